@@ -1,0 +1,386 @@
+package zallator;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.Date;
+
+/**
+ * Holds one pedido_carga row in its fields; the database methods load or act on the row keyed by
+ * seq_pedidocarga and report the outcome in RetornoBancoPedido_carga (1 done, 0 not).
+ */
+public class Pedido_carga {
+	private int seq_pedidocarga = 0;
+	private int id_localoperacao = 0;
+	private int id_empresa = 0;
+	private int id_filial = 0;
+	private int id_tipooperacao = 0;
+	private int id_modelodocumento = 0;
+	private int numero_pedido = 0;
+	private Date data_emissao = null;
+	private int id_solicitante = 0;
+	private String nome_solicitante = "";
+	private int id_contatosolicitante = 0;
+	private String nomecontato_solicitante = "";
+	private String fone_solicitante = "";
+	private String ramal_solicitante = "";
+	private int id_localcoleta = 0;
+	private String nome_localcoleta = "";
+	private String endereco_localcoleta = "";
+	private String bairro_localcoleta = "";
+	private String numero_localcoleta = "";
+	private String cep_localcoleta = "";
+	private String refer_localcoleta = "";
+	private int idcidade_localcoleta = 0;
+	private Date data_coleta = null;
+	private String horaini_coleta = "";
+	private String horafin_coleta = "";
+	private Date data_entrega = null;
+	private String horaini_entrega = "";
+	private String horafin_entrega = "";
+	private int id_destinatario = 0;
+	private String nome_destinatario = "";
+	private int idcidade_destinatario = 0;
+	private String fg_tipofrete = "";
+	private int id_tomador = 0;
+	private String nome_tomador = "";
+	private int id_naturezacarga = 0;
+	private String descricao_natureza = "";
+	/**
+	 * Money and quantity fields start at zero, but a load copies the column as read, so a SQL NULL
+	 * replaces the zero with null.
+	 */
+	private BigDecimal peso_carga = new BigDecimal(0.0);
+	private BigDecimal volume_carga = new BigDecimal(0.0);
+	private BigDecimal pesocubado_carga = new BigDecimal(0.0);
+	private BigDecimal quantidade_carga = new BigDecimal(0.0);
+	private int id_moeda = 0;
+	private int id_unidade = 0;
+	private BigDecimal valordoc_carga = new BigDecimal(0.0);
+	private BigDecimal valorcor_carga = new BigDecimal(0.0);
+	private int id_localexecucao = 0;
+	private int id_rota = 0;
+	private int id_percurso = 0;
+	private String observacao = "";
+	private int id_operador = 0;
+	private Date dt_atualiz = null;
+	private String nr_serie = "";
+	private int id_veiculo = 0;
+	private int id_motorista = 0;
+	private int id_conferente = 0;
+	private String lacre_trazeira = "";
+	private String lacre_dianteira = "";
+	private String obs_transporte = "";
+	private int id_redespacho = 0;
+	private int id_cidadefrete = 0;
+	private String fg_coleta = "";
+	private Date data_cotacao = null;
+	private BigDecimal vr_cotacao = new BigDecimal(0.0);
+	private String fg_status = "";
+	private int id_justif_cancelamento = 0;
+	private int id_oper_cancelamento = 0;
+	private Date dt_cancelamento = null;
+	private int id_contratotransp = 0;
+	private int id_emitente = 0;
+	private Date dt_destinacao = null;
+	private int id_aberturaviagem = 0;
+	private int id_veiculoprogramado = 0;
+	private int id_situacao = 0;
+	private String ds_obslogistica = "";
+	private BigDecimal km_total = new BigDecimal(0.0);
+	private String fg_pedagio_eixo = "";
+	private int id_prg_naotrac01 = 0;
+	private int id_prg_naotrac02 = 0;
+	private int id_prg_naotrac03 = 0;
+	private int id_prg_naotrac04 = 0;
+	private int id_motoristaprg = 0;
+	private int id_cidadeliberacao = 0;
+	private int id_gerenciadorarisco = 0;
+	private BigDecimal vr_pedido = new BigDecimal(0.0);
+	private int id_composicao = 0;
+	private int id_cotacao = 0;
+	private String fg_pedidoliberado = "";
+	private int id_operadorliberacao = 0;
+	private int id_justif_liberacao = 0;
+	private String ds_motivo_liberacao = "";
+	private String fg_limiteatingido = "";
+	private Date dt_liberacao = null;
+	private int id_localentrega = 0;
+	private String nome_localentrega = "";
+	private String ds_motivo_cancelamento = "";
+	private int id_prodservcustoa1 = 0;
+	private int id_prodservcustoa2 = 0;
+	private int id_prodservcustoa3 = 0;
+	private int id_prodservcustoa4 = 0;
+	private BigDecimal vr_totalcusto = new BigDecimal(0.0);
+	private Date dt_process_tecban = null;
+	private int id_unidadenegocio = 0;
+	private BigDecimal vr_prodservcustoa1 = new BigDecimal(0.0);
+	private BigDecimal vr_prodservcustoa2 = new BigDecimal(0.0);
+	private BigDecimal vr_prodservcustoa3 = new BigDecimal(0.0);
+	private BigDecimal vr_prodservcustoa4 = new BigDecimal(0.0);
+	private BigDecimal vr_prodservfrete = new BigDecimal(0.0);
+	private String fg_status_cnh = "";
+	private String nr_pedido_embarcador = "";
+
+	// ****************************************************
+	// *** FUNCOES BASICAS DO BANCO DE DADOS
+	// ****************************************************
+	// *** variaveis para retorno do banco de dados
+	private int RetornoBancoPedido_carga = 0;
+	private String Ext_cidades_arq_id_cidadeliberacao = "";
+	private String Ext_cad_cargas_arq_id_situacao = "";
+	private String Ext_filiais_arq_id_localexecucao = "";
+	private String Ext_filiais_arq_id_filial = "";
+
+	// *** Buscar Menor Arquivo do Pedido de Carga
+	public void BuscarMenorArquivoPedido_carga(int quemchama, int classificacao) {
+		Connection con = Conexao.obterConexao();
+		// Reset first so that an empty result or an error leaves 0 and the caller can tell no row
+		// was loaded.
+		RetornoBancoPedido_carga = 0;
+		String q = "";
+		q = getSelectBancoPedido_carga();
+
+		// With classificacao 0 this picks the nearest lower key: from key 50, with rows 10, 30 and
+		// 48 present, the descending order puts 48 first. Any other classificacao adds no filter
+		// or order.
+		if (classificacao == 0) {
+			q = q + "   where pedido_carga.seq_pedidocarga<'" + seq_pedidocarga + "'";
+			q = q + "   order by pedido_carga.seq_pedidocarga desc";
+		}
+
+		// The row cap is added only on back end 0 and only when chamada_varios_registro is 0;
+		// otherwise the whole result comes back and only its first row is read.
+		if (Conexao.getoper_BancoDados() == 0) {
+			if (chamada_varios_registro == 0) {
+				q = q + "  offset 0 limit 1 ";
+			}
+		}
+
+		try {
+			java.sql.Statement st = null;
+
+			if (Conexao.getoper_BancoDados() == 0) {
+				// Both branches ask for a scrollable result because rs.first() is called below,
+				// which a forward-only result set does not support.
+				st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_UPDATABLE);
+			} else {
+				st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
+			}
+			java.sql.ResultSet rs = st.executeQuery(q);
+
+			// When no row matches, every field keeps its previous value and the flag stays 0.
+			if (rs.first()) {
+				// Positions must follow the select list of getSelectBancoPedido_carga column for
+				// column; 1 to 108 are pedido_carga's own columns in field order. getInt turns SQL
+				// NULL into 0, while getString, getDate and getBigDecimal return null instead of
+				// the "" or zero defaults.
+				seq_pedidocarga =   rs.getInt(1);
+				id_localoperacao =   rs.getInt(2);
+				id_empresa =   rs.getInt(3);
+				id_filial =   rs.getInt(4);
+				id_tipooperacao =   rs.getInt(5);
+				id_modelodocumento =   rs.getInt(6);
+				numero_pedido =   rs.getInt(7);
+				data_emissao = rs.getDate(8);
+				id_solicitante =   rs.getInt(9);
+				nome_solicitante =   rs.getString(10);
+				id_contatosolicitante =   rs.getInt(11);
+				nomecontato_solicitante =   rs.getString(12);
+				fone_solicitante =   rs.getString(13);
+				ramal_solicitante =   rs.getString(14);
+				id_localcoleta =   rs.getInt(15);
+				nome_localcoleta =   rs.getString(16);
+				endereco_localcoleta =   rs.getString(17);
+				bairro_localcoleta =   rs.getString(18);
+				numero_localcoleta =   rs.getString(19);
+				cep_localcoleta =   rs.getString(20);
+				refer_localcoleta =   rs.getString(21);
+				idcidade_localcoleta =   rs.getInt(22);
+				data_coleta = rs.getDate(23);
+				horaini_coleta =   rs.getString(24);
+				horafin_coleta =   rs.getString(25);
+				data_entrega = rs.getDate(26);
+				horaini_entrega =   rs.getString(27);
+				horafin_entrega =   rs.getString(28);
+				id_destinatario =   rs.getInt(29);
+				nome_destinatario =   rs.getString(30);
+				idcidade_destinatario =   rs.getInt(31);
+				fg_tipofrete =   rs.getString(32);
+				id_tomador =   rs.getInt(33);
+				nome_tomador =   rs.getString(34);
+				id_naturezacarga =   rs.getInt(35);
+				descricao_natureza =   rs.getString(36);
+				peso_carga = rs.getBigDecimal(37);
+				volume_carga = rs.getBigDecimal(38);
+				pesocubado_carga = rs.getBigDecimal(39);
+				quantidade_carga = rs.getBigDecimal(40);
+				id_moeda =   rs.getInt(41);
+				id_unidade =   rs.getInt(42);
+				valordoc_carga = rs.getBigDecimal(43);
+				valorcor_carga = rs.getBigDecimal(44);
+				id_localexecucao =   rs.getInt(45);
+				id_rota =   rs.getInt(46);
+				id_percurso =   rs.getInt(47);
+				observacao =   rs.getString(48);
+				id_operador =   rs.getInt(49);
+				dt_atualiz = rs.getDate(50);
+				nr_serie =   rs.getString(51);
+				id_veiculo =   rs.getInt(52);
+				id_motorista =   rs.getInt(53);
+				id_conferente =   rs.getInt(54);
+				lacre_trazeira =   rs.getString(55);
+				lacre_dianteira =   rs.getString(56);
+				obs_transporte =   rs.getString(57);
+				id_redespacho =   rs.getInt(58);
+				id_cidadefrete =   rs.getInt(59);
+				fg_coleta =   rs.getString(60);
+				data_cotacao = rs.getDate(61);
+				vr_cotacao = rs.getBigDecimal(62);
+				fg_status =   rs.getString(63);
+				id_justif_cancelamento =   rs.getInt(64);
+				id_oper_cancelamento =   rs.getInt(65);
+				dt_cancelamento = rs.getDate(66);
+				id_contratotransp =   rs.getInt(67);
+				id_emitente =   rs.getInt(68);
+				dt_destinacao = rs.getDate(69);
+				id_aberturaviagem =   rs.getInt(70);
+				id_veiculoprogramado =   rs.getInt(71);
+				id_situacao =   rs.getInt(72);
+				ds_obslogistica = rs.getString(73);
+				km_total = rs.getBigDecimal(74);
+				fg_pedagio_eixo =   rs.getString(75);
+				id_prg_naotrac01 =   rs.getInt(76);
+				id_prg_naotrac02 =   rs.getInt(77);
+				id_prg_naotrac03 =   rs.getInt(78);
+				id_prg_naotrac04 =   rs.getInt(79);
+				id_motoristaprg =   rs.getInt(80);
+				id_cidadeliberacao =   rs.getInt(81);
+				id_gerenciadorarisco =   rs.getInt(82);
+				vr_pedido = rs.getBigDecimal(83);
+				id_composicao =   rs.getInt(84);
+				id_cotacao =   rs.getInt(85);
+				fg_pedidoliberado =   rs.getString(86);
+				id_operadorliberacao =   rs.getInt(87);
+				id_justif_liberacao =   rs.getInt(88);
+				ds_motivo_liberacao = rs.getString(89);
+				fg_limiteatingido =   rs.getString(90);
+				dt_liberacao = rs.getDate(91);
+				id_localentrega =   rs.getInt(92);
+				nome_localentrega =   rs.getString(93);
+				ds_motivo_cancelamento = rs.getString(94);
+				id_prodservcustoa1 =   rs.getInt(95);
+				id_prodservcustoa2 =   rs.getInt(96);
+				id_prodservcustoa3 =   rs.getInt(97);
+				id_prodservcustoa4 =   rs.getInt(98);
+				vr_totalcusto = rs.getBigDecimal(99);
+				dt_process_tecban = rs.getDate(100);
+				id_unidadenegocio =   rs.getInt(101);
+				vr_prodservcustoa1 = rs.getBigDecimal(102);
+				vr_prodservcustoa2 = rs.getBigDecimal(103);
+				vr_prodservcustoa3 = rs.getBigDecimal(104);
+				vr_prodservcustoa4 = rs.getBigDecimal(105);
+				vr_prodservfrete = rs.getBigDecimal(106);
+				fg_status_cnh =   rs.getString(107);
+				nr_pedido_embarcador =   rs.getString(108);
+				// From position 109 on, the columns are text from joined tables, read by position
+				// only, so a column added to or moved in the select shifts every value after it.
+				Ext_cidades_arq_id_cidadeliberacao =   rs.getString(109);
+				Ext_cad_cargas_arq_id_situacao =   rs.getString(110);
+				Ext_filiais_arq_id_localexecucao =   rs.getString(111);
+				Ext_filiais_arq_id_empresa =   rs.getString(112);
+				Ext_pessoas_arq_id_motoristaprg =   rs.getString(113);
+				Ext_cidades_arq_idcidade_localcoleta =   rs.getString(114);
+				Ext_abertura_viagem_arq_id_aberturaviagem =   rs.getString(115);
+				Ext_veiculos_arq_id_veiculoprogramado =   rs.getString(116);
+				Ext_filiais_arq_id_filial =   rs.getString(117);
+				Ext_filiais_arq_id_empresa =   rs.getString(118);
+				Ext_cad_cargas_arq_id_gerenciadorarisco =   rs.getString(119);
+				Ext_unidadenegocio_arq_id_unidadenegocio =   rs.getString(120);
+				Ext_veiculos_arq_id_prg_naotrac01 =   rs.getString(121);
+				Ext_rotas_arq_id_rota =   rs.getString(122);
+				Ext_pessoas_arq_id_destinatario =   rs.getString(123);
+				Ext_tipooperacao_arq_id_tipooperacao =   rs.getString(124);
+				Ext_veiculos_arq_id_prg_naotrac02 =   rs.getString(125);
+				Ext_pessoas_arq_id_motorista =   rs.getString(126);
+				Ext_percursos_arq_id_percurso =   rs.getString(127);
+				Ext_pessoas_arq_id_tomador =   rs.getString(128);
+				Ext_modelodocto_arq_id_modelodocumento =   rs.getString(129);
+				Ext_cadastrosgerais_arq_id_justif_cancelamento =   rs.getString(130);
+				Ext_veiculos_arq_id_prg_naotrac03 =   rs.getString(131);
+				Ext_pessoas_arq_id_conferente =   rs.getString(132);
+				Ext_operador_arq_id_operador =   rs.getString(133);
+				Ext_natureza_mercadoria_arq_id_naturezacarga =   rs.getString(134);
+				Ext_pessoas_arq_id_solicitante =   rs.getString(135);
+				Ext_composicao_arq_id_composicao =   rs.getString(136);
+				Ext_operador_arq_id_oper_cancelamento =   rs.getString(137);
+				Ext_veiculos_arq_id_prg_naotrac04 =   rs.getString(138);
+				Ext_pessoas_arq_id_redespacho =   rs.getString(139);
+				Ext_cidades_arq_idcidade_destinatario =   rs.getString(140);
+				Ext_moeda_arq_id_moeda =   rs.getString(141);
+				Ext_cadastrosgerais_arq_id_justif_liberacao =   rs.getString(142);
+				Ext_pessoas_contatos_arq_id_contatosolicitante =   rs.getString(143);
+				Ext_crgcotacao_arq_id_cotacao =   rs.getString(144);
+				Ext_contratotransp_arq_id_contratotransp =   rs.getString(145);
+				Ext_produtoservico_arq_id_prodservcustoa1 =   rs.getString(146);
+				Ext_cidades_arq_id_cidadefrete =   rs.getString(147);
+				Ext_produtoservico_arq_id_prodservcustoa2 =   rs.getString(148);
+				Ext_operador_arq_id_operadorliberacao =   rs.getString(149);
+				Ext_produtoservico_arq_id_prodservcustoa3 =   rs.getString(150);
+				Ext_produtoservico_arq_id_prodservcustoa4 =   rs.getString(151);
+				Ext_veiculos_arq_id_veiculo =   rs.getString(152);
+				Ext_unidade_arq_id_unidade =   rs.getString(153);
+				Ext_local_arq_id_localentrega =   rs.getString(154);
+				Ext_local_arq_id_localcoleta =   rs.getString(155);
+				Ext_pessoas_arq_id_emitente =   rs.getString(156);
+				Ext_filiais_arq_id_localoperacao =   rs.getString(157);
+				Ext_filiais_arq_id_empresa =   rs.getString(158);
+				// Set only after the last column is read, so an exception partway through leaves
+				// some fields overwritten while the flag is still 0.
+				RetornoBancoPedido_carga = 1;
+			}
+			st.close();
+			con.close();
+			rs.close();
+		} catch (java.sql.SQLException e) {
+			// Errors go to a dialog and are not rethrown; callers learn of a failure only through
+			// RetornoBancoPedido_carga staying 0.
+			javax.swing.JOptionPane.showMessageDialog(null,
+					"Pedido_carga - Erro 15 " + e.getMessage(), "Operador",
+					javax.swing.JOptionPane.ERROR_MESSAGE);
+		} catch (Exception ex) {
+			javax.swing.JOptionPane.showMessageDialog(null,
+					"Pedido_carga - Erro 16 " + ex.getMessage(), "Operador",
+					javax.swing.JOptionPane.ERROR_MESSAGE);
+		}
+	}
+
+	// *** Deletar Arquivo do Pedido de Carga
+	public void deletePedido_carga() {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoPedido_carga = 0;
+		String q = "";
+		q = q + "  delete from pedido_carga";
+		q = q + "   where pedido_carga.seq_pedidocarga='" + seq_pedidocarga + "'";
+
+		try {
+			java.sql.Statement st = con.createStatement();
+			st.executeUpdate(q);
+			// The count from executeUpdate is not checked, so the flag becomes 1 even when no row
+			// had that key.
+			RetornoBancoPedido_carga = 1;
+			st.close();
+			con.close();
+
+		} catch (java.sql.SQLException e) {
+			// As with the load, the error is shown and swallowed, leaving the flag at 0.
+			javax.swing.JOptionPane.showMessageDialog(null,
+					"Pedido_carga - Erro 7 " + e.getMessage(), "Operador",
+					javax.swing.JOptionPane.ERROR_MESSAGE);
+		} catch (Exception ex) {
+			javax.swing.JOptionPane.showMessageDialog(null,
+					"Pedido_carga - Erro 8 " + ex.getMessage(), "Operador",
+					javax.swing.JOptionPane.ERROR_MESSAGE);
+		}
+	}
+}
