@@ -369,7 +369,7 @@ public class JCargos implements ActionListener, KeyListener, MouseListener, Item
          // abre a página no navegador
          try {
         	 
-             URI uri = new URI("http://203.0.113.10", "/treinamento/cargos.html", null);
+             URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/cargos.html", null);
              uri.toURL();
              // Desktop.browse opens the default browser. Failures other than IOException, such as
              // a platform without Desktop support, reach the second handler.

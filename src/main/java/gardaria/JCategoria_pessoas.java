@@ -380,7 +380,7 @@ public class JCategoria_pessoas implements ActionListener, KeyListener,MouseList
            { public void actionPerformed(ActionEvent e)
              {try {
 
-                            URI uri = new URI("http://203.0.113.10", "/treinamento/atlcadcat.html", null);
+                            URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/atlcadcat.html", null);
                              uri.toURL(); 
                              Desktop.getDesktop().browse(uri);
                              

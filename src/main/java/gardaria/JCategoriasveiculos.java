@@ -748,7 +748,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     		new ActionListener() {
     			public void actionPerformed(ActionEvent e) {
     				try {
-    					URI uri = new URI("http://203.0.113.10", "/treinamento/Categoriasvei.html", null);
+    					URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Categoriasvei.html", null);
     					uri.toURL();
     					Desktop.getDesktop().browse(uri);
     				} catch (java.io.IOException e5) {

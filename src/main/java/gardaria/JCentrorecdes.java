@@ -363,7 +363,7 @@ MouseListener,ItemListener
               		   	{
               		   			try
               		   			{
-  	 	    		   				URI uri = new URI("http://203.0.113.10","/treinamento/Centrorecdes.html",null);
+  	 	    		   				URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/Centrorecdes.html",null);
 	 	    		   				// The result is not used. A malformed URL raises
 	 	    		   				// MalformedURLException, an IOException, and ends up in the
 	 	    		   				// first catch.

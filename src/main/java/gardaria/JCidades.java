@@ -1509,7 +1509,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         if (o == jButtonTreinamento){
             
             try{
-                URI uri = new URI("http://203.0.113.10","/treinamento/cidades.htmp", null);
+                URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/cidades.htmp", null);
 
                 uri.toURL();
 

@@ -384,7 +384,7 @@ public void criarTelaClassificacaofro(){
    public void actionPerformed(ActionEvent e) {
     try { 
 
-          URI uri = new URI("http://203.0.113.10", "/treinamento/JClassificacaofro.html", null);
+          URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/JClassificacaofro.html", null);
           // The converted URL is discarded. The call only makes a malformed address throw here,
           // before the browser is asked.
           uri.toURL();

@@ -827,7 +827,7 @@ public class JCnae implements ActionListener, KeyListener, MouseListener {
 		if (o == jButtonTreinamento) {
 			try {
 				
-				String uri1 = "http://203.0.113.10" ;
+				String uri1 = System.getProperty("help.host", "http://203.0.113.10") ;
 			    URI uri=new URI(uri1, "/treinamento/Despertar.WMA", null); 
 			    uri.toURL();
 			    // Errors from browse are shown as Erro 5. Any other failure, such as a bad URI or

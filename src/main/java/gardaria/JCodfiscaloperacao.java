@@ -754,7 +754,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         @Override
         public void actionPerformed(ActionEvent e) {
             try {
-                   java.net.URI uri = new java.net.URI("http://203.0.113.10", "/treinamento/Codfiscaloperacao.html", null);
+                   java.net.URI uri = new java.net.URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Codfiscaloperacao.html", null);
                    uri.toURL();                   
                    // IOException from the browser call shows "Erro 5"; any other exception, such
                    // as a platform without desktop browsing, shows "Erro 6".

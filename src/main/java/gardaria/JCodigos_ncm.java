@@ -406,7 +406,7 @@ public void MontagridPesquisaLookup_Codigos_ncm()
 			  try {
 			
 			  	// The multi-argument URI constructor quotes any illegal characters in the path.
-			  	URI uri = new URI("http://203.0.113.10", "/treinamento/codigos_ncm.html", null );
+			  	URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/codigos_ncm.html", null );
 				uri.toURL();
 				
 				// Desktop.browse throws IOException when no browser can be launched. Other

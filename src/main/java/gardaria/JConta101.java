@@ -349,7 +349,7 @@ public class JConta101 implements ActionListener,KeyListener,MouseListener,ItemL
     @Override
     public void actionPerformed(java.awt.event.ActionEvent e) {
            try {
-                URI uri = new URI("http://203.0.113.10", "/treinamento/JConta101.html", null);
+                URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/JConta101.html", null);
                 uri.toURL();
                 Desktop desktop = Desktop.getDesktop();
                 desktop.browse(uri);

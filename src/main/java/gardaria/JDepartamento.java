@@ -358,7 +358,7 @@ public class JDepartamento implements ActionListener,KeyListener,MouseListener,I
 		            public void actionPerformed(ActionEvent e) {	            	
 	                  // Any failure opening the browser is shown in a dialog and not propagated.
 	                  try{ 	
-		           	  URI uri = new URI("http://203.0.113.10", "/treinamento/departamentos.html", null);	  
+		           	  URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/departamentos.html", null);	  
 			          uri.toURL();
 			          Desktop.getDesktop().browse(uri);
 	                 }  

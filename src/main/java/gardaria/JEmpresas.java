@@ -2151,7 +2151,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
      if (o == jButtonTreinamento) {
 			 try {
 					 String myscript = "/treinamento/atlcademp.html";
-					 URI uri = new URI("http://203.0.113.10", myscript, null);
+					 URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), myscript, null);
 					 uri.toURL(); 
 					 java.awt.Desktop.getDesktop().browse(uri);
       

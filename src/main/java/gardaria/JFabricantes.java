@@ -320,7 +320,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 			public void actionPerformed(ActionEvent e) {				
 				try {
 					URI uri;
-					uri = new URI("http://203.0.113.10", "/treinamento/atlfabveic.html", null);					 
+					uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/atlfabveic.html", null);					 
 					uri.toURL();
 					Desktop.getDesktop().browse(uri);	
 	        	    	        	    

@@ -1090,7 +1090,7 @@ public int ValidarDDGrupo_operadores()
          // than passed on.
          try
          {
-            URI uri = new URI ("http://203.0.113.10", "/treinamento/atlcfgagf.htmp", null);
+            URI uri = new URI (System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/atlcfgagf.htmp", null);
      			      uri.toURL();
 			          Desktop.getDesktop().browse(uri);
          }catch (IOException e5)

@@ -1007,7 +1007,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
          // open the browser is shown in a dialog, not thrown.
          if (o == jButtonTreinamento ) {
             try {
-               URI uri = new URI("http://203.0.113.10", "/treinamento/Despertar.WMA", null);
+               URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Despertar.WMA", null);
                uri.toURL();
                Desktop.getDesktop().browse(uri);
             }catch(IOException e5) {

@@ -1222,7 +1222,7 @@ public class JLocaloperacao_informacao implements ActionListener,KeyListener,Mou
      		try 
      		{ 
 
-     			URI uri = new URI("http://203.0.113.10", "/treinamento/Despertar.WMA", null) ;
+     			URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Despertar.WMA", null) ;
      			uri.toURL();
 
      			Desktop.getDesktop().browse(uri);

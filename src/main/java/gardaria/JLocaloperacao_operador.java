@@ -1266,7 +1266,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
    if (o == jButtonTreinamento)
 	{
         try  {
-             URI uri = new URI("http://203.0.113.10", "/treinamento/Despertar.WMA" ,null);
+             URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Despertar.WMA" ,null);
             	uri.toURL();
                 Desktop.getDesktop().browse(uri);
                 

@@ -1545,7 +1545,7 @@ public class JLogradouros implements ActionListener,KeyListener,MouseListener {
 		Object o = e.getSource();
 		if (o == jButtonTreinamento) {
 			try	{
-			URI uri = new URI("http://203.0.113.10","/treinamento/logradouro.html", null);
+			URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/logradouro.html", null);
 			// toURL throws MalformedURLException, an IOException, when the URI cannot form a URL,
 			// so that case reaches the first catch. Desktop failures, such as an unsupported
 			// platform, reach the second.

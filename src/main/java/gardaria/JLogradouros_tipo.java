@@ -753,7 +753,7 @@ public class JLogradouros_tipo implements ActionListener,KeyListener,MouseListen
 				String caminho="";
 				caminho="/treinamento/Logradourostipo.html";
 				
-				uri = new URI("http://203.0.113.10",caminho,null);uri.toURL();
+				uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),caminho,null);uri.toURL();
 				Desktop.getDesktop().browse(uri);
 			} catch (IOException  e5) {
 				JOptionPane.showMessageDialog(null, "JOpec0004 - Erro 5 ! \n"+e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);

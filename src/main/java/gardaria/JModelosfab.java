@@ -546,7 +546,7 @@ public void criarTelaLookup_Modelosfab(){
               // An IOException from the browser shows "Erro 5". Any other failure, including a bad
               // URI or an unsupported Desktop, shows "Erro 6".
               try{
-                  URI uri = new URI( "http://203.0.113.10","/treinamento/atlfabveic.html",null );
+                  URI uri = new URI( System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/atlfabveic.html",null );
                   uri.toURL();
                   Desktop.getDesktop().browse(uri);
               }catch (IOException ioEx) {

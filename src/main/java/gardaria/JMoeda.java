@@ -825,7 +825,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
         if (o == jButtonTreinamento) {
             try {
                 URI uri = new URI(
-                        "http://203.0.113.10",
+                        System.getProperty("help.host", "http://203.0.113.10"),
                         "/treinamento/Despertar.WMA",
                         null);
                 // toURL throws when the URI cannot be turned into a URL, and the generic Exception

@@ -307,7 +307,7 @@ public class JNaturezafiscal implements ActionListener, KeyListener, MouseListen
     		try 
     	    {
     			
-  		   	    URI uri = new URI("http://203.0.113.10","/treinamento/naturezafiscal.html",null);
+  		   	    URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/naturezafiscal.html",null);
   		   	    uri.toURL();
   		   	    Desktop.getDesktop().browse(uri);      		    
     	    } catch (IOException e5)

@@ -1501,7 +1501,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         {
 				/* inicia aqui o browse */
             try {
-                URI uri = new URI("http://203.0.113.10", "/treinamento/Despertar.WMA", null);
+                URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Despertar.WMA", null);
                 uri.toURL();
 
                 // inicia o browse
@@ -1821,7 +1821,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
     {
 
         try {
-            URI uri = new URI("http://203.0.113.10", "/treinamento/Despertar.WMA", null);
+            URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Despertar.WMA", null);
             uri.toURL();
 
             // inicia o browse

@@ -764,7 +764,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		Object o = e.getSource();
 		if (o == this.jButtonTreinamento) {
 			try {
-				URI uri = new URI("http://203.0.113.10", "/treinamento/Despertar.WMA", null);
+				URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Despertar.WMA", null);
 
 				uri.toURL(); // may throw exception
 				Desktop.getDesktop().browse(uri);

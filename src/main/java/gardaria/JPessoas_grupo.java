@@ -349,7 +349,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
           // An IOException from opening the browser is reported as "Erro 5", and any other
           // exception, such as an unsupported desktop, as "Erro 6".
           try {
-            URI uri = new URI("http://203.0.113.10","/treinamento/atlgrclfr.html" , null);
+            URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/atlgrclfr.html" , null);
              uri.toURL(); // Checks if it can be converted into URL
             Desktop.getDesktop().browse(uri);
            } catch (IOException ioEx) {
@@ -483,7 +483,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
           @Override
           public void actionPerformed(ActionEvent e) {
           try {
-            URI uri = new URI("http://203.0.113.10","/treinamento/atlgrclfr.html" , null);
+            URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/atlgrclfr.html" , null);
             uri.toURL(); // Checks if it can be converted into URL
             Desktop.getDesktop().browse(uri);
            } catch (IOException ioEx) {

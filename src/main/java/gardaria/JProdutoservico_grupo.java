@@ -1167,7 +1167,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 					   // IOException, is reported as "Erro 6". toURL() is called only for its
 					   // checks and its result is discarded, so a MalformedURLException is
 					   // reported as "Erro 5".
-					   URI uri = new URI("http://203.0.113.10", "/treinamento/Produtoservico_grupo.html", null);
+					   URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Produtoservico_grupo.html", null);
 					   uri.toURL();
 					   Desktop.getDesktop().browse(uri);
 		          }

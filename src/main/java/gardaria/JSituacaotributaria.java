@@ -478,7 +478,7 @@ public class JSituacaotributaria implements ActionListener,KeyListener,MouseList
 			{ 
 				try 
 				{
-					java.net.URI uri = new java.net.URI("http://203.0.113.10", "/treinamento/situacaotributaria.html",null);
+					java.net.URI uri = new java.net.URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/situacaotributaria.html",null);
 					// toURL() throws MalformedURLException, which is an IOException and shows
 					// "Erro 5", when the URI cannot become a URL. Failures from browse, such as an
 					// unsupported desktop, end in "Erro 6".

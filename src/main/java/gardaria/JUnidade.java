@@ -329,7 +329,7 @@ implements ActionListener, KeyListener, MouseListener, ItemListener {
         	jButtonTreinamento.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {	
 				try {
-					URI uri = new URI("http://203.0.113.10",
+					URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),
 					"/treinamento/unidade.html",
 					null);
 					uri.toURL();

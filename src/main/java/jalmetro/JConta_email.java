@@ -531,7 +531,7 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
          jButtonTreinamento.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 try {
-                    URI uri = new URI("http://203.0.113.10", "/treinamento/Conta_email.html", null);
+                    URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/Conta_email.html", null);
                     // toURL is called only for its checks and its result is dropped. A malformed
                     // URL throws MalformedURLException, an IOException, and shows Erro 5.
                     uri.toURL();

@@ -359,7 +359,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
         jButtonTreinamento.addActionListener(new ActionListener() {
        		public void actionPerformed(ActionEvent e) {
        			try {
-					URI uri = new URI("http://203.0.113.10","/treinamento/banco.html",null);
+					URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/banco.html",null);
 				   	uri.toURL();
 				   	Desktop.getDesktop().browse(uri);
 				} catch (IOException e5) {                		

@@ -353,7 +353,7 @@ public class JCad_financeiros implements ActionListener, KeyListener, MouseListe
 			public void actionPerformed(ActionEvent e)
 			{
 				try{
-					URI uri = new URI("http://203.0.113.10", "/treinamento/atlcad_financeiro.html", null); 
+					URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"), "/treinamento/atlcad_financeiro.html", null); 
                     // The URL is not used, but toURL throws if the URI cannot form one, which
                     // stops before browse and shows the error dialog.
                     uri.toURL();

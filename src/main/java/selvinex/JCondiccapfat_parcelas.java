@@ -400,7 +400,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     				 public void actionPerformed( ActionEvent e )
     				 {
     					try { 	
-    						 URI uri = new URI("http://203.0.113.10","/treinamento/condiccapfat_parcelas.html",null);
+    						 URI uri = new URI(System.getProperty("help.host", "http://203.0.113.10"),"/treinamento/condiccapfat_parcelas.html",null);
  							 // toURL throws before browse on a URI it cannot turn into a URL. A
  							 // MalformedURLException is an IOException and shows as "Erro 5".
  							 uri.toURL();

@@ -42,8 +42,8 @@ public class Conexao {
                 Class.forName("org.postgresql.Driver");
 
                 //CAMINHO DO BANCO DE DADOS,NOME DO USUÁRIO DO BANCO E A SENHA
-                String url = "jdbc:postgresql://203.0.113.10:5432/banco"; //caminho do banco de dados
-                con = DriverManager.getConnection(url, "DB_USER", "DB_PASSWORD"); //nome do usuário do bando de dados e a senha
+                String url = System.getProperty("db.url", "jdbc:postgresql://203.0.113.10:5432/banco"); //caminho do banco de dados
+                con = DriverManager.getConnection(url, System.getProperty("db.user", "DB_USER"), System.getProperty("db.password", "DB_PASSWORD")); //nome do usuário do bando de dados e a senha
                 status = ("conexao aberta  ");
 
             } catch (SQLException e) {

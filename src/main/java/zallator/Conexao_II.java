@@ -39,8 +39,8 @@ public class Conexao_II {
 		
 		try {
 			Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
-			String url = "jdbc:sqlserver://192.168.1.7:1433;databaseName=G8BD";
-			con = DriverManager.getConnection(url, "sa", "DB_PASSWORD_PLACEHOLDER");
+			String url = System.getProperty("db2.url", "jdbc:sqlserver://192.168.1.7:1433;databaseName=G8BD");
+			con = DriverManager.getConnection(url, System.getProperty("db2.user", "sa"), System.getProperty("db2.password", "DB_PASSWORD_PLACEHOLDER"));
 			status = "conexao aberta  ";
 		} catch (SQLException e1) {
 			JOptionPane.showMessageDialog(null,

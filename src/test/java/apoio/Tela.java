@@ -1,0 +1,133 @@
+package apoio;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import sysweb.Validacao;
+import zallator.Operador;
+
+/**
+ * Test helper: answers every JOptionPane the screens open (first option, so "Sim" to a confirm) and
+ * records its message; reaches a screen's private fields; runs clicks on the event thread; opens a
+ * session as a successful login leaves it; runs SQL on the test database.
+ */
+public final class Tela {
+
+    public static final List<String> mensagens = new CopyOnWriteArrayList<>();
+
+    static {
+        Thread vigia = new Thread(() -> {
+            while (true) {
+                try {
+                    Thread.sleep(40);
+                    SwingUtilities.invokeAndWait(Tela::responderDialogos);
+                } catch (Exception e) {
+                    // keep watching
+                }
+            }
+        }, "responde-dialogos");
+        vigia.setDaemon(true);
+        vigia.start();
+    }
+
+    private Tela() {
+    }
+
+    private static void responderDialogos() {
+        for (Window w : Window.getWindows()) {
+            if (!(w instanceof JDialog) || !w.isShowing()) {
+                continue;
+            }
+            JOptionPane pane = procurar(w, JOptionPane.class);
+            if (pane == null) {
+                continue;
+            }
+            mensagens.add(String.valueOf(pane.getMessage()).trim());
+            Object[] opcoes = pane.getOptions();
+            pane.setValue(opcoes != null && opcoes.length > 0 ? opcoes[0] : Integer.valueOf(JOptionPane.OK_OPTION));
+            w.dispose();
+        }
+    }
+
+    private static <T> T procurar(Container c, Class<T> tipo) {
+        for (Component filho : c.getComponents()) {
+            if (tipo.isInstance(filho)) {
+                return tipo.cast(filho);
+            }
+            if (filho instanceof Container) {
+                T achado = procurar((Container) filho, tipo);
+                if (achado != null) {
+                    return achado;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The value of a screen's (private) field. */
+    @SuppressWarnings("unchecked")
+    public static <T> T campo(Object tela, String nome) {
+        try {
+            Field f = tela.getClass().getDeclaredField(nome);
+            f.setAccessible(true);
+            return (T) f.get(tela);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs a piece of screen work on the event thread and waits for it, dialogs included. */
+    public static void naTela(Runnable r) {
+        try {
+            SwingUtilities.invokeAndWait(r);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void clicar(Object tela, String botao) {
+        AbstractButton b = campo(tela, botao);
+        naTela(b::doClick);
+    }
+
+    /** Sets the session as a successful login does: the user and the operator row it found. */
+    public static void entrar(int codigoOperador) {
+        new Validacao().setUsuario("teste@exemplo.com");
+        Operador operador = new Operador();
+        operador.setoper_codigo(codigoOperador);
+        operador.BuscarOperador(0);
+    }
+
+    public static Connection banco() throws SQLException {
+        return DriverManager.getConnection(System.getProperty("db.url"), System.getProperty("db.user"),
+                System.getProperty("db.password"));
+    }
+
+    public static void sql(String... comandos) throws SQLException {
+        try (Connection c = banco(); Statement s = c.createStatement()) {
+            for (String comando : comandos) {
+                s.execute(comando);
+            }
+        }
+    }
+
+    public static String valor(String consulta) throws SQLException {
+        try (Connection c = banco(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery(consulta)) {
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+}
