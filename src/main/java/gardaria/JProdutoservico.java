@@ -3099,6 +3099,107 @@ private void DesativaFormProdutoservico()
 }
 
 /**
+ * Copies every form field into Produtoservico_2, the inverse of BuscarProdutoservico. An empty
+ * numeric field becomes 0; each flag comes from its string mirror.
+ */
+private void AtualizarTelaBufferProdutoservico()
+{
+   Produtoservico_2.setseqprodutoservico(Formseqprodutoservico.getText().length() == 0 ? 0 : Integer.parseInt(Formseqprodutoservico.getText()));
+   Produtoservico_2.setdescricao(Formdescricao.getText());
+   Produtoservico_2.setidtplanogerencial(Formidtplanogerencial.getText().length() == 0 ? 0 : Integer.parseInt(Formidtplanogerencial.getText()));
+   Produtoservico_2.setidtcentrorecdes(Formidtcentrorecdes.getText().length() == 0 ? 0 : Integer.parseInt(Formidtcentrorecdes.getText()));
+   Produtoservico_2.setidtempresa(Formidtempresa.getText().length() == 0 ? 0 : Integer.parseInt(Formidtempresa.getText()));
+   Produtoservico_2.setidtoper(Formidtoper.getText().length() == 0 ? 0 : Integer.parseInt(Formidtoper.getText()));
+   Produtoservico_2.setdtaatu((java.util.Date) Formdtaatu.getValue(), 0);
+   Produtoservico_2.setidtnatureza(Formidtnatureza.getText().length() == 0 ? 0 : Integer.parseInt(Formidtnatureza.getText()));
+   Produtoservico_2.setidt_unidade(Formidt_unidade.getText().length() == 0 ? 0 : Integer.parseInt(Formidt_unidade.getText()));
+   Produtoservico_2.setidt_prodservgrupo(Formidt_prodservgrupo.getText().length() == 0 ? 0 : Integer.parseInt(Formidt_prodservgrupo.getText()));
+   Produtoservico_2.setidt_imagem(Formidt_imagem.getText().length() == 0 ? 0 : Integer.parseInt(Formidt_imagem.getText()));
+   Produtoservico_2.setcontrole_estoque(Formcontrole_estoque.getText());
+   Produtoservico_2.setcodigo_fabricante(Formcodigo_fabricante.getText());
+   Produtoservico_2.setclasse_produto(Formclasse_produto.getText());
+   Produtoservico_2.setidt_grandeza(Formidt_grandeza.getText().length() == 0 ? 0 : Integer.parseInt(Formidt_grandeza.getText()));
+   Produtoservico_2.setminimo(Formminimo.getText().length() == 0 ? 0 : Integer.parseInt(Formminimo.getText()));
+   Produtoservico_2.setmaximo(Formmaximo.getText().length() == 0 ? 0 : Integer.parseInt(Formmaximo.getText()));
+   Produtoservico_2.setvencimentofaixa(Formvencimentofaixa.getText().length() == 0 ? 0 : Integer.parseInt(Formvencimentofaixa.getText()));
+   Produtoservico_2.setqtdgarantia(Formqtdgarantia.getText().length() == 0 ? 0 : Integer.parseInt(Formqtdgarantia.getText()));
+   Produtoservico_2.setidt_grandezagarantia(Formidt_grandezagarantia.getText().length() == 0 ? 0 : Integer.parseInt(Formidt_grandezagarantia.getText()));
+   Produtoservico_2.setvencimentogarantia(Formvencimentogarantia.getText().length() == 0 ? 0 : Integer.parseInt(Formvencimentogarantia.getText()));
+   Produtoservico_2.setfg_requisicaomateriais(Formfg_requisicaomateriais.getText());
+   Produtoservico_2.setfg_exportou(Formfg_exportou.getText());
+   Produtoservico_2.setdt_exportacao((java.util.Date) Formdata_inclusao.getValue(), 0);
+   Produtoservico_2.setid_operador_export(Formid_operador_export.getText().length() == 0 ? 0 : Integer.parseInt(Formid_operador_export.getText()));
+   Produtoservico_2.setnm_arquivoexportacao(Formnm_arquivoexportacao.getText());
+   Produtoservico_2.setid_tp_produtoservico(Formid_tp_produtoservico.getText().length() == 0 ? 0 : Integer.parseInt(Formid_tp_produtoservico.getText()));
+   Produtoservico_2.setid_codigo_ncm(Formid_codigo_ncm.getText().length() == 0 ? 0 : Integer.parseInt(Formid_codigo_ncm.getText()));
+   Produtoservico_2.setid_contadebito(Formid_contadebito.getText().length() == 0 ? 0 : Integer.parseInt(Formid_contadebito.getText()));
+   Produtoservico_2.setid_contacredito(Formid_contacredito.getText().length() == 0 ? 0 : Integer.parseInt(Formid_contacredito.getText()));
+   Produtoservico_2.setnr_anp(Formnr_anp.getText().length() == 0 ? 0 : Integer.parseInt(Formnr_anp.getText()));
+   Produtoservico_2.setnr_codif(Formnr_codif.getText());
+   Produtoservico_2.settp_vencimento(Formtp_vencimento.getText());
+   Produtoservico_2.setfg_aplic_filial(Formfg_aplic_filial.getText());
+   Produtoservico_2.setqt_diasciclo(Formqt_diasciclo.getText().length() == 0 ? 0 : Integer.parseInt(Formqt_diasciclo.getText()));
+   Produtoservico_2.setqt_diastolerancia(Formqt_diastolerancia.getText().length() == 0 ? 0 : Integer.parseInt(Formqt_diastolerancia.getText()));
+   Produtoservico_2.setds_anp(Formds_anp.getText());
+   Produtoservico_2.setds_detalhada(Formobservacao.getText());
+   Produtoservico_2.setvr_concentracao(Formvr_concentracao.getValor());
+   Produtoservico_2.setvr_densidade(Formvr_densidade.getValor());
+   Produtoservico_2.setds_codigo_anterior_sped(Formds_codigo_anterior_sped.getText());
+   Produtoservico_2.setds_anterior_sped(Formds_anterior_sped.getText());
+   Produtoservico_2.setdt_inicial_sped((java.util.Date) Formdt_inicial_sped.getValue(), 0);
+   Produtoservico_2.setdt_final_sped((java.util.Date) Formdt_final_sped.getValue(), 0);
+   Produtoservico_2.setnr_ebs(Formnr_ebs.getText().length() == 0 ? 0 : Integer.parseInt(Formnr_ebs.getText()));
+   Produtoservico_2.setnr_servico_ebs(Formnr_servico_ebs.getText().length() == 0 ? 0 : Integer.parseInt(Formnr_servico_ebs.getText()));
+   Produtoservico_2.setfg_anp(indicadorAMP);
+   Produtoservico_2.setfg_aplic_empresa(Padrao);
+   Produtoservico_2.setfg_obrigamovtomat(Epi_estoque);
+   Produtoservico_2.setfg_aplic_veiculo(VeiculosEquipamentos);
+   Produtoservico_2.setfg_aplic_equipamento(ProtecaoIndividual);
+   Produtoservico_2.setfg_notificavencimento(VencimentoDocumentos);
+   Produtoservico_2.setfg_aplic_parceiro(ClientesFornecedores);
+   Produtoservico_2.setfg_aplic_natcarga(NaturezaCarga);
+   Produtoservico_2.setfg_aplic_rota(Rota);
+   Produtoservico_2.setfg_exportapolicia(PoliciaFederal);
+   Produtoservico_2.setidtativo(Ativo.equals("1") ? 1 : 2);
+   Produtoservico_2.setfg_bloqueiamovto(BloqueiaEmissao);
+   Produtoservico_2.setfg_controlavencimento(VencimentoItem);
+}
+
+/**
+ * New-entry mode: the key and the id fields can be typed, the lookup descriptions and the
+ * operator fields stay read-only.
+ */
+private void HabilitaFormProdutoservico()
+{
+   Formseqprodutoservico.setEditable(true);
+   Formdescricao.setEditable(true);
+   Formidtplanogerencial.setEditable(true);
+   Formidtcentrorecdes.setEditable(true);
+   Formidtempresa.setEditable(true);
+   Formidtnatureza.setEditable(true);
+   Formidt_unidade.setEditable(true);
+   Formidt_prodservgrupo.setEditable(true);
+   Formidt_grandeza.setEditable(true);
+   Formid_tp_produtoservico.setEditable(true);
+   Formid_codigo_ncm.setEditable(true);
+   Formid_contadebito.setEditable(true);
+   Formid_contacredito.setEditable(true);
+   Formidtoper.setEditable(false);
+   Formoper_nome.setEditable(false);
+   Formdtaatu.setEnabled(true);
+   Formdt_inicial_sped.setEnabled(true);
+   Formdt_final_sped.setEnabled(true);
+   Formplanodecontas_arq_id_contadebito.setEditable(false);
+   Formcodigos_ncm_arq_id_codigo_ncm.setEditable(false);
+   Formempresas_arq_idtempresa.setEditable(false);
+   Formoperador_arq_idtoper.setEditable(false);
+   Formprodutoservico_grupo_arq_idt_prodservgrupo.setEditable(false);
+   Formplano_gerencial_arq_idtplanogerencial.setEditable(false);
+   Formunidade_arq_idt_unidade.setEditable(false);
+   Formcentrorecdes_arq_idtcentrorecdes.setEditable(false);
+}
+
+/**
  * Keeps the NCM id and description read-only so they change only through the lookup.
  */
 private void DesativaFormCodigos_ncm_arq_id_codigo_ncm() 

@@ -1345,7 +1345,7 @@ public class MenuCadastro extends JFrame {
 			getJPessoas.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJPessoas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					
+					new zallator.JPessoas().criarTelaPessoas();
 					
 				}
 			});
@@ -1438,6 +1438,7 @@ public class MenuCadastro extends JFrame {
 			getJEspecificacao_manutencao.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJEspecificacao_manutencao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
+					new zallator.JEspecificacao_manutencao().criarTelaEspecificacao_manutencao();
 				}
 			});
 		}

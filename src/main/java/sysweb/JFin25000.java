@@ -1,5 +1,6 @@
 package sysweb;
 
+import zallator.Conexao;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.GridLayout;

@@ -1,5 +1,6 @@
 package sysweb;
 
+import zallator.Conexao;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.sql.Connection;

@@ -1,5 +1,6 @@
 package sysweb;
 
+import zallator.Conexao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;

@@ -1,4 +1,5 @@
 package sysweb;
+import zallator.Conexao;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.HashMap;

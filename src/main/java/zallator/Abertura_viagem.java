@@ -613,11 +613,60 @@ public class Abertura_viagem {
 					"Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_status, taking the current
+	// value as the query parameter; RetornoBancoAbertura_viagem is 1 only when a row was read.
+	private void LerVizinhoAbertura_viagem(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoAbertura_viagem = 0;
+		String q = getSelectBancoAbertura_viagem() + ordem;
+		if (Conexao.getoper_BancoDados() == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				seq_aberturaviagem  = rs.getInt(1);
+				id_codempresa  = rs.getInt(2);
+				fg_status  = rs.getString(3);
+				id_localoperacao  = rs.getInt(4);
+				id_filial  = rs.getInt(5);
+				id_modelo  = rs.getInt(6);
+				numero  = rs.getInt(7);
+				dt_abertura= rs.getDate(8);
+				observacao  = rs.getString(9);
+				id_veiculo  = rs.getInt(10);
+				id_colaborador  = rs.getInt(11);
+				id_transportador  = rs.getInt(12);
+				dt_inicio= rs.getDate(13);
+				dt_final= rs.getDate(14);
+				fg_aprovacao  = rs.getString(15);
+				dt_atualiz= rs.getDate(16);
+				id_operador  = rs.getInt(17);
+				id_contacorrente  = rs.getInt(18);
+				id_operador_fechamento  = rs.getInt(19);
+				id_operador_abertura  = rs.getInt(20);
+				id_tipoviagem  = rs.getInt(21);
+				id_fechamento_agregado  = rs.getInt(22);
+				id_composicao  = rs.getInt(23);
+				RetornoBancoAbertura_viagem = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Abertura_viagem - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Abertura_viagem - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 	public void BuscarMaiorArquivoAbertura_viagem(int quemchama, int classificacao) {
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoAbertura_viagem(classificacao == 0 ? "   where abertura_viagem.seq_aberturaviagem > ?   order by abertura_viagem.seq_aberturaviagem" : "   where abertura_viagem.fg_status > ?   order by abertura_viagem.fg_status", classificacao == 0 ? (Object) seq_aberturaviagem : fg_status, 13);
 	}
 	public void BuscarMenorArquivoAbertura_viagem(int quemchama, int classificacao) {
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoAbertura_viagem(classificacao == 0 ? "   where abertura_viagem.seq_aberturaviagem < ?   order by abertura_viagem.seq_aberturaviagem desc" : "   where abertura_viagem.fg_status < ?   order by abertura_viagem.fg_status desc", classificacao == 0 ? (Object) seq_aberturaviagem : fg_status, 15);
 	}
 
 	public void deleteAbertura_viagem() {

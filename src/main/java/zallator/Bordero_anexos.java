@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -218,7 +219,7 @@ public class Bordero_anexos {
     q  = q +"bordero_anexos.dt_atu,";
     q  = q +"bordero_anexos.id_arquivo_foto";
     q  = q +", bordero_arq_id_bordero.descricao ";
-    q  = q +", operador_arq_id_operador.descricao ";
+    q  = q +", operador_arq_id_operador.oper_nome ";
    	q  = q + " from bordero_anexos";
     // These are left joins, so a missing bordero or operador still returns the anexo row. Its
     // description comes back null, and the getters turn that into "".
@@ -383,12 +384,48 @@ public void FimArquivoBordero_anexos(int quemchama,int classificacao){
    }
  }
 
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by ds_descricao, taking the current
+	// value as the query parameter; RetornoBancoBordero_anexos is 1 only when a row was read.
+	private void LerVizinhoBordero_anexos(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoBordero_anexos = 0;
+		String q = getSelectBancoBordero_anexos() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				seq_bordero_anexo  = rs.getInt(1);
+				id_bordero  = rs.getInt(2);
+				ds_descricao  = rs.getString(3);
+				ds_caminho  = rs.getString(4);
+				ds_anexo  = rs.getString(5);
+				id_operador  = rs.getInt(6);
+				dt_atu  = rs.getDate(7);
+				id_arquivo_foto  = rs.getInt(8);
+				Ext_bordero_arq_id_bordero  = rs.getString(9);
+				Ext_operador_arq_id_operador  = rs.getString(10);
+				RetornoBancoBordero_anexos = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Bordero_anexos - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Bordero_anexos - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 public void BuscarMaiorArquivoBordero_anexos(int quemchama,int classificacao){
-   throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoBordero_anexos(classificacao == 0 ? "   where bordero_anexos.seq_bordero_anexo > ?   order by bordero_anexos.seq_bordero_anexo" : "   where bordero_anexos.ds_descricao > ?   order by bordero_anexos.ds_descricao", classificacao == 0 ? (Object) seq_bordero_anexo : ds_descricao, 13);
 }
 
 public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
-   throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoBordero_anexos(classificacao == 0 ? "   where bordero_anexos.seq_bordero_anexo < ?   order by bordero_anexos.seq_bordero_anexo desc" : "   where bordero_anexos.ds_descricao < ?   order by bordero_anexos.ds_descricao desc", classificacao == 0 ? (Object) seq_bordero_anexo : ds_descricao, 15);
 }
 
    public void deleteBordero_anexos(){

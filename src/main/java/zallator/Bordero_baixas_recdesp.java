@@ -2,6 +2,7 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -240,7 +241,7 @@ public   class    Bordero_baixas_recdesp   {
     	q = q + "bordero_baixas_recdesp.id_produtoservico," ;
     	q = q + "bordero_baixas_recdesp.fg_receitadespesa" ;    
     	q = q + ", bordero_baixas_arq_id_bordero_baixas.descricao " ;
-    	q = q + ", operador_arq_id_operador.descricao " ;
+    	q = q + ", operador_arq_id_operador.oper_nome " ;
     	q = q + ", produtoservico_arq_id_produtoservico.descricao " ;    
     	q = q + " from bordero_baixas_recdesp" ;    
     	q = q + "  left  join bordero_baixas as bordero_baixas_arq_id_bordero_baixas on bordero_baixas_recdesp.id_bordero_baixas = bordero_baixas_arq_id_bordero_baixas.seq_bordero_baixas" ;
@@ -431,15 +432,51 @@ public   class    Bordero_baixas_recdesp   {
 
 
 
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_receitadespesa, taking the current
+	// value as the query parameter; RetornoBancoBordero_baixas_recdesp is 1 only when a row was read.
+	private void LerVizinhoBordero_baixas_recdesp(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoBordero_baixas_recdesp = 0;
+		String q = getSelectBancoBordero_baixas_recdesp() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				seq_bordero_baixas_recdesp  = rs.getInt( 1 );
+				id_bordero_baixas  = rs.getInt( 2 );
+				vr_recdes  = rs.getBigDecimal( 3 );
+				dt_atu  = rs.getDate( 4 );
+				id_operador  = rs.getInt( 5 );
+				id_produtoservico  = rs.getInt( 6 );
+				fg_receitadespesa  = rs.getString( 7 );
+				Ext_bordero_baixas_arq_id_bordero_baixas  = rs.getString( 8 );
+				Ext_operador_arq_id_operador  = rs.getString( 9 );
+				Ext_produtoservico_arq_id_produtoservico  = rs.getString( 10 );
+				RetornoBancoBordero_baixas_recdesp = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Bordero_baixas_recdesp - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Bordero_baixas_recdesp - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
     public void BuscarMaiorArquivoBordero_baixas_recdesp(int quemchama,  int classificacao )
     {
-        throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoBordero_baixas_recdesp(classificacao == 0 ? "   where bordero_baixas_recdesp.seq_bordero_baixas_recdesp > ?   order by bordero_baixas_recdesp.seq_bordero_baixas_recdesp" : "   where bordero_baixas_recdesp.fg_receitadespesa > ?   order by bordero_baixas_recdesp.fg_receitadespesa", classificacao == 0 ? (Object) seq_bordero_baixas_recdesp : fg_receitadespesa, 13);
     }
 
 
     public void BuscarMenorArquivoBordero_baixas_recdesp(int quemchama,  int classificacao )
     {
-        throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoBordero_baixas_recdesp(classificacao == 0 ? "   where bordero_baixas_recdesp.seq_bordero_baixas_recdesp < ?   order by bordero_baixas_recdesp.seq_bordero_baixas_recdesp desc" : "   where bordero_baixas_recdesp.fg_receitadespesa < ?   order by bordero_baixas_recdesp.fg_receitadespesa desc", classificacao == 0 ? (Object) seq_bordero_baixas_recdesp : fg_receitadespesa, 15);
     }
 
 

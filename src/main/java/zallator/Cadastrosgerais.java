@@ -2,6 +2,8 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Date;
@@ -15,6 +17,8 @@ import sysweb.Validacao;
  * String setters store the value upper-cased and trimmed.
  */
 public class Cadastrosgerais {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Cadastrosgeraisnomecad = "Cadastro";
                 private int seq_cadastro = 0;
                 private String descricao = "";
                 /**
@@ -23,6 +27,7 @@ public class Cadastrosgerais {
                 private BigDecimal tipocadastro = new BigDecimal(0.0);
                 private String movto_servicopendente = "";
                 private String aberturaos = "";
+                private Date data_cadastro = null;
                 private int idt_operador = 0;
                 private Date dtaatu = null;
                 private String ativo = "";
@@ -37,7 +42,24 @@ private String operadorSistema_ext ="";
 private String ext_razaosocial ="";
 
 public void   limpa_variavelCadastrosgerais(){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+seq_cadastro = 0;
+descricao = "";
+tipocadastro = new BigDecimal(0.0);
+movto_servicopendente = "";
+aberturaos = "";
+data_cadastro = null;
+idt_operador = 0;
+dtaatu = null;
+ativo = "";
+idt_empresa = 0;
+fg_aberta = "";
+fg_fechada = "";
+fg_cancelada = "";
+ds_codigo_cancelamento = "";
+RetornoBancoCadastrosgerais = 0;
+FormataData = "";
+operadorSistema_ext ="";
+ext_razaosocial ="";
 }
     public String getext_razaosocial(){
         // Null and "" both come back as "", so callers never receive null from these getters.
@@ -72,7 +94,7 @@ throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be res
             return aberturaos.trim();
         }
     public Date getdata_cadastro(){
-        throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+        return data_cadastro;
         }
     public int getidt_operador(){
         return idt_operador;
@@ -136,7 +158,13 @@ throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be res
         }
 
 public void setdata_cadastro(Date data, int tipo){
-        throw new Error("Unresolved compilation problems: \n\tdata_cadastro cannot be resolved or is not a field\n\tdata_cadastro cannot be resolved or is not a field\n\tdata_cadastro cannot be resolved or is not a field\n");
+        data_cadastro = data;
+        if (tipo == 1){
+        FormataData = Validacao.formato_usuario_data.format(data_cadastro);
+        } // fim tipo
+        else{
+        FormataData = Validacao.formato_postgres_data.format(data_cadastro);
+        } // fim (else)tipo
     }
     public void setidt_operador(int idt_operador){
             this.idt_operador = idt_operador;
@@ -218,20 +246,72 @@ return  q;
   }
 
 
+// Runs a select built on getSelectBancoCadastrosgerais() with at most one parameter and loads the
+// first row it returns; RetornoBancoCadastrosgerais is 1 only when a row was read.
+private void LerCadastrosgerais(String q, Object valor, int erro){
+		Connection con = Conexao.obterConexao();
+		RetornoBancoCadastrosgerais = 0;
+		if (Conexao.getoper_BancoDados() == 0) {
+		q+="  offset 0 limit 1 ";
+		}
+		try{
+			PreparedStatement st = con.prepareStatement(q);
+			if (valor != null) {
+			st.setObject(1, valor);
+			}
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+			seq_cadastro = rs.getInt(1);
+			descricao = rs.getString(2);
+			tipocadastro = rs.getBigDecimal(3);
+			movto_servicopendente = rs.getString(4);
+			aberturaos = rs.getString(5);
+			data_cadastro = rs.getDate(6);
+			idt_operador = rs.getInt(7);
+			dtaatu = rs.getDate(8);
+			ativo = rs.getString(9);
+			idt_empresa = rs.getInt(10);
+			fg_aberta = rs.getString(11);
+			fg_fechada = rs.getString(12);
+			fg_cancelada = rs.getString(13);
+			ds_codigo_cancelamento = rs.getString(14);
+			operadorSistema_ext = rs.getString(15);
+			ext_razaosocial = rs.getString(16);
+			RetornoBancoCadastrosgerais = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		}
+		catch (SQLException eSql) {
+		  JOptionPane.showMessageDialog(null,"Cadastrosgerais - Erro "+erro+" "+eSql.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}
+		catch (java.lang.Exception e) {
+		  JOptionPane.showMessageDialog(null,"Cadastrosgerais - Erro "+(erro+1)+" "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}
+}
 public void BuscarCadastrosgerais(int tipo){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.seq_cadastro=?", seq_cadastro, 5);
 }
 public void InicioArquivoCadastrosgerais(int tipo, int ordem){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+(ordem == 0 ? "   order by cadastrosgerais.seq_cadastro" : "   order by cadastrosgerais.descricao"), null, 9);
 }
 public void FimArquivoCadastrosgerais(int tipo, int ordem){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+(ordem == 0 ? "   order by cadastrosgerais.seq_cadastro desc" : "   order by cadastrosgerais.descricao desc"), null, 11);
 }
 public void BuscarMaiorArquivoCadastrosgerais(int tipo, int ordem){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+		if (ordem == 0) {
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.seq_cadastro>?   order by cadastrosgerais.seq_cadastro", seq_cadastro, 13);
+		} else {
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.descricao>?   order by cadastrosgerais.descricao", descricao, 13);
+		}
 }
 public void BuscarMenorArquivoCadastrosgerais(int tipo, int ordem){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+		if (ordem == 0) {
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.seq_cadastro<?   order by cadastrosgerais.seq_cadastro desc", seq_cadastro, 15);
+		} else {
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.descricao<?   order by cadastrosgerais.descricao desc", descricao, 15);
+		}
 }
 public void deleteCadastrosgerais(){
 		Connection con = Conexao.obterConexao();
@@ -259,10 +339,66 @@ public void deleteCadastrosgerais(){
 		  JOptionPane.showMessageDialog(null,"Cadastrosgerais - Erro 8 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 }
+// Sets the twelve values in the column order of the insert and the update; the 13th parameter is
+// data_cadastro in the insert and the key in the update (an update keeps the creation date).
+private void GravarCadastrosgerais(PreparedStatement st) throws SQLException{
+		st.setString(1, descricao);
+		st.setBigDecimal(2, tipocadastro);
+		st.setString(3, movto_servicopendente);
+		st.setString(4, aberturaos);
+		st.setInt(5, idt_operador);
+		st.setDate(6, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
+		st.setString(7, ativo);
+		st.setInt(8, idt_empresa);
+		st.setString(9, fg_aberta);
+		st.setString(10, fg_fechada);
+		st.setString(11, fg_cancelada);
+		st.setString(12, ds_codigo_cancelamento);
+}
 public void incluirCadastrosgerais(int tipo){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+		Connection con = Conexao.obterConexao();
+		RetornoBancoCadastrosgerais = 0;
+		String q="  insert into cadastrosgerais (descricao, tipocadastro, movto_servicopendente, aberturaos, idt_operador, dtaatu,"
+		        +" ativo, idt_empresa, fg_aberta, fg_fechada, fg_cancelada, ds_codigo_cancelamento, data_cadastro) values (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+		try{
+			PreparedStatement st = con.prepareStatement(q, new String[] {"seq_cadastro"});
+			GravarCadastrosgerais(st);
+			st.setDate(13, data_cadastro == null ? null : new java.sql.Date(data_cadastro.getTime()));
+			st.executeUpdate();
+			ResultSet rsid = st.getGeneratedKeys();
+			RetornoBancoCadastrosgerais = 1;
+			if (rsid.next()){
+			seq_cadastro = rsid.getInt(1);
+			}
+			st.close();
+			con.close();
+		}
+		catch (SQLException eSql) {
+		  JOptionPane.showMessageDialog(null,"Cadastrosgerais - Erro 3 "+eSql.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}
+		catch (java.lang.Exception e) {
+		  JOptionPane.showMessageDialog(null,"Cadastrosgerais - Erro 4 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}
 }
 public void AlterarCadastrosgerais(int tipo){
-throw new Error("Unresolved compilation problem: \n\tdata_cadastro cannot be resolved to a variable\n");
+		Connection con = Conexao.obterConexao();
+		RetornoBancoCadastrosgerais = 0;
+		String q="  update cadastrosgerais set descricao=?, tipocadastro=?, movto_servicopendente=?, aberturaos=?, idt_operador=?, dtaatu=?,"
+		        +" ativo=?, idt_empresa=?, fg_aberta=?, fg_fechada=?, fg_cancelada=?, ds_codigo_cancelamento=?   where cadastrosgerais.seq_cadastro=?";
+		try{
+			PreparedStatement st = con.prepareStatement(q);
+			GravarCadastrosgerais(st);
+			st.setInt(13, seq_cadastro);
+			st.executeUpdate();
+			RetornoBancoCadastrosgerais = 1;
+			st.close();
+			con.close();
+		}
+		catch (SQLException eSql) {
+		  JOptionPane.showMessageDialog(null,"Cadastrosgerais - Erro 1 "+eSql.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}
+		catch (java.lang.Exception e) {
+		  JOptionPane.showMessageDialog(null,"Cadastrosgerais - Erro 2 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}
 }
 }

@@ -27,6 +27,11 @@ public class Conexao {
                 return oper_BancoDados;
         }
          
+        // Text the screens put before their window titles; none is set.
+        public static String getMenssagemTitulo() {
+                return "";
+        }
+
         public static Connection con =null; //tag que nos permite fazer a conexão
         public static String status =""; //mensagem de retorno.
         

@@ -1110,12 +1110,12 @@ public class Config_imp_entradas {
 		    q = q + ", filiais_arq_id_empresa.descricao ";
 		    q = q + ", regiao_arq_id_regiaoforn.descricao ";
 		    q = q + ", codfiscaloperacao_arq_id_cfop.descricao ";
-		    q = q + ", operador_arq_id_operador.descricao ";
+		    q = q + ", operador_arq_id_operador.oper_nome ";
 		    q = q + ", filiais_arq_id_filial.descricao ";
 		    q = q + ", filiais_arq_id_empresa.descricao ";
 		    q = q + ", config_imp_entradas_tipos_arq_id_tipoimportacao.descricao ";
 		    q = q + ", classificacao_tributaria_arq_id_classeforn.descricao ";
-		    q = q + ", operador_arq_id_operadorimportacao.descricao ";
+		    q = q + ", operador_arq_id_operadorimportacao.oper_nome ";
 		    q = q + ", produtoservico_arq_id_produto_valepedagio.descricao ";
 		    q = q + ", modelodocto_arq_id_modelodocto_nfce.descricao ";
 		    q = q + ", categoria_pessoas_arq_id_categforn.descricao ";

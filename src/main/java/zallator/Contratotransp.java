@@ -2,6 +2,7 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -2276,7 +2277,7 @@ public class Contratotransp  {
 	q = q + ", percursos_arq_id_percurso.descricao ";
 	q = q + ", pessoas_arq_id_tomador.descricao ";
 	q = q + ", local_arq_id_localpartida.descricao ";
-	q = q + ", operador_arq_id_operador.descricao ";
+	q = q + ", operador_arq_id_operador.oper_nome ";
 	q = q + ", pessoas_arq_id_consignatario.descricao ";
 	q = q + ", pessoas_arq_id_contratante.descricao ";
 	q = q + ", local_arq_id_localdestino.descricao ";
@@ -2912,13 +2913,177 @@ public class Contratotransp  {
  }
 
 
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by ds_contrato, taking the current
+	// value as the query parameter; RetornoBancoContratotransp is 1 only when a row was read.
+	private void LerVizinhoContratotransp(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoContratotransp = 0;
+		String q = getSelectBancoContratotransp() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				seq_contratotransp=rs.getInt(1);
+				id_filialemissora=rs.getInt(2);
+				id_empresa=rs.getInt(3);
+				id_tipooperacao=rs.getInt(4);
+				ds_contrato=rs.getString(5);
+				id_representante=rs.getInt(6);
+				fg_status=rs.getString(7);
+				id_modelodocto=rs.getInt(8);
+				nr_contrato=rs.getInt(9);
+				dt_emissao=rs.getDate(10);
+				dt_vigencia_inicial=rs.getDate(11);
+				dt_vigencia_final=rs.getDate(12);
+				id_contratante=rs.getInt(13);
+				nm_contratante=rs.getString(14);
+				id_contato=rs.getInt(15);
+				nm_contato=rs.getString(16);
+				nr_telefone_contratante=rs.getString(17);
+				nr_ramal_contratante=rs.getString(18);
+				id_emitente=rs.getInt(19);
+				id_localcoleta=rs.getInt(20);
+				id_destinatario=rs.getInt(21);
+				id_localentrega=rs.getInt(22);
+				tp_frete=rs.getString(23);
+				id_tomador=rs.getInt(24);
+				id_consignatario=rs.getInt(25);
+				dt_previsao_conclusao=rs.getDate(26);
+				dt_conclusao=rs.getDate(27);
+				id_naturezamercadoria=rs.getInt(28);
+				qt_peso=rs.getBigDecimal(29);
+				qt_volume=rs.getBigDecimal(30);
+				qt_itens=rs.getBigDecimal(31);
+				qt_pesocubado=rs.getBigDecimal(32);
+				id_unidade=rs.getInt(33);
+				id_moeda=rs.getInt(34);
+				dt_cotacao=rs.getDate(35);
+				vr_cotacao=rs.getBigDecimal(36);
+				vr_documento=rs.getBigDecimal(37);
+				vr_corrente=rs.getBigDecimal(38);
+				id_rota=rs.getInt(39);
+				id_percurso=rs.getInt(40);
+				ds_observacao=rs.getString(41);
+				fg_controla_saldo_carregar=rs.getString(42);
+				fg_encerra_automatico=rs.getString(43);
+				fg_bloqueia_contrato=rs.getString(44);
+				nr_dias_bloquear=rs.getInt(45);
+				fg_utilizacadencia=rs.getString(46);
+				fg_cadenciafixa=rs.getString(47);
+				fg_cadenciaminima=rs.getString(48);
+				qt_cadenciacarga=rs.getInt(49);
+				fg_pedidocadencia=rs.getString(50);
+				id_localcadencia=rs.getInt(51);
+				id_filialcadencia=rs.getInt(52);
+				id_tipoopercadencia=rs.getInt(53);
+				id_modelocadencia=rs.getInt(54);
+				qt_pesocadencia=rs.getBigDecimal(55);
+				qt_itenscadencia=rs.getInt(56);
+				id_unidadecadencia=rs.getInt(57);
+				qt_volumecadencia=rs.getBigDecimal(58);
+				vlr_cargacadencia=rs.getBigDecimal(59);
+				dt_atu=rs.getDate(60);
+				id_operador=rs.getInt(61);
+				nm_apelido=rs.getString(62);
+				km_total=rs.getBigDecimal(63);
+				fg_frota_proprio=rs.getString(64);
+				fg_frota_agregado=rs.getString(65);
+				fg_frota_terceiro=rs.getString(66);
+				hr_coleta=rs.getString(67);
+				hr_entrega=rs.getString(68);
+				fg_cadencia_semana=rs.getString(69);
+				fg_cadencia_seg=rs.getString(70);
+				fg_cadencia_ter=rs.getString(71);
+				fg_cadencia_qua=rs.getString(72);
+				fg_cadencia_qui=rs.getString(73);
+				fg_cadencia_sex=rs.getString(74);
+				fg_cadencia_dom=rs.getString(75);
+				fg_cadencia_sab=rs.getString(76);
+				id_localpartida=rs.getInt(77);
+				codlocal_partida=rs.getString(78);
+				id_localdestino=rs.getInt(79);
+				codlocal_destino=rs.getString(80);
+				crt_18=rs.getString(81);
+				crt_22=rs.getString(82);
+				crt_23=rs.getString(83);
+				mic_39=rs.getString(84);
+				mic_40=rs.getString(85);
+				mic_41=rs.getString(86);
+				fg_pedagio_eixo=rs.getString(87);
+				dt_gerou_automatico=rs.getDate(88);
+				id_lote=rs.getInt(89);
+				qt_pedidosemitidos=rs.getBigDecimal(90);
+				qt_pedidosdestinados=rs.getBigDecimal(91);
+				qt_operacoestransp=rs.getBigDecimal(92);
+				qt_comprovantes=rs.getBigDecimal(93);
+				fg_bloqueia_semsaldo=rs.getString(94);
+				qt_totalcontrato=rs.getBigDecimal(95);
+				fg_cadenciamensal=rs.getString(96);
+				fg_cadenciabimestral=rs.getString(97);
+				fg_cadenciatrimestral=rs.getString(98);
+				fg_cadenciasemestral=rs.getString(99);
+				dt_iniciocadencia=rs.getDate(100);
+				dt_fimcadencia=rs.getDate(101);
+				fg_geratudo=rs.getString(102);
+				fg_obrigatorio_data_entrega=rs.getString(103);
+				fg_obrigatorio_peso=rs.getString(104);
+				fg_obrigatorio_ticket_balanca=rs.getString(105);
+				fg_obrigatorio_avaria=rs.getString(106);
+				fg_obrigatorio_dacte=rs.getString(107);
+				fg_obrigatorio_canhoto_nfe=rs.getString(108);
+				fg_obrigatorio_informar_quebra=rs.getString(109);
+				fg_utiliza_info_pagbem_cont=rs.getString(110);
+				Ext_percursos_arq_id_percurso=rs.getString(111);
+				Ext_pessoas_arq_id_tomador=rs.getString(112);
+				Ext_local_arq_id_localpartida=rs.getString(113);
+				Ext_operador_arq_id_operador=rs.getString(114);
+				Ext_pessoas_arq_id_consignatario=rs.getString(115);
+				Ext_pessoas_arq_id_contratante=rs.getString(116);
+				Ext_local_arq_id_localdestino=rs.getString(117);
+				Ext_filiais_arq_id_localcadencia=rs.getString(118);
+				Ext_filiais_arq_id_empresa=rs.getString(119);
+				Ext_natureza_mercadoria_arq_id_naturezamercadoria=rs.getString(120);
+				Ext_pessoas_arq_id_emitente=rs.getString(121);
+				Ext_filiais_arq_id_filialcadencia=rs.getString(122);
+				Ext_filiais_arq_id_empresa=rs.getString(123);
+				Ext_unidade_arq_id_unidade=rs.getString(124);
+				Ext_local_arq_id_localcoleta=rs.getString(125);
+				Ext_filiais_arq_id_filialemissora=rs.getString(126);
+				Ext_filiais_arq_id_empresa=rs.getString(127);
+				Ext_tipooperacao_arq_id_tipoopercadencia=rs.getString(128);
+				Ext_moeda_arq_id_moeda=rs.getString(129);
+				Ext_pessoas_arq_id_destinatario=rs.getString(130);
+				Ext_tipooperacao_arq_id_tipooperacao=rs.getString(131);
+				Ext_modelodocto_arq_id_modelodocto=rs.getString(132);
+				Ext_modelodocto_arq_id_modelocadencia=rs.getString(133);
+				Ext_rotas_arq_id_rota=rs.getString(134);
+				Ext_local_arq_id_localentrega=rs.getString(135);
+				Ext_contratotransp_lote_arq_id_lote=rs.getString(136);
+				Ext_pessoas_arq_id_representante=rs.getString(137);
+				Ext_unidade_arq_id_unidadecadencia=rs.getString(138);
+				RetornoBancoContratotransp = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Contratotransp - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Contratotransp - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
  public void BuscarMaiorArquivoContratotransp ( int  quemchama   ,  int  classificacao ) { 
-    throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoContratotransp(classificacao == 0 ? "   where contratotransp.seq_contratotransp > ?   order by contratotransp.seq_contratotransp" : "   where contratotransp.ds_contrato > ?   order by contratotransp.ds_contrato", classificacao == 0 ? (Object) seq_contratotransp : ds_contrato, 13);
  }
 
 
  public void BuscarMenorArquivoContratotransp ( int  quemchama   ,  int  classificacao ) { 
-    throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoContratotransp(classificacao == 0 ? "   where contratotransp.seq_contratotransp < ?   order by contratotransp.seq_contratotransp desc" : "   where contratotransp.ds_contrato < ?   order by contratotransp.ds_contrato desc", classificacao == 0 ? (Object) seq_contratotransp : ds_contrato, 15);
  }
 
 

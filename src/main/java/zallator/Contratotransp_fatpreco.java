@@ -2,6 +2,7 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -299,7 +300,7 @@ public class Contratotransp_fatpreco {
 
 			 
 			 // Positions 17 to 21 are the joined descriptions, in the order of the Ext_ fields.
-			 q=q+", operador_arq_id_operador.descricao ";
+			 q=q+", operador_arq_id_operador.oper_nome ";
 			 q=q+", contratotransp_fatura_arq_id_contratotransp_fatura.descricao ";
 			 q=q+", contratotransp_arq_id_contratotransp.descricao ";
 			 q=q+", contratotransp_dadosfat_arq_id_contratotransp_dadosfat.descricao ";
@@ -549,14 +550,61 @@ public class Contratotransp_fatpreco {
 	 }
 	 
 	 
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_aceita_variacao, taking the current
+	// value as the query parameter; RetornoBancoContratotransp_fatpreco is 1 only when a row was read.
+	private void LerVizinhoContratotransp_fatpreco(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoContratotransp_fatpreco = 0;
+		String q = getSelectBancoContratotransp_fatpreco() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				this.seq_contratotrans_fatpreco  =  rs.getInt(1);
+				this.id_contratotransp  =  rs.getInt(2);
+				this.id_contratotransp_dadosfat  =  rs.getInt(3);
+				this.id_metodofaixa  =  rs.getInt(4);
+				this.id_metodonatureza  =  rs.getInt(5);
+				this.id_metodofrota  =  rs.getInt(6);
+				this.id_metodoproduto  =  rs.getInt(7);
+				this.vlr_minimo  =  rs.getBigDecimal(8);
+				this.vlr_preco  =  rs.getBigDecimal(9);
+				this.vlr_precofaixa  =  rs.getBigDecimal(10);
+				this.vlr_minimofaixa  =  rs.getBigDecimal(11);
+				this.sequencia  =  rs.getInt(12);
+				this.dt_atu  =  rs.getDate(13);
+				this.id_operador  =  rs.getInt(14);
+				this.id_contratotransp_fatura  =  rs.getInt(15);
+				this.fg_aceita_variacao  =  rs.getString(16);
+				Ext_operador_arq_id_operador =rs.getString(17);
+				Ext_contratotransp_fatura_arq_id_contratotransp_fatura =rs.getString(18);
+				Ext_contratotransp_arq_id_contratotransp =rs.getString(19);
+				Ext_contratotransp_dadosfat_arq_id_contratotransp_dadosfat =rs.getString(20);
+				Ext_metodotabela_produto_arq_id_metodoproduto =rs.getString(21);
+				RetornoBancoContratotransp_fatpreco = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Contratotransp_fatpreco - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Contratotransp_fatpreco - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 	 public void BuscarMaiorArquivoContratotransp_fatpreco (int quemchama ,int classificacao)
 	 {
-	  throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoContratotransp_fatpreco(classificacao == 0 ? "   where contratotransp_fatpreco.seq_contratotrans_fatpreco > ?   order by contratotransp_fatpreco.seq_contratotrans_fatpreco" : "   where contratotransp_fatpreco.fg_aceita_variacao > ?   order by contratotransp_fatpreco.fg_aceita_variacao", classificacao == 0 ? (Object) seq_contratotrans_fatpreco : fg_aceita_variacao, 13);
 	 }
 	 
 	 public void BuscarMenorArquivoContratotransp_fatpreco (int quemchama ,int classificacao)
 	 {
-	  throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoContratotransp_fatpreco(classificacao == 0 ? "   where contratotransp_fatpreco.seq_contratotrans_fatpreco < ?   order by contratotransp_fatpreco.seq_contratotrans_fatpreco desc" : "   where contratotransp_fatpreco.fg_aceita_variacao < ?   order by contratotransp_fatpreco.fg_aceita_variacao desc", classificacao == 0 ? (Object) seq_contratotrans_fatpreco : fg_aceita_variacao, 15);
 	 }
 	 
 	 

@@ -523,16 +523,53 @@ public class Cotacaoprecocontato {
 		}
 	}
 
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by ctt_descricao, taking the current
+	// value as the query parameter; RetornoBancoCotacaoprecocontato is 1 only when a row was read.
+	private void LerVizinhoCotacaoprecocontato(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoCotacaoprecocontato = 0;
+		String q = getSelectBancoCotacaoprecocontato() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				ctt_id = rs.getInt(1);
+				ctt_ctp_id = rs.getInt(2);
+				ctt_pescontato_codigo = rs.getInt(3);
+				ctt_nome = rs.getString(4);
+				ctt_cargo = rs.getString(5);
+				ctt_telefone = rs.getString(6);
+				ctt_ramal = rs.getString(7);
+				ctt_celular = rs.getString(8);
+				ctt_dtnascimento = rs.getDate(9);
+				ctt_email = rs.getString(10);
+				ctt_descricao = rs.getString(11);
+				Ext_pessoas_contatos_arq_ctt_pescontato_codigo = rs
+				.getString(12);
+				RetornoBancoCotacaoprecocontato = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Cotacaoprecocontato - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Cotacaoprecocontato - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 	public void BuscarMaiorArquivoCotacaoprecocontato(int quemchama,
 			int classificacao) {
-		throw new Error(
-				"Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoCotacaoprecocontato(classificacao == 0 ? "   where cotacaoprecocontato.ctt_id > ?   order by cotacaoprecocontato.ctt_id" : "   where cotacaoprecocontato.ctt_descricao > ?   order by cotacaoprecocontato.ctt_descricao", classificacao == 0 ? (Object) ctt_id : ctt_descricao, 13);
 	}
 
 	public void BuscarMenorArquivoCotacaoprecocontato(int quemchama,
 			int classificacao) {
-		throw new Error(
-				"Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoCotacaoprecocontato(classificacao == 0 ? "   where cotacaoprecocontato.ctt_id < ?   order by cotacaoprecocontato.ctt_id desc" : "   where cotacaoprecocontato.ctt_descricao < ?   order by cotacaoprecocontato.ctt_descricao desc", classificacao == 0 ? (Object) ctt_id : ctt_descricao, 15);
 	}
 
 	/**

@@ -168,7 +168,7 @@ public String getSelectBancoCrgoperacoes_controrigem()
     q=q+"crgoperacoes_controrigem.id_crgop_contratacao,";
     q=q+"crgoperacoes_controrigem.dt_atu,";
     q=q+"crgoperacoes_controrigem.id_operador";
-    q=q+", operador_arq_id_operador.descricao ";
+    q=q+", operador_arq_id_operador.oper_nome ";
     q=q+", crgoperacoes_arq_id_crgoperacao.descricao ";
     q=q+", crgoperacoes_contratacao_arq_id_crgop_contratacao.descricao ";
     q=q+" from crgoperacoes_controrigem";

@@ -16,6 +16,8 @@ import sysweb.Validacao;
  * RetornoBancoDepartamento.
  */
 public class Departamento {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Departamentodescricao = "Departamento";
 	
 	private int dep_id = 0;
 	private int dep_fil_id = 0;

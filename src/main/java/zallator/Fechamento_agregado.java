@@ -623,16 +623,16 @@ q += "fechamento_agregado.ds_motivo_exc_finan";
       q+= ", tipooperacao_arq_id_tipooperacao.descricao ";
       q+= ", pessoas_arq_id_motorista.descricao ";
       q+= ", titulosfinan_arq_id_titulofinan.descricao ";
-      q+= ", operador_arq_id_operador_fat_aprov.descricao ";
+      q+= ", operador_arq_id_operador_fat_aprov.oper_nome ";
       q+= ", filiais_arq_id_filial.descricao ";
       q+= ", filiais_arq_id_empresa.descricao ";
       q+= ", veiculos_arq_id_veiculoprincipal.descricao ";
-      q+= ", operador_arq_id_operador_finan_aprov.descricao ";
+      q+= ", operador_arq_id_operador_finan_aprov.oper_nome ";
       q+= ", modelodocto_arq_id_modelodocto.descricao ";
       q+= ", cadastrosgerais_arq_id_justif_exc_fat.descricao ";
-      q+= ", operador_arq_id_operador.descricao ";
+      q+= ", operador_arq_id_operador.oper_nome ";
       q+= ", cadastrosgerais_arq_id_justif_exc_finan.descricao ";
-      q+= ", operador_arq_id_operexport.descricao ";
+      q+= ", operador_arq_id_operexport.oper_nome ";
 // Left joins keep the main row when a referenced id has no match. In that case the description
 // column is null, and its getter returns "".
 q += " from fechamento_agregado";

@@ -37,6 +37,8 @@ import sysweb.Validacao;
  * methods work on the instance's current fil_codigo and fil_nomfant.
  */
 public class Filiais {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Filiaisdescricao = "Filial";
     //Class responsavel pelo controle e validacao da tabela filiais------------
     // ---> DEclara Atributos da Classe
     // --------------------------------------------------------------

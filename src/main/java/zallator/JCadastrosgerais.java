@@ -722,7 +722,7 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 	 */
 	private void BuscarCadastrosgerais() {
 		// marca o cadastro como ativo, exceto quando o codigo de situacao for 99
-		if ( Cadastrosgerais.getativo() == 99 ) {
+		if ( Cadastrosgerais.getativo().equals("99") ) {
 		   Checkgravado.setSelected(false);
                    // The flag is set here as well as the checkbox. setSelected fires an ItemEvent
                    // only when the state actually changes, so itemStateChanged alone would leave

@@ -716,7 +716,19 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 			@Override
 			public void actionPerformed(ActionEvent event) 
 			{
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais.getValueAt(ver_linha,0).toString().trim();
+				Formid_crg_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0,"Codigo");
+				BuscarFiliais_arq_id_crg_filial();
+				DesativaFormFiliais_arq_id_crg_filial();
+				janela.dispose();
+				jButtonLookup_Filiais.setEnabled(true);
 			}
 		});    
 		telaLookup_Filiais.add(ButtonExporta);
@@ -868,7 +880,19 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 			@Override
 			public void actionPerformed(ActionEvent event) 
 			{
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais_Operacao.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais_Operacao.getValueAt(ver_linha,0).toString().trim();
+				Formid_localoperacaosaida.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0,"Codigo");
+				BuscarFiliais_arq_id_localoperacaosaida();
+				DesativaFormFiliais_arq_id_localoperacaosaida();
+				janela.dispose();
+				jButtonLookup_Filiais_Operacao.setEnabled(true);
 			}
 		});    
 		telaLookup_Filiais_Operacao.add(ButtonExporta);
@@ -2237,7 +2261,15 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		
 		Formid_localoperacaosaida.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent event) {
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				String Formnulo = Formid_localoperacaosaida.getText();
+				if (Formnulo.length() != 0) {
+					Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+					Filiais.BuscarFiliais(0,"Codigo");
+					if (Filiais.getRetornoBancoFiliais() == 1) {
+						BuscarFiliais_arq_id_localoperacaosaida();
+						DesativaFormFiliais_arq_id_localoperacaosaida();
+					}
+				}
 			}
 		});
 		
@@ -2378,7 +2410,15 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		
 		Formid_crg_filial.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent event) {
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				String Formnulo = Formid_crg_filial.getText();
+				if (Formnulo.length() != 0) {
+					Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+					Filiais.BuscarFiliais(0,"Codigo");
+					if (Filiais.getRetornoBancoFiliais() == 1) {
+						BuscarFiliais_arq_id_crg_filial();
+						DesativaFormFiliais_arq_id_crg_filial();
+					}
+				}
 			}
 		});
 
@@ -4169,6 +4209,711 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 			int i = Integer.parseInt(Formid_crg_tipo_contratacao_desembolso.getText());
 			Cargas_notas.setid_crg_tipo_contratacao_desembolso(i);
 		}
+	}
+
+	private void BuscarCargas_notas() {
+		String texto = "";
+		texto = Integer.toString(Cargas_notas.getseq_cargas_notas());
+		Formseq_cargas_notas.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_empresa());
+		Formid_empresa.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_emitente());
+		Formid_emitente.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_localcoleta());
+		Formid_localcoleta.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_destinatario());
+		Formid_destinatario.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_localentrega());
+		Formid_localentrega.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_modelodoc());
+		Formid_modelodoc.setText(texto);
+		texto = Integer.toString(Cargas_notas.getnr_notafiscal());
+		Formnr_notafiscal.setText(texto);
+		Formnr_serie.setText(Cargas_notas.getnr_serie());
+		Formdt_emissao.setValue(Cargas_notas.getdt_emissao());
+		Formds_chavenfe.setText(Cargas_notas.getds_chavenfe());
+		Formdt_coleta.setValue(Cargas_notas.getdt_coleta());
+		texto = Integer.toString(Cargas_notas.getid_moeda());
+		Formid_moeda.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_cfop());
+		Formid_cfop.setText(texto);
+		Formqt_peso.setValorObject(Cargas_notas.getqt_peso());
+		Formqt_volume.setValorObject(Cargas_notas.getqt_volume());
+		Formqt_pesocubado.setValorObject(Cargas_notas.getqt_pesocubado());
+		Formvr_totalnota.setValorObject(Cargas_notas.getvr_totalnota());
+		Formvr_baseicms.setValorObject(Cargas_notas.getvr_baseicms());
+		Formvr_icms.setValorObject(Cargas_notas.getvr_icms());
+		Formvr_baseicmsst.setValorObject(Cargas_notas.getvr_baseicmsst());
+		Formvr_icmsst.setValorObject(Cargas_notas.getvr_icmsst());
+		texto = Integer.toString(Cargas_notas.getid_operador());
+		Formid_operador.setText(texto);
+		Formdt_atu.setValue(Cargas_notas.getdt_atu());
+		Formvr_totalitem.setValorObject(Cargas_notas.getvr_totalitem());
+		texto = Integer.toString(Cargas_notas.getqt_itens());
+		Formqt_itens.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_natmercadoria());
+		Formid_natmercadoria.setText(texto);
+		Formfg_itemunico.setText(Cargas_notas.getfg_itemunico());
+		Formfg_status.setText(Cargas_notas.getfg_status());
+		texto = Integer.toString(Cargas_notas.getid_depositolocalizacao());
+		Formid_depositolocalizacao.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_unidade());
+		Formid_unidade.setText(texto);
+		Formdt_cotacao.setValue(Cargas_notas.getdt_cotacao());
+		Formvr_cotacao.setValorObject(Cargas_notas.getvr_cotacao());
+		Formfg_pagador.setText(Cargas_notas.getfg_pagador());
+		Formvr_totalnota_corrente.setValorObject(Cargas_notas.getvr_totalnota_corrente());
+		Formnr_pedido_edi.setText(Cargas_notas.getnr_pedido_edi());
+		Formfg_exportou.setText(Cargas_notas.getfg_exportou());
+		Formdt_exportacao.setValue(Cargas_notas.getdt_exportacao());
+		texto = Integer.toString(Cargas_notas.getid_operador_export());
+		Formid_operador_export.setText(texto);
+		Formnm_arquivoexportacao.setText(Cargas_notas.getnm_arquivoexportacao());
+		texto = Integer.toString(Cargas_notas.getid_deplocalizacaosaida());
+		Formid_deplocalizacaosaida.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_localoperacaosaida());
+		Formid_localoperacaosaida.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_consolidaregistro());
+		Formid_consolidaregistro.setText(texto);
+		texto = Integer.toString(Cargas_notas.getseq_edi());
+		Formseq_edi.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_cargasmovto());
+		Formid_cargasmovto.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_pedidocarga());
+		Formid_pedidocarga.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_contratotransp());
+		Formid_contratotransp.setText(texto);
+		Formnm_arqxml.setText(Cargas_notas.getnm_arqxml());
+		Formds_inconsxml.setText(Cargas_notas.getds_inconsxml());
+		Formfg_impxml.setText(Cargas_notas.getfg_impxml());
+		Formdt_impxml.setValue(Cargas_notas.getdt_impxml());
+		Formds_codchavenfe.setText(Cargas_notas.getds_codchavenfe());
+		Formds_protocolo_chavenfe.setText(Cargas_notas.getds_protocolo_chavenfe());
+		texto = Integer.toString(Cargas_notas.getid_veiculos());
+		Formid_veiculos.setText(texto);
+		Formdt_janela_entrega.setValue(Cargas_notas.getdt_janela_entrega());
+		Formdt_previsao_entrega.setValue(Cargas_notas.getdt_previsao_entrega());
+		Formdt_agenda_ini.setValue(Cargas_notas.getdt_agenda_ini());
+		Formdt_agenda_fim.setValue(Cargas_notas.getdt_agenda_fim());
+		Formvr_baseseguro.setValorObject(Cargas_notas.getvr_baseseguro());
+		Formvr_basesegcorrente.setValorObject(Cargas_notas.getvr_basesegcorrente());
+		texto = Integer.toString(Cargas_notas.getid_container());
+		Formid_container.setText(texto);
+		Formvr_container.setValorObject(Cargas_notas.getvr_container());
+		Formds_numerocontainer.setText(Cargas_notas.getds_numerocontainer());
+		Formds_chavecte_anterior.setText(Cargas_notas.getds_chavecte_anterior());
+		Formnr_cte_anterior.setText(Cargas_notas.getnr_cte_anterior());
+		texto = Integer.toString(Cargas_notas.getid_crg_filial());
+		Formid_crg_filial.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_locoper());
+		Formid_crg_locoper.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_tipooper());
+		Formid_crg_tipooper.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_motorista());
+		Formid_crg_motorista.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_tipocontratacao());
+		Formid_crg_tipocontratacao.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_credorpagador());
+		Formid_crg_credorpagador.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_cfop());
+		Formid_crg_cfop.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_tabelapreco());
+		Formid_crg_tabelapreco.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_condfat());
+		Formid_crg_condfat.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_unidadenegocio());
+		Formid_crg_unidadenegocio.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_modelodoc());
+		Formid_crg_modelodoc.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_expedidor());
+		Formid_crg_expedidor.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_localexp());
+		Formid_crg_localexp.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_cst());
+		Formid_crg_cst.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_recebedor());
+		Formid_crg_recebedor.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_localrec());
+		Formid_crg_localrec.setText(texto);
+		Formtp_crg_seguro.setText(Cargas_notas.gettp_crg_seguro());
+		Formfg_crg_lotacao.setText(Cargas_notas.getfg_crg_lotacao());
+		texto = Integer.toString(Cargas_notas.getid_crg_apolice());
+		Formid_crg_apolice.setText(texto);
+		Formds_placaimportada.setText(Cargas_notas.getds_placaimportada());
+		Formcd_prodimportado.setText(Cargas_notas.getcd_prodimportado());
+		Formds_prodimportado.setText(Cargas_notas.getds_prodimportado());
+		Formds_crg_observacao.setText(Cargas_notas.getds_crg_observacao());
+		Formnr_rede_mb.setText(Cargas_notas.getnr_rede_mb());
+		texto = Integer.toString(Cargas_notas.getid_aeroporto_origem());
+		Formid_aeroporto_origem.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_aeroporto_destino());
+		Formid_aeroporto_destino.setText(texto);
+		Formds_carga_especial_aereo.setText(Cargas_notas.getds_carga_especial_aereo());
+		Formfg_tarifa_aereo.setText(Cargas_notas.getfg_tarifa_aereo());
+		Formvr_tarifa_aereo.setValorObject(Cargas_notas.getvr_tarifa_aereo());
+		Formds_chavecte_importacao.setText(Cargas_notas.getds_chavecte_importacao());
+		Formtp_servico_crg.setText(Cargas_notas.gettp_servico_crg());
+		Formds_codigo_tarifa_aereo.setText(Cargas_notas.getds_codigo_tarifa_aereo());
+		Formfg_info_manuseio_aereo.setText(Cargas_notas.getfg_info_manuseio_aereo());
+		texto = Integer.toString(Cargas_notas.getid_crg_credor_pagador_desembolso());
+		Formid_crg_credor_pagador_desembolso.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_tabela_preco_desembolso());
+		Formid_crg_tabela_preco_desembolso.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_condicao_faturamento_desembolso());
+		Formid_crg_condicao_faturamento_desembolso.setText(texto);
+		texto = Integer.toString(Cargas_notas.getid_crg_tipo_contratacao_desembolso());
+		Formid_crg_tipo_contratacao_desembolso.setText(texto);
+		Formmoeda_arq_id_moeda.setText(Cargas_notas.getExt_moeda_arq_id_moeda());
+		Formoperador_arq_id_operador_export.setText(Cargas_notas.getExt_operador_arq_id_operador_export());
+		Formlocal_arq_id_localcoleta.setText(Cargas_notas.getExt_local_arq_id_localcoleta());
+		Formmodelodocto_arq_id_modelodoc.setText(Cargas_notas.getExt_modelodocto_arq_id_modelodoc());
+		Formnatureza_mercadoria_arq_id_natmercadoria.setText(Cargas_notas.getExt_natureza_mercadoria_arq_id_natmercadoria());
+		Formpedido_carga_arq_id_pedidocarga.setText(Cargas_notas.getExt_pedido_carga_arq_id_pedidocarga());
+		Formlocal_arq_id_localentrega.setText(Cargas_notas.getExt_local_arq_id_localentrega());
+		Formveiculos_arq_id_veiculos.setText(Cargas_notas.getExt_veiculos_arq_id_veiculos());
+		Formoperador_arq_id_operador.setText(Cargas_notas.getExt_operador_arq_id_operador());
+		Formunidade_arq_id_unidade.setText(Cargas_notas.getExt_unidade_arq_id_unidade());
+		Formdepositocarga_localizacao_arq_id_depositolocalizacao.setText(Cargas_notas.getExt_depositocarga_localizacao_arq_id_depositolocalizacao());
+		Formcodfiscaloperacao_arq_id_cfop.setText(Cargas_notas.getExt_codfiscaloperacao_arq_id_cfop());
+		Formpessoas_arq_id_crg_credor_pagador_desembolso.setText(Cargas_notas.getExt_pessoas_arq_id_crg_credor_pagador_desembolso());
+		Formtabela_preco_arq_id_crg_tabela_preco_desembolso.setText(Cargas_notas.getExt_tabela_preco_arq_id_crg_tabela_preco_desembolso());
+		Formcondicao_faturamento_arq_id_crg_condicao_faturamento_desembolso.setText(Cargas_notas.getExt_condicao_faturamento_arq_id_crg_condicao_faturamento_desembolso());
+		Formdepositocarga_localizacao_arq_id_deplocalizacaosaida.setText(Cargas_notas.getExt_depositocarga_localizacao_arq_id_deplocalizacaosaida());
+		Formpessoas_arq_id_destinatario.setText(Cargas_notas.getExt_pessoas_arq_id_destinatario());
+		Formtipocontratacao_arq_id_crg_tipo_contratacao_desembolso.setText(Cargas_notas.getExt_tipocontratacao_arq_id_crg_tipo_contratacao_desembolso());
+		Formfiliais_arq_id_localoperacaosaida.setText(Cargas_notas.getExt_filiais_arq_id_localoperacaosaida());
+		Formpessoas_arq_id_emitente.setText(Cargas_notas.getExt_pessoas_arq_id_emitente());
+		Formfiliais_arq_id_crg_filial.setText(Cargas_notas.getExt_filiais_arq_id_crg_filial());
+		Formfiliais_arq_id_crg_locoper.setText(Cargas_notas.getExt_filiais_arq_id_crg_locoper());
+		Formtipooperacao_arq_id_crg_tipooper.setText(Cargas_notas.getExt_tipooperacao_arq_id_crg_tipooper());
+		Formpessoas_arq_id_crg_motorista.setText(Cargas_notas.getExt_pessoas_arq_id_crg_motorista());
+		Formtipocontratacao_arq_id_crg_tipocontratacao.setText(Cargas_notas.getExt_tipocontratacao_arq_id_crg_tipocontratacao());
+		Formpessoas_arq_id_crg_credorpagador.setText(Cargas_notas.getExt_pessoas_arq_id_crg_credorpagador());
+		Formcodfiscaloperacao_arq_id_crg_cfop.setText(Cargas_notas.getExt_codfiscaloperacao_arq_id_crg_cfop());
+		Formtabela_preco_arq_id_crg_tabelapreco.setText(Cargas_notas.getExt_tabela_preco_arq_id_crg_tabelapreco());
+		Formcondicao_faturamento_arq_id_crg_condfat.setText(Cargas_notas.getExt_condicao_faturamento_arq_id_crg_condfat());
+		Formunidadenegocio_arq_id_crg_unidadenegocio.setText(Cargas_notas.getExt_unidadenegocio_arq_id_crg_unidadenegocio());
+		Formmodelodocto_arq_id_crg_modelodoc.setText(Cargas_notas.getExt_modelodocto_arq_id_crg_modelodoc());
+		Formpessoas_arq_id_crg_expedidor.setText(Cargas_notas.getExt_pessoas_arq_id_crg_expedidor());
+		Formlocal_arq_id_crg_localexp.setText(Cargas_notas.getExt_local_arq_id_crg_localexp());
+		Formpessoas_arq_id_crg_recebedor.setText(Cargas_notas.getExt_pessoas_arq_id_crg_recebedor());
+		Formlocal_arq_id_crg_localrec.setText(Cargas_notas.getExt_local_arq_id_crg_localrec());
+		Formcrg_apolice_seguro_arq_id_crg_apolice.setText(Cargas_notas.getExt_crg_apolice_seguro_arq_id_crg_apolice());
+		Formempresas_arq_id_empresa.setText(Cargas_notas.getExt_empresas_arq_id_empresa());
+		Formoper_nome.setText(Cargas_notas.getoperadorSistema_ext());
+		MontaGridMovimento(Cargas_notas.getseq_cargas_notas());
+		MontaGridBreak(Cargas_notas.getseq_cargas_notas());
+	}
+
+	private void HabilitaFormCargas_notas() {
+		Formseq_cargas_notas.setEditable(true);
+		Formid_emitente.setEditable(true);
+		Formid_localcoleta.setEditable(true);
+		Formid_destinatario.setEditable(true);
+		Formid_localentrega.setEditable(true);
+		Formid_modelodoc.setEditable(true);
+		Formid_moeda.setEditable(true);
+		Formid_cfop.setEditable(true);
+		Formid_natmercadoria.setEditable(true);
+		Formid_depositolocalizacao.setEditable(true);
+		Formid_unidade.setEditable(true);
+		Formid_operador_export.setEditable(true);
+		Formid_deplocalizacaosaida.setEditable(true);
+		Formid_localoperacaosaida.setEditable(true);
+		Formid_pedidocarga.setEditable(true);
+		Formid_veiculos.setEditable(true);
+		Formid_crg_filial.setEditable(true);
+		Formid_crg_locoper.setEditable(true);
+		Formid_crg_tipooper.setEditable(true);
+		Formid_crg_motorista.setEditable(true);
+		Formid_crg_tipocontratacao.setEditable(true);
+		Formid_crg_credorpagador.setEditable(true);
+		Formid_crg_cfop.setEditable(true);
+		Formid_crg_tabelapreco.setEditable(true);
+		Formid_crg_condfat.setEditable(true);
+		Formid_crg_unidadenegocio.setEditable(true);
+		Formid_crg_modelodoc.setEditable(true);
+		Formid_crg_expedidor.setEditable(true);
+		Formid_crg_localexp.setEditable(true);
+		Formid_crg_recebedor.setEditable(true);
+		Formid_crg_localrec.setEditable(true);
+		Formid_crg_apolice.setEditable(true);
+		Formid_crg_credor_pagador_desembolso.setEditable(true);
+		Formid_crg_tabela_preco_desembolso.setEditable(true);
+		Formid_crg_condicao_faturamento_desembolso.setEditable(true);
+		Formid_crg_tipo_contratacao_desembolso.setEditable(true);
+		Formmoeda_arq_id_moeda.setEditable(true);
+		Formoperador_arq_id_operador_export.setEditable(true);
+		Formlocal_arq_id_localcoleta.setEditable(true);
+		Formmodelodocto_arq_id_modelodoc.setEditable(true);
+		Formnatureza_mercadoria_arq_id_natmercadoria.setEditable(true);
+		Formpedido_carga_arq_id_pedidocarga.setEditable(true);
+		Formlocal_arq_id_localentrega.setEditable(true);
+		Formveiculos_arq_id_veiculos.setEditable(true);
+		Formoperador_arq_id_operador.setEditable(true);
+		Formunidade_arq_id_unidade.setEditable(true);
+		Formdepositocarga_localizacao_arq_id_depositolocalizacao.setEditable(true);
+		Formcodfiscaloperacao_arq_id_cfop.setEditable(true);
+		Formpessoas_arq_id_crg_credor_pagador_desembolso.setEditable(true);
+		Formtabela_preco_arq_id_crg_tabela_preco_desembolso.setEditable(true);
+		Formcondicao_faturamento_arq_id_crg_condicao_faturamento_desembolso.setEditable(true);
+		Formdepositocarga_localizacao_arq_id_deplocalizacaosaida.setEditable(true);
+		Formpessoas_arq_id_destinatario.setEditable(true);
+		Formtipocontratacao_arq_id_crg_tipo_contratacao_desembolso.setEditable(true);
+		Formfiliais_arq_id_localoperacaosaida.setEditable(true);
+		Formpessoas_arq_id_emitente.setEditable(true);
+		Formfiliais_arq_id_crg_filial.setEditable(true);
+		Formfiliais_arq_id_crg_locoper.setEditable(true);
+		Formtipooperacao_arq_id_crg_tipooper.setEditable(true);
+		Formpessoas_arq_id_crg_motorista.setEditable(true);
+		Formtipocontratacao_arq_id_crg_tipocontratacao.setEditable(true);
+		Formpessoas_arq_id_crg_credorpagador.setEditable(true);
+		Formcodfiscaloperacao_arq_id_crg_cfop.setEditable(true);
+		Formtabela_preco_arq_id_crg_tabelapreco.setEditable(true);
+		Formcondicao_faturamento_arq_id_crg_condfat.setEditable(true);
+		Formunidadenegocio_arq_id_crg_unidadenegocio.setEditable(true);
+		Formmodelodocto_arq_id_crg_modelodoc.setEditable(true);
+		Formpessoas_arq_id_crg_expedidor.setEditable(true);
+		Formlocal_arq_id_crg_localexp.setEditable(true);
+		Formpessoas_arq_id_crg_recebedor.setEditable(true);
+		Formlocal_arq_id_crg_localrec.setEditable(true);
+		Formcrg_apolice_seguro_arq_id_crg_apolice.setEditable(true);
+		Formempresas_arq_id_empresa.setEditable(true);
+		Formoper_nome.setEditable(false);
+	}
+
+	private void DesativaFormCargas_notas() {
+		Formseq_cargas_notas.setEditable(true);
+		Formid_emitente.setEditable(true);
+		Formid_localcoleta.setEditable(true);
+		Formid_destinatario.setEditable(true);
+		Formid_localentrega.setEditable(true);
+		Formid_modelodoc.setEditable(true);
+		Formid_moeda.setEditable(true);
+		Formid_cfop.setEditable(true);
+		Formid_natmercadoria.setEditable(true);
+		Formid_depositolocalizacao.setEditable(true);
+		Formid_unidade.setEditable(true);
+		Formid_operador_export.setEditable(true);
+		Formid_deplocalizacaosaida.setEditable(true);
+		Formid_localoperacaosaida.setEditable(true);
+		Formid_pedidocarga.setEditable(true);
+		Formid_veiculos.setEditable(true);
+		Formid_crg_filial.setEditable(true);
+		Formid_crg_locoper.setEditable(true);
+		Formid_crg_tipooper.setEditable(true);
+		Formid_crg_motorista.setEditable(true);
+		Formid_crg_tipocontratacao.setEditable(true);
+		Formid_crg_credorpagador.setEditable(true);
+		Formid_crg_cfop.setEditable(true);
+		Formid_crg_tabelapreco.setEditable(true);
+		Formid_crg_condfat.setEditable(true);
+		Formid_crg_unidadenegocio.setEditable(true);
+		Formid_crg_modelodoc.setEditable(true);
+		Formid_crg_expedidor.setEditable(true);
+		Formid_crg_localexp.setEditable(true);
+		Formid_crg_recebedor.setEditable(true);
+		Formid_crg_localrec.setEditable(true);
+		Formid_crg_apolice.setEditable(true);
+		Formid_crg_credor_pagador_desembolso.setEditable(true);
+		Formid_crg_tabela_preco_desembolso.setEditable(true);
+		Formid_crg_condicao_faturamento_desembolso.setEditable(true);
+		Formid_crg_tipo_contratacao_desembolso.setEditable(true);
+		Formmoeda_arq_id_moeda.setEditable(false);
+		Formoperador_arq_id_operador_export.setEditable(false);
+		Formlocal_arq_id_localcoleta.setEditable(false);
+		Formmodelodocto_arq_id_modelodoc.setEditable(false);
+		Formnatureza_mercadoria_arq_id_natmercadoria.setEditable(false);
+		Formpedido_carga_arq_id_pedidocarga.setEditable(false);
+		Formlocal_arq_id_localentrega.setEditable(false);
+		Formveiculos_arq_id_veiculos.setEditable(false);
+		Formoperador_arq_id_operador.setEditable(false);
+		Formunidade_arq_id_unidade.setEditable(false);
+		Formdepositocarga_localizacao_arq_id_depositolocalizacao.setEditable(false);
+		Formcodfiscaloperacao_arq_id_cfop.setEditable(false);
+		Formpessoas_arq_id_crg_credor_pagador_desembolso.setEditable(false);
+		Formtabela_preco_arq_id_crg_tabela_preco_desembolso.setEditable(false);
+		Formcondicao_faturamento_arq_id_crg_condicao_faturamento_desembolso.setEditable(false);
+		Formdepositocarga_localizacao_arq_id_deplocalizacaosaida.setEditable(false);
+		Formpessoas_arq_id_destinatario.setEditable(false);
+		Formtipocontratacao_arq_id_crg_tipo_contratacao_desembolso.setEditable(false);
+		Formfiliais_arq_id_localoperacaosaida.setEditable(false);
+		Formpessoas_arq_id_emitente.setEditable(false);
+		Formfiliais_arq_id_crg_filial.setEditable(false);
+		Formfiliais_arq_id_crg_locoper.setEditable(false);
+		Formtipooperacao_arq_id_crg_tipooper.setEditable(false);
+		Formpessoas_arq_id_crg_motorista.setEditable(false);
+		Formtipocontratacao_arq_id_crg_tipocontratacao.setEditable(false);
+		Formpessoas_arq_id_crg_credorpagador.setEditable(false);
+		Formcodfiscaloperacao_arq_id_crg_cfop.setEditable(false);
+		Formtabela_preco_arq_id_crg_tabelapreco.setEditable(false);
+		Formcondicao_faturamento_arq_id_crg_condfat.setEditable(false);
+		Formunidadenegocio_arq_id_crg_unidadenegocio.setEditable(false);
+		Formmodelodocto_arq_id_crg_modelodoc.setEditable(false);
+		Formpessoas_arq_id_crg_expedidor.setEditable(false);
+		Formlocal_arq_id_crg_localexp.setEditable(false);
+		Formpessoas_arq_id_crg_recebedor.setEditable(false);
+		Formlocal_arq_id_crg_localrec.setEditable(false);
+		Formcrg_apolice_seguro_arq_id_crg_apolice.setEditable(false);
+		Formempresas_arq_id_empresa.setEditable(false);
+	}
+
+	public int ValidarDDCargas_notas() {
+		int retornoValidacao = 0;
+		return retornoValidacao;
+	}
+
+	private void DesativaFormCodfiscaloperacao_arq_id_cfop() {
+		Formcodfiscaloperacao_arq_id_cfop.setEditable(false);
+		Formid_cfop.setEditable(false);
+	}
+
+	private void BuscarCodfiscaloperacao_arq_id_cfop() {
+		Formcodfiscaloperacao_arq_id_cfop.setText(Codfiscaloperacao.getdescricao());
+		Formid_cfop.setText(Integer.toString(Codfiscaloperacao.getseqcodfiscaloperacao()));
+	}
+
+	private void DesativaFormCodfiscaloperacao_arq_id_crg_cfop() {
+		Formcodfiscaloperacao_arq_id_crg_cfop.setEditable(false);
+		Formid_crg_cfop.setEditable(false);
+	}
+
+	private void BuscarCodfiscaloperacao_arq_id_crg_cfop() {
+		Formcodfiscaloperacao_arq_id_crg_cfop.setText(Codfiscaloperacao.getdescricao());
+		Formid_crg_cfop.setText(Integer.toString(Codfiscaloperacao.getseqcodfiscaloperacao()));
+	}
+
+	private void DesativaFormCondicao_faturamento_arq_id_crg_condfat() {
+		Formcondicao_faturamento_arq_id_crg_condfat.setEditable(false);
+		Formid_crg_condfat.setEditable(false);
+	}
+
+	private void BuscarCondicao_faturamento_arq_id_crg_condfat() {
+		Formcondicao_faturamento_arq_id_crg_condfat.setText(Condicao_faturamento.getdescricao());
+		Formid_crg_condfat.setText(Integer.toString(Condicao_faturamento.getseq_condfaturamento()));
+	}
+
+	private void DesativaFormCondicao_faturamento_arq_id_crg_condicao_faturamento_desembolso() {
+		Formcondicao_faturamento_arq_id_crg_condicao_faturamento_desembolso.setEditable(false);
+		Formid_crg_condicao_faturamento_desembolso.setEditable(false);
+	}
+
+	private void BuscarCondicao_faturamento_arq_id_crg_condicao_faturamento_desembolso() {
+		Formcondicao_faturamento_arq_id_crg_condicao_faturamento_desembolso.setText(Condicao_faturamento.getdescricao());
+		Formid_crg_condicao_faturamento_desembolso.setText(Integer.toString(Condicao_faturamento.getseq_condfaturamento()));
+	}
+
+	private void DesativaFormCrg_apolice_seguro_arq_id_crg_apolice() {
+		Formcrg_apolice_seguro_arq_id_crg_apolice.setEditable(false);
+		Formid_crg_apolice.setEditable(false);
+	}
+
+	private void BuscarCrg_apolice_seguro_arq_id_crg_apolice() {
+		Formcrg_apolice_seguro_arq_id_crg_apolice.setText(Crg_apolice_seguro.getds_apolice());
+		Formid_crg_apolice.setText(Integer.toString(Crg_apolice_seguro.getseq_apolice()));
+	}
+
+	private void DesativaFormDepositocarga_localizacao_arq_id_deplocalizacaosaida() {
+		Formdepositocarga_localizacao_arq_id_deplocalizacaosaida.setEditable(false);
+		Formid_deplocalizacaosaida.setEditable(false);
+	}
+
+	private void BuscarDepositocarga_localizacao_arq_id_deplocalizacaosaida() {
+		Formdepositocarga_localizacao_arq_id_deplocalizacaosaida.setText(Depositocarga_localizacao.getds_localizacao());
+		Formid_deplocalizacaosaida.setText(Integer.toString(Depositocarga_localizacao.getseq_depositolocalizacao()));
+	}
+
+	private void DesativaFormDepositocarga_localizacao_arq_id_depositolocalizacao() {
+		Formdepositocarga_localizacao_arq_id_depositolocalizacao.setEditable(false);
+		Formid_depositolocalizacao.setEditable(false);
+	}
+
+	private void BuscarDepositocarga_localizacao_arq_id_depositolocalizacao() {
+		Formdepositocarga_localizacao_arq_id_depositolocalizacao.setText(Depositocarga_localizacao.getds_localizacao());
+		Formid_depositolocalizacao.setText(Integer.toString(Depositocarga_localizacao.getseq_depositolocalizacao()));
+	}
+
+	private void DesativaFormFiliais_arq_id_crg_filial() {
+		Formfiliais_arq_id_crg_filial.setEditable(false);
+		Formid_crg_filial.setEditable(false);
+	}
+
+	private void BuscarFiliais_arq_id_crg_filial() {
+		Formfiliais_arq_id_crg_filial.setText(Filiais.getfil_nomfant());
+		Formid_crg_filial.setText(Integer.toString(Filiais.getfil_codigo()));
+	}
+
+	private void DesativaFormFiliais_arq_id_crg_locoper() {
+		Formfiliais_arq_id_crg_locoper.setEditable(false);
+		Formid_crg_locoper.setEditable(false);
+	}
+
+	private void BuscarFiliais_arq_id_crg_locoper() {
+		Formfiliais_arq_id_crg_locoper.setText(Filiais.getfil_nomfant());
+		Formid_crg_locoper.setText(Integer.toString(Filiais.getfil_codigo()));
+	}
+
+	private void DesativaFormFiliais_arq_id_localoperacaosaida() {
+		Formfiliais_arq_id_localoperacaosaida.setEditable(false);
+		Formid_localoperacaosaida.setEditable(false);
+	}
+
+	private void BuscarFiliais_arq_id_localoperacaosaida() {
+		Formfiliais_arq_id_localoperacaosaida.setText(Filiais.getfil_nomfant());
+		Formid_localoperacaosaida.setText(Integer.toString(Filiais.getfil_codigo()));
+	}
+
+	private void DesativaFormLocal_arq_id_crg_localexp() {
+		Formlocal_arq_id_crg_localexp.setEditable(false);
+		Formid_crg_localexp.setEditable(false);
+	}
+
+	private void BuscarLocal_arq_id_crg_localexp() {
+		Formlocal_arq_id_crg_localexp.setText(Local.getdescricao());
+		Formid_crg_localexp.setText(Integer.toString(Local.getseqlocal()));
+	}
+
+	private void DesativaFormLocal_arq_id_crg_localrec() {
+		Formlocal_arq_id_crg_localrec.setEditable(false);
+		Formid_crg_localrec.setEditable(false);
+	}
+
+	private void BuscarLocal_arq_id_crg_localrec() {
+		Formlocal_arq_id_crg_localrec.setText(Local.getdescricao());
+		Formid_crg_localrec.setText(Integer.toString(Local.getseqlocal()));
+	}
+
+	private void DesativaFormLocal_arq_id_localcoleta() {
+		Formlocal_arq_id_localcoleta.setEditable(false);
+		Formid_localcoleta.setEditable(false);
+	}
+
+	private void BuscarLocal_arq_id_localcoleta() {
+		Formlocal_arq_id_localcoleta.setText(Local.getdescricao());
+		Formid_localcoleta.setText(Integer.toString(Local.getseqlocal()));
+	}
+
+	private void DesativaFormLocal_arq_id_localentrega() {
+		Formlocal_arq_id_localentrega.setEditable(false);
+		Formid_localentrega.setEditable(false);
+	}
+
+	private void BuscarLocal_arq_id_localentrega() {
+		Formlocal_arq_id_localentrega.setText(Local.getdescricao());
+		Formid_localentrega.setText(Integer.toString(Local.getseqlocal()));
+	}
+
+	private void DesativaFormModelodocto_arq_id_crg_modelodoc() {
+		Formmodelodocto_arq_id_crg_modelodoc.setEditable(false);
+		Formid_crg_modelodoc.setEditable(false);
+	}
+
+	private void BuscarModelodocto_arq_id_crg_modelodoc() {
+		Formmodelodocto_arq_id_crg_modelodoc.setText(Modelodocto.getds_modelodocto());
+		Formid_crg_modelodoc.setText(Integer.toString(Modelodocto.getseq_modelodocto()));
+	}
+
+	private void DesativaFormModelodocto_arq_id_modelodoc() {
+		Formmodelodocto_arq_id_modelodoc.setEditable(false);
+		Formid_modelodoc.setEditable(false);
+	}
+
+	private void BuscarModelodocto_arq_id_modelodoc() {
+		Formmodelodocto_arq_id_modelodoc.setText(Modelodocto.getds_modelodocto());
+		Formid_modelodoc.setText(Integer.toString(Modelodocto.getseq_modelodocto()));
+	}
+
+	private void DesativaFormMoeda_arq_id_moeda() {
+		Formmoeda_arq_id_moeda.setEditable(false);
+		Formid_moeda.setEditable(false);
+	}
+
+	private void BuscarMoeda_arq_id_moeda() {
+		Formmoeda_arq_id_moeda.setText(Moeda.getmda_descricao());
+		Formid_moeda.setText(Integer.toString(Moeda.getmda_codigo()));
+	}
+
+	private void DesativaFormNatureza_mercadoria_arq_id_natmercadoria() {
+		Formnatureza_mercadoria_arq_id_natmercadoria.setEditable(false);
+		Formid_natmercadoria.setEditable(false);
+	}
+
+	private void BuscarNatureza_mercadoria_arq_id_natmercadoria() {
+		Formnatureza_mercadoria_arq_id_natmercadoria.setText(Natureza_mercadoria.getds_natureza());
+		Formid_natmercadoria.setText(Integer.toString(Natureza_mercadoria.getseq_naturezamerc()));
+	}
+
+	private void DesativaFormOperador_arq_id_operador_export() {
+		Formoperador_arq_id_operador_export.setEditable(false);
+		Formid_operador_export.setEditable(false);
+	}
+
+	private void BuscarOperador_arq_id_operador_export() {
+		Formoperador_arq_id_operador_export.setText(Operador.getoper_nome());
+		Formid_operador_export.setText(Integer.toString(Operador.getoper_codigo()));
+	}
+
+	private void DesativaFormPedido_carga_arq_id_pedidocarga() {
+		Formpedido_carga_arq_id_pedidocarga.setEditable(false);
+		Formid_pedidocarga.setEditable(false);
+	}
+
+	private void BuscarPedido_carga_arq_id_pedidocarga() {
+		Formpedido_carga_arq_id_pedidocarga.setText(Pedido_carga.getnome_solicitante());
+		Formid_pedidocarga.setText(Integer.toString(Pedido_carga.getseq_pedidocarga()));
+	}
+
+	private void DesativaFormPessoas_arq_id_crg_credor_pagador_desembolso() {
+		Formpessoas_arq_id_crg_credor_pagador_desembolso.setEditable(false);
+		Formid_crg_credor_pagador_desembolso.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_crg_credor_pagador_desembolso() {
+		Formpessoas_arq_id_crg_credor_pagador_desembolso.setText(Pessoas.getpes_razaosocial());
+		Formid_crg_credor_pagador_desembolso.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_crg_credorpagador() {
+		Formpessoas_arq_id_crg_credorpagador.setEditable(false);
+		Formid_crg_credorpagador.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_crg_credorpagador() {
+		Formpessoas_arq_id_crg_credorpagador.setText(Pessoas.getpes_razaosocial());
+		Formid_crg_credorpagador.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_crg_expedidor() {
+		Formpessoas_arq_id_crg_expedidor.setEditable(false);
+		Formid_crg_expedidor.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_crg_expedidor() {
+		Formpessoas_arq_id_crg_expedidor.setText(Pessoas.getpes_razaosocial());
+		Formid_crg_expedidor.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_crg_motorista() {
+		Formpessoas_arq_id_crg_motorista.setEditable(false);
+		Formid_crg_motorista.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_crg_motorista() {
+		Formpessoas_arq_id_crg_motorista.setText(Pessoas.getpes_razaosocial());
+		Formid_crg_motorista.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_crg_recebedor() {
+		Formpessoas_arq_id_crg_recebedor.setEditable(false);
+		Formid_crg_recebedor.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_crg_recebedor() {
+		Formpessoas_arq_id_crg_recebedor.setText(Pessoas.getpes_razaosocial());
+		Formid_crg_recebedor.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_destinatario() {
+		Formpessoas_arq_id_destinatario.setEditable(false);
+		Formid_destinatario.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_destinatario() {
+		Formpessoas_arq_id_destinatario.setText(Pessoas.getpes_razaosocial());
+		Formid_destinatario.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_emitente() {
+		Formpessoas_arq_id_emitente.setEditable(false);
+		Formid_emitente.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_emitente() {
+		Formpessoas_arq_id_emitente.setText(Pessoas.getpes_razaosocial());
+		Formid_emitente.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormTabela_preco_arq_id_crg_tabela_preco_desembolso() {
+		Formtabela_preco_arq_id_crg_tabela_preco_desembolso.setEditable(false);
+		Formid_crg_tabela_preco_desembolso.setEditable(false);
+	}
+
+	private void BuscarTabela_preco_arq_id_crg_tabela_preco_desembolso() {
+		Formtabela_preco_arq_id_crg_tabela_preco_desembolso.setText(Tabela_preco.getds_tabela());
+		Formid_crg_tabela_preco_desembolso.setText(Integer.toString(Tabela_preco.getseq_tabelapreco()));
+	}
+
+	private void DesativaFormTabela_preco_arq_id_crg_tabelapreco() {
+		Formtabela_preco_arq_id_crg_tabelapreco.setEditable(false);
+		Formid_crg_tabelapreco.setEditable(false);
+	}
+
+	private void BuscarTabela_preco_arq_id_crg_tabelapreco() {
+		Formtabela_preco_arq_id_crg_tabelapreco.setText(Tabela_preco.getds_tabela());
+		Formid_crg_tabelapreco.setText(Integer.toString(Tabela_preco.getseq_tabelapreco()));
+	}
+
+	private void DesativaFormTipocontratacao_arq_id_crg_tipo_contratacao_desembolso() {
+		Formtipocontratacao_arq_id_crg_tipo_contratacao_desembolso.setEditable(false);
+		Formid_crg_tipo_contratacao_desembolso.setEditable(false);
+	}
+
+	private void BuscarTipocontratacao_arq_id_crg_tipo_contratacao_desembolso() {
+		Formtipocontratacao_arq_id_crg_tipo_contratacao_desembolso.setText(Tipocontratacao.getds_tipocontratacao());
+		Formid_crg_tipo_contratacao_desembolso.setText(Integer.toString(Tipocontratacao.getseq_tipocontratacao()));
+	}
+
+	private void DesativaFormTipocontratacao_arq_id_crg_tipocontratacao() {
+		Formtipocontratacao_arq_id_crg_tipocontratacao.setEditable(false);
+		Formid_crg_tipocontratacao.setEditable(false);
+	}
+
+	private void BuscarTipocontratacao_arq_id_crg_tipocontratacao() {
+		Formtipocontratacao_arq_id_crg_tipocontratacao.setText(Tipocontratacao.getds_tipocontratacao());
+		Formid_crg_tipocontratacao.setText(Integer.toString(Tipocontratacao.getseq_tipocontratacao()));
+	}
+
+	private void DesativaFormTipooperacao_arq_id_crg_tipooper() {
+		Formtipooperacao_arq_id_crg_tipooper.setEditable(false);
+		Formid_crg_tipooper.setEditable(false);
+	}
+
+	private void BuscarTipooperacao_arq_id_crg_tipooper() {
+		Formtipooperacao_arq_id_crg_tipooper.setText(Tipooperacao.getds_tipooperacao());
+		Formid_crg_tipooper.setText(Integer.toString(Tipooperacao.getseq_tipooperacao()));
+	}
+
+	private void DesativaFormUnidade_arq_id_unidade() {
+		Formunidade_arq_id_unidade.setEditable(false);
+		Formid_unidade.setEditable(false);
+	}
+
+	private void BuscarUnidade_arq_id_unidade() {
+		Formunidade_arq_id_unidade.setText(Unidade.getdescricao());
+		Formid_unidade.setText(Integer.toString(Unidade.getsequnidade()));
+	}
+
+	private void DesativaFormUnidadenegocio_arq_id_crg_unidadenegocio() {
+		Formunidadenegocio_arq_id_crg_unidadenegocio.setEditable(false);
+		Formid_crg_unidadenegocio.setEditable(false);
+	}
+
+	private void BuscarUnidadenegocio_arq_id_crg_unidadenegocio() {
+		Formunidadenegocio_arq_id_crg_unidadenegocio.setText(Unidadenegocio.getdescricao());
+		Formid_crg_unidadenegocio.setText(Integer.toString(Unidadenegocio.getsequnidadenegocio()));
+	}
+
+	private void DesativaFormVeiculos_arq_id_veiculos() {
+		Formveiculos_arq_id_veiculos.setEditable(false);
+		Formid_veiculos.setEditable(false);
+	}
+
+	private void BuscarVeiculos_arq_id_veiculos() {
+		Formveiculos_arq_id_veiculos.setText(Veiculos.getplaca());
+		Formid_veiculos.setText(Integer.toString(Veiculos.getseqveiculos()));
+	}
+
+	public void keyTyped(KeyEvent e) {
 	}
 
     @Override

@@ -2223,6 +2223,452 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         Formoper_nome.setEditable(false);        
     } 
 
+    private void BuscarCrgoperacoes() {
+        Formseq_crgoperacao.setText(Integer.toString(Crgoperacoes.getseq_crgoperacao()));
+        Formid_localemissao.setText(Integer.toString(Crgoperacoes.getid_localemissao()));
+        Formid_empresa.setText(Integer.toString(Crgoperacoes.getid_empresa()));
+        Formid_filial.setText(Integer.toString(Crgoperacoes.getid_filial()));
+        Formid_tipooperacao.setText(Integer.toString(Crgoperacoes.getid_tipooperacao()));
+        Formdt_lancamento.setValue(Crgoperacoes.getdt_lancamento());
+        Formdt_operacao.setValue(Crgoperacoes.getdt_operacao());
+        Formid_veiculo.setText(Integer.toString(Crgoperacoes.getid_veiculo()));
+        Formid_redespacho.setText(Integer.toString(Crgoperacoes.getid_redespacho()));
+        Formid_localfinalfrete.setText(Integer.toString(Crgoperacoes.getid_localfinalfrete()));
+        Formid_localinifrete.setText(Integer.toString(Crgoperacoes.getid_localinifrete()));
+        Formid_operador.setText(Integer.toString(Crgoperacoes.getid_operador()));
+        Formdt_atu.setValue(Crgoperacoes.getdt_atu());
+        Formid_afericao.setText(Integer.toString(Crgoperacoes.getid_afericao()));
+        Formid_motorista.setText(Integer.toString(Crgoperacoes.getid_motorista()));
+        Formid_conferente.setText(Integer.toString(Crgoperacoes.getid_conferente()));
+        Formnr_lacretrazeira.setText(Crgoperacoes.getnr_lacretrazeira());
+        Formnr_lacredianteira.setText(Crgoperacoes.getnr_lacredianteira());
+        Formds_obs_transporte.setText(Crgoperacoes.getds_obs_transporte());
+        Formid_cidadefrete.setText(Integer.toString(Crgoperacoes.getid_cidadefrete()));
+        Formfg_coleta.setText(Crgoperacoes.getfg_coleta());
+        Formcia_fiscal.setText(Crgoperacoes.getcia_fiscal());
+        Formid_contratotransp.setText(Integer.toString(Crgoperacoes.getid_contratotransp()));
+        Formid_aberturaviagem.setText(Integer.toString(Crgoperacoes.getid_aberturaviagem()));
+        Formid_rota.setText(Integer.toString(Crgoperacoes.getid_rota()));
+        Formid_percurso.setText(Integer.toString(Crgoperacoes.getid_percurso()));
+        Formkm_total.setValorObject(Crgoperacoes.getkm_total());
+        Formfg_pedagio_eixo.setText(Crgoperacoes.getfg_pedagio_eixo());
+        Formnr_codigoliberacao.setText(Crgoperacoes.getnr_codigoliberacao());
+        Formid_composicao.setText(Integer.toString(Crgoperacoes.getid_composicao()));
+        Formfg_creditoliberado.setText(Crgoperacoes.getfg_creditoliberado());
+        Formid_operadorliberacao.setText(Integer.toString(Crgoperacoes.getid_operadorliberacao()));
+        Formid_justif_liberacao.setText(Integer.toString(Crgoperacoes.getid_justif_liberacao()));
+        Formds_motivo_liberacao.setText(Crgoperacoes.getds_motivo_liberacao());
+        Formfg_limiteatingido.setText(Crgoperacoes.getfg_limiteatingido());
+        Formfg_statusimpcte.setText(Crgoperacoes.getfg_statusimpcte());
+        Formds_erroimportacaocte.setText(Crgoperacoes.getds_erroimportacaocte());
+        Formid_operadorefetivacao.setText(Integer.toString(Crgoperacoes.getid_operadorefetivacao()));
+        Formfg_tipotrafego.setText(Crgoperacoes.getfg_tipotrafego());
+        Formfg_respfaturamento.setText(Crgoperacoes.getfg_respfaturamento());
+        Formfg_ferroviaemit.setText(Crgoperacoes.getfg_ferroviaemit());
+        Formds_fluxoferroviario.setText(Crgoperacoes.getds_fluxoferroviario());
+        Formds_idtrem.setText(Crgoperacoes.getds_idtrem());
+        Formid_ferrovia.setText(Integer.toString(Crgoperacoes.getid_ferrovia()));
+        Formid_aeroporto_origem.setText(Integer.toString(Crgoperacoes.getid_aeroporto_origem()));
+        Formid_aeroporto_destino.setText(Integer.toString(Crgoperacoes.getid_aeroporto_destino()));
+        Formds_rota_aereo.setText(Crgoperacoes.getds_rota_aereo());
+        Formfg_tarifa_aereo.setText(Crgoperacoes.getfg_tarifa_aereo());
+        Formds_codigo_tarifa_aereo.setText(Crgoperacoes.getds_codigo_tarifa_aereo());
+        Formds_carga_especial_aereo.setText(Crgoperacoes.getds_carga_especial_aereo());
+        Formfg_info_manuseio_aereo.setText(Crgoperacoes.getfg_info_manuseio_aereo());
+        Formds_minuta_aereo.setText(Crgoperacoes.getds_minuta_aereo());
+        Formnr_operacional_aereo.setText(Crgoperacoes.getnr_operacional_aereo());
+        Formds_dimensoes_aereo.setText(Crgoperacoes.getds_dimensoes_aereo());
+        Formvr_tarifa_aereo.setValorObject(Crgoperacoes.getvr_tarifa_aereo());
+        Formfg_entrega_data.setText(Crgoperacoes.getfg_entrega_data());
+        Formfg_entrega_hora.setText(Crgoperacoes.getfg_entrega_hora());
+        Formdt_entrega_ini.setValue(Crgoperacoes.getdt_entrega_ini());
+        Formdt_entrega_fim.setValue(Crgoperacoes.getdt_entrega_fim());
+        Formhora_entrega_ini.setText(Crgoperacoes.gethora_entrega_ini());
+        Formhora_entrega_fim.setText(Crgoperacoes.gethora_entrega_fim());
+        Formfg_origeminclusao.setText(Crgoperacoes.getfg_origeminclusao());
+        Formfg_status_cnh.setText(Crgoperacoes.getfg_status_cnh());
+        Formpessoas_arq_id_motorista.setText(Crgoperacoes.getExt_pessoas_arq_id_motorista());
+        Formrotas_arq_id_rota.setText(Crgoperacoes.getExt_rotas_arq_id_rota());
+        Formveiculos_arq_id_veiculo.setText(Crgoperacoes.getExt_veiculos_arq_id_veiculo());
+        Formoperador_arq_id_operadorliberacao.setText(Crgoperacoes.getExt_operador_arq_id_operadorliberacao());
+        Formabertura_viagem_arq_id_aberturaviagem.setText(Crgoperacoes.getExt_abertura_viagem_arq_id_aberturaviagem());
+        Formcadastrosgerais_arq_id_justif_liberacao.setText(Crgoperacoes.getExt_cadastrosgerais_arq_id_justif_liberacao());
+        Formaferevol_arq_id_afericao.setText(Crgoperacoes.getExt_aferevol_arq_id_afericao());
+        Formfiliais_arq_id_localemissao.setText(Crgoperacoes.getExt_filiais_arq_id_localemissao());
+        Formfiliais_arq_id_empresa_localemissao.setText(Crgoperacoes.getExt_filiais_arq_id_empresa_localemissao());
+        Formtipooperacao_arq_id_tipooperacao.setText(Crgoperacoes.getExt_tipooperacao_arq_id_tipooperacao());
+        Formfiliais_arq_id_filial.setText(Crgoperacoes.getExt_filiais_arq_id_filial());
+        Formfiliais_arq_id_empresa.setText(Crgoperacoes.getExt_filiais_arq_id_empresa());
+        Formcidades_arq_id_cidadefrete.setText(Crgoperacoes.getExt_cidades_arq_id_cidadefrete());
+        Formoperador_arq_id_operador.setText(Crgoperacoes.getExt_operador_arq_id_operador());
+        Formlocal_arq_id_localfinalfrete.setText(Crgoperacoes.getExt_local_arq_id_localfinalfrete());
+        Formoperador_arq_id_operadorefetivacao.setText(Crgoperacoes.getExt_operador_arq_id_operadorefetivacao());
+        Formcomposicao_arq_id_composicao.setText(Crgoperacoes.getExt_composicao_arq_id_composicao());
+        Formpercursos_arq_id_percurso.setText(Crgoperacoes.getExt_percursos_arq_id_percurso());
+        Formlocal_arq_id_localinifrete.setText(Crgoperacoes.getExt_local_arq_id_localinifrete());
+        Formcontratotransp_arq_id_contratotransp.setText(Crgoperacoes.getExt_contratotransp_arq_id_contratotransp());
+        Formpessoas_arq_id_conferente.setText(Crgoperacoes.getExt_pessoas_arq_id_conferente());
+        Formpessoas_arq_id_redespacho.setText(Crgoperacoes.getExt_pessoas_arq_id_redespacho());
+        Formoper_nome.setText(Crgoperacoes.getoperadorSistema_ext());
+    }
+
+    private void LimparImagemCrgoperacoes() {
+        Crgoperacoes.limpa_variavelCrgoperacoes();
+        Formseq_crgoperacao.setText("");
+        Formid_localemissao.setText("");
+        Formid_empresa.setText("");
+        Formid_filial.setText("");
+        Formid_tipooperacao.setText("");
+        Formdt_lancamento.setValue(Validacao.data_hoje_usuario);
+        Formdt_operacao.setValue(Validacao.data_hoje_usuario);
+        Formid_veiculo.setText("");
+        Formid_redespacho.setText("");
+        Formid_localfinalfrete.setText("");
+        Formid_localinifrete.setText("");
+        Formid_operador.setText("");
+        Formdt_atu.setValue(Validacao.data_hoje_usuario);
+        Formid_afericao.setText("");
+        Formid_motorista.setText("");
+        Formid_conferente.setText("");
+        Formnr_lacretrazeira.setText("");
+        Formnr_lacredianteira.setText("");
+        Formds_obs_transporte.setText("");
+        Formid_cidadefrete.setText("");
+        Formfg_coleta.setText("");
+        Formcia_fiscal.setText("");
+        Formid_contratotransp.setText("");
+        Formid_aberturaviagem.setText("");
+        Formid_rota.setText("");
+        Formid_percurso.setText("");
+        Formkm_total.setText("");
+        Formfg_pedagio_eixo.setText("");
+        Formnr_codigoliberacao.setText("");
+        Formid_composicao.setText("");
+        Formfg_creditoliberado.setText("");
+        Formid_operadorliberacao.setText("");
+        Formid_justif_liberacao.setText("");
+        Formds_motivo_liberacao.setText("");
+        Formfg_limiteatingido.setText("");
+        Formfg_statusimpcte.setText("");
+        Formds_erroimportacaocte.setText("");
+        Formid_operadorefetivacao.setText("");
+        Formfg_tipotrafego.setText("");
+        Formfg_respfaturamento.setText("");
+        Formfg_ferroviaemit.setText("");
+        Formds_fluxoferroviario.setText("");
+        Formds_idtrem.setText("");
+        Formid_ferrovia.setText("");
+        Formid_aeroporto_origem.setText("");
+        Formid_aeroporto_destino.setText("");
+        Formds_rota_aereo.setText("");
+        Formfg_tarifa_aereo.setText("");
+        Formds_codigo_tarifa_aereo.setText("");
+        Formds_carga_especial_aereo.setText("");
+        Formfg_info_manuseio_aereo.setText("");
+        Formds_minuta_aereo.setText("");
+        Formnr_operacional_aereo.setText("");
+        Formds_dimensoes_aereo.setText("");
+        Formvr_tarifa_aereo.setText("");
+        Formfg_entrega_data.setText("");
+        Formfg_entrega_hora.setText("");
+        Formdt_entrega_ini.setValue(Validacao.data_hoje_usuario);
+        Formdt_entrega_fim.setValue(Validacao.data_hoje_usuario);
+        Formhora_entrega_ini.setText("");
+        Formhora_entrega_fim.setText("");
+        Formfg_origeminclusao.setText("");
+        Formfg_status_cnh.setText("");
+        Formpessoas_arq_id_motorista.setText("");
+        Formrotas_arq_id_rota.setText("");
+        Formveiculos_arq_id_veiculo.setText("");
+        Formoperador_arq_id_operadorliberacao.setText("");
+        Formabertura_viagem_arq_id_aberturaviagem.setText("");
+        Formcadastrosgerais_arq_id_justif_liberacao.setText("");
+        Formaferevol_arq_id_afericao.setText("");
+        Formfiliais_arq_id_localemissao.setText("");
+        Formfiliais_arq_id_empresa_localemissao.setText("");
+        Formtipooperacao_arq_id_tipooperacao.setText("");
+        Formfiliais_arq_id_filial.setText("");
+        Formfiliais_arq_id_empresa.setText("");
+        Formcidades_arq_id_cidadefrete.setText("");
+        Formoperador_arq_id_operador.setText("");
+        Formlocal_arq_id_localfinalfrete.setText("");
+        Formoperador_arq_id_operadorefetivacao.setText("");
+        Formcomposicao_arq_id_composicao.setText("");
+        Formpercursos_arq_id_percurso.setText("");
+        Formlocal_arq_id_localinifrete.setText("");
+        Formcontratotransp_arq_id_contratotransp.setText("");
+        Formpessoas_arq_id_conferente.setText("");
+        Formpessoas_arq_id_redespacho.setText("");
+        Formoper_nome.setText("");
+        Formseq_crgoperacao.requestFocus();
+    }
+
+    private void DesativaFormCrgoperacoes() {
+        Formseq_crgoperacao.setEditable(false);
+        Formid_localemissao.setEditable(true);
+        Formid_empresa.setEditable(true);
+        Formid_filial.setEditable(true);
+        Formid_tipooperacao.setEditable(true);
+        Formdt_lancamento.setEnabled(true);
+        Formdt_operacao.setEnabled(true);
+        Formid_veiculo.setEditable(true);
+        Formid_redespacho.setEditable(true);
+        Formid_localfinalfrete.setEditable(true);
+        Formid_localinifrete.setEditable(true);
+        Formid_operador.setEditable(true);
+        Formdt_atu.setEnabled(true);
+        Formid_afericao.setEditable(true);
+        Formid_motorista.setEditable(true);
+        Formid_conferente.setEditable(true);
+        Formnr_lacretrazeira.setEditable(true);
+        Formnr_lacredianteira.setEditable(true);
+        Formds_obs_transporte.setEditable(true);
+        Formid_cidadefrete.setEditable(true);
+        Formfg_coleta.setEditable(true);
+        Formcia_fiscal.setEditable(true);
+        Formid_contratotransp.setEditable(true);
+        Formid_aberturaviagem.setEditable(true);
+        Formid_rota.setEditable(true);
+        Formid_percurso.setEditable(true);
+        Formkm_total.setEditable(true);
+        Formfg_pedagio_eixo.setEditable(true);
+        Formnr_codigoliberacao.setEditable(true);
+        Formid_composicao.setEditable(true);
+        Formfg_creditoliberado.setEditable(true);
+        Formid_operadorliberacao.setEditable(true);
+        Formid_justif_liberacao.setEditable(true);
+        Formds_motivo_liberacao.setEditable(true);
+        Formfg_limiteatingido.setEditable(true);
+        Formfg_statusimpcte.setEditable(true);
+        Formds_erroimportacaocte.setEditable(true);
+        Formid_operadorefetivacao.setEditable(true);
+        Formfg_tipotrafego.setEditable(true);
+        Formfg_respfaturamento.setEditable(true);
+        Formfg_ferroviaemit.setEditable(true);
+        Formds_fluxoferroviario.setEditable(true);
+        Formds_idtrem.setEditable(true);
+        Formid_ferrovia.setEditable(true);
+        Formid_aeroporto_origem.setEditable(true);
+        Formid_aeroporto_destino.setEditable(true);
+        Formds_rota_aereo.setEditable(true);
+        Formfg_tarifa_aereo.setEditable(true);
+        Formds_codigo_tarifa_aereo.setEditable(true);
+        Formds_carga_especial_aereo.setEditable(true);
+        Formfg_info_manuseio_aereo.setEditable(true);
+        Formds_minuta_aereo.setEditable(true);
+        Formnr_operacional_aereo.setEditable(true);
+        Formds_dimensoes_aereo.setEditable(true);
+        Formvr_tarifa_aereo.setEditable(true);
+        Formfg_entrega_data.setEditable(true);
+        Formfg_entrega_hora.setEditable(true);
+        Formdt_entrega_ini.setEnabled(true);
+        Formdt_entrega_fim.setEnabled(true);
+        Formhora_entrega_ini.setEditable(true);
+        Formhora_entrega_fim.setEditable(true);
+        Formfg_origeminclusao.setEditable(true);
+        Formfg_status_cnh.setEditable(true);
+        Formpessoas_arq_id_motorista.setEditable(false);
+        Formrotas_arq_id_rota.setEditable(false);
+        Formveiculos_arq_id_veiculo.setEditable(false);
+        Formoperador_arq_id_operadorliberacao.setEditable(false);
+        Formabertura_viagem_arq_id_aberturaviagem.setEditable(false);
+        Formcadastrosgerais_arq_id_justif_liberacao.setEditable(false);
+        Formaferevol_arq_id_afericao.setEditable(false);
+        Formfiliais_arq_id_localemissao.setEditable(false);
+        Formfiliais_arq_id_empresa_localemissao.setEditable(false);
+        Formtipooperacao_arq_id_tipooperacao.setEditable(false);
+        Formfiliais_arq_id_filial.setEditable(false);
+        Formfiliais_arq_id_empresa.setEditable(false);
+        Formcidades_arq_id_cidadefrete.setEditable(false);
+        Formoperador_arq_id_operador.setEditable(false);
+        Formlocal_arq_id_localfinalfrete.setEditable(false);
+        Formoperador_arq_id_operadorefetivacao.setEditable(false);
+        Formcomposicao_arq_id_composicao.setEditable(false);
+        Formpercursos_arq_id_percurso.setEditable(false);
+        Formlocal_arq_id_localinifrete.setEditable(false);
+        Formcontratotransp_arq_id_contratotransp.setEditable(false);
+        Formpessoas_arq_id_conferente.setEditable(false);
+        Formpessoas_arq_id_redespacho.setEditable(false);
+    }
+
+    private void DesativaFormAbertura_viagem_arq_id_aberturaviagem() {
+        Formabertura_viagem_arq_id_aberturaviagem.setEditable(false);
+        Formid_aberturaviagem.setEditable(false);
+    }
+
+    private void BuscarAbertura_viagem_arq_id_aberturaviagem() {
+        Formabertura_viagem_arq_id_aberturaviagem.setText(Abertura_viagem.getfg_status());
+        Formid_aberturaviagem.setText(Integer.toString(Abertura_viagem.getseq_aberturaviagem()));
+    }
+
+    private void DesativaFormAferevol_arq_id_afericao() {
+        Formaferevol_arq_id_afericao.setEditable(false);
+        Formid_afericao.setEditable(false);
+    }
+
+    private void BuscarAferevol_arq_id_afericao() {
+        Formaferevol_arq_id_afericao.setText(Aferevol.getcampochaveorigem());
+        Formid_afericao.setText(Integer.toString(Aferevol.getseq_aferevol()));
+    }
+
+    private void DesativaFormCadastrosgerais_arq_id_justif_liberacao() {
+        Formcadastrosgerais_arq_id_justif_liberacao.setEditable(false);
+        Formid_justif_liberacao.setEditable(false);
+    }
+
+    private void BuscarCadastrosgerais_arq_id_justif_liberacao() {
+        Formcadastrosgerais_arq_id_justif_liberacao.setText(Cadastrosgerais.getdescricao());
+        Formid_justif_liberacao.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+    }
+
+    private void DesativaFormCidades_arq_id_cidadefrete() {
+        Formcidades_arq_id_cidadefrete.setEditable(false);
+        Formid_cidadefrete.setEditable(false);
+    }
+
+    private void BuscarCidades_arq_id_cidadefrete() {
+        Formcidades_arq_id_cidadefrete.setText(Cidades.getcid_cidade());
+        Formid_cidadefrete.setText(Integer.toString(Cidades.getcid_codigo()));
+    }
+
+    private void DesativaFormComposicao_arq_id_composicao() {
+        Formcomposicao_arq_id_composicao.setEditable(false);
+        Formid_composicao.setEditable(false);
+    }
+
+    private void BuscarComposicao_arq_id_composicao() {
+        Formcomposicao_arq_id_composicao.setText(Composicao.getfg_padrao());
+        Formid_composicao.setText(Integer.toString(Composicao.getseq_composicao()));
+    }
+
+    private void DesativaFormContratotransp_arq_id_contratotransp() {
+        Formcontratotransp_arq_id_contratotransp.setEditable(false);
+        Formid_contratotransp.setEditable(false);
+    }
+
+    private void BuscarContratotransp_arq_id_contratotransp() {
+        Formcontratotransp_arq_id_contratotransp.setText(Contratotransp.getds_contrato());
+        Formid_contratotransp.setText(Integer.toString(Contratotransp.getseq_contratotransp()));
+    }
+
+    private void DesativaFormFiliais_arq_id_filial() {
+        Formfiliais_arq_id_filial.setEditable(false);
+        Formid_filial.setEditable(false);
+    }
+
+    private void BuscarFiliais_arq_id_filial() {
+        Formfiliais_arq_id_filial.setText(Filiais.getfil_nomfant());
+        Formid_filial.setText(Integer.toString(Filiais.getfil_codigo()));
+    }
+
+    private void DesativaFormFiliais_arq_id_localemissao() {
+        Formfiliais_arq_id_localemissao.setEditable(false);
+        Formid_localemissao.setEditable(false);
+    }
+
+    private void BuscarFiliais_arq_id_localemissao() {
+        Formfiliais_arq_id_localemissao.setText(Filiais.getfil_nomfant());
+        Formid_localemissao.setText(Integer.toString(Filiais.getfil_codigo()));
+    }
+
+    private void DesativaFormLocal_arq_id_localfinalfrete() {
+        Formlocal_arq_id_localfinalfrete.setEditable(false);
+        Formid_localfinalfrete.setEditable(false);
+    }
+
+    private void BuscarLocal_arq_id_localfinalfrete() {
+        Formlocal_arq_id_localfinalfrete.setText(Local.getdescricao());
+        Formid_localfinalfrete.setText(Integer.toString(Local.getseqlocal()));
+    }
+
+    private void DesativaFormLocal_arq_id_localinifrete() {
+        Formlocal_arq_id_localinifrete.setEditable(false);
+        Formid_localinifrete.setEditable(false);
+    }
+
+    private void BuscarLocal_arq_id_localinifrete() {
+        Formlocal_arq_id_localinifrete.setText(Local.getdescricao());
+        Formid_localinifrete.setText(Integer.toString(Local.getseqlocal()));
+    }
+
+    private void DesativaFormPercursos_arq_id_percurso() {
+        Formpercursos_arq_id_percurso.setEditable(false);
+        Formid_percurso.setEditable(false);
+    }
+
+    private void BuscarPercursos_arq_id_percurso() {
+        Formpercursos_arq_id_percurso.setText(Percursos.getds_descricao());
+        Formid_percurso.setText(Integer.toString(Percursos.getseq_percurso()));
+    }
+
+    private void DesativaFormPessoas_arq_id_conferente() {
+        Formpessoas_arq_id_conferente.setEditable(false);
+        Formid_conferente.setEditable(false);
+    }
+
+    private void BuscarPessoas_arq_id_conferente() {
+        Formpessoas_arq_id_conferente.setText(Pessoas.getpes_razaosocial());
+        Formid_conferente.setText(Integer.toString(Pessoas.getpes_codigo()));
+    }
+
+    private void DesativaFormPessoas_arq_id_motorista() {
+        Formpessoas_arq_id_motorista.setEditable(false);
+        Formid_motorista.setEditable(false);
+    }
+
+    private void BuscarPessoas_arq_id_motorista() {
+        Formpessoas_arq_id_motorista.setText(Pessoas.getpes_razaosocial());
+        Formid_motorista.setText(Integer.toString(Pessoas.getpes_codigo()));
+    }
+
+    private void DesativaFormPessoas_arq_id_redespacho() {
+        Formpessoas_arq_id_redespacho.setEditable(false);
+        Formid_redespacho.setEditable(false);
+    }
+
+    private void BuscarPessoas_arq_id_redespacho() {
+        Formpessoas_arq_id_redespacho.setText(Pessoas.getpes_razaosocial());
+        Formid_redespacho.setText(Integer.toString(Pessoas.getpes_codigo()));
+    }
+
+    private void DesativaFormRotas_arq_id_rota() {
+        Formrotas_arq_id_rota.setEditable(false);
+        Formid_rota.setEditable(false);
+    }
+
+    private void BuscarRotas_arq_id_rota() {
+        Formrotas_arq_id_rota.setText(Rotas.getds_descricao());
+        Formid_rota.setText(Integer.toString(Rotas.getseq_rotas()));
+    }
+
+    private void DesativaFormTipooperacao_arq_id_tipooperacao() {
+        Formtipooperacao_arq_id_tipooperacao.setEditable(false);
+        Formid_tipooperacao.setEditable(false);
+    }
+
+    private void BuscarTipooperacao_arq_id_tipooperacao() {
+        Formtipooperacao_arq_id_tipooperacao.setText(Tipooperacao.getds_tipooperacao());
+        Formid_tipooperacao.setText(Integer.toString(Tipooperacao.getseq_tipooperacao()));
+    }
+
+    private void DesativaFormVeiculos_arq_id_veiculo() {
+        Formveiculos_arq_id_veiculo.setEditable(false);
+        Formid_veiculo.setEditable(false);
+    }
+
+    private void BuscarVeiculos_arq_id_veiculo() {
+        Formveiculos_arq_id_veiculo.setText(Veiculos.getplaca());
+        Formid_veiculo.setText(Integer.toString(Veiculos.getseqveiculos()));
+    }
+
+    public int ValidarDDCrgoperacoes() {
+        int retornoValidacao = 0;
+        return retornoValidacao;
+    }
+
+    public void keyTyped(KeyEvent e) {
+    }
+
 
 /**
  * Dispatches on the key code first and then on the name of the component that raised the event. F2

@@ -1644,6 +1644,415 @@ public void MontagridPesquisaLookup_Crgoperacoes_contratacao()  {
 		Formoper_nome.setEditable(false);
 
 	}
+
+	private void BuscarCrgoperacoes_contratacao() {
+	    Formseq_crgop_contratacao.setText(Integer.toString(Crgoperacoes_contratacao.getseq_crgop_contratacao()));
+	    Formid_crgoperacao.setText(Integer.toString(Crgoperacoes_contratacao.getid_crgoperacao()));
+	    Formid_cargas_contratacao.setText(Integer.toString(Crgoperacoes_contratacao.getid_cargas_contratacao()));
+	    Formid_remetente.setText(Integer.toString(Crgoperacoes_contratacao.getid_remetente()));
+	    Formid_destinatario.setText(Integer.toString(Crgoperacoes_contratacao.getid_destinatario()));
+	    Formid_credorpagador.setText(Integer.toString(Crgoperacoes_contratacao.getid_credorpagador()));
+	    Formid_tabpreco.setText(Integer.toString(Crgoperacoes_contratacao.getid_tabpreco()));
+	    Formid_modelodoc.setText(Integer.toString(Crgoperacoes_contratacao.getid_modelodoc()));
+	    Formnr_documento.setText(Integer.toString(Crgoperacoes_contratacao.getnr_documento()));
+	    Formnr_serie.setText(Crgoperacoes_contratacao.getnr_serie());
+	    Formdt_emissao.setValue(Crgoperacoes_contratacao.getdt_emissao());
+	    Formdt_recebimento.setValue(Crgoperacoes_contratacao.getdt_recebimento());
+	    Formid_operador.setText(Integer.toString(Crgoperacoes_contratacao.getid_operador()));
+	    Formdt_atu.setValue(Crgoperacoes_contratacao.getdt_atu());
+	    Formid_condicaofat.setText(Integer.toString(Crgoperacoes_contratacao.getid_condicaofat()));
+	    Formid_nattransacao.setText(Integer.toString(Crgoperacoes_contratacao.getid_nattransacao()));
+	    Formid_unnegocio.setText(Integer.toString(Crgoperacoes_contratacao.getid_unnegocio()));
+	    Formds_obs.setText(Crgoperacoes_contratacao.getds_obs());
+	    Formfg_pagador.setText(Crgoperacoes_contratacao.getfg_pagador());
+	    Formid_crgoperacao_docto.setText(Integer.toString(Crgoperacoes_contratacao.getid_crgoperacao_docto()));
+	    Formid_titulofinan.setText(Integer.toString(Crgoperacoes_contratacao.getid_titulofinan()));
+	    Formid_tipocontratacao.setText(Integer.toString(Crgoperacoes_contratacao.getid_tipocontratacao()));
+	    Formid_movfinan_baixa.setText(Integer.toString(Crgoperacoes_contratacao.getid_movfinan_baixa()));
+	    Formid_controrigem.setText(Integer.toString(Crgoperacoes_contratacao.getid_controrigem()));
+	    Formfg_retira.setText(Crgoperacoes_contratacao.getfg_retira());
+	    Formid_fechamento_agregado.setText(Integer.toString(Crgoperacoes_contratacao.getid_fechamento_agregado()));
+	    Formid_cfop.setText(Integer.toString(Crgoperacoes_contratacao.getid_cfop()));
+	    Formid_moeda.setText(Integer.toString(Crgoperacoes_contratacao.getid_moeda()));
+	    Formdt_cotacao.setValue(Crgoperacoes_contratacao.getdt_cotacao());
+	    Formvr_cotacao.setValorObject(Crgoperacoes_contratacao.getvr_cotacao());
+	    Formid_titulosimulacao.setText(Integer.toString(Crgoperacoes_contratacao.getid_titulosimulacao()));
+	    Formfg_compart_mic.setText(Crgoperacoes_contratacao.getfg_compart_mic());
+	    Formid_crgcotacao.setText(Integer.toString(Crgoperacoes_contratacao.getid_crgcotacao()));
+	    Formid_tabelapreco_vigencia.setText(Integer.toString(Crgoperacoes_contratacao.getid_tabelapreco_vigencia()));
+	    Formfg_exportou_sefip.setText(Crgoperacoes_contratacao.getfg_exportou_sefip());
+	    Formdt_exportacao_sefip.setValue(Crgoperacoes_contratacao.getdt_exportacao_sefip());
+	    Formds_arquivoexportacao.setText(Crgoperacoes_contratacao.getds_arquivoexportacao());
+	    Formid_operexport.setText(Integer.toString(Crgoperacoes_contratacao.getid_operexport()));
+	    Formfg_exportou_dirf.setText(Crgoperacoes_contratacao.getfg_exportou_dirf());
+	    Formdt_exportacao_dirf.setValue(Crgoperacoes_contratacao.getdt_exportacao_dirf());
+	    Formid_operexport_dirf.setText(Integer.toString(Crgoperacoes_contratacao.getid_operexport_dirf()));
+	    Formds_observacoes.setText(Crgoperacoes_contratacao.getds_observacoes());
+	    Formvr_baseicms.setValorObject(Crgoperacoes_contratacao.getvr_baseicms());
+	    Formvr_pautaicms.setValorObject(Crgoperacoes_contratacao.getvr_pautaicms());
+	    Formunidadenegocio_arq_id_unnegocio.setText(Crgoperacoes_contratacao.getExt_unidadenegocio_arq_id_unnegocio());
+	    Formmoeda_arq_id_moeda.setText(Crgoperacoes_contratacao.getExt_moeda_arq_id_moeda());
+	    Formmovfinan_baixas_arq_id_movfinan_baixa.setText(Crgoperacoes_contratacao.getExt_movfinan_baixas_arq_id_movfinan_baixa());
+	    Formcargas_contratacao_arq_id_cargas_contratacao.setText(Crgoperacoes_contratacao.getExt_cargas_contratacao_arq_id_cargas_contratacao());
+	    Formnattransacao_arq_id_nattransacao.setText(Crgoperacoes_contratacao.getExt_nattransacao_arq_id_nattransacao());
+	    Formcodfiscaloperacao_arq_id_cfop.setText(Crgoperacoes_contratacao.getExt_codfiscaloperacao_arq_id_cfop());
+	    Formcrgoperacoes_doctos_arq_id_crgoperacao_docto.setText(Crgoperacoes_contratacao.getExt_crgoperacoes_doctos_arq_id_crgoperacao_docto());
+	    Formcrgoperacoes_arq_id_crgoperacao.setText(Crgoperacoes_contratacao.getExt_crgoperacoes_arq_id_crgoperacao());
+	    Formfechamento_agregado_arq_id_fechamento_agregado.setText(Crgoperacoes_contratacao.getExt_fechamento_agregado_arq_id_fechamento_agregado());
+	    Formoperador_arq_id_operador.setText(Crgoperacoes_contratacao.getExt_operador_arq_id_operador());
+	    Formoperador_arq_id_operexport_dirf.setText(Crgoperacoes_contratacao.getExt_operador_arq_id_operexport_dirf());
+	    Formcondicao_faturamento_arq_id_condicaofat.setText(Crgoperacoes_contratacao.getExt_condicao_faturamento_arq_id_condicaofat());
+	    Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia.setText(Crgoperacoes_contratacao.getExt_tabelapreco_vigencia_arq_id_tabelapreco_vigencia());
+	    Formoperador_arq_id_operexport.setText(Crgoperacoes_contratacao.getExt_operador_arq_id_operexport());
+	    Formpessoas_arq_id_remetente.setText(Crgoperacoes_contratacao.getExt_pessoas_arq_id_remetente());
+	    Formcrgoperacoes_controrigem_arq_id_controrigem.setText(Crgoperacoes_contratacao.getExt_crgoperacoes_controrigem_arq_id_controrigem());
+	    Formpessoas_arq_id_credorpagador.setText(Crgoperacoes_contratacao.getExt_pessoas_arq_id_credorpagador());
+	    Formtabela_preco_arq_id_tabpreco.setText(Crgoperacoes_contratacao.getExt_tabela_preco_arq_id_tabpreco());
+	    Formpessoas_arq_id_destinatario.setText(Crgoperacoes_contratacao.getExt_pessoas_arq_id_destinatario());
+	    Formcrgcotacao_arq_id_crgcotacao.setText(Crgoperacoes_contratacao.getExt_crgcotacao_arq_id_crgcotacao());
+	    Formtitulosfinan_arq_id_titulofinan.setText(Crgoperacoes_contratacao.getExt_titulosfinan_arq_id_titulofinan());
+	    Formmodelodocto_arq_id_modelodoc.setText(Crgoperacoes_contratacao.getExt_modelodocto_arq_id_modelodoc());
+	    Formoper_nome.setText(Crgoperacoes_contratacao.getoperadorSistema_ext());
+	}
+
+	private void LimparImagemCrgoperacoes_contratacao() {
+	    Crgoperacoes_contratacao.limpa_variavelCrgoperacoes_contratacao();
+	    Formseq_crgop_contratacao.setText("");
+	    Formid_crgoperacao.setText("");
+	    Formid_cargas_contratacao.setText("");
+	    Formid_remetente.setText("");
+	    Formid_destinatario.setText("");
+	    Formid_credorpagador.setText("");
+	    Formid_tabpreco.setText("");
+	    Formid_modelodoc.setText("");
+	    Formnr_documento.setText("");
+	    Formnr_serie.setText("");
+	    Formdt_emissao.setValue(Validacao.data_hoje_usuario);
+	    Formdt_recebimento.setValue(Validacao.data_hoje_usuario);
+	    Formid_operador.setText("");
+	    Formdt_atu.setValue(Validacao.data_hoje_usuario);
+	    Formid_condicaofat.setText("");
+	    Formid_nattransacao.setText("");
+	    Formid_unnegocio.setText("");
+	    Formds_obs.setText("");
+	    Formfg_pagador.setText("");
+	    Formid_crgoperacao_docto.setText("");
+	    Formid_titulofinan.setText("");
+	    Formid_tipocontratacao.setText("");
+	    Formid_movfinan_baixa.setText("");
+	    Formid_controrigem.setText("");
+	    Formfg_retira.setText("");
+	    Formid_fechamento_agregado.setText("");
+	    Formid_cfop.setText("");
+	    Formid_moeda.setText("");
+	    Formdt_cotacao.setValue(Validacao.data_hoje_usuario);
+	    Formvr_cotacao.setText("");
+	    Formid_titulosimulacao.setText("");
+	    Formfg_compart_mic.setText("");
+	    Formid_crgcotacao.setText("");
+	    Formid_tabelapreco_vigencia.setText("");
+	    Formfg_exportou_sefip.setText("");
+	    Formdt_exportacao_sefip.setValue(Validacao.data_hoje_usuario);
+	    Formds_arquivoexportacao.setText("");
+	    Formid_operexport.setText("");
+	    Formfg_exportou_dirf.setText("");
+	    Formdt_exportacao_dirf.setValue(Validacao.data_hoje_usuario);
+	    Formid_operexport_dirf.setText("");
+	    Formds_observacoes.setText("");
+	    Formvr_baseicms.setText("");
+	    Formvr_pautaicms.setText("");
+	    Formunidadenegocio_arq_id_unnegocio.setText("");
+	    Formmoeda_arq_id_moeda.setText("");
+	    Formmovfinan_baixas_arq_id_movfinan_baixa.setText("");
+	    Formcargas_contratacao_arq_id_cargas_contratacao.setText("");
+	    Formnattransacao_arq_id_nattransacao.setText("");
+	    Formcodfiscaloperacao_arq_id_cfop.setText("");
+	    Formcrgoperacoes_doctos_arq_id_crgoperacao_docto.setText("");
+	    Formcrgoperacoes_arq_id_crgoperacao.setText("");
+	    Formfechamento_agregado_arq_id_fechamento_agregado.setText("");
+	    Formoperador_arq_id_operador.setText("");
+	    Formoperador_arq_id_operexport_dirf.setText("");
+	    Formcondicao_faturamento_arq_id_condicaofat.setText("");
+	    Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia.setText("");
+	    Formoperador_arq_id_operexport.setText("");
+	    Formpessoas_arq_id_remetente.setText("");
+	    Formcrgoperacoes_controrigem_arq_id_controrigem.setText("");
+	    Formpessoas_arq_id_credorpagador.setText("");
+	    Formtabela_preco_arq_id_tabpreco.setText("");
+	    Formpessoas_arq_id_destinatario.setText("");
+	    Formcrgcotacao_arq_id_crgcotacao.setText("");
+	    Formtitulosfinan_arq_id_titulofinan.setText("");
+	    Formmodelodocto_arq_id_modelodoc.setText("");
+	    Formoper_nome.setText("");
+	    Formseq_crgop_contratacao.requestFocus();
+	}
+
+	private void DesativaFormCrgoperacoes_contratacao() {
+	    Formseq_crgop_contratacao.setEditable(false);
+	    Formid_crgoperacao.setEditable(true);
+	    Formid_cargas_contratacao.setEditable(true);
+	    Formid_remetente.setEditable(true);
+	    Formid_destinatario.setEditable(true);
+	    Formid_credorpagador.setEditable(true);
+	    Formid_tabpreco.setEditable(true);
+	    Formid_modelodoc.setEditable(true);
+	    Formnr_documento.setEditable(true);
+	    Formnr_serie.setEditable(true);
+	    Formdt_emissao.setEnabled(true);
+	    Formdt_recebimento.setEnabled(true);
+	    Formid_operador.setEditable(true);
+	    Formdt_atu.setEnabled(true);
+	    Formid_condicaofat.setEditable(true);
+	    Formid_nattransacao.setEditable(true);
+	    Formid_unnegocio.setEditable(true);
+	    Formds_obs.setEditable(true);
+	    Formfg_pagador.setEditable(true);
+	    Formid_crgoperacao_docto.setEditable(true);
+	    Formid_titulofinan.setEditable(true);
+	    Formid_tipocontratacao.setEditable(true);
+	    Formid_movfinan_baixa.setEditable(true);
+	    Formid_controrigem.setEditable(true);
+	    Formfg_retira.setEditable(true);
+	    Formid_fechamento_agregado.setEditable(true);
+	    Formid_cfop.setEditable(true);
+	    Formid_moeda.setEditable(true);
+	    Formdt_cotacao.setEnabled(true);
+	    Formvr_cotacao.setEditable(true);
+	    Formid_titulosimulacao.setEditable(true);
+	    Formfg_compart_mic.setEditable(true);
+	    Formid_crgcotacao.setEditable(true);
+	    Formid_tabelapreco_vigencia.setEditable(true);
+	    Formfg_exportou_sefip.setEditable(true);
+	    Formdt_exportacao_sefip.setEnabled(true);
+	    Formds_arquivoexportacao.setEditable(true);
+	    Formid_operexport.setEditable(true);
+	    Formfg_exportou_dirf.setEditable(true);
+	    Formdt_exportacao_dirf.setEnabled(true);
+	    Formid_operexport_dirf.setEditable(true);
+	    Formds_observacoes.setEditable(true);
+	    Formvr_baseicms.setEditable(true);
+	    Formvr_pautaicms.setEditable(true);
+	    Formunidadenegocio_arq_id_unnegocio.setEditable(false);
+	    Formmoeda_arq_id_moeda.setEditable(false);
+	    Formmovfinan_baixas_arq_id_movfinan_baixa.setEditable(false);
+	    Formcargas_contratacao_arq_id_cargas_contratacao.setEditable(false);
+	    Formnattransacao_arq_id_nattransacao.setEditable(false);
+	    Formcodfiscaloperacao_arq_id_cfop.setEditable(false);
+	    Formcrgoperacoes_doctos_arq_id_crgoperacao_docto.setEditable(false);
+	    Formcrgoperacoes_arq_id_crgoperacao.setEditable(false);
+	    Formfechamento_agregado_arq_id_fechamento_agregado.setEditable(false);
+	    Formoperador_arq_id_operador.setEditable(false);
+	    Formoperador_arq_id_operexport_dirf.setEditable(false);
+	    Formcondicao_faturamento_arq_id_condicaofat.setEditable(false);
+	    Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia.setEditable(false);
+	    Formoperador_arq_id_operexport.setEditable(false);
+	    Formpessoas_arq_id_remetente.setEditable(false);
+	    Formcrgoperacoes_controrigem_arq_id_controrigem.setEditable(false);
+	    Formpessoas_arq_id_credorpagador.setEditable(false);
+	    Formtabela_preco_arq_id_tabpreco.setEditable(false);
+	    Formpessoas_arq_id_destinatario.setEditable(false);
+	    Formcrgcotacao_arq_id_crgcotacao.setEditable(false);
+	    Formtitulosfinan_arq_id_titulofinan.setEditable(false);
+	    Formmodelodocto_arq_id_modelodoc.setEditable(false);
+	}
+
+	private void DesativaFormCargas_contratacao_arq_id_cargas_contratacao() {
+	    Formcargas_contratacao_arq_id_cargas_contratacao.setEditable(false);
+	    Formid_cargas_contratacao.setEditable(false);
+	}
+
+	private void BuscarCargas_contratacao_arq_id_cargas_contratacao() {
+	    Formcargas_contratacao_arq_id_cargas_contratacao.setText(Cargas_contratacao.getfg_contratacao());
+	    Formid_cargas_contratacao.setText(Integer.toString(Cargas_contratacao.getseq_cargas_contratacao()));
+	}
+
+	private void DesativaFormCodfiscaloperacao_arq_id_cfop() {
+	    Formcodfiscaloperacao_arq_id_cfop.setEditable(false);
+	    Formid_cfop.setEditable(false);
+	}
+
+	private void BuscarCodfiscaloperacao_arq_id_cfop() {
+	    Formcodfiscaloperacao_arq_id_cfop.setText(Codfiscaloperacao.getdescricao());
+	    Formid_cfop.setText(Integer.toString(Codfiscaloperacao.getseqcodfiscaloperacao()));
+	}
+
+	private void DesativaFormCondicao_faturamento_arq_id_condicaofat() {
+	    Formcondicao_faturamento_arq_id_condicaofat.setEditable(false);
+	    Formid_condicaofat.setEditable(false);
+	}
+
+	private void BuscarCondicao_faturamento_arq_id_condicaofat() {
+	    Formcondicao_faturamento_arq_id_condicaofat.setText(Condicao_faturamento.getdescricao());
+	    Formid_condicaofat.setText(Integer.toString(Condicao_faturamento.getseq_condfaturamento()));
+	}
+
+	private void DesativaFormCrgcotacao_arq_id_crgcotacao() {
+	    Formcrgcotacao_arq_id_crgcotacao.setEditable(false);
+	    Formid_crgcotacao.setEditable(false);
+	}
+
+	private void BuscarCrgcotacao_arq_id_crgcotacao() {
+	    Formcrgcotacao_arq_id_crgcotacao.setText(Crgcotacao.getfg_status());
+	    Formid_crgcotacao.setText(Integer.toString(Crgcotacao.getseq_crgcotacao()));
+	}
+
+	private void DesativaFormCrgoperacoes_arq_id_crgoperacao() {
+	    Formcrgoperacoes_arq_id_crgoperacao.setEditable(false);
+	    Formid_crgoperacao.setEditable(false);
+	}
+
+	private void BuscarCrgoperacoes_arq_id_crgoperacao() {
+	    Formcrgoperacoes_arq_id_crgoperacao.setText(Crgoperacoes.getcia_fiscal());
+	    Formid_crgoperacao.setText(Integer.toString(Crgoperacoes.getseq_crgoperacao()));
+	}
+
+	private void DesativaFormCrgoperacoes_controrigem_arq_id_controrigem() {
+	    Formcrgoperacoes_controrigem_arq_id_controrigem.setEditable(false);
+	    Formid_controrigem.setEditable(false);
+	}
+
+	private void BuscarCrgoperacoes_controrigem_arq_id_controrigem() {
+	    Formcrgoperacoes_controrigem_arq_id_controrigem.setText(Crgoperacoes_controrigem.getExt_crgoperacoes_arq_id_crgoperacao());
+	    Formid_controrigem.setText(Integer.toString(Crgoperacoes_controrigem.getseq_crgoperacao_controrigem()));
+	}
+
+	private void DesativaFormCrgoperacoes_doctos_arq_id_crgoperacao_docto() {
+	    Formcrgoperacoes_doctos_arq_id_crgoperacao_docto.setEditable(false);
+	    Formid_crgoperacao_docto.setEditable(false);
+	}
+
+	private void BuscarCrgoperacoes_doctos_arq_id_crgoperacao_docto() {
+	    Formcrgoperacoes_doctos_arq_id_crgoperacao_docto.setText(Crgoperacoes_doctos.getds_chavecte());
+	    Formid_crgoperacao_docto.setText(Integer.toString(Crgoperacoes_doctos.getseq_crgop_doctos()));
+	}
+
+	private void DesativaFormFechamento_agregado_arq_id_fechamento_agregado() {
+	    Formfechamento_agregado_arq_id_fechamento_agregado.setEditable(false);
+	    Formid_fechamento_agregado.setEditable(false);
+	}
+
+	private void BuscarFechamento_agregado_arq_id_fechamento_agregado() {
+	    Formfechamento_agregado_arq_id_fechamento_agregado.setText(Fechamento_agregado.getfg_status());
+	    Formid_fechamento_agregado.setText(Integer.toString(Fechamento_agregado.getseq_fechamento()));
+	}
+
+	private void DesativaFormModelodocto_arq_id_modelodoc() {
+	    Formmodelodocto_arq_id_modelodoc.setEditable(false);
+	    Formid_modelodoc.setEditable(false);
+	}
+
+	private void BuscarModelodocto_arq_id_modelodoc() {
+	    Formmodelodocto_arq_id_modelodoc.setText(Modelodocto.getds_modelodocto());
+	    Formid_modelodoc.setText(Integer.toString(Modelodocto.getseq_modelodocto()));
+	}
+
+	private void DesativaFormMoeda_arq_id_moeda() {
+	    Formmoeda_arq_id_moeda.setEditable(false);
+	    Formid_moeda.setEditable(false);
+	}
+
+	private void BuscarMoeda_arq_id_moeda() {
+	    Formmoeda_arq_id_moeda.setText(Moeda.getmda_descricao());
+	    Formid_moeda.setText(Integer.toString(Moeda.getmda_codigo()));
+	}
+
+	private void DesativaFormMovfinan_baixas_arq_id_movfinan_baixa() {
+	    Formmovfinan_baixas_arq_id_movfinan_baixa.setEditable(false);
+	    Formid_movfinan_baixa.setEditable(false);
+	}
+
+	private void BuscarMovfinan_baixas_arq_id_movfinan_baixa() {
+	    Formmovfinan_baixas_arq_id_movfinan_baixa.setText(Movfinan_baixas.getid_transacao());
+	    Formid_movfinan_baixa.setText(Integer.toString(Movfinan_baixas.getseq_movfinan_baixas()));
+	}
+
+	private void DesativaFormNattransacao_arq_id_nattransacao() {
+	    Formnattransacao_arq_id_nattransacao.setEditable(false);
+	    Formid_nattransacao.setEditable(false);
+	}
+
+	private void BuscarNattransacao_arq_id_nattransacao() {
+	    Formnattransacao_arq_id_nattransacao.setText(Nattransacao.getdescricao());
+	    Formid_nattransacao.setText(Integer.toString(Nattransacao.getseqnattransacao()));
+	}
+
+	private void DesativaFormPessoas_arq_id_credorpagador() {
+	    Formpessoas_arq_id_credorpagador.setEditable(false);
+	    Formid_credorpagador.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_credorpagador() {
+	    Formpessoas_arq_id_credorpagador.setText(Pessoas.getpes_razaosocial());
+	    Formid_credorpagador.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_destinatario() {
+	    Formpessoas_arq_id_destinatario.setEditable(false);
+	    Formid_destinatario.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_destinatario() {
+	    Formpessoas_arq_id_destinatario.setText(Pessoas.getpes_razaosocial());
+	    Formid_destinatario.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_remetente() {
+	    Formpessoas_arq_id_remetente.setEditable(false);
+	    Formid_remetente.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_remetente() {
+	    Formpessoas_arq_id_remetente.setText(Pessoas.getpes_razaosocial());
+	    Formid_remetente.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormTabela_preco_arq_id_tabpreco() {
+	    Formtabela_preco_arq_id_tabpreco.setEditable(false);
+	    Formid_tabpreco.setEditable(false);
+	}
+
+	private void BuscarTabela_preco_arq_id_tabpreco() {
+	    Formtabela_preco_arq_id_tabpreco.setText(Tabela_preco.getds_tabela());
+	    Formid_tabpreco.setText(Integer.toString(Tabela_preco.getseq_tabelapreco()));
+	}
+
+	private void DesativaFormTabelapreco_vigencia_arq_id_tabelapreco_vigencia() {
+	    Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia.setEditable(false);
+	    Formid_tabelapreco_vigencia.setEditable(false);
+	}
+
+	private void BuscarTabelapreco_vigencia_arq_id_tabelapreco_vigencia() {
+	    Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia.setText(Tabelapreco_vigencia.getExt_condicao_faturamento_arq_id_condfaturamento());
+	    Formid_tabelapreco_vigencia.setText(Integer.toString(Tabelapreco_vigencia.getseq_tabelavigencia()));
+	}
+
+	private void DesativaFormTitulosfinan_arq_id_titulofinan() {
+	    Formtitulosfinan_arq_id_titulofinan.setEditable(false);
+	    Formid_titulofinan.setEditable(false);
+	}
+
+	private void BuscarTitulosfinan_arq_id_titulofinan() {
+	    Formtitulosfinan_arq_id_titulofinan.setText(Titulosfinan.getfg_status());
+	    Formid_titulofinan.setText(Integer.toString(Titulosfinan.getseq_titulofinan()));
+	}
+
+	private void DesativaFormUnidadenegocio_arq_id_unnegocio() {
+	    Formunidadenegocio_arq_id_unnegocio.setEditable(false);
+	    Formid_unnegocio.setEditable(false);
+	}
+
+	private void BuscarUnidadenegocio_arq_id_unnegocio() {
+	    Formunidadenegocio_arq_id_unnegocio.setText(Unidadenegocio.getdescricao());
+	    Formid_unnegocio.setText(Integer.toString(Unidadenegocio.getsequnidadenegocio()));
+	}
+
+	public int ValidarDDCrgoperacoes_contratacao() {
+	    int retornoValidacao = 0;
+	    return retornoValidacao;
+	}
+
+	public void keyTyped(KeyEvent e) {
+	}
   
   
   

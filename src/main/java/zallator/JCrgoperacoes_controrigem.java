@@ -778,7 +778,7 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 
             int i = Integer.parseInt(Formid_operador.getText());
             if (i != 0) {
-                   Operador_2.setid_operador(i);
+                   Operador_2.setoper_codigo(i);
 	           Operador_2.BuscarOperador(0);
 	           int retorno = 0;
 	           retorno = Operador_2.getRetornoBancoOperador();
@@ -806,7 +806,7 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 
             int i = Integer.parseInt(Formid_crgoperacao.getText());
             if (i != 0) {
-                   Crgoperacoes.setid_crgoperacao(i);
+                   Crgoperacoes.setseq_crgoperacao(i);
 	           Crgoperacoes.BuscarCrgoperacoes(0);
 	           int retorno = 0;
 	           retorno = Crgoperacoes.getRetornoBancoCrgoperacoes();
@@ -834,7 +834,7 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 
             int i = Integer.parseInt(Formid_crgop_contratacao.getText());
             if (i != 0) {
-                   Crgoperacoes_contratacao.setid_crgop_contratacao(i);
+                   Crgoperacoes_contratacao.setseq_crgop_contratacao(i);
 	           Crgoperacoes_contratacao.BuscarCrgoperacoes_contratacao(0);
 	           int retorno = 0;
 	           retorno = Crgoperacoes_contratacao.getRetornoBancoCrgoperacoes_contratacao();

@@ -681,7 +681,7 @@ public class JEspecialidade implements ActionListener  ,KeyListener,MouseListene
 						// what is on the form at the moment of confirmation.
 						AtualizarTelaBufferEspecialidade();
 						i = 0;
-						i = Especialidade.incluirEspecialidade(0);
+						Especialidade.incluirEspecialidade(0);
 					}	
 				}
 				else
@@ -693,7 +693,7 @@ public class JEspecialidade implements ActionListener  ,KeyListener,MouseListene
 					{
 						AtualizarTelaBufferEspecialidade();
 						i = 0;
-						i = Especialidade.AlterarEspecialidade(0);
+						Especialidade.AlterarEspecialidade(0);
 					}	
 			    }
 			}	
@@ -930,7 +930,7 @@ public class JEspecialidade implements ActionListener  ,KeyListener,MouseListene
 					{
 						AtualizarTelaBufferEspecialidade();
 						i = 0;
-						i = Especialidade.incluirEspecialidade(0);
+						Especialidade.incluirEspecialidade(0);
 					}	
 				}
 				else
@@ -942,7 +942,7 @@ public class JEspecialidade implements ActionListener  ,KeyListener,MouseListene
 					{
 						AtualizarTelaBufferEspecialidade();
 						i = 0;
-						i = Especialidade.AlterarEspecialidade(0);
+						Especialidade.AlterarEspecialidade(0);
 					}	
 			    }
 			}	

@@ -3298,6 +3298,415 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 
     }    
     
+    private void AtualizarTelaBufferNattransacao(){
+        String Formnulo = "";
+        Formnulo = Formseqnattransacao.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setseqnattransacao(0);}
+        else{ int i = Integer.parseInt(Formseqnattransacao.getText()); Nattransacao.setseqnattransacao(i);}
+        Nattransacao.setdescricao(Formdescricao.getText());
+        Formnulo = Formidttiponatfinanceira.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setidttiponatfinanceira(0);}
+        else{ int i = Integer.parseInt(Formidttiponatfinanceira.getText()); Nattransacao.setidttiponatfinanceira(i);}
+        Formnulo = Formidttiponatcusteio.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setidttiponatcusteio(0);}
+        else{ int i = Integer.parseInt(Formidttiponatcusteio.getText()); Nattransacao.setidttiponatcusteio(i);}
+        Formnulo = Formidttiponatfiscal.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setidttiponatfiscal(0);}
+        else{ int i = Integer.parseInt(Formidttiponatfiscal.getText()); Nattransacao.setidttiponatfiscal(i);}
+        Formnulo = Formidttiponatestoque.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setidttiponatestoque(0);}
+        else{ int i = Integer.parseInt(Formidttiponatestoque.getText()); Nattransacao.setidttiponatestoque(i);}
+        Formnulo = Formidtativo.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setidtativo(0);}
+        else{ int i = Integer.parseInt(Formidtativo.getText()); Nattransacao.setidtativo(i);}
+        Formnulo = Formidtoper.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setidtoper(0);}
+        else{ int i = Integer.parseInt(Formidtoper.getText()); Nattransacao.setidtoper(i);}
+        Nattransacao.setdtaatu((java.util.Date) Formdtaatu.getValue(),0);
+        Formnulo = Formidt_empresa.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setidt_empresa(0);}
+        else{ int i = Integer.parseInt(Formidt_empresa.getText()); Nattransacao.setidt_empresa(i);}
+        Nattransacao.setfg_selcntcontabil(Formfg_selcntcontabil.getText());
+        Nattransacao.setfg_selctrcusto(Formfg_selctrcusto.getText());
+        Nattransacao.setfg_valimpostos(Formfg_valimpostos.getText());
+        Nattransacao.setfg_valutb(Formfg_valutb.getText());
+        Nattransacao.setfg_aplicacao(Formfg_aplicacao.getText());
+        Nattransacao.setfg_utilizacao(Formfg_utilizacao.getText());
+        Nattransacao.setfg_usaordemcompra(Formfg_usaordemcompra.getText());
+        Nattransacao.setfg_usaordemabast(Formfg_usaordemabast.getText());
+        Nattransacao.setfg_usacontrato(Formfg_usacontrato.getText());
+        Nattransacao.setfg_usaordserv(Formfg_usaordserv.getText());
+        Nattransacao.setfg_usaacertoviagem(Formfg_usaacertoviagem.getText());
+        Nattransacao.setfg_despadicoc(Formfg_despadicoc.getText());
+        Nattransacao.setfg_usadocfiscal(Formfg_usadocfiscal.getText());
+        Nattransacao.setfg_usadocauxiliar(Formfg_usadocauxiliar.getText());
+        Nattransacao.setfg_usaoutrosdoc(Formfg_usaoutrosdoc.getText());
+        Nattransacao.setfg_exigelibregistro(Formfg_exigelibregistro.getText());
+        Nattransacao.setfg_bloqvaldecorrentes(Formfg_bloqvaldecorrentes.getText());
+        Nattransacao.setfg_bloqfatregistro(Formfg_bloqfatregistro.getText());
+        Nattransacao.setfg_bloqdespesaadic(Formfg_bloqdespesaadic.getText());
+        Nattransacao.setfg_bloqaltcfop(Formfg_bloqaltcfop.getText());
+        Nattransacao.setfg_naoinformacfop(Formfg_naoinformacfop.getText());
+        Nattransacao.setfg_regentrada(Formfg_regentrada.getText());
+        Nattransacao.setfg_regsaida(Formfg_regsaida.getText());
+        Nattransacao.setfg_despesasadic(Formfg_despesasadic.getText());
+        Nattransacao.setfg_movinterna(Formfg_movinterna.getText());
+        Nattransacao.setds_sigla(Formds_sigla.getText());
+        Nattransacao.setfg_bloqmultimoeda(Formfg_bloqmultimoeda.getText());
+        Nattransacao.setfg_cotacaoobrig(Formfg_cotacaoobrig.getText());
+        Nattransacao.setfg_valmoeda(Formfg_valmoeda.getText());
+        Nattransacao.setfg_financeiro(Formfg_financeiro.getText());
+        Nattransacao.setfg_alteracotacao(Formfg_alteracotacao.getText());
+        Nattransacao.setfg_titulospagar(Formfg_titulospagar.getText());
+        Nattransacao.setfg_titulosreceber(Formfg_titulosreceber.getText());
+        Nattransacao.setfg_movtofinanceiro(Formfg_movtofinanceiro.getText());
+        Nattransacao.settp_movtofinanceiro(Formtp_movtofinanceiro.getText());
+        Nattransacao.settp_recbtopagto(Formtp_recbtopagto.getText());
+        Formnulo = Formid_gruponattransacao.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setid_gruponattransacao(0);}
+        else{ int i = Integer.parseInt(Formid_gruponattransacao.getText()); Nattransacao.setid_gruponattransacao(i);}
+        Nattransacao.setfg_tpbaixa_movfinan(Formfg_tpbaixa_movfinan.getText());
+        Nattransacao.setfg_bloqservicos_manut(Formfg_bloqservicos_manut.getText());
+        Nattransacao.setfg_usafechamento_servmanut(Formfg_usafechamento_servmanut.getText());
+        Nattransacao.setfg_usaconfeletronica(Formfg_usaconfeletronica.getText());
+        Nattransacao.setfg_usadocumentoauxiliares(Formfg_usadocumentoauxiliares.getText());
+        Nattransacao.setfg_permitevalor_doctodiferente(Formfg_permitevalor_doctodiferente.getText());
+        Nattransacao.setfg_geradiferenca_desconto_finan(Formfg_geradiferenca_desconto_finan.getText());
+        Nattransacao.setfg_exige_favorecido(Formfg_exige_favorecido.getText());
+        Nattransacao.setfg_exige_historicopadrao(Formfg_exige_historicopadrao.getText());
+        Nattransacao.setfg_fatura_obrigatorio(Formfg_fatura_obrigatorio.getText());
+        Nattransacao.setfg_operacaotransp(Formfg_operacaotransp.getText());
+        Nattransacao.setfg_bloqfatura_transp(Formfg_bloqfatura_transp.getText());
+        Nattransacao.setfg_faturaobrig_transp(Formfg_faturaobrig_transp.getText());
+        Nattransacao.setfg_bloqcompetencia(Formfg_bloqcompetencia.getText());
+        Nattransacao.setfg_permite_condfat_divergente(Formfg_permite_condfat_divergente.getText());
+        Nattransacao.setfg_movmat_bloqfat(Formfg_movmat_bloqfat.getText());
+        Nattransacao.setfg_movmat_fatobri(Formfg_movmat_fatobri.getText());
+        Nattransacao.setfg_movmat_abast(Formfg_movmat_abast.getText());
+        Nattransacao.setfg_movmat_bloqrequisitante(Formfg_movmat_bloqrequisitante.getText());
+        Nattransacao.setfg_movmat_bloqdepartamento(Formfg_movmat_bloqdepartamento.getText());
+        Nattransacao.setfg_movmat_bloqcompetencia(Formfg_movmat_bloqcompetencia.getText());
+        Nattransacao.setfg_movmat_bloqobservacao(Formfg_movmat_bloqobservacao.getText());
+        Nattransacao.setfg_selecao_unnegocio(Formfg_selecao_unnegocio.getText());
+        Nattransacao.setfg_filial_complemento(Formfg_filial_complemento.getText());
+        Formnulo = Formid_naturezatit.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setid_naturezatit(0);}
+        else{ int i = Integer.parseInt(Formid_naturezatit.getText()); Nattransacao.setid_naturezatit(i);}
+        Formnulo = Formid_modelotit.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setid_modelotit(0);}
+        else{ int i = Integer.parseInt(Formid_modelotit.getText()); Nattransacao.setid_modelotit(i);}
+        Nattransacao.setfg_manternumerotit(Formfg_manternumerotit.getText());
+        Nattransacao.setfg_cond_pagamento_origem(Formfg_cond_pagamento_origem.getText());
+        Nattransacao.setfg_bloqfatregistro_rec(Formfg_bloqfatregistro_rec.getText());
+        Nattransacao.setfg_fatura_obrigatorio_rec(Formfg_fatura_obrigatorio_rec.getText());
+        Formnulo = Formid_naturezatit_rec.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setid_naturezatit_rec(0);}
+        else{ int i = Integer.parseInt(Formid_naturezatit_rec.getText()); Nattransacao.setid_naturezatit_rec(i);}
+        Formnulo = Formid_modelotite_rec.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setid_modelotite_rec(0);}
+        else{ int i = Integer.parseInt(Formid_modelotite_rec.getText()); Nattransacao.setid_modelotite_rec(i);}
+        Formnulo = Formid_condfaturamento_rec.getText();
+        if (Formnulo.length() == 0){ Nattransacao.setid_condfaturamento_rec(0);}
+        else{ int i = Integer.parseInt(Formid_condfaturamento_rec.getText()); Nattransacao.setid_condfaturamento_rec(i);}
+        Nattransacao.setfg_finan_enviaemail(Formfg_finan_enviaemail.getText());
+        Nattransacao.setds_finan_corpoemail(Formds_finan_corpoemail.getText());
+        Nattransacao.setfg_bloqselnatent(Formfg_bloqselnatent.getText());
+        Nattransacao.setfg_inftranspent(Formfg_inftranspent.getText());
+        Nattransacao.setfg_inftranspentob(Formfg_inftranspentob.getText());
+        Nattransacao.setfg_inftranspmov(Formfg_inftranspmov.getText());
+        Nattransacao.setfg_inftranspmovob(Formfg_inftranspmovob.getText());
+    }
+
+    private void BuscarNattransacao(){
+        Formseqnattransacao.setText(Integer.toString(Nattransacao.getseqnattransacao()));
+        Formdescricao.setText(Nattransacao.getdescricao());
+        Formidttiponatfinanceira.setText(Integer.toString(Nattransacao.getidttiponatfinanceira()));
+        Formidttiponatcusteio.setText(Integer.toString(Nattransacao.getidttiponatcusteio()));
+        Formidttiponatfiscal.setText(Integer.toString(Nattransacao.getidttiponatfiscal()));
+        Formidttiponatestoque.setText(Integer.toString(Nattransacao.getidttiponatestoque()));
+        Formidtativo.setText(Integer.toString(Nattransacao.getidtativo()));
+        Formidtoper.setText(Integer.toString(Nattransacao.getidtoper()));
+        Formdtaatu.setValue(Nattransacao.getdtaatu());
+        Formidt_empresa.setText(Integer.toString(Nattransacao.getidt_empresa()));
+        Formfg_selcntcontabil.setText(Nattransacao.getfg_selcntcontabil());
+        Formfg_selctrcusto.setText(Nattransacao.getfg_selctrcusto());
+        Formfg_valimpostos.setText(Nattransacao.getfg_valimpostos());
+        Formfg_valutb.setText(Nattransacao.getfg_valutb());
+        Formfg_aplicacao.setText(Nattransacao.getfg_aplicacao());
+        Formfg_utilizacao.setText(Nattransacao.getfg_utilizacao());
+        Formfg_usaordemcompra.setText(Nattransacao.getfg_usaordemcompra());
+        Formfg_usaordemabast.setText(Nattransacao.getfg_usaordemabast());
+        Formfg_usacontrato.setText(Nattransacao.getfg_usacontrato());
+        Formfg_usaordserv.setText(Nattransacao.getfg_usaordserv());
+        Formfg_usaacertoviagem.setText(Nattransacao.getfg_usaacertoviagem());
+        Formfg_despadicoc.setText(Nattransacao.getfg_despadicoc());
+        Formfg_usadocfiscal.setText(Nattransacao.getfg_usadocfiscal());
+        Formfg_usadocauxiliar.setText(Nattransacao.getfg_usadocauxiliar());
+        Formfg_usaoutrosdoc.setText(Nattransacao.getfg_usaoutrosdoc());
+        Formfg_exigelibregistro.setText(Nattransacao.getfg_exigelibregistro());
+        Formfg_bloqvaldecorrentes.setText(Nattransacao.getfg_bloqvaldecorrentes());
+        Formfg_bloqfatregistro.setText(Nattransacao.getfg_bloqfatregistro());
+        Formfg_bloqdespesaadic.setText(Nattransacao.getfg_bloqdespesaadic());
+        Formfg_bloqaltcfop.setText(Nattransacao.getfg_bloqaltcfop());
+        Formfg_naoinformacfop.setText(Nattransacao.getfg_naoinformacfop());
+        Formfg_regentrada.setText(Nattransacao.getfg_regentrada());
+        Formfg_regsaida.setText(Nattransacao.getfg_regsaida());
+        Formfg_despesasadic.setText(Nattransacao.getfg_despesasadic());
+        Formfg_movinterna.setText(Nattransacao.getfg_movinterna());
+        Formds_sigla.setText(Nattransacao.getds_sigla());
+        Formfg_bloqmultimoeda.setText(Nattransacao.getfg_bloqmultimoeda());
+        Formfg_cotacaoobrig.setText(Nattransacao.getfg_cotacaoobrig());
+        Formfg_valmoeda.setText(Nattransacao.getfg_valmoeda());
+        Formfg_financeiro.setText(Nattransacao.getfg_financeiro());
+        Formfg_alteracotacao.setText(Nattransacao.getfg_alteracotacao());
+        Formfg_titulospagar.setText(Nattransacao.getfg_titulospagar());
+        Formfg_titulosreceber.setText(Nattransacao.getfg_titulosreceber());
+        Formfg_movtofinanceiro.setText(Nattransacao.getfg_movtofinanceiro());
+        Formtp_movtofinanceiro.setText(Nattransacao.gettp_movtofinanceiro());
+        Formtp_recbtopagto.setText(Nattransacao.gettp_recbtopagto());
+        Formid_gruponattransacao.setText(Integer.toString(Nattransacao.getid_gruponattransacao()));
+        Formfg_tpbaixa_movfinan.setText(Nattransacao.getfg_tpbaixa_movfinan());
+        Formfg_bloqservicos_manut.setText(Nattransacao.getfg_bloqservicos_manut());
+        Formfg_usafechamento_servmanut.setText(Nattransacao.getfg_usafechamento_servmanut());
+        Formfg_usaconfeletronica.setText(Nattransacao.getfg_usaconfeletronica());
+        Formfg_usadocumentoauxiliares.setText(Nattransacao.getfg_usadocumentoauxiliares());
+        Formfg_permitevalor_doctodiferente.setText(Nattransacao.getfg_permitevalor_doctodiferente());
+        Formfg_geradiferenca_desconto_finan.setText(Nattransacao.getfg_geradiferenca_desconto_finan());
+        Formfg_exige_favorecido.setText(Nattransacao.getfg_exige_favorecido());
+        Formfg_exige_historicopadrao.setText(Nattransacao.getfg_exige_historicopadrao());
+        Formfg_fatura_obrigatorio.setText(Nattransacao.getfg_fatura_obrigatorio());
+        Formfg_operacaotransp.setText(Nattransacao.getfg_operacaotransp());
+        Formfg_bloqfatura_transp.setText(Nattransacao.getfg_bloqfatura_transp());
+        Formfg_faturaobrig_transp.setText(Nattransacao.getfg_faturaobrig_transp());
+        Formfg_bloqcompetencia.setText(Nattransacao.getfg_bloqcompetencia());
+        Formfg_permite_condfat_divergente.setText(Nattransacao.getfg_permite_condfat_divergente());
+        Formfg_movmat_bloqfat.setText(Nattransacao.getfg_movmat_bloqfat());
+        Formfg_movmat_fatobri.setText(Nattransacao.getfg_movmat_fatobri());
+        Formfg_movmat_abast.setText(Nattransacao.getfg_movmat_abast());
+        Formfg_movmat_bloqrequisitante.setText(Nattransacao.getfg_movmat_bloqrequisitante());
+        Formfg_movmat_bloqdepartamento.setText(Nattransacao.getfg_movmat_bloqdepartamento());
+        Formfg_movmat_bloqcompetencia.setText(Nattransacao.getfg_movmat_bloqcompetencia());
+        Formfg_movmat_bloqobservacao.setText(Nattransacao.getfg_movmat_bloqobservacao());
+        Formfg_selecao_unnegocio.setText(Nattransacao.getfg_selecao_unnegocio());
+        Formfg_filial_complemento.setText(Nattransacao.getfg_filial_complemento());
+        Formid_naturezatit.setText(Integer.toString(Nattransacao.getid_naturezatit()));
+        Formid_modelotit.setText(Integer.toString(Nattransacao.getid_modelotit()));
+        Formfg_manternumerotit.setText(Nattransacao.getfg_manternumerotit());
+        Formfg_cond_pagamento_origem.setText(Nattransacao.getfg_cond_pagamento_origem());
+        Formfg_bloqfatregistro_rec.setText(Nattransacao.getfg_bloqfatregistro_rec());
+        Formfg_fatura_obrigatorio_rec.setText(Nattransacao.getfg_fatura_obrigatorio_rec());
+        Formid_naturezatit_rec.setText(Integer.toString(Nattransacao.getid_naturezatit_rec()));
+        Formid_modelotite_rec.setText(Integer.toString(Nattransacao.getid_modelotite_rec()));
+        Formid_condfaturamento_rec.setText(Integer.toString(Nattransacao.getid_condfaturamento_rec()));
+        Formfg_finan_enviaemail.setText(Nattransacao.getfg_finan_enviaemail());
+        Formds_finan_corpoemail.setText(Nattransacao.getds_finan_corpoemail());
+        Formfg_bloqselnatent.setText(Nattransacao.getfg_bloqselnatent());
+        Formfg_inftranspent.setText(Nattransacao.getfg_inftranspent());
+        Formfg_inftranspentob.setText(Nattransacao.getfg_inftranspentob());
+        Formfg_inftranspmov.setText(Nattransacao.getfg_inftranspmov());
+        Formfg_inftranspmovob.setText(Nattransacao.getfg_inftranspmovob());
+        Formdescricao_DadosTipo.setText(Nattransacao.getExt_dadostipos_arq_idttiponatfinanceira());
+        Formdescricao_Custeio.setText(Nattransacao.getExt_dadostipos_arq_idttiponatcusteio());
+        Formdescricao_NatFiscal.setText(Nattransacao.getExt_dadostipos_arq_idttiponatfiscal());
+        Formdescricao_NatEstoque.setText(Nattransacao.getExt_dadostipos_arq_idttiponatestoque());
+        Formdescricao_Grupo.setText(Nattransacao.getExt_grupo_nattransacao_arq_id_gruponattransacao());
+        Formoper_nome.setText(Nattransacao.getoperadorSistema_ext());
+    }
+
+    private void LimparImagemNattransacao(){
+        Nattransacao.limpa_variavelNattransacao();
+        Formseqnattransacao.setText("");
+        Formdescricao.setText("");
+        Formidttiponatfinanceira.setText("");
+        Formidttiponatcusteio.setText("");
+        Formidttiponatfiscal.setText("");
+        Formidttiponatestoque.setText("");
+        Formidtativo.setText("");
+        Formidtoper.setText(Integer.toString(Operador.getoper_codigo()));
+        Formdtaatu.setValue(Validacao.data_hoje_usuario);
+        Formidt_empresa.setText("");
+        Formfg_selcntcontabil.setText("");
+        Formfg_selctrcusto.setText("");
+        Formfg_valimpostos.setText("");
+        Formfg_valutb.setText("");
+        Formfg_aplicacao.setText("");
+        Formfg_utilizacao.setText("");
+        Formfg_usaordemcompra.setText("");
+        Formfg_usaordemabast.setText("");
+        Formfg_usacontrato.setText("");
+        Formfg_usaordserv.setText("");
+        Formfg_usaacertoviagem.setText("");
+        Formfg_despadicoc.setText("");
+        Formfg_usadocfiscal.setText("");
+        Formfg_usadocauxiliar.setText("");
+        Formfg_usaoutrosdoc.setText("");
+        Formfg_exigelibregistro.setText("");
+        Formfg_bloqvaldecorrentes.setText("");
+        Formfg_bloqfatregistro.setText("");
+        Formfg_bloqdespesaadic.setText("");
+        Formfg_bloqaltcfop.setText("");
+        Formfg_naoinformacfop.setText("");
+        Formfg_regentrada.setText("");
+        Formfg_regsaida.setText("");
+        Formfg_despesasadic.setText("");
+        Formfg_movinterna.setText("");
+        Formds_sigla.setText("");
+        Formfg_bloqmultimoeda.setText("");
+        Formfg_cotacaoobrig.setText("");
+        Formfg_valmoeda.setText("");
+        Formfg_financeiro.setText("");
+        Formfg_alteracotacao.setText("");
+        Formfg_titulospagar.setText("");
+        Formfg_titulosreceber.setText("");
+        Formfg_movtofinanceiro.setText("");
+        Formtp_movtofinanceiro.setText("");
+        Formtp_recbtopagto.setText("");
+        Formid_gruponattransacao.setText("");
+        Formfg_tpbaixa_movfinan.setText("");
+        Formfg_bloqservicos_manut.setText("");
+        Formfg_usafechamento_servmanut.setText("");
+        Formfg_usaconfeletronica.setText("");
+        Formfg_usadocumentoauxiliares.setText("");
+        Formfg_permitevalor_doctodiferente.setText("");
+        Formfg_geradiferenca_desconto_finan.setText("");
+        Formfg_exige_favorecido.setText("");
+        Formfg_exige_historicopadrao.setText("");
+        Formfg_fatura_obrigatorio.setText("");
+        Formfg_operacaotransp.setText("");
+        Formfg_bloqfatura_transp.setText("");
+        Formfg_faturaobrig_transp.setText("");
+        Formfg_bloqcompetencia.setText("");
+        Formfg_permite_condfat_divergente.setText("");
+        Formfg_movmat_bloqfat.setText("");
+        Formfg_movmat_fatobri.setText("");
+        Formfg_movmat_abast.setText("");
+        Formfg_movmat_bloqrequisitante.setText("");
+        Formfg_movmat_bloqdepartamento.setText("");
+        Formfg_movmat_bloqcompetencia.setText("");
+        Formfg_movmat_bloqobservacao.setText("");
+        Formfg_selecao_unnegocio.setText("");
+        Formfg_filial_complemento.setText("");
+        Formid_naturezatit.setText("");
+        Formid_modelotit.setText("");
+        Formfg_manternumerotit.setText("");
+        Formfg_cond_pagamento_origem.setText("");
+        Formfg_bloqfatregistro_rec.setText("");
+        Formfg_fatura_obrigatorio_rec.setText("");
+        Formid_naturezatit_rec.setText("");
+        Formid_modelotite_rec.setText("");
+        Formid_condfaturamento_rec.setText("");
+        Formfg_finan_enviaemail.setText("");
+        Formds_finan_corpoemail.setText("");
+        Formfg_bloqselnatent.setText("");
+        Formfg_inftranspent.setText("");
+        Formfg_inftranspentob.setText("");
+        Formfg_inftranspmov.setText("");
+        Formfg_inftranspmovob.setText("");
+        Formdescricao_DadosTipo.setText("");
+        Formdescricao_Custeio.setText("");
+        Formdescricao_NatFiscal.setText("");
+        Formdescricao_NatEstoque.setText("");
+        Formdescricao_Grupo.setText("");
+        Formoper_nome.setText(Operador.getoper_nome());
+        Formseqnattransacao.requestFocus();
+    }
+
+    private void HabilitaFormNattransacao(){
+        Formseqnattransacao.setEditable(true);
+        Formdescricao.setEditable(true);
+        Formidttiponatfinanceira.setEditable(true);
+        Formidttiponatcusteio.setEditable(true);
+        Formidttiponatfiscal.setEditable(true);
+        Formidttiponatestoque.setEditable(true);
+        Formidtativo.setEditable(true);
+        Formidtoper.setEditable(false);
+        Formdtaatu.setEnabled(true);
+        Formidt_empresa.setEditable(true);
+        Formfg_selcntcontabil.setEditable(true);
+        Formfg_selctrcusto.setEditable(true);
+        Formfg_valimpostos.setEditable(true);
+        Formfg_valutb.setEditable(true);
+        Formfg_aplicacao.setEditable(true);
+        Formfg_utilizacao.setEditable(true);
+        Formfg_usaordemcompra.setEditable(true);
+        Formfg_usaordemabast.setEditable(true);
+        Formfg_usacontrato.setEditable(true);
+        Formfg_usaordserv.setEditable(true);
+        Formfg_usaacertoviagem.setEditable(true);
+        Formfg_despadicoc.setEditable(true);
+        Formfg_usadocfiscal.setEditable(true);
+        Formfg_usadocauxiliar.setEditable(true);
+        Formfg_usaoutrosdoc.setEditable(true);
+        Formfg_exigelibregistro.setEditable(true);
+        Formfg_bloqvaldecorrentes.setEditable(true);
+        Formfg_bloqfatregistro.setEditable(true);
+        Formfg_bloqdespesaadic.setEditable(true);
+        Formfg_bloqaltcfop.setEditable(true);
+        Formfg_naoinformacfop.setEditable(true);
+        Formfg_regentrada.setEditable(true);
+        Formfg_regsaida.setEditable(true);
+        Formfg_despesasadic.setEditable(true);
+        Formfg_movinterna.setEditable(true);
+        Formds_sigla.setEditable(true);
+        Formfg_bloqmultimoeda.setEditable(true);
+        Formfg_cotacaoobrig.setEditable(true);
+        Formfg_valmoeda.setEditable(true);
+        Formfg_financeiro.setEditable(true);
+        Formfg_alteracotacao.setEditable(true);
+        Formfg_titulospagar.setEditable(true);
+        Formfg_titulosreceber.setEditable(true);
+        Formfg_movtofinanceiro.setEditable(true);
+        Formtp_movtofinanceiro.setEditable(true);
+        Formtp_recbtopagto.setEditable(true);
+        Formid_gruponattransacao.setEditable(true);
+        Formfg_tpbaixa_movfinan.setEditable(true);
+        Formfg_bloqservicos_manut.setEditable(true);
+        Formfg_usafechamento_servmanut.setEditable(true);
+        Formfg_usaconfeletronica.setEditable(true);
+        Formfg_usadocumentoauxiliares.setEditable(true);
+        Formfg_permitevalor_doctodiferente.setEditable(true);
+        Formfg_geradiferenca_desconto_finan.setEditable(true);
+        Formfg_exige_favorecido.setEditable(true);
+        Formfg_exige_historicopadrao.setEditable(true);
+        Formfg_fatura_obrigatorio.setEditable(true);
+        Formfg_operacaotransp.setEditable(true);
+        Formfg_bloqfatura_transp.setEditable(true);
+        Formfg_faturaobrig_transp.setEditable(true);
+        Formfg_bloqcompetencia.setEditable(true);
+        Formfg_permite_condfat_divergente.setEditable(true);
+        Formfg_movmat_bloqfat.setEditable(true);
+        Formfg_movmat_fatobri.setEditable(true);
+        Formfg_movmat_abast.setEditable(true);
+        Formfg_movmat_bloqrequisitante.setEditable(true);
+        Formfg_movmat_bloqdepartamento.setEditable(true);
+        Formfg_movmat_bloqcompetencia.setEditable(true);
+        Formfg_movmat_bloqobservacao.setEditable(true);
+        Formfg_selecao_unnegocio.setEditable(true);
+        Formfg_filial_complemento.setEditable(true);
+        Formid_naturezatit.setEditable(true);
+        Formid_modelotit.setEditable(true);
+        Formfg_manternumerotit.setEditable(true);
+        Formfg_cond_pagamento_origem.setEditable(true);
+        Formfg_bloqfatregistro_rec.setEditable(true);
+        Formfg_fatura_obrigatorio_rec.setEditable(true);
+        Formid_naturezatit_rec.setEditable(true);
+        Formid_modelotite_rec.setEditable(true);
+        Formid_condfaturamento_rec.setEditable(true);
+        Formfg_finan_enviaemail.setEditable(true);
+        Formds_finan_corpoemail.setEditable(true);
+        Formfg_bloqselnatent.setEditable(true);
+        Formfg_inftranspent.setEditable(true);
+        Formfg_inftranspentob.setEditable(true);
+        Formfg_inftranspmov.setEditable(true);
+        Formfg_inftranspmovob.setEditable(true);
+        Formdescricao_DadosTipo.setEditable(true);
+        Formdescricao_Custeio.setEditable(true);
+        Formdescricao_NatFiscal.setEditable(true);
+        Formdescricao_NatEstoque.setEditable(true);
+        Formdescricao_Grupo.setEditable(true);
+        Formoper_nome.setEditable(false);
+    }
+
     /**
      * Callers save only when this returns 0.
      */

@@ -2012,6 +2012,179 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         Formoper_nome.setEditable(false);
     }
 
+    private void DesativaFormNotaentradaimp_itens() {
+        HabilitaFormNotaentradaimp_itens();
+        Formsituacaotributaria_arq_id_csticms.setEditable(false);
+        Formnotaentradaimp_arq_id_notaentrada.setEditable(false);
+        Formsituacaotributaria_arq_id_cstitem.setEditable(false);
+        Formoperador_arq_id_operador.setEditable(false);
+        Formprodutoservico_arq_id_produtoservico.setEditable(false);
+        Formalmox_enderecos_arq_id_endalmoxarif.setEditable(false);
+        Formaferevol_arq_id_afericao.setEditable(false);
+        Formsituacaotributaria_arq_id_cstpiscofins.setEditable(false);
+        Formsituacaotributaria_arq_id_cstipi.setEditable(false);
+        Formunidade_arq_id_unidade.setEditable(false);
+        Formcontratocompprodserv_arq_id_itemcontratocomp.setEditable(false);
+        Formcentrorecdes_arq_id_centrocusto.setEditable(false);
+        Formunidadenegocio_arq_id_unidadenegocio.setEditable(false);
+        Formordemabastecimento_itens_arq_id_itemordemabastecimento.setEditable(false);
+        Formcodfiscaloperacao_arq_id_cfop.setEditable(false);
+        Formveiculos_arq_id_veiculo.setEditable(false);
+        Formordemcompra_itens_arq_id_itemordemcompra.setEditable(false);
+    }
+
+    private void DesativaFormAferevol_arq_id_afericao() {
+        Formaferevol_arq_id_afericao.setEditable(false);
+        Formid_afericao.setEditable(false);
+    }
+    private void BuscarAferevol_arq_id_afericao() {
+        Formaferevol_arq_id_afericao.setText(Aferevol.getcampochaveorigem());
+        Formid_afericao.setText(Integer.toString(Aferevol.getseq_aferevol()));
+    }
+
+    private void DesativaFormAlmox_enderecos_arq_id_endalmoxarif() {
+        Formalmox_enderecos_arq_id_endalmoxarif.setEditable(false);
+        Formid_endalmoxarif.setEditable(false);
+    }
+    private void BuscarAlmox_enderecos_arq_id_endalmoxarif() {
+        Formalmox_enderecos_arq_id_endalmoxarif.setText(Almox_enderecos.getrua());
+        Formid_endalmoxarif.setText(Integer.toString(Almox_enderecos.getseq_almoxendereco()));
+    }
+
+    private void DesativaFormCentrorecdes_arq_id_centrocusto() {
+        Formcentrorecdes_arq_id_centrocusto.setEditable(false);
+        Formid_centrocusto.setEditable(false);
+    }
+    private void BuscarCentrorecdes_arq_id_centrocusto() {
+        Formcentrorecdes_arq_id_centrocusto.setText(Centrorecdes.getdescricao());
+        Formid_centrocusto.setText(Integer.toString(Centrorecdes.getseqcentrorecdes()));
+    }
+
+    private void DesativaFormCodfiscaloperacao_arq_id_cfop() {
+        Formcodfiscaloperacao_arq_id_cfop.setEditable(false);
+        Formid_cfop.setEditable(false);
+    }
+    private void BuscarCodfiscaloperacao_arq_id_cfop() {
+        Formcodfiscaloperacao_arq_id_cfop.setText(Codfiscaloperacao.getdescricao());
+        Formid_cfop.setText(Integer.toString(Codfiscaloperacao.getseqcodfiscaloperacao()));
+    }
+
+    private void DesativaFormContratocompprodserv_arq_id_itemcontratocomp() {
+        Formcontratocompprodserv_arq_id_itemcontratocomp.setEditable(false);
+        Formid_itemcontratocomp.setEditable(false);
+    }
+    private void BuscarContratocompprodserv_arq_id_itemcontratocomp() {
+        Formcontratocompprodserv_arq_id_itemcontratocomp.setText(Contratocompprodserv.getfg_tpquant());
+        Formid_itemcontratocomp.setText(Integer.toString(Contratocompprodserv.getseqcontratocompprodserv()));
+    }
+
+    private void DesativaFormNotaentradaimp_arq_id_notaentrada() {
+        Formnotaentradaimp_arq_id_notaentrada.setEditable(false);
+        Formid_notaentrada.setEditable(false);
+    }
+    private void BuscarNotaentradaimp_arq_id_notaentrada() {
+        Formnotaentradaimp_arq_id_notaentrada.setText(Notaentradaimp.getnr_chavenfe());
+        Formid_notaentrada.setText(Integer.toString(Notaentradaimp.getseq_notaentrada()));
+    }
+
+    private void DesativaFormOrdemabastecimento_itens_arq_id_itemordemabastecimento() {
+        Formordemabastecimento_itens_arq_id_itemordemabastecimento.setEditable(false);
+        Formid_itemordemabastecimento.setEditable(false);
+    }
+    private void BuscarOrdemabastecimento_itens_arq_id_itemordemabastecimento() {
+        Formordemabastecimento_itens_arq_id_itemordemabastecimento.setText(Ordemabastecimento_itens.getfg_status());
+        Formid_itemordemabastecimento.setText(Integer.toString(Ordemabastecimento_itens.getseq_ordemabastecimento_itens()));
+    }
+
+    private void DesativaFormOrdemcompra_itens_arq_id_itemordemcompra() {
+        Formordemcompra_itens_arq_id_itemordemcompra.setEditable(false);
+        Formid_itemordemcompra.setEditable(false);
+    }
+    private void BuscarOrdemcompra_itens_arq_id_itemordemcompra() {
+        Formordemcompra_itens_arq_id_itemordemcompra.setText(Ordemcompra_itens.getfg_status());
+        Formid_itemordemcompra.setText(Integer.toString(Ordemcompra_itens.getseq_ordemcompra_itens()));
+    }
+
+    private void DesativaFormProdutoservico_arq_id_produtoservico() {
+        Formprodutoservico_arq_id_produtoservico.setEditable(false);
+        Formid_produtoservico.setEditable(false);
+    }
+    private void BuscarProdutoservico_arq_id_produtoservico() {
+        Formprodutoservico_arq_id_produtoservico.setText(Produtoservico.getdescricao());
+        Formid_produtoservico.setText(Integer.toString(Produtoservico.getseqprodutoservico()));
+    }
+
+    private void DesativaFormSituacaotributaria_arq_id_csticms() {
+        Formsituacaotributaria_arq_id_csticms.setEditable(false);
+        Formid_csticms.setEditable(false);
+    }
+    private void BuscarSituacaotributaria_arq_id_csticms() {
+        Formsituacaotributaria_arq_id_csticms.setText(Situacaotributaria.getdescricao());
+        Formid_csticms.setText(Integer.toString(Situacaotributaria.getseq_situacao()));
+    }
+
+    private void DesativaFormSituacaotributaria_arq_id_cstipi() {
+        Formsituacaotributaria_arq_id_cstipi.setEditable(false);
+        Formid_cstipi.setEditable(false);
+    }
+    private void BuscarSituacaotributaria_arq_id_cstipi() {
+        Formsituacaotributaria_arq_id_cstipi.setText(Situacaotributaria.getdescricao());
+        Formid_cstipi.setText(Integer.toString(Situacaotributaria.getseq_situacao()));
+    }
+
+    private void DesativaFormSituacaotributaria_arq_id_cstitem() {
+        Formsituacaotributaria_arq_id_cstitem.setEditable(false);
+        Formid_cstitem.setEditable(false);
+    }
+    private void BuscarSituacaotributaria_arq_id_cstitem() {
+        Formsituacaotributaria_arq_id_cstitem.setText(Situacaotributaria.getdescricao());
+        Formid_cstitem.setText(Integer.toString(Situacaotributaria.getseq_situacao()));
+    }
+
+    private void DesativaFormSituacaotributaria_arq_id_cstpiscofins() {
+        Formsituacaotributaria_arq_id_cstpiscofins.setEditable(false);
+        Formid_cstpiscofins.setEditable(false);
+    }
+    private void BuscarSituacaotributaria_arq_id_cstpiscofins() {
+        Formsituacaotributaria_arq_id_cstpiscofins.setText(Situacaotributaria.getdescricao());
+        Formid_cstpiscofins.setText(Integer.toString(Situacaotributaria.getseq_situacao()));
+    }
+
+    private void DesativaFormUnidade_arq_id_unidade() {
+        Formunidade_arq_id_unidade.setEditable(false);
+        Formid_unidade.setEditable(false);
+    }
+    private void BuscarUnidade_arq_id_unidade() {
+        Formunidade_arq_id_unidade.setText(Unidade.getdescricao());
+        Formid_unidade.setText(Integer.toString(Unidade.getsequnidade()));
+    }
+
+    private void DesativaFormUnidadenegocio_arq_id_unidadenegocio() {
+        Formunidadenegocio_arq_id_unidadenegocio.setEditable(false);
+        Formid_unidadenegocio.setEditable(false);
+    }
+    private void BuscarUnidadenegocio_arq_id_unidadenegocio() {
+        Formunidadenegocio_arq_id_unidadenegocio.setText(Unidadenegocio.getdescricao());
+        Formid_unidadenegocio.setText(Integer.toString(Unidadenegocio.getsequnidadenegocio()));
+    }
+
+    private void DesativaFormVeiculos_arq_id_veiculo() {
+        Formveiculos_arq_id_veiculo.setEditable(false);
+        Formid_veiculo.setEditable(false);
+    }
+    private void BuscarVeiculos_arq_id_veiculo() {
+        Formveiculos_arq_id_veiculo.setText(Veiculos.getplaca());
+        Formid_veiculo.setText(Integer.toString(Veiculos.getseqveiculos()));
+    }
+
+    public int ValidarDDNotaentradaimp_itens() {
+        int retornoValidacao = 0;
+        return retornoValidacao;
+    }
+
+    public void keyTyped(KeyEvent e) {
+    }
+
     @Override
     public void keyPressed(KeyEvent e) 
     {

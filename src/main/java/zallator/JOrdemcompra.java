@@ -2016,6 +2016,255 @@ rs.close();
 		}
 	}
 
+	private void HabilitaFormOrdemcompra(){
+		Formseq_ordemcompra.setEditable(true);
+		Formid_empresa.setEditable(true);
+		Formid_filial.setEditable(true);
+		Formid_modelodocto.setEditable(true);
+		Formnr_ordemcompra.setEditable(true);
+		Formdt_emissao.setEnabled(true);
+		Formid_fornecedor.setEditable(true);
+		Formid_moeda.setEditable(true);
+		Formvr_cotacao.setEditable(true);
+		Formid_natureza.setEditable(true);
+		Formid_comprador.setEditable(true);
+		Formid_localentrega.setEditable(true);
+		Formid_vendedor.setEditable(true);
+		Formid_condicaofaturamento.setEditable(true);
+		Formfg_status.setEditable(true);
+		Formfg_prioridade.setEditable(true);
+		Formdt_entrega.setEnabled(true);
+		Formdt_atu.setEnabled(true);
+		Formid_operador.setEditable(false);
+		Formfg_status_impressao.setEditable(true);
+		Formnr_diasprorrogacaoentrega.setEditable(true);
+		Formnr_diasprorrogacaoemissao.setEditable(true);
+		Formid_justificativaentrega.setEditable(true);
+		Formid_justificativaemissao.setEditable(true);
+		Formdt_prorrogacaoentrega.setEnabled(true);
+		Formdt_prorrogacaoemissao.setEnabled(true);
+		Formdt_liberacao.setEnabled(true);
+		Formid_oper_liberacao.setEditable(true);
+		Formdt_cancelamento.setEnabled(true);
+		Formid_justif_cancelamento.setEditable(true);
+		Formid_oper_cancelamento.setEditable(true);
+		Formid_localoperacao.setEditable(true);
+		Formnm_contato.setEditable(true);
+		Formds_motivo_cancelamento.setEditable(true);
+		Formds_observacao.setEditable(true);
+		Formds_observacaoemissao.setEditable(true);
+		Formds_observacaoentrega.setEditable(true);
+		Formid_ordemservico.setEditable(true);
+		Formordemservico_arq_id_ordemservico.setEditable(true);
+		Formnattransacao_arq_id_natureza.setEditable(true);
+		Formlocal_arq_id_localentrega.setEditable(true);
+		Formoperador_arq_id_oper_liberacao.setEditable(false);
+		Formcondicao_faturamento_arq_id_condicaofaturamento.setEditable(true);
+		Formoperadorescompra_arq_id_comprador.setEditable(true);
+		Formcadastrosgerais_arq_id_justif_cancelamento.setEditable(true);
+		Formmodelodocto_arq_id_modelodocto.setEditable(true);
+		Formoperador_arq_id_operador.setEditable(false);
+		Formoperador_arq_id_oper_cancelamento.setEditable(false);
+		Formfiliais_arq_id_filial.setEditable(true);
+		Formfiliais_arq_id_empresa.setEditable(true);
+		Formpessoas_contatos_arq_id_vendedor.setEditable(true);
+		Formfiliais_arq_id_localoperacao.setEditable(true);
+		Formpessoas_arq_id_fornecedor.setEditable(true);
+		Formcadastrosgerais_arq_id_justificativaentrega.setEditable(true);
+		Formmoeda_arq_id_moeda.setEditable(true);
+		Formcadastrosgerais_arq_id_justificativaemissao.setEditable(true);
+		Formoper_nome.setEditable(false);
+	}
+
+	private void DesativaFormOrdemcompra(){
+		Formseq_ordemcompra.setEditable(false);
+		Formid_empresa.setEditable(true);
+		Formid_filial.setEditable(false);
+		Formid_modelodocto.setEditable(false);
+		Formnr_ordemcompra.setEditable(true);
+		Formdt_emissao.setEnabled(true);
+		Formid_fornecedor.setEditable(false);
+		Formid_moeda.setEditable(false);
+		Formvr_cotacao.setEditable(true);
+		Formid_natureza.setEditable(false);
+		Formid_comprador.setEditable(false);
+		Formid_localentrega.setEditable(false);
+		Formid_vendedor.setEditable(false);
+		Formid_condicaofaturamento.setEditable(false);
+		Formfg_status.setEditable(true);
+		Formfg_prioridade.setEditable(true);
+		Formdt_entrega.setEnabled(true);
+		Formdt_atu.setEnabled(true);
+		Formfg_status_impressao.setEditable(true);
+		Formnr_diasprorrogacaoentrega.setEditable(true);
+		Formnr_diasprorrogacaoemissao.setEditable(true);
+		Formid_justificativaentrega.setEditable(false);
+		Formid_justificativaemissao.setEditable(false);
+		Formdt_prorrogacaoentrega.setEnabled(true);
+		Formdt_prorrogacaoemissao.setEnabled(true);
+		Formdt_liberacao.setEnabled(true);
+		Formid_oper_liberacao.setEditable(true);
+		Formdt_cancelamento.setEnabled(true);
+		Formid_justif_cancelamento.setEditable(false);
+		Formid_oper_cancelamento.setEditable(true);
+		Formid_localoperacao.setEditable(false);
+		Formnm_contato.setEditable(true);
+		Formds_motivo_cancelamento.setEditable(true);
+		Formds_observacao.setEditable(true);
+		Formds_observacaoemissao.setEditable(true);
+		Formds_observacaoentrega.setEditable(true);
+		Formid_ordemservico.setEditable(false);
+		Formordemservico_arq_id_ordemservico.setEditable(false);
+		Formnattransacao_arq_id_natureza.setEditable(false);
+		Formlocal_arq_id_localentrega.setEditable(false);
+		Formcondicao_faturamento_arq_id_condicaofaturamento.setEditable(false);
+		Formoperadorescompra_arq_id_comprador.setEditable(false);
+		Formcadastrosgerais_arq_id_justif_cancelamento.setEditable(false);
+		Formmodelodocto_arq_id_modelodocto.setEditable(false);
+		Formfiliais_arq_id_filial.setEditable(false);
+		Formfiliais_arq_id_empresa.setEditable(false);
+		Formpessoas_contatos_arq_id_vendedor.setEditable(false);
+		Formfiliais_arq_id_localoperacao.setEditable(false);
+		Formpessoas_arq_id_fornecedor.setEditable(false);
+		Formcadastrosgerais_arq_id_justificativaentrega.setEditable(false);
+		Formmoeda_arq_id_moeda.setEditable(false);
+		Formcadastrosgerais_arq_id_justificativaemissao.setEditable(false);
+	}
+
+	private void DesativaFormCadastrosgerais_arq_id_justif_cancelamento() {
+	    Formcadastrosgerais_arq_id_justif_cancelamento.setEditable(false);
+	    Formid_justif_cancelamento.setEditable(false);
+	}
+	private void BuscarCadastrosgerais_arq_id_justif_cancelamento() {
+	    Formcadastrosgerais_arq_id_justif_cancelamento.setText(Cadastrosgerais.getdescricao());
+	    Formid_justif_cancelamento.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+	}
+
+	private void DesativaFormCadastrosgerais_arq_id_justificativaemissao() {
+	    Formcadastrosgerais_arq_id_justificativaemissao.setEditable(false);
+	    Formid_justificativaemissao.setEditable(false);
+	}
+	private void BuscarCadastrosgerais_arq_id_justificativaemissao() {
+	    Formcadastrosgerais_arq_id_justificativaemissao.setText(Cadastrosgerais.getdescricao());
+	    Formid_justificativaemissao.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+	}
+
+	private void DesativaFormCadastrosgerais_arq_id_justificativaentrega() {
+	    Formcadastrosgerais_arq_id_justificativaentrega.setEditable(false);
+	    Formid_justificativaentrega.setEditable(false);
+	}
+	private void BuscarCadastrosgerais_arq_id_justificativaentrega() {
+	    Formcadastrosgerais_arq_id_justificativaentrega.setText(Cadastrosgerais.getdescricao());
+	    Formid_justificativaentrega.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+	}
+
+	private void DesativaFormCondicao_faturamento_arq_id_condicaofaturamento() {
+	    Formcondicao_faturamento_arq_id_condicaofaturamento.setEditable(false);
+	    Formid_condicaofaturamento.setEditable(false);
+	}
+	private void BuscarCondicao_faturamento_arq_id_condicaofaturamento() {
+	    Formcondicao_faturamento_arq_id_condicaofaturamento.setText(Condicao_faturamento.getdescricao());
+	    Formid_condicaofaturamento.setText(Integer.toString(Condicao_faturamento.getseq_condfaturamento()));
+	}
+
+	private void DesativaFormFiliais_arq_id_filial() {
+	    Formfiliais_arq_id_filial.setEditable(false);
+	    Formid_filial.setEditable(false);
+	}
+	private void BuscarFiliais_arq_id_filial() {
+	    Formfiliais_arq_id_filial.setText(Filiais.getfil_nomfant());
+	    Formid_filial.setText(Integer.toString(Filiais.getfil_codigo()));
+	}
+
+	private void DesativaFormFiliais_arq_id_localoperacao() {
+	    Formfiliais_arq_id_localoperacao.setEditable(false);
+	    Formid_localoperacao.setEditable(false);
+	}
+	private void BuscarFiliais_arq_id_localoperacao() {
+	    Formfiliais_arq_id_localoperacao.setText(Filiais.getfil_nomfant());
+	    Formid_localoperacao.setText(Integer.toString(Filiais.getfil_codigo()));
+	}
+
+	private void DesativaFormLocal_arq_id_localentrega() {
+	    Formlocal_arq_id_localentrega.setEditable(false);
+	    Formid_localentrega.setEditable(false);
+	}
+	private void BuscarLocal_arq_id_localentrega() {
+	    Formlocal_arq_id_localentrega.setText(Local.getdescricao());
+	    Formid_localentrega.setText(Integer.toString(Local.getseqlocal()));
+	}
+
+	private void DesativaFormModelodocto_arq_id_modelodocto() {
+	    Formmodelodocto_arq_id_modelodocto.setEditable(false);
+	    Formid_modelodocto.setEditable(false);
+	}
+	private void BuscarModelodocto_arq_id_modelodocto() {
+	    Formmodelodocto_arq_id_modelodocto.setText(Modelodocto.getds_modelodocto());
+	    Formid_modelodocto.setText(Integer.toString(Modelodocto.getseq_modelodocto()));
+	}
+
+	private void DesativaFormMoeda_arq_id_moeda() {
+	    Formmoeda_arq_id_moeda.setEditable(false);
+	    Formid_moeda.setEditable(false);
+	}
+	private void BuscarMoeda_arq_id_moeda() {
+	    Formmoeda_arq_id_moeda.setText(Moeda.getmda_descricao());
+	    Formid_moeda.setText(Integer.toString(Moeda.getmda_codigo()));
+	}
+
+	private void DesativaFormNattransacao_arq_id_natureza() {
+	    Formnattransacao_arq_id_natureza.setEditable(false);
+	    Formid_natureza.setEditable(false);
+	}
+	private void BuscarNattransacao_arq_id_natureza() {
+	    Formnattransacao_arq_id_natureza.setText(Nattransacao.getdescricao());
+	    Formid_natureza.setText(Integer.toString(Nattransacao.getseqnattransacao()));
+	}
+
+	private void DesativaFormOperadorescompra_arq_id_comprador() {
+	    Formoperadorescompra_arq_id_comprador.setEditable(false);
+	    Formid_comprador.setEditable(false);
+	}
+	private void BuscarOperadorescompra_arq_id_comprador() {
+	    Formoperadorescompra_arq_id_comprador.setText(Operadorescompra.getfone());
+	    Formid_comprador.setText(Integer.toString(Operadorescompra.getidfuncionario()));
+	}
+
+	private void DesativaFormOrdemservico_arq_id_ordemservico() {
+	    Formordemservico_arq_id_ordemservico.setEditable(false);
+	    Formid_ordemservico.setEditable(false);
+	}
+	private void BuscarOrdemservico_arq_id_ordemservico() {
+	    Formordemservico_arq_id_ordemservico.setText(Ordemservico.getfg_prioridade());
+	    Formid_ordemservico.setText(Integer.toString(Ordemservico.getseq_ordemservico()));
+	}
+
+	private void DesativaFormPessoas_arq_id_fornecedor() {
+	    Formpessoas_arq_id_fornecedor.setEditable(false);
+	    Formid_fornecedor.setEditable(false);
+	}
+	private void BuscarPessoas_arq_id_fornecedor() {
+	    Formpessoas_arq_id_fornecedor.setText(Pessoas.getpes_razaosocial());
+	    Formid_fornecedor.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_contatos_arq_id_vendedor() {
+	    Formpessoas_contatos_arq_id_vendedor.setEditable(false);
+	    Formid_vendedor.setEditable(false);
+	}
+	private void BuscarPessoas_contatos_arq_id_vendedor() {
+	    Formpessoas_contatos_arq_id_vendedor.setText(Pessoas_contatos.getpescontato_nome());
+	    Formid_vendedor.setText(Integer.toString(Pessoas_contatos.getpescontato_codigo()));
+	}
+
+	public int ValidarDDOrdemcompra(){
+		int retornoValidacao = 0;
+		return retornoValidacao;
+	}
+
+	public void keyTyped(KeyEvent e){
+	}
+
   @Override
   public void keyPressed(KeyEvent e) {
     // The key code is read in keyPressed because function keys and Enter have a key code here. In

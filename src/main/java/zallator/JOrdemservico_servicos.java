@@ -1601,6 +1601,220 @@ private void AtualizarTelaBufferOrdemservico_servicos()
 		Ordemservico_servicos.setobservacao_liberacao(Formobservacao_liberacao.getText());
 		Ordemservico_servicos.setobservacoes(Formobservacoes.getText());
 }
+private void HabilitaFormOrdemservico_servicos(){
+Formseq_servico_os.setEditable(true);
+Formid_ordemservico.setEditable(true);
+Formid_utb.setEditable(true);
+Formid_componente.setEditable(true);
+Formid_servico.setEditable(true);
+Formid_natprodserv.setEditable(true);
+Formid_unafericao.setEditable(true);
+Formfg_origem.setEditable(true);
+Formfg_prioridade.setEditable(true);
+Formfg_status.setEditable(true);
+Formid_operaprov.setEditable(false);
+Formid_operador.setEditable(false);
+Formdtaatu.setEnabled(true);
+Formid_manuten.setEditable(true);
+Formid_justificativa_liberacao.setEditable(true);
+Formid_checklist_servico.setEditable(true);
+Formid_fornecedor.setEditable(true);
+Formid_boxexec.setEditable(true);
+Formtp_execucao.setEditable(true);
+Formfg_statusapont.setEditable(true);
+Formid_grupocomponente.setEditable(true);
+Formid_usuariocancelamento.setEditable(false);
+Formdt_cancelamento.setEnabled(true);
+Formfg_garantia.setEditable(true);
+Formid_servico_os.setEditable(true);
+Formid_aferrealizado.setEditable(true);
+Formid_veiculos.setEditable(true);
+Formobservacao_liberacao.setEditable(true);
+Formobservacoes.setEditable(true);
+Formoperador_arq_id_usuariocancelamento.setEditable(false);
+Formoperador_arq_id_operador.setEditable(false);
+Formoperador_arq_id_operaprov.setEditable(false);
+Formmanutencao_servicos_arq_id_manuten.setEditable(true);
+Formdadostipos_arq_tp_execucao.setEditable(true);
+Formcadastrosgerais_arq_id_grupocomponente.setEditable(true);
+Formordemservico_arq_id_ordemservico.setEditable(true);
+Formchecklist_servicos_arq_id_checklist_servico.setEditable(true);
+Formaferevol_arq_id_aferrealizado.setEditable(true);
+Formservicos_manutencao_arq_id_servico.setEditable(true);
+Formordemservico_servicos_arq_id_servico_os.setEditable(true);
+Formcomponentes_arq_id_componente.setEditable(true);
+Formdadostipos_arq_id_unafericao.setEditable(true);
+Formveiculos_arq_id_veiculos.setEditable(true);
+Formpessoas_arq_id_fornecedor.setEditable(true);
+Formcadastrosgerais_arq_id_justificativa_liberacao.setEditable(true);
+Formunidadetrabalho_arq_id_utb.setEditable(true);
+Formpatio_box_arq_id_boxexec.setEditable(true);
+Formdadostipos_arq_id_natprodserv.setEditable(true);
+Formoper_nome.setEditable(false);
+}
+private void DesativaFormOrdemservico_servicos(){
+Formseq_servico_os.setEditable(false);
+Formfg_origem.setEditable(true);
+Formfg_prioridade.setEditable(true);
+Formfg_status.setEditable(true);
+Formdtaatu.setEnabled(true);
+Formfg_statusapont.setEditable(true);
+Formdt_cancelamento.setEnabled(true);
+Formfg_garantia.setEditable(true);
+Formobservacao_liberacao.setEditable(true);
+Formobservacoes.setEditable(true);
+Formmanutencao_servicos_arq_id_manuten.setEditable(false);
+Formdadostipos_arq_tp_execucao.setEditable(false);
+Formcadastrosgerais_arq_id_grupocomponente.setEditable(false);
+Formordemservico_arq_id_ordemservico.setEditable(false);
+Formchecklist_servicos_arq_id_checklist_servico.setEditable(false);
+Formaferevol_arq_id_aferrealizado.setEditable(false);
+Formservicos_manutencao_arq_id_servico.setEditable(false);
+Formordemservico_servicos_arq_id_servico_os.setEditable(false);
+Formcomponentes_arq_id_componente.setEditable(false);
+Formdadostipos_arq_id_unafericao.setEditable(false);
+Formveiculos_arq_id_veiculos.setEditable(false);
+Formpessoas_arq_id_fornecedor.setEditable(false);
+Formcadastrosgerais_arq_id_justificativa_liberacao.setEditable(false);
+Formunidadetrabalho_arq_id_utb.setEditable(false);
+Formpatio_box_arq_id_boxexec.setEditable(false);
+Formdadostipos_arq_id_natprodserv.setEditable(false);
+}
+public int ValidarDDOrdemservico_servicos(){
+int retornoValidacao=0;
+return retornoValidacao;
+}
+private void DesativaFormAferevol_arq_id_aferrealizado(){
+Formaferevol_arq_id_aferrealizado.setEditable(false);
+Formid_aferrealizado.setEditable(false);
+}
+private void BuscarAferevol_arq_id_aferrealizado(){
+Formaferevol_arq_id_aferrealizado.setText(Aferevol.getcampochaveorigem());
+Formid_aferrealizado.setText(Integer.toString(Aferevol.getseq_aferevol()));
+}
+private void DesativaFormCadastrosgerais_arq_id_grupocomponente(){
+Formcadastrosgerais_arq_id_grupocomponente.setEditable(false);
+Formid_grupocomponente.setEditable(false);
+}
+private void BuscarCadastrosgerais_arq_id_grupocomponente(){
+Formcadastrosgerais_arq_id_grupocomponente.setText(Cadastrosgerais.getdescricao());
+Formid_grupocomponente.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+}
+private void DesativaFormCadastrosgerais_arq_id_justificativa_liberacao(){
+Formcadastrosgerais_arq_id_justificativa_liberacao.setEditable(false);
+Formid_justificativa_liberacao.setEditable(false);
+}
+private void BuscarCadastrosgerais_arq_id_justificativa_liberacao(){
+Formcadastrosgerais_arq_id_justificativa_liberacao.setText(Cadastrosgerais.getdescricao());
+Formid_justificativa_liberacao.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+}
+private void DesativaFormChecklist_servicos_arq_id_checklist_servico(){
+Formchecklist_servicos_arq_id_checklist_servico.setEditable(false);
+Formid_checklist_servico.setEditable(false);
+}
+private void BuscarChecklist_servicos_arq_id_checklist_servico(){
+Formchecklist_servicos_arq_id_checklist_servico.setText(Checklist_servicos.getorigem());
+Formid_checklist_servico.setText(Integer.toString(Checklist_servicos.getseq_modeloscheckservicos()));
+}
+private void DesativaFormComponentes_arq_id_componente(){
+Formcomponentes_arq_id_componente.setEditable(false);
+Formid_componente.setEditable(false);
+}
+private void BuscarComponentes_arq_id_componente(){
+Formcomponentes_arq_id_componente.setText(Componentes.getdescricao());
+Formid_componente.setText(Integer.toString(Componentes.getseq_componente()));
+}
+private void DesativaFormDadostipos_arq_id_natprodserv(){
+Formdadostipos_arq_id_natprodserv.setEditable(false);
+Formid_natprodserv.setEditable(false);
+}
+private void BuscarDadostipos_arq_id_natprodserv(){
+Formdadostipos_arq_id_natprodserv.setText(DadosTipos.getdescricao());
+Formid_natprodserv.setText(Integer.toString(DadosTipos.getseqdadostipos()));
+}
+private void DesativaFormDadostipos_arq_id_unafericao(){
+Formdadostipos_arq_id_unafericao.setEditable(false);
+Formid_unafericao.setEditable(false);
+}
+private void BuscarDadostipos_arq_id_unafericao(){
+Formdadostipos_arq_id_unafericao.setText(DadosTipos.getdescricao());
+Formid_unafericao.setText(Integer.toString(DadosTipos.getseqdadostipos()));
+}
+private void DesativaFormDadostipos_arq_tp_execucao(){
+Formdadostipos_arq_tp_execucao.setEditable(false);
+Formtp_execucao.setEditable(false);
+}
+private void BuscarDadostipos_arq_tp_execucao(){
+Formdadostipos_arq_tp_execucao.setText(DadosTipos.getdescricao());
+Formtp_execucao.setText(Integer.toString(DadosTipos.getseqdadostipos()));
+}
+private void DesativaFormManutencao_servicos_arq_id_manuten(){
+Formmanutencao_servicos_arq_id_manuten.setEditable(false);
+Formid_manuten.setEditable(false);
+}
+private void BuscarManutencao_servicos_arq_id_manuten(){
+Formmanutencao_servicos_arq_id_manuten.setText(Manutencao_servicos.gettipomanutencao());
+Formid_manuten.setText(Integer.toString(Manutencao_servicos.getseq_manutencao()));
+}
+private void DesativaFormOrdemservico_arq_id_ordemservico(){
+Formordemservico_arq_id_ordemservico.setEditable(false);
+Formid_ordemservico.setEditable(false);
+}
+private void BuscarOrdemservico_arq_id_ordemservico(){
+Formordemservico_arq_id_ordemservico.setText(Ordemservico.getfg_prioridade());
+Formid_ordemservico.setText(Integer.toString(Ordemservico.getseq_ordemservico()));
+}
+private void DesativaFormOrdemservico_servicos_arq_id_servico_os(){
+Formordemservico_servicos_arq_id_servico_os.setEditable(false);
+Formid_servico_os.setEditable(false);
+}
+private void BuscarOrdemservico_servicos_arq_id_servico_os(){
+Formordemservico_servicos_arq_id_servico_os.setText(Ordemservico_servicos.getfg_origem());
+Formid_servico_os.setText(Integer.toString(Ordemservico_servicos.getseq_servico_os()));
+}
+private void DesativaFormPatio_box_arq_id_boxexec(){
+Formpatio_box_arq_id_boxexec.setEditable(false);
+Formid_boxexec.setEditable(false);
+}
+private void BuscarPatio_box_arq_id_boxexec(){
+Formpatio_box_arq_id_boxexec.setText(Patio_box.getdescricao());
+Formid_boxexec.setText(Integer.toString(Patio_box.getseq_box()));
+}
+private void DesativaFormPessoas_arq_id_fornecedor(){
+Formpessoas_arq_id_fornecedor.setEditable(false);
+Formid_fornecedor.setEditable(false);
+}
+private void BuscarPessoas_arq_id_fornecedor(){
+Formpessoas_arq_id_fornecedor.setText(Pessoas.getpes_razaosocial());
+Formid_fornecedor.setText(Integer.toString(Pessoas.getpes_codigo()));
+}
+private void DesativaFormServicos_manutencao_arq_id_servico(){
+Formservicos_manutencao_arq_id_servico.setEditable(false);
+Formid_servico.setEditable(false);
+}
+private void BuscarServicos_manutencao_arq_id_servico(){
+Formservicos_manutencao_arq_id_servico.setText(Servicos_manutencao.getdescricao());
+Formid_servico.setText(Integer.toString(Servicos_manutencao.getseq_servicos()));
+}
+private void DesativaFormUnidadetrabalho_arq_id_utb(){
+Formunidadetrabalho_arq_id_utb.setEditable(false);
+Formid_utb.setEditable(false);
+}
+private void BuscarUnidadetrabalho_arq_id_utb(){
+Formunidadetrabalho_arq_id_utb.setText(Unidadetrabalho.getdescricao());
+Formid_utb.setText(Integer.toString(Unidadetrabalho.getsequnidadetrabalho()));
+}
+private void DesativaFormVeiculos_arq_id_veiculos(){
+Formveiculos_arq_id_veiculos.setEditable(false);
+Formid_veiculos.setEditable(false);
+}
+private void BuscarVeiculos_arq_id_veiculos(){
+Formveiculos_arq_id_veiculos.setText(Veiculos.getplaca());
+Formid_veiculos.setText(Integer.toString(Veiculos.getseqveiculos()));
+}
+@Override
+public void keyTyped(KeyEvent e) {
+}
  
     /**
      * Dispatches on the pressed key: F2 saves, F5 clears, F6 refuses deletion, F7, F8, F9 and F3

@@ -881,7 +881,19 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
        	ButtonExporta.setForeground(new Color(200,133,50));
 		ButtonExporta.addActionListener( new ActionListener() {
 	    		public void actionPerformed(ActionEvent event) {    			
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+				Formid_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais_arq_id_filial();
+				DesativaFormFiliais_arq_id_filial();
+				janela.dispose();
+				jButtonLookup_Filiais.setEnabled(true);
 	       	    	}
 	    	});
 
@@ -1022,7 +1034,19 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
        	ButtonExporta.setForeground(new Color(200,133,50));
 		ButtonExporta.addActionListener( new ActionListener() {
 	    		public void actionPerformed(ActionEvent event) {    			
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais_Operacao.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais_Operacao.getValueAt(ver_linha, 0).toString().trim();
+				Formid_localoperacao.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais_arq_id_localoperacao();
+				DesativaFormFiliais_arq_id_localoperacao();
+				janela.dispose();
+				jButtonLookup_Filiais_Operacao.setEnabled(true);
 	       	    	}
 	    	});
 
@@ -2729,7 +2753,13 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
         Formid_localoperacao.addFocusListener( new FocusAdapter() {
           public void focusGained(FocusEvent e) {}
            public void focusLost(FocusEvent e) {
-           throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+           String Formnulo;
+           Formnulo = Formid_localoperacao.getText();
+           if( Formnulo.length()!=0){ int conv = Integer.parseInt(Formid_localoperacao.getText());
+           Filiais.setfil_codigo (conv);
+           Filiais.BuscarFiliais(0, "Codigo");
+           int i=Filiais.getRetornoBancoFiliais();
+           if (i==1){ BuscarFiliais_arq_id_localoperacao();DesativaFormFiliais_arq_id_localoperacao();}}
         }});
         
         jButtonLookup_Filiais_Operacao.setBounds(210, 70, 20, 20);
@@ -2777,7 +2807,13 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
         Formid_filial.addFocusListener( new FocusAdapter() {
           public void focusGained(FocusEvent e) {}
            public void focusLost(FocusEvent e) {
-           throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+           String Formnulo;
+           Formnulo = Formid_filial.getText();
+           if( Formnulo.length()!=0){ int conv = Integer.parseInt(Formid_filial.getText());
+           Filiais.setfil_codigo (conv);
+           Filiais.BuscarFiliais(0, "Codigo");
+           int i=Filiais.getRetornoBancoFiliais();
+           if (i==1){ BuscarFiliais_arq_id_filial();DesativaFormFiliais_arq_id_filial();}}
         }});
         
         jButtonLookup_Filiais.setBounds(100, 120, 20, 20);
@@ -5506,6 +5542,798 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
     private void BuscarFiliais_arq_id_localoperacao() {
         Formfiliais_arq_id_localoperacao.setText(Filiais.getfil_nomfant());
         Formid_localoperacao.setText(Integer.toString(Filiais.getfil_codigo()));
+    }
+
+    private void BuscarPedido_carga() {
+        Formseq_pedidocarga.setText(Integer.toString(Pedido_carga.getseq_pedidocarga()));
+        Formid_localoperacao.setText(Integer.toString(Pedido_carga.getid_localoperacao()));
+        Formid_empresa.setText(Integer.toString(Pedido_carga.getid_empresa()));
+        Formid_filial.setText(Integer.toString(Pedido_carga.getid_filial()));
+        Formid_tipooperacao.setText(Integer.toString(Pedido_carga.getid_tipooperacao()));
+        Formid_modelodocumento.setText(Integer.toString(Pedido_carga.getid_modelodocumento()));
+        Formnumero_pedido.setText(Integer.toString(Pedido_carga.getnumero_pedido()));
+        Formdata_emissao.setValue(Pedido_carga.getdata_emissao());
+        Formid_solicitante.setText(Integer.toString(Pedido_carga.getid_solicitante()));
+        Formnome_solicitante.setText(Pedido_carga.getnome_solicitante());
+        Formid_contatosolicitante.setText(Integer.toString(Pedido_carga.getid_contatosolicitante()));
+        Formnomecontato_solicitante.setText(Pedido_carga.getnomecontato_solicitante());
+        Formfone_solicitante.setText(Pedido_carga.getfone_solicitante());
+        Formramal_solicitante.setText(Pedido_carga.getramal_solicitante());
+        Formid_localcoleta.setText(Integer.toString(Pedido_carga.getid_localcoleta()));
+        Formnome_localcoleta.setText(Pedido_carga.getnome_localcoleta());
+        Formendereco_localcoleta.setText(Pedido_carga.getendereco_localcoleta());
+        Formbairro_localcoleta.setText(Pedido_carga.getbairro_localcoleta());
+        Formnumero_localcoleta.setText(Pedido_carga.getnumero_localcoleta());
+        Formcep_localcoleta.setText(Pedido_carga.getcep_localcoleta());
+        Formrefer_localcoleta.setText(Pedido_carga.getrefer_localcoleta());
+        Formidcidade_localcoleta.setText(Integer.toString(Pedido_carga.getidcidade_localcoleta()));
+        Formdata_coleta.setValue(Pedido_carga.getdata_coleta());
+        Formhoraini_coleta.setText(Pedido_carga.gethoraini_coleta());
+        Formhorafin_coleta.setText(Pedido_carga.gethorafin_coleta());
+        Formdata_entrega.setValue(Pedido_carga.getdata_entrega());
+        Formhoraini_entrega.setText(Pedido_carga.gethoraini_entrega());
+        Formhorafin_entrega.setText(Pedido_carga.gethorafin_entrega());
+        Formid_destinatario.setText(Integer.toString(Pedido_carga.getid_destinatario()));
+        Formnome_destinatario.setText(Pedido_carga.getnome_destinatario());
+        Formidcidade_destinatario.setText(Integer.toString(Pedido_carga.getidcidade_destinatario()));
+        Formfg_tipofrete.setText(Pedido_carga.getfg_tipofrete());
+        Formid_tomador.setText(Integer.toString(Pedido_carga.getid_tomador()));
+        Formnome_tomador.setText(Pedido_carga.getnome_tomador());
+        Formid_naturezacarga.setText(Integer.toString(Pedido_carga.getid_naturezacarga()));
+        Formdescricao_natureza.setText(Pedido_carga.getdescricao_natureza());
+        Formpeso_carga.setValorObject(Pedido_carga.getpeso_carga());
+        Formvolume_carga.setValorObject(Pedido_carga.getvolume_carga());
+        Formpesocubado_carga.setValorObject(Pedido_carga.getpesocubado_carga());
+        Formquantidade_carga.setValorObject(Pedido_carga.getquantidade_carga());
+        Formid_moeda.setText(Integer.toString(Pedido_carga.getid_moeda()));
+        Formid_unidade.setText(Integer.toString(Pedido_carga.getid_unidade()));
+        Formvalordoc_carga.setValorObject(Pedido_carga.getvalordoc_carga());
+        Formvalorcor_carga.setValorObject(Pedido_carga.getvalorcor_carga());
+        Formid_localexecucao.setText(Integer.toString(Pedido_carga.getid_localexecucao()));
+        Formid_rota.setText(Integer.toString(Pedido_carga.getid_rota()));
+        Formid_percurso.setText(Integer.toString(Pedido_carga.getid_percurso()));
+        Formobservacao.setText(Pedido_carga.getobservacao());
+        Formid_operador.setText(Integer.toString(Pedido_carga.getid_operador()));
+        Formdt_atualiz.setValue(Pedido_carga.getdt_atualiz());
+        Formnr_serie.setText(Pedido_carga.getnr_serie());
+        Formid_veiculo.setText(Integer.toString(Pedido_carga.getid_veiculo()));
+        Formid_motorista.setText(Integer.toString(Pedido_carga.getid_motorista()));
+        Formid_conferente.setText(Integer.toString(Pedido_carga.getid_conferente()));
+        Formlacre_trazeira.setText(Pedido_carga.getlacre_trazeira());
+        Formlacre_dianteira.setText(Pedido_carga.getlacre_dianteira());
+        Formobs_transporte.setText(Pedido_carga.getobs_transporte());
+        Formid_redespacho.setText(Integer.toString(Pedido_carga.getid_redespacho()));
+        Formid_cidadefrete.setText(Integer.toString(Pedido_carga.getid_cidadefrete()));
+        Formfg_coleta.setText(Pedido_carga.getfg_coleta());
+        Formdata_cotacao.setValue(Pedido_carga.getdata_cotacao());
+        Formvr_cotacao.setValorObject(Pedido_carga.getvr_cotacao());
+        Formfg_status.setText(Pedido_carga.getfg_status());
+        Formid_justif_cancelamento.setText(Integer.toString(Pedido_carga.getid_justif_cancelamento()));
+        Formid_oper_cancelamento.setText(Integer.toString(Pedido_carga.getid_oper_cancelamento()));
+        Formdt_cancelamento.setValue(Pedido_carga.getdt_cancelamento());
+        Formid_contratotransp.setText(Integer.toString(Pedido_carga.getid_contratotransp()));
+        Formid_emitente.setText(Integer.toString(Pedido_carga.getid_emitente()));
+        Formdt_destinacao.setValue(Pedido_carga.getdt_destinacao());
+        Formid_aberturaviagem.setText(Integer.toString(Pedido_carga.getid_aberturaviagem()));
+        Formid_veiculoprogramado.setText(Integer.toString(Pedido_carga.getid_veiculoprogramado()));
+        Formid_situacao.setText(Integer.toString(Pedido_carga.getid_situacao()));
+        Formds_obslogistica.setText(Pedido_carga.getds_obslogistica());
+        Formkm_total.setValorObject(Pedido_carga.getkm_total());
+        Formfg_pedagio_eixo.setText(Pedido_carga.getfg_pedagio_eixo());
+        Formid_prg_naotrac01.setText(Integer.toString(Pedido_carga.getid_prg_naotrac01()));
+        Formid_prg_naotrac02.setText(Integer.toString(Pedido_carga.getid_prg_naotrac02()));
+        Formid_prg_naotrac03.setText(Integer.toString(Pedido_carga.getid_prg_naotrac03()));
+        Formid_prg_naotrac04.setText(Integer.toString(Pedido_carga.getid_prg_naotrac04()));
+        Formid_motoristaprg.setText(Integer.toString(Pedido_carga.getid_motoristaprg()));
+        Formid_cidadeliberacao.setText(Integer.toString(Pedido_carga.getid_cidadeliberacao()));
+        Formid_gerenciadorarisco.setText(Integer.toString(Pedido_carga.getid_gerenciadorarisco()));
+        Formvr_pedido.setValorObject(Pedido_carga.getvr_pedido());
+        Formid_composicao.setText(Integer.toString(Pedido_carga.getid_composicao()));
+        Formid_cotacao.setText(Integer.toString(Pedido_carga.getid_cotacao()));
+        Formfg_pedidoliberado.setText(Pedido_carga.getfg_pedidoliberado());
+        Formid_operadorliberacao.setText(Integer.toString(Pedido_carga.getid_operadorliberacao()));
+        Formid_justif_liberacao.setText(Integer.toString(Pedido_carga.getid_justif_liberacao()));
+        Formds_motivo_liberacao.setText(Pedido_carga.getds_motivo_liberacao());
+        Formfg_limiteatingido.setText(Pedido_carga.getfg_limiteatingido());
+        Formdt_liberacao.setValue(Pedido_carga.getdt_liberacao());
+        Formid_localentrega.setText(Integer.toString(Pedido_carga.getid_localentrega()));
+        Formnome_localentrega.setText(Pedido_carga.getnome_localentrega());
+        Formds_motivo_cancelamento.setText(Pedido_carga.getds_motivo_cancelamento());
+        Formid_prodservcustoa1.setText(Integer.toString(Pedido_carga.getid_prodservcustoa1()));
+        Formid_prodservcustoa2.setText(Integer.toString(Pedido_carga.getid_prodservcustoa2()));
+        Formid_prodservcustoa3.setText(Integer.toString(Pedido_carga.getid_prodservcustoa3()));
+        Formid_prodservcustoa4.setText(Integer.toString(Pedido_carga.getid_prodservcustoa4()));
+        Formvr_totalcusto.setValorObject(Pedido_carga.getvr_totalcusto());
+        Formdt_process_tecban.setValue(Pedido_carga.getdt_process_tecban());
+        Formid_unidadenegocio.setText(Integer.toString(Pedido_carga.getid_unidadenegocio()));
+        Formvr_prodservcustoa1.setValorObject(Pedido_carga.getvr_prodservcustoa1());
+        Formvr_prodservcustoa2.setValorObject(Pedido_carga.getvr_prodservcustoa2());
+        Formvr_prodservcustoa3.setValorObject(Pedido_carga.getvr_prodservcustoa3());
+        Formvr_prodservcustoa4.setValorObject(Pedido_carga.getvr_prodservcustoa4());
+        Formvr_prodservfrete.setValorObject(Pedido_carga.getvr_prodservfrete());
+        Formfg_status_cnh.setText(Pedido_carga.getfg_status_cnh());
+        Formnr_pedido_embarcador.setText(Pedido_carga.getnr_pedido_embarcador());
+        Formcidades_arq_id_cidadeliberacao.setText(Pedido_carga.getExt_cidades_arq_id_cidadeliberacao());
+        Formcad_cargas_arq_id_situacao.setText(Pedido_carga.getExt_cad_cargas_arq_id_situacao());
+        Formfiliais_arq_id_localexecucao.setText(Pedido_carga.getExt_filiais_arq_id_localexecucao());
+        Formpessoas_arq_id_motoristaprg.setText(Pedido_carga.getExt_pessoas_arq_id_motoristaprg());
+        Formcidades_arq_idcidade_localcoleta.setText(Pedido_carga.getExt_cidades_arq_idcidade_localcoleta());
+        Formabertura_viagem_arq_id_aberturaviagem.setText(Pedido_carga.getExt_abertura_viagem_arq_id_aberturaviagem());
+        Formveiculos_arq_id_veiculoprogramado.setText(Pedido_carga.getExt_veiculos_arq_id_veiculoprogramado());
+        Formfiliais_arq_id_filial.setText(Pedido_carga.getExt_filiais_arq_id_filial());
+        Formcad_cargas_arq_id_gerenciadorarisco.setText(Pedido_carga.getExt_cad_cargas_arq_id_gerenciadorarisco());
+        Formunidadenegocio_arq_id_unidadenegocio.setText(Pedido_carga.getExt_unidadenegocio_arq_id_unidadenegocio());
+        Formveiculos_arq_id_prg_naotrac01.setText(Pedido_carga.getExt_veiculos_arq_id_prg_naotrac01());
+        Formrotas_arq_id_rota.setText(Pedido_carga.getExt_rotas_arq_id_rota());
+        Formpessoas_arq_id_destinatario.setText(Pedido_carga.getExt_pessoas_arq_id_destinatario());
+        Formtipooperacao_arq_id_tipooperacao.setText(Pedido_carga.getExt_tipooperacao_arq_id_tipooperacao());
+        Formveiculos_arq_id_prg_naotrac02.setText(Pedido_carga.getExt_veiculos_arq_id_prg_naotrac02());
+        Formpessoas_arq_id_motorista.setText(Pedido_carga.getExt_pessoas_arq_id_motorista());
+        Formpercursos_arq_id_percurso.setText(Pedido_carga.getExt_percursos_arq_id_percurso());
+        Formpessoas_arq_id_tomador.setText(Pedido_carga.getExt_pessoas_arq_id_tomador());
+        Formmodelodocto_arq_id_modelodocumento.setText(Pedido_carga.getExt_modelodocto_arq_id_modelodocumento());
+        Formcadastrosgerais_arq_id_justif_cancelamento.setText(Pedido_carga.getExt_cadastrosgerais_arq_id_justif_cancelamento());
+        Formveiculos_arq_id_prg_naotrac03.setText(Pedido_carga.getExt_veiculos_arq_id_prg_naotrac03());
+        Formpessoas_arq_id_conferente.setText(Pedido_carga.getExt_pessoas_arq_id_conferente());
+        Formoperador_arq_id_operador.setText(Pedido_carga.getExt_operador_arq_id_operador());
+        Formnatureza_mercadoria_arq_id_naturezacarga.setText(Pedido_carga.getExt_natureza_mercadoria_arq_id_naturezacarga());
+        Formpessoas_arq_id_solicitante.setText(Pedido_carga.getExt_pessoas_arq_id_solicitante());
+        Formcomposicao_arq_id_composicao.setText(Pedido_carga.getExt_composicao_arq_id_composicao());
+        Formoperador_arq_id_oper_cancelamento.setText(Pedido_carga.getExt_operador_arq_id_oper_cancelamento());
+        Formveiculos_arq_id_prg_naotrac04.setText(Pedido_carga.getExt_veiculos_arq_id_prg_naotrac04());
+        Formpessoas_arq_id_redespacho.setText(Pedido_carga.getExt_pessoas_arq_id_redespacho());
+        Formcidades_arq_idcidade_destinatario.setText(Pedido_carga.getExt_cidades_arq_idcidade_destinatario());
+        Formmoeda_arq_id_moeda.setText(Pedido_carga.getExt_moeda_arq_id_moeda());
+        Formcadastrosgerais_arq_id_justif_liberacao.setText(Pedido_carga.getExt_cadastrosgerais_arq_id_justif_liberacao());
+        Formpessoas_contatos_arq_id_contatosolicitante.setText(Pedido_carga.getExt_pessoas_contatos_arq_id_contatosolicitante());
+        Formcrgcotacao_arq_id_cotacao.setText(Pedido_carga.getExt_crgcotacao_arq_id_cotacao());
+        Formcontratotransp_arq_id_contratotransp.setText(Pedido_carga.getExt_contratotransp_arq_id_contratotransp());
+        Formprodutoservico_arq_id_prodservcustoa1.setText(Pedido_carga.getExt_produtoservico_arq_id_prodservcustoa1());
+        Formcidades_arq_id_cidadefrete.setText(Pedido_carga.getExt_cidades_arq_id_cidadefrete());
+        Formprodutoservico_arq_id_prodservcustoa2.setText(Pedido_carga.getExt_produtoservico_arq_id_prodservcustoa2());
+        Formoperador_arq_id_operadorliberacao.setText(Pedido_carga.getExt_operador_arq_id_operadorliberacao());
+        Formprodutoservico_arq_id_prodservcustoa3.setText(Pedido_carga.getExt_produtoservico_arq_id_prodservcustoa3());
+        Formprodutoservico_arq_id_prodservcustoa4.setText(Pedido_carga.getExt_produtoservico_arq_id_prodservcustoa4());
+        Formveiculos_arq_id_veiculo.setText(Pedido_carga.getExt_veiculos_arq_id_veiculo());
+        Formunidade_arq_id_unidade.setText(Pedido_carga.getExt_unidade_arq_id_unidade());
+        Formlocal_arq_id_localentrega.setText(Pedido_carga.getExt_local_arq_id_localentrega());
+        Formlocal_arq_id_localcoleta.setText(Pedido_carga.getExt_local_arq_id_localcoleta());
+        Formpessoas_arq_id_emitente.setText(Pedido_carga.getExt_pessoas_arq_id_emitente());
+        Formfiliais_arq_id_localoperacao.setText(Pedido_carga.getExt_filiais_arq_id_localoperacao());
+        Formfiliais_arq_id_empresa.setText(Pedido_carga.getExt_filiais_arq_id_empresa());
+        Formoper_nome.setText(Pedido_carga.getExt_operador_arq_id_operador());
+    }
+
+    private void LimparImagemPedido_carga() {
+        Pedido_carga.limpa_variavelPedido_carga();
+        Formseq_pedidocarga.setText("0");
+        Formid_localoperacao.setText("0");
+        Formid_empresa.setText("0");
+        Formid_filial.setText("0");
+        Formid_tipooperacao.setText("0");
+        Formid_modelodocumento.setText("0");
+        Formnumero_pedido.setText("0");
+        Formdata_emissao.setValue(Validacao.data_hoje_usuario);
+        Formid_solicitante.setText("0");
+        Formnome_solicitante.setText("");
+        Formid_contatosolicitante.setText("0");
+        Formnomecontato_solicitante.setText("");
+        Formfone_solicitante.setText("");
+        Formramal_solicitante.setText("");
+        Formid_localcoleta.setText("0");
+        Formnome_localcoleta.setText("");
+        Formendereco_localcoleta.setText("");
+        Formbairro_localcoleta.setText("");
+        Formnumero_localcoleta.setText("");
+        Formcep_localcoleta.setText("");
+        Formrefer_localcoleta.setText("");
+        Formidcidade_localcoleta.setText("0");
+        Formdata_coleta.setValue(Validacao.data_hoje_usuario);
+        Formhoraini_coleta.setText("");
+        Formhorafin_coleta.setText("");
+        Formdata_entrega.setValue(Validacao.data_hoje_usuario);
+        Formhoraini_entrega.setText("");
+        Formhorafin_entrega.setText("");
+        Formid_destinatario.setText("0");
+        Formnome_destinatario.setText("");
+        Formidcidade_destinatario.setText("0");
+        Formfg_tipofrete.setText("");
+        Formid_tomador.setText("0");
+        Formnome_tomador.setText("");
+        Formid_naturezacarga.setText("0");
+        Formdescricao_natureza.setText("");
+        Formpeso_carga.setText("0.00");
+        Formvolume_carga.setText("0.00");
+        Formpesocubado_carga.setText("0.00");
+        Formquantidade_carga.setText("0.00");
+        Formid_moeda.setText("0");
+        Formid_unidade.setText("0");
+        Formvalordoc_carga.setText("0.00");
+        Formvalorcor_carga.setText("0.00");
+        Formid_localexecucao.setText("0");
+        Formid_rota.setText("0");
+        Formid_percurso.setText("0");
+        Formobservacao.setText("");
+        Formid_operador.setText("0");
+        Formdt_atualiz.setValue(Validacao.data_hoje_usuario);
+        Formnr_serie.setText("");
+        Formid_veiculo.setText("0");
+        Formid_motorista.setText("0");
+        Formid_conferente.setText("0");
+        Formlacre_trazeira.setText("");
+        Formlacre_dianteira.setText("");
+        Formobs_transporte.setText("");
+        Formid_redespacho.setText("0");
+        Formid_cidadefrete.setText("0");
+        Formfg_coleta.setText("");
+        Formdata_cotacao.setValue(Validacao.data_hoje_usuario);
+        Formvr_cotacao.setText("0.00");
+        Formfg_status.setText("");
+        Formid_justif_cancelamento.setText("0");
+        Formid_oper_cancelamento.setText("0");
+        Formdt_cancelamento.setValue(Validacao.data_hoje_usuario);
+        Formid_contratotransp.setText("0");
+        Formid_emitente.setText("0");
+        Formdt_destinacao.setValue(Validacao.data_hoje_usuario);
+        Formid_aberturaviagem.setText("0");
+        Formid_veiculoprogramado.setText("0");
+        Formid_situacao.setText("0");
+        Formds_obslogistica.setText("");
+        Formkm_total.setText("0.00");
+        Formfg_pedagio_eixo.setText("");
+        Formid_prg_naotrac01.setText("0");
+        Formid_prg_naotrac02.setText("0");
+        Formid_prg_naotrac03.setText("0");
+        Formid_prg_naotrac04.setText("0");
+        Formid_motoristaprg.setText("0");
+        Formid_cidadeliberacao.setText("0");
+        Formid_gerenciadorarisco.setText("0");
+        Formvr_pedido.setText("0.00");
+        Formid_composicao.setText("0");
+        Formid_cotacao.setText("0");
+        Formfg_pedidoliberado.setText("");
+        Formid_operadorliberacao.setText("0");
+        Formid_justif_liberacao.setText("0");
+        Formds_motivo_liberacao.setText("");
+        Formfg_limiteatingido.setText("");
+        Formdt_liberacao.setValue(Validacao.data_hoje_usuario);
+        Formid_localentrega.setText("0");
+        Formnome_localentrega.setText("");
+        Formds_motivo_cancelamento.setText("");
+        Formid_prodservcustoa1.setText("0");
+        Formid_prodservcustoa2.setText("0");
+        Formid_prodservcustoa3.setText("0");
+        Formid_prodservcustoa4.setText("0");
+        Formvr_totalcusto.setText("0.00");
+        Formdt_process_tecban.setValue(Validacao.data_hoje_usuario);
+        Formid_unidadenegocio.setText("0");
+        Formvr_prodservcustoa1.setText("0.00");
+        Formvr_prodservcustoa2.setText("0.00");
+        Formvr_prodservcustoa3.setText("0.00");
+        Formvr_prodservcustoa4.setText("0.00");
+        Formvr_prodservfrete.setText("0.00");
+        Formfg_status_cnh.setText("");
+        Formnr_pedido_embarcador.setText("");
+        Formcidades_arq_id_cidadeliberacao.setText("");
+        Formcad_cargas_arq_id_situacao.setText("");
+        Formfiliais_arq_id_localexecucao.setText("");
+        Formpessoas_arq_id_motoristaprg.setText("");
+        Formcidades_arq_idcidade_localcoleta.setText("");
+        Formabertura_viagem_arq_id_aberturaviagem.setText("");
+        Formveiculos_arq_id_veiculoprogramado.setText("");
+        Formfiliais_arq_id_filial.setText("");
+        Formcad_cargas_arq_id_gerenciadorarisco.setText("");
+        Formunidadenegocio_arq_id_unidadenegocio.setText("");
+        Formveiculos_arq_id_prg_naotrac01.setText("");
+        Formrotas_arq_id_rota.setText("");
+        Formpessoas_arq_id_destinatario.setText("");
+        Formtipooperacao_arq_id_tipooperacao.setText("");
+        Formveiculos_arq_id_prg_naotrac02.setText("");
+        Formpessoas_arq_id_motorista.setText("");
+        Formpercursos_arq_id_percurso.setText("");
+        Formpessoas_arq_id_tomador.setText("");
+        Formmodelodocto_arq_id_modelodocumento.setText("");
+        Formcadastrosgerais_arq_id_justif_cancelamento.setText("");
+        Formveiculos_arq_id_prg_naotrac03.setText("");
+        Formpessoas_arq_id_conferente.setText("");
+        Formoperador_arq_id_operador.setText("");
+        Formnatureza_mercadoria_arq_id_naturezacarga.setText("");
+        Formpessoas_arq_id_solicitante.setText("");
+        Formcomposicao_arq_id_composicao.setText("");
+        Formoperador_arq_id_oper_cancelamento.setText("");
+        Formveiculos_arq_id_prg_naotrac04.setText("");
+        Formpessoas_arq_id_redespacho.setText("");
+        Formcidades_arq_idcidade_destinatario.setText("");
+        Formmoeda_arq_id_moeda.setText("");
+        Formcadastrosgerais_arq_id_justif_liberacao.setText("");
+        Formpessoas_contatos_arq_id_contatosolicitante.setText("");
+        Formcrgcotacao_arq_id_cotacao.setText("");
+        Formcontratotransp_arq_id_contratotransp.setText("");
+        Formprodutoservico_arq_id_prodservcustoa1.setText("");
+        Formcidades_arq_id_cidadefrete.setText("");
+        Formprodutoservico_arq_id_prodservcustoa2.setText("");
+        Formoperador_arq_id_operadorliberacao.setText("");
+        Formprodutoservico_arq_id_prodservcustoa3.setText("");
+        Formprodutoservico_arq_id_prodservcustoa4.setText("");
+        Formveiculos_arq_id_veiculo.setText("");
+        Formunidade_arq_id_unidade.setText("");
+        Formlocal_arq_id_localentrega.setText("");
+        Formlocal_arq_id_localcoleta.setText("");
+        Formpessoas_arq_id_emitente.setText("");
+        Formfiliais_arq_id_localoperacao.setText("");
+        Formfiliais_arq_id_empresa.setText("");
+        Formoper_nome.setText("");
+        Formseq_pedidocarga.requestFocus();
+    }
+
+    private void HabilitaFormPedido_carga() {
+        Formseq_pedidocarga.setEditable(true);
+        Formid_localoperacao.setEditable(true);
+        Formid_empresa.setEditable(true);
+        Formid_filial.setEditable(true);
+        Formid_tipooperacao.setEditable(true);
+        Formid_modelodocumento.setEditable(true);
+        Formnumero_pedido.setEditable(true);
+        Formdata_emissao.setEnabled(true);
+        Formid_solicitante.setEditable(true);
+        Formnome_solicitante.setEditable(true);
+        Formid_contatosolicitante.setEditable(true);
+        Formnomecontato_solicitante.setEditable(true);
+        Formfone_solicitante.setEditable(true);
+        Formramal_solicitante.setEditable(true);
+        Formid_localcoleta.setEditable(true);
+        Formnome_localcoleta.setEditable(true);
+        Formendereco_localcoleta.setEditable(true);
+        Formbairro_localcoleta.setEditable(true);
+        Formnumero_localcoleta.setEditable(true);
+        Formcep_localcoleta.setEditable(true);
+        Formrefer_localcoleta.setEditable(true);
+        Formidcidade_localcoleta.setEditable(true);
+        Formdata_coleta.setEnabled(true);
+        Formhoraini_coleta.setEditable(true);
+        Formhorafin_coleta.setEditable(true);
+        Formdata_entrega.setEnabled(true);
+        Formhoraini_entrega.setEditable(true);
+        Formhorafin_entrega.setEditable(true);
+        Formid_destinatario.setEditable(true);
+        Formnome_destinatario.setEditable(true);
+        Formidcidade_destinatario.setEditable(true);
+        Formfg_tipofrete.setEditable(true);
+        Formid_tomador.setEditable(true);
+        Formnome_tomador.setEditable(true);
+        Formid_naturezacarga.setEditable(true);
+        Formdescricao_natureza.setEditable(true);
+        Formpeso_carga.setEditable(true);
+        Formvolume_carga.setEditable(true);
+        Formpesocubado_carga.setEditable(true);
+        Formquantidade_carga.setEditable(true);
+        Formid_moeda.setEditable(true);
+        Formid_unidade.setEditable(true);
+        Formvalordoc_carga.setEditable(true);
+        Formvalorcor_carga.setEditable(true);
+        Formid_localexecucao.setEditable(true);
+        Formid_rota.setEditable(true);
+        Formid_percurso.setEditable(true);
+        Formobservacao.setEditable(true);
+        Formid_operador.setEditable(true);
+        Formdt_atualiz.setEnabled(true);
+        Formnr_serie.setEditable(true);
+        Formid_veiculo.setEditable(true);
+        Formid_motorista.setEditable(true);
+        Formid_conferente.setEditable(true);
+        Formlacre_trazeira.setEditable(true);
+        Formlacre_dianteira.setEditable(true);
+        Formobs_transporte.setEditable(true);
+        Formid_redespacho.setEditable(true);
+        Formid_cidadefrete.setEditable(true);
+        Formfg_coleta.setEditable(true);
+        Formdata_cotacao.setEnabled(true);
+        Formvr_cotacao.setEditable(true);
+        Formfg_status.setEditable(true);
+        Formid_justif_cancelamento.setEditable(true);
+        Formid_oper_cancelamento.setEditable(true);
+        Formdt_cancelamento.setEnabled(true);
+        Formid_contratotransp.setEditable(true);
+        Formid_emitente.setEditable(true);
+        Formdt_destinacao.setEnabled(true);
+        Formid_aberturaviagem.setEditable(true);
+        Formid_veiculoprogramado.setEditable(true);
+        Formid_situacao.setEditable(true);
+        Formds_obslogistica.setEditable(true);
+        Formkm_total.setEditable(true);
+        Formfg_pedagio_eixo.setEditable(true);
+        Formid_prg_naotrac01.setEditable(true);
+        Formid_prg_naotrac02.setEditable(true);
+        Formid_prg_naotrac03.setEditable(true);
+        Formid_prg_naotrac04.setEditable(true);
+        Formid_motoristaprg.setEditable(true);
+        Formid_cidadeliberacao.setEditable(true);
+        Formid_gerenciadorarisco.setEditable(true);
+        Formvr_pedido.setEditable(true);
+        Formid_composicao.setEditable(true);
+        Formid_cotacao.setEditable(true);
+        Formfg_pedidoliberado.setEditable(true);
+        Formid_operadorliberacao.setEditable(true);
+        Formid_justif_liberacao.setEditable(true);
+        Formds_motivo_liberacao.setEditable(true);
+        Formfg_limiteatingido.setEditable(true);
+        Formdt_liberacao.setEnabled(true);
+        Formid_localentrega.setEditable(true);
+        Formnome_localentrega.setEditable(true);
+        Formds_motivo_cancelamento.setEditable(true);
+        Formid_prodservcustoa1.setEditable(true);
+        Formid_prodservcustoa2.setEditable(true);
+        Formid_prodservcustoa3.setEditable(true);
+        Formid_prodservcustoa4.setEditable(true);
+        Formvr_totalcusto.setEditable(true);
+        Formdt_process_tecban.setEnabled(true);
+        Formid_unidadenegocio.setEditable(true);
+        Formvr_prodservcustoa1.setEditable(true);
+        Formvr_prodservcustoa2.setEditable(true);
+        Formvr_prodservcustoa3.setEditable(true);
+        Formvr_prodservcustoa4.setEditable(true);
+        Formvr_prodservfrete.setEditable(true);
+        Formfg_status_cnh.setEditable(true);
+        Formnr_pedido_embarcador.setEditable(true);
+        Formcidades_arq_id_cidadeliberacao.setEditable(true);
+        Formcad_cargas_arq_id_situacao.setEditable(true);
+        Formfiliais_arq_id_localexecucao.setEditable(true);
+        Formpessoas_arq_id_motoristaprg.setEditable(true);
+        Formcidades_arq_idcidade_localcoleta.setEditable(true);
+        Formabertura_viagem_arq_id_aberturaviagem.setEditable(true);
+        Formveiculos_arq_id_veiculoprogramado.setEditable(true);
+        Formfiliais_arq_id_filial.setEditable(true);
+        Formcad_cargas_arq_id_gerenciadorarisco.setEditable(true);
+        Formunidadenegocio_arq_id_unidadenegocio.setEditable(true);
+        Formveiculos_arq_id_prg_naotrac01.setEditable(true);
+        Formrotas_arq_id_rota.setEditable(true);
+        Formpessoas_arq_id_destinatario.setEditable(true);
+        Formtipooperacao_arq_id_tipooperacao.setEditable(true);
+        Formveiculos_arq_id_prg_naotrac02.setEditable(true);
+        Formpessoas_arq_id_motorista.setEditable(true);
+        Formpercursos_arq_id_percurso.setEditable(true);
+        Formpessoas_arq_id_tomador.setEditable(true);
+        Formmodelodocto_arq_id_modelodocumento.setEditable(true);
+        Formcadastrosgerais_arq_id_justif_cancelamento.setEditable(true);
+        Formveiculos_arq_id_prg_naotrac03.setEditable(true);
+        Formpessoas_arq_id_conferente.setEditable(true);
+        Formoperador_arq_id_operador.setEditable(true);
+        Formnatureza_mercadoria_arq_id_naturezacarga.setEditable(true);
+        Formpessoas_arq_id_solicitante.setEditable(true);
+        Formcomposicao_arq_id_composicao.setEditable(true);
+        Formoperador_arq_id_oper_cancelamento.setEditable(true);
+        Formveiculos_arq_id_prg_naotrac04.setEditable(true);
+        Formpessoas_arq_id_redespacho.setEditable(true);
+        Formcidades_arq_idcidade_destinatario.setEditable(true);
+        Formmoeda_arq_id_moeda.setEditable(true);
+        Formcadastrosgerais_arq_id_justif_liberacao.setEditable(true);
+        Formpessoas_contatos_arq_id_contatosolicitante.setEditable(true);
+        Formcrgcotacao_arq_id_cotacao.setEditable(true);
+        Formcontratotransp_arq_id_contratotransp.setEditable(true);
+        Formprodutoservico_arq_id_prodservcustoa1.setEditable(true);
+        Formcidades_arq_id_cidadefrete.setEditable(true);
+        Formprodutoservico_arq_id_prodservcustoa2.setEditable(true);
+        Formoperador_arq_id_operadorliberacao.setEditable(true);
+        Formprodutoservico_arq_id_prodservcustoa3.setEditable(true);
+        Formprodutoservico_arq_id_prodservcustoa4.setEditable(true);
+        Formveiculos_arq_id_veiculo.setEditable(true);
+        Formunidade_arq_id_unidade.setEditable(true);
+        Formlocal_arq_id_localentrega.setEditable(true);
+        Formlocal_arq_id_localcoleta.setEditable(true);
+        Formpessoas_arq_id_emitente.setEditable(true);
+        Formfiliais_arq_id_localoperacao.setEditable(true);
+        Formfiliais_arq_id_empresa.setEditable(true);
+        Formoper_nome.setEditable(false);
+    }
+
+    private void DesativaFormPedido_carga() {
+        Formseq_pedidocarga.setEditable(true);
+        Formid_localoperacao.setEditable(true);
+        Formid_empresa.setEditable(true);
+        Formid_filial.setEditable(true);
+        Formid_tipooperacao.setEditable(true);
+        Formid_modelodocumento.setEditable(true);
+        Formnumero_pedido.setEditable(true);
+        Formdata_emissao.setEnabled(true);
+        Formid_solicitante.setEditable(true);
+        Formnome_solicitante.setEditable(true);
+        Formid_contatosolicitante.setEditable(true);
+        Formnomecontato_solicitante.setEditable(true);
+        Formfone_solicitante.setEditable(true);
+        Formramal_solicitante.setEditable(true);
+        Formid_localcoleta.setEditable(true);
+        Formnome_localcoleta.setEditable(true);
+        Formendereco_localcoleta.setEditable(true);
+        Formbairro_localcoleta.setEditable(true);
+        Formnumero_localcoleta.setEditable(true);
+        Formcep_localcoleta.setEditable(true);
+        Formrefer_localcoleta.setEditable(true);
+        Formidcidade_localcoleta.setEditable(true);
+        Formdata_coleta.setEnabled(true);
+        Formhoraini_coleta.setEditable(true);
+        Formhorafin_coleta.setEditable(true);
+        Formdata_entrega.setEnabled(true);
+        Formhoraini_entrega.setEditable(true);
+        Formhorafin_entrega.setEditable(true);
+        Formid_destinatario.setEditable(true);
+        Formnome_destinatario.setEditable(true);
+        Formidcidade_destinatario.setEditable(true);
+        Formfg_tipofrete.setEditable(true);
+        Formid_tomador.setEditable(true);
+        Formnome_tomador.setEditable(true);
+        Formid_naturezacarga.setEditable(true);
+        Formdescricao_natureza.setEditable(true);
+        Formpeso_carga.setEditable(true);
+        Formvolume_carga.setEditable(true);
+        Formpesocubado_carga.setEditable(true);
+        Formquantidade_carga.setEditable(true);
+        Formid_moeda.setEditable(true);
+        Formid_unidade.setEditable(true);
+        Formvalordoc_carga.setEditable(true);
+        Formvalorcor_carga.setEditable(true);
+        Formid_localexecucao.setEditable(true);
+        Formid_rota.setEditable(true);
+        Formid_percurso.setEditable(true);
+        Formobservacao.setEditable(true);
+        Formid_operador.setEditable(true);
+        Formdt_atualiz.setEnabled(true);
+        Formnr_serie.setEditable(true);
+        Formid_veiculo.setEditable(true);
+        Formid_motorista.setEditable(true);
+        Formid_conferente.setEditable(true);
+        Formlacre_trazeira.setEditable(true);
+        Formlacre_dianteira.setEditable(true);
+        Formobs_transporte.setEditable(true);
+        Formid_redespacho.setEditable(true);
+        Formid_cidadefrete.setEditable(true);
+        Formfg_coleta.setEditable(true);
+        Formdata_cotacao.setEnabled(true);
+        Formvr_cotacao.setEditable(true);
+        Formfg_status.setEditable(true);
+        Formid_justif_cancelamento.setEditable(true);
+        Formid_oper_cancelamento.setEditable(true);
+        Formdt_cancelamento.setEnabled(true);
+        Formid_contratotransp.setEditable(true);
+        Formid_emitente.setEditable(true);
+        Formdt_destinacao.setEnabled(true);
+        Formid_aberturaviagem.setEditable(true);
+        Formid_veiculoprogramado.setEditable(true);
+        Formid_situacao.setEditable(true);
+        Formds_obslogistica.setEditable(true);
+        Formkm_total.setEditable(true);
+        Formfg_pedagio_eixo.setEditable(true);
+        Formid_prg_naotrac01.setEditable(true);
+        Formid_prg_naotrac02.setEditable(true);
+        Formid_prg_naotrac03.setEditable(true);
+        Formid_prg_naotrac04.setEditable(true);
+        Formid_motoristaprg.setEditable(true);
+        Formid_cidadeliberacao.setEditable(true);
+        Formid_gerenciadorarisco.setEditable(true);
+        Formvr_pedido.setEditable(true);
+        Formid_composicao.setEditable(true);
+        Formid_cotacao.setEditable(true);
+        Formfg_pedidoliberado.setEditable(true);
+        Formid_operadorliberacao.setEditable(true);
+        Formid_justif_liberacao.setEditable(true);
+        Formds_motivo_liberacao.setEditable(true);
+        Formfg_limiteatingido.setEditable(true);
+        Formdt_liberacao.setEnabled(true);
+        Formid_localentrega.setEditable(true);
+        Formnome_localentrega.setEditable(true);
+        Formds_motivo_cancelamento.setEditable(true);
+        Formid_prodservcustoa1.setEditable(true);
+        Formid_prodservcustoa2.setEditable(true);
+        Formid_prodservcustoa3.setEditable(true);
+        Formid_prodservcustoa4.setEditable(true);
+        Formvr_totalcusto.setEditable(true);
+        Formdt_process_tecban.setEnabled(true);
+        Formid_unidadenegocio.setEditable(true);
+        Formvr_prodservcustoa1.setEditable(true);
+        Formvr_prodservcustoa2.setEditable(true);
+        Formvr_prodservcustoa3.setEditable(true);
+        Formvr_prodservcustoa4.setEditable(true);
+        Formvr_prodservfrete.setEditable(true);
+        Formfg_status_cnh.setEditable(true);
+        Formnr_pedido_embarcador.setEditable(true);
+        Formcidades_arq_id_cidadeliberacao.setEditable(false);
+        Formcad_cargas_arq_id_situacao.setEditable(false);
+        Formfiliais_arq_id_localexecucao.setEditable(false);
+        Formpessoas_arq_id_motoristaprg.setEditable(false);
+        Formcidades_arq_idcidade_localcoleta.setEditable(false);
+        Formabertura_viagem_arq_id_aberturaviagem.setEditable(false);
+        Formveiculos_arq_id_veiculoprogramado.setEditable(false);
+        Formfiliais_arq_id_filial.setEditable(false);
+        Formcad_cargas_arq_id_gerenciadorarisco.setEditable(false);
+        Formunidadenegocio_arq_id_unidadenegocio.setEditable(false);
+        Formveiculos_arq_id_prg_naotrac01.setEditable(false);
+        Formrotas_arq_id_rota.setEditable(false);
+        Formpessoas_arq_id_destinatario.setEditable(false);
+        Formtipooperacao_arq_id_tipooperacao.setEditable(false);
+        Formveiculos_arq_id_prg_naotrac02.setEditable(false);
+        Formpessoas_arq_id_motorista.setEditable(false);
+        Formpercursos_arq_id_percurso.setEditable(false);
+        Formpessoas_arq_id_tomador.setEditable(false);
+        Formmodelodocto_arq_id_modelodocumento.setEditable(false);
+        Formcadastrosgerais_arq_id_justif_cancelamento.setEditable(false);
+        Formveiculos_arq_id_prg_naotrac03.setEditable(false);
+        Formpessoas_arq_id_conferente.setEditable(false);
+        Formoperador_arq_id_operador.setEditable(false);
+        Formnatureza_mercadoria_arq_id_naturezacarga.setEditable(false);
+        Formpessoas_arq_id_solicitante.setEditable(false);
+        Formcomposicao_arq_id_composicao.setEditable(false);
+        Formoperador_arq_id_oper_cancelamento.setEditable(false);
+        Formveiculos_arq_id_prg_naotrac04.setEditable(false);
+        Formpessoas_arq_id_redespacho.setEditable(false);
+        Formcidades_arq_idcidade_destinatario.setEditable(false);
+        Formmoeda_arq_id_moeda.setEditable(false);
+        Formcadastrosgerais_arq_id_justif_liberacao.setEditable(false);
+        Formpessoas_contatos_arq_id_contatosolicitante.setEditable(false);
+        Formcrgcotacao_arq_id_cotacao.setEditable(false);
+        Formcontratotransp_arq_id_contratotransp.setEditable(false);
+        Formprodutoservico_arq_id_prodservcustoa1.setEditable(false);
+        Formcidades_arq_id_cidadefrete.setEditable(false);
+        Formprodutoservico_arq_id_prodservcustoa2.setEditable(false);
+        Formoperador_arq_id_operadorliberacao.setEditable(false);
+        Formprodutoservico_arq_id_prodservcustoa3.setEditable(false);
+        Formprodutoservico_arq_id_prodservcustoa4.setEditable(false);
+        Formveiculos_arq_id_veiculo.setEditable(false);
+        Formunidade_arq_id_unidade.setEditable(false);
+        Formlocal_arq_id_localentrega.setEditable(false);
+        Formlocal_arq_id_localcoleta.setEditable(false);
+        Formpessoas_arq_id_emitente.setEditable(false);
+        Formfiliais_arq_id_localoperacao.setEditable(false);
+        Formfiliais_arq_id_empresa.setEditable(false);
+        Formoper_nome.setEditable(false);
+    }
+
+    private void DesativaFormAbertura_viagem_arq_id_aberturaviagem() {
+        Formabertura_viagem_arq_id_aberturaviagem.setEditable(false);
+        Formid_aberturaviagem.setEditable(false);
+    }
+
+    private void BuscarAbertura_viagem_arq_id_aberturaviagem() {
+        Formabertura_viagem_arq_id_aberturaviagem.setText(Abertura_viagem.getfg_status());
+        Formid_aberturaviagem.setText(Integer.toString(Abertura_viagem.getseq_aberturaviagem()));
+    }
+
+    private void DesativaFormCad_cargas_arq_id_gerenciadorarisco() {
+        Formcad_cargas_arq_id_gerenciadorarisco.setEditable(false);
+        Formid_gerenciadorarisco.setEditable(false);
+    }
+
+    private void BuscarCad_cargas_arq_id_gerenciadorarisco() {
+        Formcad_cargas_arq_id_gerenciadorarisco.setText(Cad_cargas.getds_cadcargas());
+        Formid_gerenciadorarisco.setText(Integer.toString(Cad_cargas.getseq_cadcargas()));
+    }
+
+    private void DesativaFormCad_cargas_arq_id_situacao() {
+        Formcad_cargas_arq_id_situacao.setEditable(false);
+        Formid_situacao.setEditable(false);
+    }
+
+    private void BuscarCad_cargas_arq_id_situacao() {
+        Formcad_cargas_arq_id_situacao.setText(Cad_cargas.getds_cadcargas());
+        Formid_situacao.setText(Integer.toString(Cad_cargas.getseq_cadcargas()));
+    }
+
+    private void DesativaFormCidades_arq_id_cidadeliberacao() {
+        Formcidades_arq_id_cidadeliberacao.setEditable(false);
+        Formid_cidadeliberacao.setEditable(false);
+    }
+
+    private void BuscarCidades_arq_id_cidadeliberacao() {
+        Formcidades_arq_id_cidadeliberacao.setText(Cidades.getcid_cidade());
+        Formid_cidadeliberacao.setText(Integer.toString(Cidades.getcid_codigo()));
+    }
+
+    private void DesativaFormCidades_arq_idcidade_localcoleta() {
+        Formcidades_arq_idcidade_localcoleta.setEditable(false);
+        Formidcidade_localcoleta.setEditable(false);
+    }
+
+    private void BuscarCidades_arq_idcidade_localcoleta() {
+        Formcidades_arq_idcidade_localcoleta.setText(Cidades.getcid_cidade());
+        Formidcidade_localcoleta.setText(Integer.toString(Cidades.getcid_codigo()));
+    }
+
+    private void DesativaFormFiliais_arq_id_filial() {
+        Formfiliais_arq_id_filial.setEditable(false);
+        Formid_filial.setEditable(false);
+    }
+
+    private void BuscarFiliais_arq_id_filial() {
+        Formfiliais_arq_id_filial.setText(Filiais.getfil_nomfant());
+        Formid_filial.setText(Integer.toString(Filiais.getfil_codigo()));
+    }
+
+    private void DesativaFormFiliais_arq_id_localexecucao() {
+        Formfiliais_arq_id_localexecucao.setEditable(false);
+        Formid_localexecucao.setEditable(false);
+    }
+
+    private void BuscarFiliais_arq_id_localexecucao() {
+        Formfiliais_arq_id_localexecucao.setText(Filiais.getfil_nomfant());
+        Formid_localexecucao.setText(Integer.toString(Filiais.getfil_codigo()));
+    }
+
+    private void DesativaFormLocal_arq_id_localcoleta() {
+        Formlocal_arq_id_localcoleta.setEditable(false);
+        Formid_localcoleta.setEditable(false);
+    }
+
+    private void BuscarLocal_arq_id_localcoleta() {
+        Formlocal_arq_id_localcoleta.setText(Local.getdescricao());
+        Formid_localcoleta.setText(Integer.toString(Local.getseqlocal()));
+    }
+
+    private void DesativaFormPessoas_arq_id_destinatario() {
+        Formpessoas_arq_id_destinatario.setEditable(false);
+        Formid_destinatario.setEditable(false);
+    }
+
+    private void BuscarPessoas_arq_id_destinatario() {
+        Formpessoas_arq_id_destinatario.setText(Pessoas.getpes_razaosocial());
+        Formid_destinatario.setText(Integer.toString(Pessoas.getpes_codigo()));
+    }
+
+    private void DesativaFormPessoas_arq_id_motoristaprg() {
+        Formpessoas_arq_id_motoristaprg.setEditable(false);
+        Formid_motoristaprg.setEditable(false);
+    }
+
+    private void BuscarPessoas_arq_id_motoristaprg() {
+        Formpessoas_arq_id_motoristaprg.setText(Pessoas.getpes_razaosocial());
+        Formid_motoristaprg.setText(Integer.toString(Pessoas.getpes_codigo()));
+    }
+
+    private void DesativaFormRotas_arq_id_rota() {
+        Formrotas_arq_id_rota.setEditable(false);
+        Formid_rota.setEditable(false);
+    }
+
+    private void BuscarRotas_arq_id_rota() {
+        Formrotas_arq_id_rota.setText(Rotas.getds_descricao());
+        Formid_rota.setText(Integer.toString(Rotas.getseq_rotas()));
+    }
+
+    private void DesativaFormTipooperacao_arq_id_tipooperacao() {
+        Formtipooperacao_arq_id_tipooperacao.setEditable(false);
+        Formid_tipooperacao.setEditable(false);
+    }
+
+    private void BuscarTipooperacao_arq_id_tipooperacao() {
+        Formtipooperacao_arq_id_tipooperacao.setText(Tipooperacao.getds_tipooperacao());
+        Formid_tipooperacao.setText(Integer.toString(Tipooperacao.getseq_tipooperacao()));
+    }
+
+    private void DesativaFormUnidadenegocio_arq_id_unidadenegocio() {
+        Formunidadenegocio_arq_id_unidadenegocio.setEditable(false);
+        Formid_unidadenegocio.setEditable(false);
+    }
+
+    private void BuscarUnidadenegocio_arq_id_unidadenegocio() {
+        Formunidadenegocio_arq_id_unidadenegocio.setText(Unidadenegocio.getdescricao());
+        Formid_unidadenegocio.setText(Integer.toString(Unidadenegocio.getsequnidadenegocio()));
+    }
+
+    private void DesativaFormVeiculos_arq_id_prg_naotrac01() {
+        Formveiculos_arq_id_prg_naotrac01.setEditable(false);
+        Formid_prg_naotrac01.setEditable(false);
+    }
+
+    private void BuscarVeiculos_arq_id_prg_naotrac01() {
+        Formveiculos_arq_id_prg_naotrac01.setText(Veiculos.getplaca());
+        Formid_prg_naotrac01.setText(Integer.toString(Veiculos.getseqveiculos()));
+    }
+
+    private void DesativaFormVeiculos_arq_id_veiculoprogramado() {
+        Formveiculos_arq_id_veiculoprogramado.setEditable(false);
+        Formid_veiculoprogramado.setEditable(false);
+    }
+
+    private void BuscarVeiculos_arq_id_veiculoprogramado() {
+        Formveiculos_arq_id_veiculoprogramado.setText(Veiculos.getplaca());
+        Formid_veiculoprogramado.setText(Integer.toString(Veiculos.getseqveiculos()));
     }
 
     public int ValidarDDPedido_carga() {

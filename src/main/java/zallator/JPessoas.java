@@ -1639,7 +1639,21 @@ public class JPessoas
 		{
 			public void actionPerformed( ActionEvent event)
 			{
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = 0;
+				ver_linha = jTableLookup_Filiais.getSelectedRow();
+				if (ver_linha < 0) { JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE); return; }
+
+				String retorna  = "";
+				Object obj = null;
+				obj = jTableLookup_Filiais.getValueAt(jTableLookup_Filiais.getSelectedRow(),0);
+				retorna  = obj.toString().trim();
+				Formid_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais_arq_id_filial();
+				DesativaFormFiliais_arq_id_filial();
+				register.dispose();
+				jButtonLookup_Filiais.setEnabled(true);
 			}
 		});
 		telaLookup_Filiais.add(ButtonExporta);
@@ -3301,9 +3315,19 @@ frame.addWindowListener(new WindowAdapter()
 
         Formid_filial.addFocusListener(new FocusAdapter() {
             public void focusLost(FocusEvent e) {
-                // Both focus listeners on Formid_filial are registered, and this one runs each
-                // time the field loses focus, whatever it contains.
-                throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+                // Blank branch code skips the search; a non-integer makes parseInt throw.
+                String Formnulo = Formid_filial.getText();
+                if (Formnulo.length() != 0) {
+                    int i;
+                    int conv = Integer.parseInt(Formid_filial.getText());
+                    Filiais.setfil_codigo(conv);
+                    Filiais.BuscarFiliais(0, "Codigo");
+                    i = Filiais.getRetornoBancoFiliais();
+                    if (i == 1) {
+                        BuscarFiliais_arq_id_filial();
+                        DesativaFormFiliais_arq_id_filial();
+                    }
+                }
             }
         }
         );
@@ -4727,6 +4751,317 @@ frame.addWindowListener(new WindowAdapter()
         Formpes_codigo.requestFocus();
 
     }
+
+	/**
+	 * Copies the record held in Pessoas into the form, the inverse of AtualizarTelaBufferPessoas,
+	 * then loads the two grids of the person.
+	 */
+	private void BuscarPessoas() {
+		Formpes_codigo.setText(Integer.toString(Pessoas.getpes_codigo()));
+		Formpes_cnpjcpf.setText(Pessoas.getpes_cnpjcpf());
+		Formtipopes_codigo.setText(Integer.toString(Pessoas.gettipopes_codigo()));
+		Formpes_razaosocial.setText(Pessoas.getpes_razaosocial());
+		Formpes_fantasia.setText(Pessoas.getpes_fantasia());
+		Formcid_codigo.setText(Integer.toString(Pessoas.getcid_codigo()));
+		Formemp_codigo.setText(Integer.toString(Pessoas.getemp_codigo()));
+		Formpes_logradouro.setText(Pessoas.getpes_logradouro());
+		Formcateg_codigo.setText(Pessoas.getcateg_codigo());
+		Formpes_email.setText(Pessoas.getpes_email());
+		Formpes_inscmunic.setText(Pessoas.getpes_inscmunic());
+		Formpes_inscestad.setText(Pessoas.getpes_inscestad());
+		Formpes_telefone.setText(Pessoas.getpes_telefone());
+		Formpes_fax.setText(Pessoas.getpes_fax());
+		Formpes_contato.setText(Pessoas.getpes_contato());
+		Formpes_ufrg.setText(Pessoas.getpes_ufrg());
+		Formpes_oper.setText(Integer.toString(Pessoas.getpes_oper()));
+		Formpes_rg.setText(Pessoas.getpes_rg());
+		Formpes_ativo.setText(Integer.toString(Pessoas.getpes_ativo()));
+		Formpes_datacadastro.setValue(Pessoas.getpes_datacadastro());
+		Formpes_data.setValue(Pessoas.getpes_data());
+		Formpes_datamovimento.setValue(Pessoas.getpes_datamovimento());
+		Formpes_bairro.setText(Pessoas.getpes_bairro());
+		Formpes_cnpjcpf_liso.setText(Pessoas.getpes_cnpjcpf_liso());
+		Formpes_ceplogradouro.setText(Pessoas.getpes_ceplogradouro());
+		Formpes_html.setText(Pessoas.getpes_html());
+		Formpes_qtddependente.setText(Integer.toString(Pessoas.getpes_qtddependente()));
+		Forminteglote_id.setText(Integer.toString(Pessoas.getinteglote_id()));
+		Formidtregiao.setText(Integer.toString(Pessoas.getidtregiao()));
+		Formds_complemento.setText(Pessoas.getds_complemento());
+		Formpes_celular.setText(Pessoas.getpes_celular());
+		Formds_num_endereco.setText(Pessoas.getds_num_endereco());
+		Formid_cnae.setText(Integer.toString(Pessoas.getid_cnae()));
+		Formid_grupo.setText(Integer.toString(Pessoas.getid_grupo()));
+		Formid_conceito.setText(Integer.toString(Pessoas.getid_conceito()));
+		Formid_classtribut.setText(Integer.toString(Pessoas.getid_classtribut()));
+		Formid_centrocusto.setText(Integer.toString(Pessoas.getid_centrocusto()));
+		Formid_planocontas.setText(Integer.toString(Pessoas.getid_planocontas()));
+		Formid_categpessoa.setText(Integer.toString(Pessoas.getid_categpessoa()));
+		Formid_filial.setText(Integer.toString(Pessoas.getid_filial()));
+		Formid_banco.setText(Integer.toString(Pessoas.getid_banco()));
+		Formnumero.setText(Pessoas.getnumero());
+		Formdac.setText(Pessoas.getdac());
+		Formds_identificacao.setText(Pessoas.getds_identificacao());
+		Formid_nateconomica.setText(Integer.toString(Pessoas.getid_nateconomica()));
+		Formid_grupo_cliente.setText(Integer.toString(Pessoas.getid_grupo_cliente()));
+		Formid_categpessoa_cliente.setText(Integer.toString(Pessoas.getid_categpessoa_cliente()));
+		Formid_planocontas_cliente.setText(Integer.toString(Pessoas.getid_planocontas_cliente()));
+		Formid_centrocusto_cliente.setText(Integer.toString(Pessoas.getid_centrocusto_cliente()));
+		Formid_classtribut_cliente.setText(Integer.toString(Pessoas.getid_classtribut_cliente()));
+		Formidt_seguradora.setText(Integer.toString(Pessoas.getidt_seguradora()));
+		Formsuframa.setText(Pessoas.getsuframa());
+		Formpes_apolice.setText(Pessoas.getpes_apolice());
+		Formdt_emissaorg.setValue(Pessoas.getdt_emissaorg());
+		Formds_orgaoexrg.setText(Pessoas.getds_orgaoexrg());
+		Formfg_exportou.setText(Pessoas.getfg_exportou());
+		Formdt_exportacao.setValue(Pessoas.getdt_exportacao());
+		Formid_operexport.setText(Integer.toString(Pessoas.getid_operexport()));
+		Formnm_arqexportacao.setText(Pessoas.getnm_arqexportacao());
+		Formid_estadocivil.setText(Integer.toString(Pessoas.getid_estadocivil()));
+		Formid_nacionalidade.setText(Integer.toString(Pessoas.getid_nacionalidade()));
+		Formid_grauinstrucao.setText(Integer.toString(Pessoas.getid_grauinstrucao()));
+		Formid_raca.setText(Integer.toString(Pessoas.getid_raca()));
+		Formfg_deficiente.setText(Pessoas.getfg_deficiente());
+		Formid_vinculoempr.setText(Integer.toString(Pessoas.getid_vinculoempr()));
+		Formid_caged.setText(Integer.toString(Pessoas.getid_caged()));
+		Formid_sindicato.setText(Integer.toString(Pessoas.getid_sindicato()));
+		Formid_sitsindical.setText(Integer.toString(Pessoas.getid_sitsindical()));
+		Formid_categoriafunc.setText(Integer.toString(Pessoas.getid_categoriafunc()));
+		Formid_ocorrenciagfip.setText(Integer.toString(Pessoas.getid_ocorrenciagfip()));
+		Formid_bancofgts.setText(Integer.toString(Pessoas.getid_bancofgts()));
+		Formid_opcaoinss.setText(Integer.toString(Pessoas.getid_opcaoinss()));
+		Formid_tiposalario.setText(Integer.toString(Pessoas.getid_tiposalario()));
+		Formqt_horassemanais.setValorObject(Pessoas.getqt_horassemanais());
+		Formpc_adiantamento.setValorObject(Pessoas.getpc_adiantamento());
+		Formnr_digitoserie.setText(Pessoas.getnr_digitoserie());
+		Formnr_digitoserie2.setText(Pessoas.getnr_digitoserie2());
+		Formvr_salario.setValorObject(Pessoas.getvr_salario());
+		Formtrans_reg_antt_rntrc.setText(Pessoas.gettrans_reg_antt_rntrc());
+		Formnr_nextel.setText(Pessoas.getnr_nextel());
+		Formnr_id_nextel.setText(Pessoas.getnr_id_nextel());
+		Formdt_integ_polisoft.setValue(Pessoas.getdt_integ_polisoft());
+		Formid_tipologradouro.setText(Integer.toString(Pessoas.getid_tipologradouro()));
+		Formfg_utilizapef.setText(Pessoas.getfg_utilizapef());
+		Formfg_tiporntrc.setText(Pessoas.getfg_tiporntrc());
+		Formdt_liberasusptemp.setValue(Pessoas.getdt_liberasusptemp());
+		Formid_ocorrencia.setText(Integer.toString(Pessoas.getid_ocorrencia()));
+		Formid_operdesbloq.setText(Integer.toString(Pessoas.getid_operdesbloq()));
+		Formid_just_desbloq.setText(Integer.toString(Pessoas.getid_just_desbloq()));
+		Formds_just_desbloq.setText(Pessoas.getds_just_desbloq());
+		Formdt_desbloqueio.setValue(Pessoas.getdt_desbloqueio());
+		Formid_ramoatividade.setText(Integer.toString(Pessoas.getid_ramoatividade()));
+		Formid_frequencia.setText(Integer.toString(Pessoas.getid_frequencia()));
+		Formvr_percvendas.setValorObject(Pessoas.getvr_percvendas());
+		Formvr_percfaturamento.setValorObject(Pessoas.getvr_percfaturamento());
+		Formvr_percrecebimento.setValorObject(Pessoas.getvr_percrecebimento());
+		Formvr_percbonus.setValorObject(Pessoas.getvr_percbonus());
+		Formpes_celular2.setText(Pessoas.getpes_celular2());
+		Formfg_pautacalculoicms.setText(Pessoas.getfg_pautacalculoicms());
+		Formid_colaborador.setText(Integer.toString(Pessoas.getid_colaborador()));
+		Formid_crm_origem.setText(Integer.toString(Pessoas.getid_crm_origem()));
+		Formid_crm_concorrente.setText(Integer.toString(Pessoas.getid_crm_concorrente()));
+		Formid_crm_porte.setText(Integer.toString(Pessoas.getid_crm_porte()));
+		Formid_crm_potencial_fechamento.setText(Integer.toString(Pessoas.getid_crm_potencial_fechamento()));
+		Formdt_crm_cadastro.setValue(Pessoas.getdt_crm_cadastro());
+		Formtp_segurodocumento.setText(Pessoas.gettp_segurodocumento());
+		Formpes_numero_cartao.setText(Pessoas.getpes_numero_cartao());
+		Formuf.setText(Pessoas.getExt_uf());
+		Formoperador_arq_id_operdesbloq.setText(Pessoas.getExt_operador_arq_id_operdesbloq());
+		Formcadintegracao_arq_id_grauinstrucao.setText(Pessoas.getExt_cadintegracao_arq_id_grauinstrucao());
+		Formcadintegracao_arq_id_vinculoempr.setText(Pessoas.getExt_cadintegracao_arq_id_vinculoempr());
+		Formcadastrosgerais_crm_arq_id_ramoatividade.setText(Pessoas.getExt_cadastrosgerais_crm_arq_id_ramoatividade());
+		Formcadastrosgerais_crm_arq_id_frequencia.setText(Pessoas.getExt_cadastrosgerais_crm_arq_id_frequencia());
+		Formempresas_arq_emp_codigo.setText(Pessoas.getExt_empresas_arq_emp_codigo());
+		Formcadintegracao_arq_id_caged.setText(Pessoas.getExt_cadintegracao_arq_id_caged());
+		Formpessoas_grupo_arq_id_grupo.setText(Pessoas.getExt_pessoas_grupo_arq_id_grupo());
+		Formcadintegracao_arq_id_raca.setText(Pessoas.getExt_cadintegracao_arq_id_raca());
+		Formcadintegracao_arq_id_sindicato.setText(Pessoas.getExt_cadintegracao_arq_id_sindicato());
+		Formregiao_arq_idtregiao.setText(Pessoas.getExt_regiao_arq_idtregiao());
+		Formcadintegracao_arq_id_categoriafunc.setText(Pessoas.getExt_cadintegracao_arq_id_categoriafunc());
+		Formpessoas_conceito_arq_id_conceito.setText(Pessoas.getExt_pessoas_conceito_arq_id_conceito());
+		Formpessoas_grupo_arq_id_grupo_cliente.setText(Pessoas.getExt_pessoas_grupo_arq_id_grupo_cliente());
+		Formcadintegracao_arq_id_nacionalidade.setText(Pessoas.getExt_cadintegracao_arq_id_nacionalidade());
+		Formcadintegracao_arq_id_sitsindical.setText(Pessoas.getExt_cadintegracao_arq_id_sitsindical());
+		Formclassificacao_tributaria_arq_id_classtribut.setText(Pessoas.getExt_classificacao_tributaria_arq_id_classtribut());
+		Formcentrorecdes_arq_id_centrocusto_cliente.setText(Pessoas.getExt_centrorecdes_arq_id_centrocusto_cliente());
+		Formprontuarios_arq_id_ocorrencia.setText(Pessoas.getExt_prontuarios_arq_id_ocorrencia());
+		Formlogradouros_tipo_arq_id_tipologradouro.setText(Pessoas.getExt_logradouros_tipo_arq_id_tipologradouro());
+		Formcadintegracao_arq_id_estadocivil.setText(Pessoas.getExt_cadintegracao_arq_id_estadocivil());
+		Formpessoas_arq_idt_seguradora.setText(Pessoas.getExt_pessoas_arq_idt_seguradora());
+		Formfiliais_arq_id_filial.setText(Pessoas.getExt_filiais_arq_id_filial());
+		Formfiliais_arq_emp_codigo.setText(Pessoas.getExt_filiais_arq_emp_codigo());
+		Formclassificacao_tributaria_arq_id_classtribut_cliente.setText(Pessoas.getExt_classificacao_tributaria_arq_id_classtribut_cliente());
+		Formcadintegracao_arq_id_ocorrenciagfip.setText(Pessoas.getExt_cadintegracao_arq_id_ocorrenciagfip());
+		Formcadintegracao_arq_id_tiposalario.setText(Pessoas.getExt_cadintegracao_arq_id_tiposalario());
+		Formnateconomica_arq_id_nateconomica.setText(Pessoas.getExt_nateconomica_arq_id_nateconomica());
+		Formcategoria_pessoas_arq_id_categpessoa_cliente.setText(Pessoas.getExt_categoria_pessoas_arq_id_categpessoa_cliente());
+		Formcadintegracao_arq_id_opcaoinss.setText(Pessoas.getExt_cadintegracao_arq_id_opcaoinss());
+		Formcadastrosgerais_arq_id_just_desbloq.setText(Pessoas.getExt_cadastrosgerais_arq_id_just_desbloq());
+		Formcidades_arq_cid_codigo.setText(Pessoas.getExt_cidades_arq_cid_codigo());
+		Formplanodecontas_arq_id_planocontas_cliente.setText(Pessoas.getExt_planodecontas_arq_id_planocontas_cliente());
+		Formcnae_arq_id_cnae.setText(Pessoas.getExt_cnae_arq_id_cnae());
+		Formcentrorecdes_arq_id_centrocusto_Fornecedor.setText(Pessoas.getExt_CentroCusto_Fornecedor());
+		Formplanodecontas_arq_id_planocontas_Fornecedor.setText(Pessoas.getExt_PlanoContas_Fornecedor());
+		Formoper_nome.setText(Pessoas.getoperadorSistema_ext());
+		MontaGridBreak(Pessoas.getpes_codigo());
+		MontaGridMovimento(Pessoas.getpes_codigo());
+	}
+
+	/**
+	 * Clears the record and the form for a new entry: dates are today, the operator is the logged one.
+	 */
+	private void LimparImagemPessoas() {
+		Pessoas.limpa_variavelPessoas();
+		Formpes_codigo.setText("");
+		Formpes_cnpjcpf.setText("");
+		Formtipopes_codigo.setText("");
+		Formpes_razaosocial.setText("");
+		Formpes_fantasia.setText("");
+		Formcid_codigo.setText("");
+		Formemp_codigo.setText("");
+		Formpes_logradouro.setText("");
+		Formcateg_codigo.setText("");
+		Formpes_email.setText("");
+		Formpes_inscmunic.setText("");
+		Formpes_inscestad.setText("");
+		Formpes_telefone.setText("");
+		Formpes_fax.setText("");
+		Formpes_contato.setText("");
+		Formpes_ufrg.setText("");
+		Formpes_oper.setText("");
+		Formpes_rg.setText("");
+		Formpes_ativo.setText("");
+		Formpes_datacadastro.setValue(Validacao.data_hoje_usuario);
+		Formpes_data.setValue(Validacao.data_hoje_usuario);
+		Formpes_datamovimento.setValue(Validacao.data_hoje_usuario);
+		Formpes_bairro.setText("");
+		Formpes_cnpjcpf_liso.setText("");
+		Formpes_ceplogradouro.setText("");
+		Formpes_html.setText("");
+		Formpes_qtddependente.setText("");
+		Forminteglote_id.setText("");
+		Formidtregiao.setText("");
+		Formds_complemento.setText("");
+		Formpes_celular.setText("");
+		Formds_num_endereco.setText("");
+		Formid_cnae.setText("");
+		Formid_grupo.setText("");
+		Formid_conceito.setText("");
+		Formid_classtribut.setText("");
+		Formid_centrocusto.setText("");
+		Formid_planocontas.setText("");
+		Formid_categpessoa.setText("");
+		Formid_filial.setText("");
+		Formid_banco.setText("");
+		Formnumero.setText("");
+		Formdac.setText("");
+		Formds_identificacao.setText("");
+		Formid_nateconomica.setText("");
+		Formid_grupo_cliente.setText("");
+		Formid_categpessoa_cliente.setText("");
+		Formid_planocontas_cliente.setText("");
+		Formid_centrocusto_cliente.setText("");
+		Formid_classtribut_cliente.setText("");
+		Formidt_seguradora.setText("");
+		Formsuframa.setText("");
+		Formpes_apolice.setText("");
+		Formdt_emissaorg.setValue(Validacao.data_hoje_usuario);
+		Formds_orgaoexrg.setText("");
+		Formfg_exportou.setText("");
+		Formdt_exportacao.setValue(Validacao.data_hoje_usuario);
+		Formid_operexport.setText("");
+		Formnm_arqexportacao.setText("");
+		Formid_estadocivil.setText("");
+		Formid_nacionalidade.setText("");
+		Formid_grauinstrucao.setText("");
+		Formid_raca.setText("");
+		Formfg_deficiente.setText("");
+		Formid_vinculoempr.setText("");
+		Formid_caged.setText("");
+		Formid_sindicato.setText("");
+		Formid_sitsindical.setText("");
+		Formid_categoriafunc.setText("");
+		Formid_ocorrenciagfip.setText("");
+		Formid_bancofgts.setText("");
+		Formid_opcaoinss.setText("");
+		Formid_tiposalario.setText("");
+		Formqt_horassemanais.setText("");
+		Formpc_adiantamento.setText("");
+		Formnr_digitoserie.setText("");
+		Formnr_digitoserie2.setText("");
+		Formvr_salario.setText("");
+		Formtrans_reg_antt_rntrc.setText("");
+		Formnr_nextel.setText("");
+		Formnr_id_nextel.setText("");
+		Formdt_integ_polisoft.setValue(Validacao.data_hoje_usuario);
+		Formid_tipologradouro.setText("");
+		Formfg_utilizapef.setText("");
+		Formfg_tiporntrc.setText("");
+		Formdt_liberasusptemp.setValue(Validacao.data_hoje_usuario);
+		Formid_ocorrencia.setText("");
+		Formid_operdesbloq.setText("");
+		Formid_just_desbloq.setText("");
+		Formds_just_desbloq.setText("");
+		Formdt_desbloqueio.setValue(Validacao.data_hoje_usuario);
+		Formid_ramoatividade.setText("");
+		Formid_frequencia.setText("");
+		Formvr_percvendas.setText("");
+		Formvr_percfaturamento.setText("");
+		Formvr_percrecebimento.setText("");
+		Formvr_percbonus.setText("");
+		Formpes_celular2.setText("");
+		Formfg_pautacalculoicms.setText("");
+		Formid_colaborador.setText("");
+		Formid_crm_origem.setText("");
+		Formid_crm_concorrente.setText("");
+		Formid_crm_porte.setText("");
+		Formid_crm_potencial_fechamento.setText("");
+		Formdt_crm_cadastro.setValue(Validacao.data_hoje_usuario);
+		Formtp_segurodocumento.setText("");
+		Formpes_numero_cartao.setText("");
+		Formoperador_arq_id_operdesbloq.setText("");
+		Formcadintegracao_arq_id_grauinstrucao.setText("");
+		Formcadintegracao_arq_id_vinculoempr.setText("");
+		Formcadastrosgerais_crm_arq_id_ramoatividade.setText("");
+		Formcadastrosgerais_crm_arq_id_frequencia.setText("");
+		Formempresas_arq_emp_codigo.setText("");
+		Formcadintegracao_arq_id_caged.setText("");
+		Formpessoas_grupo_arq_id_grupo.setText("");
+		Formcadintegracao_arq_id_raca.setText("");
+		Formcadintegracao_arq_id_sindicato.setText("");
+		Formregiao_arq_idtregiao.setText("");
+		Formcadintegracao_arq_id_categoriafunc.setText("");
+		Formpessoas_conceito_arq_id_conceito.setText("");
+		Formpessoas_grupo_arq_id_grupo_cliente.setText("");
+		Formcadintegracao_arq_id_nacionalidade.setText("");
+		Formcadintegracao_arq_id_sitsindical.setText("");
+		Formclassificacao_tributaria_arq_id_classtribut.setText("");
+		Formcentrorecdes_arq_id_centrocusto_cliente.setText("");
+		Formprontuarios_arq_id_ocorrencia.setText("");
+		Formlogradouros_tipo_arq_id_tipologradouro.setText("");
+		Formcadintegracao_arq_id_estadocivil.setText("");
+		Formpessoas_arq_idt_seguradora.setText("");
+		Formfiliais_arq_id_filial.setText("");
+		Formfiliais_arq_emp_codigo.setText("");
+		Formclassificacao_tributaria_arq_id_classtribut_cliente.setText("");
+		Formcadintegracao_arq_id_ocorrenciagfip.setText("");
+		Formcadintegracao_arq_id_tiposalario.setText("");
+		Formnateconomica_arq_id_nateconomica.setText("");
+		Formcategoria_pessoas_arq_id_categpessoa_cliente.setText("");
+		Formcadintegracao_arq_id_opcaoinss.setText("");
+		Formcadastrosgerais_arq_id_just_desbloq.setText("");
+		Formcidades_arq_cid_codigo.setText("");
+		Formplanodecontas_arq_id_planocontas_cliente.setText("");
+		Formcnae_arq_id_cnae.setText("");
+		Formuf.setText("");
+		Formplanodecontas_arq_id_planocontas_Fornecedor.setText("");
+		Formcentrorecdes_arq_id_centrocusto_Fornecedor.setText("");
+		Formoper_nome.setText("");
+		Formpes_oper.setText(Integer.toString(Operador.getoper_codigo()));
+		Formoper_nome.setText(Operador.getoper_nome());
+		TableModelBreak.setRowCount(0);
+		TableModelMovimento.setRowCount(0);
+		Formpes_codigo.requestFocus();
+	}
 
 	/**
 	 * Copies every input into the Pessoas buffer, in declaration order. There are three kinds of

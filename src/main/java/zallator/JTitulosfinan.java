@@ -498,7 +498,19 @@ public class JTitulosfinan implements ActionListener,
         ButtonExporta.setForeground(new Color(200, 133,  50));
         ButtonExporta.addActionListener(new ActionListener() {
             public      void      actionPerformed(ActionEvent e){
-                throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+                int ver_linha = jTableLookup_Filiais.getSelectedRow();
+                if (ver_linha < 0) {
+                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+                    return;
+                }
+                String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+                Formid_filial.setText(retorna);
+                Filiais.setfil_codigo(Integer.parseInt(retorna));
+                Filiais.BuscarFiliais(0, "Codigo");
+                BuscarFiliais_arq_id_filial();
+                DesativaFormFiliais_arq_id_filial();
+                frameLookup.dispose();
+                jButtonLookup_Filiais.setEnabled(true);
             }
         });
         telaLookup_Filiais.add(ButtonExporta);
@@ -615,8 +627,19 @@ public class JTitulosfinan implements ActionListener,
 		ButtonExporta.addActionListener(new ActionListener(){
 	    	 public void actionPerformed(ActionEvent e)
 			  {
-				// the selection of a branch was never completed in this screen
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais_Operacao.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais_Operacao.getValueAt(ver_linha, 0).toString().trim();
+				Formid_localoperacao.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais_arq_id_localoperacao();
+				DesativaFormFiliais_arq_id_localoperacao();
+				janela.dispose();
+				jButtonLookup_Filiais_Operacao.setEnabled(true);
 		 }});
 		telaLookup_Filiais_Operacao.add(ButtonExporta);		
 		
@@ -1351,7 +1374,7 @@ public void criarTelaLookup_Pessoas_Emitente()
         // px field that starts at x=20.
         Formseq_titulofinan.addMouseListener(this); 
         Formseq_titulofinan.addKeyListener(this);
-        Formseq_titulofinan.setName("Pesq_Formseq_titulofinan");   
+        Formseq_titulofinan.setName("Pesq_seq_titulofinan");   
         // The document replaces the field's default one, so any text typed before this call would
         // be lost; here the field is still empty.
         Formseq_titulofinan.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
@@ -1414,7 +1437,15 @@ public void criarTelaLookup_Pessoas_Emitente()
         Formid_localoperacao.addFocusListener(new FocusAdapter() {
         @Override
         public void focusLost(FocusEvent e) {
-            throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+            String Formnulo = Formid_localoperacao.getText();
+            if (Formnulo.length()!=0) {
+                Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+                Filiais.BuscarFiliais(0, "Codigo");
+                if (Filiais.getRetornoBancoFiliais()==1) {
+                    BuscarFiliais_arq_id_localoperacao();
+                    DesativaFormFiliais_arq_id_localoperacao();
+                }
+            }
             } });     
 
        /**Botao de Pesquisa de local Operaçao */
@@ -1466,7 +1497,15 @@ public void criarTelaLookup_Pessoas_Emitente()
         Formid_filial.addFocusListener(new FocusAdapter() {
         @Override
         public void focusLost(FocusEvent e) {
-            throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+            String Formnulo = Formid_filial.getText();
+            if (Formnulo.length()!=0) {
+                Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+                Filiais.BuscarFiliais(0, "Codigo");
+                if (Filiais.getRetornoBancoFiliais()==1) {
+                    BuscarFiliais_arq_id_filial();
+                    DesativaFormFiliais_arq_id_filial();
+                }
+            }
             } });     
 
        /**Botao de Pesquisa de Filial */
@@ -2922,6 +2961,154 @@ public void criarTelaLookup_Pessoas_Emitente()
 
 		Formoper_nome.setEditable(false);
 
+	}
+
+	private void DesativaFormTitulosfinan() {
+		Formseq_titulofinan.setEditable(false);
+		Formid_filial.setEditable(false);
+		Formid_empresa.setEditable(false);
+		Formtp_titulofinan.setEditable(true);
+		Formid_nattransacao.setEditable(false);
+		Formid_credorcedente.setEditable(false);
+		Formid_emitente.setEditable(false);
+		Formid_modelodocto.setEditable(false);
+		Formnr_titulofinan.setEditable(true);
+		Formdt_emissao.setEnabled(true);
+		Formdt_lancamento.setEnabled(true);
+		Formfg_status.setEditable(true);
+		Formid_condicaofat.setEditable(false);
+		Formid_moeda.setEditable(false);
+		Formdt_cotacao.setEnabled(true);
+		Formvr_cotacao.setEditable(true);
+		Formvr_titulo.setEditable(true);
+		Formvr_desconto.setEditable(true);
+		Formvr_corrente.setEditable(true);
+		Formid_operador.setEditable(false);
+		Formdt_atu.setEnabled(true);
+		Formfg_automatico.setEditable(true);
+		Formvr_bruto.setEditable(true);
+		Formfg_status_impressao.setEditable(true);
+		Formnr_titulo_23.setEditable(true);
+		Formid_localoperacao.setEditable(false);
+		Formtp_registropai.setEditable(true);
+		Formid_registropai.setEditable(true);
+		Formnr_prefat.setEditable(true);
+		Formid_comprovante.setEditable(false);
+		Formds_observacao.setEditable(true);
+		Formfg_miccrt.setEditable(true);
+		Formnr_prefat30.setEditable(true);
+		Formfiliais_arq_id_localoperacao.setEditable(false);
+		Formfiliais_arq_id_empresa.setEditable(false);
+		Formcomprovantes_arq_id_comprovante.setEditable(false);
+		Formoperador_arq_id_operador.setEditable(false);
+		Formnattransacao_arq_id_nattransacao.setEditable(false);
+		Formpessoas_arq_id_credorcedente.setEditable(false);
+		Formfiliais_arq_id_filial.setEditable(false);
+		Formmodelodocto_arq_id_modelodocto.setEditable(false);
+		Formmoeda_arq_id_moeda.setEditable(false);
+		Formpessoas_arq_id_emitente.setEditable(false);
+		Formcondicao_faturamento_arq_id_condicaofat.setEditable(false);
+		Formoper_nome.setEditable(false);
+	}
+
+	private void DesativaFormComprovantes_arq_id_comprovante() {
+		Formcomprovantes_arq_id_comprovante.setEditable(false);
+		Formid_comprovante.setEditable(false);
+	}
+
+	private void BuscarComprovantes_arq_id_comprovante() {
+		Formcomprovantes_arq_id_comprovante.setText(Comprovantes.getds_observacao());
+		Formid_comprovante.setText(Integer.toString(Comprovantes.getseq_comprovante()));
+	}
+
+	private void DesativaFormCondicao_faturamento_arq_id_condicaofat() {
+		Formcondicao_faturamento_arq_id_condicaofat.setEditable(false);
+		Formid_condicaofat.setEditable(false);
+	}
+
+	private void BuscarCondicao_faturamento_arq_id_condicaofat() {
+		Formcondicao_faturamento_arq_id_condicaofat.setText(Condicao_faturamento.getdescricao());
+		Formid_condicaofat.setText(Integer.toString(Condicao_faturamento.getseq_condfaturamento()));
+	}
+
+	private void DesativaFormFiliais_arq_id_filial() {
+		Formfiliais_arq_id_filial.setEditable(false);
+		Formid_filial.setEditable(false);
+	}
+
+	private void BuscarFiliais_arq_id_filial() {
+		Formfiliais_arq_id_filial.setText(Filiais.getfil_nomfant());
+		Formid_filial.setText(Integer.toString(Filiais.getfil_codigo()));
+		Formfiliais_arq_id_empresa.setText(Filiais.getext_razaosocial());
+		Formid_empresa.setText(Integer.toString(Filiais.getfil_empresa()));
+	}
+
+	private void DesativaFormFiliais_arq_id_localoperacao() {
+		Formfiliais_arq_id_localoperacao.setEditable(false);
+		Formid_localoperacao.setEditable(false);
+	}
+
+	private void BuscarFiliais_arq_id_localoperacao() {
+		Formfiliais_arq_id_localoperacao.setText(Filiais.getfil_nomfant());
+		Formid_localoperacao.setText(Integer.toString(Filiais.getfil_codigo()));
+	}
+
+	private void DesativaFormModelodocto_arq_id_modelodocto() {
+		Formmodelodocto_arq_id_modelodocto.setEditable(false);
+		Formid_modelodocto.setEditable(false);
+	}
+
+	private void BuscarModelodocto_arq_id_modelodocto() {
+		Formmodelodocto_arq_id_modelodocto.setText(Modelodocto.getds_modelodocto());
+		Formid_modelodocto.setText(Integer.toString(Modelodocto.getseq_modelodocto()));
+	}
+
+	private void DesativaFormMoeda_arq_id_moeda() {
+		Formmoeda_arq_id_moeda.setEditable(false);
+		Formid_moeda.setEditable(false);
+	}
+
+	private void BuscarMoeda_arq_id_moeda() {
+		Formmoeda_arq_id_moeda.setText(Moeda.getmda_descricao());
+		Formid_moeda.setText(Integer.toString(Moeda.getmda_codigo()));
+	}
+
+	private void DesativaFormNattransacao_arq_id_nattransacao() {
+		Formnattransacao_arq_id_nattransacao.setEditable(false);
+		Formid_nattransacao.setEditable(false);
+	}
+
+	private void BuscarNattransacao_arq_id_nattransacao() {
+		Formnattransacao_arq_id_nattransacao.setText(Nattransacao.getdescricao());
+		Formid_nattransacao.setText(Integer.toString(Nattransacao.getseqnattransacao()));
+	}
+
+	private void DesativaFormPessoas_arq_id_credorcedente() {
+		Formpessoas_arq_id_credorcedente.setEditable(false);
+		Formid_credorcedente.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_credorcedente() {
+		Formpessoas_arq_id_credorcedente.setText(Pessoas.getpes_razaosocial());
+		Formid_credorcedente.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	private void DesativaFormPessoas_arq_id_emitente() {
+		Formpessoas_arq_id_emitente.setEditable(false);
+		Formid_emitente.setEditable(false);
+	}
+
+	private void BuscarPessoas_arq_id_emitente() {
+		Formpessoas_arq_id_emitente.setText(Pessoas.getpes_razaosocial());
+		Formid_emitente.setText(Integer.toString(Pessoas.getpes_codigo()));
+	}
+
+	public int ValidarDDTitulosfinan() {
+		int retornoValidacao = 0;
+		return retornoValidacao;
+	}
+
+	public void keyTyped(KeyEvent e) {
 	}
 
     

@@ -684,7 +684,7 @@ private JTextField Formoper_nome = new JTextField("");
         Formseq_parcelas.addKeyListener(this);
         // The component name is what separates this field from the many others sharing the same
         // listeners. Anything that reads getName() depends on this exact string.
-        Formseq_parcelas.setName("Pesq_Formseq_parcelas");
+        Formseq_parcelas.setName("Pesq_seq_parcelas");
         Formseq_parcelas.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formseq_parcelas);
         // Focus handling is split across two separate adapters. Only the focusLost one does
@@ -2690,6 +2690,579 @@ private JTextField Formoper_nome = new JTextField("");
     }    
 
     //fim campos do programa
+
+    private void BuscarTitulosfinan_parcelas() {
+        Formseq_parcelas.setText(Integer.toString(Titulosfinan_parcelas.getseq_parcelas()));
+        Formid_titulofinan.setText(Integer.toString(Titulosfinan_parcelas.getid_titulofinan()));
+        Formfg_status.setText(Titulosfinan_parcelas.getfg_status());
+        Formid_credorcedente.setText(Integer.toString(Titulosfinan_parcelas.getid_credorcedente()));
+        Formid_modelodocto.setText(Integer.toString(Titulosfinan_parcelas.getid_modelodocto()));
+        Formnr_documento.setText(Integer.toString(Titulosfinan_parcelas.getnr_documento()));
+        Formnr_parcela.setText(Integer.toString(Titulosfinan_parcelas.getnr_parcela()));
+        Formdt_vencimento.setValue(Titulosfinan_parcelas.getdt_vencimento());
+        Formid_historico.setText(Integer.toString(Titulosfinan_parcelas.getid_historico()));
+        Formid_portador.setText(Integer.toString(Titulosfinan_parcelas.getid_portador()));
+        Formid_formapgto.setText(Integer.toString(Titulosfinan_parcelas.getid_formapgto()));
+        Formid_tipopagamento.setText(Integer.toString(Titulosfinan_parcelas.getid_tipopagamento()));
+        Formdt_atu.setValue(Titulosfinan_parcelas.getdt_atu());
+        Formid_operador.setText(Integer.toString(Titulosfinan_parcelas.getid_operador()));
+        Formdt_cancelamento.setValue(Titulosfinan_parcelas.getdt_cancelamento());
+        Formid_operadorcancelamento.setText(Integer.toString(Titulosfinan_parcelas.getid_operadorcancelamento()));
+        Formid_instrucao.setText(Integer.toString(Titulosfinan_parcelas.getid_instrucao()));
+        Formqt_diasinstrucao.setValorObject(Titulosfinan_parcelas.getqt_diasinstrucao());
+        Formid_tiporemessa.setText(Integer.toString(Titulosfinan_parcelas.getid_tiporemessa()));
+        Formid_finalidadelote.setText(Integer.toString(Titulosfinan_parcelas.getid_finalidadelote()));
+        Formdt_programacao.setValue(Titulosfinan_parcelas.getdt_programacao());
+        Formds_codbarras.setText(Titulosfinan_parcelas.getds_codbarras());
+        Formds_linhadigitavel.setText(Titulosfinan_parcelas.getds_linhadigitavel());
+        Formvr_original.setValorObject(Titulosfinan_parcelas.getvr_original());
+        Formvr_baixa.setValorObject(Titulosfinan_parcelas.getvr_baixa());
+        Formvr_juromensal.setValorObject(Titulosfinan_parcelas.getvr_juromensal());
+        Formvr_moradiaria.setValorObject(Titulosfinan_parcelas.getvr_moradiaria());
+        Formvr_abatimento.setValorObject(Titulosfinan_parcelas.getvr_abatimento());
+        Formpc_multa.setValorObject(Titulosfinan_parcelas.getpc_multa());
+        Formpc_desconto.setValorObject(Titulosfinan_parcelas.getpc_desconto());
+        Formpc_parcela.setValorObject(Titulosfinan_parcelas.getpc_parcela());
+        Formvr_bruto.setValorObject(Titulosfinan_parcelas.getvr_bruto());
+        Formvr_desconto.setValorObject(Titulosfinan_parcelas.getvr_desconto());
+        Formdt_aprovacao.setValue(Titulosfinan_parcelas.getdt_aprovacao());
+        Formdt_reprovacao.setValue(Titulosfinan_parcelas.getdt_reprovacao());
+        Formid_oper_aprov.setText(Integer.toString(Titulosfinan_parcelas.getid_oper_aprov()));
+        Formid_oper_reprov.setText(Integer.toString(Titulosfinan_parcelas.getid_oper_reprov()));
+        Formid_justificativa_reprov.setText(Integer.toString(Titulosfinan_parcelas.getid_justificativa_reprov()));
+        Formnr_autorizacao.setText(Integer.toString(Titulosfinan_parcelas.getnr_autorizacao()));
+        Formdt_autorizacao.setValue(Titulosfinan_parcelas.getdt_autorizacao());
+        Formid_oper_autoriz.setText(Integer.toString(Titulosfinan_parcelas.getid_oper_autoriz()));
+        Formdt_naoautoriz.setValue(Titulosfinan_parcelas.getdt_naoautoriz());
+        Formid_oper_naoautoriz.setText(Integer.toString(Titulosfinan_parcelas.getid_oper_naoautoriz()));
+        Formid_justif_naoautoriz.setText(Integer.toString(Titulosfinan_parcelas.getid_justif_naoautoriz()));
+        Formfg_camara_centra.setText(Integer.toString(Titulosfinan_parcelas.getfg_camara_centra()));
+        Formid_tipocobranca.setText(Integer.toString(Titulosfinan_parcelas.getid_tipocobranca()));
+        Formnm_arquivoremessa.setText(Titulosfinan_parcelas.getnm_arquivoremessa());
+        Formdt_arquivoremessa.setValue(Titulosfinan_parcelas.getdt_arquivoremessa());
+        Formnr_nossonumero.setText(Titulosfinan_parcelas.getnr_nossonumero());
+        Formdt_envio_boleto.setValue(Titulosfinan_parcelas.getdt_envio_boleto());
+        Formnr_titulo_23.setText(Integer.toString(Titulosfinan_parcelas.getnr_titulo_23()));
+        Formvr_bordero.setValorObject(Titulosfinan_parcelas.getvr_bordero());
+        Formfg_exportou.setText(Titulosfinan_parcelas.getfg_exportou());
+        Formdt_exportacao.setValue(Titulosfinan_parcelas.getdt_exportacao());
+        Formid_operador_export.setText(Integer.toString(Titulosfinan_parcelas.getid_operador_export()));
+        Formnm_arquivoexportacao.setText(Titulosfinan_parcelas.getnm_arquivoexportacao());
+        Formfg_status_impressao.setText(Titulosfinan_parcelas.getfg_status_impressao());
+        Formfg_movcc.setText(Titulosfinan_parcelas.getfg_movcc());
+        Formid_conta.setText(Integer.toString(Titulosfinan_parcelas.getid_conta()));
+        Formvr_corrente.setValorObject(Titulosfinan_parcelas.getvr_corrente());
+        Formid_filial.setText(Integer.toString(Titulosfinan_parcelas.getid_filial()));
+        Formid_empresa.setText(Integer.toString(Titulosfinan_parcelas.getid_empresa()));
+        Formvr_baixa_parcela.setValorObject(Titulosfinan_parcelas.getvr_baixa_parcela());
+        Formdt_emissao.setValue(Titulosfinan_parcelas.getdt_emissao());
+        Formfg_autorizacaoimpressa.setText(Titulosfinan_parcelas.getfg_autorizacaoimpressa());
+        Formid_operimppagto1avia.setText(Integer.toString(Titulosfinan_parcelas.getid_operimppagto1avia()));
+        Formdt_imppagto1avia.setValue(Titulosfinan_parcelas.getdt_imppagto1avia());
+        Formid_operimppagto2avia.setText(Integer.toString(Titulosfinan_parcelas.getid_operimppagto2avia()));
+        Formdt_imppagto2avia.setValue(Titulosfinan_parcelas.getdt_imppagto2avia());
+        Formnr_impressao.setText(Integer.toString(Titulosfinan_parcelas.getnr_impressao()));
+        Formvr_antesrecalculo.setValorObject(Titulosfinan_parcelas.getvr_antesrecalculo());
+        Formid_comprovante.setText(Integer.toString(Titulosfinan_parcelas.getid_comprovante()));
+        Formds_motivo_naoautoriz.setText(Titulosfinan_parcelas.getds_motivo_naoautoriz());
+        Formds_motivo_reprov.setText(Titulosfinan_parcelas.getds_motivo_reprov());
+        Formds_observacao.setText(Titulosfinan_parcelas.getds_observacao());
+        Formfg_impressaoautorizada.setText(Titulosfinan_parcelas.getfg_impressaoautorizada());
+        Formcontacorrente_arq_id_conta.setText(Titulosfinan_parcelas.getExt_contacorrente_arq_id_conta());
+        Formoperador_arq_id_oper_naoautoriz.setText(Titulosfinan_parcelas.getExt_operador_arq_id_oper_naoautoriz());
+        Formcad_financeiros_arq_id_finalidadelote.setText(Titulosfinan_parcelas.getExt_cad_financeiros_arq_id_finalidadelote());
+        Formtipo_cobranca_arq_id_tipocobranca.setText(Titulosfinan_parcelas.getExt_tipo_cobranca_arq_id_tipocobranca());
+        Formfiliais_arq_id_filial.setText(Titulosfinan_parcelas.getExt_filiais_arq_id_filial());
+        Formfiliais_arq_id_empresa.setText(Titulosfinan_parcelas.getExt_filiais_arq_id_empresa());
+        Formoperador_arq_id_operadorcancelamento.setText(Titulosfinan_parcelas.getExt_operador_arq_id_operadorcancelamento());
+        Formbanco_arq_id_portador.setText(Titulosfinan_parcelas.getExt_banco_arq_id_portador());
+        Formcad_financeiros_arq_id_formapgto.setText(Titulosfinan_parcelas.getExt_cad_financeiros_arq_id_formapgto());
+        Formoperador_arq_id_oper_aprov.setText(Titulosfinan_parcelas.getExt_operador_arq_id_oper_aprov());
+        Formcad_financeiros_arq_id_historico.setText(Titulosfinan_parcelas.getExt_cad_financeiros_arq_id_historico());
+        Formcad_financeiros_arq_id_tipopagamento.setText(Titulosfinan_parcelas.getExt_cad_financeiros_arq_id_tipopagamento());
+        Formoperador_arq_id_operador.setText(Titulosfinan_parcelas.getExt_operador_arq_id_operador());
+        Formcad_financeiros_arq_id_instrucao.setText(Titulosfinan_parcelas.getExt_cad_financeiros_arq_id_instrucao());
+        Formcad_financeiros_arq_id_tiporemessa.setText(Titulosfinan_parcelas.getExt_cad_financeiros_arq_id_tiporemessa());
+        Formoperador_arq_id_operador_export.setText(Titulosfinan_parcelas.getExt_operador_arq_id_operador_export());
+        Formcad_financeiros_arq_id_justif_naoautoriz.setText(Titulosfinan_parcelas.getExt_cad_financeiros_arq_id_justif_naoautoriz());
+        Formmodelodocto_arq_id_modelodocto.setText(Titulosfinan_parcelas.getExt_modelodocto_arq_id_modelodocto());
+        Formcomprovantes_arq_id_comprovante.setText(Titulosfinan_parcelas.getExt_comprovantes_arq_id_comprovante());
+        Formtitulosfinan_arq_id_titulofinan.setText(Titulosfinan_parcelas.getExt_titulosfinan_arq_id_titulofinan());
+        Formpessoas_arq_id_credorcedente.setText(Titulosfinan_parcelas.getExt_pessoas_arq_id_credorcedente());
+        Formoperador_arq_id_oper_autoriz.setText(Titulosfinan_parcelas.getExt_operador_arq_id_oper_autoriz());
+        Formoper_nome.setText(Titulosfinan_parcelas.getoperadorSistema_ext());
+    }
+
+    private void LimparImagemTitulosfinan_parcelas() {
+        Titulosfinan_parcelas.limpa_variavelTitulosfinan_parcelas();
+        Formseq_parcelas.setText("");
+        Formid_titulofinan.setText("");
+        Formfg_status.setText("");
+        Formid_credorcedente.setText("");
+        Formid_modelodocto.setText("");
+        Formnr_documento.setText("");
+        Formnr_parcela.setText("");
+        Formdt_vencimento.setValue(Validacao.data_hoje_usuario);
+        Formid_historico.setText("");
+        Formid_portador.setText("");
+        Formid_formapgto.setText("");
+        Formid_tipopagamento.setText("");
+        Formdt_atu.setValue(Validacao.data_hoje_usuario);
+        Formid_operador.setText("");
+        Formdt_cancelamento.setValue(Validacao.data_hoje_usuario);
+        Formid_operadorcancelamento.setText("");
+        Formid_instrucao.setText("");
+        Formqt_diasinstrucao.setText("0.00");
+        Formid_tiporemessa.setText("");
+        Formid_finalidadelote.setText("");
+        Formdt_programacao.setValue(Validacao.data_hoje_usuario);
+        Formds_codbarras.setText("");
+        Formds_linhadigitavel.setText("");
+        Formvr_original.setText("0.00");
+        Formvr_baixa.setText("0.00");
+        Formvr_juromensal.setText("0.00");
+        Formvr_moradiaria.setText("0.00");
+        Formvr_abatimento.setText("0.00");
+        Formpc_multa.setText("0.00");
+        Formpc_desconto.setText("0.00");
+        Formpc_parcela.setText("0.00");
+        Formvr_bruto.setText("0.00");
+        Formvr_desconto.setText("0.00");
+        Formdt_aprovacao.setValue(Validacao.data_hoje_usuario);
+        Formdt_reprovacao.setValue(Validacao.data_hoje_usuario);
+        Formid_oper_aprov.setText("");
+        Formid_oper_reprov.setText("");
+        Formid_justificativa_reprov.setText("");
+        Formnr_autorizacao.setText("");
+        Formdt_autorizacao.setValue(Validacao.data_hoje_usuario);
+        Formid_oper_autoriz.setText("");
+        Formdt_naoautoriz.setValue(Validacao.data_hoje_usuario);
+        Formid_oper_naoautoriz.setText("");
+        Formid_justif_naoautoriz.setText("");
+        Formfg_camara_centra.setText("");
+        Formid_tipocobranca.setText("");
+        Formnm_arquivoremessa.setText("");
+        Formdt_arquivoremessa.setValue(Validacao.data_hoje_usuario);
+        Formnr_nossonumero.setText("");
+        Formdt_envio_boleto.setValue(Validacao.data_hoje_usuario);
+        Formnr_titulo_23.setText("");
+        Formvr_bordero.setText("0.00");
+        Formfg_exportou.setText("");
+        Formdt_exportacao.setValue(Validacao.data_hoje_usuario);
+        Formid_operador_export.setText("");
+        Formnm_arquivoexportacao.setText("");
+        Formfg_status_impressao.setText("");
+        Formfg_movcc.setText("");
+        Formid_conta.setText("");
+        Formvr_corrente.setText("0.00");
+        Formid_filial.setText("");
+        Formid_empresa.setText("");
+        Formvr_baixa_parcela.setText("0.00");
+        Formdt_emissao.setValue(Validacao.data_hoje_usuario);
+        Formfg_autorizacaoimpressa.setText("");
+        Formid_operimppagto1avia.setText("");
+        Formdt_imppagto1avia.setValue(Validacao.data_hoje_usuario);
+        Formid_operimppagto2avia.setText("");
+        Formdt_imppagto2avia.setValue(Validacao.data_hoje_usuario);
+        Formnr_impressao.setText("");
+        Formvr_antesrecalculo.setText("0.00");
+        Formid_comprovante.setText("");
+        Formds_motivo_naoautoriz.setText("");
+        Formds_motivo_reprov.setText("");
+        Formds_observacao.setText("");
+        Formfg_impressaoautorizada.setText("");
+        Formcontacorrente_arq_id_conta.setText("");
+        Formoperador_arq_id_oper_naoautoriz.setText("");
+        Formcad_financeiros_arq_id_finalidadelote.setText("");
+        Formtipo_cobranca_arq_id_tipocobranca.setText("");
+        Formfiliais_arq_id_filial.setText("");
+        Formfiliais_arq_id_empresa.setText("");
+        Formoperador_arq_id_operadorcancelamento.setText("");
+        Formbanco_arq_id_portador.setText("");
+        Formcad_financeiros_arq_id_formapgto.setText("");
+        Formoperador_arq_id_oper_aprov.setText("");
+        Formcad_financeiros_arq_id_historico.setText("");
+        Formcad_financeiros_arq_id_tipopagamento.setText("");
+        Formoperador_arq_id_operador.setText("");
+        Formcad_financeiros_arq_id_instrucao.setText("");
+        Formcad_financeiros_arq_id_tiporemessa.setText("");
+        Formoperador_arq_id_operador_export.setText("");
+        Formcad_financeiros_arq_id_justif_naoautoriz.setText("");
+        Formmodelodocto_arq_id_modelodocto.setText("");
+        Formcomprovantes_arq_id_comprovante.setText("");
+        Formtitulosfinan_arq_id_titulofinan.setText("");
+        Formpessoas_arq_id_credorcedente.setText("");
+        Formoperador_arq_id_oper_autoriz.setText("");
+        Formid_titulofinan.setText(Integer.toString(Titulos_id));
+        Titulosfinan_parcelas.setid_titulofinan(Titulos_id);
+        Formoper_nome.setText(Operador.getoper_nome());
+        Formseq_parcelas.requestFocus();
+    }
+
+    private void HabilitaFormTitulosfinan_parcelas() {
+        Formseq_parcelas.setEditable(true);
+        Formid_titulofinan.setEditable(true);
+        Formfg_status.setEditable(true);
+        Formid_credorcedente.setEditable(true);
+        Formid_modelodocto.setEditable(true);
+        Formnr_documento.setEditable(true);
+        Formnr_parcela.setEditable(true);
+        Formdt_vencimento.setEnabled(true);
+        Formid_historico.setEditable(true);
+        Formid_portador.setEditable(true);
+        Formid_formapgto.setEditable(true);
+        Formid_tipopagamento.setEditable(true);
+        Formdt_atu.setEnabled(true);
+        Formid_operador.setEditable(true);
+        Formdt_cancelamento.setEnabled(true);
+        Formid_operadorcancelamento.setEditable(true);
+        Formid_instrucao.setEditable(true);
+        Formqt_diasinstrucao.setEditable(true);
+        Formid_tiporemessa.setEditable(true);
+        Formid_finalidadelote.setEditable(true);
+        Formdt_programacao.setEnabled(true);
+        Formds_codbarras.setEditable(true);
+        Formds_linhadigitavel.setEditable(true);
+        Formvr_original.setEditable(true);
+        Formvr_baixa.setEditable(true);
+        Formvr_juromensal.setEditable(true);
+        Formvr_moradiaria.setEditable(true);
+        Formvr_abatimento.setEditable(true);
+        Formpc_multa.setEditable(true);
+        Formpc_desconto.setEditable(true);
+        Formpc_parcela.setEditable(true);
+        Formvr_bruto.setEditable(true);
+        Formvr_desconto.setEditable(true);
+        Formdt_aprovacao.setEnabled(true);
+        Formdt_reprovacao.setEnabled(true);
+        Formid_oper_aprov.setEditable(true);
+        Formid_oper_reprov.setEditable(true);
+        Formid_justificativa_reprov.setEditable(true);
+        Formnr_autorizacao.setEditable(true);
+        Formdt_autorizacao.setEnabled(true);
+        Formid_oper_autoriz.setEditable(true);
+        Formdt_naoautoriz.setEnabled(true);
+        Formid_oper_naoautoriz.setEditable(true);
+        Formid_justif_naoautoriz.setEditable(true);
+        Formfg_camara_centra.setEditable(true);
+        Formid_tipocobranca.setEditable(true);
+        Formnm_arquivoremessa.setEditable(true);
+        Formdt_arquivoremessa.setEnabled(true);
+        Formnr_nossonumero.setEditable(true);
+        Formdt_envio_boleto.setEnabled(true);
+        Formnr_titulo_23.setEditable(true);
+        Formvr_bordero.setEditable(true);
+        Formfg_exportou.setEditable(true);
+        Formdt_exportacao.setEnabled(true);
+        Formid_operador_export.setEditable(true);
+        Formnm_arquivoexportacao.setEditable(true);
+        Formfg_status_impressao.setEditable(true);
+        Formfg_movcc.setEditable(true);
+        Formid_conta.setEditable(true);
+        Formvr_corrente.setEditable(true);
+        Formid_filial.setEditable(true);
+        Formid_empresa.setEditable(true);
+        Formvr_baixa_parcela.setEditable(true);
+        Formdt_emissao.setEnabled(true);
+        Formfg_autorizacaoimpressa.setEditable(true);
+        Formid_operimppagto1avia.setEditable(true);
+        Formdt_imppagto1avia.setEnabled(true);
+        Formid_operimppagto2avia.setEditable(true);
+        Formdt_imppagto2avia.setEnabled(true);
+        Formnr_impressao.setEditable(true);
+        Formvr_antesrecalculo.setEditable(true);
+        Formid_comprovante.setEditable(true);
+        Formds_motivo_naoautoriz.setEditable(true);
+        Formds_motivo_reprov.setEditable(true);
+        Formds_observacao.setEditable(true);
+        Formfg_impressaoautorizada.setEditable(true);
+        Formcontacorrente_arq_id_conta.setEditable(false);
+        Formoperador_arq_id_oper_naoautoriz.setEditable(false);
+        Formcad_financeiros_arq_id_finalidadelote.setEditable(false);
+        Formtipo_cobranca_arq_id_tipocobranca.setEditable(false);
+        Formfiliais_arq_id_filial.setEditable(false);
+        Formfiliais_arq_id_empresa.setEditable(false);
+        Formoperador_arq_id_operadorcancelamento.setEditable(false);
+        Formbanco_arq_id_portador.setEditable(false);
+        Formcad_financeiros_arq_id_formapgto.setEditable(false);
+        Formoperador_arq_id_oper_aprov.setEditable(false);
+        Formcad_financeiros_arq_id_historico.setEditable(false);
+        Formcad_financeiros_arq_id_tipopagamento.setEditable(false);
+        Formoperador_arq_id_operador.setEditable(false);
+        Formcad_financeiros_arq_id_instrucao.setEditable(false);
+        Formcad_financeiros_arq_id_tiporemessa.setEditable(false);
+        Formoperador_arq_id_operador_export.setEditable(false);
+        Formcad_financeiros_arq_id_justif_naoautoriz.setEditable(false);
+        Formmodelodocto_arq_id_modelodocto.setEditable(false);
+        Formcomprovantes_arq_id_comprovante.setEditable(false);
+        Formtitulosfinan_arq_id_titulofinan.setEditable(false);
+        Formpessoas_arq_id_credorcedente.setEditable(false);
+        Formoperador_arq_id_oper_autoriz.setEditable(false);
+        Formoper_nome.setEditable(false);
+    }
+
+    private void DesativaFormTitulosfinan_parcelas() {
+        Formseq_parcelas.setEditable(false);
+        Formid_titulofinan.setEditable(false);
+        Formfg_status.setEditable(true);
+        Formid_credorcedente.setEditable(false);
+        Formid_modelodocto.setEditable(false);
+        Formnr_documento.setEditable(true);
+        Formnr_parcela.setEditable(true);
+        Formdt_vencimento.setEnabled(true);
+        Formid_historico.setEditable(false);
+        Formid_portador.setEditable(false);
+        Formid_formapgto.setEditable(false);
+        Formid_tipopagamento.setEditable(false);
+        Formdt_atu.setEnabled(true);
+        Formid_operador.setEditable(false);
+        Formdt_cancelamento.setEnabled(true);
+        Formid_operadorcancelamento.setEditable(false);
+        Formid_instrucao.setEditable(false);
+        Formqt_diasinstrucao.setEditable(true);
+        Formid_tiporemessa.setEditable(false);
+        Formid_finalidadelote.setEditable(false);
+        Formdt_programacao.setEnabled(true);
+        Formds_codbarras.setEditable(true);
+        Formds_linhadigitavel.setEditable(true);
+        Formvr_original.setEditable(true);
+        Formvr_baixa.setEditable(true);
+        Formvr_juromensal.setEditable(true);
+        Formvr_moradiaria.setEditable(true);
+        Formvr_abatimento.setEditable(true);
+        Formpc_multa.setEditable(true);
+        Formpc_desconto.setEditable(true);
+        Formpc_parcela.setEditable(true);
+        Formvr_bruto.setEditable(true);
+        Formvr_desconto.setEditable(true);
+        Formdt_aprovacao.setEnabled(true);
+        Formdt_reprovacao.setEnabled(true);
+        Formid_oper_aprov.setEditable(false);
+        Formid_oper_reprov.setEditable(true);
+        Formid_justificativa_reprov.setEditable(true);
+        Formnr_autorizacao.setEditable(true);
+        Formdt_autorizacao.setEnabled(true);
+        Formid_oper_autoriz.setEditable(false);
+        Formdt_naoautoriz.setEnabled(true);
+        Formid_oper_naoautoriz.setEditable(false);
+        Formid_justif_naoautoriz.setEditable(false);
+        Formfg_camara_centra.setEditable(true);
+        Formid_tipocobranca.setEditable(false);
+        Formnm_arquivoremessa.setEditable(true);
+        Formdt_arquivoremessa.setEnabled(true);
+        Formnr_nossonumero.setEditable(true);
+        Formdt_envio_boleto.setEnabled(true);
+        Formnr_titulo_23.setEditable(true);
+        Formvr_bordero.setEditable(true);
+        Formfg_exportou.setEditable(true);
+        Formdt_exportacao.setEnabled(true);
+        Formid_operador_export.setEditable(false);
+        Formnm_arquivoexportacao.setEditable(true);
+        Formfg_status_impressao.setEditable(true);
+        Formfg_movcc.setEditable(true);
+        Formid_conta.setEditable(false);
+        Formvr_corrente.setEditable(true);
+        Formid_filial.setEditable(false);
+        Formid_empresa.setEditable(false);
+        Formvr_baixa_parcela.setEditable(true);
+        Formdt_emissao.setEnabled(true);
+        Formfg_autorizacaoimpressa.setEditable(true);
+        Formid_operimppagto1avia.setEditable(true);
+        Formdt_imppagto1avia.setEnabled(true);
+        Formid_operimppagto2avia.setEditable(true);
+        Formdt_imppagto2avia.setEnabled(true);
+        Formnr_impressao.setEditable(true);
+        Formvr_antesrecalculo.setEditable(true);
+        Formid_comprovante.setEditable(false);
+        Formds_motivo_naoautoriz.setEditable(true);
+        Formds_motivo_reprov.setEditable(true);
+        Formds_observacao.setEditable(true);
+        Formfg_impressaoautorizada.setEditable(true);
+        Formcontacorrente_arq_id_conta.setEditable(false);
+        Formoperador_arq_id_oper_naoautoriz.setEditable(false);
+        Formcad_financeiros_arq_id_finalidadelote.setEditable(false);
+        Formtipo_cobranca_arq_id_tipocobranca.setEditable(false);
+        Formfiliais_arq_id_filial.setEditable(false);
+        Formfiliais_arq_id_empresa.setEditable(false);
+        Formoperador_arq_id_operadorcancelamento.setEditable(false);
+        Formbanco_arq_id_portador.setEditable(false);
+        Formcad_financeiros_arq_id_formapgto.setEditable(false);
+        Formoperador_arq_id_oper_aprov.setEditable(false);
+        Formcad_financeiros_arq_id_historico.setEditable(false);
+        Formcad_financeiros_arq_id_tipopagamento.setEditable(false);
+        Formoperador_arq_id_operador.setEditable(false);
+        Formcad_financeiros_arq_id_instrucao.setEditable(false);
+        Formcad_financeiros_arq_id_tiporemessa.setEditable(false);
+        Formoperador_arq_id_operador_export.setEditable(false);
+        Formcad_financeiros_arq_id_justif_naoautoriz.setEditable(false);
+        Formmodelodocto_arq_id_modelodocto.setEditable(false);
+        Formcomprovantes_arq_id_comprovante.setEditable(false);
+        Formtitulosfinan_arq_id_titulofinan.setEditable(false);
+        Formpessoas_arq_id_credorcedente.setEditable(false);
+        Formoperador_arq_id_oper_autoriz.setEditable(false);
+        Formoper_nome.setEditable(false);
+    }
+
+    private void DesativaFormBanco_arq_id_portador() {
+        Formbanco_arq_id_portador.setEditable(false);
+        Formid_portador.setEditable(false);
+    }
+
+    private void BuscarBanco_arq_id_portador() {
+        Formbanco_arq_id_portador.setText(Banco.getbco_nome());
+        Formid_portador.setText(Integer.toString(Banco.getbco_codigo()));
+    }
+
+    private void DesativaFormCad_financeiros_arq_id_finalidadelote() {
+        Formcad_financeiros_arq_id_finalidadelote.setEditable(false);
+        Formid_finalidadelote.setEditable(false);
+    }
+
+    private void BuscarCad_financeiros_arq_id_finalidadelote() {
+        Formcad_financeiros_arq_id_finalidadelote.setText(Cad_financeiros.getds_cadfinan());
+        Formid_finalidadelote.setText(Integer.toString(Cad_financeiros.getseq_cadfinan()));
+    }
+
+    private void DesativaFormCad_financeiros_arq_id_formapgto() {
+        Formcad_financeiros_arq_id_formapgto.setEditable(false);
+        Formid_formapgto.setEditable(false);
+    }
+
+    private void BuscarCad_financeiros_arq_id_formapgto() {
+        Formcad_financeiros_arq_id_formapgto.setText(Cad_financeiros.getds_cadfinan());
+        Formid_formapgto.setText(Integer.toString(Cad_financeiros.getseq_cadfinan()));
+    }
+
+    private void DesativaFormCad_financeiros_arq_id_historico() {
+        Formcad_financeiros_arq_id_historico.setEditable(false);
+        Formid_historico.setEditable(false);
+    }
+
+    private void BuscarCad_financeiros_arq_id_historico() {
+        Formcad_financeiros_arq_id_historico.setText(Cad_financeiros.getds_cadfinan());
+        Formid_historico.setText(Integer.toString(Cad_financeiros.getseq_cadfinan()));
+    }
+
+    private void DesativaFormCad_financeiros_arq_id_instrucao() {
+        Formcad_financeiros_arq_id_instrucao.setEditable(false);
+        Formid_instrucao.setEditable(false);
+    }
+
+    private void BuscarCad_financeiros_arq_id_instrucao() {
+        Formcad_financeiros_arq_id_instrucao.setText(Cad_financeiros.getds_cadfinan());
+        Formid_instrucao.setText(Integer.toString(Cad_financeiros.getseq_cadfinan()));
+    }
+
+    private void DesativaFormCad_financeiros_arq_id_justif_naoautoriz() {
+        Formcad_financeiros_arq_id_justif_naoautoriz.setEditable(false);
+        Formid_justif_naoautoriz.setEditable(false);
+    }
+
+    private void BuscarCad_financeiros_arq_id_justif_naoautoriz() {
+        Formcad_financeiros_arq_id_justif_naoautoriz.setText(Cad_financeiros.getds_cadfinan());
+        Formid_justif_naoautoriz.setText(Integer.toString(Cad_financeiros.getseq_cadfinan()));
+    }
+
+    private void DesativaFormCad_financeiros_arq_id_tipopagamento() {
+        Formcad_financeiros_arq_id_tipopagamento.setEditable(false);
+        Formid_tipopagamento.setEditable(false);
+    }
+
+    private void BuscarCad_financeiros_arq_id_tipopagamento() {
+        Formcad_financeiros_arq_id_tipopagamento.setText(Cad_financeiros.getds_cadfinan());
+        Formid_tipopagamento.setText(Integer.toString(Cad_financeiros.getseq_cadfinan()));
+    }
+
+    private void DesativaFormCad_financeiros_arq_id_tiporemessa() {
+        Formcad_financeiros_arq_id_tiporemessa.setEditable(false);
+        Formid_tiporemessa.setEditable(false);
+    }
+
+    private void BuscarCad_financeiros_arq_id_tiporemessa() {
+        Formcad_financeiros_arq_id_tiporemessa.setText(Cad_financeiros.getds_cadfinan());
+        Formid_tiporemessa.setText(Integer.toString(Cad_financeiros.getseq_cadfinan()));
+    }
+
+    private void DesativaFormComprovantes_arq_id_comprovante() {
+        Formcomprovantes_arq_id_comprovante.setEditable(false);
+        Formid_comprovante.setEditable(false);
+    }
+
+    private void BuscarComprovantes_arq_id_comprovante() {
+        Formcomprovantes_arq_id_comprovante.setText(Comprovantes.getds_observacao());
+        Formid_comprovante.setText(Integer.toString(Comprovantes.getseq_comprovante()));
+    }
+
+    private void DesativaFormContacorrente_arq_id_conta() {
+        Formcontacorrente_arq_id_conta.setEditable(false);
+        Formid_conta.setEditable(false);
+    }
+
+    private void BuscarContacorrente_arq_id_conta() {
+        Formcontacorrente_arq_id_conta.setText(Contacorrente.getcc_identificacao());
+        Formid_conta.setText(Integer.toString(Contacorrente.getcc_codigo()));
+    }
+
+    private void DesativaFormFiliais_arq_id_filial() {
+        Formfiliais_arq_id_filial.setEditable(false);
+        Formid_filial.setEditable(false);
+    }
+
+    private void BuscarFiliais_arq_id_filial() {
+        Formfiliais_arq_id_filial.setText(Filiais.getfil_nomfant());
+        Formid_filial.setText(Integer.toString(Filiais.getfil_codigo()));
+        Formfiliais_arq_id_empresa.setText(Filiais.getext_razaosocial());
+        Formid_empresa.setText(Integer.toString(Filiais.getfil_empresa()));
+    }
+
+    private void DesativaFormModelodocto_arq_id_modelodocto() {
+        Formmodelodocto_arq_id_modelodocto.setEditable(false);
+        Formid_modelodocto.setEditable(false);
+    }
+
+    private void BuscarModelodocto_arq_id_modelodocto() {
+        Formmodelodocto_arq_id_modelodocto.setText(Modelodocto.getds_modelodocto());
+        Formid_modelodocto.setText(Integer.toString(Modelodocto.getseq_modelodocto()));
+    }
+
+    private void DesativaFormPessoas_arq_id_credorcedente() {
+        Formpessoas_arq_id_credorcedente.setEditable(false);
+        Formid_credorcedente.setEditable(false);
+    }
+
+    private void BuscarPessoas_arq_id_credorcedente() {
+        Formpessoas_arq_id_credorcedente.setText(Pessoas.getpes_razaosocial());
+        Formid_credorcedente.setText(Integer.toString(Pessoas.getpes_codigo()));
+    }
+
+    private void DesativaFormTipo_cobranca_arq_id_tipocobranca() {
+        Formtipo_cobranca_arq_id_tipocobranca.setEditable(false);
+        Formid_tipocobranca.setEditable(false);
+    }
+
+    private void BuscarTipo_cobranca_arq_id_tipocobranca() {
+        Formtipo_cobranca_arq_id_tipocobranca.setText(Tipo_cobranca.gettipocobr_descricao());
+        Formid_tipocobranca.setText(Integer.toString(Tipo_cobranca.gettipocobr_codigo()));
+    }
+
+    private void DesativaFormTitulosfinan_arq_id_titulofinan() {
+        Formtitulosfinan_arq_id_titulofinan.setEditable(false);
+        Formid_titulofinan.setEditable(false);
+    }
+
+    private void BuscarTitulosfinan_arq_id_titulofinan() {
+        Formtitulosfinan_arq_id_titulofinan.setText(Titulosfinan.getfg_status());
+        Formid_titulofinan.setText(Integer.toString(Titulosfinan.getseq_titulofinan()));
+    }
+
+    public int ValidarDDTitulosfinan_parcelas() {
+        int retornoValidacao = 0;
+        return retornoValidacao;
+    }
+
+    public void keyTyped(KeyEvent e) {
+    }
+
     @Override
     public void keyPressed(KeyEvent e) {
 

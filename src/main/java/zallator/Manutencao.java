@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -623,12 +624,56 @@ public class Manutencao {
 
 	}
 
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by observacao, taking the current
+	// value as the query parameter; RetornoBancoManutencao is 1 only when a row was read.
+	private void LerVizinhoManutencao(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoManutencao = 0;
+		String q = getSelectBancoManutencao() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				seqmanutencao = rs.getInt(1);
+				idtunidadetrabalho = rs.getInt(2);
+				idtcomponente = rs.getInt(3);
+				idtmaterial = rs.getInt(4);
+				observacao = rs.getString(5);
+				idtrealizada = rs.getInt(6);
+				dtarealizada = rs.getDate(7);
+				vlrgarantia = rs.getBigDecimal(8);
+				idtoper = rs.getInt(9);
+				dtaatu = rs.getDate(10);
+				idtservicomanutencao = rs.getInt(11);
+				vlrpreventiva = rs.getBigDecimal(12);
+				idtevolucao = rs.getInt(13);
+				vlrpreventivarealizada = rs.getBigDecimal(14);
+				idtevolucaorealizada = rs.getInt(15);
+				idtnatprodserv = rs.getInt(16);
+				vlrajuste = rs.getBigDecimal(17);
+				vlrproximapreventiva = rs.getBigDecimal(18);
+				RetornoBancoManutencao = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Manutencao - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Manutencao - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 	public void BuscarMaiorArquivoManutencao(int quemchama, int classificacao) {
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoManutencao(classificacao == 0 ? "   where manutencao.seqmanutencao > ?   order by manutencao.seqmanutencao" : "   where manutencao.observacao > ?   order by manutencao.observacao", classificacao == 0 ? (Object) seqmanutencao : observacao, 13);
 	}
 
 	public void BuscarMenorArquivoManutencao(int quemchama, int classificacao) {
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoManutencao(classificacao == 0 ? "   where manutencao.seqmanutencao < ?   order by manutencao.seqmanutencao desc" : "   where manutencao.observacao < ?   order by manutencao.observacao desc", classificacao == 0 ? (Object) seqmanutencao : observacao, 15);
 	}
 
 	public void deleteManutencao() {

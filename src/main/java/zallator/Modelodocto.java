@@ -19,6 +19,8 @@ import gardaria.JModelodocto;
  * statement ran, 0 otherwise.
  */
 public class Modelodocto {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Modelodoctodescricao_modelo = "Modelo";
 
  private int seq_modelodocto = 0;  
  private String ds_sigla = "";  

@@ -2,6 +2,7 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -610,7 +611,7 @@ public class Movestoque {
 		q = q+"movestoque.fg_reprocessando,";
 		q = q+"movestoque.id_nfe_itens";
 
-		q = q+", operador_arq_id_operador.descricao "	;
+		q = q+", operador_arq_id_operador.oper_nome "	;
 		q = q+", operacaoentrada_produto_arq_id_operacaoentrada_produto.descricao "	;
 		q = q+", movestoque_arq_id_movestoque.descricao "	;
 		q = q+", inventario_estoque_itens_arq_id_inventario_itens.descricao "	;
@@ -854,11 +855,71 @@ RetornoBancoMovestoque=1;
 			JOptionPane.showMessageDialog(null,"Movestoque - Erro 12 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	}
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by tp_movestoque, taking the current
+	// value as the query parameter; RetornoBancoMovestoque is 1 only when a row was read.
+	private void LerVizinhoMovestoque(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoMovestoque = 0;
+		String q = getSelectBancoMovestoque() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				this.seq_movestoque=rs.getInt(1);
+				this.dt_movestoque=rs.getDate(2);
+				this.id_produtoservico=rs.getInt(3);
+				this.tp_movestoque=rs.getString(4);
+				this.qt_produto=rs.getBigDecimal(5);
+				this.vr_unitario=rs.getBigDecimal(6);
+				this.id_endereco=rs.getInt(7);
+				this.id_almoxarifado=rs.getInt(8);
+				this.id_filial=rs.getInt(9);
+				this.id_empresa=rs.getInt(10);
+				this.dt_atu=rs.getDate(11);
+				this.id_operador=rs.getInt(12);
+				this.id_operacaoentrada_produto=rs.getInt(13);
+				this.id_inventario_itens=rs.getInt(14);
+				this.id_movmateriais=rs.getInt(15);
+				this.qt_alocada=rs.getBigDecimal(16);
+				this.id_opercan=rs.getInt(17);
+				this.dt_cancelamento=rs.getDate(18);
+				this.id_movestoque=rs.getInt(19);
+				this.vr_totalestoque=rs.getBigDecimal(20);
+				this.vr_customedio=rs.getBigDecimal(21);
+				this.qt_saldo=rs.getBigDecimal(22);
+				this.fg_reprocessando=rs.getString(23);
+				this.id_nfe_itens=rs.getInt(24);
+				this.Ext_operador_arq_id_operador=rs.getString(25);
+				this.Ext_operacaoentrada_produto_arq_id_operacaoentrada_produto=rs.getString(26);
+				this.Ext_movestoque_arq_id_movestoque=rs.getString(27);
+				this.Ext_inventario_estoque_itens_arq_id_inventario_itens=rs.getString(28);
+				this.Ext_produtoservico_arq_id_produtoservico=rs.getString(29);
+				this.Ext_nfe_documentos_itens_arq_id_nfe_itens=rs.getString(30);
+				this.Ext_almox_enderecos_arq_id_endereco=rs.getString(31);
+				this.Ext_almoxarifados_arq_id_almoxarifado=rs.getString(32);
+				this.Ext_filiais_arq_id_filial=rs.getString(33);
+				this.Ext_filiais_arq_id_empresa=rs.getString(34);
+				RetornoBancoMovestoque = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Movestoque - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Movestoque - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 	public void BuscarMaiorArquivoMovestoque(int quemchama,int classificacao){
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoMovestoque(classificacao == 0 ? "   where movestoque.seq_movestoque > ?   order by movestoque.seq_movestoque" : "   where movestoque.tp_movestoque > ?   order by movestoque.tp_movestoque", classificacao == 0 ? (Object) seq_movestoque : tp_movestoque, 13);
 	}
 	public void BuscarMenorArquivoMovestoque(int quemchama,int classificacao){
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoMovestoque(classificacao == 0 ? "   where movestoque.seq_movestoque < ?   order by movestoque.seq_movestoque desc" : "   where movestoque.tp_movestoque < ?   order by movestoque.tp_movestoque desc", classificacao == 0 ? (Object) seq_movestoque : tp_movestoque, 15);
 	}
 	/**
 	 * Deletes by seq_movestoque. The count returned by executeUpdate is not checked, so

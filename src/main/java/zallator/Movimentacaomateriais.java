@@ -57,6 +57,18 @@ public class Movimentacaomateriais {
     private String Ext_modelodocto_arq_id_modelo;
     //Chamada de Operadores
     private String operadorSistema_ext;
+    // usuario: the session's company and operator name (Operador); dtatual: today's date as the
+    // date setters parse it, and a date as the database columns take it.
+    private final Usuario usuario = new Usuario();
+    private final DataAtual dtatual = new DataAtual();
+    private static class Usuario {
+        int getEmpresaSis() { return Operador.getempresa(); }
+        String getUsuarioNomeGravado() { return Operador.getoper_nome(); }
+    }
+    private static class DataAtual {
+        String getDateYMD() { return new SimpleDateFormat("yyyy/MM/dd").format(new Date()); }
+        String getDateHour(Date data) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(data); }
+    }
 
     //Declarando o método construtor
     public Movimentacaomateriais() {
@@ -500,7 +512,7 @@ public class Movimentacaomateriais {
     public void BuscarMovimentacaomateriais(int seqmovimentacaomateriais) {
         ResultSet rs = null;
         PreparedStatement ps = null;
-        Connection con = ConexaoBanco.getConexao();
+        Connection con = Conexao.obterConexao();
         //Pega Seleciona usando o metodo preparedstatement
         String sql = this.getSelectBancoMovimentacaomateriais();
         //Defini o wheresql vindo da tela
@@ -656,7 +668,7 @@ public class Movimentacaomateriais {
     //Deletar registro de movimentação de materiais
     public void deleteMovimentacaomateriais() {
         try {
-            Connection con = ConexaoBanco.getConexao();
+            Connection con = Conexao.obterConexao();
             // Deletes by the current seqmovimentacaomateriais field. After limpa_variavel that
             // field is 0, so only a row keyed 0 would match. Errors are swallowed.
             PreparedStatement ps = con.prepareStatement("DELETE FROM arq_movimentacaomateriais WHERE seqmovimentacaomateriais =" + seqmovimentacaomateriais);
@@ -702,7 +714,7 @@ public class Movimentacaomateriais {
         + ")";
         PreparedStatement ps;
         ResultSet rs;
-        Connection con = ConexaoBanco.getConexao();
+        Connection con = Conexao.obterConexao();
         try {
             // seqmovimentacaomateriais is not in the column list, so the database assigns it and
             // RETURN_GENERATED_KEYS lets the new key be read back.
@@ -790,7 +802,7 @@ public class Movimentacaomateriais {
                 sql = sql + (i > 0 ? "," : "") + colunas[i] + " = ?";
             }
             sql = sql + " WHERE seqmovimentacaomateriais = " + getseqmovimentacaomateriais();
-            Connection con = ConexaoBanco.getConexao();
+            Connection con = Conexao.obterConexao();
             PreparedStatement ps = con.prepareStatement(sql);
             for (int i = 0; i < valores_colunas.length; i++) {
                 // JDBC parameters are numbered from 1, so value i binds to placeholder i + 1.

@@ -16,6 +16,8 @@ import sysweb.Validacao;
  * through RetornoBancoNattransacao whether a row was found or the statement succeeded.
  */
 public class Nattransacao {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Nattransacaonomenatureza = "Natureza";
 
 	/**
 	 * The fields mirror the table's columns one to one, under the same names. Ints default to 0,

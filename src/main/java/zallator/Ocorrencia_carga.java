@@ -579,7 +579,7 @@ public class Ocorrencia_carga {
          // These descriptions must stay in the same order as the joins below, because the readers
          // take them as columns 27 to 31.
          q = q + ", tipo_movcarga_arq_id_tipo.descricao ";
-         q = q + ", operador_arq_id_operador.descricao ";
+         q = q + ", operador_arq_id_operador.oper_nome ";
          q = q + ", empresas_arq_id_empresa.descricao ";
          q = q + ", modelos_email_arq_id_modeloemail.descricao ";
          q = q + ", tipooperacao_arq_id_tipooperacao.descricao ";

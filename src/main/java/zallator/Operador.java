@@ -12,6 +12,8 @@ import javax.swing.JOptionPane;
 import sysweb.Validacao;
 
 public class Operador{
+    // caption of this table on the screens that show it as a foreign key
+    public static String Operadoroperador = "Operador";
     private static int oper_codigo=0; 
     private  int grupo_cod=0; 
     private static  String oper_nome="";

@@ -196,7 +196,7 @@ public class Pedido_carga_gerenciamento_risco_integracao {
 		q = q + "pedido_carga_gerenciamento_risco_integracao.ds_mensagem" ;
 		// The two descricao columns come from left joins, so they are null when no operador or
 		// pedido_carga matches; the Ext_ getters turn that null into "".
-		q = q + ", operador_arq_id_operador.descricao ";
+		q = q + ", operador_arq_id_operador.oper_nome ";
 		q = q + ", pedido_carga_arq_id_pedido_carga.descricao ";
 		q = q + " from pedido_carga_gerenciamento_risco_integracao";
 		q = q + "  left  join operador as operador_arq_id_operador on pedido_carga_gerenciamento_risco_integracao.id_operador = operador_arq_id_operador.oper_codigo";

@@ -46,6 +46,8 @@ import sysweb.Validacao;
  * for dates.
  */
 public class Pessoas {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Pessoasdescricao = "Pessoa";
 
 	//-----------------------------------------------------------------------------------------
 	// Dados da pessoa.

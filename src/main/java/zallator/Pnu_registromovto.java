@@ -13,6 +13,8 @@ import sysweb.Validacao;
 // retorno do banco 1- sucesso 0 -falha
 public class Pnu_registromovto 
 {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Pnu_registromovtodescricao = "Registro de Movimento";
 	private int seq_registromovto=0;
 	private int id_empresa=0;
 	private int id_localoper=0;

@@ -2,6 +2,7 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -778,13 +779,82 @@ catch (Exception e12) {
 	}
 
 }		
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_situacao, taking the current
+	// value as the query parameter; RetornoBancoRequisicaocompras_itens is 1 only when a row was read.
+	private void LerVizinhoRequisicaocompras_itens(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoRequisicaocompras_itens = 0;
+		String q = getSelectBancoRequisicaocompras_itens() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				seq_requisicaocompras_itens = rs.getInt(1);
+				id_requisicaocompras        = rs.getInt(2);
+				id_produto                  = rs.getInt(3);
+				qt_produto                  = rs.getBigDecimal(4);
+				id_unidadecompra            = rs.getInt(5);
+				id_centrocusto              = rs.getInt(6);
+				id_utb                      = rs.getInt(7);
+				id_ordemservico             = rs.getInt(8);
+				id_componente               = rs.getInt(9);
+				id_servico                  = rs.getInt(10);
+				fg_origem                   = rs.getString(11);
+				dt_atu                      = rs.getDate(12);
+				id_operador                 = rs.getInt(13);
+				dt_aprovacao                = rs.getDate(14);
+				id_oper_aprov               = rs.getInt(15);
+				dt_reprovacao               = rs.getDate(16);
+				id_oper_reprov              = rs.getInt(17);
+				id_justificativa_reprov     = rs.getInt(18);
+				fg_situacao                 = rs.getString(19);
+				qtd_atendida                = rs.getBigDecimal(20);
+				qtd_saldocancelado          = rs.getBigDecimal(21);
+				id_reqmateriaisitem         = rs.getInt(22);
+				id_unidadenegocio           = rs.getInt(23);
+				id_aferevol                 = rs.getInt(24);
+				id_veiculos                 = rs.getInt(25);
+				ds_observacao               = rs.getString(26);
+				ds_motivo_reprov            = rs.getString(27);
+				Ext_operador_arq_id_operador=rs.getString(28);
+				Ext_unidade_arq_id_unidadecompra=rs.getString(29);
+				Ext_operador_arq_id_oper_reprov=rs.getString(30);
+				Ext_centrorecdes_arq_id_centrocusto=rs.getString(31);
+				Ext_cadastrosgerais_arq_id_justificativa_reprov=rs.getString(32);
+				Ext_unidadetrabalho_arq_id_utb=rs.getString(33);
+				Ext_requisicaomateriais_itens_arq_id_reqmateriaisitem=rs.getString(34);
+				Ext_ordemservico_arq_id_ordemservico=rs.getString(35);
+				Ext_unidadenegocio_arq_id_unidadenegocio=rs.getString(36);
+				Ext_veiculos_arq_id_veiculos=rs.getString(37);
+				Ext_componentes_arq_id_componente=rs.getString(38);
+				Ext_aferevol_arq_id_aferevol=rs.getString(39);
+				Ext_requisicaocompras_arq_id_requisicaocompras=rs.getString(40);
+				Ext_servicos_manutencao_arq_id_servico=rs.getString(41);
+				Ext_produtoservico_arq_id_produto=rs.getString(42);
+				Ext_operador_arq_id_oper_aprov=rs.getString(43);
+				RetornoBancoRequisicaocompras_itens = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Requisicaocompras_itens - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Requisicaocompras_itens - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 public void BuscarMaiorArquivoRequisicaocompras_itens(int quemchama,int classificacao) 
 {
-    throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoRequisicaocompras_itens(classificacao == 0 ? "   where requisicaocompras_itens.seq_requisicaocompras_itens > ?   order by requisicaocompras_itens.seq_requisicaocompras_itens" : "   where requisicaocompras_itens.fg_situacao > ?   order by requisicaocompras_itens.fg_situacao", classificacao == 0 ? (Object) seq_requisicaocompras_itens : fg_situacao, 13);
 }		
 public void BuscarMenorArquivoRequisicaocompras_itens(int quemchama,int classificacao) 
 {
-    throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoRequisicaocompras_itens(classificacao == 0 ? "   where requisicaocompras_itens.seq_requisicaocompras_itens < ?   order by requisicaocompras_itens.seq_requisicaocompras_itens desc" : "   where requisicaocompras_itens.fg_situacao < ?   order by requisicaocompras_itens.fg_situacao desc", classificacao == 0 ? (Object) seq_requisicaocompras_itens : fg_situacao, 15);
 }	
 /**
  * Removes the row matching the current seq_requisicaocompras_itens and leaves the in-memory fields

@@ -1061,7 +1061,105 @@ public String getSelectBancoTipo_cobranca() {
     }
     
     public void BuscarMenorArquivoTipo_cobranca (int quemchama,int classificacao) {
-        throw new Error("Unresolved compilation problems: \n\tRetornoBancoConta101 cannot be resolved to a variable\n\tgardaria.JTipo_cobranca cannot be resolved to a type\n\tgrupo cannot be resolved to a variable\n\tgardaria.JTipo_cobranca cannot be resolved to a type\n\ttipo cannot be resolved to a variable\n");
+         Connection con = Conexao.obterConexao();
+         RetornoBancoTipo_cobranca=0;
+         String q="";
+         
+         q=getSelectBancoTipo_cobranca();
+         if(classificacao==0) {q=q+"   where tipo_cobranca.tipocobr_codigo <?";
+                               q=q+"   order by tipo_cobranca.tipocobr_codigo desc";} 
+         else                 {q=q+"   where tipo_cobranca.tipocobr_descricao<?";
+                               q=q+"   order by tipo_cobranca.tipocobr_descricao desc";}
+         
+         if(Conexao.getoper_BancoDados()==0     && chamada_varios_registro==0  ) { q=q+"  offset 0 limit 1 ";} //postgres 
+                  
+         try {
+             PreparedStatement st = con.prepareStatement(q);
+             if(classificacao==0) {st.setInt(1, tipocobr_codigo);} else {st.setString(1, tipocobr_descricao);}
+             ResultSet rs = st.executeQuery();
+             if (rs.next()) {
+                 tipocobr_codigo                  =rs.getInt(1);
+                 tipocobr_descred                 =rs.getString(2);
+                 tipocobr_descricao               =rs.getString(3);
+                 tipocobr_data                    =rs.getDate(4);
+                 tipocobr_oper                    =rs.getInt(5);
+                 ativo                            =rs.getString(6);
+                 tipocobr_dataalteracao           =rs.getDate(7);
+                 tipocobr_ultimamovimentacao      =rs.getDate(8);
+                 id_contacorrente                 =rs.getInt(9);
+                 tp_cobranca                      =rs.getString(10);
+                 ds_arquivolicenca                =rs.getString(11);
+                 nr_nossonumero_inicial           =rs.getString(12);
+                 nr_nossonumero_final             =rs.getString(13);
+                 nr_nossonumero_proximo           =rs.getString(14);
+                 id_instrucao_caixa               =rs.getInt(15);
+                 ds_caminhoarquivo_remessa        =rs.getString(16);
+                 ds_caminhoarquivo_retorno        =rs.getString(17);
+                 ds_layout_remessa                =rs.getString(18);
+                 ds_layout_retorno                =rs.getString(19);
+                 ds_layout_boleto                 =rs.getString(20);
+                 nr_margem_superior               =rs.getInt(21);
+                 nr_margem_esquerda               =rs.getInt(22);
+                 nr_altura_papel                  =rs.getInt(23);
+                 nr_largura_papel                 =rs.getInt(24);
+                 nr_redutor_largura               =rs.getInt(25);
+                 nr_sequencia_remessa             =rs.getInt(26);
+                 fg_gerarboleto                   =rs.getString(27);
+                 ds_caminho_logotipos             =rs.getString(28);
+                 ds_caminho_codbarras             =rs.getString(29);
+                 ds_demonstrativo                 =rs.getString(30);
+                 tp_documento                     =rs.getString(31);
+                 id_instrucao_cob1                =rs.getInt(32);
+                 id_instrucao_cob2                =rs.getInt(33);
+                 id_instrucao_cob3                =rs.getInt(34);
+                 id_empresa                       =rs.getInt(35);
+                 ds_outrosdadosconfig1            =rs.getString(36);
+                 ds_outrosdadosconfig2            =rs.getString(37);
+                 nr_codigocedente                 =rs.getString(38);
+                 pc_juro                          =rs.getBigDecimal(39);
+                 pc_multa                         =rs.getBigDecimal(40);
+                 fg_imprime_sacadoravalista       =rs.getString(41);
+                 fg_naogera_detalhe_1             =rs.getString(42);
+                 fg_naogera_detalhe_2             =rs.getString(43);
+                 fg_naogera_detalhe_3             =rs.getString(44);
+                 fg_naogera_detalhe_4             =rs.getString(45);
+                 fg_naogera_detalhe_5             =rs.getString(46);
+                 fg_naogera_cabec_1               =rs.getString(47);
+                 fg_naogera_cabec_2               =rs.getString(48);
+                 fg_naogera_rodape_1              =rs.getString(49);
+                 fg_naogera_rodape_2              =rs.getString(50);
+                 ds_nome_arquivo                  =rs.getString(51); 
+                 fg_dados_sacadoravalistacnpj     =rs.getString(52);
+                 fg_dados_usobanco                =rs.getString(53);
+                 fg_dados_cip                     =rs.getString(54);
+                 fg_dadoscob_banco_aux            =rs.getString(55);
+                 id_banco_aux_boleto              =rs.getInt(56);
+                 id_banco_aux_remessa             =rs.getInt(57); 
+                 ds_carteira                      =rs.getString(58);
+                 ds_desenho_demonstrativo         =rs.getBytes(59); 
+                 nr_juromoradia                   =rs.getString(60); 
+                 qt_diasbaixadev                  =rs.getInt(61); 
+                 ds_tipo_impressao                =rs.getString(62);
+                 fg_aceite                        =rs.getString(63);
+                 Ext_contacorrente_arq_id_contacorrente        =rs.getString(64);
+                 Ext_cad_financeiros_arq_id_instrucao_caixa    =rs.getString(65);
+                 Ext_cad_financeiros_arq_id_instrucao_cob1     =rs.getString(66);
+                 Ext_cad_financeiros_arq_id_instrucao_cob2     =rs.getString(67);
+                 Ext_cad_financeiros_arq_id_instrucao_cob3     =rs.getString(68);
+                 Ext_empresas_arq_id_empresa                   =rs.getString(69);
+                 operadorSistema_ext                =rs.getString(70);
+                 operador_inclusao                 =rs.getInt(71);  
+                 Ext_nomeoperadorinclusao          =rs.getString(72);
+                 RetornoBancoTipo_cobranca   =1;
+             } 
+              st.close();
+              con.close();
+              rs.close();
+         } catch (SQLException e) {
+             JOptionPane.showMessageDialog(null,"Tipo_cobranca - Erro 15 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+         } catch (Exception ex) {
+             JOptionPane.showMessageDialog(null,"Tipo_cobranca - Erro 16 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+         }
     }
     
     public void deleteTipo_cobranca () {
@@ -1090,12 +1188,113 @@ public String getSelectBancoTipo_cobranca() {
          }      
    }
     
+    // Sets the 63 saved columns in the order of the insert and the update (every column of the
+    // select but the code, then operador_inclusao); the update's code comes after them.
+    private void GravarTipo_cobranca (PreparedStatement st) throws SQLException {
+         st.setString(1, tipocobr_descred);
+         st.setString(2, tipocobr_descricao);
+         st.setDate(3, tipocobr_data == null ? null : new java.sql.Date(tipocobr_data.getTime()));
+         st.setInt(4, tipocobr_oper);
+         st.setString(5, ativo);
+         st.setDate(6, tipocobr_dataalteracao == null ? null : new java.sql.Date(tipocobr_dataalteracao.getTime()));
+         st.setDate(7, tipocobr_ultimamovimentacao == null ? null : new java.sql.Date(tipocobr_ultimamovimentacao.getTime()));
+         st.setInt(8, id_contacorrente);
+         st.setString(9, tp_cobranca);
+         st.setString(10, ds_arquivolicenca);
+         st.setString(11, nr_nossonumero_inicial);
+         st.setString(12, nr_nossonumero_final);
+         st.setString(13, nr_nossonumero_proximo);
+         st.setInt(14, id_instrucao_caixa);
+         st.setString(15, ds_caminhoarquivo_remessa);
+         st.setString(16, ds_caminhoarquivo_retorno);
+         st.setString(17, ds_layout_remessa);
+         st.setString(18, ds_layout_retorno);
+         st.setString(19, ds_layout_boleto);
+         st.setInt(20, nr_margem_superior);
+         st.setInt(21, nr_margem_esquerda);
+         st.setInt(22, nr_altura_papel);
+         st.setInt(23, nr_largura_papel);
+         st.setInt(24, nr_redutor_largura);
+         st.setInt(25, nr_sequencia_remessa);
+         st.setString(26, fg_gerarboleto);
+         st.setString(27, ds_caminho_logotipos);
+         st.setString(28, ds_caminho_codbarras);
+         st.setString(29, ds_demonstrativo);
+         st.setString(30, tp_documento);
+         st.setInt(31, id_instrucao_cob1);
+         st.setInt(32, id_instrucao_cob2);
+         st.setInt(33, id_instrucao_cob3);
+         st.setInt(34, id_empresa);
+         st.setString(35, ds_outrosdadosconfig1);
+         st.setString(36, ds_outrosdadosconfig2);
+         st.setString(37, nr_codigocedente);
+         st.setBigDecimal(38, pc_juro);
+         st.setBigDecimal(39, pc_multa);
+         st.setString(40, fg_imprime_sacadoravalista);
+         st.setString(41, fg_naogera_detalhe_1);
+         st.setString(42, fg_naogera_detalhe_2);
+         st.setString(43, fg_naogera_detalhe_3);
+         st.setString(44, fg_naogera_detalhe_4);
+         st.setString(45, fg_naogera_detalhe_5);
+         st.setString(46, fg_naogera_cabec_1);
+         st.setString(47, fg_naogera_cabec_2);
+         st.setString(48, fg_naogera_rodape_1);
+         st.setString(49, fg_naogera_rodape_2);
+         st.setString(50, ds_nome_arquivo);
+         st.setString(51, fg_dados_sacadoravalistacnpj);
+         st.setString(52, fg_dados_usobanco);
+         st.setString(53, fg_dados_cip);
+         st.setString(54, fg_dadoscob_banco_aux);
+         st.setInt(55, id_banco_aux_boleto);
+         st.setInt(56, id_banco_aux_remessa);
+         st.setString(57, ds_carteira);
+         st.setBytes(58, ds_desenho_demonstrativo);
+         st.setString(59, nr_juromoradia);
+         st.setInt(60, qt_diasbaixadev);
+         st.setString(61, ds_tipo_impressao);
+         st.setString(62, fg_aceite);
+         st.setInt(63, operador_inclusao);
+    }
+
     public void incluirTipo_cobranca (int quemchama) {
-        throw new Error("Unresolved compilation problems: \n\tnatureza cannot be resolved to a variable\n\tgardaria.JTipo_cobranca cannot be resolved to a type\n\ttipo cannot be resolved to a variable\n\tgardaria.JTipo_cobranca cannot be resolved to a type\n");
+         Connection con = Conexao.obterConexao();
+         RetornoBancoTipo_cobranca=0;
+         String q="  insert into tipo_cobranca (tipocobr_descred, tipocobr_descricao, tipocobr_data, tipocobr_oper, ativo, tipocobr_dataalteracao, tipocobr_ultimamovimentacao, id_contacorrente, tp_cobranca, ds_arquivolicenca, nr_nossonumero_inicial, nr_nossonumero_final, nr_nossonumero_proximo, id_instrucao_caixa, ds_caminhoarquivo_remessa, ds_caminhoarquivo_retorno, ds_layout_remessa, ds_layout_retorno, ds_layout_boleto, nr_margem_superior, nr_margem_esquerda, nr_altura_papel, nr_largura_papel, nr_redutor_largura, nr_sequencia_remessa, fg_gerarboleto, ds_caminho_logotipos, ds_caminho_codbarras, ds_demonstrativo, tp_documento, id_instrucao_cob1, id_instrucao_cob2, id_instrucao_cob3, id_empresa, ds_outrosdadosconfig1, ds_outrosdadosconfig2, nr_codigocedente, pc_juro, pc_multa, fg_imprime_sacadoravalista, fg_naogera_detalhe_1, fg_naogera_detalhe_2, fg_naogera_detalhe_3, fg_naogera_detalhe_4, fg_naogera_detalhe_5, fg_naogera_cabec_1, fg_naogera_cabec_2, fg_naogera_rodape_1, fg_naogera_rodape_2, ds_nome_arquivo, fg_dados_sacadoravalistacnpj, fg_dados_usobanco, fg_dados_cip, fg_dadoscob_banco_aux, id_banco_aux_boleto, id_banco_aux_remessa, ds_carteira, ds_desenho_demonstrativo, nr_juromoradia, qt_diasbaixadev, ds_tipo_impressao, fg_aceite, operador_inclusao) values (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+         try {
+             PreparedStatement st = con.prepareStatement(q, new String[] {"tipocobr_codigo"});
+             GravarTipo_cobranca(st);
+             st.executeUpdate();
+             ResultSet rsid = st.getGeneratedKeys();
+             RetornoBancoTipo_cobranca=1;
+             if (rsid.next()) {
+                 tipocobr_codigo = rsid.getInt(1);
+             }
+              st.close();
+              con.close();
+         } catch (SQLException e) {
+             JOptionPane.showMessageDialog(null,"Tipo_cobranca - Erro 3 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+         } catch (Exception ex) {
+             JOptionPane.showMessageDialog(null,"Tipo_cobranca - Erro 4 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+         }
     }
     
    public void AlterarTipo_cobranca (int quemchama) {
-        throw new Error("Unresolved compilation problems: \n\tnatureza cannot be resolved to a variable\n\tgardaria.JTipo_cobranca cannot be resolved to a type\n\ttipo cannot be resolved to a variable\n\tgardaria.JTipo_cobranca cannot be resolved to a type\n");
+         Connection con = Conexao.obterConexao();
+         RetornoBancoTipo_cobranca=0;
+         String q="  update tipo_cobranca set tipocobr_descred=?, tipocobr_descricao=?, tipocobr_data=?, tipocobr_oper=?, ativo=?, tipocobr_dataalteracao=?, tipocobr_ultimamovimentacao=?, id_contacorrente=?, tp_cobranca=?, ds_arquivolicenca=?, nr_nossonumero_inicial=?, nr_nossonumero_final=?, nr_nossonumero_proximo=?, id_instrucao_caixa=?, ds_caminhoarquivo_remessa=?, ds_caminhoarquivo_retorno=?, ds_layout_remessa=?, ds_layout_retorno=?, ds_layout_boleto=?, nr_margem_superior=?, nr_margem_esquerda=?, nr_altura_papel=?, nr_largura_papel=?, nr_redutor_largura=?, nr_sequencia_remessa=?, fg_gerarboleto=?, ds_caminho_logotipos=?, ds_caminho_codbarras=?, ds_demonstrativo=?, tp_documento=?, id_instrucao_cob1=?, id_instrucao_cob2=?, id_instrucao_cob3=?, id_empresa=?, ds_outrosdadosconfig1=?, ds_outrosdadosconfig2=?, nr_codigocedente=?, pc_juro=?, pc_multa=?, fg_imprime_sacadoravalista=?, fg_naogera_detalhe_1=?, fg_naogera_detalhe_2=?, fg_naogera_detalhe_3=?, fg_naogera_detalhe_4=?, fg_naogera_detalhe_5=?, fg_naogera_cabec_1=?, fg_naogera_cabec_2=?, fg_naogera_rodape_1=?, fg_naogera_rodape_2=?, ds_nome_arquivo=?, fg_dados_sacadoravalistacnpj=?, fg_dados_usobanco=?, fg_dados_cip=?, fg_dadoscob_banco_aux=?, id_banco_aux_boleto=?, id_banco_aux_remessa=?, ds_carteira=?, ds_desenho_demonstrativo=?, nr_juromoradia=?, qt_diasbaixadev=?, ds_tipo_impressao=?, fg_aceite=?, operador_inclusao=?   where tipo_cobranca.tipocobr_codigo=?";
+         try {
+             PreparedStatement st = con.prepareStatement(q);
+             GravarTipo_cobranca(st);
+             st.setInt(64, tipocobr_codigo);
+             st.executeUpdate();
+             RetornoBancoTipo_cobranca=1;
+              st.close();
+              con.close();
+         } catch (SQLException e) {
+             JOptionPane.showMessageDialog(null,"Tipo_cobranca - Erro 1 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+         } catch (Exception ex) {
+             JOptionPane.showMessageDialog(null,"Tipo_cobranca - Erro 2 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+         }
     }
     
 }

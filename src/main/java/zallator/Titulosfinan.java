@@ -17,6 +17,8 @@ import sysweb.Validacao;
   * RetornoBancoTitulosfinan (0 or 1) and a message dialog, never by return value or exception.
   */
  public class Titulosfinan {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Titulosfinantitulo = "Titulo";
  
   
 	   /**

@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -335,7 +336,7 @@ public class Turno_horario {
 		q = q + "turno_horario.dtaatu"; 
 		/******************** campos extensao **************************/
 		q = q + ", turno_trabalho_arq_idt_turnotrabalho.descricao " ;
-		q = q + ", operador_arq_idt_operador.descricao " ;
+		q = q + ", operador_arq_idt_operador.oper_nome " ;
 		/*********************** fim select *************************/
 		q = q + " from turno_horario"; 
 		/************** arquivo extensao ***********************************/
@@ -616,17 +617,54 @@ public void FimArquivoTurno_horario(int quemchama  , int classificacao){
 
 
 	/**************************************************************/
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by diasemana, taking the current
+	// value as the query parameter; RetornoBancoTurno_horario is 1 only when a row was read.
+	private void LerVizinhoTurno_horario(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoTurno_horario = 0;
+		String q = getSelectBancoTurno_horario() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				this.seq_turnohorario = rs.getInt(1) ;
+				this.idt_turnotrabalho = rs.getInt(2) ;
+				this.diasemana = rs.getString(3) ;
+				this.per1_inicio = rs.getDate(4) ;
+				this.per1_fim = rs.getDate(5) ;
+				this.per_2_inicio = rs.getDate(6) ;
+				this.per_2_fim = rs.getDate(7) ;
+				this.per_3_inicio = rs.getDate(8) ;
+				this.per_3_fim = rs.getDate(9) ;
+				this.idt_operador = rs.getInt(10) ;
+				this.dtaatu = rs.getDate(11) ;
+				this.Ext_turno_trabalho_arq_idt_turnotrabalho = rs.getString(12) ;
+				this.Ext_operador_arq_idt_operador = rs.getString(13) ;
+				RetornoBancoTurno_horario = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			JOptionPane.showMessageDialog(null, "Turno_horario - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			JOptionPane.showMessageDialog(null, "Turno_horario - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		}
+	}
 public void BuscarMaiorArquivoTurno_horario(int quemchama , int classificacao){
-	// indisponivel: o campo descricao nao existe nesta classe
-	throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoTurno_horario(classificacao == 0 ? "   where turno_horario.seq_turnohorario > ?   order by turno_horario.seq_turnohorario" : "   where turno_horario.diasemana > ?   order by turno_horario.diasemana", classificacao == 0 ? (Object) seq_turnohorario : diasemana, 13);
 }
 	/**************************************************************/	
 
 
 	/**************************************************************/
 public void BuscarMenorArquivoTurno_horario(int quemchama , int classificacao){
-	// indisponivel: o campo descricao nao existe nesta classe
-	throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoTurno_horario(classificacao == 0 ? "   where turno_horario.seq_turnohorario < ?   order by turno_horario.seq_turnohorario desc" : "   where turno_horario.diasemana < ?   order by turno_horario.diasemana desc", classificacao == 0 ? (Object) seq_turnohorario : diasemana, 15);
 }
 	/**************************************************************/	
 	

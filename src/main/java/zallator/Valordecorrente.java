@@ -19,6 +19,8 @@ import sysweb.Validacao;
  * it did, 0 means no row was found or a database error was shown in a dialog.
  */
 public class Valordecorrente {
+    // caption of this table on the screens that show it as a foreign key
+    public static String Valordecorrentedescricao = "Valor Decorrente";
 	
 	// criar tabelas e variaveis de combo 
 	public static String[] tipo_tributo = {"ICMS","ISSQN","PIS","COFINS", "IR","CSLL","IPI","SIMPLES NACIONAL", "INSS","ENTIDADES DE CLASSE/PATRONAIS","OUTROS TRIBUTOS LUCRO REAL",

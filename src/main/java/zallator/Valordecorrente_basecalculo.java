@@ -188,7 +188,7 @@ public class Valordecorrente_basecalculo {
 		q = q + "valordecorrente_basecalculo.id_produtoservico," ;
 		q = q + "valordecorrente_basecalculo.id_operador," ;
 		q = q + "valordecorrente_basecalculo.dt_atualiz";
-		q = q + ", operador_arq_id_operador.descricao ";
+		q = q + ", operador_arq_id_operador.oper_nome ";
 		q = q + ", valordecorrente_retencao_arq_id_valordecorrenteretencao.descricao ";
 		q = q + ",valordecorrente_basecalculo.percentbasecalc";
 		q = q + ",valordecorrente_basecalculo.idtprodutoservico";

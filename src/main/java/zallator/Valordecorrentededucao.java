@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -187,7 +188,7 @@ public class Valordecorrentededucao {
 		q = q + "valordecorrentededucao.vdde_idtoper,";
 		q = q + "valordecorrentededucao.vdde_dtaatu";
 		q = q + ", valordecorrente_arq_vdde_idtvalordecorrente.descricao ";
-		q = q + ", operador_arq_vdde_idtoper.descricao ";
+		q = q + ", operador_arq_vdde_idtoper.oper_nome ";
 		q = q + ", valordecorrente_arq_vdde_seqvalordecorrente.descricao ";
 
 		q = q + " from valordecorrentededucao";
@@ -385,14 +386,49 @@ public class Valordecorrentededucao {
 
 	}
 
+
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (the table has no description column), taking the current
+	// value as the query parameter; RetornoBancoValordecorrentededucao is 1 only when a row was read.
+	private void LerVizinhoValordecorrentededucao(String ordem, Object atual, int erro) {
+		Connection con = Conexao.obterConexao();
+		RetornoBancoValordecorrentededucao = 0;
+		String q = getSelectBancoValordecorrentededucao() + ordem;
+		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {
+			q += "  offset 0 limit 1 ";
+		}
+		try {
+			PreparedStatement st = con.prepareStatement(q);
+			st.setObject(1, atual);
+			ResultSet rs = st.executeQuery();
+			if (rs.next()) {
+				vdde_seqvalordecorrente = rs.getInt(1);
+				vdde_idtvalordecorrente = rs.getInt(2);
+				vdde_idtoper = rs.getInt(3);
+				vdde_dtaatu = rs.getDate(4);
+				Ext_valordecorrente_arq_vdde_idtvalordecorrente = rs
+				.getString(5);
+				Ext_operador_arq_vdde_idtoper = rs.getString(6);
+				Ext_valordecorrente_arq_vdde_seqvalordecorrente = rs
+				.getString(7);
+				RetornoBancoValordecorrentededucao = 1;
+			}
+			rs.close();
+			st.close();
+			con.close();
+		} catch (SQLException e) {
+			javax.swing.JOptionPane.showMessageDialog(null, "Valordecorrentededucao - Erro " + erro + " " + e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+		} catch (Exception e) {
+			javax.swing.JOptionPane.showMessageDialog(null, "Valordecorrentededucao - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+		}
+	}
 	public void BuscarMaiorArquivoValordecorrentededucao(int quemchama,
 			int classificacao) {
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoValordecorrentededucao("   where valordecorrentededucao.vdde_idtvalordecorrente > ?   order by valordecorrentededucao.vdde_idtvalordecorrente", vdde_idtvalordecorrente, 13);
 	}
 
 	public void BuscarMenorArquivoValordecorrentededucao(int quemchama,
 			int classificacao) {
-		throw new Error("Unresolved compilation problem: \n\tdescricao cannot be resolved to a variable\n");
+		LerVizinhoValordecorrentededucao("   where valordecorrentededucao.vdde_idtvalordecorrente < ?   order by valordecorrentededucao.vdde_idtvalordecorrente desc", vdde_idtvalordecorrente, 15);
 	}
 	
 	// delete Valordecorrentededucao

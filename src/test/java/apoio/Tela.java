@@ -112,6 +112,15 @@ public final class Tela {
         operador.BuscarOperador(0);
     }
 
+    /** Inserts (once) the operator 1 that the tests log in as, and sets the session for it. */
+    public static void operadorDeTeste() throws SQLException {
+        if (valor("select oper_codigo from operador where oper_codigo = 1") == null) {
+            sql("insert into operador (oper_codigo, oper_nome, ds_email, oper_senha, oper_ativo, oper_bloqueado, empresa)"
+                    + " values (1, 'OPERADOR TESTE', 'teste@exemplo.com', 'SENHA', 'S', 'N', 1)");
+        }
+        entrar(1);
+    }
+
     public static Connection banco() throws SQLException {
         return DriverManager.getConnection(System.getProperty("db.url"), System.getProperty("db.user"),
                 System.getProperty("db.password"));

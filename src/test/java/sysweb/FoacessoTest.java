@@ -1,0 +1,28 @@
+package sysweb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/**
+ * The access record the sysweb logins write (IniciarContasReceber, IniciarContasapagar), written the
+ * way they write it; the logins open menus that are not in the build yet.
+ */
+class FoacessoTest {
+
+    @Test
+    void loginRegistraOAcesso() throws Exception {
+        Tela.sql("delete from foacesso where matricula = 'TESTE Financeiro Receber'");
+        Foacesso Foacesso1 = new Foacesso();
+        Foacesso1.setmatricula("TESTE" + " Financeiro Receber");
+        Foacesso1.setdata_mov(new Date(), 0);
+        Foacesso1.setip(Data_Hora_Ip.pega_ip());
+        Foacesso1.IncluirFoacesso();
+        assertEquals(Data_Hora_Ip.pega_ip(), Tela.valor("select ip from foacesso where matricula = 'TESTE Financeiro Receber'"));
+        assertEquals("1", Tela.valor("select count(*) from foacesso where matricula = 'TESTE Financeiro Receber' and data_mov::date = current_date"));
+    }
+}

@@ -1,0 +1,62 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JCadastrosgerais, opened as Menu4000 "JCadastrosgerais- Filiais" opens it, on the Cadastrosgerais DAO. */
+class CadastrosgeraisTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JCadastrosgerais abrir() {
+        JCadastrosgerais tela = new JCadastrosgerais();
+        Tela.naTela(tela::criarTelaCadastrosgerais);
+        return tela;
+    }
+
+    @Test
+    void salvarIncluiEUltimoAchaOIncluido() throws Exception {
+        int antes = Integer.parseInt(Tela.valor("select count(*) from cadastrosgerais"));
+        JCadastrosgerais tela = abrir();
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(antes + 1, Integer.parseInt(Tela.valor("select count(*) from cadastrosgerais")));
+        Tela.clicar(tela, "jButtonUltimo");
+        Cadastrosgerais dao = Tela.campo(tela, "Cadastrosgerais");
+        assertEquals(Tela.valor("select max(seq_cadastro) from cadastrosgerais"), String.valueOf(dao.getseq_cadastro()));
+    }
+
+    @Test
+    void incluidoEhAchadoPeloCodigoProximoEAnterior() {
+        Cadastrosgerais a = new Cadastrosgerais();
+        a.setdescricao("GRUPO A");
+        a.incluirCadastrosgerais(0);
+        Cadastrosgerais b = new Cadastrosgerais();
+        b.setdescricao("GRUPO B");
+        b.incluirCadastrosgerais(0);
+
+        JCadastrosgerais tela = abrir();
+        JTextField codigo = Tela.campo(tela, "Formseq_cadastro");
+        Cadastrosgerais dao = Tela.campo(tela, "Cadastrosgerais");
+        Tela.naTela(() -> {
+            codigo.setText(String.valueOf(a.getseq_cadastro()));
+            tela.keyPressed(new KeyEvent(codigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        assertEquals("GRUPO A", dao.getdescricao());
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(b.getseq_cadastro(), dao.getseq_cadastro());
+        Tela.naTela(() -> codigo.setText(String.valueOf(b.getseq_cadastro())));
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals("GRUPO A", dao.getdescricao());
+    }
+}

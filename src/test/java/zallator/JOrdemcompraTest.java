@@ -1,0 +1,77 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JOrdemcompra, opened as the menu item "JOrdemcompra" opens it, behind a session. */
+class JOrdemcompraTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JOrdemcompra abrir() {
+        JOrdemcompra tela = new JOrdemcompra();
+        Tela.naTela(tela::criarTelaOrdemcompra);
+        return tela;
+    }
+
+    private static JTextField campo(JOrdemcompra tela, String nome) {
+        return Tela.campo(tela, nome);
+    }
+
+    @Test
+    void salvaEhAchadaPeloCodigoEPelaNavegacao() throws Exception {
+        JOrdemcompra tela = abrir();
+        Tela.naTela(() -> {
+            campo(tela, "Formnr_ordemcompra").setText("93301");
+            campo(tela, "Formnm_contato").setText("CONTATO OC");
+        });
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_ordemcompra) from ordemcompra where nr_ordemcompra = 93301");
+        assertTrue(codigo != null, Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JTextField formCodigo = campo(tela, "Formseq_ordemcompra");
+        Tela.naTela(() -> {
+            formCodigo.setText(codigo);
+            for (FocusListener l : formCodigo.getFocusListeners()) {
+                l.focusLost(new FocusEvent(formCodigo, FocusEvent.FOCUS_LOST));
+            }
+        });
+        assertEquals("CONTATO OC", campo(tela, "Formnm_contato").getText());
+
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(Tela.valor("select max(seq_ordemcompra) from ordemcompra"), formCodigo.getText());
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_ordemcompra) from ordemcompra"), formCodigo.getText());
+    }
+
+    @Test
+    void pesquisaPreencheOPar() throws Exception {
+        String cond = Tela.valor("select seq_condfaturamento from condicao_faturamento where descricao = 'ZZZ OC A PRAZO'");
+        if (cond == null) {
+            cond = Tela.valor("insert into condicao_faturamento (descricao) values ('ZZZ OC A PRAZO') returning seq_condfaturamento");
+        }
+        JOrdemcompra tela = abrir();
+        JTextField descricao = campo(tela, "Formcondicao_faturamento_arq_id_condicaofaturamento");
+        Tela.naTela(() -> {
+            descricao.setText("ZZZ OC");
+            tela.keyPressed(new KeyEvent(descricao, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_F8, KeyEvent.CHAR_UNDEFINED));
+        });
+        assertEquals(cond, campo(tela, "Formid_condicaofaturamento").getText());
+        assertEquals("ZZZ OC A PRAZO", descricao.getText());
+    }
+}
