@@ -606,6 +606,7 @@ public class JCad_financeiros implements ActionListener, KeyListener, MouseListe
 	 */
 	private void LimparImagemCad_financeiros()
 	{
+		Cad_financeiros.limpa_variavelCad_financeiros();
 		Formseq_cadfinan.setText("");
 		Formds_cadfinan.setText("");
 		Formsg_cadfinan.setText("");

@@ -1609,7 +1609,7 @@ JLabel lbltipocobr_codigo = new JLabel("Código");
  Formtipocobr_codigo.setVisible(true);
  Formtipocobr_codigo.addMouseListener(this);
  Formtipocobr_codigo.addKeyListener(this);
- Formtipocobr_codigo.setName("Pesq_Formtipocobr_codigo");
+ Formtipocobr_codigo.setName("Pesq_tipocobr_codigo");
  Formtipocobr_codigo.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE,8,1));
  pl.add(Formtipocobr_codigo);
 Formtipocobr_codigo.addFocusListener(new FocusAdapter() {
@@ -1665,6 +1665,7 @@ public void focusLost( FocusEvent e ) {
  Formtipocobr_descricao.setVisible(true);
  Formtipocobr_descricao.addMouseListener(this);
  Formtipocobr_descricao.addKeyListener(this);
+ Formtipocobr_descricao.setName("Pesq_descricao");
  Formtipocobr_descricao.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE,30,0));
  pl.add(Formtipocobr_descricao);
  JLabel lbltp_cobranca = new JLabel("Tipo Cobranca");
@@ -2577,7 +2578,7 @@ Formtipocobr_codigo.requestFocus();
         } else {
             ds_outrosdadosconfig2 = "N";
         }
-        Tipo_cobranca.setativo(ds_outrosdadosconfig2);
+        Tipo_cobranca.setds_outrosdadosconfig2(ds_outrosdadosconfig2);
         
         // outros ds_outrosdadosconfig1
         if (Checkgravado_ds_outrosdadosconfig1.isSelected()) {
@@ -2585,7 +2586,7 @@ Formtipocobr_codigo.requestFocus();
         } else {
             ds_outrosdadosconfig1 = "N";
         }
-        Tipo_cobranca.setativo(ds_outrosdadosconfig1);
+        Tipo_cobranca.setds_outrosdadosconfig1(ds_outrosdadosconfig1);
         // The alteration date is stamped into the field first and then read back on the next line.
         // Swapping the two lines would store the date that was on screen, not
         // Validacao.data_hoje_usuario.
@@ -2595,6 +2596,7 @@ Formtipocobr_codigo.requestFocus();
         // Tipo_cobranca.settipocobr_oper only on the next call. The tipocobr_oper block above
         // reads whatever the field held before this line.
         Formtipocobr_oper.setText(Integer.toString(Operador.getoper_codigo()));
+        Tipo_cobranca.setoperador_inclusao(Operador.getoper_codigo());
     }
 
     // Define as condições do formulario Tipo_cobranca 

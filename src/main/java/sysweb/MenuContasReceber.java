@@ -281,8 +281,7 @@ public class MenuContasReceber extends JFrame {
     		jMenuItemCadastro_Agencias_JFin10190.setFont(new Font("Dialog", Font.PLAIN, 12));
     		jMenuItemCadastro_Agencias_JFin10190.addMouseListener(new MouseAdapter() {
     			public void mousePressed(MouseEvent e){
-    				JFin10190 JFin101901 = new JFin10190();
-    				JFin101901.criarTela10190();
+    				new JFin25000().criarTela25000();
     			}
     		});
     	}

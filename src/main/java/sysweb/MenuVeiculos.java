@@ -382,7 +382,8 @@ public class MenuVeiculos extends JFrame{
 			jMenuItem2_15.setForeground(new Color(26,32,183));
 			jMenuItem2_15.addMouseListener(new java.awt.event.MouseAdapter() {   
 				public void mousePressed(java.awt.event.MouseEvent e) {
-                   
+                    JFin33000 janela = new JFin33000();
+                    janela.criarTela33000();
 				}
 			});
 		}
@@ -448,7 +449,8 @@ public class MenuVeiculos extends JFrame{
 			jMenuItem4_3.setForeground(new Color(26,32,183));
 			jMenuItem4_3.addMouseListener(new java.awt.event.MouseAdapter() {   
 				public void mousePressed(java.awt.event.MouseEvent e) {
-                  
+                    JFin10202 janela = new JFin10202();
+                    janela.criarTela10202();
 				}
 			});
 		}
@@ -502,7 +504,8 @@ public class MenuVeiculos extends JFrame{
 			jMenuItem5_1.setFont(new Font("Arial",Font.ITALIC , 12));
 			jMenuItem5_1.addMouseListener(new java.awt.event.MouseAdapter() {   
 				public void mousePressed(java.awt.event.MouseEvent e) {
-                  
+                    JFin10911 janela = new JFin10911();
+                    janela.criarTela10911();
 				}
 			});
 		}
@@ -709,7 +712,8 @@ public class MenuVeiculos extends JFrame{
 			jMenuItem7_1.setForeground(new Color(26,32,183));
 			jMenuItem7_1.addMouseListener(new java.awt.event.MouseAdapter() {   
 				public void mousePressed(java.awt.event.MouseEvent e) {
-                   
+                    JFin98987 janela = new JFin98987();
+                    janela.criarTelaJFin98987();
 				}
 			});
 		}

@@ -30,7 +30,7 @@ import javax.swing.table.DefaultTableModel;
  * Holds one scecli (cliente) row keyed by codigo. Every database method opens its own connection,
  * resets RetornoBancoScecli to 0 and sets it to 1 only when the statement ran or a row was loaded.
  * Errors are shown in a dialog, not thrown. The int quemchama argument names the calling screen
- * (0 JFin25000, 1 JFin30000) and changes nothing here; classificacao 0 orders by codigo, 1 by
+ * (0 JFin25000, 1 JFin30000, 2 JFin10194) and changes nothing here; classificacao 0 orders by codigo, 1 by
  * razao.
  */
 public class Scecli {
@@ -166,6 +166,8 @@ public class Scecli {
     public void setatividade(String atividade) { this.atividade = atividade.toUpperCase().trim(); }
     public void setrepresentante(String representante) { this.representante = representante.toUpperCase().trim(); }
     public void settransportadora(int transportadora) { this.transportadora = transportadora; }
+    public void setcod_atividade(int cod_atividade) { this.cod_atividade = cod_atividade; }
+    public void setregiao(int regiao) { this.regiao = regiao; }
     public void setlimite_credito(BigDecimal limite_credito) { this.limite_credito = limite_credito; }
     public void setmaior_compra(BigDecimal maior_compra) { this.maior_compra = maior_compra; }
 

@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Vector;
 
 import javax.swing.JOptionPane;
 
@@ -14,12 +15,15 @@ import javax.swing.JOptionPane;
  * loaded. Errors are shown in a dialog, not thrown. The int quemchama argument names the calling
  * screen and changes nothing here; classificacao 0 orders by codigo_fiscal, 1 by natureza1. The
  * String argument of the navigation methods ("E" from every caller) names no column of scecodfi
- * and changes nothing here either.
+ * and changes nothing here either. JFin10130 maintains the table (padrao_mov and categoria
+ * included).
  */
 public class Scecodfi {
 
     private int codigo_fiscal = 0;
     private String natureza1 = "";
+    private String padrao_mov = "";
+    private int categoria = 0;
     private int RetornoBancoScecodfi = 0;
 
     public Scecodfi() {
@@ -49,6 +53,104 @@ public class Scecodfi {
         this.natureza1 = natureza1.trim();
     }
 
+    public String getpadrao_mov() {
+        if (padrao_mov == null) {
+            return "";
+        }
+        return padrao_mov.trim();
+    }
+
+    public int getcategoria() {
+        return categoria;
+    }
+
+    public void setpadrao_mov(String padrao_mov) {
+        this.padrao_mov = padrao_mov.toUpperCase().trim();
+    }
+
+    public void setcategoria(int categoria) {
+        this.categoria = categoria;
+    }
+
+    public void limparVariavelScecodfi() {
+        codigo_fiscal = 0;
+        natureza1 = "";
+        padrao_mov = "";
+        categoria = 0;
+        RetornoBancoScecodfi = 0;
+    }
+
+    public int verificacodigo_fiscal(int retorno) {
+        if (codigo_fiscal == 0) {
+            JOptionPane.showMessageDialog(null, "Campo código fiscal Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
+            retorno = 1;
+        } else {
+            retorno = 0;
+        }
+        return retorno;
+    }
+
+    public int verificanatureza1(int retorno) {
+        if (getnatureza1().equals("")) {
+            JOptionPane.showMessageDialog(null, "Campo natureza Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
+            retorno = 1;
+        } else {
+            retorno = 0;
+        }
+        return retorno;
+    }
+
+    /** Runs an insert or update that binds natureza1, padrao_mov, categoria and codigo_fiscal. */
+    private void gravar(String q, int erro) {
+        Connection con = Conexao.obterConexao();
+        RetornoBancoScecodfi = 0;
+        try {
+            PreparedStatement st = con.prepareStatement(q);
+            st.setString(1, getnatureza1());
+            st.setString(2, getpadrao_mov());
+            st.setInt(3, categoria);
+            st.setInt(4, codigo_fiscal);
+            st.executeUpdate();
+            RetornoBancoScecodfi = 1;
+            st.close();
+            con.close();
+        } catch (SQLException erroSql) {
+            JOptionPane.showMessageDialog(null, "Scecodfi - erro " + erro + ", falha na conexão ! \n" + erroSql.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } catch (Exception erroGeral) {
+            JOptionPane.showMessageDialog(null, "Scecodfi - erro " + (erro + 1) + ", falha na conexão ! \n" + erroGeral.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    public void IncluirScecodfi(int quemchama) {
+        gravar(" insert into scecodfi (natureza1, padrao_mov, categoria, codigo_fiscal) values (?, ?, ?, ?) ", 3);
+    }
+
+    public void AlterarScecodfi(int quemchama) {
+        gravar(" update scecodfi set natureza1=?, padrao_mov=?, categoria=? where codigo_fiscal=? ", 5);
+    }
+
+    /** Every codigo_fiscal with its natureza1, ordered by codigo_fiscal, for JFin10130's lookup. */
+    public Vector<Vector<Object>> ListarScecodfi() {
+        Vector<Vector<Object>> linhas = new Vector<Vector<Object>>();
+        Connection con = Conexao.obterConexao();
+        try {
+            PreparedStatement st = con.prepareStatement(" select codigo_fiscal, natureza1 from scecodfi order by codigo_fiscal ");
+            ResultSet rs = st.executeQuery();
+            while (rs.next()) {
+                Vector<Object> linha = new Vector<Object>();
+                linha.addElement(rs.getInt(1));
+                linha.addElement(rs.getString(2) == null ? "" : rs.getString(2).trim());
+                linhas.addElement(linha);
+            }
+            rs.close();
+            st.close();
+            con.close();
+        } catch (Exception erroGeral) {
+            JOptionPane.showMessageDialog(null, "Scecodfi - erro 7 ! \n" + erroGeral.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        }
+        return linhas;
+    }
+
     /**
      * Runs the select with the given where/order and loads the first row; chave, when not null, is
      * the only parameter.
@@ -56,7 +158,7 @@ public class Scecodfi {
     private void buscarRegistro(String resto, Object chave) {
         Connection con = Conexao.obterConexao();
         RetornoBancoScecodfi = 0;
-        String q = " select codigo_fiscal, natureza1 from scecodfi " + resto + " offset 0 limit 1 ";
+        String q = " select codigo_fiscal, natureza1, padrao_mov, categoria from scecodfi " + resto + " offset 0 limit 1 ";
         try {
             PreparedStatement st = con.prepareStatement(q);
             if (chave != null) {
@@ -66,6 +168,8 @@ public class Scecodfi {
             if (rs.next()) {
                 codigo_fiscal = rs.getInt(1);
                 natureza1 = rs.getString(2);
+                padrao_mov = rs.getString(3);
+                categoria = rs.getInt(4);
                 RetornoBancoScecodfi = 1;
             }
             rs.close();

@@ -242,7 +242,23 @@ ButtonExporta.setVisible(true);
 ButtonExporta.setBounds(130, 290, 150, 20);
 ButtonExporta.setForeground(new java.awt.Color(200,133,50));
 ButtonExporta.addActionListener(new java.awt.event.ActionListener() {public void actionPerformed(java.awt.event.ActionEvent evt) {
-throw new Error("Unresolved compilation problem: \n\tThe method BuscarEstados(int, int) in the type Estados is not applicable for the arguments (int)\n");
+int ver_linha = 0;
+ver_linha = jTableLookup_Estados.getSelectedRow();
+if (ver_linha < 0) {
+        JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+        return;
+                  }
+String retorna = "";
+Object obj = null;
+obj = jTableLookup_Estados.getValueAt(jTableLookup_Estados.getSelectedRow(), 0);
+retorna = obj.toString().trim();
+Formid_estado.setText(retorna);
+Estados.setest_codigo(Integer.parseInt(retorna));
+Estados.BuscarEstados(0,0);
+BuscarEstados();
+DesativaFormEstados();
+janelaLookup.dispose();
+jButtonLookup_Estados.setEnabled(true);
                                 }});
 telaLookup_Estados.add(ButtonExporta);
    janelaLookup.setSize(420,350);
@@ -410,7 +426,17 @@ Formid_estado.addFocusListener(new FocusAdapter(){
 public void focusGained(FocusEvent e) {}});
 Formid_estado.addFocusListener(new FocusAdapter(){
 public void focusLost(FocusEvent e) {
-     throw new Error("Unresolved compilation problem: \n\tThe method BuscarEstados(int, int) in the type Estados is not applicable for the arguments (int)\n");
+String Formnulo = Formid_estado.getText();
+if (Formnulo.length() != 0) {
+int conv = Integer.parseInt(Formid_estado.getText());
+Estados.setest_codigo(conv);
+Estados.BuscarEstados(0,0);
+int i = Estados.getRetornoBancoEstados();
+if (i == 1) {
+BuscarEstados();
+DesativaFormEstados();
+}
+}
         }});
 //   botao 1 ( jButtonLookup_Estados )
 jButtonLookup_Estados.setBounds(100,120,20,20);

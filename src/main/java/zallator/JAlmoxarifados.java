@@ -326,7 +326,19 @@ public class JAlmoxarifados implements ActionListener, KeyListener, MouseListene
 		ButtonExporta.addActionListener(
 				new ActionListener() {
 					public void actionPerformed(ActionEvent e) {	
-						throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+						int ver_linha = jTableLookup_Filiais.getSelectedRow();
+					    if (ver_linha < 0) {
+					    	JOptionPane.showMessageDialog(null," Selecione um registro"," Operador", JOptionPane.ERROR_MESSAGE);
+					    	return;
+					    }
+						String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+						Formidt_filial.setText(retorna);
+						Filiais.setfil_codigo(Integer.parseInt(retorna));
+						Filiais.BuscarFiliais(0, "Codigo");
+						BuscarFiliais();
+						DesativaFormFiliais();
+						lookupFrame.dispose();
+						jButtonLookup_Filiais.setEnabled(true);
 					}
 				}					
 		);	
@@ -563,7 +575,15 @@ public class JAlmoxarifados implements ActionListener, KeyListener, MouseListene
 		});
 		Formidt_filial.addFocusListener(new FocusAdapter() {	
 			public void focusLost(FocusEvent e) {
-					throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+					String Formnulo = Formidt_filial.getText();
+					if (Formnulo.length() != 0) {
+						Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+						Filiais.BuscarFiliais(0, "Codigo");
+						if (Filiais.getRetornoBancoFiliais() == 1) {
+							BuscarFiliais();
+							DesativaFormFiliais();
+						}
+					}
 		  	}
 			
 		});

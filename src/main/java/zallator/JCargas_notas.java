@@ -102,7 +102,7 @@ public class JCargas_notas implements ActionListener, KeyListener, MouseListener
      * Each entity field is named exactly like its class. Where a simple name could mean either,
      * Java picks the variable, so Cargas_notas.something() in this class is always a call on this
      * instance, and a static member of the class is also reached through it. Cargas_notas is the
-     * main record: F2 saves through it, and ENTER and the Pesq_seq_cargas_notas and descricao
+     * main record: F2 saves through it, and ENTER and the Pesq_Formseq_cargas_notas and descricao
      * names navigate it.
      */
      /**
@@ -4992,7 +4992,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // after a text key was set. Every branch ends with return, so one key press runs at most
         // one lookup.
         if (tecla == 118) { // F7 - registro anterior
-            if (nomeobjecto.equals("Pesq_seq_cargas_notas")) { // 1
+            if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 String Formnulo = Formseq_cargas_notas.getText();
                 // Unlike the F8 branch for the same name, an empty sequence starts no search here.
                 // Focus goes back to the field and the record on screen stays as it was. Only a
@@ -5790,7 +5790,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // BuscarMenorArquivo<table>. Keys and modes are set the same way, except for the sequence
         // field just below.
         if (tecla == 119) { // F8 - próximo registro
-            if (nomeobjecto.equals("Pesq_seq_cargas_notas")) { // 1
+            if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 String Formnulo = Formseq_cargas_notas.getText();
                 // Here an empty sequence searches with key 0, whereas F7 returns focus to the
                 // field without searching.
@@ -6456,7 +6456,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // so nothing typed in the field is copied into the entity on these keys. The screen-side
         // Buscar and DesativaForm calls follow in the same order as under F7 and F8.
         if (tecla == 120) { // F9 - fim do arquivo
-            if (nomeobjecto.equals("Pesq_seq_cargas_notas")) { // 1
+            if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 // The move works from the entity's own state. Formseq_cargas_notas is neither read
                 // nor parsed here, so bad text in it cannot throw.
                 Cargas_notas.FimArquivoCargas_notas(0, 0);
@@ -6898,7 +6898,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // F3 has the same branch structure as F9, with InicioArquivo<table> in place of
         // FimArquivo<table>. Here too no field text is read, so parseInt never runs on this key.
         if (tecla == 114) { // F3 - início do arquivo
-            if (nomeobjecto.equals("Pesq_seq_cargas_notas")) { // 1
+            if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 Cargas_notas.InicioArquivoCargas_notas(0, 0);
                 BuscarCargas_notas();
                 DesativaFormCargas_notas();

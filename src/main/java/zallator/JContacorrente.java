@@ -321,7 +321,13 @@ public class JContacorrente implements  ActionListener,KeyListener,MouseListener
 	JButton ButtonExporta  = new JButton("Filiais");
 	ButtonExporta.setVisible(true);ButtonExporta.setBounds(130, 290, 150, 20);
 	ButtonExporta.setForeground( new Color( 200, 133, 50 ) );ButtonExporta.addActionListener(new ActionListener(){public void actionPerformed(ActionEvent e){
-		throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");}});
+	    int ver_linha = jTableLookup_Filiais.getSelectedRow();if (ver_linha < 0)
+		{JOptionPane.showMessageDialog( null," Selecione um registro"," Operador", JOptionPane.ERROR_MESSAGE );return;}
+		String retorna = jTableLookup_Filiais.getValueAt(ver_linha,0).toString().trim();Formfil_codigo.setText(retorna);
+		Filiais.setfil_codigo(Integer.parseInt(retorna));
+		Filiais.BuscarFiliais(0, "Codigo");
+		BuscarFiliais();
+		DesativaFormFiliais();g1.dispose();jButtonLookup_Filiais.setEnabled(true);}});
 		
 	telaLookup_Filiais.add(ButtonExporta);
         //  define o tamanho da tela
@@ -982,7 +988,9 @@ public class JContacorrente implements  ActionListener,KeyListener,MouseListener
 
 	Formfil_codigo.addFocusListener(new FocusAdapter() {public void focusLost(FocusEvent fe) 
 		{
-	 throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+	 String Formnulo = Formfil_codigo.getText();if (Formnulo.length()!= 0){int i ;int conv =	Integer.parseInt(Formfil_codigo.getText());Filiais.setfil_codigo(conv);Filiais.BuscarFiliais(0, "Codigo");
+	i = Filiais.getRetornoBancoFiliais();if (i == 1)
+			 { BuscarFiliais();DesativaFormFiliais(); }}
         }});// fim do focusLost
 	
        jButtonLookup_Filiais.setBounds(100,120,20,20);// passe x,y , largura e altura 

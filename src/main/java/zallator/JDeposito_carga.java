@@ -318,7 +318,19 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
       ButtonExporta.setForeground(new Color(200,133,50));
       ButtonExporta.addActionListener(new java.awt.event.ActionListener() {
          public void actionPerformed(ActionEvent e) {
-            throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+        int ver_linha = jTableLookup_Filiais.getSelectedRow();
+        if (ver_linha < 0) {
+            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+            return;
+        }
+         String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+          Formid_localoperacao.setText(retorna);
+          Filiais.setfil_codigo(Integer.parseInt(retorna));
+          Filiais.BuscarFiliais(0, "Codigo");
+          BuscarFiliais_arq_id_localoperacao();
+          DesativaFormFiliais_arq_id_localoperacao();
+          g1.dispose();
+          jButtonLookup_Filiais.setEnabled(true);
          }
       });
       telaLookup_Filiais.add(ButtonExporta );
@@ -526,7 +538,15 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
     });
     Formid_localoperacao.addFocusListener(new java.awt.event.FocusAdapter() {
     public void focusLost(FocusEvent e) {
-        throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+        String Formnulo = Formid_localoperacao.getText();
+        if ( Formnulo.length() != 0)  {
+            Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+            Filiais.BuscarFiliais(0, "Codigo");
+            if (Filiais.getRetornoBancoFiliais() == 1)  {
+                BuscarFiliais_arq_id_localoperacao();
+                DesativaFormFiliais_arq_id_localoperacao();
+            }
+        }
         }
     });    
     jButtonLookup_Filiais .setBounds(100,120,20,20);

@@ -341,7 +341,19 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 							ButtonExporta.setBounds(130, 290, 150, 20);
 							ButtonExporta.setForeground(new java.awt.Color(200,133,50));
 							ButtonExporta.addActionListener(new ActionListener() { public void actionPerformed(ActionEvent event) {
-								throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+								int ver_linha = jTableLookup_Filiais.getSelectedRow();
+								if (ver_linha < 0) {
+								JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
+								return;
+							   	}
+							    String retorna = jTableLookup_Filiais.getValueAt(ver_linha,0).toString().trim();
+								Formid_filial.setText(retorna);
+								Filiais.setfil_codigo(Integer.parseInt(retorna));
+								Filiais.BuscarFiliais(0, "Codigo");
+								BuscarFiliais_arq_id_filial();
+								DesativaFormFiliais_arq_id_filial();
+								g1.dispose();
+								jButtonLookup_Filiais.setEnabled(true);
 							}
 							});
 
@@ -747,7 +759,15 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 			}
 		});
 		Formid_filial.addFocusListener(new FocusAdapter() { public void focusLost(FocusEvent event) {
-			throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+			String Formnulo = Formid_filial.getText();
+			if (Formnulo.length() != 0) {
+			Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+			Filiais.BuscarFiliais(0, "Codigo");
+			if (Filiais.getRetornoBancoFiliais() == 1) {
+			BuscarFiliais_arq_id_filial();
+			DesativaFormFiliais_arq_id_filial();
+			}
+			}
 						}
 		});
 		jButtonLookup_Filiais.setBounds(100, 120, 20, 20);

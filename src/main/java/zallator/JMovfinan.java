@@ -526,7 +526,20 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
                 new ActionListener() {
 
                     public void actionPerformed(ActionEvent e) {
-                        throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+                        int ver_linha = jTableLookup_Filiais.getSelectedRow();
+                        if (ver_linha < 0) {
+                            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador",
+                                    JOptionPane.ERROR_MESSAGE);
+                            return;
+                        }
+                        String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+                        Formid_filial.setText(retorna);
+                        Filiais.setfil_codigo(Integer.parseInt(retorna));
+                        Filiais.BuscarFiliais(0, "Codigo");
+                        BuscarFiliais_arq_id_filial();
+                        DesativaFormFiliais_arq_id_filial();
+                        lookupFrame.dispose();
+                        jButtonLookup_Filiais.setEnabled(true);
                     }
                 }
 
@@ -667,7 +680,20 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
                 new ActionListener() {
 
                     public void actionPerformed(ActionEvent e) {
-                        throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+                        int ver_linha = jTableLookup_Filiais_Operacao.getSelectedRow();
+                        if (ver_linha < 0) {
+                            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador",
+                                    JOptionPane.ERROR_MESSAGE);
+                            return;
+                        }
+                        String retorna = jTableLookup_Filiais_Operacao.getValueAt(ver_linha, 0).toString().trim();
+                        Formid_localoperacao.setText(retorna);
+                        Filiais.setfil_codigo(Integer.parseInt(retorna));
+                        Filiais.BuscarFiliais(0, "Codigo");
+                        BuscarFiliais_arq_id_localoperacao();
+                        DesativaFormFiliais_arq_id_localoperacao();
+                        lookupFrame.dispose();
+                        jButtonLookup_Filiais_Operacao.setEnabled(true);
                     }
                 }
 
@@ -1637,7 +1663,15 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
     	
         Formid_localoperacao.addFocusListener(new FocusAdapter() {
         public void focusLost(FocusEvent e) { 
-        	throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+         	String Formnulo = Formid_localoperacao.getText();
+         	if (Formnulo.length() != 0) {
+            	Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+            	Filiais.BuscarFiliais(0, "Codigo");
+            	if (Filiais.getRetornoBancoFiliais() == 1) {
+            		BuscarFiliais_arq_id_localoperacao();
+            		DesativaFormFiliais_arq_id_localoperacao();
+            	}
+         	}
         }
        });
      	
@@ -1693,7 +1727,15 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
     	
         Formid_filial.addFocusListener(new FocusAdapter() {
         public void focusLost(FocusEvent e) { 
-        	throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+         	String Formnulo = Formid_filial.getText();
+         	if (Formnulo.length() != 0) {
+            	Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+            	Filiais.BuscarFiliais(0, "Codigo");
+            	if (Filiais.getRetornoBancoFiliais() == 1) {
+            		BuscarFiliais_arq_id_filial();
+            		DesativaFormFiliais_arq_id_filial();
+            	}
+         	}
         }
        });
      	

@@ -328,7 +328,20 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     {
       public void actionPerformed(final ActionEvent e)
       {
-        throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+        int ver_linha = jTableLookup_Filiais.getSelectedRow();
+        if (ver_linha < 0 )
+        {
+          JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE );
+          return;
+        }
+        String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+        Formidt_filial.setText(retorna);
+        Filiais.setfil_codigo(Integer.parseInt(retorna));
+        Filiais.BuscarFiliais(0, "Codigo");
+        BuscarFiliais_arq_idt_filial();
+        DesativaFormFiliais_arq_idt_filial();
+        g1.dispose();
+        jButtonLookup_Filiais.setEnabled(true);
       }
     });
     telaLookup_Filiais.add(ButtonExporta);
@@ -701,7 +714,18 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     {
       public void focusLost(final FocusEvent e)
       {
-        throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+        String Formnulo = Formidt_filial.getText();
+        if (Formnulo.length() == 0)
+        {
+          return;
+        }
+        Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+        Filiais.BuscarFiliais(0, "Codigo");
+        if (Filiais.getRetornoBancoFiliais() == 1)
+        {
+          BuscarFiliais_arq_idt_filial();
+          DesativaFormFiliais_arq_idt_filial();
+        }
       }
     });
     //Fim Out Filiais

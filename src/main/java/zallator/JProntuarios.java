@@ -658,7 +658,19 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         ButtonExporta.setForeground(new Color(200, 133, 50));
         ButtonExporta.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+                int ver_linha = jTableLookup_Filiais.getSelectedRow();
+                if (ver_linha < 0) {
+                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+                    return;
+                }
+                String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+                Formid_localoper.setText(retorna);
+                Filiais.setfil_codigo(Integer.parseInt(retorna));
+                Filiais.BuscarFiliais(0, "Codigo");
+                BuscarFiliais();
+                DesativaFormFiliais();
+                g1.dispose();
+                jButtonLookup_Filiais.setEnabled(true);
             }
         });
         telaLookup_Filiais.add(ButtonExporta);
@@ -1220,7 +1232,15 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         Formid_localoper.addFocusListener(
                 new java.awt.event.FocusAdapter() {
             public void focusLost(java.awt.event.FocusEvent evt) {
-                throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+                String Formnulo = Formid_localoper.getText();
+                if (Formnulo.length() != 0) {
+                    Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+                    Filiais.BuscarFiliais(0, "Codigo");
+                    if (Filiais.getRetornoBancoFiliais() == 1) {
+                        BuscarFiliais();
+                        DesativaFormFiliais();
+                    }
+                }
             }
         });
         jButtonLookup_Filiais.setBounds(100, 220, 20, 20);

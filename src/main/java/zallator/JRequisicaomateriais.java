@@ -338,7 +338,19 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         ButtonExporta.setForeground(new java.awt.Color(200,133,50));
         ButtonExporta.addActionListener(new java.awt.event.ActionListener() {
         public void actionPerformed(java.awt.event.ActionEvent evt) {
-        	throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+    		int ver_linha = jTableLookup_Filiais.getSelectedRow();
+    		if (ver_linha < 0) {
+    			JOptionPane.showMessageDialog(null," Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+    			return;
+    		}
+    		String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+    		Formidfilial.setText(retorna);
+    		Filiais.setfil_codigo(Integer.parseInt(retorna));
+		    Filiais.BuscarFiliais(0, "Codigo");
+		    BuscarFiliais_arq_idfilial();
+		    DesativaFormFiliais_arq_idfilial();
+		    g1.dispose();
+			jButtonLookup_Filiais.setEnabled(true);
         }});
         telaLookup_Filiais.add(ButtonExporta);
   	    g1.setSize(420,350);
@@ -935,7 +947,15 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         });
         Formidfilial.addFocusListener(new FocusAdapter(){
         public void focusLost(FocusEvent e){
-		throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+		String Formnulo = Formidfilial.getText();
+		if (Formnulo.length() != 0) {
+			Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+		    Filiais.BuscarFiliais(0, "Codigo");
+		    if (Filiais.getRetornoBancoFiliais() == 1) {
+		    	BuscarFiliais_arq_idfilial();
+		    	DesativaFormFiliais_arq_idfilial();
+		    }
+		}
 		}});
         jButtonLookup_Filiais.setBounds(100 ,120,20,20);
         jButtonLookup_Filiais.setVisible(true);

@@ -356,7 +356,19 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
  		ButtonExporta.addActionListener( new ActionListener() { 
  			public void actionPerformed( ActionEvent e ) 
  			{
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais.getSelectedRow();
+		    	if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					return;
+		    	}
+				String retorna = jTableLookup_Filiais.getValueAt(ver_linha,0).toString().trim();
+				Formid_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+		        BuscarFiliais();
+		        DesativaFormFiliais();
+				janela.dispose();
+				jButtonLookup_Filiais.setEnabled(true);
  			}
  		}
  		);	
@@ -1207,7 +1219,16 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 	});
     Formid_filial.addFocusListener(new java.awt.event.FocusAdapter() {
     	public void focusLost(java.awt.event.FocusEvent e) {
-    	    	throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+    	    	String Formnulo = Formid_filial.getText();
+    	        if (Formnulo.length() == 0) {
+    						return;
+    	        	}
+    	        Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+        		Filiais.BuscarFiliais(0, "Codigo");
+        		if (Filiais.getRetornoBancoFiliais() == 1) {
+        			BuscarFiliais();
+        			DesativaFormFiliais();
+        		}
     	    }
     	   });
 	 jButtonLookup_Filiais.setBounds(100, 120, 20, 20);

@@ -324,8 +324,19 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 		ButtonExporta.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent event) {
-				throw new Error("Unresolved compilation problem: \n"
-						+ "\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+				Formid_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais_arq_id_filial();
+				DesativaFormFiliais_arq_id_filial();
+				janelaLookup.dispose();
+				jButtonLookup_Filiais.setEnabled(true);
 			}
 		});
 
@@ -592,8 +603,15 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 		Formid_filial.addFocusListener(new java.awt.event.FocusAdapter() {
 			@Override
 			public void focusLost(FocusEvent event) {
-				throw new Error("Unresolved compilation problem: \n"
-						+ "\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				String Formnulo = Formid_filial.getText();
+				if (Formnulo.length() != 0) {
+					Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+					Filiais.BuscarFiliais(0, "Codigo");
+					if (Filiais.getRetornoBancoFiliais() == 1) {
+						BuscarFiliais_arq_id_filial();
+						DesativaFormFiliais_arq_id_filial();
+					}
+				}
 			}
 		});
 

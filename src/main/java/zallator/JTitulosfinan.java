@@ -2436,6 +2436,9 @@ public void criarTelaLookup_Pessoas_Emitente()
                 (JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
         // The grid lives on the Faturamento tab, the same page as the condição and moeda fields.
         tabpage2.add(jScrollPane5);
+        jButtonManutencaoDuplicata.setBounds(20, 285, 160, 15);
+        jButtonManutencaoDuplicata.addActionListener(this);
+        tabpage2.add(jButtonManutencaoDuplicata);
         //***** Fim do GRID **********************************************
         
         f.add(pl);

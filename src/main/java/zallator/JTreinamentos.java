@@ -498,7 +498,19 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
           @Override
           public void actionPerformed(ActionEvent event) 
           {   
-              throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+              int ver_linha = jTableLookup_Filiais.getSelectedRow();
+              if (ver_linha < 0) {
+                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+                return;
+              }
+              String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+              Formid_localoper.setText(retorna);
+              Filiais.setfil_codigo(Integer.parseInt(retorna));
+              Filiais.BuscarFiliais(0, "Codigo");
+              BuscarFiliais_arq_id_localoper();
+              DesativaFormFiliais_arq_id_localoper();
+              g1.dispose();
+              jButtonLookup_Filiais.setEnabled(true);
           }
       });
         
@@ -628,7 +640,19 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 
 		ButtonExporta.addActionListener(new java.awt.event.ActionListener() { 
 			public void actionPerformed(java.awt.event.ActionEvent e) {	
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais_Filial.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais_Filial.getValueAt(ver_linha, 0).toString().trim();
+				Formid_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais_arq_id_filial();
+				DesativaFormFiliais_arq_id_filial();
+				g1.dispose();
+				jButtonLookup_Filiais_Filial.setEnabled(true);
 			}
 		});
 		telaLookup_Filiais_Filial.add(ButtonExporta);
@@ -2188,7 +2212,15 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 			 });
 			Formid_localoper.addFocusListener(new FocusAdapter() {
 				public void focusLost(FocusEvent e){
-					throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+					String Formnulo = Formid_localoper.getText();
+					if (Formnulo.length() != 0) {
+						Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+						Filiais.BuscarFiliais(0, "Codigo");
+						if (Filiais.getRetornoBancoFiliais() == 1) {
+							BuscarFiliais_arq_id_localoper();
+							DesativaFormFiliais_arq_id_localoper();
+						}
+					}
 				  }
 			 });
 
@@ -2265,7 +2297,15 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 			 });
 			Formid_filial.addFocusListener(new FocusAdapter() {
 				public void focusLost(FocusEvent e){
-					throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+					String Formnulo = Formid_filial.getText();
+					if (Formnulo.length() != 0) {
+						Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+						Filiais.BuscarFiliais(0, "Codigo");
+						if (Filiais.getRetornoBancoFiliais() == 1) {
+							BuscarFiliais_arq_id_filial();
+							DesativaFormFiliais_arq_id_filial();
+						}
+					}
 				  }
 			 });
 
@@ -3485,6 +3525,214 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 		Treinamentos.setfg_indicacao(Indicacao);
    	
     }
+
+  private void HabilitaFormTreinamentos() {
+    Formseq_treinamento.setEditable(true);
+    Formds_treinamento.setEditable(true);
+    Formfg_status.setEditable(true);
+    Formnr_treinamento.setEditable(true);
+    Formqt_totalhoras.setEditable(true);
+    Formqt_dias_periodicidade.setEditable(true);
+    Formqt_carencia_vcto.setEditable(true);
+    Formds_programa.setEditable(true);
+    Formid_localoper.setEditable(true);
+    Formid_filial.setEditable(true);
+    Formid_modelodoc.setEditable(true);
+    Formid_grupo_treinamento.setEditable(true);
+    Formid_tipo_treinamento.setEditable(true);
+    Formid_prodserv.setEditable(true);
+    Formid_exigencia.setEditable(true);
+    Formid_instrutor.setEditable(true);
+    Formid_localexec.setEditable(true);
+    Formid_colaborador.setEditable(true);
+    Formid_cargo.setEditable(true);
+    Formid_departamento.setEditable(true);
+    Formfiliais_arq_id_localoper.setEditable(true);
+    Formfiliais_arq_id_filial.setEditable(true);
+    Formmodelodocto_arq_id_modelodoc.setEditable(true);
+    Formcadastrosgerais_arq_id_grupo_treinamento.setEditable(true);
+    Formcadastrosgerais_arq_id_tipo_treinamento.setEditable(true);
+    Formprodutoservico_arq_id_prodserv.setEditable(true);
+    Formcadastrosgerais_arq_id_exigencia.setEditable(true);
+    Formpessoas_arq_id_instrutor.setEditable(true);
+    Formlocal_arq_id_localexec.setEditable(true);
+    Formpessoas_arq_id_colaborador.setEditable(true);
+    Formcargos_arq_id_cargo.setEditable(true);
+    Formdepartamento_arq_id_departamento.setEditable(true);
+    Formid_operador.setEditable(false);
+    Formoper_nome.setEditable(false);
+    Formdt_emissao.setEnabled(true);
+    Formdt_execucao_ini.setEnabled(true);
+    Formdt_execucao_fim.setEnabled(true);
+    Formdt_atu.setEnabled(true);
+  }
+
+  private void DesativaFormTreinamentos() {
+    Formseq_treinamento.setEditable(false);
+    Formds_treinamento.setEditable(true);
+    Formfg_status.setEditable(true);
+    Formnr_treinamento.setEditable(true);
+    Formqt_totalhoras.setEditable(true);
+    Formqt_dias_periodicidade.setEditable(true);
+    Formqt_carencia_vcto.setEditable(true);
+    Formds_programa.setEditable(true);
+    Formid_localoper.setEditable(true);
+    Formid_filial.setEditable(true);
+    Formid_modelodoc.setEditable(true);
+    Formid_grupo_treinamento.setEditable(true);
+    Formid_tipo_treinamento.setEditable(true);
+    Formid_prodserv.setEditable(true);
+    Formid_exigencia.setEditable(true);
+    Formid_instrutor.setEditable(true);
+    Formid_localexec.setEditable(true);
+    Formid_colaborador.setEditable(true);
+    Formid_cargo.setEditable(true);
+    Formid_departamento.setEditable(true);
+    Formdt_emissao.setEnabled(true);
+    Formdt_execucao_ini.setEnabled(true);
+    Formdt_execucao_fim.setEnabled(true);
+    Formdt_atu.setEnabled(true);
+    Formfiliais_arq_id_localoper.setEditable(false);
+    Formfiliais_arq_id_filial.setEditable(false);
+    Formmodelodocto_arq_id_modelodoc.setEditable(false);
+    Formcadastrosgerais_arq_id_grupo_treinamento.setEditable(false);
+    Formcadastrosgerais_arq_id_tipo_treinamento.setEditable(false);
+    Formprodutoservico_arq_id_prodserv.setEditable(false);
+    Formcadastrosgerais_arq_id_exigencia.setEditable(false);
+    Formpessoas_arq_id_instrutor.setEditable(false);
+    Formlocal_arq_id_localexec.setEditable(false);
+    Formpessoas_arq_id_colaborador.setEditable(false);
+    Formcargos_arq_id_cargo.setEditable(false);
+    Formdepartamento_arq_id_departamento.setEditable(false);
+  }
+
+  private void BuscarFiliais_arq_id_localoper() {
+    Formfiliais_arq_id_localoper.setText(Filiais.getfil_nomfant());
+    Formid_localoper.setText(Integer.toString(Filiais.getfil_codigo()));
+  }
+
+  private void DesativaFormFiliais_arq_id_localoper() {
+    Formfiliais_arq_id_localoper.setEditable(false);
+    Formid_localoper.setEditable(false);
+  }
+
+  private void BuscarFiliais_arq_id_filial() {
+    Formfiliais_arq_id_filial.setText(Filiais.getfil_nomfant());
+    Formid_filial.setText(Integer.toString(Filiais.getfil_codigo()));
+  }
+
+  private void DesativaFormFiliais_arq_id_filial() {
+    Formfiliais_arq_id_filial.setEditable(false);
+    Formid_filial.setEditable(false);
+  }
+
+  private void BuscarModelodocto_arq_id_modelodoc() {
+    Formmodelodocto_arq_id_modelodoc.setText(Modelodocto.getds_modelodocto());
+    Formid_modelodoc.setText(Integer.toString(Modelodocto.getseq_modelodocto()));
+  }
+
+  private void DesativaFormModelodocto_arq_id_modelodoc() {
+    Formmodelodocto_arq_id_modelodoc.setEditable(false);
+    Formid_modelodoc.setEditable(false);
+  }
+
+  private void BuscarCadastrosgerais_arq_id_grupo_treinamento() {
+    Formcadastrosgerais_arq_id_grupo_treinamento.setText(Cadastrosgerais.getdescricao());
+    Formid_grupo_treinamento.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+  }
+
+  private void DesativaFormCadastrosgerais_arq_id_grupo_treinamento() {
+    Formcadastrosgerais_arq_id_grupo_treinamento.setEditable(false);
+    Formid_grupo_treinamento.setEditable(false);
+  }
+
+  private void BuscarCadastrosgerais_arq_id_tipo_treinamento() {
+    Formcadastrosgerais_arq_id_tipo_treinamento.setText(Cadastrosgerais.getdescricao());
+    Formid_tipo_treinamento.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+  }
+
+  private void DesativaFormCadastrosgerais_arq_id_tipo_treinamento() {
+    Formcadastrosgerais_arq_id_tipo_treinamento.setEditable(false);
+    Formid_tipo_treinamento.setEditable(false);
+  }
+
+  private void BuscarProdutoservico_arq_id_prodserv() {
+    Formprodutoservico_arq_id_prodserv.setText(Produtoservico.getdescricao());
+    Formid_prodserv.setText(Integer.toString(Produtoservico.getseqprodutoservico()));
+  }
+
+  private void DesativaFormProdutoservico_arq_id_prodserv() {
+    Formprodutoservico_arq_id_prodserv.setEditable(false);
+    Formid_prodserv.setEditable(false);
+  }
+
+  private void BuscarCadastrosgerais_arq_id_exigencia() {
+    Formcadastrosgerais_arq_id_exigencia.setText(Cadastrosgerais.getdescricao());
+    Formid_exigencia.setText(Integer.toString(Cadastrosgerais.getseq_cadastro()));
+  }
+
+  private void DesativaFormCadastrosgerais_arq_id_exigencia() {
+    Formcadastrosgerais_arq_id_exigencia.setEditable(false);
+    Formid_exigencia.setEditable(false);
+  }
+
+  private void BuscarPessoas_arq_id_instrutor() {
+    Formpessoas_arq_id_instrutor.setText(Pessoas.getpes_razaosocial());
+    Formid_instrutor.setText(Integer.toString(Pessoas.getpes_codigo()));
+  }
+
+  private void DesativaFormPessoas_arq_id_instrutor() {
+    Formpessoas_arq_id_instrutor.setEditable(false);
+    Formid_instrutor.setEditable(false);
+  }
+
+  private void BuscarLocal_arq_id_localexec() {
+    Formlocal_arq_id_localexec.setText(Local.getdescricao());
+    Formid_localexec.setText(Integer.toString(Local.getseqlocal()));
+  }
+
+  private void DesativaFormLocal_arq_id_localexec() {
+    Formlocal_arq_id_localexec.setEditable(false);
+    Formid_localexec.setEditable(false);
+  }
+
+  private void BuscarPessoas_arq_id_colaborador() {
+    Formpessoas_arq_id_colaborador.setText(Pessoas.getpes_razaosocial());
+    Formid_colaborador.setText(Integer.toString(Pessoas.getpes_codigo()));
+  }
+
+  private void DesativaFormPessoas_arq_id_colaborador() {
+    Formpessoas_arq_id_colaborador.setEditable(false);
+    Formid_colaborador.setEditable(false);
+  }
+
+  private void BuscarCargos_arq_id_cargo() {
+    Formcargos_arq_id_cargo.setText(Cargos.getdescricao());
+    Formid_cargo.setText(Integer.toString(Cargos.getseq_cargo()));
+  }
+
+  private void DesativaFormCargos_arq_id_cargo() {
+    Formcargos_arq_id_cargo.setEditable(false);
+    Formid_cargo.setEditable(false);
+  }
+
+  private void BuscarDepartamento_arq_id_departamento() {
+    Formdepartamento_arq_id_departamento.setText(Departamento.getdep_nome());
+    Formid_departamento.setText(Integer.toString(Departamento.getdep_id()));
+  }
+
+  private void DesativaFormDepartamento_arq_id_departamento() {
+    Formdepartamento_arq_id_departamento.setEditable(false);
+    Formid_departamento.setEditable(false);
+  }
+
+  public int ValidarDDTreinamentos() {
+    int retornoValidacao = 0;
+    return retornoValidacao;
+  }
+
+  public void keyTyped(KeyEvent e) {
+  }
 
   @Override
   public void keyPressed(KeyEvent e) {

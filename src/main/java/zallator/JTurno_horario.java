@@ -1,6 +1,7 @@
 package zallator;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Toolkit;
@@ -747,7 +748,8 @@ public class JTurno_horario implements ActionListener,KeyListener,MouseListener 
 	}
 
 	private void BuscarOperador_arq_idt_operador() {
-		throw new Error("Unresolved compilation problem: \n\tThe method getdescricao() is undefined for the type Operador\n");
+		Formoperador_arq_idt_operador.setText(Operador.getoper_nome());
+		Formidt_operador.setText(Integer.toString(Operador.getoper_codigo()));
 	}
 
 	/**
@@ -769,7 +771,123 @@ public class JTurno_horario implements ActionListener,KeyListener,MouseListener 
 
 	@Override
 	public void keyPressed(KeyEvent event) {
-		throw new Error("Unresolved compilation problems: \n\tFormdescricao cannot be resolved\n\tThe method setdescricao(String) is undefined for the type Operador\n\tFormdescricao cannot be resolved\n\tThe method setdescricao(String) is undefined for the type Operador\n");
+		int tecla = event.getKeyCode();
+		Component c = (Component) event.getSource();
+		String nomeobjecto = c.getName();
+
+		if (tecla == KeyEvent.VK_F2) {
+			AtualizarTelaBufferTurno_horario();
+			int Keysave = ValidarDDTurno_horario();
+			if (Keysave == 0) {
+				int i = Turno_horario.getRetornoBancoTurno_horario();
+				if (i == 0) {
+					Object[] options = { "Sim", "Não" };
+					int fecha = 0;
+					fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador",
+							JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+					if (fecha == JOptionPane.OK_OPTION) {
+						AtualizarTelaBufferTurno_horario();
+						Turno_horario.incluirTurno_horario(0);
+					}
+				} else {
+					Object[] options = { "Sim", "Não" };
+					int fecha = 0;
+					fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador",
+							JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+					if (fecha == JOptionPane.OK_OPTION) {
+						AtualizarTelaBufferTurno_horario();
+						Turno_horario.AlterarTurno_horario(0);
+					}
+				}
+			}
+		}
+
+		if (tecla == KeyEvent.VK_F5) {
+			LimparImagemTurno_horario();
+			HabilitaFormTurno_horario();
+		}
+
+		if (tecla == KeyEvent.VK_F6) {
+			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
+			return;
+		}
+
+		if (tecla == KeyEvent.VK_F7) {
+			if ("Pesq_turno_trabalho_arq_idt_turnotrabalho".equals(nomeobjecto)) {
+				Turno_trabalho.setdescricao(Formturno_trabalho_arq_idt_turnotrabalho.getText());
+				Turno_trabalho.BuscarMenorArquivoTurno_trabalho(0, 1);
+				BuscarTurno_trabalho_arq_idt_turnotrabalho();
+				DesativaFormTurno_trabalho_arq_idt_turnotrabalho();
+				return;
+			}
+			if ("Pesq_operador_arq_idt_operador".equals(nomeobjecto)) {
+				Operador.setoper_nome(Formoperador_arq_idt_operador.getText());
+				Operador.BuscarMenorArquivoOperador(0, 1);
+				BuscarOperador_arq_idt_operador();
+				DesativaFormOperador_arq_idt_operador();
+				return;
+			}
+		}
+
+		if (tecla == KeyEvent.VK_F8) {
+			if ("Pesq_turno_trabalho_arq_idt_turnotrabalho".equals(nomeobjecto)) {
+				Turno_trabalho.setdescricao(Formturno_trabalho_arq_idt_turnotrabalho.getText());
+				Turno_trabalho.BuscarMaiorArquivoTurno_trabalho(0, 1);
+				BuscarTurno_trabalho_arq_idt_turnotrabalho();
+				DesativaFormTurno_trabalho_arq_idt_turnotrabalho();
+				return;
+			}
+			if ("Pesq_operador_arq_idt_operador".equals(nomeobjecto)) {
+				Operador.setoper_nome(Formoperador_arq_idt_operador.getText());
+				Operador.BuscarMaiorArquivoOperador(0, 1);
+				BuscarOperador_arq_idt_operador();
+				DesativaFormOperador_arq_idt_operador();
+				return;
+			}
+		}
+
+		if (tecla == KeyEvent.VK_F9) {
+			if ("Pesq_turno_trabalho_arq_idt_turnotrabalho".equals(nomeobjecto)) {
+				Turno_trabalho.FimArquivoTurno_trabalho(0, 1);
+				BuscarTurno_trabalho_arq_idt_turnotrabalho();
+				DesativaFormTurno_trabalho_arq_idt_turnotrabalho();
+				return;
+			}
+			if ("Pesq_operador_arq_idt_operador".equals(nomeobjecto)) {
+				Operador.FimArquivoOperador(0, 1);
+				BuscarOperador_arq_idt_operador();
+				DesativaFormOperador_arq_idt_operador();
+				return;
+			}
+		}
+
+		if (tecla == KeyEvent.VK_F3) {
+			if ("Pesq_turno_trabalho_arq_idt_turnotrabalho".equals(nomeobjecto)) {
+				Turno_trabalho.InicioArquivoTurno_trabalho(0, 1);
+				BuscarTurno_trabalho_arq_idt_turnotrabalho();
+				DesativaFormTurno_trabalho_arq_idt_turnotrabalho();
+				return;
+			}
+			if ("Pesq_operador_arq_idt_operador".equals(nomeobjecto)) {
+				Operador.InicioArquivoOperador(0, 1);
+				BuscarOperador_arq_idt_operador();
+				DesativaFormOperador_arq_idt_operador();
+				return;
+			}
+		}
+
+		if (tecla == KeyEvent.VK_ENTER) {
+			String Formnulo = Formseq_turnohorario.getText();
+			if (Formnulo.length() == 0) {
+				Turno_horario.setseq_turnohorario(0);
+			} else {
+				int i = Integer.parseInt(Formseq_turnohorario.getText());
+				Turno_horario.setseq_turnohorario(i);
+			}
+			Turno_horario.BuscarTurno_horario(0);
+			BuscarTurno_horario();
+			DesativaFormTurno_horario();
+		}
 	}
 
 	// Parte da rotina principal de execucao

@@ -1391,7 +1391,22 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		ButtonExporta.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent e) {
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null,
+							" Selecione um registro",
+							" Operador",
+							JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+				Formidt_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais();
+				DesativaFormFiliais();
+				janela.dispose();
+				jButtonLookup_Filiais.setEnabled(true);
 			}
 		});
 
@@ -2579,7 +2594,15 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		Formidt_filial.addFocusListener(new FocusAdapter() {
 			@Override
 			public void focusLost(FocusEvent event) {
-				throw new Error("Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				String Formnulo = Formidt_filial.getText();
+				if (Formnulo.length() != 0) {
+					Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+					Filiais.BuscarFiliais(0, "Codigo");
+					if (Filiais.getRetornoBancoFiliais() == 1) {
+						BuscarFiliais();
+						DesativaFormFiliais();
+					}
+				}
 			}
 		});
 

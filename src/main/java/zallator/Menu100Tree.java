@@ -11,7 +11,7 @@ import javax.swing.event.TreeExpansionEvent;
 import javax.swing.event.TreeExpansionListener;
 import javax.swing.tree.TreeNode;
 
-import unnamed.JEmpresas;
+import gardaria.JEmpresas;
 
 public class Menu100Tree extends JPanel {
 	DemoArea demoArea;

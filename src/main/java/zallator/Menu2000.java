@@ -897,7 +897,7 @@ public class Menu2000 extends JFrame{
 				public void mousePressed(MouseEvent e) {
 					// Fp is only a local handle. Its screen opens on each press, and nothing here
 					// keeps the instance.
-					JCentrorecdes Fp= new JCentrorecdes();
+					gardaria.JCentrorecdes Fp= new gardaria.JCentrorecdes();
 					 Fp.criarTelaCentrorecdes();
 				}
 			});
@@ -1935,7 +1935,7 @@ public class Menu2000 extends JFrame{
 			getJValordecorrente.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJValordecorrente.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					JValordecorrente oJValordecorrente = new JValordecorrente();
+					gardaria.JValordecorrente oJValordecorrente = new gardaria.JValordecorrente();
 					oJValordecorrente.criarTelaValordecorrente();
 				}
 			});

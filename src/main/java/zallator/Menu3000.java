@@ -947,7 +947,7 @@ public class Menu3000 extends JFrame{
 				public void mousePressed(MouseEvent e) {
 					// A new JCentrorecdes is made on each press, and criarTelaCentrorecdes is
 					// called on it.
-					JCentrorecdes JCentrorecdes = new JCentrorecdes(); 
+					gardaria.JCentrorecdes JCentrorecdes = new gardaria.JCentrorecdes(); 
 					JCentrorecdes.criarTelaCentrorecdes();
 				}
 			});
@@ -2214,7 +2214,7 @@ private JMenuItem getJPessoas_conceito() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
                     // Opens one new JValordecorrente screen per press. The menu keeps no reference
                     // to it.
-                    JValordecorrente JValordecorrente = new JValordecorrente();
+                    gardaria.JValordecorrente JValordecorrente = new gardaria.JValordecorrente();
                     JValordecorrente.criarTelaValordecorrente();
 
                 }

@@ -890,7 +890,7 @@ public class Menu4000 extends JFrame{
 			getJCentrorecdes.addMouseListener(new MouseAdapter() {
 
 				public void mousePressed(MouseEvent e) {
-					JCentrorecdes JCentrorecdes1 = new JCentrorecdes();
+					gardaria.JCentrorecdes JCentrorecdes1 = new gardaria.JCentrorecdes();
 					JCentrorecdes1.criarTelaCentrorecdes();
 					
 				}
@@ -2115,7 +2115,7 @@ public class Menu4000 extends JFrame{
 			//ADICIONA DADOS E/OU CHAMA TELAS (JMenuItem) 
 			getJValordecorrente.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					JValordecorrente mTelaValor_de_corrente = new JValordecorrente();
+					gardaria.JValordecorrente mTelaValor_de_corrente = new gardaria.JValordecorrente();
 					mTelaValor_de_corrente.criarTelaValordecorrente();
 				}
 			});

@@ -1144,7 +1144,7 @@ public class MenuFrota extends JFrame {
 				@Override
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					// A new JCentrorecdes per press, followed by criarTelaCentrorecdes.
-					JCentrorecdes JCentrorecdes = new JCentrorecdes();
+					gardaria.JCentrorecdes JCentrorecdes = new gardaria.JCentrorecdes();
 					JCentrorecdes.criarTelaCentrorecdes();
 				}
 			});
@@ -2190,7 +2190,7 @@ return getJMoeda;
 			getJValordecorrente.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJValordecorrente.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					JValordecorrente JValordecorrente1 = new JValordecorrente();
+					gardaria.JValordecorrente JValordecorrente1 = new gardaria.JValordecorrente();
 					JValordecorrente1.criarTelaValordecorrente();
 				}
 			});

@@ -1179,7 +1179,7 @@ private JMenu getJMenuItem3_3() {
             getJCentrorecdes.addMouseListener(new MouseAdapter() {
                 @Override
                 public void mousePressed(MouseEvent e) {
-                    JCentrorecdes jcentrorecdes2 = new JCentrorecdes();
+                    gardaria.JCentrorecdes jcentrorecdes2 = new gardaria.JCentrorecdes();
                     jcentrorecdes2.criarTelaCentrorecdes();
                 }
             });
@@ -2195,7 +2195,7 @@ private JMenu getJMenuItem3_3() {
 			getJValordecorrente.addMouseListener(new java.awt.event.MouseAdapter() {
 				@Override
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					JValordecorrente valordecorrente = new JValordecorrente();
+					gardaria.JValordecorrente valordecorrente = new gardaria.JValordecorrente();
 					valordecorrente.criarTelaValordecorrente();
 				}
 			});

@@ -1942,14 +1942,14 @@ public class Treinamentos {
      // vr_total is written as held. Nothing in this class adds the alimentacao, transporte,
      // hospedagem and outros values into it.
      q=q+"'"+vr_total+"'"  + ",";
-     q=q+"'"+dt_aprovacao+"'"  + ",";
+     q=q+(dt_aprovacao==null ? "null" : "'"+dt_aprovacao+"'")  + ",";
      q=q+"?"  + ",";
      q=q+"'"+id_operaprov+"'"  + ",";
      q=q+"'"+id_operador+"'"  + ",";
      q=q+"'"+dt_atu+"'"  + ",";
      q=q+"'"+id_opercanc+"'"  + ",";
      q=q+"?"  + ",";
-     q=q+"'"+dt_cancelamento+"'"  + ",";
+     q=q+(dt_cancelamento==null ? "null" : "'"+dt_cancelamento+"'")  + ",";
      q=q+"'"+id_treinamentoanterior+"'"  + ",";
      q=q+"'"+id_operconcl+"'"  + ",";
      q=q+"?"  + ",";
@@ -2050,14 +2050,14 @@ public class Treinamentos {
      q=q+" vr_outros  =    '"+vr_outros+"',";
      q=q+" ds_outros  =    ?,";
      q=q+" vr_total  =    '"+vr_total+"',";
-     q=q+" dt_aprovacao  =    '"+dt_aprovacao+"',";
+     q=q+" dt_aprovacao  =    "+(dt_aprovacao==null ? "null" : "'"+dt_aprovacao+"'")+",";
      q=q+" ds_justifaprov  =    ?,";
      q=q+" id_operaprov  =    '"+id_operaprov+"',";
      q=q+" id_operador  =    '"+id_operador+"',";
      q=q+" dt_atu  =    '"+dt_atu+"',";
      q=q+" id_opercanc  =    '"+id_opercanc+"',";
      q=q+" ds_justifcanc  =    ?,";
-     q=q+" dt_cancelamento  =    '"+dt_cancelamento+"',";
+     q=q+" dt_cancelamento  =    "+(dt_cancelamento==null ? "null" : "'"+dt_cancelamento+"'")+",";
      q=q+" id_treinamentoanterior  =    '"+id_treinamentoanterior+"',";
      q=q+" id_operconcl  =    '"+id_operconcl+"',";
      q=q+" ds_justifconcl  =    ?,";

@@ -330,8 +330,8 @@ CREATE TABLE cad_cargas (
 
 -- Cad_financeiros
 CREATE TABLE cad_financeiros (
-    ds_cadfinan varchar(50),
     seq_cadfinan serial primary key,
+    ds_cadfinan varchar(50),
     tp_cadfinan integer,
     sg_cadfinan text,
     fg_ativo text,
@@ -421,8 +421,8 @@ CREATE TABLE cadastro_logistica (
 
 -- Cadastrosgerais
 CREATE TABLE cadastrosgerais (
-    descricao varchar(40),
     seq_cadastro serial primary key,
+    descricao varchar(40),
     tipocadastro numeric(15,4),
     movto_servicopendente text,
     aberturaos text,
@@ -899,8 +899,8 @@ CREATE TABLE classificacao_tributaria (
 
 -- Classificacaofro
 CREATE TABLE classificacaofro (
-    descricao varchar(50),
     seqclassificacaofro serial primary key,
+    descricao varchar(50),
     nivelamento text,
     sigla varchar(5),
     tipo integer,
@@ -983,8 +983,8 @@ CREATE TABLE cnae (
 
 -- Codfiscaloperacao
 CREATE TABLE codfiscaloperacao (
-    descricao varchar(250),
     seqcodfiscaloperacao serial primary key,
+    descricao varchar(250),
     codfiscaloperacao integer,
     idtativo integer,
     idtoper integer,
@@ -2173,8 +2173,8 @@ CREATE TABLE dadostipos (
 
 -- Departamento
 CREATE TABLE departamento (
-    dep_nome varchar(50),
     dep_id serial primary key,
+    dep_nome varchar(50),
     dep_fil_id integer,
     dep_emp_id integer,
     dep_telefone text,
@@ -2247,8 +2247,8 @@ CREATE TABLE despesas_adicionais (
 
 -- Empresas
 CREATE TABLE empresas (
-    emp_raz_soc varchar(50),
     emp_codigo serial primary key,
+    emp_raz_soc varchar(50),
     emp_nom_fant varchar(30),
     emp_cnpj varchar(14),
     emp_ender varchar(50),
@@ -2444,8 +2444,8 @@ CREATE TABLE estados (
 
 -- Fabricantes
 CREATE TABLE fabricantes (
-    descricao varchar(50),
     seqfabricantes serial primary key,
+    descricao varchar(50),
     sigla text,
     idtoper integer,
     operador_alteracao integer,
@@ -3010,10 +3010,10 @@ CREATE TABLE localoperacao_operador (
 
 -- Logradouros
 CREATE TABLE logradouros (
+    log_cod serial primary key,
     log_cep text,
     id_tipologradouro integer,
     cid_codigo integer,
-    log_cod serial primary key,
     log_logradouro varchar(60),
     log_titulo text,
     log_bairro varchar(30),
@@ -3028,8 +3028,8 @@ CREATE TABLE logradouros (
 
 -- Logradouros_tipo
 CREATE TABLE logradouros_tipo (
-    ds_logradouro varchar(60),
     seq_logradouros_tipo serial primary key,
+    ds_logradouro varchar(60),
     ds_sigla varchar(10)
 );
 

@@ -30,6 +30,13 @@ public final class Tela {
     public static final List<String> mensagens = new CopyOnWriteArrayList<>();
 
     static {
+        // Each test class runs in its own JVM (pom.xml) and starts on an empty database.
+        try (java.io.InputStream in = Tela.class.getResourceAsStream("/db/schema.sql")) {
+            sql("DROP SCHEMA IF EXISTS public CASCADE", "DROP SCHEMA IF EXISTS cep CASCADE", "CREATE SCHEMA public",
+                    new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
         Thread vigia = new Thread(() -> {
             while (true) {
                 try {

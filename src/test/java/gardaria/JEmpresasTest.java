@@ -21,6 +21,20 @@ class JEmpresasTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
+        // Saving a company creates its two operators through the serial key, past the test operator.
+        Tela.valor("select setval(pg_get_serial_sequence('operador', 'oper_codigo'), (select max(oper_codigo) from operador))");
+        // A company is read back only with its city, country, state, street type and status rows.
+        if (Tela.valor("select cid_codigo from cidades where cid_codigo = 901") == null) {
+            Tela.sql("insert into paises (pais_codigo, pais_sigla, pais_nome) values (901, 'BR', 'BRASIL')",
+                    "insert into estados (est_codigo, est_uf, est_nome, pais_sigla) values (901, 'SP', 'SAO PAULO', 'BR')",
+                    "insert into cidades (cid_codigo, cid_cidade, est_uf, pais) values (901, 'CAMPINAS', 'SP', 901)");
+        }
+        if (Tela.valor("select seq_logradouros_tipo from logradouros_tipo where seq_logradouros_tipo = 1") == null) {
+            Tela.sql("insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro) values (1, 'RUA')");
+        }
+        if (Tela.valor("select seqdadostipos from dadostipos where seqdadostipos = 1") == null) {
+            Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (1, 'ATIVO')");
+        }
     }
 
     private static JEmpresas abrir() {
@@ -61,9 +75,11 @@ class JEmpresasTest {
         texto(tela, "Formemp_nom_fant", "TRANSTESTE");
         texto(tela, "Formemail_adm", "adm@exemplo.com");
         texto(tela, "Formemail_finan", "fin@exemplo.com");
+        texto(tela, "Formcid_codigo", "901");
         Tela.clicar(tela, "jButtonSalva");
-        String codigo = Tela.valor("select emp_codigo from empresas where emp_raz_soc = 'TRANSPORTES TESTE LTDA'");
+        String codigo = Tela.valor("select max(emp_codigo) from empresas where emp_raz_soc = 'TRANSPORTES TESTE LTDA'");
         assertTrue(codigo != null, "a empresa foi gravada " + Tela.mensagens);
+        assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
         JTextField formCodigo = Tela.campo(tela, "Formemp_codigo");

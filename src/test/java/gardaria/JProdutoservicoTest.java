@@ -18,6 +18,13 @@ class JProdutoservicoTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
+        // A product is shown only with a group that has a nature and a tax class.
+        if (Tela.valor("select seq_prodservgrupo from produtoservico_grupo where seq_prodservgrupo = 901") == null) {
+            Tela.sql("insert into natureza_itensservico (seq_natureza_itensservico, descricao) values (901, 'COMBUSTIVEIS')",
+                    "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao) values (901, 'TRIBUTADO')",
+                    "insert into produtoservico_grupo (seq_prodservgrupo, descricao, idt_naturezaprodserv, idt_classitributprodserv)"
+                            + " values (901, 'COMBUSTIVEIS', 901, 901)");
+        }
     }
 
     private static JProdutoservico abrir() {
@@ -29,9 +36,12 @@ class JProdutoservicoTest {
     @Test
     void produtoSalvoEhAchadoPeloCodigo() throws Exception {
         JProdutoservico tela = abrir();
-        Tela.naTela(() -> ((JTextField) Tela.campo(tela, "Formdescricao")).setText("OLEO DIESEL S10"));
+        Tela.naTela(() -> {
+            ((JTextField) Tela.campo(tela, "Formdescricao")).setText("OLEO DIESEL S10");
+            ((JTextField) Tela.campo(tela, "Formidt_prodservgrupo")).setText("901");
+        });
         Tela.clicar(tela, "jButtonSalva");
-        String codigo = Tela.valor("select seqprodutoservico from produtoservico where descricao = 'OLEO DIESEL S10'");
+        String codigo = Tela.valor("select max(seqprodutoservico) from produtoservico where descricao = 'OLEO DIESEL S10'");
         assertTrue(codigo != null, "o produto foi gravado " + Tela.mensagens);
 
         Tela.clicar(tela, "jButtonLimpa");
@@ -47,6 +57,7 @@ class JProdutoservicoTest {
     void descricaoVaziaNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from produtoservico");
         JProdutoservico tela = abrir();
+        Tela.mensagens.clear();
         Tela.clicar(tela, "jButtonSalva");
         assertTrue(Tela.mensagens.contains("Descriçao do item é obrigatório"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from produtoservico"));

@@ -26,8 +26,17 @@ class JTitulosfinanTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        Tela.sql("insert into filiais (fil_codigo, fil_nomfant, fil_empresa) select 9301, 'FILIAL TITULO', 1"
-                + " where not exists (select 1 from filiais where fil_codigo = 9301)");
+        if (Tela.valor("select fil_codigo from filiais where fil_codigo = 9301") == null) {
+            Tela.sql("insert into paises (pais_codigo, pais_nome, pais_sigla) values (9301, 'PAIS TF', 'TF')",
+                    "insert into estados (est_codigo, est_uf, est_nome) values (9301, 'TF', 'ESTADO TF')",
+                    "insert into cidades (cid_codigo, cid_cidade, est_uf, pais) values (9301, 'CIDADE TF', 'TF', 9301)",
+                    "insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro) values (9301, 'RUA')",
+                    "insert into logradouros (log_cep, id_tipologradouro, cid_codigo, log_logradouro, log_bairro)"
+                            + " values ('93019301', 9301, 9301, 'DOS TITULOS', 'CENTRO')",
+                    "insert into moeda (mda_codigo, mda_descricao, mda_oper, operador_alteracao) values (9301, 'MOEDA TF', 1, 1)",
+                    "insert into filiais (fil_codigo, fil_empresa, fil_nomfant, fil_razsoc, fil_cepmun, id_moeda, fil_oper, operador_cadastro)"
+                            + " values (9301, 1, 'FILIAL TITULO', 'FILIAL TITULO LTDA', '93019301', 9301, 1, 1)");
+        }
     }
 
     private static JTitulosfinan abrir() {

@@ -1,0 +1,85 @@
+package jalmetro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** IniciarIntegracoes' menu (behind a session) and the screen it opens, JConta_email. */
+class MenuIntegracoesTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    static boolean aberta(String titulo) {
+        for (Frame f : Frame.getFrames()) {
+            if (f.isShowing() && titulo.equals(f.getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    void menuAbreJConta_email() {
+        MenuIntegracoes menu = new MenuIntegracoes();
+        Tela.naTela(menu::CriaMenuIntegracoes);
+        JFrame janela = Tela.campo(menu, "f");
+        assertTrue(janela.isShowing());
+        JMenuItem item = janela.getJMenuBar().getMenu(0).getItem(0);
+        Tela.naTela(() -> item.dispatchEvent(new MouseEvent(item, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1)));
+        assertTrue(aberta("Configuração de Conta de e-mail"));
+    }
+
+    @Test
+    void contaSalvaEhAchadaPeloCodigo() throws Exception {
+        JConta_email tela = new JConta_email();
+        Tela.naTela(tela::criarTelaConta_email);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.naTela(() -> {
+            ((JTextField) Tela.campo(tela, "Formds_email")).setText("fretes@exemplo.com");
+            ((JTextField) Tela.campo(tela, "Formds_senha")).setText("SEGREDO");
+            ((JTextField) Tela.campo(tela, "Formnr_porta")).setText("587");
+        });
+        Tela.clicar(tela, "jButtonSalva");
+        String seq = Tela.valor("select seq_contaemail from conta_email where upper(ds_email) = 'FRETES@EXEMPLO.COM'");
+        assertNotNull(seq, Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JTextField formSeq = Tela.campo(tela, "Formseq_contaemail");
+        Tela.naTela(() -> {
+            formSeq.setText(seq);
+            tela.keyPressed(new KeyEvent(formSeq, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        assertEquals("FRETES@EXEMPLO.COM", ((JTextField) Tela.campo(tela, "Formds_email")).getText().trim().toUpperCase(), Tela.mensagens.toString());
+        assertEquals("587", ((JTextField) Tela.campo(tela, "Formnr_porta")).getText().trim());
+        Tela.clicar(tela, "jButtonPrimeiro");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(seq, formSeq.getText());
+    }
+
+    @Test
+    void emailVazioNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from conta_email");
+        JConta_email tela = new JConta_email();
+        Tela.naTela(tela::criarTelaConta_email);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Descrição é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from conta_email"));
+    }
+}

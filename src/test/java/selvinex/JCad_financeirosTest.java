@@ -1,0 +1,68 @@
+package selvinex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** selvinex.JCad_financeiros, opened as MenuFinanceiro "Cadastro Gerais Financeiros" opens it. */
+class JCad_financeirosTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JCad_financeiros abrir() {
+        JCad_financeiros tela = new JCad_financeiros();
+        Tela.naTela(tela::criarTelaCad_financeiros);
+        Tela.clicar(tela, "jButtonLimpa");
+        return tela;
+    }
+
+    private static String salvar(JCad_financeiros tela, String descricao) throws Exception {
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.naTela(() -> ((JTextField) Tela.campo(tela, "Formds_cadfinan")).setText(descricao));
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select seq_cadfinan from cad_financeiros where ds_cadfinan = '" + descricao + "'");
+        assertNotNull(codigo, Tela.mensagens.toString());
+        return codigo;
+    }
+
+    @Test
+    void registroSalvoEhAchadoPeloCodigo() throws Exception {
+        JCad_financeiros tela = abrir();
+        String codigo = salvar(tela, "BOLETO BANCARIO");
+        String outro = salvar(tela, "DEPOSITO EM CONTA");
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JTextField formCodigo = Tela.campo(tela, "Formseq_cadfinan");
+        Tela.naTela(() -> {
+            formCodigo.setText(codigo);
+            tela.keyPressed(new KeyEvent(formCodigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        assertEquals("BOLETO BANCARIO", ((JTextField) Tela.campo(tela, "Formds_cadfinan")).getText().trim(), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(outro, formCodigo.getText());
+        Tela.clicar(tela, "jButtonPrimeiro");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(outro, formCodigo.getText());
+    }
+
+    @Test
+    void descricaoVaziaNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from cad_financeiros");
+        JCad_financeiros tela = abrir();
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Descrição do Registro é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from cad_financeiros"));
+    }
+}
