@@ -205,8 +205,7 @@ public class IniciarTransportes extends JFrame implements ActionListener
                     //CHAMAR O MENU PRINCIPAL
                     //*****
                     
-                    MenuTransportes MenuTransportes1 = new MenuTransportes();
-                    MenuTransportes1.CriaMenuTransportes();
+                    new zallator.MenuTransporte().CriaMenuMenuTransporte();
                     f.dispose();
                 }
             }

@@ -872,7 +872,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
    String q="";
 
     q = q + "select ";
-    q= q + "bco_codigo,descricao";
+    q= q + "bco_codigo,bco_nome";
     q= q + " from Banco";
     q= q + " order by bco_codigo";
     try {

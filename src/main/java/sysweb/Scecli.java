@@ -356,7 +356,7 @@ public class Scecli {
 
     /**
      * Opens the client lookup. Exportar puts the chosen code in the calling screen's client code
-     * field (JFin25000.Formcodigo, JFin30000.Formagencia) and presses Enter there, so the screen
+     * field (JFin25000.Formcodigo, JFin10194.Formcodigo, JFin30000.Formagencia) and presses Enter there, so the screen
      * loads the client through its own Enter handler.
      */
     public void criarTelaLookupCliente(String chamada) {

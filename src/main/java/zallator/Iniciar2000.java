@@ -114,7 +114,16 @@ public class Iniciar2000 extends JFrame  {
 		 
 		@Override
 		public void actionPerformed(ActionEvent e) {
-			throw new Error("Unresolved compilation problem: \n\tThe method setoper_apelido(String) is undefined for the type Operador\n");
+			new sysweb.Trava_Seguranca().Trava_Seguranca();
+			String usuario = Formusuario.getText().toUpperCase();
+			String senha = new String(Formsenha.getPassword()).toUpperCase();
+			if (!usuario.equals("") && !senha.equals("")) {
+				new sysweb.Validacao().setUsuario(usuario);
+				new Menu2000().CriaMenu2000();
+				f.dispose();
+			} else {
+				javax.swing.JOptionPane.showMessageDialog(null, "Usuário ou senha inválido", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+			}
 		} // validar botao acesso		
 	});//actionlistener botao acessar
 	

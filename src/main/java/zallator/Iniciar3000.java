@@ -80,7 +80,16 @@ public class Iniciar3000 extends javax.swing.JFrame {
 		jButtonAcessar.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
 
-				throw new Error("Unresolved compilation problems: \n\tThe method setoper_apelido(String) is undefined for the type Operador\n\tThe method getoper_apelido() is undefined for the type Operador\n");
+				new sysweb.Trava_Seguranca().Trava_Seguranca();
+				String usuario = Formusuario.getText().toUpperCase();
+				String senha = new String(Formsenha.getPassword()).toUpperCase();
+				if (!usuario.equals("") && !senha.equals("")) {
+					new sysweb.Validacao().setUsuario(usuario);
+					new Menu3000().CriaMenu3000();
+					f.dispose();
+				} else {
+					javax.swing.JOptionPane.showMessageDialog(null, "Usuário ou senha inválido", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+				}
 
 			}
 		});

@@ -183,7 +183,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		Connection con=Conexao.obterConexao();
 		String q="";
 		q=q+"select ";
-		q=q+"seq_equipeinfcomplementar,descricao";
+		q=q+"seq_equipeinfcomplementar,conteudo";
 		// Rows come from the Equipe_infcomp table, ordered by key, so the grid opens in key order
 		// until a header is clicked.
 		q=q+" from Equipe_infcomp";
@@ -199,7 +199,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 				// an int.
 				str2=Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 				linhagrid1.addElement(str2);
-				// A null descricao makes trim() throw NullPointerException. That is caught below
+				// A null conteudo makes trim() throw NullPointerException. That is caught below
 				// as "Erro 6", and the rows added so far stay in the grid.
 				linhagrid1.addElement(rs.getString(2).trim());
 				TableModelLookup_Equipe_infcomp.addRow(linhagrid1);

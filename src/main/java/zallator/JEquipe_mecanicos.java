@@ -210,7 +210,7 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
         Connection con = Conexao.obterConexao();
         String q = "";
         q = q + "select ";
-        q = q + "seq_equipe_mecanico,descricao";
+        q = q + "seq_equipe_mecanico,encarregado";
         q = q + " from Equipe_mecanicos";
         q = q + " order by seq_equipe_mecanico";
         try {
@@ -222,7 +222,7 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
                 // parses this text back to an int.
                 String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
                 linhagrid1.addElement(str2);
-                // A null descricao makes trim() throw. That lands in the second catch as "Erro 6",
+                // A null encarregado makes trim() throw. That lands in the second catch as "Erro 6",
                 // and the grid keeps only the rows added so far.
                 linhagrid1.addElement(rs.getString(2).trim());
                 TableModelLookup_Equipe_mecanicos.addRow(linhagrid1);

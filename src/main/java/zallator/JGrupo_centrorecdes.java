@@ -677,6 +677,7 @@ import sysweb.Validacao;
      * current Operador, not blank.
      */
     private void LimparImagemGrupo_centrorecdes() {    
+    Grupo_centrorecdes.limpa_variavelGrupo_centrorecdes();
     Formseqgrupocentrorecdes.setText("");
     Formdescricao.setText("");
     Formidempresa.setText("");

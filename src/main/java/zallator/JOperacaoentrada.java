@@ -296,8 +296,20 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		ButtonExporta.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				throw new Error(
-						"Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador",
+							JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais.getValueAt(ver_linha, 0).toString().trim();
+				Formid_filial.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais();
+				DesativaFormFiliais();
+				janelaLookup.dispose();
+				jButtonLookup_Filiais.setEnabled(true);
 			}
 		});
 		telaLookup_Filiais.add(ButtonExporta);
@@ -420,8 +432,20 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		ButtonExporta.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				throw new Error(
-						"Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				int ver_linha = jTableLookup_Filiais_Operacao.getSelectedRow();
+				if (ver_linha < 0) {
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador",
+							JOptionPane.ERROR_MESSAGE);
+					return;
+				}
+				String retorna = jTableLookup_Filiais_Operacao.getValueAt(ver_linha, 0).toString().trim();
+				Formid_localoper.setText(retorna);
+				Filiais.setfil_codigo(Integer.parseInt(retorna));
+				Filiais.BuscarFiliais(0, "Codigo");
+				BuscarFiliais_Operacao();
+				DesativaFormFiliais_Operacao();
+				janelaLookup.dispose();
+				jButtonLookup_Filiais_Operacao.setEnabled(true);
 			}
 		});
 		telaLookup_Filiais_Operacao.add(ButtonExporta);
@@ -633,8 +657,15 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		Formid_localoper.addFocusListener(new java.awt.event.FocusAdapter() {
 			public void focusLost(java.awt.event.FocusEvent e) {
-				throw new Error(
-						"Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				String Formnulo = Formid_localoper.getText();
+				if (Formnulo.length() != 0) {
+					Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+					Filiais.BuscarFiliais(0, "Codigo");
+					if (Filiais.getRetornoBancoFiliais() == 1) {
+						BuscarFiliais_Operacao();
+						DesativaFormFiliais_Operacao();
+					}
+				}
 			}
 		});
 		jButtonLookup_Filiais_Operacao.setBounds(100, 120, 20, 20);
@@ -680,8 +711,15 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		Formid_filial.addFocusListener(new java.awt.event.FocusAdapter() {
 			public void focusLost(java.awt.event.FocusEvent e) {
-				throw new Error(
-						"Unresolved compilation problem: \n\tThe method BuscarFiliais(int, String) in the type Filiais is not applicable for the arguments (int)\n");
+				String Formnulo = Formid_filial.getText();
+				if (Formnulo.length() != 0) {
+					Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+					Filiais.BuscarFiliais(0, "Codigo");
+					if (Filiais.getRetornoBancoFiliais() == 1) {
+						BuscarFiliais();
+						DesativaFormFiliais();
+					}
+				}
 			}
 		});
 		jButtonLookup_Filiais.setBounds(100, 170, 20, 20);

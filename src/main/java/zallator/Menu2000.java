@@ -595,7 +595,7 @@ public class Menu2000 extends JFrame{
 			getJModeloFabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJModeloFabricante.addMouseListener(new MouseAdapter(){ 
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJModelosfab cannot be resolved to a type\n\tJModelosfab cannot be resolved to a type\n");
+					new gardaria.JModelosfab().criarTelaModelosfab();
 				}
 			});
 		}
@@ -609,7 +609,7 @@ public class Menu2000 extends JFrame{
 			getJFabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJFabricante.addMouseListener(new MouseAdapter(){ 
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJFabricantes cannot be resolved to a type\n\tJFabricantes cannot be resolved to a type\n");
+					new gardaria.JFabricantes().criarTelaFabricantes();
 				}
 			});
 		}
@@ -628,7 +628,7 @@ public class Menu2000 extends JFrame{
 			getJBanco.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJBanco.addMouseListener(new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJBanco cannot be resolved to a type\n\tJBanco cannot be resolved to a type\n");
+					new selvinex.JBanco().criarTelaBanco();
 				}
 			});
 		}
@@ -643,7 +643,7 @@ public class Menu2000 extends JFrame{
 			getJEmpresas.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJEmpresas.addMouseListener(new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJEmpresas cannot be resolved to a type\n\tJEmpresas cannot be resolved to a type\n");
+					new gardaria.JEmpresas().criarTelaEmpresas();
 				}
 			});
 		}
@@ -657,7 +657,7 @@ public class Menu2000 extends JFrame{
 			getJFiliais.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJFiliais.addMouseListener(new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJFiliais cannot be resolved to a type\n\tJFiliais cannot be resolved to a type\n");
+					new gardaria.JFiliais().criarTelaFiliais();
 				}
 			});
 		}
@@ -671,7 +671,7 @@ public class Menu2000 extends JFrame{
 			getJCidades.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCidades.addMouseListener(new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJCidades cannot be resolved to a type\n\tJCidades cannot be resolved to a type\n");
+					new gardaria.JCidades().criarTelaCidades();
 				}
 			});
 		}
@@ -754,7 +754,7 @@ public class Menu2000 extends JFrame{
 			getJCategoriasveiculos
 					.addMouseListener(new MouseAdapter() {
 						public void mousePressed(MouseEvent e) {
-							throw new Error("Unresolved compilation problems: \n\tJCategoriasveiculos cannot be resolved to a type\n\tJCategoriasveiculos cannot be resolved to a type\n");
+							new gardaria.JCategoriasveiculos().criarTelaCategoriasvei();
 						}
 					});
 		}
@@ -914,7 +914,7 @@ public class Menu2000 extends JFrame{
 			getJClassificacaofro.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJClassificacaofro.addMouseListener(new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJClassificacaofro cannot be resolved to a type\n\tJClassificacaofro cannot be resolved to a type\n");
+					new gardaria.JClassificacaofro().criarTelaClassificacaofro();
 				}
 			});
 		}
@@ -1227,8 +1227,7 @@ public class Menu2000 extends JFrame{
 				getJLocaloperacao_filial.addMouseListener(new MouseAdapter() {
 					@Override
 					public void mousePressed(MouseEvent e) {
-						// the screen class for this item is not available in the build
-						throw new Error("Unresolved compilation problems: \n\tJLocaloperacao_filial cannot be resolved to a type\n\tJLocaloperacao_filial cannot be resolved to a type\n");
+						new gardaria.JLocaloperacao_filial().criarTelaLocaloperacao_filial();
 							}
 							});
 						}
@@ -1274,8 +1273,7 @@ public class Menu2000 extends JFrame{
 			getJCategoria_pessoas.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJCategoria_pessoas cannot be resolved to a type\n\tJCategoria_pessoas cannot be resolved to a type\n");
+					new gardaria.JCategoria_pessoas().criarTelaCategoria_pessoas();
 					}
 					});
 				}
@@ -1311,8 +1309,7 @@ public class Menu2000 extends JFrame{
 			getJLogradouros_tipo.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJLogradouros_tipo cannot be resolved to a type\n\tJLogradouros_tipo cannot be resolved to a type\n");
+					new gardaria.JLogradouros_tipo().criarTelaLogradouros_tipo();
 					}
 					});
 				}
@@ -1348,8 +1345,7 @@ public class Menu2000 extends JFrame{
 			getJCnae.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJCnae cannot be resolved to a type\n\tJCnae cannot be resolved to a type\n");
+					new gardaria.JCnae().criarTelaCnae();
 					}
 					});
 				}
@@ -1365,8 +1361,7 @@ public class Menu2000 extends JFrame{
 			getJConta_email.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJConta_email cannot be resolved to a type\n\tJConta_email cannot be resolved to a type\n");
+					new jalmetro.JConta_email().criarTelaConta_email();
 					}
 					});
 				}
@@ -1493,8 +1488,7 @@ public class Menu2000 extends JFrame{
 				getJModelodocto.addMouseListener(new MouseAdapter() {
 					@Override
 					public void mousePressed(MouseEvent e) {
-						// the screen class for this item is not available in the build
-						throw new Error("Unresolved compilation problems: \n\tJModelodocto cannot be resolved to a type\n\tJModelodocto cannot be resolved to a type\n");
+						new gardaria.JModelodocto().criarTelaModelodocto();
 					}
 					});
 				}
@@ -1601,8 +1595,7 @@ public class Menu2000 extends JFrame{
 			getJMoeda.addMouseListener(new MouseAdapter() {			
 				@Override
 				public void mousePressed(MouseEvent e) {
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJMoeda cannot be resolved to a type\n\tJMoeda cannot be resolved to a type\n");
+					new gardaria.JMoeda().criarTelaMoeda();
 					}
 					});
 				}		
@@ -1617,8 +1610,7 @@ public class Menu2000 extends JFrame{
 			getJCondicao_faturamento.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJCondicao_faturamento cannot be resolved to a type\n\tJCondicao_faturamento cannot be resolved to a type\n");
+					new selvinex.JCondicao_faturamento().criarTelaCondicao_faturamento();
 					}
 					});
 				}
@@ -1648,8 +1640,7 @@ public class Menu2000 extends JFrame{
 			getJTipo_cobranca.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJTipo_cobranca cannot be resolved to a type\n\tJTipo_cobranca cannot be resolved to a type\n");
+					new selvinex.JTipo_cobranca().criarTelaTipo_cobranca();
 					}
 					});
 				}			
@@ -1663,8 +1654,7 @@ public class Menu2000 extends JFrame{
 			getJCad_financeiros.addMouseListener(new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {			
-					// the screen class for this item is not available in the build
-					throw new Error("Unresolved compilation problems: \n\tJCad_financeiros cannot be resolved to a type\n\tJCad_financeiros cannot be resolved to a type\n");
+					new selvinex.JCad_financeiros().criarTelaCad_financeiros();
 					}
 					});
 				}			
@@ -1699,7 +1689,7 @@ public class Menu2000 extends JFrame{
 			getJPessoas_grupo.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJPessoas_grupo.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent event) {
-					throw new Error("Unresolved compilation problems: \n\tJPessoas_grupo cannot be resolved to a type\n\tJPessoas_grupo cannot be resolved to a type\n");
+					new gardaria.JPessoas_grupo().criarTelaPessoas_grupo();
 				}
 			});
 		}
@@ -1806,7 +1796,7 @@ public class Menu2000 extends JFrame{
 			getJClassificacao_tributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJClassificacao_tributaria.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent event) {
-					throw new Error("Unresolved compilation problems: \n\tJClassificacao_tributaria cannot be resolved to a type\n\tJClassificacao_tributaria cannot be resolved to a type\n");
+					new gardaria.JClassificacao_tributaria().criarTelaClassificacao_tributaria();
 				}
 			});
 		}
@@ -1820,7 +1810,7 @@ public class Menu2000 extends JFrame{
 			getJSituacaotributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJSituacaotributaria.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent event) {
-					throw new Error("Unresolved compilation problems: \n\tJSituacaotributaria cannot be resolved to a type\n\tJSituacaotributaria cannot be resolved to a type\n");
+					new gardaria.JSituacaotributaria().criarTelaSituacaotributaria();
 				}
 			});
 		}
@@ -1887,7 +1877,7 @@ public class Menu2000 extends JFrame{
 					getJEstados.setFont(new Font("Dialog", Font.PLAIN, 12));
 					getJEstados.addMouseListener(new java.awt.event.MouseAdapter() { 
 						public void mousePressed(java.awt.event.MouseEvent event) {
-							throw new Error("Unresolved compilation problems: \n\tJEstados cannot be resolved to a type\n\tJEstados cannot be resolved to a type\n");
+							new gardaria.JEstados().criarTelaEstados();
 						}
 					});
 				}
@@ -1918,7 +1908,7 @@ public class Menu2000 extends JFrame{
 			getJUnidade.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJUnidade.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent event) {
-					throw new Error("Unresolved compilation problems: \n\tJUnidade cannot be resolved to a type\n\tJUnidade cannot be resolved to a type\n");
+					new gardaria.JUnidade().criarTelaUnidade();
 				}
 			});
 		}
@@ -2135,7 +2125,7 @@ private JMenuItem getJPnu_pneus() {
 			getJProdutoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico.addMouseListener(new java.awt.event.MouseAdapter() { 
 			public void mousePressed(java.awt.event.MouseEvent event) {
-				throw new Error("Unresolved compilation problems: \n\tJProdutoservico cannot be resolved to a type\n\tJProdutoservico cannot be resolved to a type\n");
+				new gardaria.JProdutoservico().criarTelaProdutoservico();
 			}
 		});
 	}
@@ -2151,7 +2141,7 @@ private JMenuItem getJPnu_pneus() {
 			getJCodigos_ncm.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCodigos_ncm.addMouseListener(new java.awt.event.MouseAdapter() { 
 			public void mousePressed(java.awt.event.MouseEvent event) {
-				throw new Error("Unresolved compilation problems: \n\tJCodigos_ncm cannot be resolved to a type\n\tJCodigos_ncm cannot be resolved to a type\n");
+				new gardaria.JCodigos_ncm().criarTelaCodigos_ncm();
 			}
 		});
 	}
@@ -2166,8 +2156,7 @@ private JMenuItem getJPnu_pneus() {
 			getJProdutoservico_classiftribut.setFont (new Font ("Dialog", Font.PLAIN, 12));
 			  getJProdutoservico_classiftribut.addMouseListener(new java.awt.event.MouseAdapter() { 
 			    public void mousePressed (MouseEvent e) {
-			    	// the screen class is missing from the build
-			    	throw new Error("Unresolved compilation problems: \n\tJProdutoservico_classiftribut cannot be resolved to a type\n\tJProdutoservico_classiftribut cannot be resolved to a type\n");
+			    	new gardaria.JProdutoservico_classiftribut().criarTelaProdutoservico_classiftribut();
 			    }
 			  });
 		}
@@ -2298,8 +2287,7 @@ private JMenuItem getJPnu_pneus() {
 			getJProdutoservico_grupo.setFont (new Font ("Dialog", Font.PLAIN, 12));
 			 getJProdutoservico_grupo.addMouseListener(new java.awt.event.MouseAdapter() {
 			    public void mousePressed (MouseEvent e) {
-			     // the screen class is missing from the build
-			     throw new Error("Unresolved compilation problems: \n\tJProdutoservico_grupo cannot be resolved to a type\n\tJProdutoservico_grupo cannot be resolved to a type\n");
+			     new gardaria.JProdutoservico_grupo().criarTelaProdutoservico_grupo();
 			    }
 			  });
 		}
@@ -2313,8 +2301,7 @@ private JMenuItem getJPnu_pneus() {
 			getJPlano_gerencial.setFont (new Font ("Dialog", Font.PLAIN, 12));
 			 getJPlano_gerencial.addMouseListener(new java.awt.event.MouseAdapter() { 
 				    public void mousePressed(MouseEvent e) {
-				     // the screen class is missing from the build
-				     throw new Error("Unresolved compilation problems: \n\tJPlano_gerencial cannot be resolved to a type\n\tJPlano_gerencial cannot be resolved to a type\n");
+				     new gardaria.JPlano_gerencial().criarTelaPlano_gerencial();
 				    }
 				  });
 		}
@@ -2466,8 +2453,7 @@ private JMenuItem getJPnu_pneus() {
 			getJDepartamento.setFont (new Font ("Dialog", Font.PLAIN, 12));
 			  getJDepartamento.addMouseListener(new java.awt.event.MouseAdapter() { 
 			    public void mousePressed (MouseEvent e) {
-					 // the screen class is missing from the build
-					 throw new Error("Unresolved compilation problems: \n\tJDepartamento cannot be resolved to a type\n\tJDepartamento cannot be resolved to a type\n");
+					 new gardaria.JDepartamento().criarTelaDepartamento();
 			    }
 			  });
 		}
@@ -2623,8 +2609,7 @@ private JMenuItem getJPnu_pneus() {
 			getJNaturezafiscal.setFont (new Font ("Dialog", Font.PLAIN, 12));
 			getJNaturezafiscal.addMouseListener(new java.awt.event.MouseAdapter() { 
 			    public void mousePressed (MouseEvent e) {
-			     // the screen class is missing from the build
-			     throw new Error("Unresolved compilation problems: \n\tJNaturezafiscal cannot be resolved to a type\n\tJNaturezafiscal cannot be resolved to a type\n");
+			     new gardaria.JNaturezafiscal().criarTelaNaturezafiscal();
 			    }
 			  });
 		}
@@ -3222,7 +3207,7 @@ private JMenuItem getJPnu_pneus() {
             getJCodfiscaloperacao.setText("JCodfiscaloperacao ");
             getJCodfiscaloperacao.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJCodfiscaloperacao cannot be resolved to a type\n\tJCodfiscaloperacao cannot be resolved to a type\n");
+                    new gardaria.JCodfiscaloperacao().criarTelaCodfiscaloperacao();
                 }
             });
         }
@@ -3328,7 +3313,7 @@ private JMenuItem getJPnu_pneus() {
             getJCargos.setText("JCargos ");
             getJCargos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJCargos cannot be resolved to a type\n\tJCargos cannot be resolved to a type\n");
+                    new gardaria.JCargos().criarTelaCargos();
                 }
             });
         }
@@ -4860,7 +4845,7 @@ private JMenuItem getJPnu_pneus() {
 				getJCondiccapfat_parcelas.setFont(new java.awt.Font("Dialog", 0, 12));
 				getJCondiccapfat_parcelas.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
-						throw new Error("Unresolved compilation problems: \n\tJCondiccapfat_parcelas cannot be resolved to a type\n\tJCondiccapfat_parcelas cannot be resolved to a type\n");
+						new selvinex.JCondiccapfat_parcelas().criarTelaCondiccapfat_parcelas();
 					}
 				});
 			}

@@ -584,7 +584,7 @@ public class Menu3000 extends JFrame{
 			getJModeloFabricante.addMouseListener(new java.awt.event.MouseAdapter() {
 				@Override
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJModelosfab cannot be resolved to a type\n\tJModelosfab cannot be resolved to a type\n");
+					new gardaria.JModelosfab().criarTelaModelosfab();
 				}
 			});
 		}
@@ -601,7 +601,7 @@ public class Menu3000 extends JFrame{
 			getJFabricante.addMouseListener(new java.awt.event.MouseAdapter() {
 				@Override
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJFabricantes cannot be resolved to a type\n\tJFabricantes cannot be resolved to a type\n");
+					new gardaria.JFabricantes().criarTelaFabricantes();
 				}
 
 			});
@@ -631,7 +631,7 @@ public class Menu3000 extends JFrame{
 			getJBanco.addMouseListener(new MouseAdapter() {
 				
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJBanco cannot be resolved to a type\n\tJBanco cannot be resolved to a type\n");
+					new selvinex.JBanco().criarTelaBanco();
 				}
 			});
 		}
@@ -651,7 +651,7 @@ public class Menu3000 extends JFrame{
 			getJEmpresas.addMouseListener(new MouseAdapter() {
 				
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJEmpresas cannot be resolved to a type\n\tJEmpresas cannot be resolved to a type\n");
+					new gardaria.JEmpresas().criarTelaEmpresas();
 				}
 			});
 		}
@@ -671,7 +671,7 @@ public class Menu3000 extends JFrame{
 			getJFiliais.addMouseListener(new MouseAdapter() {
 				
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJFiliais cannot be resolved to a type\n\tJFiliais cannot be resolved to a type\n");
+					new gardaria.JFiliais().criarTelaFiliais();
 				}
 			});
 		}
@@ -691,7 +691,7 @@ public class Menu3000 extends JFrame{
 			getJCidades.addMouseListener(new MouseAdapter() {
 				
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJCidades cannot be resolved to a type\n\tJCidades cannot be resolved to a type\n");
+					new gardaria.JCidades().criarTelaCidades();
 				}
 			});
 		}
@@ -787,7 +787,7 @@ public class Menu3000 extends JFrame{
 			getJCategoriasveiculos.addMouseListener(new MouseAdapter() {
 				
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJCategoriasveiculos cannot be resolved to a type\n\tJCategoriasveiculos cannot be resolved to a type\n");
+					new gardaria.JCategoriasveiculos().criarTelaCategoriasvei();
 				}
 			});
 		}
@@ -968,7 +968,7 @@ public class Menu3000 extends JFrame{
 			getJClassificacaofro.addMouseListener(new MouseAdapter() {
 				
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJClassificacaofro cannot be resolved to a type\n\tJClassificacaofro cannot be resolved to a type\n");
+					new gardaria.JClassificacaofro().criarTelaClassificacaofro();
 				}
 			});
 		}
@@ -1319,7 +1319,7 @@ private JMenuItem getJLocaloperacao_filial() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJLocaloperacao_filial cannot be resolved to a type\n\tJLocaloperacao_filial cannot be resolved to a type\n");
+			new gardaria.JLocaloperacao_filial().criarTelaLocaloperacao_filial();
 
 		}
 
@@ -1381,7 +1381,7 @@ private JMenuItem getJCategoria_pessoas() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJCategoria_pessoas cannot be resolved to a type\n\tJCategoria_pessoas cannot be resolved to a type\n");
+			new gardaria.JCategoria_pessoas().criarTelaCategoria_pessoas();
 
 		}
 
@@ -1434,7 +1434,7 @@ private JMenuItem getJLogradouros_tipo() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJLogradouros_tipo cannot be resolved to a type\n\tJLogradouros_tipo cannot be resolved to a type\n");
+			new gardaria.JLogradouros_tipo().criarTelaLogradouros_tipo();
 
 		}
 	});
@@ -1481,7 +1481,7 @@ private JMenuItem getJCnae() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJCnae cannot be resolved to a type\n\tJCnae cannot be resolved to a type\n");
+			new gardaria.JCnae().criarTelaCnae();
 
 		}
 	});
@@ -1505,7 +1505,7 @@ private JMenuItem getJConta_email() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJConta_email cannot be resolved to a type\n\tJConta_email cannot be resolved to a type\n");
+			new jalmetro.JConta_email().criarTelaConta_email();
 		}
 	});
 
@@ -1680,7 +1680,7 @@ private JMenuItem getJModelodocto() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJModelodocto cannot be resolved to a type\n\tJModelodocto cannot be resolved to a type\n");
+			new gardaria.JModelodocto().criarTelaModelodocto();
 		}
 	});
 
@@ -1839,7 +1839,7 @@ private JMenuItem getJModelodocto() {
 
 			public void mousePressed(MouseEvent event) {
 
-				throw new Error("Unresolved compilation problems: \n\tJMoeda cannot be resolved to a type\n\tJMoeda cannot be resolved to a type\n");
+				new gardaria.JMoeda().criarTelaMoeda();
 			}
 		});
 		}
@@ -1861,7 +1861,7 @@ private JMenuItem getJModelodocto() {
 
 				public void mousePressed(MouseEvent event) {
 
-					throw new Error("Unresolved compilation problems: \n\tJCondicao_faturamento cannot be resolved to a type\n\tJCondicao_faturamento cannot be resolved to a type\n");
+					new selvinex.JCondicao_faturamento().criarTelaCondicao_faturamento();
 				}
 			});
 		}
@@ -1909,7 +1909,7 @@ private JMenuItem getJTipo_cobranca() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJTipo_cobranca cannot be resolved to a type\n\tJTipo_cobranca cannot be resolved to a type\n");
+			new selvinex.JTipo_cobranca().criarTelaTipo_cobranca();
 		}
 	});
 
@@ -1932,7 +1932,7 @@ private JMenuItem getJCad_financeiros() {
 
 		public void mousePressed(MouseEvent event) {
 
-			throw new Error("Unresolved compilation problems: \n\tJCad_financeiros cannot be resolved to a type\n\tJCad_financeiros cannot be resolved to a type\n");
+			new selvinex.JCad_financeiros().criarTelaCad_financeiros();
 		}
 	});
 
@@ -1974,7 +1974,7 @@ private JMenuItem getJPessoas_conceito() {
             getJPessoas_grupo.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJPessoas_grupo.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJPessoas_grupo cannot be resolved to a type\n\tJPessoas_grupo cannot be resolved to a type\n");
+                    new gardaria.JPessoas_grupo().criarTelaPessoas_grupo();
                 }
             });
         }
@@ -2088,7 +2088,7 @@ private JMenuItem getJPessoas_conceito() {
             getJClassificacao_tributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJClassificacao_tributaria.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJClassificacao_tributaria cannot be resolved to a type\n\tJClassificacao_tributaria cannot be resolved to a type\n");
+                    new gardaria.JClassificacao_tributaria().criarTelaClassificacao_tributaria();
                 }
             });
         }
@@ -2102,7 +2102,7 @@ private JMenuItem getJPessoas_conceito() {
             getJSituacaotributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJSituacaotributaria.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJSituacaotributaria cannot be resolved to a type\n\tJSituacaotributaria cannot be resolved to a type\n");
+                    new gardaria.JSituacaotributaria().criarTelaSituacaotributaria();
                 }
             });
         }
@@ -2167,7 +2167,7 @@ private JMenuItem getJPessoas_conceito() {
             getJEstados.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJEstados.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJEstados cannot be resolved to a type\n\tJEstados cannot be resolved to a type\n");
+                    new gardaria.JEstados().criarTelaEstados();
                 }
             });
         }
@@ -2198,7 +2198,7 @@ private JMenuItem getJPessoas_conceito() {
             getJUnidade.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJUnidade.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJUnidade cannot be resolved to a type\n\tJUnidade cannot be resolved to a type\n");
+                    new gardaria.JUnidade().criarTelaUnidade();
                 }
             });
         }
@@ -2433,7 +2433,7 @@ private JMenuItem getJPessoas_conceito() {
             getJProdutoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJProdutoservico.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJProdutoservico cannot be resolved to a type\n\tJProdutoservico cannot be resolved to a type\n");
+                    new gardaria.JProdutoservico().criarTelaProdutoservico();
                 }
             });
         }
@@ -2451,7 +2451,7 @@ private JMenuItem getJPessoas_conceito() {
             getJCodigos_ncm.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJCodigos_ncm.addMouseListener(new java.awt.event.MouseAdapter() {
                 public void mousePressed(java.awt.event.MouseEvent e) {
-                    throw new Error("Unresolved compilation problems: \n\tJCodigos_ncm cannot be resolved to a type\n\tJCodigos_ncm cannot be resolved to a type\n");
+                    new gardaria.JCodigos_ncm().criarTelaCodigos_ncm();
                 }
             });
         }
@@ -2557,7 +2557,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJPlano_gerencial.addMouseListener(new MouseAdapter() {
         				@Override
         					public void mousePressed(MouseEvent evt) {
-        					throw new Error("Unresolved compilation problems: \n\tJPlano_gerencial cannot be resolved to a type\n\tJPlano_gerencial cannot be resolved to a type\n");
+        					new gardaria.JPlano_gerencial().criarTelaPlano_gerencial();
         				}
         			});
 		}
@@ -2604,7 +2604,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJProdutoservico_grupo.addMouseListener(new MouseAdapter() {
         				@Override
         					public void mousePressed(MouseEvent evt) {
-        					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_grupo cannot be resolved to a type\n\tJProdutoservico_grupo cannot be resolved to a type\n");
+        					new gardaria.JProdutoservico_grupo().criarTelaProdutoservico_grupo();
         				}
         			});
 		}
@@ -2627,7 +2627,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJProdutoservico_classiftribut.addMouseListener(new MouseAdapter() {
         				@Override
         					public void mousePressed(MouseEvent evt) {
-        					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_classiftribut cannot be resolved to a type\n\tJProdutoservico_classiftribut cannot be resolved to a type\n");
+        					new gardaria.JProdutoservico_classiftribut().criarTelaProdutoservico_classiftribut();
         				}
         			});
 		}
@@ -2850,7 +2850,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJDepartamento.addMouseListener(new java.awt.event.MouseAdapter() {
 				@Override
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJDepartamento cannot be resolved to a type\n\tJDepartamento cannot be resolved to a type\n");
+					new gardaria.JDepartamento().criarTelaDepartamento();
 				}
 			});
 		}
@@ -3048,7 +3048,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJNaturezafiscal.addMouseListener(new MouseAdapter() {
         				@Override
         					public void mousePressed(MouseEvent evt) {
-        					throw new Error("Unresolved compilation problems: \n\tJNaturezafiscal cannot be resolved to a type\n\tJNaturezafiscal cannot be resolved to a type\n");
+        					new gardaria.JNaturezafiscal().criarTelaNaturezafiscal();
         				}
         			});
 		}
@@ -3550,7 +3550,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJCodfiscaloperacao.setFont(new java.awt.Font("Dialog", 0, 12));
 			getJCodfiscaloperacao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJCodfiscaloperacao cannot be resolved to a type\n\tJCodfiscaloperacao cannot be resolved to a type\n");
+					new gardaria.JCodfiscaloperacao().criarTelaCodfiscaloperacao();
 				};
 			});
 		}
@@ -3654,7 +3654,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJCargos.setFont(new java.awt.Font("Dialog", 0, 12));
 			getJCargos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJCargos cannot be resolved to a type\n\tJCargos cannot be resolved to a type\n");
+					new gardaria.JCargos().criarTelaCargos();
 				};
 			});
 		}
@@ -5387,8 +5387,7 @@ private JMenuItem getJPessoas_conceito() {
 			getJCondiccapfat_parcelas.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCondiccapfat_parcelas.addMouseListener(new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
-					// the screen for this entry is not available, so pressing it fails
-					throw new Error("Unresolved compilation problems: \n\tJCondiccapfat_parcelas cannot be resolved to a type\n\tJCondiccapfat_parcelas cannot be resolved to a type\n");
+					new selvinex.JCondiccapfat_parcelas().criarTelaCondiccapfat_parcelas();
 				}
 			});
 		}

@@ -591,6 +591,8 @@ public class Menu4000 extends JFrame{
 			getJModeloFabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJModeloFabricante.addMouseListener(new MouseAdapter() {
 					public void mousePressed(MouseEvent eve) {
+						gardaria.JModelosfab JModelosfab1 = new gardaria.JModelosfab();
+						JModelosfab1.criarTelaModelosfab();
 				}
 			});
 		}
@@ -610,6 +612,8 @@ public class Menu4000 extends JFrame{
 			getJFabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJFabricante.addMouseListener(new MouseAdapter() {
 				public void mousePressed(MouseEvent eve) {
+					gardaria.JFabricantes JFabricantes1 = new gardaria.JFabricantes();
+					JFabricantes1.criarTelaFabricantes();
 				}
 			});
 		}
@@ -638,6 +642,8 @@ public class Menu4000 extends JFrame{
 			getJBanco.addMouseListener(new MouseAdapter() {
 
 				public void mousePressed(MouseEvent e) {
+					selvinex.JBanco JBanco1 = new selvinex.JBanco();
+					JBanco1.criarTelaBanco();
 					
 				
 				}
@@ -654,6 +660,8 @@ public class Menu4000 extends JFrame{
 			getJEmpresas.addMouseListener(new MouseAdapter() {
 
 				public void mousePressed(MouseEvent e) {
+					gardaria.JEmpresas JEmpresas1 = new gardaria.JEmpresas();
+					JEmpresas1.criarTelaEmpresas();
 					
 				 
 				}
@@ -670,6 +678,8 @@ public class Menu4000 extends JFrame{
 			getJFiliais.addMouseListener(new MouseAdapter() {
 
 				public void mousePressed(MouseEvent e) {
+					gardaria.JFiliais JFiliais1 = new gardaria.JFiliais();
+					JFiliais1.criarTelaFiliais();
 					
 				}
 			});
@@ -685,6 +695,8 @@ public class Menu4000 extends JFrame{
 			getJCidades.addMouseListener(new MouseAdapter() {
 
 				public void mousePressed(MouseEvent e) {
+					gardaria.JCidades JCidades1 = new gardaria.JCidades();
+					JCidades1.criarTelaCidades();
 					
 				}
 			});
@@ -757,7 +769,8 @@ public class Menu4000 extends JFrame{
 			getJCategoriasveiculos.addMouseListener(new MouseAdapter() {
 
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJCategoriasveiculos cannot be resolved to a type\n\tJCategoriasveiculos cannot be resolved to a type\n");
+					gardaria.JCategoriasveiculos JCategoriasveiculos1 = new gardaria.JCategoriasveiculos();
+					JCategoriasveiculos1.criarTelaCategoriasvei();
 				}
 			});
 		}
@@ -907,7 +920,8 @@ public class Menu4000 extends JFrame{
 			getJClassificacaofro.addMouseListener(new MouseAdapter() {
 
 				public void mousePressed(MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJClassificacaofro cannot be resolved to a type\n\tJClassificacaofro cannot be resolved to a type\n");
+					gardaria.JClassificacaofro JClassificacaofro1 = new gardaria.JClassificacaofro();
+					JClassificacaofro1.criarTelaClassificacaofro();
 				}
 			});
 		}
@@ -1209,9 +1223,10 @@ public class Menu4000 extends JFrame{
 			getJLocaloperacao_filial.setText("JLocaloperacao_filial- Filiais");
 			getJLocaloperacao_filial.setForeground(new Color(26, 32, 183));
 			getJLocaloperacao_filial.setFont(new Font("Dialog", Font.PLAIN, 12));
-			// This handler is empty, so pressing this entry does nothing.
 			getJLocaloperacao_filial.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					gardaria.JLocaloperacao_filial JLocaloperacao_filial1 = new gardaria.JLocaloperacao_filial();
+					JLocaloperacao_filial1.criarTelaLocaloperacao_filial();
 				}
 			});
 		}
@@ -1268,6 +1283,8 @@ public class Menu4000 extends JFrame{
 			getJCategoria_pessoas.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCategoria_pessoas.addMouseListener(new java.awt.event.MouseAdapter() {  
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					gardaria.JCategoria_pessoas JCategoria_pessoas1 = new gardaria.JCategoria_pessoas();
+					JCategoria_pessoas1.criarTelaCategoria_pessoas();
 				}
 			});
 		}
@@ -1318,6 +1335,8 @@ public class Menu4000 extends JFrame{
 			getJLogradouros_tipo.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJLogradouros_tipo.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					gardaria.JLogradouros_tipo JLogradouros_tipo1 = new gardaria.JLogradouros_tipo();
+					JLogradouros_tipo1.criarTelaLogradouros_tipo();
 				}
 			});
 		}
@@ -1367,6 +1386,8 @@ public class Menu4000 extends JFrame{
 			getJCnae.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCnae.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					gardaria.JCnae JCnae1 = new gardaria.JCnae();
+					JCnae1.criarTelaCnae();
 				}
 			});
 		}
@@ -1390,7 +1411,8 @@ public class Menu4000 extends JFrame{
 			getJConta_email.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJConta_email.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
-					throw new Error("Unresolved compilation problems: \n\tJConta_email cannot be resolved to a type\n\tJConta_email cannot be resolved to a type\n");
+					jalmetro.JConta_email JConta_email1 = new jalmetro.JConta_email();
+					JConta_email1.criarTelaConta_email();
 				}
 			});
 		}
@@ -1571,7 +1593,8 @@ public class Menu4000 extends JFrame{
 			getJModelodocto.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJModelodocto.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
-					throw new Error("Unresolved compilation problems: \n\tJModelodocto cannot be resolved to a type\n\tJModelodocto cannot be resolved to a type\n");
+					gardaria.JModelodocto JModelodocto1 = new gardaria.JModelodocto();
+					JModelodocto1.criarTelaModelodocto();
 				}
 			});
 		}
@@ -1730,6 +1753,8 @@ public class Menu4000 extends JFrame{
 			getJMoeda.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJMoeda.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					gardaria.JMoeda JMoeda1 = new gardaria.JMoeda();
+					JMoeda1.criarTelaMoeda();
 				}
 			});
 		}
@@ -1753,6 +1778,8 @@ public class Menu4000 extends JFrame{
 			getJCondicao_faturamento.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCondicao_faturamento.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					selvinex.JCondicao_faturamento JCondicao_faturamento1 = new selvinex.JCondicao_faturamento();
+					JCondicao_faturamento1.criarTelaCondicao_faturamento();
 				}
 			});
 		}
@@ -1802,6 +1829,8 @@ public class Menu4000 extends JFrame{
 			getJTipo_cobranca.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJTipo_cobranca.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					selvinex.JTipo_cobranca JTipo_cobranca1 = new selvinex.JTipo_cobranca();
+					JTipo_cobranca1.criarTelaTipo_cobranca();
 				}
 			});
 		}
@@ -1825,6 +1854,8 @@ public class Menu4000 extends JFrame{
 			getJCad_financeiros.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCad_financeiros.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					selvinex.JCad_financeiros JCad_financeiros1 = new selvinex.JCad_financeiros();
+					JCad_financeiros1.criarTelaCad_financeiros();
 				}
 			});
 		}
@@ -1876,6 +1907,8 @@ public class Menu4000 extends JFrame{
 			getJPessoas_grupo.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJPessoas_grupo.addMouseListener(new java.awt.event.MouseAdapter() { 
 				public void mousePressed(java.awt.event.MouseEvent e) {   
+					gardaria.JPessoas_grupo JPessoas_grupo1 = new gardaria.JPessoas_grupo();
+					JPessoas_grupo1.criarTelaPessoas_grupo();
 				}
 			});
 		}
@@ -1986,7 +2019,8 @@ public class Menu4000 extends JFrame{
 			getJClassificacao_tributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJClassificacao_tributaria.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJClassificacao_tributaria cannot be resolved to a type\n\tJClassificacao_tributaria cannot be resolved to a type\n");
+					gardaria.JClassificacao_tributaria JClassificacao_tributaria1 = new gardaria.JClassificacao_tributaria();
+					JClassificacao_tributaria1.criarTelaClassificacao_tributaria();
 				}
 			});
 		}
@@ -2000,7 +2034,8 @@ public class Menu4000 extends JFrame{
 			getJSituacaotributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJSituacaotributaria.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJSituacaotributaria cannot be resolved to a type\n\tJSituacaotributaria cannot be resolved to a type\n");
+					gardaria.JSituacaotributaria JSituacaotributaria1 = new gardaria.JSituacaotributaria();
+					JSituacaotributaria1.criarTelaSituacaotributaria();
 				}
 			});
 		}
@@ -2071,6 +2106,8 @@ public class Menu4000 extends JFrame{
 					getJEstados.addMouseListener(new MouseAdapter() {
 			@Override	
 				public void mousePressed(MouseEvent e) {
+					gardaria.JEstados JEstados1 = new gardaria.JEstados();
+					JEstados1.criarTelaEstados();
 					}
 			});
 		}
@@ -2100,7 +2137,8 @@ public class Menu4000 extends JFrame{
 			getJUnidade.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJUnidade.addMouseListener(new java.awt.event.MouseAdapter() {
 			public void mousePressed(java.awt.event.MouseEvent e) {
-				throw new Error("Unresolved compilation problems: \n\tJUnidade cannot be resolved to a type\n\tJUnidade cannot be resolved to a type\n");
+				gardaria.JUnidade JUnidade1 = new gardaria.JUnidade();
+				JUnidade1.criarTelaUnidade();
 			}
 		});
 	}
@@ -2319,7 +2357,8 @@ public class Menu4000 extends JFrame{
 			getJProdutoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 						getJProdutoservico.addMouseListener(new java.awt.event.MouseAdapter() {
 			public void mousePressed(java.awt.event.MouseEvent e) {
-				throw new Error("Unresolved compilation problems: \n\tJProdutoservico cannot be resolved to a type\n\tJProdutoservico cannot be resolved to a type\n");
+				gardaria.JProdutoservico JProdutoservico1 = new gardaria.JProdutoservico();
+				JProdutoservico1.criarTelaProdutoservico();
 			}
 		});
 		}
@@ -2333,7 +2372,8 @@ public class Menu4000 extends JFrame{
 			getJCodigos_ncm.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCodigos_ncm.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJCodigos_ncm cannot be resolved to a type\n\tJCodigos_ncm cannot be resolved to a type\n");
+					gardaria.JCodigos_ncm JCodigos_ncm1 = new gardaria.JCodigos_ncm();
+					JCodigos_ncm1.criarTelaCodigos_ncm();
 				}
 			});
 		}
@@ -2351,7 +2391,8 @@ public class Menu4000 extends JFrame{
 			getJProdutoservico_classiftribut.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico_classiftribut.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_classiftribut cannot be resolved to a type\n\tJProdutoservico_classiftribut cannot be resolved to a type\n");
+					gardaria.JProdutoservico_classiftribut JProdutoservico_classiftribut1 = new gardaria.JProdutoservico_classiftribut();
+					JProdutoservico_classiftribut1.criarTelaProdutoservico_classiftribut();
 				}
 			});
 		}
@@ -2500,8 +2541,8 @@ public class Menu4000 extends JFrame{
 			getJProdutoservico_grupo.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 				
-					// The screen class for this item is not part of the program
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_grupo cannot be resolved to a type\n\tJProdutoservico_grupo cannot be resolved to a type\n");
+					gardaria.JProdutoservico_grupo JProdutoservico_grupo1 = new gardaria.JProdutoservico_grupo();
+					JProdutoservico_grupo1.criarTelaProdutoservico_grupo();
 				}
 			});
 
@@ -2519,8 +2560,8 @@ public class Menu4000 extends JFrame{
 			getJPlano_gerencial.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 				
-					// The screen class for this item is not part of the program
-					throw new Error("Unresolved compilation problems: \n\tJPlano_gerencial cannot be resolved to a type\n\tJPlano_gerencial cannot be resolved to a type\n");
+					gardaria.JPlano_gerencial JPlano_gerencial1 = new gardaria.JPlano_gerencial();
+					JPlano_gerencial1.criarTelaPlano_gerencial();
 				}
 			});
 
@@ -2665,6 +2706,8 @@ private JMenuItem getJDepartamento() {
 		getJDepartamento.setFont(new Font("Dialog", Font.PLAIN, 12));
 		getJDepartamento.addMouseListener(new java.awt.event.MouseAdapter() {
 			public void mousePressed(java.awt.event.MouseEvent e) {
+				gardaria.JDepartamento JDepartamento1 = new gardaria.JDepartamento();
+				JDepartamento1.criarTelaDepartamento();
 			
 					
 				
@@ -2850,6 +2893,8 @@ private JMenuItem getJNaturezafiscal() {
 		getJNaturezafiscal.setFont(new Font("Dialog", Font.PLAIN, 12));
 		getJNaturezafiscal.addMouseListener(new java.awt.event.MouseAdapter() {
 			public void mousePressed(java.awt.event.MouseEvent e) {
+				gardaria.JNaturezafiscal JNaturezafiscal1 = new gardaria.JNaturezafiscal();
+				JNaturezafiscal1.criarTelaNaturezafiscal();
 			
 					
 									
@@ -3386,8 +3431,8 @@ private JMenuItem getJNatureza_mercadoria() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
     		{
-    			// the screen class for this item was missing when the program was built
-    			throw new Error("Unresolved compilation problems: \n\tJCodfiscaloperacao cannot be resolved to a type\n\tJCodfiscaloperacao cannot be resolved to a type\n");
+    			gardaria.JCodfiscaloperacao JCodfiscaloperacao1 = new gardaria.JCodfiscaloperacao();
+    			JCodfiscaloperacao1.criarTelaCodfiscaloperacao();
     		}
     	});
 
@@ -3517,6 +3562,8 @@ private JMenuItem getJNatureza_mercadoria() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
     		{
+    			gardaria.JCargos JCargos1 = new gardaria.JCargos();
+    			JCargos1.criarTelaCargos();
       		}
     	});
 
@@ -5242,6 +5289,8 @@ private JMenuItem getJNatureza_mercadoria() {
             {   
 			   public void mousePressed(MouseEvent e) 
 			   {
+			   	selvinex.JCondiccapfat_parcelas JCondiccapfat_parcelas1 = new selvinex.JCondiccapfat_parcelas();
+			   	JCondiccapfat_parcelas1.criarTelaCondiccapfat_parcelas();
 				}
 			});
 		}

@@ -2180,7 +2180,7 @@ private JMenu getJMenuItem3_3() {
 			getJUnidade.addMouseListener(new java.awt.event.MouseAdapter() {
 				@Override
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJUnidade cannot be resolved to a type\n\tJUnidade cannot be resolved to a type\n");
+					new gardaria.JUnidade().criarTelaUnidade();
 				}
 			});
 		}
@@ -2420,7 +2420,7 @@ private JMenu getJMenuItem3_3() {
 		getJProdutoservico.addMouseListener(new java.awt.event.MouseAdapter(){
 				public void mousePressed(java.awt.event.MouseEvent e)
 				{ 
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico cannot be resolved to a type\n\tJProdutoservico cannot be resolved to a type\n");
+					new gardaria.JProdutoservico().criarTelaProdutoservico();
 				}});
 		}
 		// This returns the same cached item on every call after the first. A menu that adds it
@@ -2450,7 +2450,7 @@ private JMenu getJMenuItem3_3() {
 		getJProdutoservico_classiftribut.addMouseListener(new java.awt.event.MouseAdapter(){
 				public void mousePressed(java.awt.event.MouseEvent e)
 				{ 
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_classiftribut cannot be resolved to a type\n\tJProdutoservico_classiftribut cannot be resolved to a type\n");
+					new gardaria.JProdutoservico_classiftribut().criarTelaProdutoservico_classiftribut();
 				}});
 		}
 		return getJProdutoservico_classiftribut;
@@ -2520,7 +2520,7 @@ private JMenu getJMenuItem3_3() {
 		getJProdutoservico_grupo.addMouseListener(new java.awt.event.MouseAdapter(){
 				public void mousePressed(java.awt.event.MouseEvent e)
 				{ 
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_grupo cannot be resolved to a type\n\tJProdutoservico_grupo cannot be resolved to a type\n");
+					new gardaria.JProdutoservico_grupo().criarTelaProdutoservico_grupo();
 				}});
 		}
 		return getJProdutoservico_grupo;

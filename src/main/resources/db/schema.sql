@@ -2805,6 +2805,12 @@ CREATE TABLE layoutsexport (
     ds_pastaexp text
 );
 
+-- No table of the schema holds it; no other code reads it.
+CREATE TABLE lista_servico (
+    codigo     varchar(10) PRIMARY KEY,
+    descricao  varchar(250)
+);
+
 -- Local
 CREATE TABLE local (
     descricao varchar(60),
@@ -6069,6 +6075,14 @@ CREATE TABLE scecompe (
     autorizado      varchar(1)
 );
 
+-- as a 6-digit code beside a 40-character name. No table held the contacts; this is it.
+CREATE TABLE scecontato (
+    codigo  integer PRIMARY KEY,
+    nome    varchar(40),
+    fone    varchar(20),
+    email   varchar(100)
+);
+
 -- sysweb.Scedefi; Scenota (IncluirScenota reads the RETURNING * row: 1 cod_empresa, 2 tipo, 5 numero), JFin30000, JFin34000, JFin45000
 CREATE TABLE scedefi (
     cod_empresa  integer,
@@ -6434,6 +6448,23 @@ CREATE TABLE scereboque (
     uf_veic  varchar(2)
 );
 
+-- One row per detail line of a return file; nr_retorno numbers each file read.
+CREATE TABLE sceretorno (
+    nr_retorno      integer,
+    sequencia       integer,
+    arquivo         varchar(200),
+    data_leitura    date,
+    usuario         varchar(30),
+    nr_titulo       varchar(25),
+    cod_empresa     integer,
+    os_numero       integer,
+    nr_dupli        integer,
+    data_pagamento  date,
+    valor_pago      numeric(15,2),
+    liquidado       varchar(1),
+    PRIMARY KEY (nr_retorno, sequencia)
+);
+
 -- sysweb.Sceserv; Scemovse, ScemovseII, JFin30000, JFin30050
 CREATE TABLE sceserv (
     cod_servico  integer PRIMARY KEY,
@@ -6487,9 +6518,10 @@ CREATE TABLE scetrans (
     cep              varchar(9)
 );
 
--- sysweb.Sceuf (JFin30000 only creates the object; no member is used)
+-- sysweb.Sceuf (JFin30000 creates the object; JFin10110 maintains the table)
 CREATE TABLE sceuf (
-    uf  varchar(2) PRIMARY KEY
+    uf         varchar(2) PRIMARY KEY,
+    descricao  varchar(60)
 );
 
 -- sysweb.JFin25000

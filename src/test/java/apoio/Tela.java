@@ -111,6 +111,46 @@ public final class Tela {
         naTela(b::doClick);
     }
 
+    /** Types a text into a screen's text field (by field name), on the event thread. */
+    public static void digitar(Object tela, String campo, String texto) {
+        javax.swing.text.JTextComponent c = campo(tela, campo);
+        naTela(() -> c.setText(texto));
+    }
+
+    /** Presses a key on a screen field, as the screen's KeyListener receives it. */
+    public static void tecla(Object tela, String campo, int codigo) {
+        java.awt.Component c = campo(tela, campo);
+        naTela(() -> {
+            for (java.awt.event.KeyListener k : c.getKeyListeners()) {
+                k.keyPressed(new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_PRESSED, 0, 0, codigo,
+                        java.awt.event.KeyEvent.CHAR_UNDEFINED));
+            }
+        });
+    }
+
+    /** Moves the focus out of a field, as the screen's FocusListeners see it. */
+    public static void sairDoCampo(Object tela, String campo) {
+        java.awt.Component c = campo(tela, campo);
+        naTela(() -> {
+            for (java.awt.event.FocusListener f : c.getFocusListeners()) {
+                f.focusLost(new java.awt.event.FocusEvent(c, java.awt.event.FocusEvent.FOCUS_LOST));
+            }
+        });
+    }
+
+    /** The common cycle: save what was typed, clear, type the saved code and press Enter on the code field. */
+    public static String salvarEAcharPeloCodigo(Object tela, String campoCodigo, String consultaCodigo) throws SQLException {
+        clicar(tela, "jButtonSalva");
+        String codigo = valor(consultaCodigo);
+        if (codigo == null) {
+            throw new AssertionError("nada foi gravado: " + mensagens);
+        }
+        clicar(tela, "jButtonLimpa");
+        digitar(tela, campoCodigo, codigo);
+        tecla(tela, campoCodigo, java.awt.event.KeyEvent.VK_ENTER);
+        return codigo;
+    }
+
     /** Sets the session as a successful login does: the user and the operator row it found. */
     public static void entrar(int codigoOperador) {
         new Validacao().setUsuario("teste@exemplo.com");

@@ -57,7 +57,8 @@ class MenuCalebeTest {
             ((JTextField) Tela.campo(tela, "Formdescricao")).setText("CAMINHAO DIESEL");
         });
         Tela.clicar(tela, "jButtonSalva");
-        String seq = Tela.valor("select seq_codigos_ncm from codigos_ncm where codigo = '87042310'");
+        semErro();
+        String seq = Tela.valor("select max(seq_codigos_ncm) from codigos_ncm where codigo = '87042310'");
         assertNotNull(seq, Tela.mensagens.toString());
         assertEquals(seq, ((JTextField) Tela.campo(tela, "Formseq_codigos_ncm")).getText());
 
@@ -80,7 +81,12 @@ class MenuCalebeTest {
         Tela.naTela(tela::criarTelaCodigos_ncm);
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonSalva");
+        semErro();
         assertTrue(Tela.mensagens.contains("Descrição é obrigatório"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from codigos_ncm"));
+    }
+
+    private static void semErro() {
+        assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
 }

@@ -56,7 +56,8 @@ class MenuIntegracoesTest {
             ((JTextField) Tela.campo(tela, "Formnr_porta")).setText("587");
         });
         Tela.clicar(tela, "jButtonSalva");
-        String seq = Tela.valor("select seq_contaemail from conta_email where upper(ds_email) = 'FRETES@EXEMPLO.COM'");
+        semErro();
+        String seq = Tela.valor("select max(seq_contaemail) from conta_email where upper(ds_email) = 'FRETES@EXEMPLO.COM'");
         assertNotNull(seq, Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
@@ -79,7 +80,12 @@ class MenuIntegracoesTest {
         Tela.naTela(tela::criarTelaConta_email);
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonSalva");
+        semErro();
         assertTrue(Tela.mensagens.contains("Descrição é obrigatório"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from conta_email"));
+    }
+
+    private static void semErro() {
+        assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
 }

@@ -36,7 +36,8 @@ class JBancoTest {
             ((JTextField) Tela.campo(tela, "Formbco_numero")).setText("341");
         });
         Tela.clicar(tela, "jButtonSalva");
-        String codigo = Tela.valor("select bco_codigo from banco where bco_nome = 'BANCO DO FRETE'");
+        semErro();
+        String codigo = Tela.valor("select max(bco_codigo) from banco where bco_nome = 'BANCO DO FRETE'");
         assertNotNull(codigo, Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
@@ -57,7 +58,12 @@ class JBancoTest {
         String antes = Tela.valor("select count(*) from banco");
         JBanco tela = abrir();
         Tela.clicar(tela, "jButtonSalva");
+        semErro();
         assertTrue(Tela.mensagens.contains("Nome do Banco é obrigatório"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from banco"));
+    }
+
+    private static void semErro() {
+        assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
 }

@@ -32,7 +32,8 @@ class JCad_financeirosTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.naTela(() -> ((JTextField) Tela.campo(tela, "Formds_cadfinan")).setText(descricao));
         Tela.clicar(tela, "jButtonSalva");
-        String codigo = Tela.valor("select seq_cadfinan from cad_financeiros where ds_cadfinan = '" + descricao + "'");
+        semErro();
+        String codigo = Tela.valor("select max(seq_cadfinan) from cad_financeiros where ds_cadfinan = '" + descricao + "'");
         assertNotNull(codigo, Tela.mensagens.toString());
         return codigo;
     }
@@ -62,7 +63,12 @@ class JCad_financeirosTest {
         String antes = Tela.valor("select count(*) from cad_financeiros");
         JCad_financeiros tela = abrir();
         Tela.clicar(tela, "jButtonSalva");
+        semErro();
         assertTrue(Tela.mensagens.contains("Descrição do Registro é obrigatório"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from cad_financeiros"));
+    }
+
+    private static void semErro() {
+        assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
 }

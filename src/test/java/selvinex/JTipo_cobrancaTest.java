@@ -2,6 +2,7 @@ package selvinex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
@@ -39,7 +40,8 @@ class JTipo_cobrancaTest {
             ((JCheckBox) Tela.campo(tela, "Checkgravado_ds_outrosdadosconfig1")).setSelected(false);
         });
         Tela.clicar(tela, "jButtonSalva");
-        String codigo = Tela.valor("select tipocobr_codigo from tipo_cobranca where tipocobr_descricao = '" + descricao + "'");
+        semErro();
+        String codigo = Tela.valor("select max(tipocobr_codigo) from tipo_cobranca where tipocobr_descricao = '" + descricao + "'");
         assertNotNull(codigo, Tela.mensagens.toString());
         assertEquals(codigo, ((JTextField) Tela.campo(tela, "Formtipocobr_codigo")).getText(), "a inclusão mostra o registro gravado");
         return codigo;
@@ -67,5 +69,9 @@ class JTipo_cobrancaTest {
         assertEquals(codigo, formCodigo.getText());
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(outro, formCodigo.getText());
+    }
+
+    private static void semErro() {
+        assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
 }

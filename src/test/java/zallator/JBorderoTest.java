@@ -1,0 +1,70 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** zallator.JBordero, opened as its Menu2000/MenuTransporte item opens it, behind a session. */
+class JBorderoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into bordero (seq_bordero) values (900)");
+    }
+
+    private static JBordero abrir() {
+        JBordero tela = new JBordero();
+        Tela.naTela(tela::criarTelaBordero);
+        return tela;
+    }
+
+    private static JTextField campo(JBordero tela, String nome) {
+        return Tela.campo(tela, nome);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacaoEAlterado() throws Exception {
+        JBordero tela = abrir();
+        Tela.digitar(tela, "Formseq_bordero", "77");
+        Tela.digitar(tela, "Formds_observacao", "BORDERO TESTE");
+        Tela.digitar(tela, "Formnr_previsao", "5");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_bordero) from bordero where seq_bordero <> 900");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_bordero", codigo);
+        Tela.sairDoCampo(tela, "Formseq_bordero");
+        assertEquals("BORDERO TESTE", campo(tela, "Formds_observacao").getText());
+        assertEquals("5", campo(tela, "Formnr_previsao").getText());
+
+        Tela.digitar(tela, "Formds_observacao", "BORDERO ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("BORDERO ALTERADO", Tela.valor("select ds_observacao from bordero where seq_bordero = " + codigo), Tela.mensagens.toString());
+        assertEquals("2", Tela.valor("select count(*) from bordero"));
+
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_bordero) from bordero"), campo(tela, "Formseq_bordero").getText());
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(Tela.valor("select max(seq_bordero) from bordero"), campo(tela, "Formseq_bordero").getText());
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(Tela.valor("select min(seq_bordero) from bordero"), campo(tela, "Formseq_bordero").getText());
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(Tela.valor("select max(seq_bordero) from bordero"), campo(tela, "Formseq_bordero").getText());
+    }
+
+    @Test
+    void pesquisaDoRegistroCarregaOEscolhido() throws Exception {
+        JBordero tela = abrir();
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Bordero", "jTableLookup_Bordero", 900, "Bordero", "Bordero");
+        assertEquals(900, Integer.parseInt(campo(tela, "Formseq_bordero").getText()), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,52 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JCheckBox;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JConfig_controle_pneus, opened as the Menu4000 item "JConfig_controle_pneus" opens it, behind a session. */
+class JConfig_controle_pneusTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into nattransacao (seqnattransacao, descricao) values (9205, 'SAIDA DE PNEU')",
+                "insert into nattransacao (seqnattransacao, descricao) values (9206, 'ENTRADA DE PNEU')",
+                "insert into modelodocto (seq_modelodocto, ds_modelodocto) values (9207, 'MODELO PNEU')");
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JConfig_controle_pneus tela = new JConfig_controle_pneus();
+        Tela.naTela(tela::criarTelaConfig_controle_pneus);
+        Tela.digitar(tela, "Formprox_nrfogo", "1500");
+        Tela.digitar(tela, "Formid_nat_saidaestoque", "9205");
+        Tela.digitar(tela, "Formid_nat_entradaestoque", "9206");
+        Tela.digitar(tela, "Formid_mod_docpadrao", "9207");
+        Tela.naTela(() -> Tela.<JCheckBox>campo(tela, "Checkgravado").setSelected(true));
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_config_controlepneus",
+                "select max(seq_config_controlepneus) from config_controle_pneus");
+        assertEquals("1500", texto(tela, "Formprox_nrfogo"), Tela.mensagens.toString());
+        assertEquals("SAIDA DE PNEU", texto(tela, "Formnattransacao_arq_id_nat_saidaestoque"));
+        assertEquals("ENTRADA DE PNEU", texto(tela, "Formnattransacao_arq_id_nat_entradaestoque"));
+        assertEquals("MODELO PNEU", texto(tela, "Formmodelodocto_arq_id_mod_docpadrao"));
+        assertTrue(Tela.<JCheckBox>campo(tela, "Checkgravado").isSelected());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_config_controlepneus"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_config_controlepneus) from config_controle_pneus"), texto(tela, "Formseq_config_controlepneus"));
+    }
+}

@@ -1,0 +1,54 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+import sysweb.JTextFieldMoedaReal;
+
+/** zallator.JContratocompprodserv, opened as the Menu4000 item "JContratocompprodserv" opens it, behind a session. */
+class JContratocompprodservTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into contratocomp (seqcontratoscompra, descricao) values (9209, 'CONTRATO ITENS')",
+                "insert into produtoservico (seqprodutoservico, descricao) values (9209, 'PNEU 295')");
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JContratocompprodserv tela = new JContratocompprodserv();
+        Tela.naTela(tela::criarTelaContratocompprodserv);
+        Tela.digitar(tela, "Formidcontratocomp", "9209");
+        Tela.digitar(tela, "Formidprodutoserv", "9209");
+        Tela.digitar(tela, "Formfg_tpquant", "U");
+        Tela.digitar(tela, "Formvalor", "1250,75");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seqcontratocompprodserv) from contratocompprodserv");
+        // The code field has no key listener: a typed code is loaded when the field loses the focus.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseqcontratocompprodserv", codigo);
+        Tela.sairDoCampo(tela, "Formseqcontratocompprodserv");
+        assertEquals("U", texto(tela, "Formfg_tpquant"), Tela.mensagens.toString());
+        assertEquals(new BigDecimal("1250.75"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvalor").getValor());
+        assertEquals("CONTRATO ITENS", texto(tela, "Formcontratocomp_arq_idcontratocomp"));
+        assertEquals("PNEU 295", texto(tela, "Formprodutoservico_arq_idprodutoserv"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseqcontratocompprodserv"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seqcontratocompprodserv) from contratocompprodserv"), texto(tela, "Formseqcontratocompprodserv"));
+    }
+}

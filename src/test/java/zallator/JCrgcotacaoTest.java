@@ -1,0 +1,49 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+import sysweb.JTextFieldMoedaReal;
+
+/** zallator.JCrgcotacao, opened as the Menu4000 item "JCrgcotacao" opens it, behind a session. */
+class JCrgcotacaoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JCrgcotacao tela = new JCrgcotacao();
+        Tela.naTela(tela::criarTelaCrgcotacao);
+        Tela.digitar(tela, "Formnr_cotacao", "321");
+        Tela.digitar(tela, "Formds_localcoleta", "PATIO NORTE");
+        Tela.digitar(tela, "Formds_nometomador", "TOMADOR COTACAO");
+        Tela.digitar(tela, "Formvr_cotacao", "1800,50");
+        Tela.digitar(tela, "Formds_observacao", "URGENTE");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_crgcotacao", "select max(seq_crgcotacao) from crgcotacao");
+        assertEquals("321", texto(tela, "Formnr_cotacao"), Tela.mensagens.toString());
+        assertEquals("PATIO NORTE", texto(tela, "Formds_localcoleta"));
+        assertEquals("TOMADOR COTACAO", texto(tela, "Formds_nometomador"));
+        assertEquals(new BigDecimal("1800.50"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvr_cotacao").getValor());
+        assertEquals("URGENTE", texto(tela, "Formds_observacao"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_crgcotacao"), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_crgcotacao) from crgcotacao"), texto(tela, "Formseq_crgcotacao"));
+    }
+}

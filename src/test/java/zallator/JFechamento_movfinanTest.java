@@ -1,0 +1,59 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JFechamento_movfinan, opened as the Menu4000 item "JFechamento_movfinan" opens it, behind a session. */
+class JFechamento_movfinanTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JFechamento_movfinan abrir() {
+        JFechamento_movfinan tela = new JFechamento_movfinan();
+        Tela.naTela(tela::criarTelaFechamento_movfinan);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPelaSaidaDoCodigoEPelaNavegacao() throws Exception {
+        JFechamento_movfinan tela = abrir();
+        Tela.digitar(tela, "Formid_modelodoc", "3");
+        Tela.digitar(tela, "Formnr_fechamento", "202601");
+        Tela.digitar(tela, "Formvr_credito", "1.500,00");
+        Tela.digitar(tela, "Formvr_debito", "500,00");
+        Tela.digitar(tela, "Formvr_saldo", "1.000,00");
+        Tela.digitar(tela, "Formid_conta", "4");
+        Tela.digitar(tela, "Formid_filial", "2");
+        Tela.digitar(tela, "Formfg_ultimo", "S");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_fechamentomov) from fechamento_movfinan");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_fechamentomov", codigo);
+        Tela.sairDoCampo(tela, "Formseq_fechamentomov");
+        assertEquals("202601", texto(tela, "Formnr_fechamento"), Tela.mensagens.toString());
+        assertEquals("1.500,00", texto(tela, "Formvr_credito"));
+        assertEquals("1.000,00", texto(tela, "Formvr_saldo"));
+        assertEquals("4", texto(tela, "Formid_conta"));
+        assertEquals("S", texto(tela, "Formfg_ultimo"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_fechamentomov"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_fechamentomov"));
+    }
+}

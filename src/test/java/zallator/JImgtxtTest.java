@@ -1,0 +1,64 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** zallator.JImgtxt, opened as the Menu4000 item "JImgtxt" opens it, behind a session. */
+class JImgtxtTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9521, 'IMAGEM JPG')");
+    }
+
+    private static JImgtxt abrir() {
+        JImgtxt tela = new JImgtxt();
+        Tela.naTela(tela::criarTelaImgtxt);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JImgtxt tela = abrir();
+        Tela.digitar(tela, "Formidttipoimagem", "9521");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqimgtxt", "select max(seqimgtxt) from imgtxt");
+        assertEquals("9521", texto(tela, "Formidttipoimagem"), Tela.mensagens.toString());
+        assertEquals("IMAGEM JPG", texto(tela, "Formdescricao"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseqimgtxt"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseqimgtxt"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Imgtxt", "jTableLookup_Imgtxt", Integer.parseInt(codigo), "Imgtxt", "Imgtxt");
+        assertEquals("9521", texto(tela, "Formidttipoimagem"), Tela.mensagens.toString());
+    }
+
+    @Test
+    void tipoDeImagemPelaSaidaEPelaPesquisa() {
+        JImgtxt tela = abrir();
+        Tela.digitar(tela, "Formidttipoimagem", "9521");
+        Tela.sairDoCampo(tela, "Formidttipoimagem");
+        assertEquals("IMAGEM JPG", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+
+        JImgtxt outra = abrir();
+        JanelaPesquisa.escolher(outra, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9521, "DadosTipos", "DadosTipos");
+        assertEquals(9521, Integer.parseInt(texto(outra, "Formidttipoimagem")), Tela.mensagens.toString());
+        assertEquals("IMAGEM JPG", texto(outra, "Formdescricao"));
+    }
+}

@@ -1,0 +1,69 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMecanico_modelos, opened as the Menu4000 item "JMecanico_modelos" opens it, behind a session. */
+class JMecanico_modelosTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into fabricantes (seqfabricantes, descricao) values (7101, 'FABRICANTE EO2')",
+                "insert into modelosfab (seqmodelosfab, idtfabricantes, descricao, idtoper, id_operador_inclusao) values (7102, 7101, 'MODELO EO2', 1, 1)");
+    }
+
+    private static JMecanico_modelos abrir() {
+        JMecanico_modelos tela = new JMecanico_modelos();
+        Tela.naTela(tela::criarTelaMecanico_modelos);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMecanico_modelos tela = abrir();
+        Tela.digitar(tela, "Formidt_modelosfab", "7102");
+        Tela.digitar(tela, "Formidt_fabricantes", "7101");
+        Tela.digitar(tela, "Formanoinicial", "2010");
+        Tela.digitar(tela, "Formanofinal", "2020");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecanicomodelos", "select max(seq_mecanicomodelos) from mecanico_modelos");
+        assertEquals("2010", texto(tela, "Formanoinicial"), Tela.mensagens.toString());
+        assertEquals("2020", texto(tela, "Formanofinal"));
+        assertEquals("MODELO EO2", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("FABRICANTE EO2", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_mecanicomodelos"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_mecanicomodelos) from mecanico_modelos"), texto(tela, "Formseq_mecanicomodelos"));
+    }
+
+    @Test
+    void pesquisaDoModeloPreencheModeloEFabricante() {
+        JMecanico_modelos tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 7102, "Modelosfab");
+        assertEquals("7102", texto(tela, "Formidt_modelosfab"), Tela.mensagens.toString());
+        assertEquals("MODELO EO2", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("7101", texto(tela, "Formidt_fabricantes"));
+        assertEquals("FABRICANTE EO2", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+    }
+
+    @Test
+    void sairDoCodigoPreencheOPar() {
+        JMecanico_modelos tela = abrir();
+        Tela.digitar(tela, "Formidt_modelosfab", "7102");
+        Tela.sairDoCampo(tela, "Formidt_modelosfab");
+        assertEquals("MODELO EO2", texto(tela, "Formmodelosfab_arq_idt_modelosfab"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,62 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMecanicos_infcomp, opened as the Menu4000 item "JMecanicos_infcomp" opens it, behind a session. */
+class JMecanicos_infcompTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into tiposinformacoes (seqtiposinformacoes, sigla, descricao, idtoper) values (7401, 'TEO2', 'TIPO INF EO2', 1)");
+    }
+
+    private static JMecanicos_infcomp abrir() {
+        JMecanicos_infcomp tela = new JMecanicos_infcomp();
+        Tela.naTela(tela::criarTelaMecanicos_infcomp);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMecanicos_infcomp tela = abrir();
+        Tela.digitar(tela, "Formidt_tipoinformacao", "7401");
+        Tela.digitar(tela, "Formconteudo", "CONTEUDO EO2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecinfcomplementar", "select max(seq_mecinfcomplementar) from mecanicos_infcomp");
+        assertEquals("CONTEUDO EO2", texto(tela, "Formconteudo"), Tela.mensagens.toString());
+        assertEquals("TIPO INF EO2", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_mecinfcomplementar"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_mecinfcomplementar) from mecanicos_infcomp"), texto(tela, "Formseq_mecinfcomplementar"));
+    }
+
+    @Test
+    void pesquisaDoTipoPreencheOPar() {
+        JMecanicos_infcomp tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Tiposinformacoes", "jTableLookup_Tiposinformacoes", 7401, "Tiposinformacoes");
+        assertEquals("7401", texto(tela, "Formidt_tipoinformacao"), Tela.mensagens.toString());
+        assertEquals("TIPO INF EO2", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
+    }
+
+    @Test
+    void sairDoCodigoPreencheOPar() {
+        JMecanicos_infcomp tela = abrir();
+        Tela.digitar(tela, "Formidt_tipoinformacao", "7401");
+        Tela.sairDoCampo(tela, "Formidt_tipoinformacao");
+        assertEquals("TIPO INF EO2", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,40 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMetodo_tabela, opened as the Menu4000 item "JMetodo_tabela" opens it, behind a session. */
+class JMetodo_tabelaTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMetodo_tabela tela = new JMetodo_tabela();
+        Tela.naTela(tela::criarTelaMetodo_tabela);
+        Tela.digitar(tela, "Formds_metodo", "METODO EO2");
+        Tela.digitar(tela, "Formds_formula_quebra", "QUEBRA EO2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodotabela", "select max(seq_metodotabela) from metodo_tabela");
+        assertEquals("METODO EO2", texto(tela, "Formds_metodo"), Tela.mensagens.toString());
+        assertEquals("QUEBRA EO2", texto(tela, "Formds_formula_quebra"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_metodotabela"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_metodotabela) from metodo_tabela"), texto(tela, "Formseq_metodotabela"));
+    }
+}

@@ -1,0 +1,65 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMetodotabela_faixa, opened as the Menu4000 item "JMetodotabela_faixa" opens it, behind a session. */
+class JMetodotabela_faixaTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into metodo_tabela (seq_metodotabela, ds_metodo) values (7611, 'METODO 7611')",
+                "insert into unidade (sequnidade, descricao, sigla, idtoper, operador_inclusao) values (7612, 'UNIDADE EO2', 'UEO2', 1, 1)");
+    }
+
+    private static JMetodotabela_faixa abrir() {
+        JMetodotabela_faixa tela = new JMetodotabela_faixa();
+        Tela.naTela(tela::criarTelaMetodotabela_faixa);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMetodotabela_faixa tela = abrir();
+        Tela.digitar(tela, "Formid_metodotabela", "7611");
+        Tela.digitar(tela, "Formid_sequnidade", "7612");
+        Tela.digitar(tela, "Formds_faixa", "FAIXA EO2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodofaixa", "select max(seq_metodofaixa) from metodotabela_faixa");
+        assertEquals("FAIXA EO2", texto(tela, "Formds_faixa"), Tela.mensagens.toString());
+        assertEquals("METODO 7611", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("UNIDADE EO2", texto(tela, "Formunidade_arq_id_sequnidade"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_metodofaixa"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_metodofaixa) from metodotabela_faixa"), texto(tela, "Formseq_metodofaixa"));
+    }
+
+    @Test
+    void pesquisaPreencheOPar() {
+        JMetodotabela_faixa tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Unidade", "jTableLookup_Unidade", 7612, "Unidade");
+        assertEquals("7612", texto(tela, "Formid_sequnidade"), Tela.mensagens.toString());
+        assertEquals("UNIDADE EO2", texto(tela, "Formunidade_arq_id_sequnidade"));
+    }
+
+    @Test
+    void sairDoCodigoPreencheOPar() {
+        JMetodotabela_faixa tela = abrir();
+        Tela.digitar(tela, "Formid_sequnidade", "7612");
+        Tela.sairDoCampo(tela, "Formid_sequnidade");
+        assertEquals("UNIDADE EO2", texto(tela, "Formunidade_arq_id_sequnidade"), Tela.mensagens.toString());
+    }
+}

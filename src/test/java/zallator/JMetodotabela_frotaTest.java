@@ -1,0 +1,65 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMetodotabela_frota, opened as the Menu4000 item "JMetodotabela_frota" opens it, behind a session. */
+class JMetodotabela_frotaTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into metodo_tabela (seq_metodotabela, ds_metodo) values (7621, 'METODO 7621')",
+                "insert into classificacaofro (seqclassificacaofro, descricao, sigla, idtoper, operador_inclusao, fg_tpcategoriapef) values (7622, 'CLASSE EO2', 'CEO2', 1, 1, '1')");
+    }
+
+    private static JMetodotabela_frota abrir() {
+        JMetodotabela_frota tela = new JMetodotabela_frota();
+        Tela.naTela(tela::criarTelaMetodotabela_frota);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMetodotabela_frota tela = abrir();
+        Tela.digitar(tela, "Formid_metodotabela", "7621");
+        Tela.digitar(tela, "Formid_classificacaofrota", "7622");
+        Tela.digitar(tela, "Formid_operador", "1");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodofrota", "select max(seq_metodofrota) from metodotabela_frota");
+        assertEquals("1", texto(tela, "Formid_operador"), Tela.mensagens.toString());
+        assertEquals("METODO 7621", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("CLASSE EO2", texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_metodofrota"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_metodofrota) from metodotabela_frota"), texto(tela, "Formseq_metodofrota"));
+    }
+
+    @Test
+    void pesquisaPreencheOPar() {
+        JMetodotabela_frota tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7622, "Classificacaofro");
+        assertEquals("7622", texto(tela, "Formid_classificacaofrota"), Tela.mensagens.toString());
+        assertEquals("CLASSE EO2", texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"));
+    }
+
+    @Test
+    void sairDoCodigoPreencheOPar() {
+        JMetodotabela_frota tela = abrir();
+        Tela.digitar(tela, "Formid_classificacaofrota", "7622");
+        Tela.sairDoCampo(tela, "Formid_classificacaofrota");
+        assertEquals("CLASSE EO2", texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"), Tela.mensagens.toString());
+    }
+}

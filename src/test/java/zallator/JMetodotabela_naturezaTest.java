@@ -1,0 +1,65 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMetodotabela_natureza, opened as the Menu4000 item "JMetodotabela_natureza" opens it, behind a session. */
+class JMetodotabela_naturezaTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into metodo_tabela (seq_metodotabela, ds_metodo) values (7631, 'METODO 7631')",
+                "insert into natureza_mercadoria (seq_naturezamerc, ds_natureza, id_operador) values (7632, 'NATUREZA EO2', 1)");
+    }
+
+    private static JMetodotabela_natureza abrir() {
+        JMetodotabela_natureza tela = new JMetodotabela_natureza();
+        Tela.naTela(tela::criarTelaMetodotabela_natureza);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMetodotabela_natureza tela = abrir();
+        Tela.digitar(tela, "Formid_metodotabela", "7631");
+        Tela.digitar(tela, "Formid_naturezamerc", "7632");
+        Tela.digitar(tela, "Formid_operador", "1");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodonatureza", "select max(seq_metodonatureza) from metodotabela_natureza");
+        assertEquals("1", texto(tela, "Formid_operador"), Tela.mensagens.toString());
+        assertEquals("METODO 7631", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("NATUREZA EO2", texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_metodonatureza"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_metodonatureza) from metodotabela_natureza"), texto(tela, "Formseq_metodonatureza"));
+    }
+
+    @Test
+    void pesquisaPreencheOPar() {
+        JMetodotabela_natureza tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Natureza_mercadoria", "jTableLookup_Natureza_mercadoria", 7632, "Natureza_mercadoria");
+        assertEquals("7632", texto(tela, "Formid_naturezamerc"), Tela.mensagens.toString());
+        assertEquals("NATUREZA EO2", texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"));
+    }
+
+    @Test
+    void sairDoCodigoPreencheOPar() {
+        JMetodotabela_natureza tela = abrir();
+        Tela.digitar(tela, "Formid_naturezamerc", "7632");
+        Tela.sairDoCampo(tela, "Formid_naturezamerc");
+        assertEquals("NATUREZA EO2", texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"), Tela.mensagens.toString());
+    }
+}

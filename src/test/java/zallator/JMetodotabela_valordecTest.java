@@ -1,0 +1,72 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMetodotabela_valordec, opened as the Menu4000 item "JMetodotabela_valordec" opens it, behind a session. */
+class JMetodotabela_valordecTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into metodo_tabela (seq_metodotabela, ds_metodo) values (7660, 'METODO 7660')",
+                "insert into natureza_itensservico (seq_natureza_itensservico, descricao) values (7661, 'NAT 766')",
+                "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao) values (7661, 'CLASS 766')",
+                "insert into produtoservico_grupo (seq_prodservgrupo, descricao, idt_naturezaprodserv, idt_classitributprodserv) values (7661, 'GRUPO 766', 7661, 7661)",
+                "insert into produtoservico (seqprodutoservico, descricao, idt_prodservgrupo, idtoper, tipo_produtoservico) values (7662, 'PRODUTO 766', 7661, 1, 'P')",
+                "insert into valordecorrente (seqvalordecorrente, descricao, sigla, idtprodutoservico, idtoper, fg_basecalculo) values (7663, 'VALOR EO2', 'VEO2', 7662, 1, '1')");
+    }
+
+    private static JMetodotabela_valordec abrir() {
+        JMetodotabela_valordec tela = new JMetodotabela_valordec();
+        Tela.naTela(tela::criarTelaMetodotabela_valordec);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMetodotabela_valordec tela = abrir();
+        Tela.digitar(tela, "Formid_metodotabela", "7660");
+        Tela.digitar(tela, "Formid_valordecorrente", "7663");
+        Tela.digitar(tela, "Formfg_tributo", "S");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodovalordec", "select max(seq_metodovalordec) from metodotabela_valordec");
+        assertEquals("S", texto(tela, "Formfg_tributo"), Tela.mensagens.toString());
+        assertEquals("METODO 7660", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("VALOR EO2", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_metodovalordec"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_metodovalordec) from metodotabela_valordec"), texto(tela, "Formseq_metodovalordec"));
+    }
+
+    @Test
+    void pesquisaPreencheOPar() {
+        JMetodotabela_valordec tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Valordecorrente", "jTableLookup_Valordecorrente", 7663, "Valordecorrente");
+        assertEquals("7663", texto(tela, "Formid_valordecorrente"), Tela.mensagens.toString());
+        assertEquals("VALOR EO2", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+    }
+
+    @Test
+    void sairDoCodigoPreencheOPar() {
+        JMetodotabela_valordec tela = abrir();
+        Tela.digitar(tela, "Formid_valordecorrente", "7663");
+        Tela.sairDoCampo(tela, "Formid_valordecorrente");
+        assertEquals("VALOR EO2", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formid_produtoservico", "7662");
+        Tela.sairDoCampo(tela, "Formid_produtoservico");
+        assertEquals("PRODUTO 766", texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,44 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JModelochecklist_servicos, opened as the Menu4000 item "JModelochecklist_servicos" opens it, behind a session. */
+class JModelochecklist_servicosTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into servicos_manutencao (seq_servicos, sigla, descricao, idt_operador) values (7951, 'S795', 'SERVICO 7951', 1)",
+                "insert into modelochecklist_itens (seq_modelocheckitens, item_descricao) values (7952, 'ITEM 7952')");
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JModelochecklist_servicos tela = new JModelochecklist_servicos();
+        Tela.naTela(tela::criarTelaModelochecklist_servicos);
+        Tela.digitar(tela, "Formidt_servicomanutencao", "7951");
+        Tela.digitar(tela, "Formidt_modelochecklist_item", "7952");
+        Tela.digitar(tela, "Formobservacao", "OBSERVACAO EO2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modeloscheckservicos", "select max(seq_modeloscheckservicos) from modelochecklist_servicos");
+        assertEquals("OBSERVACAO EO2", texto(tela, "Formobservacao"), Tela.mensagens.toString());
+        assertEquals("SERVICO 7951", texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
+        assertEquals("ITEM 7952", texto(tela, "Formmodelochecklist_itens_arq_idt_modelochecklist_item"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_modeloscheckservicos"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_modeloscheckservicos) from modelochecklist_servicos"), texto(tela, "Formseq_modeloscheckservicos"));
+    }
+}

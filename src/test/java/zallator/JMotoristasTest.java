@@ -1,0 +1,43 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMotoristas, opened as the Menu4000 item "JMotoristas" opens it, behind a session. */
+class JMotoristasTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (8001, 'MOTORISTA EO2 LTDA')");
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMotoristas tela = new JMotoristas();
+        Tela.naTela(tela::criarTelaMotoristas);
+        Tela.digitar(tela, "Formidtpessoas", "8001");
+        Tela.digitar(tela, "Formcarthabil", "12345678901");
+        Tela.digitar(tela, "Formcatcnh", "E");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqmotoristas", "select max(seqmotoristas) from motoristas");
+        assertEquals("12345678901", texto(tela, "Formcarthabil"), Tela.mensagens.toString());
+        assertEquals("E", texto(tela, "Formcatcnh"));
+        assertEquals("MOTORISTA EO2 LTDA", texto(tela, "Formpessoas_arq_idtpessoas"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseqmotoristas"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seqmotoristas) from motoristas"), texto(tela, "Formseqmotoristas"));
+    }
+}

@@ -1,0 +1,43 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMovfinan_baixas, opened as the Menu4000 item "JMovfinan_baixas" opens it, behind a session. */
+class JMovfinan_baixasTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into produtoservico (seqprodutoservico, descricao, idtoper) values (8201, 'JUROS 8201', 1)");
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMovfinan_baixas tela = new JMovfinan_baixas();
+        Tela.naTela(tela::criarTelaMovfinan_baixas);
+        Tela.digitar(tela, "Formid_juros", "8201");
+        Tela.digitar(tela, "Formvr_baixa", "123.45");
+        Tela.digitar(tela, "Formid_transacao", "TRANSACAO EO2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movfinan_baixas", "select max(seq_movfinan_baixas) from movfinan_baixas");
+        assertEquals("TRANSACAO EO2", texto(tela, "Formid_transacao"), Tela.mensagens.toString());
+        assertEquals("123.45", Tela.valor("select vr_baixa::numeric(15,2) from movfinan_baixas where seq_movfinan_baixas = " + codigo));
+        assertEquals("JUROS 8201", texto(tela, "Formprodutoservico_arq_id_juros"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_movfinan_baixas"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_movfinan_baixas) from movfinan_baixas"), texto(tela, "Formseq_movfinan_baixas"));
+    }
+}

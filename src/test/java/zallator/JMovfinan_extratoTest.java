@@ -1,0 +1,80 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/**
+ * zallator.JMovfinan_extrato, opened as JContacorrente's 'Manutenção Itens' button opens it (account
+ * code, account name, company, branch of the loaded account), behind a session.
+ */
+class JMovfinan_extratoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into contacorrente (cc_codigo, cc_identificacao) values (8301, 'CONTA 8301')",
+                "insert into cad_financeiros (seq_cadfinan, ds_cadfinan, id_oper, operador_inclusao) values (8302, 'HISTORICO 8302', 1, 1)",
+                "insert into dadostipos (seqdadostipos, descricao) values (8303, 'NATUREZA 8303')",
+                "insert into naturezafiscal (seq_naturezafiscal, ds_naturezafiscal) values (8304, 'FISCAL 8304')",
+                "insert into modelodocto (seq_modelodocto, ds_sigla, ds_modelodocto, id_natureza, id_operador, operador_inclusao, id_naturezafiscal, id_natureza_averba, tp_modal, fg_orientacao)"
+                        + " values (8305, 'M835', 'MODELO 8305', 8303, 1, 1, 8304, 8303, '1', 'R')");
+    }
+
+    private static JMovfinan_extrato abrir() {
+        JMovfinan_extrato tela = new JMovfinan_extrato();
+        Tela.naTela(() -> tela.criarTelaMovfinan_extrato(8301, "CONTA 8301", 1, 0));
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return ((JTextField) Tela.campo(tela, nome)).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMovfinan_extrato tela = abrir();
+        Tela.digitar(tela, "Formid_historico", "8302");
+        Tela.digitar(tela, "Formnr_documento", "77");
+        Tela.digitar(tela, "Formds_observacao", "EXTRATO EO2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movfinan_extrato", "select max(seq_movfinan_extrato) from movfinan_extrato");
+        assertEquals("77", texto(tela, "Formnr_documento"), Tela.mensagens.toString());
+        assertEquals("EXTRATO EO2", texto(tela, "Formds_observacao"));
+        assertEquals("8301", texto(tela, "Formid_contacorrente"));
+        assertEquals("CONTA 8301", texto(tela, "Formcontacorrente_arq_id_contacorrente"));
+        assertEquals("HISTORICO 8302", texto(tela, "Formcad_financeiros_arq_id_historico"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_movfinan_extrato"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_movfinan_extrato) from movfinan_extrato"), texto(tela, "Formseq_movfinan_extrato"));
+    }
+
+    @Test
+    void pesquisasPreenchemOsPares() {
+        JMovfinan_extrato tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Cad_financeiros", "jTableLookup_Cad_financeiros", 8302, "Cad_financeiros");
+        Eo2Apoio.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 8305, "Modelodocto");
+        assertEquals("8302", texto(tela, "Formid_historico"), Tela.mensagens.toString());
+        assertEquals("HISTORICO 8302", texto(tela, "Formcad_financeiros_arq_id_historico"));
+        assertEquals("8305", texto(tela, "Formid_modelodoc"));
+        assertEquals("MODELO 8305", texto(tela, "Formmodelodocto_arq_id_modelodoc"));
+    }
+
+    @Test
+    void sairDoCodigoPreencheOPar() {
+        JMovfinan_extrato tela = abrir();
+        Tela.digitar(tela, "Formid_historico", "8302");
+        Tela.sairDoCampo(tela, "Formid_historico");
+        assertEquals("HISTORICO 8302", texto(tela, "Formcad_financeiros_arq_id_historico"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formid_modelodoc", "8305");
+        Tela.sairDoCampo(tela, "Formid_modelodoc");
+        assertEquals("MODELO 8305", texto(tela, "Formmodelodocto_arq_id_modelodoc"), Tela.mensagens.toString());
+    }
+}
