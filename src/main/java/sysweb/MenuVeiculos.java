@@ -341,7 +341,7 @@ public class MenuVeiculos extends JFrame{
 			jMenuItem2_19.setForeground(new Color(26,32,183));
 			jMenuItem2_19.addMouseListener(new java.awt.event.MouseAdapter() {   
 				public void mousePressed(java.awt.event.MouseEvent e) {
-                  
+                    new JFin25000().criarTela25000();
 				}
 			});
 		}
@@ -369,7 +369,7 @@ public class MenuVeiculos extends JFrame{
 			jMenuItem2_20.setForeground(new Color(26,32,183));
 			jMenuItem2_20.addMouseListener(new java.awt.event.MouseAdapter() {   
 				public void mousePressed(java.awt.event.MouseEvent e) {
-                 
+                    new JFin10200().criarTela10200();
 				}
 			});
 		}
@@ -396,7 +396,7 @@ public class MenuVeiculos extends JFrame{
 			jMenuItem2_8.setForeground(new Color(26,32,183));
 			jMenuItem2_8.addMouseListener(new java.awt.event.MouseAdapter() {   
 				public void mousePressed(java.awt.event.MouseEvent e) {
-                 
+                    new JFin25000().criarTela25000();
 				}
 			});
 		}

@@ -272,7 +272,7 @@ import sysweb.Validacao;
 		}
 	                    
 	 /**
-	  * Fills the Comprovantes picker with seq_comprovante and descricao, ordered by id.
+	  * Fills the Comprovantes picker with seq_comprovante and ds_observacao, ordered by id.
 	  * TableModelLookup_Comprovantes must already exist, so criarTelaLookup_Comprovantes has to
 	  * run first. On first use a null model throws NullPointerException before the try block.
 	  */
@@ -283,7 +283,7 @@ import sysweb.Validacao;
 	    	Connection con =Conexao.obterConexao(); 
 	    	String q = "";
 	 	   q = q + "select ";
-	 	   q = q + "seq_comprovante,descricao";
+	 	   q = q + "seq_comprovante,ds_observacao";
 	 	   
 	 	    q = q + " from Comprovantes";
 	    	q = q +" order by seq_comprovante"; 
@@ -299,7 +299,7 @@ import sysweb.Validacao;
 	    	        String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
 	    	        linhagrid1.addElement( str2) ;
 	    	   	   
-	    	        // A null descricao makes trim() throw here. The loop stops at that row, the
+	    	        // A null ds_observacao makes trim() throw here. The loop stops at that row, the
 	    	        // rows already added stay, and the Erro 6 branch shows the message.
 	    	        linhagrid1.addElement(rs.getString(2).trim()) ;
 	    	       

@@ -253,7 +253,7 @@ public class JConfig_controle_pneus implements ActionListener,KeyListener,MouseL
             java.sql.Connection con = Conexao.obterConexao();
             String q = "";
             q = q + "select ";
-            q = q + "seq_config_controlepneus,descricao";
+            q = q + "seq_config_controlepneus,prox_nrfogo";
             q = q + " from Config_controle_pneus";
             q = q + " order by seq_config_controlepneus";
             try 
@@ -265,7 +265,7 @@ public class JConfig_controle_pneus implements ActionListener,KeyListener,MouseL
                 	java.util.Vector linhaGrid = new java.util.Vector<Object>();
                 	String valorCodigo=Validacao.preencheZerosEsquerda(rs.getInt(1),4);
                 	linhaGrid.addElement(valorCodigo); // atribui a coluna 1
-                	// A null descricao makes trim throw. The general catch below reports it as
+                	// A null prox_nrfogo makes trim throw. The general catch below reports it as
                 	// Erro 6, and the rows added before it stay in the grid.
                 	linhaGrid.addElement((rs.getString(2).trim())); // atribui a coluna 2
                 	TableModelLookup_Config_controle_pneus.addRow(linhaGrid);  

@@ -218,7 +218,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		Connection con = Conexao.obterConexao();
 		String q = "";
 		q = q + "select ";
-		q = q + "seqcontratocompprodserv,descricao";
+		q = q + "seqcontratocompprodserv,idprodutoserv";
 
 		q = q + " from Contratocompprodserv";
 

@@ -264,7 +264,7 @@ private JButton jButtonLookup_Cotacaoprecocompras = new 	JButton();
 			Connection  con = Conexao.obterConexao();
 			String sql="";
 			sql = sql + "select " ;
-			sql = sql + "seq_cotacaoprecocompra,descricao" ;
+			sql = sql + "seq_cotacaoprecocompra,ds_obseravacoes" ;
 			sql = sql + " from Cotacaoprecocompras" ;
 			// Rows come back ordered by sequence. This is the order the lookup shows until the
 			// user sorts by a column.
@@ -279,7 +279,7 @@ private JButton jButtonLookup_Cotacaoprecocompras = new 	JButton();
 					     // to four digits ("0009" before "0010").
 					     String codigo = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 					     linhagrid1.addElement (codigo);
-					     // trim() on a null descricao throws. The generic catch below then shows
+					     // trim() on a null ds_obseravacoes throws. The generic catch below then shows
 					     // "Erro 6", and the rows added before that point stay in the grid.
 					     linhagrid1.addElement (rs.getString(2).trim());
                          TableModelLookup_Cotacaoprecocompras.addRow(linhagrid1);

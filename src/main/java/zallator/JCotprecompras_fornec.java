@@ -203,7 +203,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 	  String q = "";
 	  String str2="";
 	  q=q+"select ";
-	  q=q+"seq_cotprecompras_fornec,descricao";
+	  q=q+"seq_cotprecompras_fornec,id_fornecedor";
 	  q=q+" from Cotprecompras_fornec";
 	  q=q+" order by seq_cotprecompras_fornec";	  
 	  try

@@ -270,7 +270,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
     String q = "";
 
     q = q + "select ";
-    q = q + "seq_apolice,descricao";
+    q = q + "seq_apolice,ds_apolice";
     q = q + " from Crg_apolice_seguro";
     q = q + " order by seq_apolice";
 

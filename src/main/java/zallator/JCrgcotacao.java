@@ -322,7 +322,7 @@ public void MontagridPesquisaLookup_Crgcotacao() {
 		// rs.getString(2) below.
 		String q = "";
 		q = q + "select ";
-		q = q + "seq_crgcotacao,descricao"; 
+		q = q + "seq_crgcotacao,ds_nometomador"; 
 		q = q + " from Crgcotacao"; 
 		q = q + " order by seq_crgcotacao"; 
     
@@ -339,7 +339,7 @@ public void MontagridPesquisaLookup_Crgcotacao() {
 				String seqFormatado = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);  
 				linhaGrid.addElement(seqFormatado);  
 
-				// A null descricao makes trim() throw NullPointerException. That is caught by the
+				// A null ds_nometomador makes trim() throw NullPointerException. That is caught by the
 				// general handler below ("Erro 6"), and the rows already added before it stay in
 				// the grid.
 				linhaGrid.addElement(rs.getString(2).trim());  

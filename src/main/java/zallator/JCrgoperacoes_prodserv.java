@@ -227,7 +227,7 @@ public class JCrgoperacoes_prodserv
     
     
     /**
-     * Fills the lookup grid with every record's seq and descricao, ordered by seq. setRowCount(0)
+     * Fills the lookup grid with every record's seq and id_produtoservico, ordered by seq. setRowCount(0)
      * first empties the model so rows are not added on top of an earlier fill. A new connection is
      * obtained on each call.
      */
@@ -239,7 +239,7 @@ public class JCrgoperacoes_prodserv
         String q = "";   
             
         q+="select ";
-        q+="seq_crgop_prodserv,descricao";
+        q+="seq_crgop_prodserv,id_produtoservico";
         q+=" from Crgoperacoes_prodserv";
         q+=" order by seq_crgop_prodserv";
         

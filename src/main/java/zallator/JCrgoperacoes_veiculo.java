@@ -202,7 +202,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             Connection con = Conexao.obterConexao();
             String q = "";
             q = q+"select ";
-            q = q+"seq_crgop_veiculo,descricao";
+            q = q+"seq_crgop_veiculo,id_veiculo";
             q = q+" from Crgoperacoes_veiculo";
             q = q+" order by seq_crgop_veiculo";
             //executa o sql
@@ -215,7 +215,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
 	      // Integer.parseInt, so this text must stay a plain decimal number.
 	      String codigo  = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
               linhagrid1.addElement(codigo);
-              // A null descricao throws NullPointerException here. The generic catch reports it as
+              // A null id_veiculo throws NullPointerException here. The generic catch reports it as
               // "Erro 6", and the rows already added stay in the grid.
               linhagrid1.addElement((rs.getString(2)).trim());
               TableModelLookup_Crgoperacoes_veiculo.addRow(linhagrid1);

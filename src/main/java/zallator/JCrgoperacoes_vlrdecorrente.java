@@ -259,7 +259,7 @@ public class JCrgoperacoes_vlrdecorrente implements ActionListener, KeyListener,
   Connection con =Conexao.obterConexao();
   String q = "";
   q = q +  "select ";
-  q = q +    "seq_crgop_vlrdecorrente,descricao" ;
+  q = q +    "seq_crgop_vlrdecorrente,id_valordecorrente" ;
   q = q +  " from Crgoperacoes_vlrdecorrente" ;
   // Rows arrive in code order, which is the grid's order until the user sorts a column.
   q = q +   " order by seq_crgop_vlrdecorrente" ;
@@ -273,7 +273,7 @@ public class JCrgoperacoes_vlrdecorrente implements ActionListener, KeyListener,
      // Monta a linha da Grid: codigo com zeros a esquerda e descricao
      String codigoFormatado=Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
      linhaGrid.addElement(codigoFormatado);
-     // A null descricao makes trim throw. The generic catch then shows "Erro 6", and the grid
+     // A null id_valordecorrente makes trim throw. The generic catch then shows "Erro 6", and the grid
      // keeps only the rows added before it.
      linhaGrid.addElement(rs.getString(2).trim());
      TableModelLookup_Crgoperacoes_vlrdecorrente.addRow(linhaGrid);

@@ -190,7 +190,7 @@ public class JDepartamento_operadores implements  ActionListener  , KeyListener,
      Connection con= Conexao.obterConexao() ;
      String  q  = "";   
      q = q+ "select ";
-     q = q+ "seq_deptooper,descricao";
+     q = q+ "seq_deptooper,encarregado";
      q = q+ " from Departamento_operadores";    
      q = q+ " order by seq_deptooper";
 

@@ -231,7 +231,7 @@ public void MontagridPesquisaLookup_Depositocarga_localizacao(){
 	q = q + "select ";
 					// ******* Inicio Listagem Lookup Depositocarga_localizacao ****** 
 
-		q = q + "seq_depositolocalizacao,descricao";
+		q = q + "seq_depositolocalizacao,ds_localizacao";
 		// Rows come back ordered by seq_depositolocalizacao, the same column shown first in the
 		// grid.
 		q = q + " from Depositocarga_localizacao";
@@ -250,7 +250,7 @@ public void MontagridPesquisaLookup_Depositocarga_localizacao(){
 								// selection handler parses it back with Integer.parseInt.
 								str2 = Validacao.preencheZerosEsquerda( rs.getInt(1),4);
 								linhagrid1.addElement(str2);
-								// A null descricao makes trim throw. That exception is reported by
+								// A null ds_localizacao makes trim throw. That exception is reported by
 								// the "Erro 6" handler, and the rows added so far stay in the
 								// grid.
 								linhagrid1.addElement(rs.getString(2).trim());

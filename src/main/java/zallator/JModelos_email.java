@@ -598,6 +598,7 @@ public class JModelos_email implements ActionListener, KeyListener, MouseListene
      * to Validacao.data_hoje_usuario and the name field to Operador.getoper_nome().
      */
     private void LimparImagemModelos_email() {
+        Modelos_email.limpa_variavelModelos_email();
         // Numeric fields reset to "0" rather than empty. AtualizarTelaBufferModelos_email reads
         // empty and "0" alike as 0.
         Formseq_modeloemail.setText("0");

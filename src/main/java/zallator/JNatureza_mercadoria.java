@@ -508,7 +508,7 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
                     Natureza_mercadoria_Falso.setseq_naturezamerc(conv);
                     Natureza_mercadoria_Falso.BuscarNatureza_mercadoria         (0);
                     int i;
-                    i = Natureza_mercadoria.getRetornoBancoNatureza_mercadoria();
+                    i = Natureza_mercadoria_Falso.getRetornoBancoNatureza_mercadoria();
                     if ( i==1) {
                         BuscarCad_cargas_arq_id_segmento();
                         DesativaFormCad_cargas_arq_id_segmento();

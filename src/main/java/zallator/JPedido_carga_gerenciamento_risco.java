@@ -402,7 +402,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		Formseq_pedido_carga_gerenciamento_risco.setVisible(true);
 		Formseq_pedido_carga_gerenciamento_risco.addMouseListener(this);
 		Formseq_pedido_carga_gerenciamento_risco.addKeyListener(this);
-		Formseq_pedido_carga_gerenciamento_risco.setName("Pesq_Formseq_pedido_carga_gerenciamento_risco");
+		Formseq_pedido_carga_gerenciamento_risco.setName("Pesq_seq_pedido_carga_gerenciamento_risco");
 
 		Formseq_pedido_carga_gerenciamento_risco.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
 		mainPanel.add(Formseq_pedido_carga_gerenciamento_risco);

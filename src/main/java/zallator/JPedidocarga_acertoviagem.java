@@ -347,7 +347,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         Formseq_pedidoacerto.setVisible(true);
         Formseq_pedidoacerto.addMouseListener(this);
         Formseq_pedidoacerto.addKeyListener(this);
-        Formseq_pedidoacerto.setName("Pesq_Formseq_pedidoacerto");
+        Formseq_pedidoacerto.setName("Pesq_seq_pedidoacerto");
         Formseq_pedidoacerto.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
         pl.add(Formseq_pedidoacerto);
         

@@ -724,8 +724,8 @@ public class Patio_box {
 		q += "'" + idt_patio + "'" + ",";
 		q += "?" + ",";
 		q += "'" + idtoperador + "'" + ",";
-		// dtaatu is concatenated as Date.toString() text, not taken from FormataData.
-		q += "'" + dtaatu + "'" + ",";
+		// dtaatu is concatenated as Date.toString() text, not taken from FormataData; unset, it is null.
+		q += (dtaatu == null ? "null" : "'" + dtaatu + "'") + ",";
 		q += "'" + qtdalocada + "'";
 		q += ")";
 

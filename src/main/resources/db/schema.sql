@@ -78,7 +78,7 @@ CREATE TABLE aferevol (
     idt_justificativa integer,
     ds_justificativa text,
     fg_abastecimento text,
-    descricao text
+    descricao text default ''
 );
 
 -- Aliquotas_internas
@@ -116,7 +116,7 @@ CREATE TABLE almox_enderecos (
     descricao text
 );
 
--- Almox_operador
+-- with default ''.
 CREATE TABLE almox_operador (
     seq_almoxoperador serial primary key,
     idt_operadormovto integer,
@@ -128,7 +128,8 @@ CREATE TABLE almox_operador (
     liberacao varchar(1),
     autorizacao varchar(1),
     idt_operador integer,
-    dtaatu date
+    dtaatu date,
+    descricao text default ''
 );
 
 -- Almoxarifados
@@ -223,7 +224,8 @@ CREATE TABLE bombasabast_afericao (
     seqbombasabast_afericao serial primary key,
     afericao numeric(15,4),
     dtahora date,
-    idtbombaabast integer
+    idtbombaabast integer,
+    descricao text default ''
 );
 
 -- Bombasabast_controle
@@ -235,7 +237,8 @@ CREATE TABLE bombasabast_controle (
     fg_bloqueado varchar(1),
     dtaatu date,
     idtoper integer,
-    idtbombaabast integer
+    idtbombaabast integer,
+    descricao text default ''
 );
 
 -- Bordero
@@ -261,7 +264,7 @@ CREATE TABLE bordero (
     tp_bordero varchar(1),
     id_localoperacao integer,
     fg_status_comprovante varchar(1),
-    descricao text
+    descricao text default ''
 );
 
 -- Bordero_anexos
@@ -297,7 +300,7 @@ CREATE TABLE bordero_baixas (
     vr_baixado numeric(15,4),
     ds_observacao text,
     fg_ajustada varchar(1),
-    descricao text
+    descricao text default ''
 );
 
 -- Bordero_baixas_recdesp
@@ -483,7 +486,8 @@ CREATE TABLE cargas_contratacao (
     dt_exportacao date,
     id_operador_export integer,
     nm_arquivoexportacao varchar(100),
-    id_pedidocarga integer
+    id_pedidocarga integer,
+    descricao text default ''
 );
 
 -- Cargas_movto
@@ -745,7 +749,8 @@ CREATE TABLE cenariospreco_prodserv (
     id_operador integer,
     dt_atu date,
     id_tipocontratacao_desembolso integer,
-    fg_altera_preco varchar(1)
+    fg_altera_preco varchar(1),
+    descricao text default ''
 );
 
 -- Centrorecdes
@@ -813,7 +818,8 @@ CREATE TABLE checklist (
     ds_enc_descricao text,
     id_enc_operador integer,
     dt_enc_data date,
-    ds_observacao text
+    ds_observacao text,
+    descricao text default ''
 );
 
 -- Checklist_itens
@@ -867,7 +873,8 @@ CREATE TABLE checklist_utb (
     dtaatu date,
     idt_checklist integer,
     idt_afericao integer,
-    id_veiculos integer
+    id_veiculos integer,
+    descricao text default ''
 );
 
 -- Cidades

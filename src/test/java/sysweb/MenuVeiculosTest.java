@@ -40,6 +40,8 @@ class MenuVeiculosTest {
 
         String[][] itens = { { "jMenuItem2_16", "JFin78200 - Cadastro Veiculos" },
                 { "jMenuItem2_15", "JFin33000 - Contas a pagar" },
+                { "jMenuItem2_19", "JFin25000 - Cadastro de Clientes" },
+                { "jMenuItem2_20", "JFin10200 - Cadastro de Bancos" },
                 { "jMenuItem4_3", "JFin10202 - Emissão Cheques" },
                 { "jMenuItem5_1", "JFin10911 - Cadastro de Produtos" },
                 { "jMenuItem7_1", "JFin98987 - Integração Contábil" } };

@@ -66,4 +66,31 @@ class JMecanico_modelosTest {
         Tela.sairDoCampo(tela, "Formidt_modelosfab");
         assertEquals("MODELO EO2", texto(tela, "Formmodelosfab_arq_idt_modelosfab"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMecanico_modelos tela = new JMecanico_modelos();
+        Tela.naTela(() -> tela.criarTelaMecanico_modelos());
+        String antes = Tela.valor("select count(*) from mecanico_modelos");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_modelos")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_mecanicomodelos) from mecanico_modelos");
+        String penultimo = Tela.valor("select max(seq_mecanicomodelos) from mecanico_modelos where seq_mecanicomodelos < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_mecanicomodelos", ultimo);
+        Tela.tecla(tela, "Formseq_mecanicomodelos", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formanoinicial", "1999");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1999", Tela.valor("select anoinicial from mecanico_modelos where seq_mecanicomodelos = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_modelos")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_mecanicomodelos"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_mecanicomodelos"));
+    }
 }

@@ -67,4 +67,31 @@ class JMecanico_patioTest {
         Tela.sairDoCampo(tela, "Formidt_box");
         assertEquals("BOX EO2", texto(tela, "Formpatio_box_arq_idt_box"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMecanico_patio tela = new JMecanico_patio();
+        Tela.naTela(() -> tela.criarTelaMecanico_patio());
+        String antes = Tela.valor("select count(*) from mecanico_patio");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_patio")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_mecanicopatios) from mecanico_patio");
+        String penultimo = Tela.valor("select max(seq_mecanicopatios) from mecanico_patio where seq_mecanicopatios < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_mecanicopatios", ultimo);
+        Tela.tecla(tela, "Formseq_mecanicopatios", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formidt_box", "55");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("55", Tela.valor("select idt_box from mecanico_patio where seq_mecanicopatios = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_patio")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_mecanicopatios"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_mecanicopatios"));
+    }
 }

@@ -63,4 +63,31 @@ class JMecanico_servicoTest {
         Tela.sairDoCampo(tela, "Formidt_servico");
         assertEquals("SERVICO EO2", texto(tela, "Formservicos_manutencao_arq_idt_servico"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMecanico_servico tela = new JMecanico_servico();
+        Tela.naTela(() -> tela.criarTelaMecanico_servico());
+        String antes = Tela.valor("select count(*) from mecanico_servico");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_servico")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_mecanicoservicos) from mecanico_servico");
+        String penultimo = Tela.valor("select max(seq_mecanicoservicos) from mecanico_servico where seq_mecanicoservicos < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_mecanicoservicos", ultimo);
+        Tela.tecla(tela, "Formseq_mecanicoservicos", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formidt_servico", "55");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("55", Tela.valor("select idt_servico from mecanico_servico where seq_mecanicoservicos = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_servico")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_mecanicoservicos"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_mecanicoservicos"));
+    }
 }

@@ -82,4 +82,31 @@ class JMecanicosTest {
         Tela.sairDoCampo(tela, "Formidt_categoria");
         assertEquals("CATEGORIA EO2", texto(tela, "Formcategoria_pessoas_arq_idt_categoria"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMecanicos tela = new JMecanicos();
+        Tela.naTela(() -> tela.criarTelaMecanicos());
+        String antes = Tela.valor("select count(*) from mecanicos");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanicos")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_mecanico) from mecanicos");
+        String penultimo = Tela.valor("select max(seq_mecanico) from mecanicos where seq_mecanico < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_mecanico", ultimo);
+        Tela.tecla(tela, "Formseq_mecanico", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formtipo_mecanico", "X");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("X", Tela.valor("select tipo_mecanico from mecanicos where seq_mecanico = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanicos")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_mecanico"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_mecanico"));
+    }
 }

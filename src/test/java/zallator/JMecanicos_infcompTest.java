@@ -59,4 +59,31 @@ class JMecanicos_infcompTest {
         Tela.sairDoCampo(tela, "Formidt_tipoinformacao");
         assertEquals("TIPO INF EO2", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMecanicos_infcomp tela = new JMecanicos_infcomp();
+        Tela.naTela(() -> tela.criarTelaMecanicos_infcomp());
+        String antes = Tela.valor("select count(*) from mecanicos_infcomp");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanicos_infcomp")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_mecinfcomplementar) from mecanicos_infcomp");
+        String penultimo = Tela.valor("select max(seq_mecinfcomplementar) from mecanicos_infcomp where seq_mecinfcomplementar < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_mecinfcomplementar", ultimo);
+        Tela.tecla(tela, "Formseq_mecinfcomplementar", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formconteudo", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select conteudo from mecanicos_infcomp where seq_mecinfcomplementar = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanicos_infcomp")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_mecinfcomplementar"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_mecinfcomplementar"));
+    }
 }

@@ -37,4 +37,31 @@ class JMetodo_tabelaTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_metodotabela) from metodo_tabela"), texto(tela, "Formseq_metodotabela"));
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMetodo_tabela tela = new JMetodo_tabela();
+        Tela.naTela(() -> tela.criarTelaMetodo_tabela());
+        String antes = Tela.valor("select count(*) from metodo_tabela");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodo_tabela")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_metodotabela) from metodo_tabela");
+        String penultimo = Tela.valor("select max(seq_metodotabela) from metodo_tabela where seq_metodotabela < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_metodotabela", ultimo);
+        Tela.tecla(tela, "Formseq_metodotabela", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formds_metodo", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_metodo from metodo_tabela where seq_metodotabela = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodo_tabela")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_metodotabela"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_metodotabela"));
+    }
 }

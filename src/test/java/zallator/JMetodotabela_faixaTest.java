@@ -62,4 +62,31 @@ class JMetodotabela_faixaTest {
         Tela.sairDoCampo(tela, "Formid_sequnidade");
         assertEquals("UNIDADE EO2", texto(tela, "Formunidade_arq_id_sequnidade"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMetodotabela_faixa tela = new JMetodotabela_faixa();
+        Tela.naTela(() -> tela.criarTelaMetodotabela_faixa());
+        String antes = Tela.valor("select count(*) from metodotabela_faixa");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_faixa")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_metodofaixa) from metodotabela_faixa");
+        String penultimo = Tela.valor("select max(seq_metodofaixa) from metodotabela_faixa where seq_metodofaixa < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_metodofaixa", ultimo);
+        Tela.tecla(tela, "Formseq_metodofaixa", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formds_faixa", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_faixa from metodotabela_faixa where seq_metodofaixa = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_faixa")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_metodofaixa"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_metodofaixa"));
+    }
 }

@@ -62,4 +62,31 @@ class JMetodotabela_frotaTest {
         Tela.sairDoCampo(tela, "Formid_classificacaofrota");
         assertEquals("CLASSE EO2", texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMetodotabela_frota tela = new JMetodotabela_frota();
+        Tela.naTela(() -> tela.criarTelaMetodotabela_frota());
+        String antes = Tela.valor("select count(*) from metodotabela_frota");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_frota")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_metodofrota) from metodotabela_frota");
+        String penultimo = Tela.valor("select max(seq_metodofrota) from metodotabela_frota where seq_metodofrota < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_metodofrota", ultimo);
+        Tela.tecla(tela, "Formseq_metodofrota", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formid_classificacaofrota", "55");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("55", Tela.valor("select id_classificacaofrota from metodotabela_frota where seq_metodofrota = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_frota")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_metodofrota"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_metodofrota"));
+    }
 }

@@ -62,4 +62,31 @@ class JMetodotabela_naturezaTest {
         Tela.sairDoCampo(tela, "Formid_naturezamerc");
         assertEquals("NATUREZA EO2", texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMetodotabela_natureza tela = new JMetodotabela_natureza();
+        Tela.naTela(() -> tela.criarTelaMetodotabela_natureza());
+        String antes = Tela.valor("select count(*) from metodotabela_natureza");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_natureza")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_metodonatureza) from metodotabela_natureza");
+        String penultimo = Tela.valor("select max(seq_metodonatureza) from metodotabela_natureza where seq_metodonatureza < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_metodonatureza", ultimo);
+        Tela.tecla(tela, "Formseq_metodonatureza", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formid_naturezamerc", "55");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("55", Tela.valor("select id_naturezamerc from metodotabela_natureza where seq_metodonatureza = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_natureza")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_metodonatureza"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_metodonatureza"));
+    }
 }

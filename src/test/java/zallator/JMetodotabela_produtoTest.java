@@ -65,4 +65,31 @@ class JMetodotabela_produtoTest {
         Tela.sairDoCampo(tela, "Formid_produtoservico");
         assertEquals("PRODUTO 764", texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMetodotabela_produto tela = new JMetodotabela_produto();
+        Tela.naTela(() -> tela.criarTelaMetodotabela_produto());
+        String antes = Tela.valor("select count(*) from metodotabela_produto");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_produto")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_metodoproduto) from metodotabela_produto");
+        String penultimo = Tela.valor("select max(seq_metodoproduto) from metodotabela_produto where seq_metodoproduto < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_metodoproduto", ultimo);
+        Tela.tecla(tela, "Formseq_metodoproduto", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formds_formula", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_formula from metodotabela_produto where seq_metodoproduto = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_produto")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_metodoproduto"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_metodoproduto"));
+    }
 }

@@ -65,4 +65,31 @@ class JMetodotabela_produtorecalcTest {
         Tela.sairDoCampo(tela, "Formid_produtoservico");
         assertEquals("PRODUTO 765", texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMetodotabela_produtorecalc tela = new JMetodotabela_produtorecalc();
+        Tela.naTela(() -> tela.criarTelaMetodotabela_produtorecalc());
+        String antes = Tela.valor("select count(*) from metodotabela_produtorecalc");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_produtorecalc")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_metodoprodrec) from metodotabela_produtorecalc");
+        String penultimo = Tela.valor("select max(seq_metodoprodrec) from metodotabela_produtorecalc where seq_metodoprodrec < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_metodoprodrec", ultimo);
+        Tela.tecla(tela, "Formseq_metodoprodrec", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formds_formula", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_formula from metodotabela_produtorecalc where seq_metodoprodrec = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_produtorecalc")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_metodoprodrec"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_metodoprodrec"));
+    }
 }

@@ -69,4 +69,31 @@ class JMetodotabela_valordecTest {
         Tela.sairDoCampo(tela, "Formid_produtoservico");
         assertEquals("PRODUTO 766", texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMetodotabela_valordec tela = new JMetodotabela_valordec();
+        Tela.naTela(() -> tela.criarTelaMetodotabela_valordec());
+        String antes = Tela.valor("select count(*) from metodotabela_valordec");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_valordec")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_metodovalordec) from metodotabela_valordec");
+        String penultimo = Tela.valor("select max(seq_metodovalordec) from metodotabela_valordec where seq_metodovalordec < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_metodovalordec", ultimo);
+        Tela.tecla(tela, "Formseq_metodovalordec", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formfg_tributo", "N");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("N", Tela.valor("select fg_tributo from metodotabela_valordec where seq_metodovalordec = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_valordec")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_metodovalordec"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_metodovalordec"));
+    }
 }

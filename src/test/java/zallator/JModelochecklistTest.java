@@ -69,4 +69,31 @@ class JModelochecklistTest {
         Tela.sairDoCampo(tela, "Formidt_modelodocto");
         assertEquals("MODELO DOCTO EO2", texto(tela, "Formmodelodocto_arq_idt_modelodocto"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JModelochecklist tela = new JModelochecklist();
+        Tela.naTela(() -> tela.criarTelaModelochecklist());
+        String antes = Tela.valor("select count(*) from modelochecklist");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_modelochecklist) from modelochecklist");
+        String penultimo = Tela.valor("select max(seq_modelochecklist) from modelochecklist where seq_modelochecklist < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_modelochecklist", ultimo);
+        Tela.tecla(tela, "Formseq_modelochecklist", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formdescricao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select descricao from modelochecklist where seq_modelochecklist = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_modelochecklist"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_modelochecklist"));
+    }
 }

@@ -84,4 +84,31 @@ class JModelochecklist_aplicacaoTest {
         Tela.sairDoCampo(tela, "Formidt_modelofab");
         assertEquals("MODELO 7805", texto(tela, "Formmodelosfab_arq_idt_modelofab"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JModelochecklist_aplicacao tela = new JModelochecklist_aplicacao();
+        Tela.naTela(() -> tela.criarTelaModelochecklist_aplicacao());
+        String antes = Tela.valor("select count(*) from modelochecklist_aplicacao");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_aplicacao")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_modelocheckaplicacao) from modelochecklist_aplicacao");
+        String penultimo = Tela.valor("select max(seq_modelocheckaplicacao) from modelochecklist_aplicacao where seq_modelocheckaplicacao < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_modelocheckaplicacao", ultimo);
+        Tela.tecla(tela, "Formseq_modelocheckaplicacao", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formanoinicial", "1999");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1999", Tela.valor("select anoinicial from modelochecklist_aplicacao where seq_modelocheckaplicacao = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_aplicacao")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_modelocheckaplicacao"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_modelocheckaplicacao"));
+    }
 }

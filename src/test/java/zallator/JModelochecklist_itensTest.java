@@ -75,4 +75,31 @@ class JModelochecklist_itensTest {
         Tela.sairDoCampo(tela, "Formidt_grupochecklist");
         assertEquals("GRUPO 7903", texto(tela, "Formcadastrosgerais_arq_idt_grupochecklist"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JModelochecklist_itens tela = new JModelochecklist_itens();
+        Tela.naTela(() -> tela.criarTelaModelochecklist_itens());
+        String antes = Tela.valor("select count(*) from modelochecklist_itens");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_itens")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_modelocheckitens) from modelochecklist_itens");
+        String penultimo = Tela.valor("select max(seq_modelocheckitens) from modelochecklist_itens where seq_modelocheckitens < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_modelocheckitens", ultimo);
+        Tela.tecla(tela, "Formseq_modelocheckitens", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formitem_descricao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select item_descricao from modelochecklist_itens where seq_modelocheckitens = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_itens")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_modelocheckitens"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_modelocheckitens"));
+    }
 }

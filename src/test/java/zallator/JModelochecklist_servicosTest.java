@@ -41,4 +41,31 @@ class JModelochecklist_servicosTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_modeloscheckservicos) from modelochecklist_servicos"), texto(tela, "Formseq_modeloscheckservicos"));
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JModelochecklist_servicos tela = new JModelochecklist_servicos();
+        Tela.naTela(() -> tela.criarTelaModelochecklist_servicos());
+        String antes = Tela.valor("select count(*) from modelochecklist_servicos");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_servicos")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_modeloscheckservicos) from modelochecklist_servicos");
+        String penultimo = Tela.valor("select max(seq_modeloscheckservicos) from modelochecklist_servicos where seq_modeloscheckservicos < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_modeloscheckservicos", ultimo);
+        Tela.tecla(tela, "Formseq_modeloscheckservicos", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formobservacao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select observacao from modelochecklist_servicos where seq_modeloscheckservicos = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_servicos")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_modeloscheckservicos"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_modeloscheckservicos"));
+    }
 }

@@ -39,4 +39,31 @@ class JModelos_emailTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_modeloemail) from modelos_email"), texto(tela, "Formseq_modeloemail"));
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JModelos_email tela = new JModelos_email();
+        Tela.naTela(() -> tela.criarTelaModelos_email());
+        String antes = Tela.valor("select count(*) from modelos_email");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelos_email")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_modeloemail) from modelos_email");
+        String penultimo = Tela.valor("select max(seq_modeloemail) from modelos_email where seq_modeloemail < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_modeloemail", ultimo);
+        Tela.tecla(tela, "Formseq_modeloemail", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formds_assunto", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_assunto from modelos_email where seq_modeloemail = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelos_email")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_modeloemail"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_modeloemail"));
+    }
 }

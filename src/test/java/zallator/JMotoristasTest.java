@@ -40,4 +40,31 @@ class JMotoristasTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seqmotoristas) from motoristas"), texto(tela, "Formseqmotoristas"));
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMotoristas tela = new JMotoristas();
+        Tela.naTela(() -> tela.criarTelaMotoristas());
+        String antes = Tela.valor("select count(*) from motoristas");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from motoristas")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seqmotoristas) from motoristas");
+        String penultimo = Tela.valor("select max(seqmotoristas) from motoristas where seqmotoristas < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseqmotoristas", ultimo);
+        Tela.tecla(tela, "Formseqmotoristas", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formcarthabil", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select carthabil from motoristas where seqmotoristas = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from motoristas")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseqmotoristas"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseqmotoristas"));
+    }
 }

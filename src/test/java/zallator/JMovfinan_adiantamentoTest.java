@@ -82,4 +82,31 @@ class JMovfinan_adiantamentoTest {
         Tela.sairDoCampo(tela, "Formid_modelodocto");
         assertEquals("MODELO 8105", texto(tela, "Formmodelodocto_arq_id_modelodocto"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMovfinan_adiantamento tela = new JMovfinan_adiantamento();
+        Tela.naTela(() -> tela.criarTelaMovfinan_adiantamento());
+        String antes = Tela.valor("select count(*) from movfinan_adiantamento");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_adiantamento")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_movfinan_adiant) from movfinan_adiantamento");
+        String penultimo = Tela.valor("select max(seq_movfinan_adiant) from movfinan_adiantamento where seq_movfinan_adiant < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_movfinan_adiant", ultimo);
+        Tela.tecla(tela, "Formseq_movfinan_adiant", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formnr_adiantamento", "55");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("55", Tela.valor("select nr_adiantamento from movfinan_adiantamento where seq_movfinan_adiant = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_adiantamento")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_movfinan_adiant"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_movfinan_adiant"));
+    }
 }

@@ -40,4 +40,31 @@ class JMovfinan_baixasTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_movfinan_baixas) from movfinan_baixas"), texto(tela, "Formseq_movfinan_baixas"));
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMovfinan_baixas tela = new JMovfinan_baixas();
+        Tela.naTela(() -> tela.criarTelaMovfinan_baixas());
+        String antes = Tela.valor("select count(*) from movfinan_baixas");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_baixas")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_movfinan_baixas) from movfinan_baixas");
+        String penultimo = Tela.valor("select max(seq_movfinan_baixas) from movfinan_baixas where seq_movfinan_baixas < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_movfinan_baixas", ultimo);
+        Tela.tecla(tela, "Formseq_movfinan_baixas", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formid_transacao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select id_transacao from movfinan_baixas where seq_movfinan_baixas = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_baixas")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_movfinan_baixas"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_movfinan_baixas"));
+    }
 }

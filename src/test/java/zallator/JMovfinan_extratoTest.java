@@ -77,4 +77,31 @@ class JMovfinan_extratoTest {
         Tela.sairDoCampo(tela, "Formid_modelodoc");
         assertEquals("MODELO 8305", texto(tela, "Formmodelodocto_arq_id_modelodoc"), Tela.mensagens.toString());
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMovfinan_extrato tela = new JMovfinan_extrato();
+        Tela.naTela(() -> tela.criarTelaMovfinan_extrato(8301, "CONTA 8301", 1, 0));
+        String antes = Tela.valor("select count(*) from movfinan_extrato");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_extrato")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_movfinan_extrato) from movfinan_extrato");
+        String penultimo = Tela.valor("select max(seq_movfinan_extrato) from movfinan_extrato where seq_movfinan_extrato < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_movfinan_extrato", ultimo);
+        Tela.tecla(tela, "Formseq_movfinan_extrato", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formds_observacao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_observacao from movfinan_extrato where seq_movfinan_extrato = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_extrato")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_movfinan_extrato"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_movfinan_extrato"));
+    }
 }

@@ -37,4 +37,31 @@ class JMovfinan_extrato_conciliaTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_movfinanextracon) from movfinan_extrato_concilia"), texto(tela, "Formseq_movfinanextracon"));
     }
+
+    /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
+    @Test
+    void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
+        JMovfinan_extrato_concilia tela = new JMovfinan_extrato_concilia();
+        Tela.naTela(() -> tela.criarTelaMovfinan_extrato_concilia());
+        String antes = Tela.valor("select count(*) from movfinan_extrato_concilia");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_extrato_concilia")), Tela.mensagens.toString());
+        String ultimo = Tela.valor("select max(seq_movfinanextracon) from movfinan_extrato_concilia");
+        String penultimo = Tela.valor("select max(seq_movfinanextracon) from movfinan_extrato_concilia where seq_movfinanextracon < " + ultimo);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_movfinanextracon", ultimo);
+        Tela.tecla(tela, "Formseq_movfinanextracon", java.awt.event.KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formid_conta", "55");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("55", Tela.valor("select id_conta from movfinan_extrato_concilia where seq_movfinanextracon = " + ultimo));
+        assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_extrato_concilia")));
+
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals(penultimo, texto(tela, "Formseq_movfinanextracon"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals(ultimo, texto(tela, "Formseq_movfinanextracon"));
+    }
 }

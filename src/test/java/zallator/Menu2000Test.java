@@ -1,25 +1,10 @@
 package zallator;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.awt.Component;
-import java.awt.Window;
-import java.awt.event.MouseEvent;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
-
-import javax.swing.JFrame;
-import javax.swing.JMenu;
-import javax.swing.JMenuBar;
-import javax.swing.JMenuItem;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.Menus;
 import apoio.Tela;
 
 /** Iniciar2000's menu, behind a session (Iniciar2000 runs Trava_Seguranca first): every visible item opens a screen. */
@@ -39,60 +24,6 @@ class Menu2000Test {
     void itensAbremSuasTelas() {
         Menu2000 menu = new Menu2000();
         Tela.naTela(menu::CriaMenu2000);
-        percorrer(Tela.campo(menu, "f"), Menu2000.class);
-    }
-
-    /** Fires every item of the frame's bar as it is wired; each must open a new window with no "Erro" message. */
-    static void percorrer(JFrame janela, Class<?> classeMenu) {
-        assertTrue(janela.isShowing());
-        JMenuBar barra = janela.getJMenuBar();
-        List<JMenuItem> itens = new ArrayList<>();
-        for (int i = 0; i < barra.getMenuCount(); i++) {
-            juntar(barra.getMenu(i), itens);
-        }
-        JMenuItem sair = barra.getMenu(0).getItem(0);
-        assertEquals("Sair", sair.getText());
-        assertTrue(Arrays.stream(sair.getMouseListeners()).anyMatch(l -> l.getClass().getName().startsWith(classeMenu.getName() + "$")));
-        List<String> falhas = new ArrayList<>();
-        for (JMenuItem item : itens) {
-            if (item == sair || SEM_TELA.contains(item.getText().trim())) {
-                continue;
-            }
-            Set<Window> antes = abertas();
-            Tela.mensagens.clear();
-            try {
-                Tela.naTela(() -> {
-                    if (item.getActionListeners().length > 0) {
-                        item.doClick();
-                    } else {
-                        item.dispatchEvent(new MouseEvent(item, MouseEvent.MOUSE_PRESSED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1));
-                    }
-                });
-            } catch (RuntimeException e) {
-                falhas.add(item.getText() + ": " + e.getCause());
-                continue;
-            }
-            Set<Window> novas = abertas();
-            novas.removeAll(antes);
-            if (novas.isEmpty() || Tela.mensagens.stream().anyMatch(m -> m.contains("Erro"))) {
-                falhas.add(item.getText() + ": " + Tela.mensagens);
-            }
-            Tela.naTela(() -> novas.forEach(Window::dispose));
-        }
-        assertTrue(falhas.isEmpty(), falhas.size() + " of " + itens.size() + ": " + String.join("\n", falhas));
-    }
-
-    private static void juntar(JMenu menu, List<JMenuItem> itens) {
-        for (Component c : menu.getMenuComponents()) {
-            if (c instanceof JMenu) {
-                juntar((JMenu) c, itens);
-            } else if (c instanceof JMenuItem) {
-                itens.add((JMenuItem) c);
-            }
-        }
-    }
-
-    private static Set<Window> abertas() {
-        return Arrays.stream(Window.getWindows()).filter(Window::isShowing).collect(Collectors.toSet());
+        Menus.percorrer(Tela.campo(menu, "f"), Menu2000.class, SEM_TELA);
     }
 }

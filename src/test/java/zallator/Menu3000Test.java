@@ -3,6 +3,7 @@ package zallator;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.Menus;
 import apoio.Tela;
 
 /** Iniciar3000's menu, behind a session (Iniciar3000 runs Trava_Seguranca first): every visible item opens a screen. */
@@ -17,6 +18,6 @@ class Menu3000Test {
     void itensAbremSuasTelas() {
         Menu3000 menu = new Menu3000();
         Tela.naTela(menu::CriaMenu3000);
-        Menu2000Test.percorrer(Tela.campo(menu, "f"), Menu3000.class);
+        Menus.percorrer(Tela.campo(menu, "f"), Menu3000.class, Menu2000Test.SEM_TELA);
     }
 }

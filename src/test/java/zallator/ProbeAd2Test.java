@@ -6,43 +6,31 @@ import org.junit.jupiter.api.*;
 import apoio.Tela;
 
 class ProbeAd2Test {
-    static String[][] S = {{"JComponentes","componentes"},{"JComposicao","composicao"},{"JComposicao_detalhes","composicao_detalhes"},{"JComprovantes","comprovantes"},{"JConfig_controle_pneus","config_controle_pneus"},{"JContratocomp","contratocomp"},{"JContratocompprodserv","contratocompprodserv"},{"JCotacaoprecocompras","cotacaoprecocompras"},{"JCotprecompras_fornec","cotprecompras_fornec"},{"JCrg_apolice_seguro","crg_apolice_seguro"},{"JCrgcotacao","crgcotacao"},{"JCrgoperacoes_cce_integracao","crgoperacoes_cce_integracao"},{"JCrgoperacoes_prodserv","crgoperacoes_prodserv"},{"JCrgoperacoes_veiculo","crgoperacoes_veiculo"},{"JCrgoperacoes_vlrdecorrente","crgoperacoes_vlrdecorrente"},{"JDadosTipos","dadostipos"},{"JDepartamento_operadores","departamento_operadores"},{"JDepositocarga_localizacao","depositocarga_localizacao"},{"JDespesas_adicionais","despesas_adicionais"}};
+    static String[] S = {"JComponentes","JComposicao","JComprovantes","JConfig_controle_pneus","JContratocomp","JContratocompprodserv","JCotacaoprecocompras","JCotprecompras_fornec","JCrg_apolice_seguro","JCrgcotacao","JCrgoperacoes_cce_integracao","JCrgoperacoes_prodserv","JCrgoperacoes_veiculo","JCrgoperacoes_vlrdecorrente","JDadosTipos","JDepartamento_operadores","JDepositocarga_localizacao","JDespesas_adicionais"};
 
     @Test
     void probe() throws Exception {
         Tela.operadorDeTeste();
-        for (String[] s : S) {
-            Tela.mensagens.clear();
-            StringBuilder out = new StringBuilder("#### " + s[0] + ": ");
-            try {
-                Class<?> c = Class.forName("zallator." + s[0]);
-                Object tela = c.getDeclaredConstructor().newInstance();
-                Method m = c.getMethod("criarTela" + s[0].substring(1));
-                Tela.naTela(() -> { try { m.invoke(tela); } catch (Exception e) { throw new RuntimeException(e); } });
-                String codeField = null;
-                for (Field f : c.getDeclaredFields()) if (f.getName().startsWith("Form") && JTextField.class.isAssignableFrom(f.getType())) { codeField = f.getName(); break; }
-                out.append("code=" + codeField + " ");
-                Tela.clicar(tela, "jButtonSalva");
-                Thread.sleep(300);
-                out.append("count=" + Tela.valor("select count(*) from " + s[1]) + " msgs=" + Tela.mensagens);
-                String col = codeField.substring(4);
-                String max = null;
-                try { max = Tela.valor("select max(" + col + ") from " + s[1]); } catch (Exception e) { out.append(" nocol " + col); }
-                if (max != null) {
-                    Tela.mensagens.clear();
-                    Tela.clicar(tela, "jButtonLimpa");
-                    Tela.digitar(tela, codeField, max);
-                    Tela.tecla(tela, codeField, java.awt.event.KeyEvent.VK_ENTER);
-                    JTextField cf = Tela.campo(tela, codeField);
-                    out.append(" reload=" + cf.getText() + " msgs=" + Tela.mensagens);
-                    Tela.clicar(tela, "jButtonLimpa");
-                    Tela.clicar(tela, "jButtonUltimo");
-                    out.append(" last=" + cf.getText());
-                    Tela.clicar(tela, "jButtonPrimeiro");
-                    out.append(" first=" + cf.getText() + " msgs=" + Tela.mensagens);
-                }
-            } catch (Throwable t) { out.append(" EXC " + t); }
-            System.out.println(out);
+        for (String s : S) {
+            Class<?> c = Class.forName("zallator." + s);
+            Object tela = c.getDeclaredConstructor().newInstance();
+            Method m = c.getMethod("criarTela" + s.substring(1));
+            Tela.naTela(() -> { try { m.invoke(tela); } catch (Exception e) { throw new RuntimeException(e); } });
+            Tela.clicar(tela, "jButtonSalva");
+            Tela.clicar(tela, "jButtonLimpa");
+            Tela.clicar(tela, "jButtonSalva");
+            for (String b : new String[]{"jButtonUltimo","jButtonAnterior","jButtonProximo","jButtonPrimeiro"}) {
+                Tela.mensagens.clear();
+                try { Tela.clicar(tela, b); } catch (Throwable t) { System.out.println("#### " + s + " " + b + " EXC " + t.getCause()); }
+                if (!Tela.mensagens.isEmpty()) System.out.println("#### " + s + " " + b + " " + Tela.mensagens);
+            }
+            for (Field f : c.getDeclaredFields()) {
+                if (!f.getName().startsWith("jButtonLookup")) continue;
+                Tela.mensagens.clear();
+                try { Tela.clicar(tela, f.getName()); Thread.sleep(100); } catch (Throwable t) { System.out.println("#### " + s + " " + f.getName() + " EXC " + t.getCause()); continue; }
+                System.out.println("#### " + s + " " + f.getName() + " " + Tela.mensagens);
+            }
+            for (java.awt.Frame fr : java.awt.Frame.getFrames()) fr.dispose();
         }
     }
 }

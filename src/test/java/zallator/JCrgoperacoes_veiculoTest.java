@@ -1,0 +1,41 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JCrgoperacoes_veiculo, opened as the Menu4000 item "JCrgoperacoes_veiculo" opens it, behind a session. */
+class JCrgoperacoes_veiculoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JCrgoperacoes_veiculo tela = new JCrgoperacoes_veiculo();
+        Tela.naTela(tela::criarTelaCrgoperacoes_veiculo);
+        Tela.digitar(tela, "Formid_crgoperacao", "9215");
+        Tela.digitar(tela, "Formid_veiculo", "9216");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_crgop_veiculo",
+                "select max(seq_crgop_veiculo) from crgoperacoes_veiculo");
+        assertEquals("9215", texto(tela, "Formid_crgoperacao"), Tela.mensagens.toString());
+        assertEquals("9216", texto(tela, "Formid_veiculo"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_crgop_veiculo"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_crgop_veiculo) from crgoperacoes_veiculo"), texto(tela, "Formseq_crgop_veiculo"));
+    }
+}

@@ -1,0 +1,52 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+import sysweb.JTextFieldMoedaReal;
+
+/** zallator.JCrgoperacoes_vlrdecorrente, opened as the Menu4000 item "JCrgoperacoes_vlrdecorrente" opens it, behind a session. */
+class JCrgoperacoes_vlrdecorrenteTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into valordecorrente (seqvalordecorrente, descricao, sigla) values (9217, 'ICMS FRETE', 'ICMS')",
+                "insert into situacaotributaria (seq_situacao, codigo, descricao) values (9217, '00', 'TRIBUTADA INTEGRALMENTE')");
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JCrgoperacoes_vlrdecorrente tela = new JCrgoperacoes_vlrdecorrente();
+        Tela.naTela(tela::criarTelaCrgoperacoes_vlrdecorrente);
+        Tela.digitar(tela, "Formid_valordecorrente", "9217");
+        Tela.digitar(tela, "Formid_cst", "9217");
+        Tela.digitar(tela, "Formvr_valordecorrente", "120,00");
+        Tela.digitar(tela, "Formpc_aliquota", "12,00");
+        Tela.digitar(tela, "Formfg_credito", "S");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_crgop_vlrdecorrente",
+                "select max(seq_crgop_vlrdecorrente) from crgoperacoes_vlrdecorrente");
+        assertEquals(new BigDecimal("120.00"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvr_valordecorrente").getValor(), Tela.mensagens.toString());
+        assertEquals(new BigDecimal("12.00"), Tela.<JTextFieldMoedaReal>campo(tela, "Formpc_aliquota").getValor());
+        assertEquals("S", texto(tela, "Formfg_credito"));
+        assertEquals("ICMS", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+        assertEquals("TRIBUTADA INTEGRALMENTE", texto(tela, "Formsituacaotributaria_arq_id_cst"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_crgop_vlrdecorrente"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_crgop_vlrdecorrente) from crgoperacoes_vlrdecorrente"), texto(tela, "Formseq_crgop_vlrdecorrente"));
+    }
+}

@@ -1,0 +1,48 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JDepositocarga_localizacao, opened as the Menu4000 item "JDepositocarga_localizacao" opens it, behind a session. */
+class JDepositocarga_localizacaoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into deposito_carga (seq_depositocarga, ds_deposito, sigla) values (9220, 'DEPOSITO CENTRAL', 'DC')");
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JDepositocarga_localizacao tela = new JDepositocarga_localizacao();
+        Tela.naTela(tela::criarTelaDepositocarga_localizacao);
+        Tela.digitar(tela, "Formid_depositocarga", "9220");
+        Tela.digitar(tela, "Formsigla", "A1");
+        Tela.digitar(tela, "Formds_localizacao", "RUA A PREDIO 1");
+        Tela.digitar(tela, "Formds_rua", "A");
+        Tela.digitar(tela, "Formds_andar", "2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_depositolocalizacao",
+                "select max(seq_depositolocalizacao) from depositocarga_localizacao");
+        assertEquals("A1", texto(tela, "Formsigla"), Tela.mensagens.toString());
+        assertEquals("RUA A PREDIO 1", texto(tela, "Formds_localizacao"));
+        assertEquals("A", texto(tela, "Formds_rua"));
+        assertEquals("2", texto(tela, "Formds_andar"));
+        assertEquals("DEPOSITO CENTRAL", texto(tela, "Formdeposito_carga_arq_id_depositocarga"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_depositolocalizacao"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_depositolocalizacao) from depositocarga_localizacao"), texto(tela, "Formseq_depositolocalizacao"));
+    }
+}

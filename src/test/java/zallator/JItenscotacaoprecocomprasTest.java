@@ -1,0 +1,55 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JItenscotacaoprecocompras, opened as the Menu4000 item "JItenscotacaoprecocompras" opens it, behind a session. */
+class JItenscotacaoprecocomprasTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JItenscotacaoprecocompras abrir() {
+        JItenscotacaoprecocompras tela = new JItenscotacaoprecocompras();
+        Tela.naTela(tela::criarTelaItenscotacaoprecocompras);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JItenscotacaoprecocompras tela = abrir();
+        Tela.digitar(tela, "Formid_cotacaopreco", "11");
+        Tela.digitar(tela, "Formid_produtoservico", "12");
+        Tela.digitar(tela, "Formds_complemento", "COR AZUL");
+        Tela.digitar(tela, "Formqt_produto", "5,00");
+        Tela.digitar(tela, "Formid_unidade", "13");
+        Tela.digitar(tela, "Formid_itemrequisicao_compras", "14");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_itenscotacaoprecocompra",
+                "select max(seq_itenscotacaoprecocompra) from itenscotacaoprecocompras");
+        assertEquals("COR AZUL", texto(tela, "Formds_complemento"), Tela.mensagens.toString());
+        assertEquals("11", texto(tela, "Formid_cotacaopreco"));
+        assertEquals("12", texto(tela, "Formid_produtoservico"));
+        assertEquals("5,00", texto(tela, "Formqt_produto"));
+        assertEquals("13", texto(tela, "Formid_unidade"));
+        assertEquals("14", texto(tela, "Formid_itemrequisicao_compras"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_itenscotacaoprecocompra"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_itenscotacaoprecocompra"));
+    }
+}

@@ -1,0 +1,59 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JItensprecocompras_fornec, opened as the Menu4000 item "JItensprecocompras_fornec" opens it, behind a session. */
+class JItensprecocompras_fornecTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JItensprecocompras_fornec abrir() {
+        JItensprecocompras_fornec tela = new JItensprecocompras_fornec();
+        Tela.naTela(tela::criarTelaItensprecocompras_fornec);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JItensprecocompras_fornec tela = abrir();
+        Tela.digitar(tela, "Formid_cotprecocompras_fornec", "31");
+        Tela.digitar(tela, "Formid_cotacaopreco", "32");
+        Tela.digitar(tela, "Formid_itenscotacaoprecocompra", "33");
+        Tela.digitar(tela, "Formds_complementar", "ENTREGA EM 10 DIAS");
+        Tela.digitar(tela, "Formqt_requisitada", "4,00");
+        Tela.digitar(tela, "Formvr_produto", "25,00");
+        Tela.digitar(tela, "Formvr_total", "100,00");
+        Tela.digitar(tela, "Formfg_status", "A");
+        Tela.digitar(tela, "Formid_produtoservico", "34");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_itensprecocompras_fornec",
+                "select max(seq_itensprecocompras_fornec) from itensprecocompras_fornec");
+        assertEquals("ENTREGA EM 10 DIAS", texto(tela, "Formds_complementar"), Tela.mensagens.toString());
+        assertEquals("31", texto(tela, "Formid_cotprecocompras_fornec"));
+        assertEquals("33", texto(tela, "Formid_itenscotacaoprecocompra"));
+        assertEquals("4,00", texto(tela, "Formqt_requisitada"));
+        assertEquals("100,00", texto(tela, "Formvr_total"));
+        assertEquals("A", texto(tela, "Formfg_status"));
+        assertEquals("34", texto(tela, "Formid_produtoservico"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_itensprecocompras_fornec"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_itensprecocompras_fornec"));
+    }
+}

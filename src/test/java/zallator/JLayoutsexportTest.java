@@ -1,0 +1,70 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** zallator.JLayoutsexport, opened as the Menu4000 item "JLayoutsexport" opens it, behind a session. */
+class JLayoutsexportTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JLayoutsexport abrir() {
+        JLayoutsexport tela = new JLayoutsexport();
+        Tela.naTela(tela::criarTelaLayoutsexport);
+        return tela;
+    }
+
+    private static String texto(Object tela, String nome) {
+        return Tela.<JTextField>campo(tela, nome).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JLayoutsexport tela = abrir();
+        Tela.digitar(tela, "Formds_layoutsexport", "LAYOUT BANCO A");
+        Tela.digitar(tela, "Formtp_layout", "CNAB240");
+        Tela.digitar(tela, "Formtp_arquivo", "TXT");
+        Tela.digitar(tela, "Formds_diretorio_salvar", "/tmp/saida");
+        Tela.digitar(tela, "Formnm_arquivo", "remessa.txt");
+        Tela.digitar(tela, "Formnr_proxyporta", "8080");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_layoutsexport) from layoutsexport");
+        assertEquals("LAYOUT BANCO A", Tela.valor("select ds_layoutsexport from layoutsexport where seq_layoutsexport = " + codigo),
+                Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_layoutsexport", codigo);
+        Tela.sairDoCampo(tela, "Formseq_layoutsexport");
+        assertEquals("LAYOUT BANCO A", texto(tela, "Formds_layoutsexport"), Tela.mensagens.toString());
+        assertEquals("CNAB240", texto(tela, "Formtp_layout"));
+        assertEquals("TXT", texto(tela, "Formtp_arquivo"));
+        assertEquals("/TMP/SAIDA", texto(tela, "Formds_diretorio_salvar").toUpperCase());
+        assertEquals("8080", texto(tela, "Formnr_proxyporta"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_layoutsexport", "LAYOUT BANCO B");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_layoutsexport"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("LAYOUT BANCO B", texto(tela, "Formds_layoutsexport"));
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals("LAYOUT BANCO A", texto(tela, "Formds_layoutsexport"));
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals("LAYOUT BANCO B", texto(tela, "Formds_layoutsexport"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Layoutsexport", "jTableLookup_Layoutsexport", Integer.parseInt(codigo),
+                "Layoutsexport", "Layoutsexport");
+        assertEquals("LAYOUT BANCO A", texto(tela, "Formds_layoutsexport"), Tela.mensagens.toString());
+    }
+}

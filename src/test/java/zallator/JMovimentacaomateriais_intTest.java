@@ -1,0 +1,25 @@
+package zallator;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JMovimentacaomateriais_int, opened as its Menu4000 item opens it, behind a session; found by focus leaving the code field (that field has no key listener). */
+class JMovimentacaomateriais_intTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into modelodocto (seq_modelodocto, ds_modelodocto) values (9501, 'MODELO MM')",
+                "insert into nattransacao (seqnattransacao, descricao) values (9501, 'NATUREZA MM')");
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JMovimentacaomateriais_int tela = Eo3Apoio.abrir(JMovimentacaomateriais_int.class);
+        Eo3Apoio.ciclo(tela, true, "Formseqmovimentacaomateriais", "movimentacaomateriais_int", "seqmovimentacaomateriais",
+                new String[] {"Formnumerodoc", "123", "Formfg_ativo", "S", "Formobs", "OBSERVACAO MM", "Formid_modelo", "9501", "Formid_natureza", "9501"},
+                "Formmodelodocto_arq_id_modelo", "MODELO MM", "Formnattransacao_arq_id_natureza", "NATUREZA MM");
+    }
+}

@@ -1,0 +1,55 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JNateconomica, opened as the Menu4000 item "JNateconomica- Filiais" opens it, behind a session. */
+class JNateconomicaTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into paises (pais_codigo, pais_nome, pais_sigla) values (9301, 'PAIS NE', 'NE')",
+                "insert into estados (est_codigo, est_uf, est_nome) values (9301, 'NE', 'ESTADO NE')",
+                "insert into cidades (cid_codigo, cid_cidade, est_uf, pais) values (9301, 'CIDADE NE', 'NE', 9301)",
+                "insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro) values (9301, 'RUA')",
+                "insert into dadostipos (seqdadostipos, descricao) values (9301, 'ATIVO NE')",
+                "insert into empresas (emp_codigo, emp_raz_soc, emp_nom_fant, emp_ativo, cid_codigo, id_operador, id_tipologradouro, operador_cadastro)"
+                        + " values (9301, 'EMPRESA NATECONOMICA', 'EMPRESA NE', 9301, 9301, 1, 9301, 1)");
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
+        Eo3Apoio.salvarEAchar(tela, "Formseqnateconomica", "nateconomica", "seqnateconomica",
+                "Formcodnateconomica", "12", "Formdescricao", "NATUREZA TESTE", "Formsigla", "NT",
+                "Formidtativo", "9301", "Formidt_empresa", "9301");
+        assertEquals("EMPRESA NATECONOMICA", Eo3Apoio.texto(tela, "Formemp_raz_soc"));
+        assertEquals("ATIVO NE", Eo3Apoio.texto(tela, "Formdescricao_DadosTipo"));
+    }
+
+    @Test
+    void sairDosCodigosPreencheOsPares() {
+        JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
+        Eo3Apoio.digitar(tela, "Formidtativo", "9301", "Formidt_empresa", "9301");
+        Tela.sairDoCampo(tela, "Formidtativo");
+        Tela.sairDoCampo(tela, "Formidt_empresa");
+        assertEquals("ATIVO NE", Eo3Apoio.texto(tela, "Formdescricao_DadosTipo"), Tela.mensagens.toString());
+        assertEquals("EMPRESA NATECONOMICA", Eo3Apoio.texto(tela, "Formemp_raz_soc"));
+    }
+
+    @Test
+    void pesquisasPreenchemOsPares() {
+        JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
+        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9301, "DadosTipos");
+        Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9301, "Empresas");
+        assertEquals(9301, Integer.parseInt(Eo3Apoio.texto(tela, "Formidtativo").trim()), Tela.mensagens.toString());
+        assertEquals("ATIVO NE", Eo3Apoio.texto(tela, "Formdescricao_DadosTipo"));
+        assertEquals(9301, Integer.parseInt(Eo3Apoio.texto(tela, "Formidt_empresa").trim()));
+        assertEquals("EMPRESA NATECONOMICA", Eo3Apoio.texto(tela, "Formemp_raz_soc"));
+    }
+}

@@ -1,0 +1,23 @@
+package zallator;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JNotaentradaimp_docaux, opened as its Menu4000 item opens it, behind a session; found by Enter on the code field. */
+class JNotaentradaimp_docauxTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JNotaentradaimp_docaux tela = Eo3Apoio.abrir(JNotaentradaimp_docaux.class);
+        Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada_docaux", "notaentradaimp_docaux", "seq_notaentrada_docaux",
+                new String[] {"Formid_operacaoentrada_nota", "7", "Formid_notaentradaimp", "8"},
+                "Formoperador_arq_id_operador", "OPERADOR TESTE");
+    }
+}

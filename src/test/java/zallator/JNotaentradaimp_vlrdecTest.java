@@ -1,0 +1,24 @@
+package zallator;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JNotaentradaimp_vlrdec, opened as its Menu4000 item opens it, behind a session; found by Enter on the code field. */
+class JNotaentradaimp_vlrdecTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into valordecorrente (seqvalordecorrente, descricao) values (9506, 'VALOR NE')");
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JNotaentradaimp_vlrdec tela = Eo3Apoio.abrir(JNotaentradaimp_vlrdec.class);
+        Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada_vlrdec", "notaentradaimp_vlrdec", "seq_notaentrada_vlrdec",
+                new String[] {"Formvr_basecalculo", "100,00", "Formpc_aliquota", "12,00", "Formfg_credito", "S", "Formid_valordecorrente", "9506"},
+                "Formvalordecorrente_arq_id_valordecorrente", "VALOR NE");
+    }
+}

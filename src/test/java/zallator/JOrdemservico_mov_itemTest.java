@@ -1,0 +1,24 @@
+package zallator;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JOrdemservico_mov_item, opened as its Menu4000 item opens it, behind a session; found by Enter on the code field. */
+class JOrdemservico_mov_itemTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into produtoservico (seqprodutoservico, descricao) values (9517, 'PRODUTO OSMI')");
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JOrdemservico_mov_item tela = Eo3Apoio.abrir(JOrdemservico_mov_item.class);
+        Eo3Apoio.ciclo(tela, false, "Formseq_os_mov_item", "ordemservico_mov_item", "seq_os_mov_item",
+                new String[] {"Formnr_quantidade", "5,00", "Formds_complemento", "ITEM OSMI", "Formid_produtoservico", "9517"},
+                "Formprodutoservico_arq_id_produtoservico", "PRODUTO OSMI");
+    }
+}

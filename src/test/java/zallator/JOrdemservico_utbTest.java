@@ -1,0 +1,25 @@
+package zallator;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JOrdemservico_utb, opened as its Menu4000 item opens it, behind a session; found by focus leaving the code field (that field has no key listener). */
+class JOrdemservico_utbTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into unidadetrabalho (sequnidadetrabalho, descricao) values (9518, 'UTB OS')",
+                "insert into centrorecdes (seqcentrorecdes, descricao) values (9518, 'CENTRO OS')");
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JOrdemservico_utb tela = Eo3Apoio.abrir(JOrdemservico_utb.class);
+        Eo3Apoio.ciclo(tela, true, "Formseq_utb_os", "ordemservico_utb", "seq_utb_os",
+                new String[] {"Formfg_garantia", "S", "Formid_utb", "9518", "Formid_centro_custo", "9518"},
+                "Formunidadetrabalho_arq_id_utb", "UTB OS", "Formcentrorecdes_arq_id_centro_custo", "CENTRO OS");
+    }
+}

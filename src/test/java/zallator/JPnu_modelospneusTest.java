@@ -1,0 +1,65 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JPnu_modelospneus, opened as its Menu4000 item opens it, behind a session. */
+class JPnu_modelospneusTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        if (Tela.valor("select seq_bandarodagem from pnu_bandarodagem where seq_bandarodagem = 9331") == null) {
+            Tela.sql("insert into fabricantes (seqfabricantes, descricao) values (9332, 'FABRICA PNEU')",
+                    "insert into pnu_bandarodagem (seq_bandarodagem, sg_bandarodagem, ds_bandarodagem, id_fabricante) values (9331, 'BR', 'BANDA LISA', 9332)");
+        }
+    }
+
+    private static JPnu_modelospneus abrir() {
+        JPnu_modelospneus tela = new JPnu_modelospneus();
+        Tela.naTela(tela::criarTelaPnu_modelospneus);
+        return tela;
+    }
+
+    private static String texto(JPnu_modelospneus tela, String campo) {
+        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JPnu_modelospneus tela = abrir();
+        Tela.digitar(tela, "Formsg_modelopneu", "SGMOD");
+        Tela.digitar(tela, "Formds_modelopneu", "MODELOPNEU");
+        Tela.digitar(tela, "Formqt_profundidadesulco", "7");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modelopneu", "select max(seq_modelopneu) from pnu_modelospneus");
+        assertEquals(codigo, texto(tela, "Formseq_modelopneu"), Tela.mensagens.toString());
+        assertEquals("SGMOD", texto(tela, "Formsg_modelopneu"));
+        assertEquals("MODELOPNEU", texto(tela, "Formds_modelopneu"));
+        assertEquals("7", texto(tela, "Formqt_profundidadesulco"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_modelopneu"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_modelopneu"));
+    }
+
+    @Test
+    void bandaPreencheADescricaoEOFabricante() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formid_bandarodagem", "9331");
+        Tela.sairDoCampo(tela, "Formid_bandarodagem");
+        assertEquals("BANDA LISA", texto(tela, "Formds_bandarodagem"));
+        Tela.digitar(tela, "Formid_bandarodagem", "9331");
+        Tela.sairDoCampo(tela, "Formid_bandarodagem");
+        assertEquals("FABRICA PNEU", texto(tela, "Formdescricao_fabricante"));
+        Tela.digitar(tela, "Formid_bandarodagem", "9331");
+        Tela.sairDoCampo(tela, "Formid_bandarodagem");
+        assertEquals("9332", texto(tela, "Formid_fabricante"));
+    }
+}

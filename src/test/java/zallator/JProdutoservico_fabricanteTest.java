@@ -1,0 +1,63 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JProdutoservico_fabricante, opened as its Menu4000 item opens it, behind a session. */
+class JProdutoservico_fabricanteTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JProdutoservico_fabricante abrir() {
+        JProdutoservico_fabricante tela = new JProdutoservico_fabricante();
+        Tela.naTela(tela::criarTelaProdutoservico_fabricante);
+        return tela;
+    }
+
+    private static String texto(JProdutoservico_fabricante tela, String campo) {
+        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JProdutoservico_fabricante tela = abrir();
+        Tela.digitar(tela, "Formidt_produtoservico", "7");
+        Tela.digitar(tela, "Formidt_fabricante", "7");
+        Tela.digitar(tela, "Formcodigo_fabricante", "CODIGOFABRICANTE");
+        Tela.digitar(tela, "Formclasse_produto", "S");
+        Tela.digitar(tela, "Formidt_grandeza", "7");
+        Tela.digitar(tela, "Formminimo", "7");
+        Tela.digitar(tela, "Formmaximo", "7");
+        Tela.digitar(tela, "Formvencimentofaixa", "7");
+        Tela.digitar(tela, "Formqtdgarantia", "7");
+        Tela.digitar(tela, "Formidt_grandezagarantia", "7");
+        Tela.digitar(tela, "Formvencimentogarantia", "7");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_prodservfabricante", "select max(seq_prodservfabricante) from produtoservico_fabricante");
+        assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"), Tela.mensagens.toString());
+        assertEquals("7", texto(tela, "Formidt_produtoservico"));
+        assertEquals("7", texto(tela, "Formidt_fabricante"));
+        assertEquals("CODIGOFABRICANTE", texto(tela, "Formcodigo_fabricante"));
+        assertEquals("S", texto(tela, "Formclasse_produto"));
+        assertEquals("7", texto(tela, "Formidt_grandeza"));
+        assertEquals("7", texto(tela, "Formminimo"));
+        assertEquals("7", texto(tela, "Formmaximo"));
+        assertEquals("7", texto(tela, "Formvencimentofaixa"));
+        assertEquals("7", texto(tela, "Formqtdgarantia"));
+        assertEquals("7", texto(tela, "Formidt_grandezagarantia"));
+        assertEquals("7", texto(tela, "Formvencimentogarantia"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"));
+    }
+}

@@ -1,0 +1,69 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JRequisicaomateriais_itens, opened as its Menu4000 item opens it, behind a session. */
+class JRequisicaomateriais_itensTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JRequisicaomateriais_itens abrir() {
+        JRequisicaomateriais_itens tela = new JRequisicaomateriais_itens();
+        Tela.naTela(tela::criarTelaRequisicaomateriais_itens);
+        return tela;
+    }
+
+    private static String texto(JRequisicaomateriais_itens tela, String campo) {
+        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JRequisicaomateriais_itens tela = abrir();
+        Tela.digitar(tela, "Formidproduto", "7");
+        Tela.digitar(tela, "Formorigem", "S");
+        Tela.digitar(tela, "Formsituacao", "SITUACAO");
+        Tela.digitar(tela, "Formidcentrocusto", "7");
+        Tela.digitar(tela, "Formidordservico", "7");
+        Tela.digitar(tela, "Formidutb", "7");
+        Tela.digitar(tela, "Formidcomponente", "7");
+        Tela.digitar(tela, "Formidservico", "7");
+        Tela.digitar(tela, "Formidrequisicaomateriais", "7");
+        Tela.digitar(tela, "Formprioridades", "7");
+        Tela.digitar(tela, "Formobservacao", "OBSERVACAO");
+        Tela.digitar(tela, "Formidunidadenegocio", "7");
+        Tela.digitar(tela, "Formfg_transfatendida", "S");
+        Tela.digitar(tela, "Formds_motivo_reprov", "MOTIVOREPROV");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_reqmateriaisitem", "select max(seq_reqmateriaisitem) from requisicaomateriais_itens");
+        assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"), Tela.mensagens.toString());
+        assertEquals("7", texto(tela, "Formidproduto"));
+        assertEquals("S", texto(tela, "Formorigem"));
+        assertEquals("SITUACAO", texto(tela, "Formsituacao"));
+        assertEquals("7", texto(tela, "Formidcentrocusto"));
+        assertEquals("7", texto(tela, "Formidordservico"));
+        assertEquals("7", texto(tela, "Formidutb"));
+        assertEquals("7", texto(tela, "Formidcomponente"));
+        assertEquals("7", texto(tela, "Formidservico"));
+        assertEquals("7", texto(tela, "Formidrequisicaomateriais"));
+        assertEquals("7", texto(tela, "Formprioridades"));
+        assertEquals("OBSERVACAO", texto(tela, "Formobservacao"));
+        assertEquals("7", texto(tela, "Formidunidadenegocio"));
+        assertEquals("S", texto(tela, "Formfg_transfatendida"));
+        assertEquals("MOTIVOREPROV", texto(tela, "Formds_motivo_reprov"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"));
+    }
+}

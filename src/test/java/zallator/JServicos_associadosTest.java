@@ -1,0 +1,52 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JServicos_associados, opened as its Menu4000 item opens it, behind a session. */
+class JServicos_associadosTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        if (Tela.valor("select seq_servicos from servicos_manutencao where seq_servicos = 9201") == null) {
+            Tela.sql("insert into servicos_manutencao (seq_servicos, sigla, descricao) values (9201, 'TROCA', 'TROCA DE OLEO')");
+        }
+    }
+
+    private static JServicos_associados abrir() {
+        JServicos_associados tela = new JServicos_associados();
+        Tela.naTela(tela::criarTelaServicos_associados);
+        return tela;
+    }
+
+    private static String texto(JServicos_associados tela, String campo) {
+        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JServicos_associados tela = abrir();
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formidt_servicosmanutencao", "select max(idt_servicosmanutencao) from servicos_associados");
+        assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"));
+    }
+
+    @Test
+    void servicoPreencheADescricao() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formidt_servicosmanutencao", "9201");
+        Tela.sairDoCampo(tela, "Formidt_servicosmanutencao");
+        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
+    }
+}

@@ -1,0 +1,68 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JServicos_boxexecucao, opened as its Menu4000 item opens it, behind a session. */
+class JServicos_boxexecucaoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        if (Tela.valor("select seq_servicos from servicos_manutencao where seq_servicos = 9201") == null) {
+            Tela.sql("insert into servicos_manutencao (seq_servicos, sigla, descricao) values (9201, 'TROCA', 'TROCA DE OLEO')");
+        }
+        if (Tela.valor("select seq_patio from patios where seq_patio = 9203") == null) {
+            Tela.sql("insert into patios (seq_patio, descricao) values (9203, 'PATIO NORTE')",
+                    "insert into patio_box (seq_box, sigla, descricao, idt_patio, idtoperador) values (9204, 'B1', 'BOX UM', 9203, 1)");
+        }
+    }
+
+    private static JServicos_boxexecucao abrir() {
+        JServicos_boxexecucao tela = new JServicos_boxexecucao();
+        Tela.naTela(tela::criarTelaServicos_boxexecucao);
+        return tela;
+    }
+
+    private static String texto(JServicos_boxexecucao tela, String campo) {
+        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JServicos_boxexecucao tela = abrir();
+        Tela.digitar(tela, "Formidt_box", "7");
+        Tela.digitar(tela, "Formidt_servicomanutencao", "7");
+        Tela.digitar(tela, "Formidt_patio", "7");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_servicobox", "select max(seq_servicobox) from servicos_boxexecucao");
+        assertEquals(codigo, texto(tela, "Formseq_servicobox"), Tela.mensagens.toString());
+        assertEquals("7", texto(tela, "Formidt_box"));
+        assertEquals("7", texto(tela, "Formidt_servicomanutencao"));
+        assertEquals("7", texto(tela, "Formidt_patio"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_servicobox"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_servicobox"));
+    }
+
+    @Test
+    void servicoPatioEBoxPreenchemADescricao() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formidt_servicomanutencao", "9201");
+        Tela.sairDoCampo(tela, "Formidt_servicomanutencao");
+        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
+        Tela.digitar(tela, "Formidt_patio", "9203");
+        Tela.sairDoCampo(tela, "Formidt_patio");
+        assertEquals("PATIO NORTE", texto(tela, "Formpatios_arq_idt_patio"));
+        Tela.digitar(tela, "Formidt_box", "9204");
+        Tela.sairDoCampo(tela, "Formidt_box");
+        assertEquals("BOX UM", texto(tela, "Formpatio_box_arq_idt_box"));
+    }
+}

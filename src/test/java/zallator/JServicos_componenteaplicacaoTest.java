@@ -1,0 +1,62 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JServicos_componenteaplicacao, opened as its Menu4000 item opens it, behind a session. */
+class JServicos_componenteaplicacaoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        if (Tela.valor("select seq_servicos from servicos_manutencao where seq_servicos = 9201") == null) {
+            Tela.sql("insert into servicos_manutencao (seq_servicos, sigla, descricao) values (9201, 'TROCA', 'TROCA DE OLEO')");
+        }
+        if (Tela.valor("select seq_componente from componentes where seq_componente = 9202") == null) {
+            Tela.sql("insert into componentes (seq_componente, sigla, descricao) values (9202, 'MOT', 'MOTOR')");
+        }
+    }
+
+    private static JServicos_componenteaplicacao abrir() {
+        JServicos_componenteaplicacao tela = new JServicos_componenteaplicacao();
+        Tela.naTela(tela::criarTelaServicos_componenteaplicacao);
+        return tela;
+    }
+
+    private static String texto(JServicos_componenteaplicacao tela, String campo) {
+        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JServicos_componenteaplicacao tela = abrir();
+        Tela.digitar(tela, "Formidt_servicomanutencao", "7");
+        Tela.digitar(tela, "Formidt_componente", "7");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_compaplicacao", "select max(seq_compaplicacao) from servicos_componenteaplicacao");
+        assertEquals(codigo, texto(tela, "Formseq_compaplicacao"), Tela.mensagens.toString());
+        assertEquals("7", texto(tela, "Formidt_servicomanutencao"));
+        assertEquals("7", texto(tela, "Formidt_componente"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_compaplicacao"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_compaplicacao"));
+    }
+
+    @Test
+    void servicoEComponentePreenchemADescricao() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formidt_servicomanutencao", "9201");
+        Tela.sairDoCampo(tela, "Formidt_servicomanutencao");
+        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
+        Tela.digitar(tela, "Formidt_componente", "9202");
+        Tela.sairDoCampo(tela, "Formidt_componente");
+        assertEquals("MOTOR", texto(tela, "Formcomponentes_arq_idt_componente"));
+    }
+}

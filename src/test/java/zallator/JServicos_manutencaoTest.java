@@ -1,0 +1,64 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JServicos_manutencao, opened as the Menu4000 item "JServicos_manutencao " opens it, behind a session. */
+class JServicos_manutencaoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Pz3Apoio.produto(9301, "TROCA DE OLEO");
+    }
+
+    private static JServicos_manutencao abrir() {
+        JServicos_manutencao tela = new JServicos_manutencao();
+        Tela.naTela(tela::criarTelaServicos_manutencao);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JServicos_manutencao tela = abrir();
+        Tela.digitar(tela, "Formdescricao", "SERVICO TESTE");
+        Tela.digitar(tela, "Formsigla", "ST");
+        Tela.digitar(tela, "Formidt_produtoservico", "9301");
+        Tela.digitar(tela, "Formqt_max_mecanicos", "3");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_servicos", "select max(seq_servicos) from servicos_manutencao");
+        assertEquals("SERVICO TESTE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("ST", texto(tela, "Formsigla"));
+        assertEquals("3", texto(tela, "Formqt_max_mecanicos"));
+        assertEquals("TROCA DE OLEO", texto(tela, "Formprodutoservico_arq_idt_produtoservico"));
+
+        Tela.digitar(tela, "Formdescricao", "SERVICO ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("SERVICO ALTERADO", Tela.valor("select descricao from servicos_manutencao where seq_servicos = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_servicos"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_servicos) from servicos_manutencao"), texto(tela, "Formseq_servicos"));
+    }
+
+    @Test
+    void produtoPelaPesquisaEPeloCodigo() {
+        JServicos_manutencao tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9301, "Produtoservico");
+        assertEquals("TROCA DE OLEO", texto(tela, "Formprodutoservico_arq_idt_produtoservico"), Tela.mensagens.toString());
+
+        JServicos_manutencao outra = abrir();
+        Tela.digitar(outra, "Formidt_produtoservico", "9301");
+        Tela.sairDoCampo(outra, "Formidt_produtoservico");
+        assertEquals("TROCA DE OLEO", texto(outra, "Formprodutoservico_arq_idt_produtoservico"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,47 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JServicosdirecionados, opened as the Menu4000 item "JServicosdirecionados " opens it, behind a session. */
+class JServicosdirecionadosTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into ordemservico_servicos (seq_servico_os, fg_prioridade) values (9304, 'A')",
+                "insert into mecanicos (seq_mecanico, ext_pessoas_arq_seq_mecanico) values (9304, 'MECANICO SD')");
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JServicosdirecionados tela = new JServicosdirecionados();
+        Tela.naTela(tela::criarTelaServicosdirecionados);
+        Tela.digitar(tela, "Formid_servicoordem", "9304");
+        Tela.digitar(tela, "Formid_mecanico", "9304");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_direcionamento) from servicosdirecionados");
+        // The code field has no key listener here: a typed code is found when the field loses the focus.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_direcionamento", codigo);
+        Tela.sairDoCampo(tela, "Formseq_direcionamento");
+        assertEquals("9304", Pz3Apoio.texto(tela, "Formid_servicoordem"), Tela.mensagens.toString());
+        assertEquals("9304", Pz3Apoio.texto(tela, "Formid_mecanico"));
+        assertEquals("A", Pz3Apoio.texto(tela, "Formordemservico_servicos_arq_id_servicoordem"));
+        assertEquals("MECANICO SD", Pz3Apoio.texto(tela, "Formmecanicos_arq_id_mecanico"));
+
+        Tela.digitar(tela, "Formid_mecanico", "9305");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("9305", Tela.valor("select id_mecanico from servicosdirecionados where seq_direcionamento = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_direcionamento"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_direcionamento) from servicosdirecionados"), Pz3Apoio.texto(tela, "Formseq_direcionamento"));
+    }
+}

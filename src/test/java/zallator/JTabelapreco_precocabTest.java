@@ -1,0 +1,58 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JTabelapreco_precocab, opened as the Menu4000 item "JTabelapreco_precocab " opens it, behind a session. */
+class JTabelapreco_precocabTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into tabela_preco (seq_tabelapreco, ds_tabela) values (9306, 'TABELA PC')",
+                "insert into tabelapreco_vigencia (seq_tabelavigencia, id_tabelapreco, id_condfaturamento) values (9306, 9306, 71)");
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+        JTabelapreco_precocab tela = new JTabelapreco_precocab();
+        Tela.naTela(tela::criarTelaTabelapreco_precocab);
+        Tela.digitar(tela, "Formid_tabelapreco", "9306");
+        Tela.digitar(tela, "Formid_tabelapreco_vigencia", "9306");
+        Tela.digitar(tela, "Formfg_origem", "C");
+        Tela.digitar(tela, "Formid_origem", "11");
+        Tela.digitar(tela, "Formfg_destino", "E");
+        Tela.digitar(tela, "Formid_destino", "12");
+        Tela.digitar(tela, "Formordem_origem", "1");
+        Tela.digitar(tela, "Formordem_destino", "2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tabelaprecocab", "select max(seq_tabelaprecocab) from tabelapreco_precocab");
+        assertEquals("9306", texto(tela, "Formid_tabelapreco"), Tela.mensagens.toString());
+        assertEquals("9306", texto(tela, "Formid_tabelapreco_vigencia"));
+        assertEquals("C", texto(tela, "Formfg_origem"));
+        assertEquals("11", texto(tela, "Formid_origem"));
+        assertEquals("E", texto(tela, "Formfg_destino"));
+        assertEquals("12", texto(tela, "Formid_destino"));
+        assertEquals("1", texto(tela, "Formordem_origem"));
+        assertEquals("2", texto(tela, "Formordem_destino"));
+        assertEquals("TABELA PC", texto(tela, "Formtabela_preco_arq_id_tabelapreco"));
+        assertEquals("71", texto(tela, "Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia"));
+
+        Tela.digitar(tela, "Formid_destino", "13");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("13", Tela.valor("select id_destino from tabelapreco_precocab where seq_tabelaprecocab = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_tabelaprecocab"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_tabelaprecocab) from tabelapreco_precocab"), texto(tela, "Formseq_tabelaprecocab"));
+    }
+}
