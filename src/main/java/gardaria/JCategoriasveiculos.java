@@ -1008,8 +1008,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
                  return; 
              }
     	    // On a found classification only the frota description is filled and the code field is
-    	    // locked. On save the categoria itself takes this value only as far as
-    	    // AtualizarTelaBufferCategoriasvei copies it.
+    	    // locked. On save AtualizarTelaBufferCategoriasvei copies this code into tipo_conjunto.
     	    int conv  = Integer.parseInt(Formseqclassificacaofro.getText());  
             Classificacaofro.setseqclassificacaofro(conv);   
            Classificacaofro.BuscarClassificacaofro(0);
@@ -1899,6 +1898,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
         	i = Integer.parseInt(Formidt_tiporodado.getText());
         	Categoriasvei_2.setidt_tiporodado(i);
         }
+		Categoriasvei_2.settipo_conjunto(Formseqclassificacaofro.getText().length() == 0 ? 0 : Integer.parseInt(Formseqclassificacaofro.getText()));
 		
 		Formnulo = Formnr_maximo_veiculos.getText();
 		if (Formnulo.length()==0)

@@ -246,7 +246,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 			Connection con = Conexao.obterConexao();
 			String q ="";
 			q=q+"select ";
-			q=q+"seq_tptdetalhes,descricao";
+			q=q+"seq_tptdetalhes,coalesce(descricao,'')";
 			q=q+" from Classitribut_detalhes";
 			q=q+" order by seq_tptdetalhes";
 			Vector linhagrid1=null;
@@ -257,8 +257,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 					linhagrid1 = new Vector();
 					String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 					linhagrid1.addElement(str2);
-					// trim on a null descricao throws NullPointerException. The generic catch
-					// reports it as "Erro 6", and rows already added stay in the grid.
+					// The screen does not write descricao; the select turns a null one into "".
 					linhagrid1.addElement(rs.getString(2).trim());
 					TableModelLookup_Classitribut_detalhes.addRow(linhagrid1);   
 				}

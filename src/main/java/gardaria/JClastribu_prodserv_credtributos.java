@@ -245,7 +245,7 @@ Valordecorrente Valordecorrente = new Valordecorrente();
           Connection con =  Conexao.obterConexao();         
           String q = ""; 
           q = q + "select ";
-          q = q + "seq_clastribprodsservcredtrib,descricao"; 
+          q = q + "seq_clastribprodsservcredtrib,coalesce(descricao,'')"; 
           q = q + " from Clastribu_prodserv_credtributos";
           // Rows arrive in key order. The row sorter lets the user re-sort them later without
           // another query.
@@ -262,8 +262,7 @@ Valordecorrente Valordecorrente = new Valordecorrente();
               // parses it back with Integer.parseInt.
               str2 = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
               linhagrid1.addElement(str2);
-              // A null descricao makes trim throw. The generic catch then shows Erro 6, and the
-              // grid keeps only the rows added so far.
+              // The screen does not write descricao; the select turns a null one into "".
               linhagrid1.addElement(rs.getString(2).trim());                            
               TableModelLookup_Clastribu_prodserv_credtributos.addRow(linhagrid1);  
            }

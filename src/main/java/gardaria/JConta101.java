@@ -173,7 +173,7 @@ public class JConta101 implements ActionListener,KeyListener,MouseListener,ItemL
                String retorna = "";
                Object obj = null;
                obj = JConta101.this.jTableLookupContas.getValueAt(JConta101.this.jTableLookupContas.getSelectedRow(), 0);
-               // The grid holds the code padded to 7 digits, e.g. 42 shown as "0000042";
+               // The grid holds the code padded to 6 digits, e.g. 42 shown as "000042";
                // CampointeiroChave parses it back to 42.
                retorna = obj.toString().trim();
                JConta101.this.Formcodigo.setText(retorna);
@@ -230,8 +230,8 @@ public class JConta101 implements ActionListener,KeyListener,MouseListener,ItemL
             ResultSet rs = st.executeQuery(q);
             while (rs.next()) {
                 String str = Integer.toString(rs.getInt(1));//pegar Codigo
-                // Code left-padded with zeros to 7 digits, e.g. 42 becomes "0000042".
-                str=Validacao.preencheZerosEsquerda(str,7);
+                // Code left-padded with zeros to 6 digits, the width of Formcodigo, e.g. 42 becomes "000042".
+                str=Validacao.preencheZerosEsquerda(str,6);
                 Vector linhagrid1 = new Vector();
                 linhagrid1.addElement(str);
                 linhagrid1.addElement(rs.getString(2).trim());

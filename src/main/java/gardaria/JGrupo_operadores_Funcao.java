@@ -735,6 +735,8 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
              int i = Integer.parseInt(Formdiasbloqueio.getText());           
              Grupo_operadores.setdiasbloqueio(i);
       }
+      Grupo_operadores.setoperador_alteracao(zallator.Operador.getoper_codigo());
+      Grupo_operadores.setoperador_cadastro(zallator.Operador.getoper_codigo());
     }                    
 
     /**

@@ -250,7 +250,7 @@ public class JLocaloperacao_informacao implements ActionListener,KeyListener,Mou
          
 	
 		q = q + "select " ;
-		q = q + "seq_localinformacao,descricao" ;
+		q = q + "seq_localinformacao,coalesce(descricao,'')" ;
 		q = q + " from Localoperacao_informacao"; 
 		
                 
@@ -266,8 +266,7 @@ public class JLocaloperacao_informacao implements ActionListener,KeyListener,Mou
 			  // parses it back to an int.
 			  valorColuna =  Validacao.preencheZerosEsquerda (rs.getInt(1),4) ;
 			  linha.addElement(valorColuna);
-			  // A null description makes trim throw. The general catch below then shows "Erro 6",
-			  // and the grid keeps the rows added so far.
+			  // The screen does not write descricao; the select turns a null one into "".
 			  linha.addElement(rs.getString(2).trim());
 			  TableModelLookup_Localoperacao_informacao.addRow(linha);    
 			 

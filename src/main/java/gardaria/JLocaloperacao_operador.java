@@ -258,7 +258,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	 Connection con = Conexao.obterConexao();
      String q ="";
       q = q + "select ";
-      q = q + "seq_localoperacao_operador,descricao";
+      q = q + "seq_localoperacao_operador,coalesce(descricao,'')";
       q = q + " from Localoperacao_operador";
 	  q = q + " order by seq_localoperacao_operador";
       try {
@@ -278,8 +278,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 		   linhagrid1.addElement( str2 );
             
 
-		   // A null descricao makes trim throw. The Exception handler then reports Erro 6, and the
-		   // grid keeps the rows already added.
+		   // The screen does not write descricao; the select turns a null one into "".
 		   linhagrid1.addElement( rs.getString(2).trim() );
  			
           TableModelLookup_Localoperacao_operador.addRow( linhagrid1 );

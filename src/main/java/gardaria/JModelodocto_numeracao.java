@@ -243,7 +243,7 @@ public void MontagridPesquisaLookup_Modelodocto_numeracao(){
     
  	String q = "";
   	q = q + "select ";
-    q = q + "seq_numeracao,descricao";
+    q = q + "seq_numeracao,nr_serie";
     q = q + " from Modelodocto_numeracao";
     q = q + " order by seq_numeracao";
 	

@@ -251,7 +251,7 @@ public void MontagridPesquisaLookup_Modelodocto_numeracao()
 
 		q = q + "select ";
 		
-		q = q + "seq_numeracao,descricao";
+		q = q + "seq_numeracao,nr_serie";
 
         q = q + " from Modelodocto_numeracao";
       

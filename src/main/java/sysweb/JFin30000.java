@@ -3319,7 +3319,7 @@ public class JFin30000 extends javax.swing.JFrame
 	 * These entity objects and fields are static, so every instance of this screen shares the same
 	 * records and text fields.
 	 */
-    static Scenota Scenota_2 = new Scenota();
+    static Scenota Scenota_2 = Scenota;
 
     /**
      * The combo is made editable only for this call. A non-editable JComboBox ignores
@@ -4266,7 +4266,7 @@ public class JFin30000 extends javax.swing.JFrame
    * These key holders are static, so every instance of the frame shares them and the last filled
    * key wins.
    */
-  static Scenota ScenotaCorrente = new Scenota();
+  static Scenota ScenotaCorrente = Scenota;
 
  
   /**

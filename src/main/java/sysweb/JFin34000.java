@@ -2003,6 +2003,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	Scedefi.setnumero( autoincrement );
 	Scedefi.AlterarScedefi();
 	Scenota.setos_numero(autoincrement);
+	Scenota.settipo("50");
 	}
 	// ---------------------------------------------------------------
 	void buscarCodigoFiscalArquivo(){

@@ -2753,6 +2753,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	   	  Scedefi.AlterarScedefi();
 	   	  
 	   	  Scenota.setos_numero(autoincrement);
+	   	  Scenota.settipo("50");
 	      
  	   }
     

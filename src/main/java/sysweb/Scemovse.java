@@ -800,7 +800,7 @@ public class Scemovse {
 	 q += " where cod_empresa=?";
 	 q += " and tipo=?";
 	 q += " and os_numero=?";
-	 q += " and cod_produto=?";
+	 q += " and cod_serv=?";
 	
 	
 	 try {
@@ -1190,7 +1190,7 @@ public class Scemovse {
 	 q += " and tipo=?";
 	 q += " and os_numero=?";
 	 // The fourth key value is bound from cod_serv.
-	 q += " and cod_produto=?";
+	 q += " and cod_serv=?";
 	 
 	 try {
 		 PreparedStatement st = con.prepareStatement(q);

@@ -2292,11 +2292,11 @@ public void IncluirScenota(int quemchama){
         q+=" scetrans.cep ,scetrans.inscr_estatudal, scetrans.cnpj_cpf,";
         q+=" a.natureza1";
         q += " from  scenota  ";
-        q += " INNER JOIN scecli     ON (scecli.codigo = scenota.codigo)";/* Dados do Cliente */
+        q += " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";/* Dados do Cliente */
         q += " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";/* Dados da Empresa */
-        // Because these are inner joins, a note is found only if its client, company, fiscal
-        // operation and a scedefi row for the same company and tipo all exist. If any of them is
-        // absent, no row comes back and RetornoBancoScenota stays 0.
+        // Because these are inner joins, a note is found only if its company, fiscal operation
+        // and a scedefi row for the same company and tipo all exist. If any of them is absent, no
+        // row comes back and RetornoBancoScenota stays 0.
         q += " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";/* Natureza do Fiscal */        
         q+=" INNER JOIN  scedefi   ON ( scedefi.cod_empresa  = scenota.cod_empresa and  scedefi.tipo= ?" + ")";
         // These are left joins, so a note without a vehicle, trailer, carrier or transfer code

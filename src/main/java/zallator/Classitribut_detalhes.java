@@ -360,7 +360,7 @@ public class Classitribut_detalhes {
     
     /**
      * Column order here is the contract for every rs.getXxx(n) in this class: 1 to 17 are
-     * classitribut_detalhes fields and 18 to 20 are the joined descriptions. Inserting a column
+     * classitribut_detalhes fields, 18 to 20 are the joined descriptions and 21 the valor decorrente's sigla. Inserting a column
      * shifts every index after it.
      */
     public String getSelectBancoClassitribut_detalhes() {
@@ -396,6 +396,7 @@ public class Classitribut_detalhes {
        q+=", operador_arq_idt_operador.oper_nome ";
        q+=", classificacao_tributaria_arq_idt_classitributaria.descricao ";
        q+=", valordecorrente_arq_idt_valordecorrente.descricao ";
+       q+=", valordecorrente_arq_idt_valordecorrente.sigla ";
        q+=" from classitribut_detalhes";
        // The joins are left joins, so a row is still returned when its operator, classification or
        // valor decorrente is missing. The description columns then come back null.

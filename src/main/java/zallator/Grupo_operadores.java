@@ -892,7 +892,7 @@ public class Grupo_operadores {
 			// Fim gravando usuário.                                                 /
 			//************************************************************************/
 			
-			q = q + "'"+data_cadastro+"'"+",";
+			q = q + (data_cadastro==null?"null":"'"+data_cadastro+"'")+",";
 			
 			
 			

@@ -562,7 +562,7 @@ public class JPedidonatureza_calculo implements ActionListener, KeyListener, Mou
 
 		// This name is the one keyPressed receives for the key field. Navigation only runs for
 		// branches whose string equals it.
-		Formseq_pedidonatureza_calculo.setName("Pesq_Formseq_pedidonatureza_calculo");
+		Formseq_pedidonatureza_calculo.setName("Pesq_seq_pedidonatureza_calculo");
 
 		Formseq_pedidonatureza_calculo.setDocument(Validacao.getDocumento(
 				Validacao.TipoTexto.NONE, 8, 1));

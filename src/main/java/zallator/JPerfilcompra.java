@@ -352,7 +352,7 @@ public class JPerfilcompra implements ActionListener, KeyListener,MouseListener{
         Formseq_perfilcompra.addKeyListener(this);
         // This name is what keyPressed compares to decide whether the navigation keys apply to
         // this field.
-        Formseq_perfilcompra.setName("Pesq_Formseq_perfilcompra");
+        Formseq_perfilcompra.setName("Pesq_seq_perfilcompra");
         Formseq_perfilcompra.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
         panel.add(Formseq_perfilcompra);
 
@@ -408,7 +408,7 @@ public class JPerfilcompra implements ActionListener, KeyListener,MouseListener{
         Formdescricao.addMouseListener(this);
         Formdescricao.addKeyListener(this);
         Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,50,0));
-        Formdescricao.setName("Pesq_Formdescricao");
+        Formdescricao.setName("Pesq_descricao");
         panel.add(Formdescricao);
 
         JLabel lblds_sigla = new JLabel("Sigla");

@@ -370,7 +370,7 @@ public void criarTelaPessoa_relacionamento() {
         Formpes_codigo.addKeyListener(this);
         // The setName values are the keys that keyPressed compares against. Renaming one here
         // needs the matching string changed there as well.
-        Formpes_codigo.setName("Pesq_Formid_ocorrencia");
+        Formpes_codigo.setName("Pesq_Formpes_codigo");
    		Formpes_codigo.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1)); 
         pl.add(Formpes_codigo);
         JLabel lbltprelac_codigo = new JLabel(" tprelac_codigo");

@@ -253,7 +253,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
         Connection con = Conexao.obterConexao();
         String q = "";
         q += "select ";
-        q += "seq_movtopneu,descricao";
+        q += "seq_movtopneu,ds_observacao";
         q += " from Pnu_movtopneus";
         q += " order by seq_movtopneu";
         ResultSet rs;
@@ -267,7 +267,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
                 // the pick handler converts it back.
                 String	seqFormatado = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
                 linhagrid1.addElement(seqFormatado);
-                // A null descricao makes trim throw. That ends the loop at that row and shows the
+                // A null ds_observacao makes trim throw. That ends the loop at that row and shows the
                 // "Erro 6" dialog, and rows added before it stay in the grid.
                 linhagrid1.addElement(rs.getString(2).trim());
                 TableModelLookup_Pnu_movtopneus.addRow(linhagrid1);

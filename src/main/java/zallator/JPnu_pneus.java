@@ -208,7 +208,7 @@ public void MontagridPesquisaLookup_Pnu_pneus(){
    	Connection con = Conexao.obterConexao();
        String q = "";
        q = q + "select ";
-       q = q + "seq_pneu,descricao";
+       q = q + "seq_pneu,nr_serie";
        q = q + " from Pnu_pneus";
        q = q + " order by seq_pneu";
        
@@ -224,7 +224,7 @@ public void MontagridPesquisaLookup_Pnu_pneus(){
            	// numeric text.
            	seqFormatado = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
            	linhagrid1.addElement(seqFormatado);
-           	// A null descricao makes trim() throw. The generic catch reports it as "Erro 6", and
+           	// A null nr_serie makes trim() throw. The generic catch reports it as "Erro 6", and
            	// the rows read before it stay in the table.
            	linhagrid1.addElement(rs.getString(2).trim());
            	TableModelLookup_Pnu_pneus.addRow(linhagrid1);

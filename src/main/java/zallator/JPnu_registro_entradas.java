@@ -246,11 +246,11 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
 
           String q = "";
            
-          // The select lists seq_pnu_registro_entrada and then descricao, matching the two columns
-          // declared in criarTelaLookup_Pnu_registro_entradas. descricao appears under the " Nome"
+          // The select lists seq_pnu_registro_entrada and then numero_documento, matching the two columns
+          // declared in criarTelaLookup_Pnu_registro_entradas. numero_documento appears under the " Nome"
           // header.
           q += "select ";
-          q += "seq_pnu_registro_entrada,descricao" ;
+          q += "seq_pnu_registro_entrada,numero_documento" ;
           q += " from Pnu_registro_entradas"     ;
           q += " order by seq_pnu_registro_entrada";
           
@@ -266,7 +266,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
             Vector linha = new Vector();
             String codigoTexto = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 			linha.addElement( (Object) codigoTexto );     
-            // A null descricao makes trim throw NullPointerException, which the general catch
+            // A null numero_documento makes trim throw NullPointerException, which the general catch
             // below reports as "Erro 6". Rows added before that point stay in the table.
             linha.addElement( (Object) rs.getString(2).trim() );
                         				

@@ -205,7 +205,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     java.sql.ResultSet rs;
     String q = "";
     q = q + "select ";
-    q = q + "seq_registromovto,descricao";
+    q = q + "seq_registromovto,id_veiculo";
     q = q + " from Pnu_registromovto";
     q = q + " order by seq_registromovto";
 

@@ -243,7 +243,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		String str2 = "";
 
 		q = q + "select ";
-		q = q + "seq_pnu_retorno_remessa,descricao";
+		q = q + "seq_pnu_retorno_remessa,nr_documento";
 		q = q + " from Pnu_retorno_remessa";
 		q = q + " order by seq_pnu_retorno_remessa";
 
@@ -258,7 +258,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 				// digits only.
 				str2 = Validacao.preencheZerosEsquerda(rs.getInt(1), 4); // seq_pnu_retorno_remessa
 				linhagrid1.addElement(str2);
-				linhagrid1.addElement(rs.getString(2).trim()); // descricao
+				linhagrid1.addElement(rs.getString(2).trim()); // nr_documento
 
 				TableModelLookup_Pnu_retorno_remessa.addRow(linhagrid1);
 			}

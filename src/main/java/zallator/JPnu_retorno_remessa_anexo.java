@@ -212,7 +212,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 		Connection con = Conexao.obterConexao();
 		String q = "";
 		q=q+"select ";
-		q=q+"seq_pnu_retorno_remessa_anexo,descricao";
+		q=q+"seq_pnu_retorno_remessa_anexo,ds_descricao";
 		q=q+" from Pnu_retorno_remessa_anexo";
 		q=q+" order by seq_pnu_retorno_remessa_anexo";
 		
@@ -226,7 +226,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 				// a row converts column 0 back into the sequence number.
 				String seqFormatado = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 				linhagrid1.addElement(seqFormatado);
-				// A null descricao throws here. The generic catch below reports it as Erro 6, and
+				// A null ds_descricao throws here. The generic catch below reports it as Erro 6, and
 				// any rows added before it stay in the grid.
 				linhagrid1.addElement(rs.getString(2).trim());
 					

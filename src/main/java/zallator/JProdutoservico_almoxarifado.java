@@ -217,7 +217,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
 
     /**
      * Reloads the whole grid on each call. Keys are ordered ascending and descriptions trimmed; a
-     * NULL descricao makes trim throw, which is shown as "Erro 6".
+     * NULL idt_produtoservico makes trim throw, which is shown as "Erro 6".
      */
     public void MontagridPesquisaLookup_Produtoservico_almoxarifado() {
         // Removes the rows of any earlier load before refilling.
@@ -226,7 +226,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
         Connection con = Conexao.obterConexao();
         String q = "";
         q = q + "select ";                                            
-        q = q + "seq_prodservalmoxarifado,descricao";                        
+        q = q + "seq_prodservalmoxarifado,idt_produtoservico";                        
         q = q + " from Produtoservico_almoxarifado";           
         q = q + " order by seq_prodservalmoxarifado";                       
         

@@ -309,7 +309,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
     	
     	q=q+"select ";    	    	    	
     	
-   	    q = q+"seq_produtoserv_endereco,descricao";                               							    	
+   	    q = q+"seq_produtoserv_endereco,id_produtoservico";                               							    	
 			    	
         q=q+" from Produtoservico_endereco";      	
     	

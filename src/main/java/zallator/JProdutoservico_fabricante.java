@@ -223,7 +223,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 		String q = "";
 	    q = q + "select ";
 	    // The column order must match getInt(1) and getString(2) below.
-	    q = q + "seq_prodservfabricante,descricao";
+	    q = q + "seq_prodservfabricante,codigo_fabricante";
 	    q = q + " from Produtoservico_fabricante";
 	    q = q + " order by seq_prodservfabricante";
 
@@ -240,7 +240,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 				 str2 = Validacao.preencheZerosEsquerda(numero, 4);
 
 				 linhagrid1.addElement(str2);
-				 // A NULL descricao makes trim() throw. The general catch below then shows "Erro
+				 // A NULL codigo_fabricante makes trim() throw. The general catch below then shows "Erro
 				 // 6", and the rows already added stay in the grid.
 				 linhagrid1.addElement(rs.getString(2).trim());
 				 

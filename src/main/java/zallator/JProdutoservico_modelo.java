@@ -181,7 +181,7 @@ g1.addWindowListener
   	Connection  con= Conexao.obterConexao();        
   	String q = "";
   	q=q+"select ";
-  	q = q + "seq_produtoservico_modelo,descricao";
+  	q = q + "seq_produtoservico_modelo,id_produtoservico";
     q = q + " from Produtoservico_modelo";
     q = q + " order by seq_produtoservico_modelo";
    try {
@@ -193,7 +193,7 @@ g1.addWindowListener
    		    // The code column holds padded text; the export handler parses it back to an int.
    		    String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
    		    linhagrid1.addElement(str2);
-    	    // A null descricao makes trim() throw. The generic catch below then shows "Erro 6",
+    	    // A null id_produtoservico makes trim() throw. The generic catch below then shows "Erro 6",
     	    // and the rows added before it stay in the grid.
     	    linhagrid1.addElement(rs.getString(2).trim());
    	    	TableModelLookup_Produtoservico_modelo.addRow(linhagrid1);

@@ -206,7 +206,7 @@ TableModelLookup_Produtoservico_undcompra.setRowCount(0);
 Connection con = Conexao.obterConexao();
 
 q = q + "select ";
-q = q + "seq_prodesrvunicompra,descricao";
+q = q + "seq_prodesrvunicompra,idt_produtoservico";
 q = q + " from Produtoservico_undcompra";
 q = q + " order by seq_prodesrvunicompra";
 
@@ -218,7 +218,7 @@ Vector linhagrid1 = new Vector<Object> ();
 // Campo-000001: seq_prodesrvunicompra - Integer
 String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1) ,4);
 linhagrid1.addElement(str2);
-// Campo-000006: descricao - String da classe
+// Campo-000006: idt_produtoservico - String da classe
 String str3 = rs.getString(2).trim();
 linhagrid1.addElement(str3);
 TableModelLookup_Produtoservico_undcompra.addRow(linhagrid1);

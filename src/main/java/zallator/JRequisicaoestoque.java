@@ -213,7 +213,7 @@ public class JRequisicaoestoque implements ActionListener, KeyListener, MouseLis
         Connection con = Conexao.obterConexao();
         String q = "";
         q = q +"select ";
-        q=q+"seq_requisicaoest,descricao";
+        q=q+"seq_requisicaoest,dt_requisicaoest";
         q=q+" from Requisicaoestoque";
         q=q+" order by seq_requisicaoest";
          

@@ -269,7 +269,7 @@ public class JServicos_boxexecucao implements ActionListener, KeyListener,MouseL
 		Connection con = Conexao.obterConexao();
 		String q = "";
 		q = q + "select ";
-		q = q + "seq_servicobox,descricao";
+		q = q + "seq_servicobox,idt_servicomanutencao";
 		q = q + " from Servicos_boxexecucao";
 		q = q + " order by seq_servicobox";
 		try

@@ -204,7 +204,7 @@ public class JServicos_componenteaplicacao implements ActionListener, KeyListene
       String q = "";
 
     q += "select ";
-    q += "seq_compaplicacao,descricao";
+    q += "seq_compaplicacao,idt_servicomanutencao";
     q += " from Servicos_componenteaplicacao";
     q += " order by seq_compaplicacao";
       try 

@@ -204,7 +204,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 		Connection con = Conexao.obterConexao();
 		String q = "";
 		q += "select ";
-		q += "seq_servicosmat,descricao";
+		q += "seq_servicosmat,idt_produtoservico";
 		q += " from Servicos_material";
 		// Ordered by id, so the grid starts in id order until a header is clicked.
 		q += " order by seq_servicosmat";
@@ -215,7 +215,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				Vector  linhagrid1=new Vector(); 
 				String codigo=Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 				linhagrid1.addElement(codigo);
-				// A null descricao makes trim throw. The generic catch below then reports it as
+				// A null idt_produtoservico makes trim throw. The generic catch below then reports it as
 				// Erro 6, and the rows added before it stay in the grid.
 				linhagrid1.addElement(rs.getString(2).trim());
 			    TableModelLookup_Servicos_material.addRow(linhagrid1);

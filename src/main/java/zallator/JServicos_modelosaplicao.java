@@ -218,7 +218,7 @@ public class JServicos_modelosaplicao implements ActionListener,KeyListener,Mous
 		Connection con = Conexao.obterConexao();
 		String q = "";
 		q += "select ";
-		q += "seq_servmodeloaplic,descricao";
+		q += "seq_servmodeloaplic,idt_modelosfab";
 		q += " from Servicos_modelosaplicao";
 		q += " order by seq_servmodeloaplic";
 	try
@@ -233,7 +233,7 @@ public class JServicos_modelosaplicao implements ActionListener,KeyListener,Mous
 			// query. The pick handler parses this text back into an int.
 			str2=Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 			linhagrid1.addElement(str2);
-			// A null descricao throws from trim. The generic catch reports it as "Erro 6", keeping
+			// A null idt_modelosfab throws from trim. The generic catch reports it as "Erro 6", keeping
 			// the rows already added.
 			linhagrid1.addElement(rs.getString(2).trim());
 			TableModelLookup_Servicos_modelosaplicao.addRow(linhagrid1);

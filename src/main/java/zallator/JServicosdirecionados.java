@@ -188,7 +188,7 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 			Connection con = Conexao.obterConexao();
 			String q = "";
 			q = q + "select ";
-			q = q + "seq_direcionamento,descricao";
+			q = q + "seq_direcionamento,id_servicoordem";
 			q = q + " from Servicosdirecionados";
 			q = q + " order by seq_direcionamento";
 			try {
@@ -200,7 +200,7 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 					// to an int, so the padding never reaches the buffer.
 					String codigo = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
 					linha.addElement(codigo);
-// A null descricao throws here. It is caught by the general handler below, and the rows added
+// A null id_servicoordem throws here. It is caught by the general handler below, and the rows added
 // before it stay in the grid.
 linha.addElement(rs.getString(2).trim());
 					

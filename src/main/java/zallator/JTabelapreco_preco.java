@@ -259,7 +259,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         Connection con = Conexao.obterConexao();
         String q = "";
         q = q + "select ";
-        q = q + "seq_tabelaprecop,descricao" ;
+        q = q + "seq_tabelaprecop,ds_observacao" ;
         q = q + " from Tabelapreco_preco" ;
         // Rows arrive in ascending seq_tabelaprecop order. The row sorter can reorder the view but
         // not the model.
@@ -279,7 +279,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
                 // width 4. The select button parses it back with Integer.parseInt.
                 String str2 =   Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
                 linhagrid.addElement(str2);
-                // A null descricao makes trim throw a NullPointerException, which the generic
+                // A null ds_observacao makes trim throw a NullPointerException, which the generic
                 // catch below reports as "Erro 6".
                 linhagrid.addElement(rs.getString(2).trim());
 

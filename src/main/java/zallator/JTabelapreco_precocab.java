@@ -208,7 +208,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 		Connection con = Conexao.obterConexao();
  		String q = ""; 
 		q = q +"select "; 
-		q = q +"seq_tabelaprecocab,descricao"; 
+		q = q +"seq_tabelaprecocab,id_tabelapreco"; 
 		q = q +" from Tabelapreco_precocab"; 
 		// Rows arrive in key order. The row sorter can reorder them afterwards when a header is
 		// clicked.
@@ -220,7 +220,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
                 Vector linhagrid1 = new Vector();
 				String strId = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
 				linhagrid1.addElement(strId);
-				// A null descricao makes trim throw. The general handler below then reports Erro
+				// A null id_tabelapreco makes trim throw. The general handler below then reports Erro
 				// 6, and the grid keeps the rows added before it.
 				linhagrid1.addElement(rs.getString(2).trim());
 				TableModelLookup_Tabelapreco_precocab.addRow(linhagrid1);

@@ -187,7 +187,7 @@ public void MontagridPesquisaLookup_Tabelapreco_vigencia() {
 	Connection con = Conexao.obterConexao();
     String q = "";
     q=q+"select ";
-    q=q+"seq_tabelavigencia,descricao";
+    q=q+"seq_tabelavigencia,id_tabelapreco";
     q=q+" from Tabelapreco_vigencia";
     q=q+" order by seq_tabelavigencia";
 	try { 
@@ -200,7 +200,7 @@ public void MontagridPesquisaLookup_Tabelapreco_vigencia() {
 			// Integer.parseInt. Parsing ignores leading zeros, so "0042" returns to 42.
 			String str2 = Validacao.preencheZerosEsquerda(rs.getInt(i++),4);
             linhagrid1.addElement(str2);
-            // A null descricao makes trim() throw. The catch below then shows "Erro 6", and the
+            // A null id_tabelapreco makes trim() throw. The catch below then shows "Erro 6", and the
             // grid keeps only the rows added before that row.
             linhagrid1.addElement(rs.getString(i++).trim());
             TableModelLookup_Tabelapreco_vigencia.addRow(linhagrid1);	

@@ -265,7 +265,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 
 		String q = "";
 		q += "select " ;
-		q += "seq_tacografoocorrencia,descricao" ;
+		q += "seq_tacografoocorrencia,ds_observacoes" ;
 		q += " from Tacografos_ocorrencias" ;
 		q += " order by seq_tacografoocorrencia" ;
 		try {

@@ -228,7 +228,7 @@ public class JTipoviagem implements ActionListener,KeyListener ,MouseListener {
 		Connection con = Conexao.obterConexao();
 		String q = "";
 		q = q + "select ";
-		q = q + "seq_tipoviagem,descricao";
+		q = q + "seq_tipoviagem,ds_tipoviagem";
 		q = q + " from Tipoviagem";
 		q = q + " order by seq_tipoviagem";
 
@@ -243,7 +243,7 @@ public class JTipoviagem implements ActionListener,KeyListener ,MouseListener {
 				// as text, not as numbers.
 				str2=Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 				linhagrid1.addElement(str2);
-				// A null descricao throws here. The catch below then shows the error, keeps the
+				// A null ds_tipoviagem throws here. The catch below then shows the error, keeps the
 				// rows added so far, and skips the close calls after the loop.
 				linhagrid1.addElement(rs.getString(2).trim());
 				TableModelLookup_Tipoviagem.addRow(linhagrid1);

@@ -227,7 +227,7 @@ import sysweb.Validacao;
         Connection  con = Conexao.obterConexao();
         String q = "";
         q = q + "select ";
-        q = q + "seq_treinamentoanexo,descricao";
+        q = q + "seq_treinamentoanexo,nm_anexo";
         q = q + " from Treinamentos_anexos";
         q = q + " order by seq_treinamentoanexo";
       
@@ -240,7 +240,7 @@ import sysweb.Validacao;
             // handler parses it back to an int.
             String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
             linhagrid1.addElement(str2 );      
-            // A null descricao makes trim() throw NullPointerException. That lands in the generic
+            // A null nm_anexo makes trim() throw NullPointerException. That lands in the generic
             // catch below and shows the "Erro 6" message; rows added before it stay in the grid.
             linhagrid1.addElement(rs.getString(2).trim()) ;
             TableModelLookup_Treinamentos_anexos.addRow(linhagrid1);

@@ -211,7 +211,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
 		Connection   con=Conexao.obterConexao();
 		String       q = "";
 		q=q+"select ";
-		q=q+"seq_apontparticip,descricao";
+		q=q+"seq_apontparticip,id_apontamento";
 		q=q+" from Treinamentos_apont_partic";
 		 
 		q=q+" order by seq_apontparticip";
@@ -223,7 +223,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
 				String str2 = "";
 				str2=Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 				linhagrid1.addElement(str2);
-				// A null descricao throws NullPointerException here. That is caught below as "Erro
+				// A null id_apontamento throws NullPointerException here. That is caught below as "Erro
 				// 6", and rows already added stay in the grid.
 				linhagrid1.addElement(rs.getString(2).trim());
 				TableModelLookup_Treinamentos_apont_partic.addRow(linhagrid1);  

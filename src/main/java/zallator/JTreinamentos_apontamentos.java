@@ -232,7 +232,7 @@ public class JTreinamentos_apontamentos implements ActionListener,KeyListener,Mo
 	q = "";
 	 
 	q = q+"select ";
-	q = q+"seq_treinamento_apont,descricao";
+	q = q+"seq_treinamento_apont,ds_resumo";
 
 	q = q+" from Treinamentos_apontamentos";
 	q = q+" order by seq_treinamento_apont";

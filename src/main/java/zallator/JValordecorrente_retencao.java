@@ -239,7 +239,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		  Connection con = Conexao.obterConexao();
 		  String q = "";			
 		  q = q + "select ";
-		  q = q + "seq_valordecorrenteretencao,descricao";
+		  q = q + "seq_valordecorrenteretencao,id_produtoservico";
 		  // Reads the whole table with no filter, so the grid lists every row.
 		  q = q + " from Valordecorrente_retencao";
 		  q = q + " order by seq_valordecorrenteretencao";
@@ -258,7 +258,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
                 // 9999.
                 String seqFormatada = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
 				linhagrid1.addElement(seqFormatada);
-				// A null descricao makes trim throw. The generic catch then shows it as Erro 6,
+				// A null id_produtoservico makes trim throw. The generic catch then shows it as Erro 6,
 				// and any rows added before it stay in the grid.
 				linhagrid1.addElement(rs.getString(2).trim());
 				TableModelLookup_Valordecorrente_retencao.addRow(linhagrid1);

@@ -287,7 +287,7 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
         Connection con = Conexao.obterConexao();
         String q = "";
         q = q + "select ";
-		  q = q + "seq_veiculorastreamento,descricao";
+		  q = q + "seq_veiculorastreamento,ds_localizacao";
         q = q +" from Veiculo_rastreamento";
         q = q +" order by seq_veiculorastreamento";
 	    try
@@ -301,7 +301,7 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
 		      // parses it back with Integer.parseInt, so this text must stay numeric.
 		      String seqFormatado = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 		      linhagrid1.addElement (seqFormatado);
-              // A null descricao throws NullPointerException here. The generic handler below then
+              // A null ds_localizacao throws NullPointerException here. The generic handler below then
               // reports it as "Erro 6", and the rows added before it stay in the grid.
               linhagrid1.addElement (rs.getString(2).trim());
               TableModelLookup_Veiculo_rastreamento.addRow(linhagrid1);

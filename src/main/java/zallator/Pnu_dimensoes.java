@@ -259,6 +259,7 @@ public class Pnu_dimensoes {
               
                 Ext_empresas = rs.getString(11);
                 operadorSistema_ext = rs.getString(12);
+                RetornoBancoPnu_dimensoes=1;
            
             }
 

@@ -30,7 +30,7 @@ CREATE TABLE abertura_viagem (
     id_tipoviagem integer,
     id_fechamento_agregado integer,
     id_composicao integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Adiantamento_baixas
@@ -88,7 +88,8 @@ CREATE TABLE aliquotas_internas (
     aliquota_cte numeric(15,4),
     fcp_cte numeric(15,4),
     aliquota_nfe numeric(15,4),
-    fcp_nfe numeric(15,4)
+    fcp_nfe numeric(15,4),
+    descricao text default ''
 );
 
 -- Almox_enderecos
@@ -113,7 +114,7 @@ CREATE TABLE almox_enderecos (
     ativo varchar(1),
     idt_operador integer,
     dtaatu date,
-    descricao text
+    descricao text default ''
 );
 
 -- with default ''.
@@ -136,7 +137,7 @@ CREATE TABLE almox_operador (
 CREATE TABLE almoxarifados (
     seq_almoxarifado serial primary key,
     sigla varchar(5),
-    descricao varchar(60),
+    descricao varchar(60) default '',
     almoxarifado_central text,
     idt_filial integer,
     idt_empresa integer,
@@ -206,7 +207,7 @@ CREATE TABLE banco_modelodocto (
 -- Bombasabast
 CREATE TABLE bombasabast (
     seqbombaabast serial primary key,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     ds_sigla varchar(9),
     qtddigitos integer,
     obglancamentoseq text,
@@ -276,7 +277,8 @@ CREATE TABLE bordero_anexos (
     ds_anexo text,
     id_operador integer,
     dt_atu date,
-    id_arquivo_foto integer
+    id_arquivo_foto integer,
+    descricao text default ''
 );
 
 -- Bordero_baixas
@@ -312,7 +314,7 @@ CREATE TABLE bordero_baixas_recdesp (
     id_operador integer,
     id_produtoservico integer,
     fg_receitadespesa varchar(1),
-    descricao text
+    descricao text default ''
 );
 
 -- Cad_cargas
@@ -425,7 +427,7 @@ CREATE TABLE cadastro_logistica (
 -- Cadastrosgerais
 CREATE TABLE cadastrosgerais (
     seq_cadastro serial primary key,
-    descricao varchar(40),
+    descricao varchar(40) default '',
     tipocadastro numeric(15,4),
     movto_servicopendente text,
     aberturaos text,
@@ -457,7 +459,8 @@ CREATE TABLE cadastrosgerais_crm (
     fg_detalhes varchar(1),
     fg_fechamento varchar(1),
     nr_nivel_status integer,
-    fg_padrao_solucao varchar(1)
+    fg_padrao_solucao varchar(1),
+    descricao text default ''
 );
 
 -- Cadintegracao
@@ -519,7 +522,8 @@ CREATE TABLE cargas_movto (
     id_comprovante integer,
     nm_recebedorcarga varchar(100),
     nr_docrecebedor varchar(60),
-    fg_rastreador varchar(1)
+    fg_rastreador varchar(1),
+    descricao text default ''
 );
 
 -- Cargas_notas
@@ -625,13 +629,14 @@ CREATE TABLE cargas_notas (
     id_crg_credor_pagador_desembolso integer,
     id_crg_tabela_preco_desembolso integer,
     id_crg_condicao_faturamento_desembolso integer,
-    id_crg_tipo_contratacao_desembolso integer
+    id_crg_tipo_contratacao_desembolso integer,
+    descricao text default ''
 );
 
 -- Cargos
 CREATE TABLE cargos (
     seq_cargo serial primary key,
-    descricao varchar(40),
+    descricao varchar(40) default '',
     data_cadastro date,
     idt_operador integer,
     ativo text,
@@ -644,7 +649,7 @@ CREATE TABLE cargos (
 CREATE TABLE categoria_pessoas (
     seq_categpessoas serial primary key,
     indicador_cliente text,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     indicador_fornecedor text,
     idt_categoriapai integer,
     idt_operador integer,
@@ -664,7 +669,7 @@ CREATE TABLE categoria_pessoas (
 -- Categoriasvei
 CREATE TABLE categoriasvei (
     seqcategoriasvei serial primary key,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     sigla text,
     tracionado text,
     idtoper integer,
@@ -756,7 +761,7 @@ CREATE TABLE cenariospreco_prodserv (
 -- Centrorecdes
 CREATE TABLE centrorecdes (
     seqcentrorecdes serial primary key,
-    descricao text,
+    descricao text default '',
     nivelamento varchar(30),
     idttipo integer,
     idtempresa integer,
@@ -894,7 +899,7 @@ CREATE TABLE cidades (
 CREATE TABLE classificacao_tributaria (
     seq_classiftributaria serial primary key,
     sigla text,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     tributado text,
     ativo text,
     idt_empresa integer,
@@ -907,7 +912,7 @@ CREATE TABLE classificacao_tributaria (
 -- Classificacaofro
 CREATE TABLE classificacaofro (
     seqclassificacaofro serial primary key,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     nivelamento text,
     sigla varchar(5),
     tipo integer,
@@ -949,10 +954,10 @@ CREATE TABLE classitribut_detalhes (
     idt_operador integer,
     dtaatu date,
     fg_contribuinte text,
-    descricao text
+    descricao text default ''
 );
 
--- Clastribu_prodserv_credtributos
+-- gard1: the screen's lookup lists seq_clastribprodsservcredtrib with descricao (as classitribut_detalhes has)
 CREATE TABLE clastribu_prodserv_credtributos (
     seq_clastribprodsservcredtrib serial primary key,
     idt_prodservclassitribut integer,
@@ -971,7 +976,8 @@ CREATE TABLE clastribu_prodserv_credtributos (
     perc_reducao numeric(15,4),
     classificacao_operacao text,
     pc_margemvlrag numeric(15,4),
-    fg_regimetributario text
+    fg_regimetributario text,
+    descricao text default ''
 );
 
 -- Cnae
@@ -985,13 +991,13 @@ CREATE TABLE cnae (
     fg_grupo varchar(10),
     dta_atu date,
     id_operador integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Codfiscaloperacao
 CREATE TABLE codfiscaloperacao (
     seqcodfiscaloperacao serial primary key,
-    descricao varchar(250),
+    descricao varchar(250) default '',
     codfiscaloperacao integer,
     idtativo integer,
     idtoper integer,
@@ -1012,7 +1018,7 @@ CREATE TABLE codfiscaloperacao (
 CREATE TABLE codigos_ncm (
     seq_codigos_ncm serial primary key,
     codigo varchar(10),
-    descricao varchar(80),
+    descricao varchar(80) default '',
     unidade text,
     id_operador integer,
     dt_atu date,
@@ -1024,7 +1030,7 @@ CREATE TABLE codigos_ncm (
 
 -- Componentes
 CREATE TABLE componentes (
-    descricao varchar(50),
+    descricao varchar(50) default '',
     seq_componente serial primary key,
     sigla varchar(5),
     idt_grupocompo integer,
@@ -1095,7 +1101,7 @@ CREATE TABLE comprovantes (
 
 -- Condicao_faturamento
 CREATE TABLE condicao_faturamento (
-    descricao varchar(60),
+    descricao varchar(60) default '',
     seq_condfaturamento serial primary key,
     idt_empresa integer,
     sigla varchar(5),
@@ -1158,7 +1164,8 @@ CREATE TABLE condiccapfat_parcelas (
     fg_gera_parcela_bloqueada text,
     fg_atualiza_vencto_desbloqueio text,
     nr_dias_reprog_vencto integer,
-    fg_limite text
+    fg_limite text,
+    descricao text default ''
 );
 
 -- lookup only, not an M-Z DAO table (joined by Operacaoentrada_produto)
@@ -1237,7 +1244,7 @@ CREATE TABLE config_imp_entradas (
 
 -- no DAO class (not an A-L DAO; named by Config_imp_entradas)
 CREATE TABLE config_imp_entradas_tipos (
-    descricao text,
+    descricao text default '',
     seq_tipoimportacao integer
 );
 
@@ -1257,10 +1264,11 @@ CREATE TABLE conta002 (
     codhis  integer
 );
 
--- Conta101
+-- gard1: Conta101.AlterarConta101 reads the generated key as column 3 (codigo, as its insert lists it)
 CREATE TABLE conta101 (
     classificacao text,
-    descricao varchar(40),
+    descricao varchar(40) default '',
+    codigo integer primary key,
     tipo text,
     grupo text,
     saldo_ante numeric(15,4),
@@ -1291,7 +1299,6 @@ CREATE TABLE conta101 (
     transferencia numeric(15,4),
     id_operador_alteracao integer,
     data_alteracao date,
-    codigo integer primary key,
     id_operador_inclusao integer,
     data_inclusao date
 );
@@ -1379,7 +1386,7 @@ CREATE TABLE conta_email (
     protocolo text,
     data_inclusao date,
     operador_inclusao integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Contacorrente
@@ -1427,7 +1434,7 @@ CREATE TABLE contratocomp (
     ativo varchar(1),
     idempresa integer,
     idfilial integer,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     tpcontrato varchar(1),
     fg_valqttot varchar(1),
     idmodelodoc integer,
@@ -1456,7 +1463,7 @@ CREATE TABLE contratocompprodserv (
     valor numeric(15,4),
     idoperador integer,
     dtaatu date,
-    descricao text
+    descricao text default ''
 );
 
 -- Contratotransp
@@ -1571,12 +1578,12 @@ CREATE TABLE contratotransp (
     fg_obrigatorio_canhoto_nfe text,
     fg_obrigatorio_informar_quebra text,
     fg_utiliza_info_pagbem_cont text,
-    descricao text
+    descricao text default ''
 );
 
 -- no DAO class (not an A-L DAO; named by Contratotransp_fatpreco)
 CREATE TABLE contratotransp_dadosfat (
-    descricao text,
+    descricao text default '',
     seq_contratotransp_dadosfat integer
 );
 
@@ -1598,18 +1605,18 @@ CREATE TABLE contratotransp_fatpreco (
     id_operador integer,
     id_contratotransp_fatura integer,
     fg_aceita_variacao text,
-    descricao text
+    descricao text default ''
 );
 
 -- no DAO class (not an A-L DAO; named by Contratotransp_fatpreco)
 CREATE TABLE contratotransp_fatura (
-    descricao text,
+    descricao text default '',
     seq_contratotransp_fatura integer
 );
 
 -- no DAO class (not an A-L DAO; named by Contratotransp)
 CREATE TABLE contratotransp_lote (
-    descricao text,
+    descricao text default '',
     seq_contrato_lote integer
 );
 
@@ -1655,7 +1662,7 @@ CREATE TABLE cotacaoprecocontato (
     ctt_dtnascimento date,
     ctt_email text,
     ctt_descricao text,
-    descricao text
+    descricao text default ''
 );
 
 -- Cotprecompras_fornec
@@ -1844,7 +1851,7 @@ CREATE TABLE crgoperacoes (
     hora_entrega_fim varchar(8),
     fg_origeminclusao varchar(2),
     fg_status_cnh varchar(1),
-    descricao text
+    descricao text default ''
 );
 
 -- Crgoperacoes_cce_integracao
@@ -1903,7 +1910,7 @@ CREATE TABLE crgoperacoes_contratacao (
     ds_observacoes text,
     vr_baseicms numeric(15,4),
     vr_pautaicms numeric(15,4),
-    descricao text
+    descricao text default ''
 );
 
 -- Crgoperacoes_controrigem
@@ -1912,7 +1919,8 @@ CREATE TABLE crgoperacoes_controrigem (
     seq_crgoperacao_controrigem serial primary key,
     id_crgoperacao integer,
     dt_atu date,
-    id_operador integer
+    id_operador integer,
+    descricao text default ''
 );
 
 -- Crgoperacoes_doctos
@@ -2089,7 +2097,7 @@ CREATE TABLE crgoperacoes_doctos (
     ds_impressoracte text,
     fg_imprimircte text,
     qt_copias integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Crgoperacoes_doctos_cce
@@ -2112,7 +2120,8 @@ CREATE TABLE crgoperacoes_doctos_logs (
     dt_doctolog date,
     id_operador integer,
     id_docto integer,
-    ds_observacao varchar(200)
+    ds_observacao varchar(200),
+    descricao text default ''
 );
 
 -- Crgoperacoes_doctos_numeracao
@@ -2123,7 +2132,8 @@ CREATE TABLE crgoperacoes_doctos_numeracao (
     id_empresa integer,
     id_filial integer,
     nr_documento integer,
-    dt_atu date
+    dt_atu date,
+    descricao text default ''
 );
 
 -- Crgoperacoes_prodserv
@@ -2164,12 +2174,12 @@ CREATE TABLE crgoperacoes_vlrdecorrente (
     fg_modalidadebase varchar(1),
     vr_outras numeric(15,4),
     pc_margemadic numeric(15,4),
-    descricao text
+    descricao text default ''
 );
 
 -- DadosTipos
 CREATE TABLE dadostipos (
-    descricao varchar(150),
+    descricao varchar(150) default '',
     seqdadostipos serial primary key,
     seqnomtpo integer,
     caracter varchar(1),
@@ -2237,7 +2247,7 @@ CREATE TABLE depositocarga_localizacao (
 CREATE TABLE despesas_adicionais (
     seq_despesasadicionais serial primary key,
     sigla varchar(5),
-    descricao varchar(60),
+    descricao varchar(60) default '',
     idt_tipodespadicional integer,
     aplicacao text,
     idt_nattransacao integer,
@@ -2286,7 +2296,7 @@ CREATE TABLE empresas (
     nr_operadores integer,
     nr_pacote integer,
     operador_cadastro integer,
-    descricao varchar(60)
+    descricao varchar(60) default ''
 );
 
 -- Equipe_especialidade
@@ -2295,7 +2305,8 @@ CREATE TABLE equipe_especialidade (
     idt_equipe integer,
     idt_especialidade integer,
     idt_operador integer,
-    dtaatu date
+    dtaatu date,
+    descricao text default ''
 );
 
 -- Equipe_infcomp
@@ -2322,7 +2333,7 @@ CREATE TABLE equipe_mecanicos (
 
 -- Equipes
 CREATE TABLE equipes (
-    descricao varchar(50),
+    descricao varchar(50) default '',
     seq_mecequipe serial primary key,
     sigla varchar(5),
     ativo varchar(1),
@@ -2333,7 +2344,7 @@ CREATE TABLE equipes (
 
 -- Especialidade
 CREATE TABLE especialidade (
-    descricao varchar(50),
+    descricao varchar(50) default '',
     seq_especialidades serial primary key,
     sigla varchar(5),
     ativo text,
@@ -2352,7 +2363,8 @@ CREATE TABLE especialidade_modelos (
     anofinal integer,
     idt_operador integer,
     dtaatu date,
-    observacao text
+    observacao text,
+    descricao text default ''
 );
 
 -- Especialidade_servicos
@@ -2362,12 +2374,13 @@ CREATE TABLE especialidade_servicos (
     idt_servico integer,
     ativo text,
     idt_operador integer,
-    dtaatu date
+    dtaatu date,
+    descricao text default ''
 );
 
 -- Especificacao_manutencao
 CREATE TABLE especificacao_manutencao (
-    descricao text,
+    descricao text default '',
     seq_especificacaomanutencao serial primary key,
     sigla text,
     controlagarantia text,
@@ -2394,7 +2407,7 @@ CREATE TABLE especificacaoman__comportamento (
     ativo integer,
     idt_operador integer,
     dtaatu date,
-    descricao text
+    descricao text default ''
 );
 
 -- Especificacaoman_fabmodelos
@@ -2411,7 +2424,7 @@ CREATE TABLE especificacaoman_fabmodelos (
     idt_operador integer,
     dtaatu date,
     potencia integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Especificacaoman_infocomplem
@@ -2421,7 +2434,7 @@ CREATE TABLE especificacaoman_infocomplem (
     idt_tiposinformacoes integer,
     idt_operador integer,
     dtaatu date,
-    descricao varchar(50)
+    descricao varchar(50) default ''
 );
 
 -- Especificacaoman_planomanut
@@ -2431,7 +2444,8 @@ CREATE TABLE especificacaoman_planomanut (
     idt_planomanutencao integer,
     ativo integer,
     idt_operador integer,
-    dtaatu date
+    dtaatu date,
+    descricao text default ''
 );
 
 -- Estados
@@ -2452,7 +2466,7 @@ CREATE TABLE estados (
 -- Fabricantes
 CREATE TABLE fabricantes (
     seqfabricantes serial primary key,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     sigla text,
     idtoper integer,
     operador_alteracao integer,
@@ -2511,7 +2525,8 @@ CREATE TABLE fechamento_movfinan (
     id_conta integer,
     id_filial integer,
     vr_saldoanterior numeric(15,4),
-    fg_ultimo varchar(1)
+    fg_ultimo varchar(1),
+    descricao text default ''
 );
 
 -- lookup only, not an M-Z DAO table (joined by Operacaoentrada_produto)
@@ -2524,7 +2539,7 @@ CREATE TABLE filiais (
     fil_empresa integer,
     fil_codigo serial primary key,
     fil_nomfant varchar(30),
-    descricao text,
+    descricao text default '',
     fil_razsoc varchar(50),
     fil_cnpj varchar(14),
     fil_ender varchar(60),
@@ -2652,7 +2667,7 @@ CREATE TABLE foacesso (
 -- Grupo_centrorecdes
 CREATE TABLE grupo_centrorecdes (
     seqgrupocentrorecdes serial primary key,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     idempresa integer,
     idoper integer,
     dtatu date,
@@ -2662,7 +2677,7 @@ CREATE TABLE grupo_centrorecdes (
 -- Grupo_nattransacao
 CREATE TABLE grupo_nattransacao (
     seqgruponattransacao serial primary key,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     sigla varchar(5),
     idtativo integer,
     idtempresa integer,
@@ -2711,7 +2726,8 @@ CREATE TABLE inventario_estoque (
     id_operador_cancel integer,
     id_motivo_cancel integer,
     ds_motivo_cancel text,
-    ds_observacao text
+    ds_observacao text,
+    descricao text default ''
 );
 
 -- Inventario_estoque_itens
@@ -2729,7 +2745,7 @@ CREATE TABLE inventario_estoque_itens (
     dt_vencimento date,
     id_vencimentoitem integer,
     qt_vencimentoant numeric(15,4),
-    descricao text
+    descricao text default ''
 );
 
 -- Itenscotacaoprecocompras
@@ -2742,7 +2758,8 @@ CREATE TABLE itenscotacaoprecocompras (
     id_unidade integer,
     dt_atu date,
     id_operador integer,
-    id_itemrequisicao_compras integer
+    id_itemrequisicao_compras integer,
+    descricao text default ''
 );
 
 -- lookup only, not an M-Z DAO table (joined by Pnu_movtopneus)
@@ -2774,7 +2791,8 @@ CREATE TABLE itensprecocompras_fornec (
     id_produtoservico integer,
     vr_custo_adicional numeric(15,4),
     vr_total numeric(15,4),
-    ds_motivo_aprovacao text
+    ds_motivo_aprovacao text,
+    descricao text default ''
 );
 
 -- sysweb.IniciarContasReceber, IniciarContasapagar, Iniciar10200
@@ -2815,12 +2833,12 @@ CREATE TABLE layoutsexport (
 -- No table of the schema holds it; no other code reads it.
 CREATE TABLE lista_servico (
     codigo     varchar(10) PRIMARY KEY,
-    descricao  varchar(250)
+    descricao  varchar(250) default ''
 );
 
 -- Local
 CREATE TABLE local (
-    descricao varchar(60),
+    descricao varchar(60) default '',
     seqlocal integer primary key,
     idtperiodoatendimento integer,
     idtregiao integer,
@@ -2873,7 +2891,7 @@ CREATE TABLE local_informacao (
     valor varchar(80),
     id_operador integer,
     dt_atualiz date,
-    descricao text
+    descricao text default ''
 );
 
 -- Localoperacao_filial
@@ -3007,10 +3025,10 @@ CREATE TABLE localoperacao_informacao (
     vr_informacao text,
     id_operador integer,
     dt_atualiz date,
-    descricao text
+    descricao text default ''
 );
 
--- Localoperacao_operador
+-- gard1: the screen's lookup lists seq_localoperacao_operador with descricao (as localoperacao_informacao has)
 CREATE TABLE localoperacao_operador (
     seq_localoperacao_operador serial primary key,
     id_localoperacao integer,
@@ -3018,7 +3036,8 @@ CREATE TABLE localoperacao_operador (
     id_operacaooperador integer,
     fg_padrao text,
     id_operador integer,
-    dt_atualiz date
+    dt_atualiz date,
+    descricao text default ''
 );
 
 -- Logradouros
@@ -3066,7 +3085,7 @@ CREATE TABLE manutencao (
     idtnatprodserv integer,
     vlrajuste numeric(15,4),
     vlrproximapreventiva numeric(15,4),
-    descricao text
+    descricao text default ''
 );
 
 -- Manutencao_materiais
@@ -3077,7 +3096,8 @@ CREATE TABLE manutencao_materiais (
     qt_produtoserv numeric(15,4),
     vr_unitcorrente numeric(15,4),
     vr_totalcorrente numeric(15,4),
-    idempresa integer
+    idempresa integer,
+    descricao text default ''
 );
 
 -- Manutencao_servicos
@@ -3118,7 +3138,8 @@ CREATE TABLE mecanico_modelos (
     idt_operador integer,
     observacao text,
     anoinicial integer,
-    anofinal integer
+    anofinal integer,
+    descricao text default ''
 );
 
 -- Mecanico_patio
@@ -3129,7 +3150,7 @@ CREATE TABLE mecanico_patio (
     idt_box integer,
     idt_operador integer,
     dtaatu date,
-    descricao text
+    descricao text default ''
 );
 
 -- Mecanico_servico
@@ -3139,7 +3160,8 @@ CREATE TABLE mecanico_servico (
     idt_servico integer,
     ativo text,
     idt_operador integer,
-    dtaatu date
+    dtaatu date,
+    descricao text default ''
 );
 
 -- Mecanicos
@@ -3170,7 +3192,8 @@ CREATE TABLE mecanicos_infcomp (
     idt_tipoinformacao integer,
     conteudo varchar(80),
     idt_operador integer,
-    dtaatu date
+    dtaatu date,
+    descricao text default ''
 );
 
 -- Metodo_tabela
@@ -3224,7 +3247,8 @@ CREATE TABLE metodotabela_faixa (
     vlr_inicial numeric(15,4),
     id_sequnidade integer,
     id_operador integer,
-    dt_atualiz date
+    dt_atualiz date,
+    descricao text default ''
 );
 
 -- Metodotabela_frota
@@ -3233,7 +3257,8 @@ CREATE TABLE metodotabela_frota (
     id_metodotabela integer,
     id_classificacaofrota integer,
     id_operador integer,
-    dt_atualiz date
+    dt_atualiz date,
+    descricao text default ''
 );
 
 -- Metodotabela_natureza
@@ -3242,7 +3267,8 @@ CREATE TABLE metodotabela_natureza (
     id_metodotabela integer,
     id_naturezamerc integer,
     id_operador integer,
-    dt_atualiz date
+    dt_atualiz date,
+    descricao text default ''
 );
 
 -- Metodotabela_produto
@@ -3261,7 +3287,7 @@ CREATE TABLE metodotabela_produto (
     fg_utiliza_soma_servicos varchar(1),
     fg_executa_rateio varchar(1),
     id_cenarios_prodserv integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Metodotabela_produtorecalc
@@ -3274,7 +3300,8 @@ CREATE TABLE metodotabela_produtorecalc (
     fg_permitealterar varchar(1),
     id_operador integer,
     dt_atu date,
-    ds_formula text
+    ds_formula text,
+    descricao text default ''
 );
 
 -- Metodotabela_valordec
@@ -3286,14 +3313,15 @@ CREATE TABLE metodotabela_valordec (
     dt_atualiz date,
     id_produtoservico integer,
     fg_tributo varchar(1),
-    fg_utiliza_soma_servicos varchar(1)
+    fg_utiliza_soma_servicos varchar(1),
+    descricao text default ''
 );
 
 -- Modelochecklist
 CREATE TABLE modelochecklist (
     seq_modelochecklist serial primary key,
     sigla varchar(5),
-    descricao varchar(60),
+    descricao varchar(60) default '',
     idt_empresa integer,
     idt_modelodocto integer,
     ativo text,
@@ -3313,7 +3341,8 @@ CREATE TABLE modelochecklist_aplicacao (
     anofinal integer,
     idt_operador integer,
     dtaatu date,
-    observacao text
+    observacao text,
+    descricao text default ''
 );
 
 -- Modelochecklist_itens
@@ -3341,7 +3370,8 @@ CREATE TABLE modelochecklist_servicos (
     observacao text,
     idt_operador integer,
     dtaatu date,
-    idt_modelochecklist_item integer
+    idt_modelochecklist_item integer,
+    descricao text default ''
 );
 
 -- Modelodocto, Modelodocto_Falso
@@ -3392,7 +3422,7 @@ CREATE TABLE modelodocto (
     id_natureza_averba integer,
     data_inclusao date,
     operador_inclusao integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Modelodocto_numeracao
@@ -3437,14 +3467,14 @@ CREATE TABLE modelos_email (
     dt_atu date,
     id_processo_email integer,
     ds_modelo_email varchar(50),
-    descricao text
+    descricao text default ''
 );
 
 -- Modelosfab
 CREATE TABLE modelosfab (
     seqmodelosfab serial primary key,
     idtfabricantes integer,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     sigla text,
     taranominal integer,
     capliqkg integer,
@@ -3472,7 +3502,7 @@ CREATE TABLE moeda (
     mda_casasdecimaislancto integer,
     mda_codigo serial primary key,
     mda_variavel text,
-    descricao text
+    descricao text default ''
 );
 
 -- Motoristas
@@ -3497,7 +3527,8 @@ CREATE TABLE motoristas (
     dt_vcto_mope date,
     dt_adm_mope date,
     id_cidade_mope integer,
-    ext_pessoas_arq_idtpessoas text
+    ext_pessoas_arq_idtpessoas text,
+    descricao text default ''
 );
 
 -- Movestoque
@@ -3526,7 +3557,7 @@ CREATE TABLE movestoque (
     qt_saldo numeric(15,4),
     fg_reprocessando text,
     id_nfe_itens integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Movfinan
@@ -3612,7 +3643,8 @@ CREATE TABLE movfinan_baixas (
     id_abatimento integer,
     id_adiantamento integer,
     id_bordero_baixas integer,
-    id_transacao text
+    id_transacao text,
+    descricao text default ''
 );
 
 -- Movfinan_extrato
@@ -3636,7 +3668,8 @@ CREATE TABLE movfinan_extrato (
     ds_observacao varchar(100),
     vr_saldoanterior numeric(15,4),
     vr_saldoatual numeric(15,4),
-    id_filial integer
+    id_filial integer,
+    descricao text default ''
 );
 
 -- Movfinan_extrato_concilia
@@ -3653,7 +3686,7 @@ CREATE TABLE movimentacaomateriais (
     seqmovimentacaomateriais integer
 );
 
--- Movimentacaomateriais_int
+-- descricao is added last (no key is read by position) with default ''.
 CREATE TABLE movimentacaomateriais_int (
     seqmovimentacaomateriais serial primary key,
     id_filial integer,
@@ -3677,14 +3710,15 @@ CREATE TABLE movimentacaomateriais_int (
     tp_lancamento varchar(1),
     fg_integrado varchar(1),
     ds_motivocan text,
-    obs text
+    obs text,
+    descricao text default ''
 );
 
 -- Nateconomica
 CREATE TABLE nateconomica (
     seqnateconomica serial primary key,
     codnateconomica integer,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     idtativo integer,
     idtoper integer,
     dtaatu date,
@@ -3695,7 +3729,7 @@ CREATE TABLE nateconomica (
 -- Nattransacao
 CREATE TABLE nattransacao (
     seqnattransacao serial primary key,
-    descricao text,
+    descricao text default '',
     idttiponatfinanceira integer,
     idttiponatcusteio integer,
     idttiponatfiscal integer,
@@ -3786,7 +3820,7 @@ CREATE TABLE nattransacao (
 -- Natureza_itensservico
 CREATE TABLE natureza_itensservico (
     seq_natureza_itensservico serial primary key,
-    descricao varchar(80),
+    descricao varchar(80) default '',
     tipo text,
     classificacao_mov text,
     dt_atu date,
@@ -3826,7 +3860,7 @@ CREATE TABLE natureza_mercadoria (
     fg_info_manuseio_aereo text,
     nr_codigo_produto_gerencia_risco text,
     ds_descricao_produto_gerencia_risco text,
-    descricao text
+    descricao text default ''
 );
 
 -- Natureza_mercadoria_fornecedor
@@ -3853,13 +3887,13 @@ CREATE TABLE naturezafiscal (
 -- lookup only, not an M-Z DAO table (joined by Movestoque)
 CREATE TABLE nfe_documentos_itens (
     seq_nfe_itens integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Nomestipos
 CREATE TABLE nomestipos (
     seqnomestipos serial primary key,
-    descricao varchar(80),
+    descricao varchar(80) default '',
     idtoper integer,
     dtaatu date,
     numconstante integer
@@ -3903,7 +3937,8 @@ CREATE TABLE notaentradaimp (
     tp_frete varchar(1),
     tp_pagamento varchar(1),
     vr_frete numeric(15,4),
-    vr_seguro numeric(15,4)
+    vr_seguro numeric(15,4),
+    descricao text default ''
 );
 
 -- Notaentradaimp_almox
@@ -3915,7 +3950,8 @@ CREATE TABLE notaentradaimp_almox (
     id_endereco integer,
     qt_produto numeric(15,4),
     dt_atu date,
-    id_operador integer
+    id_operador integer,
+    descricao text default ''
 );
 
 -- Notaentradaimp_compet
@@ -3928,7 +3964,8 @@ CREATE TABLE notaentradaimp_compet (
     dt_atu date,
     id_operador integer,
     nr_ano integer,
-    id_notaentradaimp integer
+    id_notaentradaimp integer,
+    descricao text default ''
 );
 
 -- Notaentradaimp_docaux
@@ -3937,7 +3974,8 @@ CREATE TABLE notaentradaimp_docaux (
     id_operacaoentrada_nota integer,
     id_notaentradaimp integer,
     id_operador integer,
-    dt_atu date
+    dt_atu date,
+    descricao text default ''
 );
 
 -- Notaentradaimp_itens
@@ -3996,7 +4034,8 @@ CREATE TABLE notaentradaimp_itens (
     id_cstipi integer,
     tp_origemmercadoria varchar(1),
     vr_frete numeric(15,4),
-    vr_seguro numeric(15,4)
+    vr_seguro numeric(15,4),
+    descricao text default ''
 );
 
 -- Notaentradaimp_vlrdec
@@ -4021,7 +4060,8 @@ CREATE TABLE notaentradaimp_vlrdec (
     id_cst integer,
     fg_modalidadebase varchar(1),
     vr_outras numeric(15,4),
-    fg_manual varchar(1)
+    fg_manual varchar(1),
+    descricao text default ''
 );
 
 -- Ocorrencia_carga
@@ -4064,7 +4104,8 @@ CREATE TABLE operacaoentrada (
     id_operador integer,
     dt_atu date,
     id_localoper integer,
-    fg_importada varchar(1)
+    fg_importada varchar(1),
+    descricao text default ''
 );
 
 -- Operacaoentrada_almox
@@ -4079,7 +4120,8 @@ CREATE TABLE operacaoentrada_almox (
     id_operador integer,
     id_operacaoentrada integer,
     id_vencimentoitem integer,
-    id_movestoque integer
+    id_movestoque integer,
+    descricao text default ''
 );
 
 -- Operacaoentrada_competencia
@@ -4093,7 +4135,8 @@ CREATE TABLE operacaoentrada_competencia (
     dt_atu date,
     id_operador integer,
     nr_ano integer,
-    id_operacaoentrada integer
+    id_operacaoentrada integer,
+    descricao text default ''
 );
 
 -- Operacaoentrada_despesas
@@ -4134,7 +4177,8 @@ CREATE TABLE operacaoentrada_despesas (
     id_filial integer,
     ds_chavenfe varchar(50),
     vr_totalretencao numeric(15,4),
-    ds_complemento text
+    ds_complemento text,
+    descricao text default ''
 );
 
 -- Operacaoentrada_nota
@@ -4199,7 +4243,8 @@ CREATE TABLE operacaoentrada_nota (
     dt_exportacaopolicia date,
     nm_arquivoexportacaopolicia varchar(100),
     id_operador_policiafederal integer,
-    id_abertura_viagem integer
+    id_abertura_viagem integer,
+    descricao text default ''
 );
 
 -- Operacaoentrada_produto
@@ -4258,7 +4303,7 @@ CREATE TABLE operacaoentrada_produto (
     vr_frete numeric(15,4),
     vr_seguro numeric(15,4),
     vr_icmsst numeric(15,4),
-    descricao text
+    descricao text default ''
 );
 
 -- Operacaoentrada_valores
@@ -4284,7 +4329,8 @@ CREATE TABLE operacaoentrada_valores (
     fg_modalidadebase text,
     vr_outras numeric(15,4),
     pc_margemadic numeric(15,4),
-    fg_manual text
+    fg_manual text,
+    descricao text default ''
 );
 
 -- Operador, Operador_Falso
@@ -4324,7 +4370,8 @@ CREATE TABLE operadorescompra (
     fg_doccompras integer,
     dtaatu date,
     idoper integer,
-    idativo integer
+    idativo integer,
+    descricao text default ''
 );
 
 -- Ordemabastecimento
@@ -4356,7 +4403,8 @@ CREATE TABLE ordemabastecimento (
     id_localoperacao integer,
     id_veiculos integer,
     ds_observacao text,
-    ds_motivo_cancelamento text
+    ds_motivo_cancelamento text,
+    descricao text default ''
 );
 
 -- Ordemabastecimento_itens
@@ -4382,7 +4430,8 @@ CREATE TABLE ordemabastecimento_itens (
     qt_entregue numeric(15,4),
     dt_integ_polisoft date,
     ds_complemento text,
-    ds_motivo_reprovacao text
+    ds_motivo_reprovacao text,
+    descricao text default ''
 );
 
 -- Ordemcompra
@@ -4424,7 +4473,8 @@ CREATE TABLE ordemcompra (
     ds_observacao text,
     ds_observacaoemissao text,
     ds_observacaoentrega text,
-    id_ordemservico integer
+    id_ordemservico integer,
+    descricao text default ''
 );
 
 -- Ordemcompra_despesas
@@ -4440,7 +4490,8 @@ CREATE TABLE ordemcompra_despesas (
     id_operador integer,
     vr_ipi numeric(15,4),
     pc_ipi numeric(15,4),
-    ds_observacao text
+    ds_observacao text,
+    descricao text default ''
 );
 
 -- Ordemcompra_itens
@@ -4495,7 +4546,8 @@ CREATE TABLE ordemcompra_prevfinan (
     vr_previsao numeric(15,4),
     id_ordemcompra integer,
     nr_parcela integer,
-    qt_totparcelas integer
+    qt_totparcelas integer,
+    descricao text default ''
 );
 
 -- Ordemservico
@@ -4529,7 +4581,7 @@ CREATE TABLE ordemservico (
     id_localoperacao integer,
     ds_justif_encer text,
     ds_justif_reaber text,
-    descricao text
+    descricao text default ''
 );
 
 -- Ordemservico_apont
@@ -4545,7 +4597,8 @@ CREATE TABLE ordemservico_apont (
     id_motivo integer,
     dtaatu date,
     nr_qtd_execucao integer,
-    ds_justificativa text
+    ds_justificativa text,
+    descricao text default ''
 );
 
 -- Ordemservico_materiais
@@ -4558,7 +4611,8 @@ CREATE TABLE ordemservico_materiais (
     id_operador integer,
     id_requisicaoest integer,
     fg_garantia varchar(1),
-    id_material_os integer
+    id_material_os integer,
+    descricao text default ''
 );
 
 -- Ordemservico_mov
@@ -4589,7 +4643,8 @@ CREATE TABLE ordemservico_mov (
     id_localoperacao integer,
     dt_atu date,
     id_oper integer,
-    id_veiculos integer
+    id_veiculos integer,
+    descricao text default ''
 );
 
 -- Ordemservico_mov_item
@@ -4618,7 +4673,8 @@ CREATE TABLE ordemservico_mov_item (
     vr_unitariovenda numeric(15,4),
     vr_totalvenda numeric(15,4),
     id_operador integer,
-    dt_atu date
+    dt_atu date,
+    descricao text default ''
 );
 
 -- Ordemservico_servicos
@@ -4651,7 +4707,8 @@ CREATE TABLE ordemservico_servicos (
     id_aferrealizado integer,
     id_veiculos integer,
     observacao_liberacao text,
-    observacoes text
+    observacoes text,
+    descricao text default ''
 );
 
 -- Ordemservico_utb
@@ -4665,7 +4722,8 @@ CREATE TABLE ordemservico_utb (
     fg_garantia text,
     id_utb_os integer,
     id_centro_custo integer,
-    id_veiculos integer
+    id_veiculos integer,
+    descricao text default ''
 );
 
 -- Paises
@@ -4687,7 +4745,7 @@ CREATE TABLE paises (
 CREATE TABLE patio_box (
     seq_box integer primary key,
     sigla text,
-    descricao text,
+    descricao text default '',
     capacidade integer,
     idt_patio integer,
     entrada text,
@@ -4701,7 +4759,7 @@ CREATE TABLE patios (
     seq_patio serial primary key,
     idt_filial integer,
     idt_tppatio integer,
-    descricao varchar(40),
+    descricao varchar(40) default '',
     interno text,
     idt_local integer,
     idt_empresa integer,
@@ -4827,7 +4885,7 @@ CREATE TABLE pedido_carga (
     vr_prodservfrete numeric(15,4),
     fg_status_cnh text,
     nr_pedido_embarcador text,
-    descricao text
+    descricao text default ''
 );
 
 -- Pedido_carga_cnh
@@ -4841,7 +4899,8 @@ CREATE TABLE pedido_carga_cnh (
     n102_name varchar(60),
     assigned_number varchar(3),
     id_operador integer,
-    dt_atu date
+    dt_atu date,
+    descricao text default ''
 );
 
 -- Pedido_carga_gerenciamento_risco
@@ -4857,7 +4916,8 @@ CREATE TABLE pedido_carga_gerenciamento_risco (
     nr_codigo_viagem_importada integer,
     ds_motivo_recusa varchar(200),
     id_operador integer,
-    dt_atu date
+    dt_atu date,
+    descricao text default ''
 );
 
 -- Pedido_carga_gerenciamento_risco_integracao
@@ -4868,7 +4928,8 @@ CREATE TABLE pedido_carga_gerenciamento_risco_integracao (
     id_operador integer,
     dt_integracao date,
     fg_integracao varchar(1),
-    ds_mensagem text
+    ds_mensagem text,
+    descricao text default ''
 );
 
 -- Pedidocarga_acertoviagem
@@ -4876,7 +4937,8 @@ CREATE TABLE pedidocarga_acertoviagem (
     seq_pedidoacerto serial primary key,
     id_pedidocarga integer,
     id_acertoviagem integer,
-    selecionado integer
+    selecionado integer,
+    descricao text default ''
 );
 
 -- Pedidocarga_calculo
@@ -4890,7 +4952,8 @@ CREATE TABLE pedidocarga_calculo (
     peso_cubado numeric(15,4),
     profundidade numeric(15,4),
     dt_atualiz date,
-    id_operador integer
+    id_operador integer,
+    descricao text default ''
 );
 
 -- Pedidocarga_carga
@@ -4930,7 +4993,8 @@ CREATE TABLE pedidocarga_carga (
     fg_operacaotransporte varchar(1),
     nr_pedido_edi varchar(40),
     dt_entrega_ini date,
-    dt_entrega_fim date
+    dt_entrega_fim date,
+    descricao text default ''
 );
 
 -- Pedidocarga_informacao
@@ -4952,7 +5016,8 @@ CREATE TABLE pedidocarga_movto (
     fg_status varchar(1),
     id_tipomovimento integer,
     id_operador integer,
-    dt_atualiz date
+    dt_atualiz date,
+    descricao text default ''
 );
 
 -- Pedidocarga_natureza
@@ -4967,7 +5032,8 @@ CREATE TABLE pedidocarga_natureza (
     id_unidade integer,
     vr_documento numeric(15,4),
     dt_atu date,
-    id_operador integer
+    id_operador integer,
+    descricao text default ''
 );
 
 -- Pedidocarga_transporte
@@ -4991,7 +5057,8 @@ CREATE TABLE pedidocarga_transporte (
 CREATE TABLE pedidocarga_veiculo (
     seq_pedidocarga_veiculo serial primary key,
     id_pedidocarga integer,
-    id_veiculo integer
+    id_veiculo integer,
+    descricao text default ''
 );
 
 -- Pedidocargacarga_calculo
@@ -5006,7 +5073,8 @@ CREATE TABLE pedidocargacarga_calculo (
     volume numeric(15,4),
     peso_cubado numeric(15,4),
     dt_atualiz date,
-    id_operador integer
+    id_operador integer,
+    descricao text default ''
 );
 
 -- Pedidocargacarga_natureza
@@ -5022,7 +5090,8 @@ CREATE TABLE pedidocargacarga_natureza (
     id_unidade integer,
     vr_documento numeric(15,4),
     dt_atu date,
-    id_operador integer
+    id_operador integer,
+    descricao text default ''
 );
 
 -- Pedidocarganatureza_calculo
@@ -5036,7 +5105,8 @@ CREATE TABLE pedidocarganatureza_calculo (
     quantidade numeric(15,4),
     volume numeric(15,4),
     peso_cubado numeric(15,4),
-    profundidade numeric(15,4)
+    profundidade numeric(15,4),
+    descricao text default ''
 );
 
 -- Pedidonatureza_calculo
@@ -5049,7 +5119,8 @@ CREATE TABLE pedidonatureza_calculo (
     quantidade numeric(15,4),
     volume numeric(15,4),
     peso_cubado numeric(15,4),
-    profundidade numeric(15,4)
+    profundidade numeric(15,4),
+    descricao text default ''
 );
 
 -- Percursos
@@ -5071,13 +5142,13 @@ CREATE TABLE percursos (
     id_operador integer,
     dt_atu date,
     tmp_hrs text,
-    descricao text
+    descricao text default ''
 );
 
 -- Perfilcompra
 CREATE TABLE perfilcompra (
     seq_perfilcompra integer primary key,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     ds_sigla varchar(5),
     ativo integer,
     fg_cotcmpcontrato varchar(1),
@@ -5112,13 +5183,14 @@ CREATE TABLE perfilcompra_configuracao (
     valormensal numeric(15,4),
     idtoper integer,
     dtaatu date,
-    idtperfilcompra integer
+    idtperfilcompra integer,
+    descricao text default ''
 );
 
 -- Periodoatendimento
 CREATE TABLE periodoatendimento (
     seqperiodoatendimento serial primary key,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     idtativo integer,
     idtoper integer,
     dtaatu date,
@@ -5139,7 +5211,8 @@ CREATE TABLE pessoa_relacionamento (
     idtcentrocusto integer,
     idtplanocontas integer,
     idt_categpessoa integer,
-    id_ocorrencia integer
+    id_ocorrencia integer,
+    descricao text default ''
 );
 
 -- Pessoas, Pessoas_Falso
@@ -5251,7 +5324,7 @@ CREATE TABLE pessoas (
     dt_crm_cadastro date,
     tp_segurodocumento text,
     pes_numero_cartao text,
-    descricao text
+    descricao text default ''
 );
 
 -- Pessoas_conceito
@@ -5293,7 +5366,7 @@ CREATE TABLE pessoas_contatos (
     id_local integer,
     nr_nextel text,
     nr_id_nextel text,
-    descricao text
+    descricao text default ''
 );
 
 -- Pessoas_grupo
@@ -5337,7 +5410,7 @@ CREATE TABLE plano_gerencial (
 CREATE TABLE plano_manutencao (
     seq_planomanutencao serial primary key,
     sigla varchar(5),
-    descricao varchar(60),
+    descricao varchar(60) default '',
     ativo text,
     idt_operador integer,
     dtaatu date,
@@ -5349,7 +5422,7 @@ CREATE TABLE planodecontas (
     seq_planocontas serial primary key,
     idt_empresa integer,
     mascara text,
-    descricao text,
+    descricao text default '',
     idt_contapai integer,
     ativo text,
     idt_operador integer,
@@ -5569,13 +5642,14 @@ CREATE TABLE processos_email (
     ds_rotinas_usadas text,
     fg_obriga_registro varchar(1),
     qt_destinatarios integer,
-    fg_multiplosmodelos varchar(1)
+    fg_multiplosmodelos varchar(1),
+    descricao text default ''
 );
 
 -- Produtoservico
 CREATE TABLE produtoservico (
     seqprodutoservico serial primary key,
-    descricao text,
+    descricao text default '',
     sigla text,
     idtplanogerencial integer,
     idtcentrorecdes integer,
@@ -5671,7 +5745,7 @@ CREATE TABLE produtoservico_almoxarifado (
 CREATE TABLE produtoservico_classiftribut (
     seq_prodservclassitribut serial primary key,
     sigla text,
-    descricao text,
+    descricao text default '',
     idt_planocontas integer,
     idt_centrocusto integer,
     ativo text,
@@ -5725,7 +5799,7 @@ CREATE TABLE produtoservico_fornecedor (
 CREATE TABLE produtoservico_grupo (
     seq_prodservgrupo serial primary key,
     sigla text,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     idt_naturezaprodserv integer,
     idt_planogerencial integer,
     idt_centrodecusto integer,
@@ -5759,7 +5833,7 @@ CREATE TABLE produtoservico_imagem (
     dtaatu date,
     nome varchar(50),
     fg_principal varchar(1),
-    descricao text,
+    descricao text default '',
     id_arquivo_imagem integer
 );
 
@@ -5790,7 +5864,7 @@ CREATE TABLE prontuarios (
     idt_pessoa integer,
     idt_tiporelacionamento integer,
     resumo varchar(200),
-    descricao bytea,
+    descricao bytea default '',
     idt_operador integer,
     dtaatu date,
     dtocorrencia date,
@@ -5827,7 +5901,7 @@ CREATE TABLE prontuarios_tiposocorrencia (
 -- Regiao
 CREATE TABLE regiao (
     seqregiao serial primary key,
-    descricao text,
+    descricao text default '',
     nivelamento varchar(14),
     idtpairegiao integer,
     sigla varchar(5),
@@ -5871,7 +5945,7 @@ CREATE TABLE requisicaocompras (
     id_localoperacao integer,
     ds_motivo_cancelamento text,
     ds_observacao text,
-    descricao text
+    descricao text default ''
 );
 
 -- Requisicaocompras_itens
@@ -5903,7 +5977,7 @@ CREATE TABLE requisicaocompras_itens (
     id_veiculos integer,
     ds_observacao text,
     ds_motivo_reprov text,
-    descricao text
+    descricao text default ''
 );
 
 -- Requisicaoestoque
@@ -5938,7 +6012,8 @@ CREATE TABLE requisicaomateriais (
     dt_prorrogacao_necessario date,
     fg_status_impressao text,
     ds_observacao_necessario text,
-    ds_observacao_emissao text
+    ds_observacao_emissao text,
+    descricao text default ''
 );
 
 -- Requisicaomateriais_itens
@@ -5972,7 +6047,7 @@ CREATE TABLE requisicaomateriais_itens (
     fg_transfatendida varchar(1),
     id_veiculos integer,
     ds_motivo_reprov text,
-    descricao text
+    descricao text default ''
 );
 
 -- Rotas
@@ -5999,13 +6074,13 @@ CREATE TABLE rotas (
     id_cidadeorigem integer,
     id_cidadedestino integer,
     ds_detalhamento text,
-    descricao text
+    descricao text default ''
 );
 
 -- sysweb.Scebanco; JFin10202, JFin30000, JFin34000, JFin45000, JFin98987, Scenota
 CREATE TABLE scebanco (
     codigo_contabil  integer PRIMARY KEY,
-    descricao        varchar(100),
+    descricao        varchar(100) default '',
     conta            varchar(20),
     cod_agencia      varchar(10),
     dg_agencia       varchar(2),
@@ -6094,7 +6169,7 @@ CREATE TABLE scecontato (
 CREATE TABLE scedefi (
     cod_empresa  integer,
     tipo         varchar(2),
-    descricao    varchar(50),
+    descricao    varchar(50) default '',
     serie        varchar(3),
     numero       integer,
     PRIMARY KEY (cod_empresa, tipo)
@@ -6172,7 +6247,7 @@ CREATE TABLE scelanc (
     vinculo        varchar(1),
     valor          numeric(15,2),
     ok             varchar(1),
-    descricao      varchar(100),
+    descricao      varchar(100) default '',
     observacao     text
 );
 
@@ -6339,7 +6414,7 @@ CREATE TABLE scemovse (
     cfo                     integer,
     valor_liquido           numeric(15,2),
     valor_desconto          numeric(15,2),
-    tipo_desconto           varchar(1)
+    tipo_desconto           varchar(2)
 );
 
 -- sysweb.ScemovseII
@@ -6475,7 +6550,7 @@ CREATE TABLE sceretorno (
 -- sysweb.Sceserv; Scemovse, ScemovseII, JFin30000, JFin30050
 CREATE TABLE sceserv (
     cod_servico  integer PRIMARY KEY,
-    descricao    varchar(100),
+    descricao    varchar(100) default '',
     valor_hora   numeric(15,2)
 );
 
@@ -6528,7 +6603,7 @@ CREATE TABLE scetrans (
 -- sysweb.Sceuf (JFin30000 creates the object; JFin10110 maintains the table)
 CREATE TABLE sceuf (
     uf         varchar(2) PRIMARY KEY,
-    descricao  varchar(60)
+    descricao  varchar(60) default ''
 );
 
 -- sysweb.JFin25000
@@ -6563,7 +6638,8 @@ CREATE TABLE servicos_associados (
     seq_servassociados integer,
     idt_servicosmanutencao integer primary key,
     idt_operador integer,
-    dtaatu date
+    dtaatu date,
+    descricao text default ''
 );
 
 -- Servicos_boxexecucao
@@ -6589,7 +6665,7 @@ CREATE TABLE servicos_componenteaplicacao (
 CREATE TABLE servicos_manutencao (
     seq_servicos serial primary key,
     sigla varchar(5),
-    descricao varchar(50),
+    descricao varchar(50) default '',
     procedimento bytea,
     idt_produtoservico integer,
     obrigatorio text,
@@ -6642,7 +6718,7 @@ CREATE TABLE servicosdirecionados (
 CREATE TABLE situacaotributaria (
     seq_situacao serial primary key,
     codigo text,
-    descricao text,
+    descricao text default '',
     fg_simplesnacional text,
     nr_csosn text,
     id_tipotributo integer,
@@ -6697,7 +6773,8 @@ CREATE TABLE tabelapreco_filial (
     id_filial integer,
     id_codempresa integer,
     id_operador integer,
-    dt_atualiz date
+    dt_atualiz date,
+    descricao text default ''
 );
 
 -- Tabelapreco_preco
@@ -6836,7 +6913,7 @@ CREATE TABLE tipo_cobranca (
 -- Tipo_movcarga
 CREATE TABLE tipo_movcarga (
     seq_tipomovcarga serial primary key,
-    descricao varchar(45),
+    descricao varchar(45) default '',
     fg_status_carga varchar(1),
     fg_status_anterior varchar(15),
     fg_automatico varchar(1)
@@ -7088,7 +7165,7 @@ CREATE TABLE tipooperacao (
     fg_cotacao_habilita_varias_naturezas varchar(1),
     fg_optransp_habilita_tarifa_cte varchar(1),
     fg_permite_alterar_pedido varchar(1),
-    descricao text
+    descricao text default ''
 );
 
 -- Tiporotas
@@ -7107,7 +7184,7 @@ CREATE TABLE tiporotas (
 CREATE TABLE tiposinformacoes (
     seqtiposinformacoes serial primary key,
     sigla varchar(5),
-    descricao varchar(30),
+    descricao varchar(30) default '',
     idttipodado integer,
     idtoper integer,
     idtativo integer,
@@ -7166,7 +7243,7 @@ CREATE TABLE titulosfinan (
     ds_observacao text,
     fg_miccrt varchar(1),
     nr_prefat30 varchar(20),
-    descricao text
+    descricao text default ''
 );
 
 -- Titulosfinan_parcelas
@@ -7246,7 +7323,8 @@ CREATE TABLE titulosfinan_parcelas (
     ds_motivo_naoautoriz text,
     ds_motivo_reprov text,
     ds_observacao text,
-    fg_impressaoautorizada varchar(1)
+    fg_impressaoautorizada varchar(1),
+    descricao text default ''
 );
 
 -- gardaria.JGrupo_operadores_Funcao (menu items of a group)
@@ -7255,14 +7333,14 @@ CREATE TABLE transp_itemmenu (
     grupo        integer,
     modulo       varchar(60),
     item_modulo  varchar(60),
-    descricao    varchar(100)
+    descricao    varchar(100) default ''
 );
 
 -- gardaria.JGrupo_operadores_Funcao (actions of a menu item)
 CREATE TABLE transp_itemmenuacao (
     id_registro  integer PRIMARY KEY,
     item_menu    varchar(20),
-    descricao    varchar(100),
+    descricao    varchar(100) default '',
     habilitado   varchar(1)
 );
 
@@ -7379,14 +7457,14 @@ CREATE TABLE turno_horario (
     per_3_fim date,
     idt_operador integer,
     dtaatu date,
-    descricao text
+    descricao text default ''
 );
 
 -- Turno_trabalho
 CREATE TABLE turno_trabalho (
     seq_turno serial primary key,
     sigla varchar(5),
-    descricao varchar(60),
+    descricao varchar(60) default '',
     observacao text,
     ativo text,
     idt_operador integer,
@@ -7397,7 +7475,7 @@ CREATE TABLE turno_trabalho (
 -- Unidade, Unidade_Falso
 CREATE TABLE unidade (
     sequnidade serial primary key,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     sigla varchar(5),
     qtdreferencia numeric(15,4),
     data_inclusao date,
@@ -7412,7 +7490,7 @@ CREATE TABLE unidade (
 -- Unidadenegocio
 CREATE TABLE unidadenegocio (
     sequnidadenegocio serial primary key,
-    descricao varchar(50),
+    descricao varchar(50) default '',
     descred varchar(5),
     idtempresa integer,
     idtativo integer,
@@ -7429,7 +7507,7 @@ CREATE TABLE unidadetrabalho (
     sequnidadetrabalho serial primary key,
     veiculoequipamento integer,
     idtveiculoequipamento integer,
-    descricao varchar(80),
+    descricao varchar(80) default '',
     numero varchar(20),
     idtgdzcontrolada integer,
     idtativo integer,
@@ -7453,7 +7531,7 @@ CREATE TABLE unidadetrabalho (
 -- Valordecorrente
 CREATE TABLE valordecorrente (
     seqvalordecorrente serial primary key,
-    descricao varchar(60),
+    descricao varchar(60) default '',
     sigla varchar(10),
     idttipoabrangencia integer,
     idttabelaprogressiva integer,
@@ -7514,7 +7592,7 @@ CREATE TABLE valordecorrentededucao (
     vdde_idtvalordecorrente integer primary key,
     vdde_idtoper integer,
     vdde_dtaatu date,
-    descricao text
+    descricao text default ''
 );
 
 -- Veiculo_rastreamento
@@ -7626,7 +7704,7 @@ CREATE TABLE veiculos (
     id_titularconta integer,
     id_operacaoentrada integer,
     id_arrendador integer,
-    descricao text
+    descricao text default ''
 );
 
 -- Vencimentos

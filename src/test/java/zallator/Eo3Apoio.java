@@ -9,7 +9,7 @@ import javax.swing.JTextField;
 
 import apoio.Tela;
 
-/** Opening a zallator screen as its menu item does, and its save / load-by-code / first-last cycle. */
+/** Opening a zallator screen as its menu item does; its save / load-by-code / first-last cycle and its own lookup. */
 final class Eo3Apoio {
 
     private Eo3Apoio() {
@@ -83,5 +83,17 @@ final class Eo3Apoio {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(" + chave + ") from " + tabela), texto(tela, campoCodigo).trim(), Tela.mensagens.toString());
         return codigo;
+    }
+
+    /**
+     * Clears the screen and takes the record by the screen's own lookup (arrow beside the code;
+     * window and button named as the table): the code and one field come back.
+     */
+    static void pelaPesquisa(Object tela, String campoCodigo, String codigo, String campo, String esperado) {
+        String nome = tela.getClass().getSimpleName().substring(1);
+        Tela.clicar(tela, "jButtonLimpa");
+        Eo2Apoio.escolher(tela, "jButtonLookup_" + nome, "jTableLookup_" + nome, Integer.parseInt(codigo), nome);
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(texto(tela, campoCodigo).trim()), Tela.mensagens.toString());
+        assertEquals(esperado, texto(tela, campo));
     }
 }

@@ -53,4 +53,14 @@ class JComprovantesTest {
         Tela.sairDoCampo(tela, "Formid_ocor");
         assertEquals("AVARIA NA DESCARGA", texto(tela, "Formocorrencia_carga_arq_id_ocorrencia"), Tela.mensagens.toString());
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into comprovantes (ds_observacao) values ('ESCOLHIDO NA PESQUISA') returning seq_comprovante");
+        JComprovantes tela = new JComprovantes();
+        Tela.naTela(tela::criarTelaComprovantes);
+        assertEquals("ESCOLHIDO NA PESQUISA", Ad2Apoio.escolher(tela, "jButtonLookup_Comprovantes", "jTableLookup_Comprovantes", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "FormseqComprovante").trim());
+    }
 }

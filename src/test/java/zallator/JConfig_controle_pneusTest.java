@@ -49,4 +49,15 @@ class JConfig_controle_pneusTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_config_controlepneus) from config_controle_pneus"), texto(tela, "Formseq_config_controlepneus"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into config_controle_pneus (prox_nrfogo) values (777) returning seq_config_controlepneus");
+        JConfig_controle_pneus tela = new JConfig_controle_pneus();
+        Tela.naTela(tela::criarTelaConfig_controle_pneus);
+        assertEquals("777", Ad2Apoio.escolher(tela, "jButtonLookup_Config_controle_pneus", "jTableLookup_Config_controle_pneus", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_config_controlepneus").trim());
+        assertEquals("777", texto(tela, "Formprox_nrfogo"));
+    }
 }

@@ -51,4 +51,15 @@ class JContratocompprodservTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seqcontratocompprodserv) from contratocompprodserv"), texto(tela, "Formseqcontratocompprodserv"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into contratocompprodserv (idprodutoserv) values (9318) returning seqcontratocompprodserv");
+        JContratocompprodserv tela = new JContratocompprodserv();
+        Tela.naTela(tela::criarTelaContratocompprodserv);
+        assertEquals("9318", Ad2Apoio.escolher(tela, "jButtonLookup_Contratocompprodserv", "jTableLookup_Contratocompprodserv", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseqcontratocompprodserv").trim());
+        assertEquals("9318", texto(tela, "Formidprodutoserv"));
+    }
 }

@@ -44,4 +44,15 @@ class JCotacaoprecocomprasTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_cotacaoprecocompra) from cotacaoprecocompras"), texto(tela, "Formseq_cotacaoprecocompra"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into cotacaoprecocompras (ds_obseravacoes) values ('ESCOLHIDA NA PESQUISA') returning seq_cotacaoprecocompra");
+        JCotacaoprecocompras tela = new JCotacaoprecocompras();
+        Tela.naTela(tela::criarTelaCotacaoprecocompras);
+        assertEquals("ESCOLHIDA NA PESQUISA", Ad2Apoio.escolher(tela, "jButtonLookup_Cotacaoprecocompras", "jTableLookup_Cotacaoprecocompras", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_cotacaoprecocompra").trim());
+        assertEquals("ESCOLHIDA NA PESQUISA", texto(tela, "Formds_obseravacoes"));
+    }
 }

@@ -54,4 +54,15 @@ class JCotprecompras_fornecTest {
         Tela.sairDoCampo(tela, "Formid_fornecedor");
         assertEquals("FORNECEDOR COTACAO", texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into cotprecompras_fornec (id_fornecedor) values (9311) returning seq_cotprecompras_fornec");
+        JCotprecompras_fornec tela = new JCotprecompras_fornec();
+        Tela.naTela(tela::criarTelaCotprecompras_fornec);
+        assertEquals("9311", Ad2Apoio.escolher(tela, "jButtonLookup_Cotprecompras_fornec", "jTableLookup_Cotprecompras_fornec", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_cotprecompras_fornec").trim());
+        assertEquals("9311", texto(tela, "Formid_fornecedor"));
+    }
 }

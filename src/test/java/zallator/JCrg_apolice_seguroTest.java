@@ -61,4 +61,15 @@ class JCrg_apolice_seguroTest {
         Tela.sairDoCampo(tela, "Formid_seguradora");
         assertEquals("SEGURADORA APOLICE", texto(tela, "Formpessoas_arq_id_seguradora"), Tela.mensagens.toString());
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into crg_apolice_seguro (ds_apolice) values ('APOLICE ESCOLHIDA') returning seq_apolice");
+        JCrg_apolice_seguro tela = new JCrg_apolice_seguro();
+        Tela.naTela(tela::criarTelaCrg_apolice_seguro);
+        assertEquals("APOLICE ESCOLHIDA", Ad2Apoio.escolher(tela, "jButtonLookup_Crg_apolice_seguro", "jTableLookup_Crg_apolice_seguro", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_apolice").trim());
+        assertEquals("APOLICE ESCOLHIDA", texto(tela, "Formds_apolice"));
+    }
 }

@@ -46,4 +46,15 @@ class JCrgcotacaoTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_crgcotacao) from crgcotacao"), texto(tela, "Formseq_crgcotacao"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into crgcotacao (ds_nometomador) values ('TOMADOR ESCOLHIDO') returning seq_crgcotacao");
+        JCrgcotacao tela = new JCrgcotacao();
+        Tela.naTela(tela::criarTelaCrgcotacao);
+        assertEquals("TOMADOR ESCOLHIDO", Ad2Apoio.escolher(tela, "jButtonLookup_Crgcotacao", "jTableLookup_Crgcotacao", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_crgcotacao").trim());
+        assertEquals("TOMADOR ESCOLHIDO", texto(tela, "Formds_nometomador"));
+    }
 }

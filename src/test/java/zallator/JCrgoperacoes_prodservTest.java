@@ -46,4 +46,15 @@ class JCrgoperacoes_prodservTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_crgop_prodserv) from crgoperacoes_prodserv"), texto(tela, "Formseq_crgop_prodserv"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into crgoperacoes_prodserv (id_produtoservico) values (9314) returning seq_crgop_prodserv");
+        JCrgoperacoes_prodserv tela = new JCrgoperacoes_prodserv();
+        Tela.naTela(tela::criarTelaCrgoperacoes_prodserv);
+        assertEquals("9314", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_prodserv", "jTableLookup_Crgoperacoes_prodserv", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_crgop_prodserv").trim());
+        assertEquals("9314", texto(tela, "Formid_produtoservico"));
+    }
 }

@@ -38,4 +38,15 @@ class JCrgoperacoes_veiculoTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_crgop_veiculo) from crgoperacoes_veiculo"), texto(tela, "Formseq_crgop_veiculo"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into crgoperacoes_veiculo (id_veiculo) values (9315) returning seq_crgop_veiculo");
+        JCrgoperacoes_veiculo tela = new JCrgoperacoes_veiculo();
+        Tela.naTela(tela::criarTelaCrgoperacoes_veiculo);
+        assertEquals("9315", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_veiculo", "jTableLookup_Crgoperacoes_veiculo", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_crgop_veiculo").trim());
+        assertEquals("9315", texto(tela, "Formid_veiculo"));
+    }
 }

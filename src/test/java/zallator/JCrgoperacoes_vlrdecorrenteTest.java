@@ -49,4 +49,15 @@ class JCrgoperacoes_vlrdecorrenteTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_crgop_vlrdecorrente) from crgoperacoes_vlrdecorrente"), texto(tela, "Formseq_crgop_vlrdecorrente"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into crgoperacoes_vlrdecorrente (id_valordecorrente) values (9319) returning seq_crgop_vlrdecorrente");
+        JCrgoperacoes_vlrdecorrente tela = new JCrgoperacoes_vlrdecorrente();
+        Tela.naTela(tela::criarTelaCrgoperacoes_vlrdecorrente);
+        assertEquals("9319", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_vlrdecorrente", "jTableLookup_Crgoperacoes_vlrdecorrente", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_crgop_vlrdecorrente").trim());
+        assertEquals("9319", texto(tela, "Formid_valordecorrente"));
+    }
 }

@@ -59,4 +59,14 @@ class JDepartamento_operadoresTest {
         Tela.sairDoCampo(tela, "Formidt_departamento");
         assertEquals("OFICINA", texto(tela, "Formdep_nome"), Tela.mensagens.toString());
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into departamento_operadores (encarregado) values ('S') returning seq_deptooper");
+        JDepartamento_operadores tela = new JDepartamento_operadores();
+        Tela.naTela(tela::criarTelaDepartamento_operadores);
+        assertEquals("S", Ad2Apoio.escolher(tela, "jButtonLookup_Departamento_operadores", "jTableLookup_Departamento_operadores", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_deptooper").trim());
+    }
 }

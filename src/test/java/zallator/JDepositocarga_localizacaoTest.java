@@ -45,4 +45,15 @@ class JDepositocarga_localizacaoTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_depositolocalizacao) from depositocarga_localizacao"), texto(tela, "Formseq_depositolocalizacao"));
     }
+
+    @Test
+    void pesquisaDoProprioRegistroCarregaOEscolhido() throws Exception {
+        String codigo = Tela.valor("insert into depositocarga_localizacao (ds_localizacao) values ('RUA Z ESCOLHIDA') returning seq_depositolocalizacao");
+        JDepositocarga_localizacao tela = new JDepositocarga_localizacao();
+        Tela.naTela(tela::criarTelaDepositocarga_localizacao);
+        assertEquals("RUA Z ESCOLHIDA", Ad2Apoio.escolher(tela, "jButtonLookup_Depositocarga_localizacao", "jTableLookup_Depositocarga_localizacao", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+        assertEquals(codigo, texto(tela, "Formseq_depositolocalizacao").trim());
+        assertEquals("RUA Z ESCOLHIDA", texto(tela, "Formds_localizacao"));
+    }
 }

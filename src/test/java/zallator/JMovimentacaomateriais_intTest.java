@@ -16,10 +16,11 @@ class JMovimentacaomateriais_intTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JMovimentacaomateriais_int tela = Eo3Apoio.abrir(JMovimentacaomateriais_int.class);
-        Eo3Apoio.ciclo(tela, true, "Formseqmovimentacaomateriais", "movimentacaomateriais_int", "seqmovimentacaomateriais",
+        String codigo = Eo3Apoio.ciclo(tela, true, "Formseqmovimentacaomateriais", "movimentacaomateriais_int", "seqmovimentacaomateriais",
                 new String[] {"Formnumerodoc", "123", "Formfg_ativo", "S", "Formobs", "OBSERVACAO MM", "Formid_modelo", "9501", "Formid_natureza", "9501"},
                 "Formmodelodocto_arq_id_modelo", "MODELO MM", "Formnattransacao_arq_id_natureza", "NATUREZA MM");
+        Eo3Apoio.pelaPesquisa(tela, "Formseqmovimentacaomateriais", codigo, "Formnumerodoc", "123");
     }
 }

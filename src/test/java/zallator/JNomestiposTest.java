@@ -14,9 +14,10 @@ class JNomestiposTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JNomestipos tela = Eo3Apoio.abrir(JNomestipos.class);
-        Eo3Apoio.salvarEAchar(tela, "Formseqnomestipos", "nomestipos", "seqnomestipos",
+        String codigo = Eo3Apoio.salvarEAchar(tela, "Formseqnomestipos", "nomestipos", "seqnomestipos",
                 "Formdescricao", "NOME TIPO TESTE", "Formnumconstante", "7");
+        Eo3Apoio.pelaPesquisa(tela, "Formseqnomestipos", codigo, "Formdescricao", "NOME TIPO TESTE");
     }
 }

@@ -15,10 +15,11 @@ class JNotaentradaimpTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JNotaentradaimp tela = Eo3Apoio.abrir(JNotaentradaimp.class);
-        Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada", "notaentradaimp", "seq_notaentrada",
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada", "notaentradaimp", "seq_notaentrada",
                 new String[] {"Formnr_notaentrada", "555", "Formnr_serie", "1", "Formnr_chavenfe", "CHAVE NFE 123", "Formvr_totalbruto", "10,50", "Formid_modelo", "9502"},
                 "Formmodelodocto_arq_id_modelo", "MODELO NE");
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentrada", codigo, "Formnr_notaentrada", "555");
     }
 }

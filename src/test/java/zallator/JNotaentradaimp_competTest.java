@@ -15,10 +15,11 @@ class JNotaentradaimp_competTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JNotaentradaimp_compet tela = Eo3Apoio.abrir(JNotaentradaimp_compet.class);
-        Eo3Apoio.ciclo(tela, false, "Formseq_notaentradaimp_competencia", "notaentradaimp_compet", "seq_notaentradaimp_competencia",
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_notaentradaimp_competencia", "notaentradaimp_compet", "seq_notaentradaimp_competencia",
                 new String[] {"Formnr_mes", "5", "Formnr_ano", "2026", "Formvr_parcela", "10,00", "Formid_notaentradaimp_item", "9504"},
                 "Formnotaentradaimp_itens_arq_id_notaentradaimp_item", "ITEM NE");
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentradaimp_competencia", codigo, "Formnr_mes", "5");
     }
 }

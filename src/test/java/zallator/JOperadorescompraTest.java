@@ -16,10 +16,11 @@ class JOperadorescompraTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JOperadorescompra tela = Eo3Apoio.abrir(JOperadorescompra.class);
-        Eo3Apoio.ciclo(tela, false, "Formidfuncionario", "operadorescompra", "idfuncionario",
-                new String[] {"Formfone", "5555", "Formemail", "compras@exemplo.com", "Formidcargo", "9508", "Formidperfil", "9508"},
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formidfuncionario", "operadorescompra", "idfuncionario",
+                new String[] {"Formfone", "5555", "Formemail", "COMPRAS@EXEMPLO.COM", "Formidcargo", "9508", "Formidperfil", "9508"},
                 "Formcargos_arq_idcargo", "CARGO OC", "Formperfilcompra_arq_idperfil", "PERFIL OC");
+        Eo3Apoio.pelaPesquisa(tela, "Formidfuncionario", codigo, "Formfone", "5555");
     }
 }

@@ -15,10 +15,11 @@ class JOrdemabastecimentoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JOrdemabastecimento tela = Eo3Apoio.abrir(JOrdemabastecimento.class);
-        Eo3Apoio.ciclo(tela, false, "Formseq_ordemabastecimento", "ordemabastecimento", "seq_ordemabastecimento",
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_ordemabastecimento", "ordemabastecimento", "seq_ordemabastecimento",
                 new String[] {"Formnr_ordemabastecimento", "77", "Formfg_status", "A", "Formds_observacao", "OBS OA", "Formid_fornecedor", "9509"},
                 "Formpessoas_arq_id_fornecedor", "FORNECEDOR OA");
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemabastecimento", codigo, "Formnr_ordemabastecimento", "77");
     }
 }

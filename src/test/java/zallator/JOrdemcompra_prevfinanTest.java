@@ -14,9 +14,10 @@ class JOrdemcompra_prevfinanTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JOrdemcompra_prevfinan tela = Eo3Apoio.abrir(JOrdemcompra_prevfinan.class);
-        Eo3Apoio.ciclo(tela, false, "Formseq_ordemcompra_prevfinan", "ordemcompra_prevfinan", "seq_ordemcompra_prevfinan",
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_ordemcompra_prevfinan", "ordemcompra_prevfinan", "seq_ordemcompra_prevfinan",
                 new String[] {"Formnr_parcela", "1", "Formqt_totparcelas", "3", "Formvr_previsao", "99,00"});
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemcompra_prevfinan", codigo, "Formnr_parcela", "1");
     }
 }

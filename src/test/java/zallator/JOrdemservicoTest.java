@@ -15,10 +15,11 @@ class JOrdemservicoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JOrdemservico tela = Eo3Apoio.abrir(JOrdemservico.class);
-        Eo3Apoio.ciclo(tela, true, "Formseq_ordemservico", "ordemservico", "seq_ordemservico",
+        String codigo = Eo3Apoio.ciclo(tela, true, "Formseq_ordemservico", "ordemservico", "seq_ordemservico",
                 new String[] {"Formnr_ordemservico", "88", "Formfg_status", "A", "Formid_solicitante", "9513"},
                 "Formpessoas_arq_id_solicitante", "SOLICITANTE OS");
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemservico", codigo, "Formnr_ordemservico", "88");
     }
 }

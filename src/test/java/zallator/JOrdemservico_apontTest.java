@@ -15,10 +15,11 @@ class JOrdemservico_apontTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JOrdemservico_apont tela = Eo3Apoio.abrir(JOrdemservico_apont.class);
-        Eo3Apoio.ciclo(tela, false, "Formseq_apontamento", "ordemservico_apont", "seq_apontamento",
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_apontamento", "ordemservico_apont", "seq_apontamento",
                 new String[] {"Formnr_qtd_execucao", "2", "Formds_justificativa", "JUSTIFICATIVA OS", "Formid_motivo", "9514"},
                 "Formcadastrosgerais_arq_id_motivo", "MOTIVO OS");
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_apontamento", codigo, "Formnr_qtd_execucao", "2");
     }
 }

@@ -15,10 +15,11 @@ class JOrdemservico_movTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JOrdemservico_mov tela = Eo3Apoio.abrir(JOrdemservico_mov.class);
-        Eo3Apoio.ciclo(tela, false, "Formseq_movimento", "ordemservico_mov", "seq_movimento",
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_movimento", "ordemservico_mov", "seq_movimento",
                 new String[] {"Formnr_documento", "66", "Formds_motivo_canc_liberacao", "MOTIVO OSM", "Formid_nattransacao", "9516"},
                 "Formnattransacao_arq_id_nattransacao", "NATUREZA OSM");
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_movimento", codigo, "Formnr_documento", "66");
     }
 }

@@ -15,10 +15,11 @@ class JOrdemservico_mov_itemTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
         JOrdemservico_mov_item tela = Eo3Apoio.abrir(JOrdemservico_mov_item.class);
-        Eo3Apoio.ciclo(tela, false, "Formseq_os_mov_item", "ordemservico_mov_item", "seq_os_mov_item",
+        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_os_mov_item", "ordemservico_mov_item", "seq_os_mov_item",
                 new String[] {"Formnr_quantidade", "5,00", "Formds_complemento", "ITEM OSMI", "Formid_produtoservico", "9517"},
                 "Formprodutoservico_arq_id_produtoservico", "PRODUTO OSMI");
+        Eo3Apoio.pelaPesquisa(tela, "Formseq_os_mov_item", codigo, "Formnr_quantidade", "5,00");
     }
 }

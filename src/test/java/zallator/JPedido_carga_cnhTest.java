@@ -44,16 +44,24 @@ class JPedido_carga_cnhTest {
         assertEquals("SHIP1", texto(tela, "Formshipment_id_number"));
         assertEquals("NOME PZ1", texto(tela, "Formn102_name"));
         assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedido_carga"));
+        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formn102_name", "NOME ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
-        assertEquals("NOME ALTERADO", Tela.valor("select n102_name from pedido_carga_cnh where seq_pedido_carga_cnh = " + codigo),
-                Tela.mensagens.toString());
+        assertEquals("NOME ALTERADO", Tela.valor("select n102_name from pedido_carga_cnh where seq_pedido_carga_cnh = " + codigo), Tela.mensagens.toString());
 
+        Tela.sql("insert into pedido_carga_cnh (seq_pedido_carga_cnh) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
+        assertEquals("9999", texto(tela, "Formseq_pedido_carga_cnh"), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonAnterior");
         assertEquals(codigo, texto(tela, "Formseq_pedido_carga_cnh"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("9999", texto(tela, "Formseq_pedido_carga_cnh"));
         Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(codigo, texto(tela, "Formseq_pedido_carga_cnh"));
+        Tela.digitar(tela, "Formseq_pedido_carga_cnh", "9999");
+        Tela.tecla(tela, "Formseq_pedido_carga_cnh", KeyEvent.VK_F7);
         assertEquals(codigo, texto(tela, "Formseq_pedido_carga_cnh"));
     }
 

@@ -40,15 +40,15 @@ class JPedidocarga_calculoTest {
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidocarga_calculo",
                 "select max(seq_pedidocarga_calculo) from pedidocarga_calculo");
         assertEquals("9441", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("2", texto(tela, "Formlargura"));
-        assertEquals("3", texto(tela, "Formaltura"));
-        assertEquals("4", texto(tela, "Formquantidade"));
+        assertEquals("2,00", texto(tela, "Formlargura"));
+        assertEquals("3,00", texto(tela, "Formaltura"));
+        assertEquals("4,00", texto(tela, "Formquantidade"));
         assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
         assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formquantidade", "5");
         Tela.clicar(tela, "jButtonSalva");
-        assertEquals("5", Tela.valor("select quantidade from pedidocarga_calculo where seq_pedidocarga_calculo = " + codigo), Tela.mensagens.toString());
+        assertEquals("5.0000", Tela.valor("select quantidade from pedidocarga_calculo where seq_pedidocarga_calculo = " + codigo), Tela.mensagens.toString());
 
         Tela.sql("insert into pedidocarga_calculo (seq_pedidocarga_calculo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +29,7 @@ class JPnu_cadastrosgeraisTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_cadastrosgerais tela = abrir();
         Tela.digitar(tela, "Formds_cadastrogeral", "CADASTROGERAL");
         Tela.digitar(tela, "Formtp_cadastrogeral", "S");
@@ -34,7 +37,13 @@ class JPnu_cadastrosgeraisTest {
         Tela.digitar(tela, "Formds_corvida", "CORVIDA");
         Tela.digitar(tela, "Formfg_motivosucateamento", "S");
         Tela.digitar(tela, "Formfg_status", "S");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_cadastrogeral", "select max(seq_cadastrogeral) from pnu_cadastrosgerais");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_cadastrogeral) from pnu_cadastrosgerais");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_cadastrogeral", codigo);
+        Tela.tecla(tela, "Formseq_cadastrogeral", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_cadastrogeral"), Tela.mensagens.toString());
         assertEquals("CADASTROGERAL", texto(tela, "Formds_cadastrogeral"));
         assertEquals("S", texto(tela, "Formtp_cadastrogeral"));
@@ -43,11 +52,20 @@ class JPnu_cadastrosgeraisTest {
         assertEquals("S", texto(tela, "Formfg_motivosucateamento"));
         assertEquals("S", texto(tela, "Formfg_status"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_cadastrogeral", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_cadastrogeral from pnu_cadastrosgerais where seq_cadastrogeral = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_cadastrogeral"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_cadastrogeral"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_cadastrosgerais");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_cadastrosgerais");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,18 +29,33 @@ class JPnu_dimensoesTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_dimensoes tela = abrir();
         Tela.digitar(tela, "Formds_aplicacao", "APLICACAO");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_dimensao", "select max(seq_dimensao) from pnu_dimensoes");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_dimensao) from pnu_dimensoes");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_dimensao", codigo);
+        Tela.tecla(tela, "Formseq_dimensao", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_dimensao"), Tela.mensagens.toString());
         assertEquals("APLICACAO", texto(tela, "Formds_aplicacao"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_aplicacao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_aplicacao from pnu_dimensoes where seq_dimensao = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_dimensao"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_dimensao"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_dimensoes");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_dimensoes");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

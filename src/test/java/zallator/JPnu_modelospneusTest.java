@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,23 +33,41 @@ class JPnu_modelospneusTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_modelospneus tela = abrir();
         Tela.digitar(tela, "Formsg_modelopneu", "SGMOD");
         Tela.digitar(tela, "Formds_modelopneu", "MODELOPNEU");
         Tela.digitar(tela, "Formqt_profundidadesulco", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modelopneu", "select max(seq_modelopneu) from pnu_modelospneus");
+        // A model is read through its banda's fabricante (inner join), so it needs a banda.
+        Tela.digitar(tela, "Formid_bandarodagem", "9331");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_modelopneu) from pnu_modelospneus");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_modelopneu", codigo);
+        Tela.tecla(tela, "Formseq_modelopneu", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_modelopneu"), Tela.mensagens.toString());
         assertEquals("SGMOD", texto(tela, "Formsg_modelopneu"));
         assertEquals("MODELOPNEU", texto(tela, "Formds_modelopneu"));
         assertEquals("7", texto(tela, "Formqt_profundidadesulco"));
+        assertEquals("BANDA LISA", texto(tela, "Formds_bandarodagem"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formsg_modelopneu", "ALTER");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTER", Tela.valor("select sg_modelopneu from pnu_modelospneus where seq_modelopneu = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_modelopneu"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_modelopneu"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_modelospneus");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_modelospneus");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test
@@ -55,11 +76,7 @@ class JPnu_modelospneusTest {
         Tela.digitar(tela, "Formid_bandarodagem", "9331");
         Tela.sairDoCampo(tela, "Formid_bandarodagem");
         assertEquals("BANDA LISA", texto(tela, "Formds_bandarodagem"));
-        Tela.digitar(tela, "Formid_bandarodagem", "9331");
-        Tela.sairDoCampo(tela, "Formid_bandarodagem");
         assertEquals("FABRICA PNEU", texto(tela, "Formdescricao_fabricante"));
-        Tela.digitar(tela, "Formid_bandarodagem", "9331");
-        Tela.sairDoCampo(tela, "Formid_bandarodagem");
         assertEquals("9332", texto(tela, "Formid_fabricante"));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,14 +29,20 @@ class JPnu_movtopneusTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_movtopneus tela = abrir();
         Tela.digitar(tela, "Formnr_eixo", "7");
         Tela.digitar(tela, "Formfg_posicao", "S");
         Tela.digitar(tela, "Formfg_retorno", "S");
         Tela.digitar(tela, "Formds_observacao", "OBSERVACAO");
         Tela.digitar(tela, "Formfg_entradaveiculo", "S");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movtopneu", "select max(seq_movtopneu) from pnu_movtopneus");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_movtopneu) from pnu_movtopneus");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_movtopneu", codigo);
+        Tela.tecla(tela, "Formseq_movtopneu", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_movtopneu"), Tela.mensagens.toString());
         assertEquals("7", texto(tela, "Formnr_eixo"));
         assertEquals("S", texto(tela, "Formfg_posicao"));
@@ -41,11 +50,20 @@ class JPnu_movtopneusTest {
         assertEquals("OBSERVACAO", texto(tela, "Formds_observacao"));
         assertEquals("S", texto(tela, "Formfg_entradaveiculo"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_observacao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_observacao from pnu_movtopneus where seq_movtopneu = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_movtopneu"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_movtopneu"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_movtopneus");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_movtopneus");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

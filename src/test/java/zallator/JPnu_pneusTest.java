@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,16 +29,41 @@ class JPnu_pneusTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_pneus tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pneu", "select max(seq_pneu) from pnu_pneus");
-        assertEquals(codigo, texto(tela, "Formseq_pneu"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formnr_fogo", "7");
+        Tela.digitar(tela, "Formfg_gera_numero", "S");
+        Tela.digitar(tela, "Formnr_serie", "NRSERIE");
+        Tela.digitar(tela, "Formnr_lote", "NRLOTE");
+        Tela.digitar(tela, "Formnr_matricula", "NRMATRICULA");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_pneu) from pnu_pneus");
+        assertNotNull(codigo, Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_pneu", codigo);
+        Tela.tecla(tela, "Formseq_pneu", KeyEvent.VK_ENTER);
+        assertEquals(codigo, texto(tela, "Formseq_pneu"), Tela.mensagens.toString());
+        assertEquals("7", texto(tela, "Formnr_fogo"));
+        assertEquals("S", texto(tela, "Formfg_gera_numero"));
+        assertEquals("NRSERIE", texto(tela, "Formnr_serie"));
+        assertEquals("NRLOTE", texto(tela, "Formnr_lote"));
+        assertEquals("NRMATRICULA", texto(tela, "Formnr_matricula"));
+
+        Tela.digitar(tela, "Formnr_serie", "ALTERAD");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERAD", Tela.valor("select nr_serie from pnu_pneus where seq_pneu = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_pneu"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_pneu"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_pneus");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_pneus");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

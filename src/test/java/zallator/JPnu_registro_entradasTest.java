@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,22 +29,37 @@ class JPnu_registro_entradasTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_registro_entradas tela = abrir();
         Tela.digitar(tela, "Formfg_ativo", "S");
         Tela.digitar(tela, "Formnumero_documento", "7");
         Tela.digitar(tela, "Formquantidade", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pnu_registro_entrada", "select max(seq_pnu_registro_entrada) from pnu_registro_entradas");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_pnu_registro_entrada) from pnu_registro_entradas");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_pnu_registro_entrada", codigo);
+        Tela.tecla(tela, "Formseq_pnu_registro_entrada", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_pnu_registro_entrada"), Tela.mensagens.toString());
         assertEquals("S", texto(tela, "Formfg_ativo"));
         assertEquals("7", texto(tela, "Formnumero_documento"));
         assertEquals("7", texto(tela, "Formquantidade"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formfg_ativo", "N");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("N", Tela.valor("select fg_ativo from pnu_registro_entradas where seq_pnu_registro_entrada = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_pnu_registro_entrada"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_pnu_registro_entrada"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_registro_entradas");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_registro_entradas");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,17 +32,34 @@ class JPnu_registromovtoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_registromovto tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_registromovto", "select max(seq_registromovto) from pnu_registromovto");
-        assertEquals(codigo, texto(tela, "Formseq_registromovto"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formid_veiculo", "7");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_registromovto) from pnu_registromovto");
+        assertNotNull(codigo, Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_registromovto", codigo);
+        Tela.tecla(tela, "Formseq_registromovto", KeyEvent.VK_ENTER);
+        assertEquals(codigo, texto(tela, "Formseq_registromovto"), Tela.mensagens.toString());
+        assertEquals("7", texto(tela, "Formid_veiculo"));
+
+        Tela.digitar(tela, "Formid_veiculo", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8", Tela.valor("select id_veiculo from pnu_registromovto where seq_registromovto = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_registromovto"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_registromovto"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_registromovto");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_registromovto");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,22 +29,37 @@ class JPnu_retorno_remessaTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_retorno_remessa tela = abrir();
         Tela.digitar(tela, "Formfg_status", "S");
         Tela.digitar(tela, "Formnr_documento", "7");
         Tela.digitar(tela, "Formnr_quantidade", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pnu_retorno_remessa", "select max(seq_pnu_retorno_remessa) from pnu_retorno_remessa");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_pnu_retorno_remessa) from pnu_retorno_remessa");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_pnu_retorno_remessa", codigo);
+        Tela.tecla(tela, "Formseq_pnu_retorno_remessa", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa"), Tela.mensagens.toString());
         assertEquals("S", texto(tela, "Formfg_status"));
         assertEquals("7", texto(tela, "Formnr_documento"));
         assertEquals("7", texto(tela, "Formnr_quantidade"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formfg_status", "N");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("N", Tela.valor("select fg_status from pnu_retorno_remessa where seq_pnu_retorno_remessa = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

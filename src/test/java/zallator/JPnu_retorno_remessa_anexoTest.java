@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,16 +29,35 @@ class JPnu_retorno_remessa_anexoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_retorno_remessa_anexo tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pnu_retorno_remessa_anexo", "select max(seq_pnu_retorno_remessa_anexo) from pnu_retorno_remessa_anexo");
-        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa_anexo"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formds_nomearquivo", "NOMEARQUIVO");
+        Tela.digitar(tela, "Formds_descricao", "DESCRICAO");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_pnu_retorno_remessa_anexo) from pnu_retorno_remessa_anexo");
+        assertNotNull(codigo, Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_pnu_retorno_remessa_anexo", codigo);
+        Tela.tecla(tela, "Formseq_pnu_retorno_remessa_anexo", KeyEvent.VK_ENTER);
+        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa_anexo"), Tela.mensagens.toString());
+        assertEquals("NOMEARQUIVO", texto(tela, "Formds_nomearquivo"));
+        assertEquals("DESCRICAO", texto(tela, "Formds_descricao"));
+
+        Tela.digitar(tela, "Formds_nomearquivo", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_nomearquivo from pnu_retorno_remessa_anexo where seq_pnu_retorno_remessa_anexo = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
+
+        Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa_anexo");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa_anexo");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,6 +16,12 @@ class JProdutoservico_enderecoTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
+        Tela.sql("insert into natureza_itensservico (seq_natureza_itensservico, descricao) values (9401, 'NATUREZA PS') on conflict do nothing",
+                "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao) values (9402, 'CLASSIF PS') on conflict do nothing",
+                "insert into produtoservico_grupo (seq_prodservgrupo, descricao, idt_naturezaprodserv, idt_classitributprodserv) values (9403, 'GRUPO PS', 9401, 9402) on conflict do nothing",
+                "insert into produtoservico (seqprodutoservico, descricao, idt_prodservgrupo, tipo_produtoservico) values (9404, 'PARAFUSO', 9403, 'P') on conflict do nothing",
+                "insert into almoxarifados (seq_almoxarifado, sigla, descricao) values (9406, 'AC', 'ALMOX CENTRAL') on conflict do nothing",
+                "insert into almox_enderecos (seq_almoxendereco, idt_almoxarifado, rua) values (9407, 9406, 'RUA A') on conflict do nothing");
     }
 
     private static JProdutoservico_endereco abrir() {
@@ -26,16 +35,47 @@ class JProdutoservico_enderecoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_endereco tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_produtoserv_endereco", "select max(seq_produtoserv_endereco) from produtoservico_endereco");
-        assertEquals(codigo, texto(tela, "Formseq_produtoserv_endereco"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formid_produtoservico", "9404");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_produtoserv_endereco) from produtoservico_endereco");
+        assertNotNull(codigo, Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_produtoserv_endereco", codigo);
+        Tela.tecla(tela, "Formseq_produtoserv_endereco", KeyEvent.VK_ENTER);
+        assertEquals(codigo, texto(tela, "Formseq_produtoserv_endereco"), Tela.mensagens.toString());
+        assertEquals("9404", texto(tela, "Formid_produtoservico"));
+
+        Tela.digitar(tela, "Formid_produtoservico", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8", Tela.valor("select id_produtoservico from produtoservico_endereco where seq_produtoserv_endereco = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_produtoserv_endereco"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_produtoserv_endereco"));
+
+        Tela.clicar(tela, "jButtonLookup_Produtoservico_endereco");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_endereco");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
+    }
+
+    @Test
+    void produtoAlmoxarifadoEEnderecoPreenchemOPar() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formid_produtoservico", "9404");
+        Tela.sairDoCampo(tela, "Formid_produtoservico");
+        assertEquals("PARAFUSO", texto(tela, "Formdescricao_ProdutoServico"));
+        Tela.digitar(tela, "Formid_almoxarifado", "9406");
+        Tela.sairDoCampo(tela, "Formid_almoxarifado");
+        assertEquals("ALMOX CENTRAL", texto(tela, "Formdescricao_Almoxarifado"));
+        Tela.digitar(tela, "Formid_endereco", "9407");
+        Tela.sairDoCampo(tela, "Formid_endereco");
+        assertEquals("RUA A", texto(tela, "Formrua"));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +29,7 @@ class JProdutoservico_fabricanteTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_fabricante tela = abrir();
         Tela.digitar(tela, "Formidt_produtoservico", "7");
         Tela.digitar(tela, "Formidt_fabricante", "7");
@@ -39,7 +42,13 @@ class JProdutoservico_fabricanteTest {
         Tela.digitar(tela, "Formqtdgarantia", "7");
         Tela.digitar(tela, "Formidt_grandezagarantia", "7");
         Tela.digitar(tela, "Formvencimentogarantia", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_prodservfabricante", "select max(seq_prodservfabricante) from produtoservico_fabricante");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_prodservfabricante) from produtoservico_fabricante");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_prodservfabricante", codigo);
+        Tela.tecla(tela, "Formseq_prodservfabricante", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"), Tela.mensagens.toString());
         assertEquals("7", texto(tela, "Formidt_produtoservico"));
         assertEquals("7", texto(tela, "Formidt_fabricante"));
@@ -53,11 +62,20 @@ class JProdutoservico_fabricanteTest {
         assertEquals("7", texto(tela, "Formidt_grandezagarantia"));
         assertEquals("7", texto(tela, "Formvencimentogarantia"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formcodigo_fabricante", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select codigo_fabricante from produtoservico_fabricante where seq_prodservfabricante = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"));
+
+        Tela.clicar(tela, "jButtonLookup_Produtoservico_fabricante");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_fabricante");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

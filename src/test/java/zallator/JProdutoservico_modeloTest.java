@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,16 +29,37 @@ class JProdutoservico_modeloTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_modelo tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_produtoservico_modelo", "select max(seq_produtoservico_modelo) from produtoservico_modelo");
-        assertEquals(codigo, texto(tela, "Formseq_produtoservico_modelo"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formid_produtoservico", "71");
+        Tela.digitar(tela, "Formid_modelo", "72");
+        Tela.digitar(tela, "Formid_fabricante", "73");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_produtoservico_modelo) from produtoservico_modelo");
+        assertNotNull(codigo, Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_produtoservico_modelo", codigo);
+        Tela.tecla(tela, "Formseq_produtoservico_modelo", KeyEvent.VK_ENTER);
+        assertEquals(codigo, texto(tela, "Formseq_produtoservico_modelo"), Tela.mensagens.toString());
+        assertEquals("71", texto(tela, "Formid_produtoservico"));
+        assertEquals("72", texto(tela, "Formid_modelo"));
+        assertEquals("73", texto(tela, "Formid_fabricante"));
+
+        Tela.digitar(tela, "Formid_produtoservico", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8", Tela.valor("select id_produtoservico from produtoservico_modelo where seq_produtoservico_modelo = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_produtoservico_modelo"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_produtoservico_modelo"));
+
+        Tela.clicar(tela, "jButtonLookup_Produtoservico_modelo");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_modelo");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

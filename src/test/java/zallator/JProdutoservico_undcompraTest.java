@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,22 +29,37 @@ class JProdutoservico_undcompraTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_undcompra tela = abrir();
         Tela.digitar(tela, "Formidt_produtoservico", "7");
         Tela.digitar(tela, "Formidt_unidadecompra", "7");
         Tela.digitar(tela, "Formidt_unidadecompra2", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_prodesrvunicompra", "select max(seq_prodesrvunicompra) from produtoservico_undcompra");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_prodesrvunicompra) from produtoservico_undcompra");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_prodesrvunicompra", codigo);
+        Tela.tecla(tela, "Formseq_prodesrvunicompra", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_prodesrvunicompra"), Tela.mensagens.toString());
         assertEquals("7", texto(tela, "Formidt_produtoservico"));
         assertEquals("7", texto(tela, "Formidt_unidadecompra"));
         assertEquals("7", texto(tela, "Formidt_unidadecompra2"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_produtoservico", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8", Tela.valor("select idt_produtoservico from produtoservico_undcompra where seq_prodesrvunicompra = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_prodesrvunicompra"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_prodesrvunicompra"));
+
+        Tela.clicar(tela, "jButtonLookup_Produtoservico_undcompra");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_undcompra");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,14 +32,20 @@ class JProntuarios_tiposocorrenciaTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProntuarios_tiposocorrencia tela = abrir();
         Tela.digitar(tela, "Formds_tipoocorrencia", "TIPOOCORRENCIA");
         Tela.digitar(tela, "Formsg_tipoocorrencia", "SGTIP");
         Tela.digitar(tela, "Formnr_score", "7");
         Tela.digitar(tela, "Formqt_dias_susptemporaria", "7");
         Tela.digitar(tela, "Formqt_dias_inclusao", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tipoocorrencia", "select max(seq_tipoocorrencia) from prontuarios_tiposocorrencia");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_tipoocorrencia) from prontuarios_tiposocorrencia");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_tipoocorrencia", codigo);
+        Tela.tecla(tela, "Formseq_tipoocorrencia", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_tipoocorrencia"), Tela.mensagens.toString());
         assertEquals("TIPOOCORRENCIA", texto(tela, "Formds_tipoocorrencia"));
         assertEquals("SGTIP", texto(tela, "Formsg_tipoocorrencia"));
@@ -44,12 +53,21 @@ class JProntuarios_tiposocorrenciaTest {
         assertEquals("7", texto(tela, "Formqt_dias_susptemporaria"));
         assertEquals("7", texto(tela, "Formqt_dias_inclusao"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_tipoocorrencia", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_tipoocorrencia from prontuarios_tiposocorrencia where seq_tipoocorrencia = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_tipoocorrencia"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_tipoocorrencia"));
+
+        Tela.clicar(tela, "jButtonLookup_Prontuarios_tiposocorrencia");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Prontuarios_tiposocorrencia");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,7 +32,7 @@ class JRegiaoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRegiao tela = abrir();
         Tela.digitar(tela, "Formdescricao", "DESCRICAO");
         Tela.digitar(tela, "Formnivelamento", "NIVELAMENTO");
@@ -37,7 +40,13 @@ class JRegiaoTest {
         Tela.digitar(tela, "Formsigla", "SIGLA");
         Tela.digitar(tela, "Formidtativo", "7");
         Tela.digitar(tela, "Formnivelseguranca", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqregiao", "select max(seqregiao) from regiao");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seqregiao) from regiao");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseqregiao", codigo);
+        Tela.tecla(tela, "Formseqregiao", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseqregiao"), Tela.mensagens.toString());
         assertEquals("DESCRICAO", texto(tela, "Formdescricao"));
         assertEquals("NIVELAMENTO", texto(tela, "Formnivelamento"));
@@ -46,12 +55,21 @@ class JRegiaoTest {
         assertEquals("7", texto(tela, "Formidtativo"));
         assertEquals("7", texto(tela, "Formnivelseguranca"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select descricao from regiao where seqregiao = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseqregiao"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseqregiao"));
+
+        Tela.clicar(tela, "jButtonLookup_Regiao");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Regiao");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test

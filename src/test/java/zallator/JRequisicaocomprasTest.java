@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,16 +29,43 @@ class JRequisicaocomprasTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaocompras tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_requisicaocompras", "select max(seq_requisicaocompras) from requisicaocompras");
-        assertEquals(codigo, texto(tela, "Formseq_requisicaocompras"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formfg_status", "S");
+        Tela.digitar(tela, "Formnr_requisicao", "7");
+        Tela.digitar(tela, "Formfg_prioridade", "S");
+        Tela.digitar(tela, "Formds_motivo_cancelamento", "MOTIVOCANCELAMENTO");
+        Tela.digitar(tela, "Formds_observacao", "OBSERVACAO");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_requisicaocompras) from requisicaocompras");
+        assertNotNull(codigo, Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_requisicaocompras", codigo);
+        Tela.tecla(tela, "Formseq_requisicaocompras", KeyEvent.VK_ENTER);
+        assertEquals(codigo, texto(tela, "Formseq_requisicaocompras"), Tela.mensagens.toString());
+        assertEquals("S", texto(tela, "Formfg_status"));
+        assertEquals("7", texto(tela, "Formnr_requisicao"));
+        assertEquals("S", texto(tela, "Formfg_prioridade"));
+        assertEquals("MOTIVOCANCELAMENTO", texto(tela, "Formds_motivo_cancelamento"));
+        assertEquals("OBSERVACAO", texto(tela, "Formds_observacao"));
+
+        Tela.digitar(tela, "Formds_motivo_cancelamento", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select ds_motivo_cancelamento from requisicaocompras where seq_requisicaocompras = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_requisicaocompras"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_requisicaocompras"));
+
+        // The screen has no field for descricao, the column its search window lists.
+        Tela.sql("update requisicaocompras set descricao = 'PESQUISA' where seq_requisicaocompras = " + codigo);
+        Tela.clicar(tela, "jButtonLookup_Requisicaocompras");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Requisicaocompras");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,16 +29,27 @@ class JRequisicaoestoqueTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaoestoque tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_requisicaoest", "select max(seq_requisicaoest) from requisicaoestoque");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_requisicaoest) from requisicaoestoque");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_requisicaoest", codigo);
+        Tela.tecla(tela, "Formseq_requisicaoest", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_requisicaoest"), Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_requisicaoest"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_requisicaoest"));
+
+        Tela.clicar(tela, "jButtonLookup_Requisicaoestoque");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Requisicaoestoque");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +29,7 @@ class JRequisicaomateriais_itensTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaomateriais_itens tela = abrir();
         Tela.digitar(tela, "Formidproduto", "7");
         Tela.digitar(tela, "Formorigem", "S");
@@ -42,7 +45,13 @@ class JRequisicaomateriais_itensTest {
         Tela.digitar(tela, "Formidunidadenegocio", "7");
         Tela.digitar(tela, "Formfg_transfatendida", "S");
         Tela.digitar(tela, "Formds_motivo_reprov", "MOTIVOREPROV");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_reqmateriaisitem", "select max(seq_reqmateriaisitem) from requisicaomateriais_itens");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_reqmateriaisitem) from requisicaomateriais_itens");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_reqmateriaisitem", codigo);
+        Tela.tecla(tela, "Formseq_reqmateriaisitem", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"), Tela.mensagens.toString());
         assertEquals("7", texto(tela, "Formidproduto"));
         assertEquals("S", texto(tela, "Formorigem"));
@@ -59,11 +68,22 @@ class JRequisicaomateriais_itensTest {
         assertEquals("S", texto(tela, "Formfg_transfatendida"));
         assertEquals("MOTIVOREPROV", texto(tela, "Formds_motivo_reprov"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formsituacao", "ALTERADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTERADO", Tela.valor("select situacao from requisicaomateriais_itens where seq_reqmateriaisitem = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"));
+
+        // The screen has no field for descricao, the column its search window lists.
+        Tela.sql("update requisicaomateriais_itens set descricao = 'PESQUISA' where seq_reqmateriaisitem = " + codigo);
+        Tela.clicar(tela, "jButtonLookup_Requisicaomateriais_itens");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Requisicaomateriais_itens");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,7 +36,7 @@ class JRotasTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRotas tela = abrir();
         Tela.digitar(tela, "Formds_sigla", "SIGLA");
         Tela.digitar(tela, "Formfg_ativa", "S");
@@ -41,7 +44,13 @@ class JRotasTest {
         Tela.digitar(tela, "Formfg_coleta", "S");
         Tela.digitar(tela, "Formfg_entrega", "S");
         Tela.digitar(tela, "Formfg_transferencia", "S");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_rotas", "select max(seq_rotas) from rotas");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_rotas) from rotas");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_rotas", codigo);
+        Tela.tecla(tela, "Formseq_rotas", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_rotas"), Tela.mensagens.toString());
         assertEquals("SIGLA", texto(tela, "Formds_sigla"));
         assertEquals("S", texto(tela, "Formfg_ativa"));
@@ -50,12 +59,21 @@ class JRotasTest {
         assertEquals("S", texto(tela, "Formfg_entrega"));
         assertEquals("S", texto(tela, "Formfg_transferencia"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_sigla", "ALTER");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ALTER", Tela.valor("select ds_sigla from rotas where seq_rotas = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_rotas"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_rotas"));
+
+        Tela.clicar(tela, "jButtonLookup_Rotas");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Rotas");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,25 +36,42 @@ class JServicomanutencao_fornecedorTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JServicomanutencao_fornecedor tela = abrir();
-        Tela.digitar(tela, "Formidt_servico", "7");
+        Tela.digitar(tela, "Formidt_servico", "9201");
         Tela.digitar(tela, "Formidt_fabricante", "7");
-        Tela.digitar(tela, "Formidt_modelo", "7");
+        Tela.digitar(tela, "Formidt_modelo", "9205");
         Tela.digitar(tela, "Formidt_fornecedor", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_servmanutfornecedor", "select max(seq_servmanutfornecedor) from servicomanutencao_fornecedor");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_servmanutfornecedor) from servicomanutencao_fornecedor");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_servmanutfornecedor", codigo);
+        Tela.tecla(tela, "Formseq_servmanutfornecedor", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_servmanutfornecedor"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formidt_servico"));
+        assertEquals("9201", texto(tela, "Formidt_servico"));
+        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
         assertEquals("7", texto(tela, "Formidt_fabricante"));
-        assertEquals("7", texto(tela, "Formidt_modelo"));
+        assertEquals("9205", texto(tela, "Formidt_modelo"));
+        assertEquals("MODELO SM", texto(tela, "Formmodelosfab_arq_idt_modelo"));
         assertEquals("7", texto(tela, "Formidt_fornecedor"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_servico", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8", Tela.valor("select idt_servico from servicomanutencao_fornecedor where seq_servmanutfornecedor = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_servmanutfornecedor"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_servmanutfornecedor"));
+
+        Tela.clicar(tela, "jButtonLookup_Servicomanutencao_fornecedor");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Servicomanutencao_fornecedor");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,13 +34,22 @@ class JServicos_associadosTest {
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JServicos_associados tela = abrir();
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formidt_servicosmanutencao", "select max(idt_servicosmanutencao) from servicos_associados");
-        assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formidt_servicosmanutencao", "9201");
+        // The record is keyed by the service (idt_servicosmanutencao), which is what Enter looks up.
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(idt_servicosmanutencao) from servicos_associados");
+        assertNotNull(codigo, Tela.mensagens.toString());
 
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
+        Tela.digitar(tela, "Formidt_servicosmanutencao", codigo);
+        Tela.tecla(tela, "Formidt_servicosmanutencao", KeyEvent.VK_ENTER);
+        assertEquals("9201", codigo, Tela.mensagens.toString());
+        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"));
     }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,23 +36,38 @@ class JServicos_boxexecucaoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JServicos_boxexecucao tela = abrir();
         Tela.digitar(tela, "Formidt_box", "7");
         Tela.digitar(tela, "Formidt_servicomanutencao", "7");
         Tela.digitar(tela, "Formidt_patio", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_servicobox", "select max(seq_servicobox) from servicos_boxexecucao");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_servicobox) from servicos_boxexecucao");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_servicobox", codigo);
+        Tela.tecla(tela, "Formseq_servicobox", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_servicobox"), Tela.mensagens.toString());
         assertEquals("7", texto(tela, "Formidt_box"));
         assertEquals("7", texto(tela, "Formidt_servicomanutencao"));
         assertEquals("7", texto(tela, "Formidt_patio"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_box", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8", Tela.valor("select idt_box from servicos_boxexecucao where seq_servicobox = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_servicobox"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_servicobox"));
+
+        Tela.clicar(tela, "jButtonLookup_Servicos_boxexecucao");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Servicos_boxexecucao");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test

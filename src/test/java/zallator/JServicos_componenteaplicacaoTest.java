@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,21 +35,36 @@ class JServicos_componenteaplicacaoTest {
     }
 
     @Test
-    void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
+    void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JServicos_componenteaplicacao tela = abrir();
         Tela.digitar(tela, "Formidt_servicomanutencao", "7");
         Tela.digitar(tela, "Formidt_componente", "7");
-        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_compaplicacao", "select max(seq_compaplicacao) from servicos_componenteaplicacao");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_compaplicacao) from servicos_componenteaplicacao");
+        assertNotNull(codigo, Tela.mensagens.toString());
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_compaplicacao", codigo);
+        Tela.tecla(tela, "Formseq_compaplicacao", KeyEvent.VK_ENTER);
         assertEquals(codigo, texto(tela, "Formseq_compaplicacao"), Tela.mensagens.toString());
         assertEquals("7", texto(tela, "Formidt_servicomanutencao"));
         assertEquals("7", texto(tela, "Formidt_componente"));
 
-        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_servicomanutencao", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8", Tela.valor("select idt_servicomanutencao from servicos_componenteaplicacao where seq_compaplicacao = " + codigo), Tela.mensagens.toString());
+
+        tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, texto(tela, "Formseq_compaplicacao"));
-        Tela.clicar(tela, "jButtonLimpa");
+        tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, texto(tela, "Formseq_compaplicacao"));
+
+        Tela.clicar(tela, "jButtonLookup_Servicos_componenteaplicacao");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Servicos_componenteaplicacao");
+        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
     @Test

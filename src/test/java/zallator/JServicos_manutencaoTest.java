@@ -48,6 +48,7 @@ class JServicos_manutencaoTest {
         assertEquals(codigo, texto(tela, "Formseq_servicos"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_servicos) from servicos_manutencao"), texto(tela, "Formseq_servicos"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_servicos", codigo, Pz3Apoio.copiar("servicos_manutencao", "seq_servicos", codigo));
     }
 
     @Test

@@ -41,6 +41,11 @@ class JServicos_materialTest {
         assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_servicosmat"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_servicosmat) from servicos_material"), Pz3Apoio.texto(tela, "Formseq_servicosmat"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_servicosmat", codigo, Pz3Apoio.copiar("servicos_material", "seq_servicosmat", codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Servicos_material", Integer.parseInt(codigo));
+        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_servicosmat"), Tela.mensagens.toString());
     }
 
     @Test

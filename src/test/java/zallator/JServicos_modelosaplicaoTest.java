@@ -61,6 +61,11 @@ class JServicos_modelosaplicaoTest {
         assertEquals(codigo, texto(tela, "Formseq_servmodeloaplic"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_servmodeloaplic) from servicos_modelosaplicao"), texto(tela, "Formseq_servmodeloaplic"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_servmodeloaplic", codigo, Pz3Apoio.copiar("servicos_modelosaplicao", "seq_servmodeloaplic", codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Servicos_modelosaplicao", Integer.parseInt(codigo));
+        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_servmodeloaplic"), Tela.mensagens.toString());
     }
 
     @Test

@@ -23,12 +23,8 @@ class JServicosdirecionadosTest {
         Tela.naTela(tela::criarTelaServicosdirecionados);
         Tela.digitar(tela, "Formid_servicoordem", "9304");
         Tela.digitar(tela, "Formid_mecanico", "9304");
-        Tela.clicar(tela, "jButtonSalva");
-        String codigo = Tela.valor("select max(seq_direcionamento) from servicosdirecionados");
         // The code field has no key listener here: a typed code is found when the field loses the focus.
-        Tela.clicar(tela, "jButtonLimpa");
-        Tela.digitar(tela, "Formseq_direcionamento", codigo);
-        Tela.sairDoCampo(tela, "Formseq_direcionamento");
+        String codigo = Pz3Apoio.salvarEAcharAoSair(tela, "Formseq_direcionamento", "select max(seq_direcionamento) from servicosdirecionados");
         assertEquals("9304", Pz3Apoio.texto(tela, "Formid_servicoordem"), Tela.mensagens.toString());
         assertEquals("9304", Pz3Apoio.texto(tela, "Formid_mecanico"));
         assertEquals("A", Pz3Apoio.texto(tela, "Formordemservico_servicos_arq_id_servicoordem"));
@@ -43,5 +39,10 @@ class JServicosdirecionadosTest {
         assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_direcionamento"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_direcionamento) from servicosdirecionados"), Pz3Apoio.texto(tela, "Formseq_direcionamento"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_direcionamento", codigo, Pz3Apoio.copiar("servicosdirecionados", "seq_direcionamento", codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Servicosdirecionados", Integer.parseInt(codigo));
+        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_direcionamento"), Tela.mensagens.toString());
     }
 }

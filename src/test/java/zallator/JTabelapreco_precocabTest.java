@@ -54,5 +54,10 @@ class JTabelapreco_precocabTest {
         assertEquals(codigo, texto(tela, "Formseq_tabelaprecocab"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tabelaprecocab) from tabelapreco_precocab"), texto(tela, "Formseq_tabelaprecocab"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_tabelaprecocab", codigo, Pz3Apoio.copiar("tabelapreco_precocab", "seq_tabelaprecocab", codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Tabelapreco_precocab", Integer.parseInt(codigo));
+        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_tabelaprecocab"), Tela.mensagens.toString());
     }
 }

@@ -1,0 +1,97 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JCategoriasveiculos, opened as MenuCadastro "Cadastro de Tipos de Veículos e Equipamentos" opens it. */
+class JCategoriasveiculosTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into nomestipos (seqnomestipos, descricao, numconstante) values (107, 'TIPO RODADO', 107)",
+                "insert into dadostipos (seqdadostipos, descricao, seqnomtpo) values (7001, 'RODADO DUPLO', 107)",
+                "insert into classificacaofro (seqclassificacaofro, descricao, sigla, idtoper, operador_inclusao, fg_tpcategoriapef)"
+                        + " values (7101, 'CONJUNTO CAVALO', 'CV', 1, 1, '4')");
+    }
+
+    private static JCategoriasveiculos abrir() {
+        JCategoriasveiculos tela = new JCategoriasveiculos();
+        Tela.naTela(tela::criarTelaCategoriasvei);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    @Test
+    void tipoSalvoEhAchadoPeloCodigoComSeusPares() throws Exception {
+        JCategoriasveiculos tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "CAVALO TRUCADO");
+        Tela.digitar(tela, "Formsigla", "CT");
+        Tela.digitar(tela, "Formqtdeixos", "3");
+        Tela.digitar(tela, "Formidt_tiporodado", "7001");
+        Tela.sairDoCampo(tela, "Formidt_tiporodado");
+        assertEquals("RODADO DUPLO", texto(tela, "Formdescricao_DadosTipos_Rodado"));
+        Tela.digitar(tela, "Formseqclassificacaofro", "7101");
+        Tela.sairDoCampo(tela, "Formseqclassificacaofro");
+        assertEquals("CONJUNTO CAVALO", texto(tela, "FormdescricaoFrota"));
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqcategoriasvei",
+                "select max(seqcategoriasvei) from categoriasvei where sigla = 'CT'");
+        assertEquals("CAVALO TRUCADO", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("3", texto(tela, "Formqtdeixos"));
+        assertEquals("RODADO DUPLO", texto(tela, "Formdescricao_DadosTipos_Rodado"));
+        assertEquals("CONJUNTO CAVALO", texto(tela, "FormdescricaoFrota"));
+
+        Tela.digitar(tela, "Formdescricao", "CAVALO TRUCADO 6X2");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CAVALO TRUCADO 6X2", Tela.valor("select descricao from categoriasvei where seqcategoriasvei = " + codigo));
+    }
+
+    @Test
+    void navegacaoEPesquisas() throws Exception {
+        Tela.sql("insert into categoriasvei (seqcategoriasvei, descricao, sigla, tipo)"
+                + " values (9001, 'CATEG A', 'A', 'Veículo'), (9002, 'CATEG B', 'B', 'Veículo')");
+        JCategoriasveiculos tela = abrir();
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals("CATEG B", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals("CATEG A", texto(tela, "Formdescricao"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("CATEG B", texto(tela, "Formdescricao"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seqcategoriasvei) from categoriasvei"), texto(tela, "Formseqcategoriasvei"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Categoriasvei", "jTableLookup_Categoriasvei", 9001, "Categoria Veículos", "Categoriasvei");
+        assertEquals("CATEG A", texto(tela, "Formdescricao"));
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos_Rodado", "jTableLookup_DadosTipos_Rodado", 7001, "Tipo de Rodado", "Tipo de Rodado");
+        assertEquals(7001, Integer.parseInt(texto(tela, "Formidt_tiporodado")));
+        assertEquals("RODADO DUPLO", texto(tela, "Formdescricao_DadosTipos_Rodado"));
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7101, "Classificacaofro", "Classificacaofro");
+        assertEquals(7101, Integer.parseInt(texto(tela, "Formseqclassificacaofro")));
+        assertEquals("CONJUNTO CAVALO", texto(tela, "FormdescricaoFrota"));
+    }
+
+    @Test
+    void siglaVaziaNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from categoriasvei");
+        JCategoriasveiculos tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "SEM SIGLA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Sigla é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from categoriasvei"));
+    }
+}

@@ -1,0 +1,78 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JClassificacaofro, opened as MenuCadastro "Cadastro de Tipos de Conjuntos" opens it, behind a session. */
+class JClassificacaofroTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JClassificacaofro abrir() {
+        JClassificacaofro tela = new JClassificacaofro();
+        Tela.naTela(tela::criarTelaClassificacaofro);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    @Test
+    void conjuntoSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
+        JClassificacaofro tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "CAVALO COM CARRETA");
+        Tela.digitar(tela, "Formsigla", "CCR");
+        Tela.digitar(tela, "Formnumeixos", "5");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqclassificacaofro",
+                "select max(seqclassificacaofro) from classificacaofro where sigla = 'CCR'");
+        assertEquals("CAVALO COM CARRETA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("5", texto(tela, "Formnumeixos"));
+
+        Tela.digitar(tela, "Formdescricao", "CAVALO COM CARRETA LS");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CAVALO COM CARRETA LS", Tela.valor("select descricao from classificacaofro where seqclassificacaofro = " + codigo));
+    }
+
+    @Test
+    void navegacaoEPesquisa() throws Exception {
+        Tela.sql("insert into classificacaofro (seqclassificacaofro, descricao, sigla, idtoper, operador_inclusao, fg_tpcategoriapef)"
+                + " values (9001, 'CONJUNTO A', 'A', 1, 1, '4'), (9002, 'CONJUNTO B', 'B', 1, 1, '4')");
+        JClassificacaofro tela = abrir();
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals("CONJUNTO B", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals("CONJUNTO A", texto(tela, "Formdescricao"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("CONJUNTO B", texto(tela, "Formdescricao"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seqclassificacaofro) from classificacaofro"), texto(tela, "Formseqclassificacaofro"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 9001, "Classificacaofro", "Classificacaofro");
+        assertEquals("CONJUNTO A", texto(tela, "Formdescricao"));
+    }
+
+    @Test
+    void descricaoVaziaNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from classificacaofro");
+        JClassificacaofro tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formsigla", "SD");
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Descrição é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from classificacaofro"));
+    }
+}

@@ -1,0 +1,77 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JEstados, opened as MenuCadastro "Estados" opens it, behind a session. */
+class JEstadosTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JEstados abrir() {
+        JEstados tela = new JEstados();
+        Tela.naTela(tela::criarTelaEstados);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    @Test
+    void estadoSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
+        JEstados tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formest_codigo", "42");
+        Tela.digitar(tela, "Formest_uf", "SC");
+        Tela.digitar(tela, "Formest_nome", "SANTA CATARINA");
+        Tela.digitar(tela, "Formest_cod_ibge", "42");
+        Tela.salvarEAcharPeloCodigo(tela, "Formest_codigo", "select est_codigo from estados where est_uf = 'SC'");
+        assertEquals("SANTA CATARINA", texto(tela, "Formest_nome"), Tela.mensagens.toString());
+
+        Tela.digitar(tela, "Formest_nome", "ESTADO DE SANTA CATARINA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ESTADO DE SANTA CATARINA", Tela.valor("select est_nome from estados where est_codigo = 42"), Tela.mensagens.toString());
+    }
+
+    @Test
+    void navegacaoEPesquisa() throws Exception {
+        Tela.sql("insert into estados (est_codigo, est_uf, est_nome, est_oper, est_cod_ibge) values (91, 'XA', 'ESTADO A', 1, '91'),"
+                + " (92, 'XB', 'ESTADO B', 1, '92')");
+        JEstados tela = abrir();
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals("ESTADO B", texto(tela, "Formest_nome"), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals("ESTADO A", texto(tela, "Formest_nome"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("ESTADO B", texto(tela, "Formest_nome"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(est_codigo) from estados"), texto(tela, "Formest_codigo"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Estados", "jTableLookup_Estados", 91, "Estados", "Estados");
+        assertEquals("ESTADO A", texto(tela, "Formest_nome"), Tela.mensagens.toString());
+    }
+
+    @Test
+    void nomeVazioNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from estados");
+        JEstados tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formest_codigo", "43");
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Nome Estado é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from estados"));
+    }
+}

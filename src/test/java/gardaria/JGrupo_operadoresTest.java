@@ -1,0 +1,62 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JGrupo_operadores, opened as MenuCadastro "Grupo Operadores" opens it, behind a session. */
+class JGrupo_operadoresTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JGrupo_operadores abrir() {
+        JGrupo_operadores tela = new JGrupo_operadores();
+        Tela.naTela(tela::criarTelaGrupo_operadores);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    @Test
+    void registroSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
+        JGrupo_operadores tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formgrupo_desc", "FATURAMENTO");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formgrupo_cod", "select max(grupo_cod) from grupo_operadores where grupo_desc = 'FATURAMENTO'");
+        assertEquals("FATURAMENTO", texto(tela, "Formgrupo_desc"), Tela.mensagens.toString());
+
+        Tela.digitar(tela, "Formgrupo_desc", "FATURAMENTO II");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("FATURAMENTO II", Tela.valor("select grupo_desc from grupo_operadores where grupo_cod = " + codigo));
+    }
+
+    @Test
+    void navegacaoEPesquisa() throws Exception {
+        Tela.sql("insert into grupo_operadores (grupo_cod, grupo_desc, operador_cadastro, operador_alteracao, diasexpirarsenha)"
+                + " values (9001, 'GRUPO A', 1, 1, 1), (9002, 'GRUPO B', 1, 1, 1)");
+        JGrupo_operadores tela = abrir();
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals("9002", texto(tela, "Formgrupo_cod"), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonAnterior");
+        assertEquals("9001", texto(tela, "Formgrupo_cod"));
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("9002", texto(tela, "Formgrupo_cod"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(grupo_cod) from grupo_operadores"), texto(tela, "Formgrupo_cod"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_operadores", "jTableLookup_Grupo_operadores", 9001, "Grupo_operadores", "Grupo Operadores");
+        assertEquals("9001", texto(tela, "Formgrupo_cod"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,100 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JModelodocto_numeracao, opened as JModelodocto "Manutenção Itens" opens it for faixa "2". */
+class JModelodocto_numeracaoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        if (Tela.valor("select seq_modelodocto from modelodocto where seq_modelodocto = 58") == null) {
+            Tela.sql("insert into modelodocto (seq_modelodocto, ds_modelodocto, fg_faixa_numeracao_filial) values (58, 'CONHECIMENTO ELETRONICO', '2')",
+                    "insert into paises (pais_codigo, pais_nome, pais_sigla) values (58, 'PAIS MN', 'MN')",
+                    "insert into estados (est_codigo, est_uf, est_nome) values (58, 'MN', 'ESTADO MN')",
+                    "insert into cidades (cid_codigo, cid_cidade, est_uf, pais) values (58, 'CIDADE MN', 'MN', 58)",
+                    "insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro) values (58, 'RUA')",
+                    "insert into logradouros (log_cep, id_tipologradouro, cid_codigo, log_logradouro, log_bairro)"
+                            + " values ('58580580', 58, 58, 'DOS DOCUMENTOS', 'CENTRO')",
+                    "insert into moeda (mda_codigo, mda_descricao) values (58, 'MOEDA MN')",
+                    "insert into filiais (fil_codigo, fil_empresa, fil_nomfant, fil_razsoc, fil_cepmun, id_moeda, fil_oper, operador_cadastro)"
+                            + " values (58, 1, 'FILIAL NUM', 'FILIAL NUM LTDA', '58580580', 58, 1, 1)",
+                    "insert into filiais (fil_codigo, fil_empresa, fil_nomfant, fil_razsoc, fil_cepmun, id_moeda, fil_oper, operador_cadastro)"
+                            + " values (59, 1, 'FILIAL DOIS', 'FILIAL DOIS LTDA', '58580580', 58, 1, 1)",
+                    "insert into localoperacao_filial (fil_codigo, fil_empresa, fil_nomfant, fil_razsoc, fil_cepmun, id_filial, fil_oper, operador_cadastro)"
+                            + " values (58, 1, 'PONTO NUM', 'PONTO NUM LTDA', '58580580', 58, 1, 1)",
+                    "insert into localoperacao_filial (fil_codigo, fil_empresa, fil_nomfant, fil_razsoc, fil_cepmun, id_filial, fil_oper, operador_cadastro)"
+                            + " values (59, 1, 'PONTO DOIS', 'PONTO DOIS LTDA', '58580580', 58, 1, 1)");
+        }
+    }
+
+    private static JModelodocto_numeracao abrir() {
+        JModelodocto_numeracao tela = new JModelodocto_numeracao();
+        Tela.naTela(() -> tela.criarTelaModelodocto_numeracao(58, "CONHECIMENTO ELETRONICO"));
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    @Test
+    void faixaSalvaEhAchadaPeloRegistro() throws Exception {
+        JModelodocto_numeracao tela = abrir();
+        Tela.digitar(tela, "Formid_filial", "58");
+        Tela.sairDoCampo(tela, "Formid_filial");
+        assertEquals("FILIAL NUM", texto(tela, "Formfiliais_arq_id_filial"));
+        Tela.digitar(tela, "Formnr_serie", "1");
+        Tela.digitar(tela, "Formnr_documento", "100");
+        Tela.digitar(tela, "Formds_impressora", "IMPRESSORA FISCAL");
+        Tela.clicar(tela, "jButtonSalva");
+        String registro = Tela.valor("select max(seq_numeracao) from modelodocto_numeracao where id_modelodocto = 58 and id_filial = 58");
+        assertTrue(registro != null, "gravado " + Tela.mensagens);
+        Tela.clicar(tela, "jButtonLimpa");
+        // the record field loads on leaving it (it has no key listener)
+        Tela.digitar(tela, "Formseq_numeracao", registro);
+        Tela.sairDoCampo(tela, "Formseq_numeracao");
+        assertEquals("58", texto(tela, "Formid_filial"));
+        assertEquals("FILIAL NUM", texto(tela, "Formfiliais_arq_id_filial"));
+        assertEquals("100", texto(tela, "Formnr_documento"));
+        assertEquals("IMPRESSORA FISCAL", texto(tela, "Formds_impressora"));
+
+        // an alteration of the loaded range keeps its filial
+        Tela.digitar(tela, "Formnr_documento", "200");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("58", Tela.valor("select id_filial from modelodocto_numeracao where seq_numeracao = " + registro));
+        assertEquals("200", Tela.valor("select nr_documento from modelodocto_numeracao where seq_numeracao = " + registro));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Modelodocto_numeracao", "jTableLookup_Modelodocto_numeracao",
+                Integer.parseInt(registro), "Modelodocto_numeracao", "Modelodocto_numeracao");
+        assertEquals("200", texto(tela, "Formnr_documento"));
+    }
+
+    @Test
+    void pesquisaPreencheOPar() throws Exception {
+        JModelodocto_numeracao tela = abrir();
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Filiais", "jTableLookup_Filiais", 59, "Filiais", "Filiais");
+        assertEquals(59, Integer.parseInt(texto(tela, "Formid_filial")));
+        assertTrue(texto(tela, "Formfiliais_arq_id_filial").endsWith("DOIS"), texto(tela, "Formfiliais_arq_id_filial"));
+    }
+
+    @Test
+    void semImpressoraNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from modelodocto_numeracao");
+        JModelodocto_numeracao tela = abrir();
+        Tela.digitar(tela, "Formid_filial", "58");
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Informe a impressora"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from modelodocto_numeracao"));
+    }
+}

@@ -1,0 +1,72 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JPessoas_grupo, opened as MenuCadastro "Cadastro de Grupo de Clientes e Fornecedores" opens it, behind a session. */
+class JPessoas_grupoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JPessoas_grupo abrir() {
+        JPessoas_grupo tela = new JPessoas_grupo();
+        Tela.naTela(tela::criarTelaPessoas_grupo);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    private static String gravar(String descricao) throws Exception {
+        JPessoas_grupo tela = abrir();
+        Tela.digitar(tela, "Formds_grupo", descricao);
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_pessoas_grupo) from pessoas_grupo where ds_grupo = '" + descricao + "'");
+        assertTrue(codigo != null, "gravado " + Tela.mensagens);
+        return codigo;
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPrimeiroUltimoProximoEPesquisa() throws Exception {
+        String primeiro = gravar("CLIENTES ATACADO");
+        String ultimo = gravar("FORNECEDORES");
+        JPessoas_grupo tela = abrir();
+        Tela.digitar(tela, "Formseq_pessoas_grupo", primeiro);
+        Tela.tecla(tela, "Formseq_pessoas_grupo", KeyEvent.VK_ENTER);
+        assertEquals("CLIENTES ATACADO", texto(tela, "Formds_grupo"));
+
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("FORNECEDORES", texto(tela, "Formds_grupo"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(primeiro, texto(tela, "Formseq_pessoas_grupo"));
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(ultimo, texto(tela, "Formseq_pessoas_grupo"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Pessoas_grupo", "jTableLookup_Pessoas_grupo", Integer.parseInt(primeiro), "Grupo", "Pessoas_grupo");
+        assertEquals("CLIENTES ATACADO", texto(tela, "Formds_grupo"));
+    }
+
+    @Test
+    void obrigatorioVazioNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from pessoas_grupo");
+        JPessoas_grupo tela = abrir();
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Descrição Grupo é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from pessoas_grupo"));
+    }
+}

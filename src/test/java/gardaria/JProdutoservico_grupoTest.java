@@ -1,0 +1,139 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JProdutoservico_grupo, opened as MenuCadastro "Cadastro de Grupo de Itens e Serviços" opens it, behind a session. */
+class JProdutoservico_grupoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        if (Tela.valor("select seq_natureza_itensservico from natureza_itensservico where seq_natureza_itensservico = 11") == null) {
+            Tela.sql("insert into empresas (emp_codigo, emp_raz_soc, emp_nom_fant) values (1, 'TRANSPORTES TESTE LTDA', 'TESTE')",
+                    "insert into grupo_operadores (grupo_cod, grupo_desc, operador_cadastro, operador_alteracao) values (1, 'ADMIN', 1, 1)",
+                    "insert into natureza_itensservico (seq_natureza_itensservico, descricao, tipo, classificacao_mov, idt_operador, id_operador_inclusao) values (11, 'MATERIAIS', 'Despesas', 'Custo Variável', 1, 1)",
+                    "insert into natureza_itensservico (seq_natureza_itensservico, descricao, tipo, classificacao_mov, idt_operador, id_operador_inclusao) values (21, 'SERVICOS', 'Despesas', 'Custo Fixo', 1, 1)",
+                    "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao, idt_operador) values (12, 'TRIBUTADO ICMS', 1)",
+                    "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao, idt_operador) values (22, 'ISENTO', 1)",
+                    "insert into conta101 (codigo, descricao, classificacao, tipo, id_operador_inclusao, id_operador_alteracao) values (13, 'CUSTO DE MATERIAIS', '3.1.1', 'A', 1, 1)",
+                    "insert into conta101 (codigo, descricao, classificacao, tipo, id_operador_inclusao, id_operador_alteracao) values (23, 'CUSTO DE SERVICOS', '3.1.2', 'A', 1, 1)",
+                    "insert into centrorecdes (seqcentrorecdes, descricao, idtoper, id_operador_inclusao) values (14, 'OFICINA', 1, 1)",
+                    "insert into centrorecdes (seqcentrorecdes, descricao, idtoper, id_operador_inclusao) values (24, 'ADMINISTRATIVO', 1, 1)");
+        }
+        // the login finds its operator (and so the company) only with a group and the including/altering operators
+        Tela.sql("update operador set grupo_cod = 1, operador_inclusao = 1, operador_alteracao = 1 where oper_codigo = 1");
+        Tela.entrar(1);
+    }
+
+    private static JProdutoservico_grupo abrir() {
+        JProdutoservico_grupo tela = new JProdutoservico_grupo();
+        Tela.naTela(tela::criarTelaProdutoservico_grupo);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    private static void codigo(Object tela, String campo, String valor) {
+        Tela.digitar(tela, campo, valor);
+        Tela.sairDoCampo(tela, campo);
+    }
+
+    private static boolean aberta(String titulo) {
+        for (Frame f : Frame.getFrames()) {
+            if (f.isShowing() && titulo.equals(f.getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String gravar(String descricao) throws Exception {
+        JProdutoservico_grupo tela = abrir();
+        Tela.digitar(tela, "Formdescricao", descricao);
+        codigo(tela, "Formidt_naturezaprodserv", "11");
+        codigo(tela, "Formidt_classitributprodserv", "12");
+        codigo(tela, "Formidt_planogerencial", "13");
+        codigo(tela, "Formidt_centrodecusto", "14");
+        assertEquals("MATERIAIS", texto(tela, "Formdescricao_DadosTipo_Dois"));
+        assertEquals("CUSTO DE MATERIAIS", texto(tela, "Formplanger_descricao"));
+        assertEquals("OFICINA", texto(tela, "Formdescricao_Centro"));
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_prodservgrupo) from produtoservico_grupo where descricao = '" + descricao + "'");
+        assertTrue(codigo != null, "gravado " + Tela.mensagens);
+        return codigo;
+    }
+
+    @Test
+    void grupoSalvoEhAchadoPeloCodigoPrimeiroUltimoProximoEPesquisa() throws Exception {
+        String primeiro = gravar("PECAS DE REPOSICAO");
+        String ultimo = gravar("LUBRIFICANTES");
+        JProdutoservico_grupo tela = abrir();
+        Tela.digitar(tela, "Formseq_prodservgrupo", primeiro);
+        Tela.tecla(tela, "Formseq_prodservgrupo", KeyEvent.VK_ENTER);
+        assertEquals("PECAS DE REPOSICAO", texto(tela, "Formdescricao"));
+        assertEquals("MATERIAIS", texto(tela, "Formdescricao_DadosTipo_Dois"));
+        assertEquals("TRIBUTADO ICMS", texto(tela, "Formdescricao_ClassiTrib"));
+        assertEquals("CUSTO DE MATERIAIS", texto(tela, "Formplanger_descricao"));
+        assertEquals("OFICINA", texto(tela, "Formdescricao_Centro"));
+
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("LUBRIFICANTES", texto(tela, "Formdescricao"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(primeiro, texto(tela, "Formseq_prodservgrupo"));
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(ultimo, texto(tela, "Formseq_prodservgrupo"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Produtoservico_grupo", "jTableLookup_Produtoservico_grupo",
+                Integer.parseInt(primeiro), "Cadastro de Grupo de Itens e Serviços", "Produtoservico_grupo");
+        assertEquals("PECAS DE REPOSICAO", texto(tela, "Formdescricao"));
+    }
+
+    @Test
+    void pesquisasPreenchemOsPares() throws Exception {
+        JProdutoservico_grupo tela = abrir();
+        JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos_Dois", "jTableLookup_DadosTipos_Dois", 21, "DadosTipos", "DadosTipos");
+        assertEquals("SERVICOS", texto(tela, "Formdescricao_DadosTipo_Dois"));
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Plano_gerencial", "jTableLookup_Plano_gerencial", 23, "Plano_gerencial", "Plano_gerencial");
+        assertEquals("CUSTO DE SERVICOS", texto(tela, "Formplanger_descricao"));
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Centrorecdes", "jTableLookup_Centrorecdes", 24, "Centrorecdes", "Centrorecdes");
+        assertEquals("ADMINISTRATIVO", texto(tela, "Formdescricao_Centro"));
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Produtoservico_classiftribut", "jTableLookup_Produtoservico_classiftribut", 22,
+                "Produtoservico_classiftribut", "Produtoservico_classiftribut");
+        assertEquals(22, Integer.parseInt(texto(tela, "Formidt_classitributprodserv")));
+    }
+
+    @Test
+    void setasAbremOsCadastros() throws Exception {
+        JProdutoservico_grupo tela = abrir();
+        Tela.clicar(tela, "jButtonCadastro_PlanoGerencial");
+        assertTrue(aberta("Plano Gerencial "), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonCadastro_Centrorecdes");
+        assertTrue(aberta("Cadastro de Centros de Custo"), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonCadastro_Produtoservico_classiftribut");
+        assertTrue(aberta("Cadastro de Regras de Tributação para itens de Serviço"), Tela.mensagens.toString());
+    }
+
+    @Test
+    void descricaoVaziaNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from produtoservico_grupo");
+        JProdutoservico_grupo tela = abrir();
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Descriçao grupo é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from produtoservico_grupo"));
+    }
+}

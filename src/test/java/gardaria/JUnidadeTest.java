@@ -1,0 +1,75 @@
+package gardaria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** gardaria.JUnidade, opened as MenuCadastro "Cadastro de Unidades de Medida" opens it, behind a session. */
+class JUnidadeTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static JUnidade abrir() {
+        JUnidade tela = new JUnidade();
+        Tela.naTela(tela::criarTelaUnidade);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
+    }
+
+    private static String gravar(String descricao) throws Exception {
+        JUnidade tela = abrir();
+        Tela.digitar(tela, "Formdescricao", descricao);
+        Tela.digitar(tela, "Formsigla", "KG");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(sequnidade) from unidade where descricao = '" + descricao + "'");
+        assertTrue(codigo != null, "gravado " + Tela.mensagens);
+        return codigo;
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPrimeiroUltimoProximoEPesquisa() throws Exception {
+        String primeiro = gravar("QUILOGRAMA");
+        String ultimo = gravar("LITRO");
+        JUnidade tela = abrir();
+        Tela.digitar(tela, "Formsequnidade", primeiro);
+        Tela.tecla(tela, "Formsequnidade", KeyEvent.VK_ENTER);
+        assertEquals("QUILOGRAMA", texto(tela, "Formdescricao"));
+        assertEquals("KG", texto(tela, "Formsigla"));
+
+        Tela.clicar(tela, "jButtonProximo");
+        assertEquals("LITRO", texto(tela, "Formdescricao"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(primeiro, texto(tela, "Formsequnidade"));
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(ultimo, texto(tela, "Formsequnidade"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Unidade", "jTableLookup_Unidade", Integer.parseInt(primeiro), "Unidade", "Unidade");
+        assertEquals("QUILOGRAMA", texto(tela, "Formdescricao"));
+    }
+
+    @Test
+    void obrigatorioVazioNaoGrava() throws Exception {
+        String antes = Tela.valor("select count(*) from unidade");
+        JUnidade tela = abrir();
+        Tela.digitar(tela, "Formsigla", "KG");
+        Tela.clicar(tela, "jButtonSalva");
+        assertTrue(Tela.mensagens.contains("Descrição unidade  é obrigatório"), Tela.mensagens.toString());
+        assertEquals(antes, Tela.valor("select count(*) from unidade"));
+    }
+}

@@ -1,0 +1,89 @@
+package sysweb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+import net.sf.nachocalendar.components.DateField;
+
+/**
+ * sysweb.JFin34000 (contas a pagar, scenota tipo "50"), opened as MenuContasPagar "JFin34000 - Contas a Pagar" opens
+ * it, with the faturamento (JFin33010) and stock (JFin33911) screens its Inserir buttons open.
+ */
+class JFin34000Test {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.sql("insert into sceemp (codigo_empresa, razao, cidade, uf) values (1, 'EMPRESA TESTE', 'CURITIBA', 'PR')",
+                "insert into scedefi (cod_empresa, tipo, descricao, numero) values (1, '50', 'CONTAS A PAGAR', 200)",
+                "insert into scefor (codigo, razao) values (7, 'FORNECEDOR TESTE LTDA')",
+                "insert into scecodfi (codigo_fiscal, natureza1) values (1102, 'COMPRA PARA COMERCIALIZACAO')",
+                "insert into scemat (cod_produto, cod_empresa, desc_01, valor_unit_re_c, aliq_nor_icms, aliq_nor_ipi, cod_entra_est, sit_trib_icms, quantidade)"
+                        + " values ('P2', 1, 'ARRUELA', 25.00, 0, 0, 1102, '00', 0)",
+                "insert into scebanco (codigo_contabil, descricao, conta) values (5, 'BANCO TESTE', '123456')");
+        new Validacao().setUsuario("TESTE");
+        new Validacao().setEmissora(1);
+    }
+
+    @Test
+    void contaSalvaAchadaFaturadaEComEstoque() throws Exception {
+        JFin34000 tela = new JFin34000();
+        Tela.naTela(tela::criarTela34000);
+        Tela.digitar(tela, "Formcod_empresa", "1");
+        Janelas.enter(tela, "Formcod_empresa");
+        Tela.digitar(tela, "Formagencia", "7");
+        Janelas.enter(tela, "Formagencia");
+        Tela.digitar(tela, "Formoperacao_fiscal", "1102");
+        Janelas.enter(tela, "Formoperacao_fiscal");
+        Tela.digitar(tela, "Formnota_fornecedor", "12345");
+        Tela.naTela(() -> JFin34000.Formvalor_duplicata.setValorBigDecimal(new BigDecimal("500.00")));
+        Tela.clicar(tela, "jButton8");
+        String os = Tela.valor("select os_numero from scenota where cod_empresa = 1 and tipo = '50'");
+        assertEquals("7|12345|500.00", Tela.valor("select agencia || '|' || nota_fornecedor || '|' || total_faturado from scenota where tipo = '50'"),
+                Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formcod_empresa", "1");
+        Tela.digitar(tela, "Formos_numero", os);
+        Janelas.enter(tela, "Formos_numero");
+        assertEquals("12345", ((JTextField) Tela.campo(tela, "Formnota_fornecedor")).getText().trim(), Tela.mensagens.toString());
+        assertEquals("FORNECEDOR TESTE LTDA", JFin34000.Formrazao.getText().trim());
+
+        // Faturamento: one parcela for the whole 500.00.
+        Tela.clicar(tela, "jButtonInserirMovimento");
+        JFin33010 fatura = Janelas.aberta(JFin33010.class);
+        Tela.naTela(() -> {
+            ((JTextField) Janelas.campo(fatura, "Formnr_dupli")).setText("1");
+            ((JTextField) Janelas.campo(fatura, "Formforma")).setText("5");
+            ((DateField) Janelas.campo(fatura, "Formdata_vencimento")).setValue(new java.util.Date());
+            ((JTextFieldMoedaReal) Janelas.campo(fatura, "Formvalor_titulo")).setValorBigDecimal(new BigDecimal("500.00"));
+        });
+        Janelas.clicar(fatura, "jButton8");
+        assertEquals("5|500.00", Tela.valor("select forma || '|' || valor_titulo from scedupli where tipo = '50' and os_numero = " + os), Tela.mensagens.toString());
+        assertEquals("500.00", Tela.valor("select tot_faturado from scenota where tipo = '50' and os_numero = " + os));
+
+        // Stock: 4 x P2 at 25.00, found again by its product.
+        Tela.clicar(tela, "jButtonInserirEstoque");
+        JFin33911 estoque = Janelas.aberta(JFin33911.class);
+        Tela.naTela(() -> JFin33090.Formcod_produto.setText("P2"));
+        Janelas.sair(estoque, "Formcod_produto");
+        Tela.naTela(() -> {
+            JFin33090.Formquantidade.setValorBigDecimal(new BigDecimal("4.0000"));
+            JFin33090.Formvalor_unitario.setValorBigDecimal(new BigDecimal("25.00"));
+        });
+        Janelas.sair(estoque, "Formvalor_unitario");
+        Janelas.clicar(estoque, "jButton8");
+        assertEquals("P2|4.0000|100.00", Tela.valor("select cod_produto || '|' || quantidade || '|' || valor from scemov where tipo = '50' and os_numero = " + os),
+                Tela.mensagens.toString());
+        Janelas.clicar(estoque, "jButton12");
+        Tela.naTela(() -> JFin33090.Formcod_produto.setText("P2"));
+        Janelas.sair(estoque, "Formcod_produto");
+        assertEquals(0, new BigDecimal("100.00").compareTo(JFin33090.Formvalor.getValor()), Tela.mensagens.toString());
+    }
+}

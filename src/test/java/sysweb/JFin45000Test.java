@@ -1,0 +1,76 @@
+package sysweb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/**
+ * sysweb.JFin45000 (notas fiscais de entrada, scenota tipo "50"), opened as MenuContasPagar "JFin45000 - Notas Fiscais
+ * Entrada de Produtos" opens it, with the stock lines (JFin33090) its Inserir Estoque button opens.
+ */
+class JFin45000Test {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.sql("insert into sceemp (codigo_empresa, razao, cidade, uf) values (1, 'EMPRESA TESTE', 'CURITIBA', 'PR')",
+                "insert into scedefi (cod_empresa, tipo, descricao, numero) values (1, '50', 'NOTAS ENTRADA', 300)",
+                "insert into scefor (codigo, razao) values (8, 'DISTRIBUIDORA TESTE SA')",
+                "insert into scecodfi (codigo_fiscal, natureza1) values (1102, 'COMPRA PARA COMERCIALIZACAO')",
+                "insert into scemat (cod_produto, cod_empresa, desc_01, valor_unit_re_c, valor_unitario_atual, aliq_nor_icms, aliq_nor_ipi,"
+                        + " cod_entra_est, sit_trib_icms, quantidade) values ('P3', 1, 'PORCA', 2.50, 2.50, 0, 0, 1102, '00', 0)");
+        new Validacao().setUsuario("TESTE");
+        new Validacao().setEmissora(1);
+    }
+
+    @Test
+    void notaDeEntradaSalvaAchadaComItemGravadoEExcluido() throws Exception {
+        JFin45000 tela = new JFin45000();
+        Tela.naTela(tela::criarTela45000);
+        Tela.digitar(tela, "Formcod_empresa", "1");
+        Janelas.enter(tela, "Formcod_empresa");
+        Tela.digitar(tela, "Formagencia", "8");
+        Janelas.enter(tela, "Formagencia");
+        Tela.digitar(tela, "Formoperacao_fiscal", "1102");
+        Janelas.enter(tela, "Formoperacao_fiscal");
+        Tela.digitar(tela, "Formnota_fornecedor", "4567");
+        Tela.naTela(() -> JFin45000.Formvalor_duplicata.setValorBigDecimal(new BigDecimal("250.00")));
+        Tela.clicar(tela, "jButton8");
+        String os = Tela.valor("select os_numero from scenota where cod_empresa = 1 and tipo = '50'");
+        assertEquals("8|4567|1102|250.00", Tela.valor("select agencia || '|' || nota_fornecedor || '|' || operacao_fiscal || '|' || total_faturado"
+                + " from scenota where tipo = '50'"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formcod_empresa", "1");
+        Tela.digitar(tela, "Formos_numero", os);
+        Janelas.enter(tela, "Formos_numero");
+        assertEquals("4567", ((JTextField) Tela.campo(tela, "Formnota_fornecedor")).getText().trim(), Tela.mensagens.toString());
+        assertEquals("DISTRIBUIDORA TESTE SA", JFin45000.Formrazao.getText().trim());
+
+        // Stock line: 100 x P3 at 2.50, found again by its product, then deleted.
+        Tela.clicar(tela, "jButtonInserirEstoque");
+        JFin33090 estoque = Janelas.aberta(JFin33090.class);
+        Tela.naTela(() -> JFin33090.Formcod_produto.setText("P3"));
+        Janelas.sair(estoque, "Formcod_produto");
+        Tela.naTela(() -> {
+            JFin33090.Formquantidade.setValorBigDecimal(new BigDecimal("100.0000"));
+            JFin33090.Formvalor_unitario.setValorBigDecimal(new BigDecimal("2.50"));
+        });
+        Janelas.sair(estoque, "Formvalor_unitario");
+        Janelas.clicar(estoque, "jButton8");
+        assertEquals("P3|100.0000|250.00", Tela.valor("select cod_produto || '|' || quantidade || '|' || valor from scemov where tipo = '50' and os_numero = " + os),
+                Tela.mensagens.toString());
+        Janelas.clicar(estoque, "jButton12");
+        Tela.naTela(() -> JFin33090.Formcod_produto.setText("P3"));
+        Janelas.sair(estoque, "Formcod_produto");
+        assertEquals(0, new BigDecimal("250.00").compareTo(JFin33090.Formvalor.getValor()), Tela.mensagens.toString());
+        Janelas.clicar(estoque, "jButton9");
+        assertEquals("0", Tela.valor("select count(*) from scemov where tipo = '50' and os_numero = " + os), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,50 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JTipo_movcarga, opened as the Menu4000 item "JTipo_movcarga " opens it, behind a session. */
+class JTipo_movcargaTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JTipo_movcarga tela = new JTipo_movcarga();
+        Tela.naTela(tela::criarTelaTipo_movcarga);
+        Tela.digitar(tela, "Formdescricao", "DESCARGA");
+        Tela.digitar(tela, "Formfg_status_carga", "D");
+        Tela.digitar(tela, "Formfg_status_anterior", "EM TRANSITO");
+        Tela.digitar(tela, "Formfg_automatico", "S");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tipomovcarga", "select max(seq_tipomovcarga) from tipo_movcarga");
+        assertEquals("DESCARGA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("D", texto(tela, "Formfg_status_carga"));
+        assertEquals("EM TRANSITO", texto(tela, "Formfg_status_anterior"));
+        assertEquals("S", texto(tela, "Formfg_automatico"));
+
+        Tela.digitar(tela, "Formdescricao", "CARGA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CARGA", Tela.valor("select descricao from tipo_movcarga where seq_tipomovcarga = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_tipomovcarga"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_tipomovcarga) from tipo_movcarga"), texto(tela, "Formseq_tipomovcarga"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_tipomovcarga", codigo, Pz3Apoio.copiar("tipo_movcarga", "seq_tipomovcarga", codigo));
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Tipo_movcarga", Integer.parseInt(codigo));
+        assertEquals("CARGA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+    }
+}

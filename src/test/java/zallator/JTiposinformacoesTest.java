@@ -1,0 +1,72 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JTiposinformacoes, opened as the Menu4000 item "JTiposinformacoes " opens it, behind a session. */
+class JTiposinformacoesTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Pz3Apoio.empresa(9310, "EMPRESA TI");
+        Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9311, 'TEXTO')");
+    }
+
+    private static JTiposinformacoes abrir() {
+        JTiposinformacoes tela = new JTiposinformacoes();
+        Tela.naTela(tela::criarTelaTiposinformacoes);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JTiposinformacoes tela = abrir();
+        Tela.digitar(tela, "Formdescricao", "COR DO BAU");
+        Tela.digitar(tela, "Formsigla", "COR");
+        Tela.digitar(tela, "Formidttipodado", "9311");
+        Tela.digitar(tela, "Formobrigatorio", "S");
+        Tela.digitar(tela, "Formtamanho", "20");
+        Tela.digitar(tela, "Formordem", "3");
+        Tela.digitar(tela, "Formidt_empresa", "9310");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqtiposinformacoes", "select max(seqtiposinformacoes) from tiposinformacoes");
+        assertEquals("COR DO BAU", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("COR", texto(tela, "Formsigla"));
+        assertEquals("9311", texto(tela, "Formidttipodado"));
+        assertEquals("S", texto(tela, "Formobrigatorio"));
+        assertEquals("20", texto(tela, "Formtamanho"));
+        assertEquals("3", texto(tela, "Formordem"));
+        assertEquals("TEXTO", texto(tela, "Formdescricao_especificacao"));
+        assertEquals("EMPRESA TI", texto(tela, "Formemp_raz_soc"));
+
+        Tela.digitar(tela, "Formdescricao", "COR DA CABINE");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("COR DA CABINE", Tela.valor("select descricao from tiposinformacoes where seqtiposinformacoes = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseqtiposinformacoes"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seqtiposinformacoes) from tiposinformacoes"), texto(tela, "Formseqtiposinformacoes"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseqtiposinformacoes", codigo, Pz3Apoio.copiar("tiposinformacoes", "seqtiposinformacoes", codigo));
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Tiposinformacoes", Integer.parseInt(codigo));
+        assertEquals("COR DA CABINE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+    }
+
+    @Test
+    void empresaAoSairPreencheARazaoSocial() {
+        JTiposinformacoes tela = abrir();
+        Tela.digitar(tela, "Formidt_empresa", "9310");
+        Tela.sairDoCampo(tela, "Formidt_empresa");
+        assertEquals("EMPRESA TI", texto(tela, "Formemp_raz_soc"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,48 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JTipoviagem, opened as the Menu4000 item "JTipoviagem " opens it, behind a session. */
+class JTipoviagemTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JTipoviagem tela = new JTipoviagem();
+        Tela.naTela(tela::criarTelaTipoviagem);
+        Tela.digitar(tela, "Formds_tipoviagem", "VIAGEM INTERNACIONAL");
+        Tela.digitar(tela, "Formid_codempresa", "1");
+        Tela.digitar(tela, "Formid_ativo", "1");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tipoviagem", "select max(seq_tipoviagem) from tipoviagem");
+        assertEquals("VIAGEM INTERNACIONAL", texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
+        assertEquals("1", texto(tela, "Formid_codempresa"));
+        assertEquals("1", texto(tela, "Formid_ativo"));
+
+        Tela.digitar(tela, "Formds_tipoviagem", "VIAGEM NACIONAL");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("VIAGEM NACIONAL", Tela.valor("select ds_tipoviagem from tipoviagem where seq_tipoviagem = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_tipoviagem"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_tipoviagem) from tipoviagem"), texto(tela, "Formseq_tipoviagem"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_tipoviagem", codigo, Pz3Apoio.copiar("tipoviagem", "seq_tipoviagem", codigo));
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Tipoviagem", Integer.parseInt(codigo));
+        assertEquals("VIAGEM NACIONAL", texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,58 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JCheckBox;
+import javax.swing.JTextArea;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JTurno_trabalho, opened as the Menu4000 item "JTurno_trabalho " opens it, behind a session. */
+class JTurno_trabalhoTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JTurno_trabalho tela = new JTurno_trabalho();
+        Tela.naTela(tela::criarTelaTurno_trabalho);
+        Tela.digitar(tela, "Formdescricao", "TURNO DA MANHA");
+        Tela.digitar(tela, "Formsigla", "TM");
+        JCheckBox ativo = Tela.campo(tela, "Checkgravado");
+        JTextArea observacao = Tela.campo(tela, "Formobservacao");
+        Tela.naTela(() -> {
+            ativo.setSelected(true);
+            observacao.setText("DAS 6 AS 14");
+        });
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_turno", "select max(seq_turno) from turno_trabalho");
+        assertEquals("TURNO DA MANHA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("TM", texto(tela, "Formsigla"));
+        assertTrue(ativo.isSelected());
+        assertEquals("DAS 6 AS 14", observacao.getText());
+
+        Tela.digitar(tela, "Formdescricao", "TURNO DA TARDE");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("TURNO DA TARDE", Tela.valor("select descricao from turno_trabalho where seq_turno = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_turno"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_turno) from turno_trabalho"), texto(tela, "Formseq_turno"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_turno", codigo, Pz3Apoio.copiar("turno_trabalho", "seq_turno", codigo));
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Turno_trabalho", Integer.parseInt(codigo));
+        assertEquals("TURNO DA TARDE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+    }
+}

@@ -1,0 +1,85 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JUnidadenegocio, opened as the Menu4000 item "JUnidadenegocio " opens it, behind a session. */
+class JUnidadenegocioTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Pz3Apoio.empresa(9317, "EMPRESA UN");
+        Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9318, 'ATIVA')");
+    }
+
+    private static JUnidadenegocio abrir() {
+        JUnidadenegocio tela = new JUnidadenegocio();
+        Tela.naTela(tela::criarTelaUnidadenegocio);
+        return tela;
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JUnidadenegocio tela = abrir();
+        Tela.digitar(tela, "Formdescricao", "UNIDADE SUL");
+        Tela.digitar(tela, "Formdescred", "SUL");
+        Tela.digitar(tela, "Formidtempresa", "9317");
+        Tela.digitar(tela, "Formidtativo", "9318");
+        Tela.digitar(tela, "Formcd_un_pai", "2");
+        Tela.digitar(tela, "Formds_mascara", "9.99");
+        Tela.digitar(tela, "Formcd_reduzido", "1.01");
+        Tela.digitar(tela, "Formnr_nivel", "2");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formsequnidadenegocio", "select max(sequnidadenegocio) from unidadenegocio");
+        assertEquals("UNIDADE SUL", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("SUL", texto(tela, "Formdescred"));
+        assertEquals("2", texto(tela, "Formcd_un_pai"));
+        assertEquals("9.99", texto(tela, "Formds_mascara"));
+        assertEquals("1.01", texto(tela, "Formcd_reduzido"));
+        assertEquals("2", texto(tela, "Formnr_nivel"));
+        assertEquals("EMPRESA UN", texto(tela, "Formemp_nom_fant"));
+        assertEquals("ATIVA", texto(tela, "Formdescricao_DadosTipos"));
+
+        Tela.digitar(tela, "Formdescricao", "UNIDADE NORTE");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("UNIDADE NORTE", Tela.valor("select descricao from unidadenegocio where sequnidadenegocio = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formsequnidadenegocio"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(sequnidadenegocio) from unidadenegocio"), texto(tela, "Formsequnidadenegocio"));
+        Pz3Apoio.anteriorEProximo(tela, "Formsequnidadenegocio", codigo, Pz3Apoio.copiar("unidadenegocio", "sequnidadenegocio", codigo));
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Unidadenegocio", Integer.parseInt(codigo));
+        assertEquals("UNIDADE NORTE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+    }
+
+    @Test
+    void pesquisasPreenchemOsPares() {
+        JUnidadenegocio tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9317, "Empresas");
+        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9318, "DadosTipos");
+        assertEquals("EMPRESA UN", texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
+        assertEquals("ATIVA", texto(tela, "Formdescricao_DadosTipos"));
+    }
+
+    @Test
+    void codigosAoSairPreenchemOsPares() {
+        JUnidadenegocio tela = abrir();
+        Tela.digitar(tela, "Formidtempresa", "9317");
+        Tela.sairDoCampo(tela, "Formidtempresa");
+        Tela.digitar(tela, "Formidtativo", "9318");
+        Tela.sairDoCampo(tela, "Formidtativo");
+        assertEquals("EMPRESA UN", texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
+        assertEquals("ATIVA", texto(tela, "Formdescricao_DadosTipos"));
+    }
+}

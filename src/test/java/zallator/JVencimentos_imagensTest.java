@@ -1,0 +1,55 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.swing.JTextArea;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JVencimentos_imagens, opened as the Menu4000 item "JVencimentos_imagens " opens it, behind a session. */
+class JVencimentos_imagensTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into vencimentos (seq_vencimento, nr_controle) values (9324, 'ALVARA-12')");
+    }
+
+    private static String texto(Object tela, String campo) {
+        return Pz3Apoio.texto(tela, campo);
+    }
+
+    @Test
+    void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
+        JVencimentos_imagens tela = new JVencimentos_imagens();
+        Tela.naTela(tela::criarTelaVencimentos_imagens);
+        Tela.digitar(tela, "Formnm_imagem", "FRENTE DO ALVARA");
+        Tela.digitar(tela, "Formid_vencimento", "9324");
+        Tela.digitar(tela, "Formfg_principal", "S");
+        JTextArea observacao = Tela.campo(tela, "Formobservacao");
+        Tela.naTela(() -> observacao.setText("DIGITALIZADO"));
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_vencimentoimagem", "select max(seq_vencimentoimagem) from vencimentos_imagens");
+        assertEquals("FRENTE DO ALVARA", texto(tela, "Formnm_imagem"), Tela.mensagens.toString());
+        assertEquals("9324", texto(tela, "Formid_vencimento"));
+        assertEquals("S", texto(tela, "Formfg_principal"));
+        assertEquals("DIGITALIZADO", observacao.getText());
+        assertEquals("ALVARA-12", texto(tela, "Formvencimentos_arq_id_vencimento"));
+
+        Tela.digitar(tela, "Formnm_imagem", "VERSO DO ALVARA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("VERSO DO ALVARA", Tela.valor("select nm_imagem from vencimentos_imagens where seq_vencimentoimagem = " + codigo));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, texto(tela, "Formseq_vencimentoimagem"));
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals(Tela.valor("select min(seq_vencimentoimagem) from vencimentos_imagens"), texto(tela, "Formseq_vencimentoimagem"));
+        Pz3Apoio.anteriorEProximo(tela, "Formseq_vencimentoimagem", codigo, Pz3Apoio.copiar("vencimentos_imagens", "seq_vencimentoimagem", codigo));
+        Tela.clicar(tela, "jButtonLimpa");
+        Pz3Apoio.pesquisaPropria(tela, "Vencimentos_imagens", Integer.parseInt(codigo));
+        assertEquals("VERSO DO ALVARA", texto(tela, "Formnm_imagem"), Tela.mensagens.toString());
+    }
+}
