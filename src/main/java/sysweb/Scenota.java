@@ -2712,9 +2712,9 @@ public void IncluirScenota(int quemchama){
 		q += " a.natureza1";
 
 		q += "   from  scenota  ";
-		// These INNER JOINs drop any note with no matching client, company, fiscal code or scedefi
-		// row of this tipo. In that case rs.first() is false and nothing is loaded.
-		q += " INNER JOIN scecli     ON (scecli.codigo = scenota.codigo)";
+		// These INNER JOINs drop any note with no matching company, fiscal code or scedefi row of
+		// this tipo. In that case rs.first() is false and nothing is loaded.
+		q += " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
 		q += " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";
 		q += " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
 		// This join holds the first of the two placeholders, so parameter 1 is the scedefi type
@@ -3008,9 +3008,9 @@ public void IncluirScenota(int quemchama){
         q = q + " scetrans.cep ,scetrans.inscr_estatudal, scetrans.cnpj_cpf,";
         q = q + " a.natureza1";
         q = q + "   from  scenota  ";
-        // The inner joins drop any note whose customer, company, fiscal code or scedefi row of
-        // this tipo is absent, so such a note is never loaded.
-        q = q + " INNER JOIN scecli     ON (scecli.codigo = scenota.codigo)";
+        // The inner joins drop any note whose company, fiscal code or scedefi row of this tipo is
+        // absent, so such a note is never loaded.
+        q = q + " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
         q = q + " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";
         q = q + " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
         // The first placeholder is scedefi.tipo. If several scedefi rows match, the note row
@@ -3318,12 +3318,12 @@ public void IncluirScenota(int quemchama){
 	  q = q + " scetrans.cep ,scetrans.inscr_estatudal, scetrans.cnpj_cpf,";	  
 	  q = q + " a.natureza1";	              	          
 	  q = q + "   from  scenota  ";
-      q = q + " INNER JOIN scecli     ON (scecli.codigo = scenota.codigo)";
+      q = q + " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
       q = q + " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)"; 
       q = q + " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)"; 
-      // These are inner joins, so a note with no matching client, company, fiscal code or scedefi
-      // row for this tipo is skipped entirely. The lookup then jumps past it to the next os_numero
-      // that has all four.
+      // These are inner joins, so a note with no matching company, fiscal code or scedefi row for
+      // this tipo is skipped entirely. The lookup then jumps past it to the next os_numero that
+      // has all three.
       q = q + " INNER JOIN  scedefi   ON ( scedefi.cod_empresa  = scenota.cod_empresa and  scedefi.tipo= ?"+")"; 
       // The left joins let a note through without a vehicle, trailer, carrier or transfer fiscal
       // code. In that case their columns (89-100) come back as SQL NULL.
@@ -3631,10 +3631,10 @@ public void IncluirScenota(int quemchama){
         
         
         q = q + "   from  scenota ";
-        // These inner joins skip any scenota row lacking a matching client, company, fiscal code
-        // or scedefi row. The row loaded is then the nearest lower one that has all four, not
+        // These inner joins skip any scenota row lacking a matching company, fiscal code or
+        // scedefi row. The row loaded is then the nearest lower one that has all three, not
         // simply the nearest lower number.
-        q = q + " INNER JOIN scecli     ON (scecli.codigo = scenota.codigo)";
+        q = q + " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
         q = q + " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";
         q = q + " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
         // The first placeholder is this scedefi.tipo and the second is scenota.tipo in the where

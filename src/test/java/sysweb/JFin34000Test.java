@@ -54,6 +54,10 @@ class JFin34000Test {
         Janelas.enter(tela, "Formos_numero");
         assertEquals("12345", ((JTextField) Tela.campo(tela, "Formnota_fornecedor")).getText().trim(), Tela.mensagens.toString());
         assertEquals("FORNECEDOR TESTE LTDA", JFin34000.Formrazao.getText().trim());
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formcod_empresa", "1");
+        Tela.clicar(tela, "jButton4");
+        assertEquals("12345", ((JTextField) Tela.campo(tela, "Formnota_fornecedor")).getText().trim(), "último registro");
 
         // Faturamento: one parcela for the whole 500.00.
         Tela.clicar(tela, "jButtonInserirMovimento");
