@@ -29,12 +29,8 @@ public final class Menus {
      */
     public static void percorrer(JFrame janela, Class<?> classeMenu, Set<String> semTela) {
         assertTrue(janela.isShowing());
-        JMenuBar barra = janela.getJMenuBar();
-        List<JMenuItem> itens = new ArrayList<>();
-        for (int i = 0; i < barra.getMenuCount(); i++) {
-            juntar(barra.getMenu(i), itens);
-        }
-        JMenuItem sair = barra.getMenu(0).getItem(0);
+        List<JMenuItem> itens = itens(janela);
+        JMenuItem sair = janela.getJMenuBar().getMenu(0).getItem(0);
         assertEquals("Sair", sair.getText().trim());
         assertTrue(Arrays.stream(sair.getMouseListeners()).anyMatch(l -> l.getClass().getName().startsWith(classeMenu.getName() + "$"))
                 || Arrays.stream(sair.getActionListeners()).anyMatch(l -> l.getClass().getName().startsWith(classeMenu.getName() + "$")));
@@ -65,6 +61,16 @@ public final class Menus {
             Tela.naTela(() -> novas.forEach(Window::dispose));
         }
         assertTrue(falhas.isEmpty(), falhas.size() + " of " + itens.size() + ": " + String.join("\n", falhas));
+    }
+
+    /** The leaf items of the frame's menu bar, in order. */
+    public static List<JMenuItem> itens(JFrame janela) {
+        JMenuBar barra = janela.getJMenuBar();
+        List<JMenuItem> itens = new ArrayList<>();
+        for (int i = 0; i < barra.getMenuCount(); i++) {
+            juntar(barra.getMenu(i), itens);
+        }
+        return itens;
     }
 
     private static void juntar(JMenu menu, List<JMenuItem> itens) {

@@ -85,16 +85,21 @@ public final class Tela {
         return null;
     }
 
-    /** The value of a screen's (private) field. */
+    /** The value of a screen's (private) field, declared by its class or a superclass. */
     @SuppressWarnings("unchecked")
     public static <T> T campo(Object tela, String nome) {
-        try {
-            Field f = tela.getClass().getDeclaredField(nome);
-            f.setAccessible(true);
-            return (T) f.get(tela);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        for (Class<?> k = tela.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(nome);
+                f.setAccessible(true);
+                return (T) f.get(tela);
+            } catch (NoSuchFieldException e) {
+                // try the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        throw new IllegalStateException(new NoSuchFieldException(nome));
     }
 
     /** Runs a piece of screen work on the event thread and waits for it, dialogs included. */

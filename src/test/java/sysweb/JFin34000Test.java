@@ -63,12 +63,12 @@ class JFin34000Test {
         Tela.clicar(tela, "jButtonInserirMovimento");
         JFin33010 fatura = Janelas.aberta(JFin33010.class);
         Tela.naTela(() -> {
-            ((JTextField) Janelas.campo(fatura, "Formnr_dupli")).setText("1");
-            ((JTextField) Janelas.campo(fatura, "Formforma")).setText("5");
-            ((DateField) Janelas.campo(fatura, "Formdata_vencimento")).setValue(new java.util.Date());
-            ((JTextFieldMoedaReal) Janelas.campo(fatura, "Formvalor_titulo")).setValorBigDecimal(new BigDecimal("500.00"));
+            ((JTextField) Tela.campo(fatura, "Formnr_dupli")).setText("1");
+            ((JTextField) Tela.campo(fatura, "Formforma")).setText("5");
+            ((DateField) Tela.campo(fatura, "Formdata_vencimento")).setValue(new java.util.Date());
+            ((JTextFieldMoedaReal) Tela.campo(fatura, "Formvalor_titulo")).setValorBigDecimal(new BigDecimal("500.00"));
         });
-        Janelas.clicar(fatura, "jButton8");
+        Tela.clicar(fatura, "jButton8");
         assertEquals("5|500.00", Tela.valor("select forma || '|' || valor_titulo from scedupli where tipo = '50' and os_numero = " + os), Tela.mensagens.toString());
         assertEquals("500.00", Tela.valor("select tot_faturado from scenota where tipo = '50' and os_numero = " + os));
 
@@ -76,18 +76,18 @@ class JFin34000Test {
         Tela.clicar(tela, "jButtonInserirEstoque");
         JFin33911 estoque = Janelas.aberta(JFin33911.class);
         Tela.naTela(() -> JFin33090.Formcod_produto.setText("P2"));
-        Janelas.sair(estoque, "Formcod_produto");
+        Tela.sairDoCampo(estoque, "Formcod_produto");
         Tela.naTela(() -> {
             JFin33090.Formquantidade.setValorBigDecimal(new BigDecimal("4.0000"));
             JFin33090.Formvalor_unitario.setValorBigDecimal(new BigDecimal("25.00"));
         });
-        Janelas.sair(estoque, "Formvalor_unitario");
-        Janelas.clicar(estoque, "jButton8");
+        Tela.sairDoCampo(estoque, "Formvalor_unitario");
+        Tela.clicar(estoque, "jButton8");
         assertEquals("P2|4.0000|100.00", Tela.valor("select cod_produto || '|' || quantidade || '|' || valor from scemov where tipo = '50' and os_numero = " + os),
                 Tela.mensagens.toString());
-        Janelas.clicar(estoque, "jButton12");
+        Tela.clicar(estoque, "jButton12");
         Tela.naTela(() -> JFin33090.Formcod_produto.setText("P2"));
-        Janelas.sair(estoque, "Formcod_produto");
+        Tela.sairDoCampo(estoque, "Formcod_produto");
         assertEquals(0, new BigDecimal("100.00").compareTo(JFin33090.Formvalor.getValor()), Tela.mensagens.toString());
     }
 }

@@ -57,20 +57,20 @@ class JFin45000Test {
         Tela.clicar(tela, "jButtonInserirEstoque");
         JFin33090 estoque = Janelas.aberta(JFin33090.class);
         Tela.naTela(() -> JFin33090.Formcod_produto.setText("P3"));
-        Janelas.sair(estoque, "Formcod_produto");
+        Tela.sairDoCampo(estoque, "Formcod_produto");
         Tela.naTela(() -> {
             JFin33090.Formquantidade.setValorBigDecimal(new BigDecimal("100.0000"));
             JFin33090.Formvalor_unitario.setValorBigDecimal(new BigDecimal("2.50"));
         });
-        Janelas.sair(estoque, "Formvalor_unitario");
-        Janelas.clicar(estoque, "jButton8");
+        Tela.sairDoCampo(estoque, "Formvalor_unitario");
+        Tela.clicar(estoque, "jButton8");
         assertEquals("P3|100.0000|250.00", Tela.valor("select cod_produto || '|' || quantidade || '|' || valor from scemov where tipo = '50' and os_numero = " + os),
                 Tela.mensagens.toString());
-        Janelas.clicar(estoque, "jButton12");
+        Tela.clicar(estoque, "jButton12");
         Tela.naTela(() -> JFin33090.Formcod_produto.setText("P3"));
-        Janelas.sair(estoque, "Formcod_produto");
+        Tela.sairDoCampo(estoque, "Formcod_produto");
         assertEquals(0, new BigDecimal("250.00").compareTo(JFin33090.Formvalor.getValor()), Tela.mensagens.toString());
-        Janelas.clicar(estoque, "jButton9");
+        Tela.clicar(estoque, "jButton9");
         assertEquals("0", Tela.valor("select count(*) from scemov where tipo = '50' and os_numero = " + os), Tela.mensagens.toString());
     }
 }

@@ -3,7 +3,6 @@ package sysweb;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +11,7 @@ import javax.swing.AbstractButton;
 
 import apoio.Tela;
 
-/** Finds a sub-screen a parent screen opened into a local variable, and reaches fields its superclasses declare. */
+/** Finds a sub-screen a parent screen opened into a local variable, and presses Enter as the screen receives it. */
 final class Janelas {
 
     private Janelas() {
@@ -51,39 +50,8 @@ final class Janelas {
         }
     }
 
-    /** A field of the object, declared by its class or any superclass. */
-    @SuppressWarnings("unchecked")
-    static <T> T campo(Object tela, String nome) {
-        for (Class<?> k = tela.getClass(); k != null; k = k.getSuperclass()) {
-            try {
-                Field f = k.getDeclaredField(nome);
-                f.setAccessible(true);
-                return (T) f.get(tela);
-            } catch (NoSuchFieldException e) {
-                // try the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(nome);
-    }
-
-    static void clicar(Object tela, String botao) {
-        AbstractButton b = campo(tela, botao);
-        Tela.naTela(b::doClick);
-    }
-
-    static void sair(Object tela, String nome) {
-        Component c = campo(tela, nome);
-        Tela.naTela(() -> {
-            for (java.awt.event.FocusListener f : c.getFocusListeners()) {
-                f.focusLost(new java.awt.event.FocusEvent(c, java.awt.event.FocusEvent.FOCUS_LOST));
-            }
-        });
-    }
-
     static void enter(Object tela, String nome) {
-        Component c = campo(tela, nome);
+        Component c = Tela.campo(tela, nome);
         Tela.naTela(() -> ((java.awt.event.KeyListener) tela).keyPressed(
                 new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_PRESSED, 0, 0, java.awt.event.KeyEvent.VK_ENTER, '\n')));
     }

@@ -6,17 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JFrame;
-import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.Menus;
 import apoio.Tela;
 
 /** IniciarTransporte's menu (also nortemex.IniciarTransportes'), behind a session: its visible items open their screens. */
@@ -25,26 +24,6 @@ class MenuTransporteTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-    }
-
-    /** The leaf items of a menu bar, in order. */
-    static List<JMenuItem> itens(JFrame janela) {
-        List<JMenuItem> todos = new ArrayList<>();
-        for (int i = 0; i < janela.getJMenuBar().getMenuCount(); i++) {
-            juntar(janela.getJMenuBar().getMenu(i), todos);
-        }
-        return todos;
-    }
-
-    private static void juntar(JMenu menu, List<JMenuItem> todos) {
-        for (int i = 0; i < menu.getItemCount(); i++) {
-            JMenuItem m = menu.getItem(i);
-            if (m instanceof JMenu) {
-                juntar((JMenu) m, todos);
-            } else if (m != null) {
-                todos.add(m);
-            }
-        }
     }
 
     /** The item's own mouse handler (the one the menu class wired). */
@@ -62,7 +41,7 @@ class MenuTransporteTest {
         Tela.naTela(menu::CriaMenuMenuTransporte);
         JFrame janela = Tela.campo(menu, "f");
         assertTrue(janela.isShowing());
-        List<JMenuItem> itens = itens(janela);
+        List<JMenuItem> itens = Menus.itens(janela);
         assertEquals("Sair", itens.get(0).getText());
         assertTrue(temHandler(itens.get(0), MenuTransporte.class));
         assertEquals(5, itens.size());
