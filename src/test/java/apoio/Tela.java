@@ -116,6 +116,11 @@ public final class Tela {
         naTela(b::doClick);
     }
 
+    /** The text of a screen's text field (by field name). */
+    public static String texto(Object tela, String campo) {
+        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+    }
+
     /** Types a text into a screen's text field (by field name), on the event thread. */
     public static void digitar(Object tela, String campo, String texto) {
         javax.swing.text.JTextComponent c = campo(tela, campo);
@@ -143,8 +148,33 @@ public final class Tela {
         });
     }
 
+    /**
+     * Gives a screen component the real keyboard focus, as a user's click does, and waits for the
+     * focus events: the field that loses focus runs its focus-lost (often a reload by code) now,
+     * not later when a dialog takes the focus in the middle of a save.
+     */
+    public static void focar(Object tela, String campo) throws InterruptedException {
+        java.awt.Component c = campo(tela, campo);
+        naTela(c::requestFocusInWindow);
+        Thread.sleep(300);
+        naTela(() -> { });
+    }
+
     /** The common cycle: save what was typed, clear, type the saved code and press Enter on the code field. */
     public static String salvarEAcharPeloCodigo(Object tela, String campoCodigo, String consultaCodigo) throws SQLException {
+        String codigo = salvarEDigitarOCodigo(tela, campoCodigo, consultaCodigo);
+        tecla(tela, campoCodigo, java.awt.event.KeyEvent.VK_ENTER);
+        return codigo;
+    }
+
+    /** The same cycle, leaving the code field instead (for screens whose code field has no key listener). */
+    public static String salvarEAcharAoSair(Object tela, String campoCodigo, String consultaCodigo) throws SQLException {
+        String codigo = salvarEDigitarOCodigo(tela, campoCodigo, consultaCodigo);
+        sairDoCampo(tela, campoCodigo);
+        return codigo;
+    }
+
+    private static String salvarEDigitarOCodigo(Object tela, String campoCodigo, String consultaCodigo) throws SQLException {
         clicar(tela, "jButtonSalva");
         String codigo = valor(consultaCodigo);
         if (codigo == null) {
@@ -152,7 +182,6 @@ public final class Tela {
         }
         clicar(tela, "jButtonLimpa");
         digitar(tela, campoCodigo, codigo);
-        tecla(tela, campoCodigo, java.awt.event.KeyEvent.VK_ENTER);
         return codigo;
     }
 

@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,18 +23,14 @@ class JCategoria_pessoasTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void categoriaSalvaEhAchadaPeloCodigoEAlterada() throws Exception {
         JCategoria_pessoas tela = abrir();
         Tela.digitar(tela, "Formdescricao", "CLIENTE OURO");
         Tela.digitar(tela, "Formsigla", "OU");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_categpessoas", "select max(seq_categpessoas) from categoria_pessoas where sigla = 'OU'");
-        assertEquals("CLIENTE OURO", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("OU", texto(tela, "Formsigla"));
+        assertEquals("CLIENTE OURO", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
+        assertEquals("OU", Tela.texto(tela, "Formsigla").trim());
 
         Tela.digitar(tela, "Formdescricao", "CLIENTE PRATA");
         Tela.clicar(tela, "jButtonSalva");
@@ -49,18 +43,18 @@ class JCategoria_pessoasTest {
                 + " idt_operador, operador_alteracao) values (9001, 'CATEG A', 'S', 'N', 'N', 'N', 1, 1), (9002, 'CATEG B', 'S', 'N', 'N', 'N', 1, 1)");
         JCategoria_pessoas tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("CATEG B", texto(tela, "Formdescricao"));
+        assertEquals("CATEG B", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("CATEG A", texto(tela, "Formdescricao"));
+        assertEquals("CATEG A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("CATEG B", texto(tela, "Formdescricao"));
+        assertEquals("CATEG B", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_categpessoas) from categoria_pessoas"), texto(tela, "Formseq_categpessoas"));
+        assertEquals(Tela.valor("select min(seq_categpessoas) from categoria_pessoas"), Tela.texto(tela, "Formseq_categpessoas").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Categoria_pessoas", "jTableLookup_Categoria_pessoas", 9001,
                 "Categoria Clientes e Fornecedores", "Categoria");
-        assertEquals("CATEG A", texto(tela, "Formdescricao"));
+        assertEquals("CATEG A", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

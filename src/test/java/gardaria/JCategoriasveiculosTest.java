@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,10 +27,6 @@ class JCategoriasveiculosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void tipoSalvoEhAchadoPeloCodigoComSeusPares() throws Exception {
         JCategoriasveiculos tela = abrir();
@@ -42,17 +36,18 @@ class JCategoriasveiculosTest {
         Tela.digitar(tela, "Formqtdeixos", "3");
         Tela.digitar(tela, "Formidt_tiporodado", "7001");
         Tela.sairDoCampo(tela, "Formidt_tiporodado");
-        assertEquals("RODADO DUPLO", texto(tela, "Formdescricao_DadosTipos_Rodado"));
+        assertEquals("RODADO DUPLO", Tela.texto(tela, "Formdescricao_DadosTipos_Rodado").trim());
         Tela.digitar(tela, "Formseqclassificacaofro", "7101");
         Tela.sairDoCampo(tela, "Formseqclassificacaofro");
-        assertEquals("CONJUNTO CAVALO", texto(tela, "FormdescricaoFrota"));
+        assertEquals("CONJUNTO CAVALO", Tela.texto(tela, "FormdescricaoFrota").trim());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqcategoriasvei",
                 "select max(seqcategoriasvei) from categoriasvei where sigla = 'CT'");
-        assertEquals("CAVALO TRUCADO", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("3", texto(tela, "Formqtdeixos"));
-        assertEquals("RODADO DUPLO", texto(tela, "Formdescricao_DadosTipos_Rodado"));
-        assertEquals("CONJUNTO CAVALO", texto(tela, "FormdescricaoFrota"));
+        assertEquals("CAVALO TRUCADO", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
+        assertEquals("3", Tela.texto(tela, "Formqtdeixos").trim());
+        assertEquals("RODADO DUPLO", Tela.texto(tela, "Formdescricao_DadosTipos_Rodado").trim());
+        assertEquals("CONJUNTO CAVALO", Tela.texto(tela, "FormdescricaoFrota").trim());
 
+        Tela.focar(tela, "Formdescricao");
         Tela.digitar(tela, "Formdescricao", "CAVALO TRUCADO 6X2");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("CAVALO TRUCADO 6X2", Tela.valor("select descricao from categoriasvei where seqcategoriasvei = " + codigo));
@@ -64,24 +59,24 @@ class JCategoriasveiculosTest {
                 + " values (9001, 'CATEG A', 'A', 'Veículo'), (9002, 'CATEG B', 'B', 'Veículo')");
         JCategoriasveiculos tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("CATEG B", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CATEG B", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("CATEG A", texto(tela, "Formdescricao"));
+        assertEquals("CATEG A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("CATEG B", texto(tela, "Formdescricao"));
+        assertEquals("CATEG B", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqcategoriasvei) from categoriasvei"), texto(tela, "Formseqcategoriasvei"));
+        assertEquals(Tela.valor("select min(seqcategoriasvei) from categoriasvei"), Tela.texto(tela, "Formseqcategoriasvei").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Categoriasvei", "jTableLookup_Categoriasvei", 9001, "Categoria Veículos", "Categoriasvei");
-        assertEquals("CATEG A", texto(tela, "Formdescricao"));
+        assertEquals("CATEG A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos_Rodado", "jTableLookup_DadosTipos_Rodado", 7001, "Tipo de Rodado", "Tipo de Rodado");
-        assertEquals(7001, Integer.parseInt(texto(tela, "Formidt_tiporodado")));
-        assertEquals("RODADO DUPLO", texto(tela, "Formdescricao_DadosTipos_Rodado"));
+        assertEquals(7001, Integer.parseInt(Tela.texto(tela, "Formidt_tiporodado").trim()));
+        assertEquals("RODADO DUPLO", Tela.texto(tela, "Formdescricao_DadosTipos_Rodado").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7101, "Classificacaofro", "Classificacaofro");
-        assertEquals(7101, Integer.parseInt(texto(tela, "Formseqclassificacaofro")));
-        assertEquals("CONJUNTO CAVALO", texto(tela, "FormdescricaoFrota"));
+        assertEquals(7101, Integer.parseInt(Tela.texto(tela, "Formseqclassificacaofro").trim()));
+        assertEquals("CONJUNTO CAVALO", Tela.texto(tela, "FormdescricaoFrota").trim());
     }
 
     @Test

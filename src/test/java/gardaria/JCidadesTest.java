@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JCidadesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void cidadeSalvaEhAchadaPeloCodigoComEstadoEPais() throws Exception {
         JCidades tela = abrir();
@@ -38,14 +32,14 @@ class JCidadesTest {
         Tela.digitar(tela, "Formcid_cidade", "PORTO ALEGRE");
         Tela.digitar(tela, "Formuf", "RS");
         Tela.sairDoCampo(tela, "Formuf");
-        assertEquals("RIO GRANDE DO SUL", texto(tela, "Formnome_estado"), Tela.mensagens.toString());
+        assertEquals("RIO GRANDE DO SUL", Tela.texto(tela, "Formnome_estado").trim(), Tela.mensagens.toString());
         Tela.digitar(tela, "Formlog_pais", "1058");
         Tela.sairDoCampo(tela, "Formlog_pais");
-        assertEquals("BRASIL", texto(tela, "Formcidades_arq_paises_codigo"));
+        assertEquals("BRASIL", Tela.texto(tela, "Formcidades_arq_paises_codigo").trim());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formcid_codigo", "select max(cid_codigo) from cidades where cid_cidade = 'PORTO ALEGRE'");
-        assertEquals("PORTO ALEGRE", texto(tela, "Formcid_cidade"), Tela.mensagens.toString());
-        assertEquals("RIO GRANDE DO SUL", texto(tela, "Formnome_estado"));
-        assertEquals("BRASIL", texto(tela, "Formcidades_arq_paises_codigo"));
+        assertEquals("PORTO ALEGRE", Tela.texto(tela, "Formcid_cidade").trim(), Tela.mensagens.toString());
+        assertEquals("RIO GRANDE DO SUL", Tela.texto(tela, "Formnome_estado").trim());
+        assertEquals("BRASIL", Tela.texto(tela, "Formcidades_arq_paises_codigo").trim());
 
         Tela.digitar(tela, "Formcid_cidade", "PORTO ALEGRE CAPITAL");
         Tela.clicar(tela, "jButtonSalva");
@@ -58,20 +52,20 @@ class JCidadesTest {
                 + " (9002, 'CIDADE B', 'RS', 1058, 1)");
         JCidades tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("CIDADE B", texto(tela, "Formcid_cidade"), Tela.mensagens.toString());
+        assertEquals("CIDADE B", Tela.texto(tela, "Formcid_cidade").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("CIDADE A", texto(tela, "Formcid_cidade"));
+        assertEquals("CIDADE A", Tela.texto(tela, "Formcid_cidade").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("CIDADE B", texto(tela, "Formcid_cidade"));
+        assertEquals("CIDADE B", Tela.texto(tela, "Formcid_cidade").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(cid_codigo) from cidades"), texto(tela, "Formcid_codigo"));
+        assertEquals(Tela.valor("select min(cid_codigo) from cidades"), Tela.texto(tela, "Formcid_codigo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cidades", "jTableLookup_Cidades", 9001, "Cidades", "Cidades");
-        assertEquals("CIDADE A", texto(tela, "Formcid_cidade"));
+        assertEquals("CIDADE A", Tela.texto(tela, "Formcid_cidade").trim());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Paises", "jTableLookup_Paises", 1058, "Paises", "Paises");
-        assertEquals("BRASIL", texto(tela, "Formcidades_arq_paises_codigo"));
+        assertEquals("BRASIL", Tela.texto(tela, "Formcidades_arq_paises_codigo").trim());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
 
-import javax.swing.JTextField;
 import javax.swing.table.DefaultTableModel;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -30,10 +29,6 @@ class JClassificacao_tributariaTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void perfilSalvoEhAchadoPeloCodigoComSeusItens() throws Exception {
         JClassificacao_tributaria tela = abrir();
@@ -42,7 +37,7 @@ class JClassificacao_tributariaTest {
         Tela.digitar(tela, "Formsigla", "CICMS");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_classiftributaria",
                 "select max(seq_classiftributaria) from classificacao_tributaria where sigla = 'CICMS'");
-        assertEquals("CONTRIBUINTE ICMS", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CONTRIBUINTE ICMS", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formdescricao", "CONTRIBUINTE ICMS RS");
         Tela.clicar(tela, "jButtonSalva");
@@ -72,18 +67,18 @@ class JClassificacao_tributariaTest {
                 + " (9002, 'PERFIL B', 'B', 1)");
         JClassificacao_tributaria tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("PERFIL B", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("PERFIL B", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("PERFIL A", texto(tela, "Formdescricao"));
+        assertEquals("PERFIL A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("PERFIL B", texto(tela, "Formdescricao"));
+        assertEquals("PERFIL B", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_classiftributaria) from classificacao_tributaria"), texto(tela, "Formseq_classiftributaria"));
+        assertEquals(Tela.valor("select min(seq_classiftributaria) from classificacao_tributaria"), Tela.texto(tela, "Formseq_classiftributaria").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Classificacao_tributaria", "jTableLookup_Classificacao_tributaria", 9001,
                 "Classificacao_tributaria", "Classificacao_tributaria");
-        assertEquals("PERFIL A", texto(tela, "Formdescricao"));
+        assertEquals("PERFIL A", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JClassificacaofroTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void conjuntoSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JClassificacaofro tela = abrir();
@@ -38,8 +32,8 @@ class JClassificacaofroTest {
         Tela.digitar(tela, "Formnumeixos", "5");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqclassificacaofro",
                 "select max(seqclassificacaofro) from classificacaofro where sigla = 'CCR'");
-        assertEquals("CAVALO COM CARRETA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("5", texto(tela, "Formnumeixos"));
+        assertEquals("CAVALO COM CARRETA", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
+        assertEquals("5", Tela.texto(tela, "Formnumeixos").trim());
 
         Tela.digitar(tela, "Formdescricao", "CAVALO COM CARRETA LS");
         Tela.clicar(tela, "jButtonSalva");
@@ -52,17 +46,17 @@ class JClassificacaofroTest {
                 + " values (9001, 'CONJUNTO A', 'A', 1, 1, '4'), (9002, 'CONJUNTO B', 'B', 1, 1, '4')");
         JClassificacaofro tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("CONJUNTO B", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CONJUNTO B", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("CONJUNTO A", texto(tela, "Formdescricao"));
+        assertEquals("CONJUNTO A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("CONJUNTO B", texto(tela, "Formdescricao"));
+        assertEquals("CONJUNTO B", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqclassificacaofro) from classificacaofro"), texto(tela, "Formseqclassificacaofro"));
+        assertEquals(Tela.valor("select min(seqclassificacaofro) from classificacaofro"), Tela.texto(tela, "Formseqclassificacaofro").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 9001, "Classificacaofro", "Classificacaofro");
-        assertEquals("CONJUNTO A", texto(tela, "Formdescricao"));
+        assertEquals("CONJUNTO A", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

@@ -2,8 +2,6 @@ package gardaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,26 +27,22 @@ class JClassitribut_detalhesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void itemSalvoEhAchadoPeloCodigoComSeuTributo() throws Exception {
         JClassitribut_detalhes tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
-        assertEquals("8201", texto(tela, "Formidt_classitributaria"));
+        assertEquals("8201", Tela.texto(tela, "Formidt_classitributaria").trim());
         Tela.digitar(tela, "Formidt_valordecorrente", "8101");
         Tela.sairDoCampo(tela, "Formidt_valordecorrente");
-        assertEquals("ICMS NORMAL", texto(tela, "Formvalordecorrente_arq_idt_valordecorrente"), Tela.mensagens.toString());
+        assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valordecorrente").trim(), Tela.mensagens.toString());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tptdetalhes",
                 "select max(seq_tptdetalhes) from classitribut_detalhes where idt_valordecorrente = 8101 and seq_tptdetalhes < 9000");
-        assertEquals("8101", texto(tela, "Formidt_valordecorrente"), Tela.mensagens.toString());
-        assertEquals("ICMS NORMAL", texto(tela, "Formvalordecorrente_arq_idt_valordecorrente"));
+        assertEquals("8101", Tela.texto(tela, "Formidt_valordecorrente").trim(), Tela.mensagens.toString());
+        assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valordecorrente").trim());
         assertEquals("8201", Tela.valor("select idt_classitributaria from classitribut_detalhes where seq_tptdetalhes = " + codigo));
 
         JanelaPesquisa.escolher(tela, "jButtonLookup_Valordecorrente", "jTableLookup_Valordecorrente", 8102, "Valordecorrente", "Valordecorrente");
-        assertEquals("PIS", texto(tela, "Formvalordecorrente_arq_idt_valordecorrente"));
+        assertEquals("PIS", Tela.texto(tela, "Formvalordecorrente_arq_idt_valordecorrente").trim());
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("8102", Tela.valor("select idt_valordecorrente from classitribut_detalhes where seq_tptdetalhes = " + codigo));
     }
@@ -60,19 +54,19 @@ class JClassitribut_detalhesTest {
                 + " (8999, 8201, 8102, 1, 'S', null, current_date)");
         JClassitribut_detalhes tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formseq_tptdetalhes"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseq_tptdetalhes").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formseq_tptdetalhes"));
+        assertEquals("9001", Tela.texto(tela, "Formseq_tptdetalhes").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formseq_tptdetalhes"));
+        assertEquals("9002", Tela.texto(tela, "Formseq_tptdetalhes").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tptdetalhes) from classitribut_detalhes"), texto(tela, "Formseq_tptdetalhes"));
+        assertEquals(Tela.valor("select min(seq_tptdetalhes) from classitribut_detalhes"), Tela.texto(tela, "Formseq_tptdetalhes").trim());
 
         // A row saved by this screen has no descricao; the lookup still lists every row.
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Classitribut_detalhes", "jTableLookup_Classitribut_detalhes", 9001,
                 "Classitribut_detalhes", "Classitribut_detalhes");
-        assertEquals("ICMS NORMAL", texto(tela, "Formvalordecorrente_arq_idt_valordecorrente"), Tela.mensagens.toString());
+        assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valordecorrente").trim(), Tela.mensagens.toString());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,17 +38,6 @@ class JClastribu_prodserv_credtributosTest {
      * Focuses the arrow as a mouse click on it does, and lets that focus move arrive: the code field reloads the record
      * from the database when it loses focus, which must not happen after the lookup has filled its pair.
      */
-    private static void focar(Object tela, String seta) throws InterruptedException {
-        javax.swing.JButton b = Tela.campo(tela, seta);
-        Tela.naTela(b::requestFocusInWindow);
-        Thread.sleep(300);
-        Tela.naTela(() -> { });
-    }
-
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void abreDaRegraCarregada() throws Exception {
         JProdutoservico_classiftribut regra = new JProdutoservico_classiftribut();
@@ -71,24 +58,24 @@ class JClastribu_prodserv_credtributosTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formidt_classitributaria", "8201");
         Tela.sairDoCampo(tela, "Formidt_classitributaria");
-        assertEquals("PERFIL A", texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria"), Tela.mensagens.toString());
+        assertEquals("PERFIL A", Tela.texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria").trim(), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_valdecclassitributaria", "8101");
         Tela.sairDoCampo(tela, "Formidt_valdecclassitributaria");
-        assertEquals("ICMS NORMAL", texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria"));
+        assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria").trim());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_clastribprodsservcredtrib",
                 "select max(seq_clastribprodsservcredtrib) from clastribu_prodserv_credtributos where seq_clastribprodsservcredtrib < 9000");
-        assertEquals("PERFIL A", texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria"), Tela.mensagens.toString());
-        assertEquals("ICMS NORMAL", texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria"));
-        assertEquals("REGRA SERVICOS", texto(tela, "Formprodutoservico_classiftribut_arq_idt_prodservclassitribut"));
+        assertEquals("PERFIL A", Tela.texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria").trim(), Tela.mensagens.toString());
+        assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria").trim());
+        assertEquals("REGRA SERVICOS", Tela.texto(tela, "Formprodutoservico_classiftribut_arq_idt_prodservclassitribut").trim());
 
-        focar(tela, "jButtonLookup_Classificacao_tributaria");
+        Tela.focar(tela, "jButtonLookup_Classificacao_tributaria");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Classificacao_tributaria", "jTableLookup_Classificacao_tributaria", 8202,
                 "Classificacao_tributaria", "Classificacao_tributaria");
-        focar(tela, "jButtonLookup_Valordecorrente");
-        assertEquals("PERFIL B", texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria"));
+        Tela.focar(tela, "jButtonLookup_Valordecorrente");
+        assertEquals("PERFIL B", Tela.texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Valordecorrente", "jTableLookup_Valordecorrente", 8102, "Valordecorrente", "Valordecorrente");
-        focar(tela, "jButtonSalva");
-        assertEquals("PIS", texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria"));
+        Tela.focar(tela, "jButtonSalva");
+        assertEquals("PIS", Tela.texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria").trim());
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("8202 8102", Tela.valor("select idt_classitributaria || ' ' || idt_valdecclassitributaria"
                 + " from clastribu_prodserv_credtributos where seq_clastribprodsservcredtrib = " + codigo), Tela.mensagens.toString());
@@ -101,18 +88,18 @@ class JClastribu_prodserv_credtributosTest {
                 + " values (9001, 8301, 8201, 8101, 1, 1, current_date, '3', '1'), (9002, 8301, 8202, 8102, 1, 1, current_date, '3', '1')");
         JClastribu_prodserv_credtributos tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formseq_clastribprodsservcredtrib"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseq_clastribprodsservcredtrib").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formseq_clastribprodsservcredtrib"));
+        assertEquals("9001", Tela.texto(tela, "Formseq_clastribprodsservcredtrib").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formseq_clastribprodsservcredtrib"));
+        assertEquals("9002", Tela.texto(tela, "Formseq_clastribprodsservcredtrib").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_clastribprodsservcredtrib) from clastribu_prodserv_credtributos"),
-                texto(tela, "Formseq_clastribprodsservcredtrib"));
+                Tela.texto(tela, "Formseq_clastribprodsservcredtrib").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Clastribu_prodserv_credtributos", "jTableLookup_Clastribu_prodserv_credtributos", 9001,
                 "Clastribu_prodserv_credtributos", "Clastribu_prodserv_credtributos");
-        assertEquals("PERFIL A", texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria"), Tela.mensagens.toString());
+        assertEquals("PERFIL A", Tela.texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria").trim(), Tela.mensagens.toString());
     }
 }

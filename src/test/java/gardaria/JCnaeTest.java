@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JCnaeTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void registroSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JCnae tela = abrir();
@@ -36,7 +30,7 @@ class JCnaeTest {
         Tela.digitar(tela, "Formds_desc_cnae", "TRANSPORTE RODOVIARIO DE CARGA");
         Tela.digitar(tela, "Formds_subclasse", "4930-2/02");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_cnae", "select max(seq_cnae) from cnae where ds_desc_cnae = 'TRANSPORTE RODOVIARIO DE CARGA'");
-        assertEquals("TRANSPORTE RODOVIARIO DE CARGA", texto(tela, "Formds_desc_cnae"), Tela.mensagens.toString());
+        assertEquals("TRANSPORTE RODOVIARIO DE CARGA", Tela.texto(tela, "Formds_desc_cnae").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formds_desc_cnae", "TRANSPORTE RODOVIARIO DE CARGA II");
         Tela.clicar(tela, "jButtonSalva");
@@ -48,17 +42,17 @@ class JCnaeTest {
         Tela.sql("insert into cnae (seq_cnae, ds_desc_cnae, ds_subclasse, id_operador) values (9001, 'CNAE A', '0001', 1), (9002, 'CNAE B', '0002', 1)");
         JCnae tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formseq_cnae"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseq_cnae").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formseq_cnae"));
+        assertEquals("9001", Tela.texto(tela, "Formseq_cnae").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formseq_cnae"));
+        assertEquals("9002", Tela.texto(tela, "Formseq_cnae").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_cnae) from cnae"), texto(tela, "Formseq_cnae"));
+        assertEquals(Tela.valor("select min(seq_cnae) from cnae"), Tela.texto(tela, "Formseq_cnae").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cnae", "jTableLookup_Cnae", 9001, "Cnae ", "Cnae ");
-        assertEquals("9001", texto(tela, "Formseq_cnae"), Tela.mensagens.toString());
+        assertEquals("9001", Tela.texto(tela, "Formseq_cnae").trim(), Tela.mensagens.toString());
     }
 
     @Test

@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,10 +33,6 @@ class JCodfiscaloperacaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static void situacao(JCodfiscaloperacao tela, String campo, String codigo) {
         Tela.digitar(tela, campo, codigo);
         Tela.sairDoCampo(tela, campo);
@@ -52,17 +46,17 @@ class JCodfiscaloperacaoTest {
         Tela.digitar(tela, "Formdescricao", "PRESTACAO DE SERVICO DE TRANSPORTE");
         Tela.digitar(tela, "Formcfop_interna", "5.353");
         situacao(tela, "Formid_situacaotributaria", "7601");
-        assertEquals("TRIBUTADA INTEGRALMENTE", texto(tela, "Formdadostipos_arq_icms"), Tela.mensagens.toString());
+        assertEquals("TRIBUTADA INTEGRALMENTE", Tela.texto(tela, "Formdadostipos_arq_icms").trim(), Tela.mensagens.toString());
         situacao(tela, "Formid_situacaotribpiscofis", "7602");
-        assertEquals("ISENTA", texto(tela, "Formsituacaotributaria_arq_id_situacaotribpiscofis"));
+        assertEquals("ISENTA", Tela.texto(tela, "Formsituacaotributaria_arq_id_situacaotribpiscofis").trim());
         situacao(tela, "Formid_stsimples", "7603");
-        assertEquals("SIMPLES COM CREDITO", texto(tela, "Formsituacaotributaria_arq_id_stsimples"));
+        assertEquals("SIMPLES COM CREDITO", Tela.texto(tela, "Formsituacaotributaria_arq_id_stsimples").trim());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqcodfiscaloperacao",
                 "select max(seqcodfiscaloperacao) from codfiscaloperacao where codfiscaloperacao = 5353");
-        assertEquals("PRESTACAO DE SERVICO DE TRANSPORTE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("TRIBUTADA INTEGRALMENTE", texto(tela, "Formdadostipos_arq_icms"));
-        assertEquals("ISENTA", texto(tela, "Formsituacaotributaria_arq_id_situacaotribpiscofis"));
-        assertEquals("SIMPLES COM CREDITO", texto(tela, "Formsituacaotributaria_arq_id_stsimples"));
+        assertEquals("PRESTACAO DE SERVICO DE TRANSPORTE", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
+        assertEquals("TRIBUTADA INTEGRALMENTE", Tela.texto(tela, "Formdadostipos_arq_icms").trim());
+        assertEquals("ISENTA", Tela.texto(tela, "Formsituacaotributaria_arq_id_situacaotribpiscofis").trim());
+        assertEquals("SIMPLES COM CREDITO", Tela.texto(tela, "Formsituacaotributaria_arq_id_stsimples").trim());
 
         Tela.digitar(tela, "Formdescricao", "PRESTACAO DE SERVICO DE TRANSPORTE RS");
         Tela.clicar(tela, "jButtonSalva");
@@ -76,24 +70,24 @@ class JCodfiscaloperacaoTest {
                 + " values (9001, 'CFOP A', 1101, '1.101', 1, 1, 7601, 7602, 7603, 1, 'E'), (9002, 'CFOP B', 5101, '5.101', 1, 1, 7601, 7602, 7603, 1, 'S')");
         JCodfiscaloperacao tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("CFOP B", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CFOP B", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("CFOP A", texto(tela, "Formdescricao"));
+        assertEquals("CFOP A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("CFOP B", texto(tela, "Formdescricao"));
+        assertEquals("CFOP B", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqcodfiscaloperacao) from codfiscaloperacao"), texto(tela, "Formseqcodfiscaloperacao"));
+        assertEquals(Tela.valor("select min(seqcodfiscaloperacao) from codfiscaloperacao"), Tela.texto(tela, "Formseqcodfiscaloperacao").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Codfiscaloperacao", "jTableLookup_Codfiscaloperacao", 9001, "Codfiscaloperacao", "Codfiscaloperacao");
-        assertEquals("CFOP A", texto(tela, "Formdescricao"));
+        assertEquals("CFOP A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Situacaotributaria_ICMS", "jTableLookup_Situacaotributaria_ICMS", 7602,
                 "Situação Tributária", "Situacaotributaria_ICMS");
-        assertEquals("ISENTA", texto(tela, "Formdadostipos_arq_icms"));
+        assertEquals("ISENTA", Tela.texto(tela, "Formdadostipos_arq_icms").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Situacaotributaria", "jTableLookup_Situacaotributaria", 7603,
                 "Situacaotributaria", "Situacaotributaria");
-        assertEquals("SIMPLES COM CREDITO", texto(tela, "Formsituacaotributaria_arq_id_stsimples"));
+        assertEquals("SIMPLES COM CREDITO", Tela.texto(tela, "Formsituacaotributaria_arq_id_stsimples").trim());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JComboBox;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,10 +23,6 @@ class JConta101Test {
         JConta101 tela = new JConta101();
         Tela.naTela(tela::criarTelaConta101);
         return tela;
-    }
-
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
     }
 
     private static void conta(JConta101 tela, String codigo, String classificacao, String descricao, String tipo) {
@@ -52,7 +47,7 @@ class JConta101Test {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formcodigo", "101");
         Tela.tecla(tela, "Formcodigo", java.awt.event.KeyEvent.VK_ENTER);
-        assertEquals("RECEITAS OPERACIONAIS", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("RECEITAS OPERACIONAIS", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         Tela.digitar(tela, "Formdescricao", "RECEITAS");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("RECEITAS", Tela.valor("select descricao from conta101 where codigo = 101"), Tela.mensagens.toString());
@@ -70,15 +65,15 @@ class JConta101Test {
                 + " id_operador_inclusao) values (9001, '8', 'CONTA A', 'T', '3', '8', 'N', 1, 1), (9002, '9', 'CONTA B', 'T', '3', '9', 'N', 1, 1)");
         JConta101 tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("CONTA B", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CONTA B", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("CONTA A", texto(tela, "Formdescricao"));
+        assertEquals("CONTA A", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("CONTA B", texto(tela, "Formdescricao"));
+        assertEquals("CONTA B", Tela.texto(tela, "Formdescricao").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookupContas", "jTableLookupContas", 9001, "Plano Gerencial", "Exportar Código Contábil");
-        assertEquals("CONTA A", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CONTA A", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
     }
 
     @Test

@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JDepartamentoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void registroSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JDepartamento tela = abrir();
@@ -36,7 +30,7 @@ class JDepartamentoTest {
         Tela.digitar(tela, "Formdep_nome", "EXPEDICAO");
         Tela.digitar(tela, "Formdep_telefone", "5133330000");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formdep_id", "select max(dep_id) from departamento where dep_nome = 'EXPEDICAO'");
-        assertEquals("EXPEDICAO", texto(tela, "Formdep_nome"), Tela.mensagens.toString());
+        assertEquals("EXPEDICAO", Tela.texto(tela, "Formdep_nome").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formdep_nome", "EXPEDICAO II");
         Tela.clicar(tela, "jButtonSalva");
@@ -48,17 +42,17 @@ class JDepartamentoTest {
         Tela.sql("insert into departamento (dep_id, dep_nome, dep_ope_idcad, operador_alteracao, ativo) values (9001, 'DEPTO A', 1, 1, 'S'), (9002, 'DEPTO B', 1, 1, 'S')");
         JDepartamento tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formdep_id"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formdep_id").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formdep_id"));
+        assertEquals("9001", Tela.texto(tela, "Formdep_id").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formdep_id"));
+        assertEquals("9002", Tela.texto(tela, "Formdep_id").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(dep_id) from departamento"), texto(tela, "Formdep_id"));
+        assertEquals(Tela.valor("select min(dep_id) from departamento"), Tela.texto(tela, "Formdep_id").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Departamento", "jTableLookup_Departamento", 9001, "Departamento", "Departamento");
-        assertEquals("9001", texto(tela, "Formdep_id"), Tela.mensagens.toString());
+        assertEquals("9001", Tela.texto(tela, "Formdep_id").trim(), Tela.mensagens.toString());
     }
 
     @Test

@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JEstadosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void estadoSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JEstados tela = abrir();
@@ -38,7 +32,7 @@ class JEstadosTest {
         Tela.digitar(tela, "Formest_nome", "SANTA CATARINA");
         Tela.digitar(tela, "Formest_cod_ibge", "42");
         Tela.salvarEAcharPeloCodigo(tela, "Formest_codigo", "select est_codigo from estados where est_uf = 'SC'");
-        assertEquals("SANTA CATARINA", texto(tela, "Formest_nome"), Tela.mensagens.toString());
+        assertEquals("SANTA CATARINA", Tela.texto(tela, "Formest_nome").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formest_nome", "ESTADO DE SANTA CATARINA");
         Tela.clicar(tela, "jButtonSalva");
@@ -51,17 +45,17 @@ class JEstadosTest {
                 + " (92, 'XB', 'ESTADO B', 1, '92')");
         JEstados tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("ESTADO B", texto(tela, "Formest_nome"), Tela.mensagens.toString());
+        assertEquals("ESTADO B", Tela.texto(tela, "Formest_nome").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("ESTADO A", texto(tela, "Formest_nome"));
+        assertEquals("ESTADO A", Tela.texto(tela, "Formest_nome").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("ESTADO B", texto(tela, "Formest_nome"));
+        assertEquals("ESTADO B", Tela.texto(tela, "Formest_nome").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(est_codigo) from estados"), texto(tela, "Formest_codigo"));
+        assertEquals(Tela.valor("select min(est_codigo) from estados"), Tela.texto(tela, "Formest_codigo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Estados", "jTableLookup_Estados", 91, "Estados", "Estados");
-        assertEquals("ESTADO A", texto(tela, "Formest_nome"), Tela.mensagens.toString());
+        assertEquals("ESTADO A", Tela.texto(tela, "Formest_nome").trim(), Tela.mensagens.toString());
     }
 
     @Test

@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,17 +23,13 @@ class JFabricantesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void registroSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JFabricantes tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formdescricao", "SCANIA");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqfabricantes", "select max(seqfabricantes) from fabricantes where descricao = 'SCANIA'");
-        assertEquals("SCANIA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("SCANIA", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formdescricao", "SCANIA II");
         Tela.clicar(tela, "jButtonSalva");
@@ -47,17 +41,17 @@ class JFabricantesTest {
         Tela.sql("insert into fabricantes (seqfabricantes, descricao, idtoper, operador_alteracao) values (9001, 'FABRICANTE A', 1, 1), (9002, 'FABRICANTE B', 1, 1)");
         JFabricantes tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formseqfabricantes"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseqfabricantes").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formseqfabricantes"));
+        assertEquals("9001", Tela.texto(tela, "Formseqfabricantes").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formseqfabricantes"));
+        assertEquals("9002", Tela.texto(tela, "Formseqfabricantes").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqfabricantes) from fabricantes"), texto(tela, "Formseqfabricantes"));
+        assertEquals(Tela.valor("select min(seqfabricantes) from fabricantes"), Tela.texto(tela, "Formseqfabricantes").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Fabricantes", "jTableLookup_Fabricantes", 9001, "Cadastro de Fabricantes", "Fabricantes");
-        assertEquals("9001", texto(tela, "Formseqfabricantes"), Tela.mensagens.toString());
+        assertEquals("9001", Tela.texto(tela, "Formseqfabricantes").trim(), Tela.mensagens.toString());
     }
 
     @Test

@@ -2,8 +2,6 @@ package gardaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,17 +22,13 @@ class JGrupo_operadoresTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void registroSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JGrupo_operadores tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formgrupo_desc", "FATURAMENTO");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formgrupo_cod", "select max(grupo_cod) from grupo_operadores where grupo_desc = 'FATURAMENTO'");
-        assertEquals("FATURAMENTO", texto(tela, "Formgrupo_desc"), Tela.mensagens.toString());
+        assertEquals("FATURAMENTO", Tela.texto(tela, "Formgrupo_desc").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formgrupo_desc", "FATURAMENTO II");
         Tela.clicar(tela, "jButtonSalva");
@@ -47,16 +41,16 @@ class JGrupo_operadoresTest {
                 + " values (9001, 'GRUPO A', 1, 1, 1), (9002, 'GRUPO B', 1, 1, 1)");
         JGrupo_operadores tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formgrupo_cod"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formgrupo_cod").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formgrupo_cod"));
+        assertEquals("9001", Tela.texto(tela, "Formgrupo_cod").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formgrupo_cod"));
+        assertEquals("9002", Tela.texto(tela, "Formgrupo_cod").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(grupo_cod) from grupo_operadores"), texto(tela, "Formgrupo_cod"));
+        assertEquals(Tela.valor("select min(grupo_cod) from grupo_operadores"), Tela.texto(tela, "Formgrupo_cod").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_operadores", "jTableLookup_Grupo_operadores", 9001, "Grupo_operadores", "Grupo Operadores");
-        assertEquals("9001", texto(tela, "Formgrupo_cod"), Tela.mensagens.toString());
+        assertEquals("9001", Tela.texto(tela, "Formgrupo_cod").trim(), Tela.mensagens.toString());
     }
 }

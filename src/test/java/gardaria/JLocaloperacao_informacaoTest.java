@@ -2,8 +2,6 @@ package gardaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -34,28 +32,24 @@ class JLocaloperacao_informacaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void filialDeEmissaoSalvaEhAchadaPeloCodigo() throws Exception {
         JLocaloperacao_informacao tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formif_filial", "901");
         Tela.sairDoCampo(tela, "Formif_filial");
-        assertEquals("FILIAL SE", texto(tela, "Formdescricao_filial"), Tela.mensagens.toString());
+        assertEquals("FILIAL SE", Tela.texto(tela, "Formdescricao_filial").trim(), Tela.mensagens.toString());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_localinformacao",
                 "select max(seq_localinformacao) from localoperacao_informacao where id_codfilial = 901");
-        assertEquals("901", texto(tela, "Formif_filial"), Tela.mensagens.toString());
-        assertEquals("FILIAL SE", texto(tela, "Formdescricao_filial"));
+        assertEquals("901", Tela.texto(tela, "Formif_filial").trim(), Tela.mensagens.toString());
+        assertEquals("FILIAL SE", Tela.texto(tela, "Formdescricao_filial").trim());
         assertEquals("801", Tela.valor("select id_localoperacao from localoperacao_informacao where seq_localinformacao = " + codigo));
 
         // The same branch typed again finds the record already there instead of a new one.
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formif_filial", "901");
         Tela.sairDoCampo(tela, "Formif_filial");
-        assertEquals(codigo, texto(tela, "Formseq_localinformacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_localinformacao").trim());
     }
 
     @Test
@@ -64,19 +58,19 @@ class JLocaloperacao_informacaoTest {
                 + " values (9001, 801, 901, 1, current_date), (9002, 801, 902, 1, current_date)");
         JLocaloperacao_informacao tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formseq_localinformacao"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseq_localinformacao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formseq_localinformacao"));
+        assertEquals("9001", Tela.texto(tela, "Formseq_localinformacao").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formseq_localinformacao"));
+        assertEquals("9002", Tela.texto(tela, "Formseq_localinformacao").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Localoperacao_informacao", "jTableLookup_Localoperacao_informacao", 9001,
                 "Localoperacao_informacao", "Localoperacao_informacao");
-        assertEquals("FILIAL SE", texto(tela, "Formdescricao_filial"), Tela.mensagens.toString());
+        assertEquals("FILIAL SE", Tela.texto(tela, "Formdescricao_filial").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Filiais", "jTableLookup_Filiais", 902, "Filiais", "Filiais");
-        assertEquals("FILIAL SUL", texto(tela, "Formdescricao_filial"), Tela.mensagens.toString());
-        assertEquals("9002", texto(tela, "Formseq_localinformacao"));
+        assertEquals("FILIAL SUL", Tela.texto(tela, "Formdescricao_filial").trim(), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseq_localinformacao").trim());
     }
 }

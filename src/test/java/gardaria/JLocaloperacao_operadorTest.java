@@ -2,8 +2,6 @@ package gardaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,21 +31,17 @@ class JLocaloperacao_operadorTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void pontoDoOperadorSalvoEhAchadoPeloCodigo() throws Exception {
         JLocaloperacao_operador tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formid_localoperacao", "801");
         Tela.sairDoCampo(tela, "Formid_localoperacao");
-        assertEquals("PONTO SE", texto(tela, "Formfiliais_arq_id_localoperacao"), Tela.mensagens.toString());
+        assertEquals("PONTO SE", Tela.texto(tela, "Formfiliais_arq_id_localoperacao").trim(), Tela.mensagens.toString());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_localoperacao_operador",
                 "select max(seq_localoperacao_operador) from localoperacao_operador where seq_localoperacao_operador < 9000");
-        assertEquals("801", texto(tela, "Formid_localoperacao"), Tela.mensagens.toString());
-        assertEquals("PONTO SE", texto(tela, "Formfiliais_arq_id_localoperacao"));
+        assertEquals("801", Tela.texto(tela, "Formid_localoperacao").trim(), Tela.mensagens.toString());
+        assertEquals("PONTO SE", Tela.texto(tela, "Formfiliais_arq_id_localoperacao").trim());
         assertEquals("1", Tela.valor("select id_operacaooperador from localoperacao_operador where seq_localoperacao_operador = " + codigo));
     }
 
@@ -57,19 +51,19 @@ class JLocaloperacao_operadorTest {
                 + " values (9001, 801, 1, 1, current_date), (9002, 802, 1, 1, current_date)");
         JLocaloperacao_operador tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formseq_localoperacao_operador"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseq_localoperacao_operador").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formseq_localoperacao_operador"));
+        assertEquals("9001", Tela.texto(tela, "Formseq_localoperacao_operador").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formseq_localoperacao_operador"));
+        assertEquals("9002", Tela.texto(tela, "Formseq_localoperacao_operador").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Localoperacao_operador", "jTableLookup_Localoperacao_operador", 9001,
                 "Localoperacao_operador", "Localoperacao_operador");
-        assertEquals("PONTO SE", texto(tela, "Formfiliais_arq_id_localoperacao"), Tela.mensagens.toString());
+        assertEquals("PONTO SE", Tela.texto(tela, "Formfiliais_arq_id_localoperacao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Localoperacao_filial", "jTableLookup_Localoperacao_filial", 802,
                 "Localoperacao_filial", "Localoperacao_filial");
-        assertEquals("PONTO SUL", texto(tela, "Formfiliais_arq_id_localoperacao"), Tela.mensagens.toString());
+        assertEquals("PONTO SUL", Tela.texto(tela, "Formfiliais_arq_id_localoperacao").trim(), Tela.mensagens.toString());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,10 +30,6 @@ class JLogradourosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static void par(JLogradouros tela, String campo, String codigo) {
         Tela.digitar(tela, campo, codigo);
         Tela.sairDoCampo(tela, campo);
@@ -49,10 +43,10 @@ class JLogradourosTest {
         Tela.digitar(tela, "Formlog_logradouro", "DOS ANDRADAS");
         Tela.digitar(tela, "Formlog_bairro", "CENTRO");
         par(tela, "Formid_tipologradouro", "1");
-        assertEquals("RUA", texto(tela, "Formlogradouros_tipo_arq_id_tipologradouro"), Tela.mensagens.toString());
+        assertEquals("RUA", Tela.texto(tela, "Formlogradouros_tipo_arq_id_tipologradouro").trim(), Tela.mensagens.toString());
         par(tela, "Formcid_codigo", "4314902");
-        assertEquals("PORTO ALEGRE", texto(tela, "Formcidades_arq_cid_codigo"), Tela.mensagens.toString());
-        assertEquals("RIO GRANDE DO SUL", texto(tela, "Formestado_nome"));
+        assertEquals("PORTO ALEGRE", Tela.texto(tela, "Formcidades_arq_cid_codigo").trim(), Tela.mensagens.toString());
+        assertEquals("RIO GRANDE DO SUL", Tela.texto(tela, "Formestado_nome").trim());
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(log_cod) from logradouros where log_logradouro = 'DOS ANDRADAS'");
         assertEquals("90010000", Tela.valor("select log_cep from logradouros where log_cod = " + codigo), Tela.mensagens.toString());
@@ -61,10 +55,10 @@ class JLogradourosTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formlog_cep", "90010-000");
         Tela.sairDoCampo(tela, "Formlog_cep");
-        assertEquals(codigo, texto(tela, "Formlog_cod"), Tela.mensagens.toString());
-        assertEquals("DOS ANDRADAS", texto(tela, "Formlog_logradouro"));
-        assertEquals("RUA", texto(tela, "Formlogradouros_tipo_arq_id_tipologradouro"));
-        assertEquals("PORTO ALEGRE", texto(tela, "Formcidades_arq_cid_codigo"));
+        assertEquals(codigo, Tela.texto(tela, "Formlog_cod").trim(), Tela.mensagens.toString());
+        assertEquals("DOS ANDRADAS", Tela.texto(tela, "Formlog_logradouro").trim());
+        assertEquals("RUA", Tela.texto(tela, "Formlogradouros_tipo_arq_id_tipologradouro").trim());
+        assertEquals("PORTO ALEGRE", Tela.texto(tela, "Formcidades_arq_cid_codigo").trim());
 
         Tela.digitar(tela, "Formlog_bairro", "CENTRO HISTORICO");
         Tela.clicar(tela, "jButtonSalva");
@@ -77,20 +71,20 @@ class JLogradourosTest {
                 + " values (9001, '92010000', 2, 4304606, 'GUILHERME SCHELL', 'CENTRO', 1, 1), (9002, '92020000', 1, 4304606, 'XV DE JANEIRO', 'CENTRO', 1, 1)");
         JLogradouros tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("XV DE JANEIRO", texto(tela, "Formlog_logradouro"), Tela.mensagens.toString());
+        assertEquals("XV DE JANEIRO", Tela.texto(tela, "Formlog_logradouro").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("GUILHERME SCHELL", texto(tela, "Formlog_logradouro"));
+        assertEquals("GUILHERME SCHELL", Tela.texto(tela, "Formlog_logradouro").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("XV DE JANEIRO", texto(tela, "Formlog_logradouro"));
+        assertEquals("XV DE JANEIRO", Tela.texto(tela, "Formlog_logradouro").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Logradouros", "jTableLookup_Logradouros", 92010000, "Logradouros", "Logradouros");
-        assertEquals("GUILHERME SCHELL", texto(tela, "Formlog_logradouro"), Tela.mensagens.toString());
+        assertEquals("GUILHERME SCHELL", Tela.texto(tela, "Formlog_logradouro").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cidades", "jTableLookup_Cidades", 4304606, "Cidades", "Cidades");
-        assertEquals("CANOAS", texto(tela, "Formcidades_arq_cid_codigo"), Tela.mensagens.toString());
+        assertEquals("CANOAS", Tela.texto(tela, "Formcidades_arq_cid_codigo").trim(), Tela.mensagens.toString());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Logradouros_tipo", "jTableLookup_Logradouros_tipo", 2, "Tipos Logradouros", "Tipos Logradouros");
-        assertEquals("AVENIDA", texto(tela, "Formlogradouros_tipo_arq_id_tipologradouro"), Tela.mensagens.toString());
+        assertEquals("AVENIDA", Tela.texto(tela, "Formlogradouros_tipo_arq_id_tipologradouro").trim(), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonCadastro_Cidades");
         boolean abriu = false;

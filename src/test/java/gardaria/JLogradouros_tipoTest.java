@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JLogradouros_tipoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void registroSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JLogradouros_tipo tela = abrir();
@@ -36,7 +30,7 @@ class JLogradouros_tipoTest {
         Tela.digitar(tela, "Formds_logradouro", "AVENIDA");
         Tela.digitar(tela, "Formds_sigla", "AV");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_logradouros_tipo", "select max(seq_logradouros_tipo) from logradouros_tipo where ds_logradouro = 'AVENIDA'");
-        assertEquals("AVENIDA", texto(tela, "Formds_logradouro"), Tela.mensagens.toString());
+        assertEquals("AVENIDA", Tela.texto(tela, "Formds_logradouro").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formds_logradouro", "AVENIDA II");
         Tela.clicar(tela, "jButtonSalva");
@@ -48,17 +42,17 @@ class JLogradouros_tipoTest {
         Tela.sql("insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro, ds_sigla) values (9001, 'TIPO A', 'A'), (9002, 'TIPO B', 'B')");
         JLogradouros_tipo tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9002", texto(tela, "Formseq_logradouros_tipo"), Tela.mensagens.toString());
+        assertEquals("9002", Tela.texto(tela, "Formseq_logradouros_tipo").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("9001", texto(tela, "Formseq_logradouros_tipo"));
+        assertEquals("9001", Tela.texto(tela, "Formseq_logradouros_tipo").trim());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9002", texto(tela, "Formseq_logradouros_tipo"));
+        assertEquals("9002", Tela.texto(tela, "Formseq_logradouros_tipo").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_logradouros_tipo) from logradouros_tipo"), texto(tela, "Formseq_logradouros_tipo"));
+        assertEquals(Tela.valor("select min(seq_logradouros_tipo) from logradouros_tipo"), Tela.texto(tela, "Formseq_logradouros_tipo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Logradouros_tipo", "jTableLookup_Logradouros_tipo", 9001, "Tipos Logradouros", "Tipos Logradouros");
-        assertEquals("9001", texto(tela, "Formseq_logradouros_tipo"), Tela.mensagens.toString());
+        assertEquals("9001", Tela.texto(tela, "Formseq_logradouros_tipo").trim(), Tela.mensagens.toString());
     }
 
     @Test

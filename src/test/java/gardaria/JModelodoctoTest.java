@@ -7,7 +7,6 @@ import java.awt.Frame;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JRadioButton;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,10 +36,6 @@ class JModelodoctoTest {
         JModelodocto tela = new JModelodocto();
         Tela.naTela(tela::criarTelaModelodocto);
         return tela;
-    }
-
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
     }
 
     private static void codigo(Object tela, String campo, String valor) {
@@ -83,23 +78,23 @@ class JModelodoctoTest {
         String primeiro = gravar("CONHECIMENTO DE TRANSPORTE", "Filial_Button");
         String ultimo = gravar("MANIFESTO DE CARGA", "Ponto_Button");
         JModelodocto tela = achar(primeiro);
-        assertEquals("CTE", texto(tela, "Formds_sigla"));
-        assertEquals("CONHECIMENTO DE TRANSPORTE", texto(tela, "Formds_modelodocto"));
-        assertEquals("CONHECIMENTO", texto(tela, "Formdadostipos_arq_id_natureza"));
-        assertEquals("PRESTACAO DE SERVICO", texto(tela, "Formnaturezafiscal_arq_id_naturezafiscal"));
-        assertEquals("AVERBA CTE", texto(tela, "Formmodelodocto_arq_id_Averbacao"));
+        assertEquals("CTE", Tela.texto(tela, "Formds_sigla").trim());
+        assertEquals("CONHECIMENTO DE TRANSPORTE", Tela.texto(tela, "Formds_modelodocto").trim());
+        assertEquals("CONHECIMENTO", Tela.texto(tela, "Formdadostipos_arq_id_natureza").trim());
+        assertEquals("PRESTACAO DE SERVICO", Tela.texto(tela, "Formnaturezafiscal_arq_id_naturezafiscal").trim());
+        assertEquals("AVERBA CTE", Tela.texto(tela, "Formmodelodocto_arq_id_Averbacao").trim());
         assertTrue(((JRadioButton) Tela.campo(tela, "Filial_Button")).isSelected());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("MANIFESTO DE CARGA", texto(tela, "Formds_modelodocto"));
+        assertEquals("MANIFESTO DE CARGA", Tela.texto(tela, "Formds_modelodocto").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseq_modelodocto"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_modelodocto").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseq_modelodocto"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_modelodocto").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", Integer.parseInt(primeiro), "Modelodocto", "Modelodocto");
-        assertEquals("CONHECIMENTO DE TRANSPORTE", texto(tela, "Formds_modelodocto"));
+        assertEquals("CONHECIMENTO DE TRANSPORTE", Tela.texto(tela, "Formds_modelodocto").trim());
     }
 
     @Test
@@ -117,11 +112,11 @@ class JModelodoctoTest {
     void pesquisasPreenchemOsPares() throws Exception {
         JModelodocto tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 71, "DadosTipos", "DadosTipos");
-        assertEquals("NOTA FISCAL", texto(tela, "Formdadostipos_arq_id_natureza"));
+        assertEquals("NOTA FISCAL", Tela.texto(tela, "Formdadostipos_arq_id_natureza").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Naturezafiscal", "jTableLookup_Naturezafiscal", 73, "Natureza fiscal", "Naturezafiscal");
-        assertEquals("VENDA", texto(tela, "Formnaturezafiscal_arq_id_naturezafiscal"));
+        assertEquals("VENDA", Tela.texto(tela, "Formnaturezafiscal_arq_id_naturezafiscal").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTiposAverbacao", "jTableLookup_DadosTiposAverbacao", 72, "DadosTipos", "DadosTipos");
-        assertEquals("NAO AVERBA", texto(tela, "Formmodelodocto_arq_id_Averbacao"));
+        assertEquals("NAO AVERBA", Tela.texto(tela, "Formmodelodocto_arq_id_Averbacao").trim());
     }
 
     @Test

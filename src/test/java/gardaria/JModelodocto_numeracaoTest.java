@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,16 +41,12 @@ class JModelodocto_numeracaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void faixaSalvaEhAchadaPeloRegistro() throws Exception {
         JModelodocto_numeracao tela = abrir();
         Tela.digitar(tela, "Formid_filial", "58");
         Tela.sairDoCampo(tela, "Formid_filial");
-        assertEquals("FILIAL NUM", texto(tela, "Formfiliais_arq_id_filial"));
+        assertEquals("FILIAL NUM", Tela.texto(tela, "Formfiliais_arq_id_filial").trim());
         Tela.digitar(tela, "Formnr_serie", "1");
         Tela.digitar(tela, "Formnr_documento", "100");
         Tela.digitar(tela, "Formds_impressora", "IMPRESSORA FISCAL");
@@ -63,10 +57,10 @@ class JModelodocto_numeracaoTest {
         // the record field loads on leaving it (it has no key listener)
         Tela.digitar(tela, "Formseq_numeracao", registro);
         Tela.sairDoCampo(tela, "Formseq_numeracao");
-        assertEquals("58", texto(tela, "Formid_filial"));
-        assertEquals("FILIAL NUM", texto(tela, "Formfiliais_arq_id_filial"));
-        assertEquals("100", texto(tela, "Formnr_documento"));
-        assertEquals("IMPRESSORA FISCAL", texto(tela, "Formds_impressora"));
+        assertEquals("58", Tela.texto(tela, "Formid_filial").trim());
+        assertEquals("FILIAL NUM", Tela.texto(tela, "Formfiliais_arq_id_filial").trim());
+        assertEquals("100", Tela.texto(tela, "Formnr_documento").trim());
+        assertEquals("IMPRESSORA FISCAL", Tela.texto(tela, "Formds_impressora").trim());
 
         // an alteration of the loaded range keeps its filial
         Tela.digitar(tela, "Formnr_documento", "200");
@@ -77,15 +71,15 @@ class JModelodocto_numeracaoTest {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Modelodocto_numeracao", "jTableLookup_Modelodocto_numeracao",
                 Integer.parseInt(registro), "Modelodocto_numeracao", "Modelodocto_numeracao");
-        assertEquals("200", texto(tela, "Formnr_documento"));
+        assertEquals("200", Tela.texto(tela, "Formnr_documento").trim());
     }
 
     @Test
     void pesquisaPreencheOPar() throws Exception {
         JModelodocto_numeracao tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Filiais", "jTableLookup_Filiais", 59, "Filiais", "Filiais");
-        assertEquals(59, Integer.parseInt(texto(tela, "Formid_filial")));
-        assertTrue(texto(tela, "Formfiliais_arq_id_filial").endsWith("DOIS"), texto(tela, "Formfiliais_arq_id_filial"));
+        assertEquals(59, Integer.parseInt(Tela.texto(tela, "Formid_filial").trim()));
+        assertTrue(Tela.texto(tela, "Formfiliais_arq_id_filial").trim().endsWith("DOIS"), Tela.texto(tela, "Formfiliais_arq_id_filial").trim());
     }
 
     @Test

@@ -3,8 +3,6 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,16 +41,12 @@ class JModelodocto_numeracao_localTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void faixaSalvaEhAchadaPeloRegistro() throws Exception {
         JModelodocto_numeracao_local tela = abrir();
         Tela.digitar(tela, "Formid_filial", "68");
         Tela.sairDoCampo(tela, "Formid_filial");
-        assertEquals("PONTO NUM", texto(tela, "FormLocaloperacao_filial_arq_id_filial"));
+        assertEquals("PONTO NUM", Tela.texto(tela, "FormLocaloperacao_filial_arq_id_filial").trim());
         Tela.digitar(tela, "Formnr_serie", "1");
         Tela.digitar(tela, "Formnr_documento", "100");
         Tela.digitar(tela, "Formds_impressora", "IMPRESSORA FISCAL");
@@ -63,10 +57,10 @@ class JModelodocto_numeracao_localTest {
         // the record field loads on leaving it (it has no key listener)
         Tela.digitar(tela, "Formseq_numeracao", registro);
         Tela.sairDoCampo(tela, "Formseq_numeracao");
-        assertEquals("68", texto(tela, "Formid_filial"));
-        assertEquals("PONTO NUM", texto(tela, "FormLocaloperacao_filial_arq_id_filial"));
-        assertEquals("100", texto(tela, "Formnr_documento"));
-        assertEquals("IMPRESSORA FISCAL", texto(tela, "Formds_impressora"));
+        assertEquals("68", Tela.texto(tela, "Formid_filial").trim());
+        assertEquals("PONTO NUM", Tela.texto(tela, "FormLocaloperacao_filial_arq_id_filial").trim());
+        assertEquals("100", Tela.texto(tela, "Formnr_documento").trim());
+        assertEquals("IMPRESSORA FISCAL", Tela.texto(tela, "Formds_impressora").trim());
 
         // an alteration of the loaded range keeps its local operacao
         Tela.digitar(tela, "Formnr_documento", "200");
@@ -77,14 +71,14 @@ class JModelodocto_numeracao_localTest {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Modelodocto_numeracao", "jTableLookup_Modelodocto_numeracao",
                 Integer.parseInt(registro), "Modelodocto_numeracao", "Modelodocto_numeracao");
-        assertEquals("200", texto(tela, "Formnr_documento"));
+        assertEquals("200", Tela.texto(tela, "Formnr_documento").trim());
     }
 
     @Test
     void pesquisaPreencheOPar() throws Exception {
         JModelodocto_numeracao_local tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Localoperacao_filial", "jTableLookup_Localoperacao_filial", 69, "Localoperacao_filial", "Localoperacao_filial");
-        assertEquals(69, Integer.parseInt(texto(tela, "Formid_filial")));
-        assertTrue(texto(tela, "FormLocaloperacao_filial_arq_id_filial").endsWith("DOIS"), texto(tela, "FormLocaloperacao_filial_arq_id_filial"));
+        assertEquals(69, Integer.parseInt(Tela.texto(tela, "Formid_filial").trim()));
+        assertTrue(Tela.texto(tela, "FormLocaloperacao_filial_arq_id_filial").trim().endsWith("DOIS"), Tela.texto(tela, "FormLocaloperacao_filial_arq_id_filial").trim());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,10 +31,6 @@ class JModelosfabTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JModelosfab tela = abrir();
         Tela.digitar(tela, "Formdescricao", descricao);
@@ -57,21 +51,21 @@ class JModelosfabTest {
         JModelosfab tela = abrir();
         Tela.digitar(tela, "Formseqmodelosfab", primeiro);
         Tela.tecla(tela, "Formseqmodelosfab", KeyEvent.VK_ENTER);
-        assertEquals("FH 540", texto(tela, "Formdescricao"));
-        assertEquals("9000", texto(tela, "Formtaranominal"));
-        assertEquals("31", texto(tela, "Formidtfabricantes"));
-        assertEquals("VOLVO", texto(tela, "Formdescricao_fabricante"));
+        assertEquals("FH 540", Tela.texto(tela, "Formdescricao").trim());
+        assertEquals("9000", Tela.texto(tela, "Formtaranominal").trim());
+        assertEquals("31", Tela.texto(tela, "Formidtfabricantes").trim());
+        assertEquals("VOLVO", Tela.texto(tela, "Formdescricao_fabricante").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("R 450", texto(tela, "Formdescricao"));
+        assertEquals("R 450", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseqmodelosfab"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseqmodelosfab").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseqmodelosfab"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseqmodelosfab").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", Integer.parseInt(primeiro), "Modelosfab", "Modelosfab");
-        assertEquals("FH 540", texto(tela, "Formdescricao"));
+        assertEquals("FH 540", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test
@@ -100,8 +94,8 @@ class JModelosfabTest {
     void pesquisaDoFabricantePreencheOParESetaAbreOCadastro() throws Exception {
         JModelosfab tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Fabricantes", "jTableLookup_Fabricantes", 32, "Fabricantes", "Fabricantes");
-        assertEquals(32, Integer.parseInt(texto(tela, "Formidtfabricantes")));
-        assertEquals("SCANIA", texto(tela, "Formdescricao_fabricante"), Tela.mensagens.toString());
+        assertEquals(32, Integer.parseInt(Tela.texto(tela, "Formidtfabricantes").trim()));
+        assertEquals("SCANIA", Tela.texto(tela, "Formdescricao_fabricante").trim(), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonCadastro_Fabricante");
         assertTrue(aberta("Cadastro de Fabricantes"), Tela.mensagens.toString());

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JMoedaTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JMoeda tela = abrir();
         Tela.digitar(tela, "Formmda_descricao", descricao);
@@ -49,20 +43,20 @@ class JMoedaTest {
         JMoeda tela = abrir();
         Tela.digitar(tela, "Formmda_codigo", primeira);
         Tela.tecla(tela, "Formmda_codigo", KeyEvent.VK_ENTER);
-        assertEquals("REAL", texto(tela, "Formmda_descricao"));
-        assertEquals("REALS", texto(tela, "Formmda_descricaoplural"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("REAL", Tela.texto(tela, "Formmda_descricao").trim());
+        assertEquals("REALS", Tela.texto(tela, "Formmda_descricaoplural").trim());
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("DOLAR", texto(tela, "Formmda_descricao"));
+        assertEquals("DOLAR", Tela.texto(tela, "Formmda_descricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeira, texto(tela, "Formmda_codigo"));
+        assertEquals(primeira, Tela.texto(tela, "Formmda_codigo").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultima, texto(tela, "Formmda_codigo"));
+        assertEquals(ultima, Tela.texto(tela, "Formmda_codigo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Moeda", "jTableLookup_Moeda", Integer.parseInt(primeira), "Moeda", "Moeda");
-        assertEquals("REAL", texto(tela, "Formmda_descricao"));
+        assertEquals("REAL", Tela.texto(tela, "Formmda_descricao").trim());
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JNatureza_itensservicoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JNatureza_itensservico tela = abrir();
         Tela.digitar(tela, "Formdescricao", descricao);
@@ -47,18 +41,18 @@ class JNatureza_itensservicoTest {
         JNatureza_itensservico tela = abrir();
         Tela.digitar(tela, "Formseq_natureza_itensservico", primeiro);
         Tela.tecla(tela, "Formseq_natureza_itensservico", KeyEvent.VK_ENTER);
-        assertEquals("COMBUSTIVEL", texto(tela, "Formdescricao"));
+        assertEquals("COMBUSTIVEL", Tela.texto(tela, "Formdescricao").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("PNEUS", texto(tela, "Formdescricao"));
+        assertEquals("PNEUS", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseq_natureza_itensservico"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_natureza_itensservico").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseq_natureza_itensservico"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_natureza_itensservico").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Natureza_itensservico", "jTableLookup_Natureza_itensservico", Integer.parseInt(primeiro), "Natureza dos Custos", "Natureza dos Custos");
-        assertEquals("COMBUSTIVEL", texto(tela, "Formdescricao"));
+        assertEquals("COMBUSTIVEL", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

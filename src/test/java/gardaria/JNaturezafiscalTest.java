@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JNaturezafiscalTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JNaturezafiscal tela = abrir();
         Tela.digitar(tela, "Formds_naturezafiscal", descricao);
@@ -48,19 +42,19 @@ class JNaturezafiscalTest {
         JNaturezafiscal tela = abrir();
         Tela.digitar(tela, "Formseq_naturezafiscal", primeiro);
         Tela.tecla(tela, "Formseq_naturezafiscal", KeyEvent.VK_ENTER);
-        assertEquals("PRESTACAO DE SERVICO", texto(tela, "Formds_naturezafiscal"));
-        assertEquals("PS", texto(tela, "Formds_sigla"));
+        assertEquals("PRESTACAO DE SERVICO", Tela.texto(tela, "Formds_naturezafiscal").trim());
+        assertEquals("PS", Tela.texto(tela, "Formds_sigla").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("VENDA", texto(tela, "Formds_naturezafiscal"));
+        assertEquals("VENDA", Tela.texto(tela, "Formds_naturezafiscal").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseq_naturezafiscal"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_naturezafiscal").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseq_naturezafiscal"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_naturezafiscal").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Naturezafiscal", "jTableLookup_Naturezafiscal", Integer.parseInt(primeiro), "Naturezafiscal", "Naturezafiscal");
-        assertEquals("PRESTACAO DE SERVICO", texto(tela, "Formds_naturezafiscal"));
+        assertEquals("PRESTACAO DE SERVICO", Tela.texto(tela, "Formds_naturezafiscal").trim());
     }
 
     @Test

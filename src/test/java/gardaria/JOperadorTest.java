@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Frame;
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -37,10 +35,6 @@ class JOperadorTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static boolean aberta(String titulo) {
         for (Frame f : Frame.getFrames()) {
             if (f.isShowing() && titulo.equals(f.getTitle())) {
@@ -59,33 +53,33 @@ class JOperadorTest {
         Tela.digitar(tela, "Formds_senha", "SEGREDO");
         Tela.digitar(tela, "Formgrupo_cod", "21");
         Tela.sairDoCampo(tela, "Formgrupo_cod");
-        assertEquals("FATURAMENTO", texto(tela, "Formgrupo_desc"));
+        assertEquals("FATURAMENTO", Tela.texto(tela, "Formgrupo_desc").trim());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formoper_codigo",
                 "select max(oper_codigo) from operador where oper_nome = 'MARIA DA EXPEDICAO'");
-        assertEquals("MARIA DA EXPEDICAO", texto(tela, "Formoper_nome"));
-        assertEquals("MARIA@EXEMPLO.COM", texto(tela, "Formds_email"));
-        assertEquals("21", texto(tela, "Formgrupo_cod"));
-        assertEquals("FATURAMENTO", texto(tela, "Formgrupo_desc"));
+        assertEquals("MARIA DA EXPEDICAO", Tela.texto(tela, "Formoper_nome").trim());
+        assertEquals("MARIA@EXEMPLO.COM", Tela.texto(tela, "Formds_email").trim());
+        assertEquals("21", Tela.texto(tela, "Formgrupo_cod").trim());
+        assertEquals("FATURAMENTO", Tela.texto(tela, "Formgrupo_desc").trim());
 
         Tela.clicar(tela, "jButtonManutencaoBreak");
         assertTrue(aberta("Pontos de Apoio Operador acesso restrito"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals("1", texto(tela, "Formoper_codigo"));
+        assertEquals("1", Tela.texto(tela, "Formoper_codigo").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formoper_codigo"));
+        assertEquals(codigo, Tela.texto(tela, "Formoper_codigo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Operador", "jTableLookup_Operador", Integer.parseInt(codigo), "Operador", "Operador");
-        assertEquals("MARIA DA EXPEDICAO", texto(tela, "Formoper_nome"));
+        assertEquals("MARIA DA EXPEDICAO", Tela.texto(tela, "Formoper_nome").trim());
     }
 
     @Test
     void pesquisaDoGrupoPreencheOPar() throws Exception {
         JOperador tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_operadores", "jTableLookup_Grupo_operadores", 22, "Grupo_operadores", "Grupo Operadores");
-        assertEquals("22", texto(tela, "Formgrupo_cod"));
-        assertEquals("EXPEDICAO", texto(tela, "Formgrupo_desc"));
+        assertEquals("22", Tela.texto(tela, "Formgrupo_cod").trim());
+        assertEquals("EXPEDICAO", Tela.texto(tela, "Formgrupo_desc").trim());
     }
 
     @Test

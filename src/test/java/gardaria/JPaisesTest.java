@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JPaisesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JPaises tela = abrir();
         Tela.digitar(tela, "Formpais_nome", descricao);
@@ -49,18 +43,18 @@ class JPaisesTest {
         JPaises tela = abrir();
         Tela.digitar(tela, "Formpais_codigo", primeiro);
         Tela.tecla(tela, "Formpais_codigo", KeyEvent.VK_ENTER);
-        assertEquals("BRASIL", texto(tela, "Formpais_nome"));
-        assertEquals("BRASILIA", texto(tela, "Formpais_capital"));
+        assertEquals("BRASIL", Tela.texto(tela, "Formpais_nome").trim());
+        assertEquals("BRASILIA", Tela.texto(tela, "Formpais_capital").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("URUGUAI", texto(tela, "Formpais_nome"));
+        assertEquals("URUGUAI", Tela.texto(tela, "Formpais_nome").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formpais_codigo"));
+        assertEquals(primeiro, Tela.texto(tela, "Formpais_codigo").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formpais_codigo"));
+        assertEquals(ultimo, Tela.texto(tela, "Formpais_codigo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Paises", "jTableLookup_Paises", Integer.parseInt(primeiro), "Paises", "Paises");
-        assertEquals("BRASIL", texto(tela, "Formpais_nome"));
+        assertEquals("BRASIL", Tela.texto(tela, "Formpais_nome").trim());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JPessoas_grupoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JPessoas_grupo tela = abrir();
         Tela.digitar(tela, "Formds_grupo", descricao);
@@ -47,18 +41,18 @@ class JPessoas_grupoTest {
         JPessoas_grupo tela = abrir();
         Tela.digitar(tela, "Formseq_pessoas_grupo", primeiro);
         Tela.tecla(tela, "Formseq_pessoas_grupo", KeyEvent.VK_ENTER);
-        assertEquals("CLIENTES ATACADO", texto(tela, "Formds_grupo"));
+        assertEquals("CLIENTES ATACADO", Tela.texto(tela, "Formds_grupo").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("FORNECEDORES", texto(tela, "Formds_grupo"));
+        assertEquals("FORNECEDORES", Tela.texto(tela, "Formds_grupo").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseq_pessoas_grupo"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_pessoas_grupo").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseq_pessoas_grupo"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_pessoas_grupo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Pessoas_grupo", "jTableLookup_Pessoas_grupo", Integer.parseInt(primeiro), "Grupo", "Pessoas_grupo");
-        assertEquals("CLIENTES ATACADO", texto(tela, "Formds_grupo"));
+        assertEquals("CLIENTES ATACADO", Tela.texto(tela, "Formds_grupo").trim());
     }
 
     @Test

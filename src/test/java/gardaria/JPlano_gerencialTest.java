@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -33,10 +31,6 @@ class JPlano_gerencialTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JPlano_gerencial tela = abrir();
         Tela.digitar(tela, "Formplanger_descricao", descricao);
@@ -56,27 +50,27 @@ class JPlano_gerencialTest {
         JPlano_gerencial tela = abrir();
         Tela.digitar(tela, "Formplanger_codigo", primeiro);
         Tela.tecla(tela, "Formplanger_codigo", KeyEvent.VK_ENTER);
-        assertEquals("RECEITAS DE FRETE", texto(tela, "Formplanger_descricao"));
-        assertEquals("3.1.01", texto(tela, "Formplanger_cod"));
-        assertEquals("1", texto(tela, "Formidtpaiflxcx"));
-        assertEquals("RESULTADO OPERACIONAL", texto(tela, "Formplanger_descricao_Falso"));
+        assertEquals("RECEITAS DE FRETE", Tela.texto(tela, "Formplanger_descricao").trim());
+        assertEquals("3.1.01", Tela.texto(tela, "Formplanger_cod").trim());
+        assertEquals("1", Tela.texto(tela, "Formidtpaiflxcx").trim());
+        assertEquals("RESULTADO OPERACIONAL", Tela.texto(tela, "Formplanger_descricao_Falso").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("DESPESAS DE FROTA", texto(tela, "Formplanger_descricao"));
+        assertEquals("DESPESAS DE FROTA", Tela.texto(tela, "Formplanger_descricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals("1", texto(tela, "Formplanger_codigo"));
+        assertEquals("1", Tela.texto(tela, "Formplanger_codigo").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formplanger_codigo"));
+        assertEquals(ultimo, Tela.texto(tela, "Formplanger_codigo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Plano_gerencial", "jTableLookup_Plano_gerencial", Integer.parseInt(primeiro), "Plano_gerencial", "Plano_gerencial");
-        assertEquals("RECEITAS DE FRETE", texto(tela, "Formplanger_descricao"));
+        assertEquals("RECEITAS DE FRETE", Tela.texto(tela, "Formplanger_descricao").trim());
     }
 
     @Test
     void pesquisaDoPlanoPaiPreencheOPar() throws Exception {
         JPlano_gerencial tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Plano_gerencial_Falso", "jTableLookup_Plano_gerencial_Falso", 1, "Plano_gerencial", "Plano_gerencial");
-        assertEquals("RESULTADO OPERACIONAL", texto(tela, "Formplanger_descricao_Falso"));
+        assertEquals("RESULTADO OPERACIONAL", Tela.texto(tela, "Formplanger_descricao_Falso").trim());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,10 +27,6 @@ class JProdutoservico_classiftributTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JProdutoservico_classiftribut tela = abrir();
         Tela.digitar(tela, "Formdescricao", descricao);
@@ -50,22 +44,22 @@ class JProdutoservico_classiftributTest {
         JProdutoservico_classiftribut tela = abrir();
         Tela.digitar(tela, "Formseq_prodservclassitribut", primeiro);
         Tela.tecla(tela, "Formseq_prodservclassitribut", KeyEvent.VK_ENTER);
-        assertEquals("SERVICO TRIBUTADO ISS", texto(tela, "Formdescricao"));
-        assertEquals("ISS", texto(tela, "Formsigla"));
+        assertEquals("SERVICO TRIBUTADO ISS", Tela.texto(tela, "Formdescricao").trim());
+        assertEquals("ISS", Tela.texto(tela, "Formsigla").trim());
 
         Tela.clicar(tela, "jButtonManutencaoBreak");
         assertTrue(aberta("Tributos para Regra de Tributação"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("SERVICO ISENTO", texto(tela, "Formdescricao"));
+        assertEquals("SERVICO ISENTO", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseq_prodservclassitribut"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_prodservclassitribut").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseq_prodservclassitribut"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_prodservclassitribut").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Produtoservico_classiftribut", "jTableLookup_Produtoservico_classiftribut", Integer.parseInt(primeiro), "Produtoservico_classiftribut", "Produtoservico_classiftribut");
-        assertEquals("SERVICO TRIBUTADO ISS", texto(tela, "Formdescricao"));
+        assertEquals("SERVICO TRIBUTADO ISS", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

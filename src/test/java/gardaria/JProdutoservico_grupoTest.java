@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Frame;
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,10 +41,6 @@ class JProdutoservico_grupoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static void codigo(Object tela, String campo, String valor) {
         Tela.digitar(tela, campo, valor);
         Tela.sairDoCampo(tela, campo);
@@ -68,9 +62,9 @@ class JProdutoservico_grupoTest {
         codigo(tela, "Formidt_classitributprodserv", "12");
         codigo(tela, "Formidt_planogerencial", "13");
         codigo(tela, "Formidt_centrodecusto", "14");
-        assertEquals("MATERIAIS", texto(tela, "Formdescricao_DadosTipo_Dois"));
-        assertEquals("CUSTO DE MATERIAIS", texto(tela, "Formplanger_descricao"));
-        assertEquals("OFICINA", texto(tela, "Formdescricao_Centro"));
+        assertEquals("MATERIAIS", Tela.texto(tela, "Formdescricao_DadosTipo_Dois").trim());
+        assertEquals("CUSTO DE MATERIAIS", Tela.texto(tela, "Formplanger_descricao").trim());
+        assertEquals("OFICINA", Tela.texto(tela, "Formdescricao_Centro").trim());
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_prodservgrupo) from produtoservico_grupo where descricao = '" + descricao + "'");
         assertTrue(codigo != null, "gravado " + Tela.mensagens);
@@ -84,37 +78,37 @@ class JProdutoservico_grupoTest {
         JProdutoservico_grupo tela = abrir();
         Tela.digitar(tela, "Formseq_prodservgrupo", primeiro);
         Tela.tecla(tela, "Formseq_prodservgrupo", KeyEvent.VK_ENTER);
-        assertEquals("PECAS DE REPOSICAO", texto(tela, "Formdescricao"));
-        assertEquals("MATERIAIS", texto(tela, "Formdescricao_DadosTipo_Dois"));
-        assertEquals("TRIBUTADO ICMS", texto(tela, "Formdescricao_ClassiTrib"));
-        assertEquals("CUSTO DE MATERIAIS", texto(tela, "Formplanger_descricao"));
-        assertEquals("OFICINA", texto(tela, "Formdescricao_Centro"));
+        assertEquals("PECAS DE REPOSICAO", Tela.texto(tela, "Formdescricao").trim());
+        assertEquals("MATERIAIS", Tela.texto(tela, "Formdescricao_DadosTipo_Dois").trim());
+        assertEquals("TRIBUTADO ICMS", Tela.texto(tela, "Formdescricao_ClassiTrib").trim());
+        assertEquals("CUSTO DE MATERIAIS", Tela.texto(tela, "Formplanger_descricao").trim());
+        assertEquals("OFICINA", Tela.texto(tela, "Formdescricao_Centro").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("LUBRIFICANTES", texto(tela, "Formdescricao"));
+        assertEquals("LUBRIFICANTES", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseq_prodservgrupo"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_prodservgrupo").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseq_prodservgrupo"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_prodservgrupo").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Produtoservico_grupo", "jTableLookup_Produtoservico_grupo",
                 Integer.parseInt(primeiro), "Cadastro de Grupo de Itens e Serviços", "Produtoservico_grupo");
-        assertEquals("PECAS DE REPOSICAO", texto(tela, "Formdescricao"));
+        assertEquals("PECAS DE REPOSICAO", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test
     void pesquisasPreenchemOsPares() throws Exception {
         JProdutoservico_grupo tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos_Dois", "jTableLookup_DadosTipos_Dois", 21, "DadosTipos", "DadosTipos");
-        assertEquals("SERVICOS", texto(tela, "Formdescricao_DadosTipo_Dois"));
+        assertEquals("SERVICOS", Tela.texto(tela, "Formdescricao_DadosTipo_Dois").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Plano_gerencial", "jTableLookup_Plano_gerencial", 23, "Plano_gerencial", "Plano_gerencial");
-        assertEquals("CUSTO DE SERVICOS", texto(tela, "Formplanger_descricao"));
+        assertEquals("CUSTO DE SERVICOS", Tela.texto(tela, "Formplanger_descricao").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Centrorecdes", "jTableLookup_Centrorecdes", 24, "Centrorecdes", "Centrorecdes");
-        assertEquals("ADMINISTRATIVO", texto(tela, "Formdescricao_Centro"));
+        assertEquals("ADMINISTRATIVO", Tela.texto(tela, "Formdescricao_Centro").trim());
         JanelaPesquisa.escolher(tela, "jButtonLookup_Produtoservico_classiftribut", "jTableLookup_Produtoservico_classiftribut", 22,
                 "Produtoservico_classiftribut", "Produtoservico_classiftribut");
-        assertEquals(22, Integer.parseInt(texto(tela, "Formidt_classitributprodserv")));
+        assertEquals(22, Integer.parseInt(Tela.texto(tela, "Formidt_classitributprodserv").trim()));
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -34,10 +32,6 @@ class JSituacaotributariaTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JSituacaotributaria tela = abrir();
         Tela.digitar(tela, "Formdescricao", descricao);
@@ -57,21 +51,21 @@ class JSituacaotributariaTest {
         JSituacaotributaria tela = abrir();
         Tela.digitar(tela, "Formseq_situacao", primeiro);
         Tela.tecla(tela, "Formseq_situacao", KeyEvent.VK_ENTER);
-        assertEquals("TRIBUTADA INTEGRALMENTE", texto(tela, "Formdescricao"));
-        assertEquals("00", texto(tela, "Formcodigo"));
-        assertEquals("41", texto(tela, "Formid_tipotributo"));
-        assertEquals("ICMS", texto(tela, "Formdadostipos_arq_id_tipotributo"));
+        assertEquals("TRIBUTADA INTEGRALMENTE", Tela.texto(tela, "Formdescricao").trim());
+        assertEquals("00", Tela.texto(tela, "Formcodigo").trim());
+        assertEquals("41", Tela.texto(tela, "Formid_tipotributo").trim());
+        assertEquals("ICMS", Tela.texto(tela, "Formdadostipos_arq_id_tipotributo").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("ISENTA", texto(tela, "Formdescricao"));
+        assertEquals("ISENTA", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formseq_situacao"));
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_situacao").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formseq_situacao"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_situacao").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Situacaotributaria", "jTableLookup_Situacaotributaria", Integer.parseInt(primeiro), "Situação Tributária", "Situacaotributaria");
-        assertEquals("TRIBUTADA INTEGRALMENTE", texto(tela, "Formdescricao"));
+        assertEquals("TRIBUTADA INTEGRALMENTE", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test
@@ -90,7 +84,7 @@ class JSituacaotributariaTest {
     void pesquisaDoTipoTributoPreencheOPar() throws Exception {
         JSituacaotributaria tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 42, "Tipo Tributo", "DadosTipos");
-        assertEquals("42", texto(tela, "Formid_tipotributo"));
-        assertEquals("ISS", texto(tela, "Formdadostipos_arq_id_tipotributo"));
+        assertEquals("42", Tela.texto(tela, "Formid_tipotributo").trim());
+        assertEquals("ISS", Tela.texto(tela, "Formdadostipos_arq_id_tipotributo").trim());
     }
 }

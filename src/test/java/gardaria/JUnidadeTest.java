@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JUnidadeTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static String gravar(String descricao) throws Exception {
         JUnidade tela = abrir();
         Tela.digitar(tela, "Formdescricao", descricao);
@@ -48,19 +42,19 @@ class JUnidadeTest {
         JUnidade tela = abrir();
         Tela.digitar(tela, "Formsequnidade", primeiro);
         Tela.tecla(tela, "Formsequnidade", KeyEvent.VK_ENTER);
-        assertEquals("QUILOGRAMA", texto(tela, "Formdescricao"));
-        assertEquals("KG", texto(tela, "Formsigla"));
+        assertEquals("QUILOGRAMA", Tela.texto(tela, "Formdescricao").trim());
+        assertEquals("KG", Tela.texto(tela, "Formsigla").trim());
 
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("LITRO", texto(tela, "Formdescricao"));
+        assertEquals("LITRO", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(primeiro, texto(tela, "Formsequnidade"));
+        assertEquals(primeiro, Tela.texto(tela, "Formsequnidade").trim());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(ultimo, texto(tela, "Formsequnidade"));
+        assertEquals(ultimo, Tela.texto(tela, "Formsequnidade").trim());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Unidade", "jTableLookup_Unidade", Integer.parseInt(primeiro), "Unidade", "Unidade");
-        assertEquals("QUILOGRAMA", texto(tela, "Formdescricao"));
+        assertEquals("QUILOGRAMA", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

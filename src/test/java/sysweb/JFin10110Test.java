@@ -28,10 +28,6 @@ class JFin10110Test {
         return tela;
     }
 
-    private static String texto(JFin10110 tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void ufSalvaEhAchadaPeloCodigoEPelaNavegacao() throws Exception {
         JFin10110 tela = abrir();
@@ -49,12 +45,12 @@ class JFin10110Test {
             uf.setText("ZZ");
             tela.keyPressed(new KeyEvent(uf, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("ESTADO DE TESTE", texto(tela, "Formdescricao"));
+        assertEquals("ESTADO DE TESTE", Tela.texto(tela, "Formdescricao").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("ZZ", texto(tela, "Formuf"));
-        assertEquals("ESTADO DE TESTE", texto(tela, "Formdescricao"));
+        assertEquals("ZZ", Tela.texto(tela, "Formuf").trim());
+        assertEquals("ESTADO DE TESTE", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

@@ -28,10 +28,6 @@ class JFin10130Test {
         return tela;
     }
 
-    private static String texto(JFin10130 tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void operacaoSalvaEhAchadaPeloCodigoEPelaNavegacao() throws Exception {
         JFin10130 tela = abrir();
@@ -51,13 +47,13 @@ class JFin10130Test {
             codigo.setText("999130");
             tela.keyPressed(new KeyEvent(codigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("VENDA DE TESTE", texto(tela, "Formnatureza1"));
-        assertEquals("5", texto(tela, "Formpadrao_mov"));
+        assertEquals("VENDA DE TESTE", Tela.texto(tela, "Formnatureza1").trim());
+        assertEquals("5", Tela.texto(tela, "Formpadrao_mov").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("999130", texto(tela, "Formcodigo_fiscal"));
-        assertEquals("3", texto(tela, "Formcategoria"));
+        assertEquals("999130", Tela.texto(tela, "Formcodigo_fiscal").trim());
+        assertEquals("3", Tela.texto(tela, "Formcategoria").trim());
     }
 
     @Test

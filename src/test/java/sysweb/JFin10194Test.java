@@ -34,10 +34,6 @@ class JFin10194Test {
         Tela.naTela(() -> f.setText(texto));
     }
 
-    private static String texto(JFin10194 tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     private static void enter(JFin10194 tela, String codigo) {
         Tela.naTela(() -> {
             JFin10194.Formcodigo.setText(codigo);
@@ -49,7 +45,7 @@ class JFin10194Test {
     void mercadoSalvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JFin10194 tela = abrir();
         enter(tela, "999194");
-        assertEquals("CLIENTE MERCADO", texto(tela, "Formrazao"));
+        assertEquals("CLIENTE MERCADO", Tela.texto(tela, "Formrazao").trim());
         digitar(tela, "Formcod_atividade", "12");
         digitar(tela, "Formatividade", "Transporte de cargas");
         digitar(tela, "Formregiao", "4");
@@ -60,12 +56,12 @@ class JFin10194Test {
 
         Tela.clicar(tela, "jButton12");
         enter(tela, "999194");
-        assertEquals("TRANSPORTE DE CARGAS", texto(tela, "Formatividade"));
+        assertEquals("TRANSPORTE DE CARGAS", Tela.texto(tela, "Formatividade").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
         assertEquals("999194", JFin10194.Formcodigo.getText().trim());
-        assertEquals("4", texto(tela, "Formregiao"));
+        assertEquals("4", Tela.texto(tela, "Formregiao").trim());
     }
 
     @Test

@@ -33,10 +33,6 @@ class JFin10200Test {
         Tela.naTela(() -> f.setText(texto));
     }
 
-    private static String texto(JFin10200 tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void bancoSalvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JFin10200 tela = abrir();
@@ -55,13 +51,13 @@ class JFin10200Test {
             codigo.setText("999200");
             tela.keyPressed(new KeyEvent(codigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("BANCO DE TESTE", texto(tela, "Formdescricao"));
-        assertEquals("55667-8", texto(tela, "Formconta"));
+        assertEquals("BANCO DE TESTE", Tela.texto(tela, "Formdescricao").trim());
+        assertEquals("55667-8", Tela.texto(tela, "Formconta").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("999200", texto(tela, "Formcodigo_contabil"));
-        assertEquals("120", texto(tela, "Formultimo_cheque"));
+        assertEquals("999200", Tela.texto(tela, "Formcodigo_contabil").trim());
+        assertEquals("120", Tela.texto(tela, "Formultimo_cheque").trim());
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,10 +26,6 @@ class JFin10300Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void contatoSalvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JFin10300 tela = abrir();
@@ -45,13 +39,13 @@ class JFin10300Test {
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formcodigo", "103");
         Tela.tecla(tela, "Formcodigo", KeyEvent.VK_ENTER);
-        assertEquals("MARIA TESTE", texto(tela, "Formnome"));
-        assertEquals("51 3333-1030", texto(tela, "Formfone"));
+        assertEquals("MARIA TESTE", Tela.texto(tela, "Formnome").trim());
+        assertEquals("51 3333-1030", Tela.texto(tela, "Formfone").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("103", texto(tela, "Formcodigo"));
-        assertEquals("maria@exemplo.com", texto(tela, "Formemail"));
+        assertEquals("103", Tela.texto(tela, "Formcodigo").trim());
+        assertEquals("maria@exemplo.com", Tela.texto(tela, "Formemail").trim());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JComboBox;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,10 +28,6 @@ class JFin10555Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void veiculoSalvoEhAchadoPelaPlacaEPelaNavegacao() throws Exception {
         JFin10555 tela = abrir();
@@ -46,13 +41,13 @@ class JFin10555Test {
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formplaca", "TST7821");
         Tela.tecla(tela, "Formplaca", KeyEvent.VK_ENTER);
-        assertEquals("12345678", texto(tela, "Formrntc"));
+        assertEquals("12345678", Tela.texto(tela, "Formrntc").trim());
         assertEquals("RS", uf.getSelectedItem());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("TST7821", texto(tela, "Formplaca"));
-        assertEquals("12345678", texto(tela, "Formrntc"));
+        assertEquals("TST7821", Tela.texto(tela, "Formplaca").trim());
+        assertEquals("12345678", Tela.texto(tela, "Formrntc").trim());
     }
 
     @Test

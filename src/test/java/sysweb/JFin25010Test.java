@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JComboBox;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,10 +28,6 @@ class JFin25010Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void municipioSalvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JFin25010 tela = abrir();
@@ -46,13 +41,13 @@ class JFin25010Test {
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formid", "4314902");
         Tela.tecla(tela, "Formid", KeyEvent.VK_ENTER);
-        assertEquals("PORTO ALEGRE", texto(tela, "Formnome"));
+        assertEquals("PORTO ALEGRE", Tela.texto(tela, "Formnome").trim());
         assertEquals("RS", uf.getSelectedItem());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton1");
-        assertEquals("4314902", texto(tela, "Formid"));
-        assertEquals("PORTO ALEGRE", texto(tela, "Formnome"));
+        assertEquals("4314902", Tela.texto(tela, "Formid").trim());
+        assertEquals("PORTO ALEGRE", Tela.texto(tela, "Formnome").trim());
     }
 
     @Test

@@ -27,10 +27,6 @@ class JFin25020Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void itemSalvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JFin25020 tela = abrir();
@@ -48,11 +44,11 @@ class JFin25020Test {
             codigo.setText("14.01");
             tela.keyPressed(new KeyEvent(codigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("LUBRIFICACAO, LIMPEZA E REVISAO DE VEICULOS", texto(tela, "Formdescricao"));
+        assertEquals("LUBRIFICACAO, LIMPEZA E REVISAO DE VEICULOS", Tela.texto(tela, "Formdescricao").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton1");
-        assertEquals("14.01", texto(tela, "Formcodigo"));
+        assertEquals("14.01", Tela.texto(tela, "Formcodigo").trim());
     }
 
     @Test

@@ -27,10 +27,6 @@ class JFin40000Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void empresaSalvaEhAchadaPeloCodigoEPelaNavegacao() throws Exception {
         JFin40000 tela = abrir();
@@ -53,13 +49,13 @@ class JFin40000Test {
             codigo.setText("40");
             tela.keyPressed(new KeyEvent(codigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("TRANSPORTES TESTE LTDA", texto(tela, "Formrazao"));
-        assertEquals("11.222.333/0001-81", texto(tela, "Formcgc"));
+        assertEquals("TRANSPORTES TESTE LTDA", Tela.texto(tela, "Formrazao").trim());
+        assertEquals("11.222.333/0001-81", Tela.texto(tela, "Formcgc").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("40", texto(tela, "Formcodigo_empresa"));
-        assertEquals("0.6500", texto(tela, "Formperc_pis"));
+        assertEquals("40", Tela.texto(tela, "Formcodigo_empresa").trim());
+        assertEquals("0.6500", Tela.texto(tela, "Formperc_pis").trim());
     }
 
     @Test

@@ -27,10 +27,6 @@ class JFin98180Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void servicoSalvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JFin98180 tela = abrir();
@@ -48,13 +44,13 @@ class JFin98180Test {
             codigo.setText("9801");
             tela.keyPressed(new KeyEvent(codigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("TROCA DE OLEO", texto(tela, "Formdescricao"));
-        assertEquals("12.50", texto(tela, "Formvalor_hora"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formdescricao").trim());
+        assertEquals("12.50", Tela.texto(tela, "Formvalor_hora").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("9801", texto(tela, "Formcod_servico"));
-        assertEquals("TROCA DE OLEO", texto(tela, "Formdescricao"));
+        assertEquals("9801", Tela.texto(tela, "Formcod_servico").trim());
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test

@@ -27,10 +27,6 @@ class JFin98188Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void tipoSalvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JFin98188 tela = abrir();
@@ -47,12 +43,12 @@ class JFin98188Test {
             codigo.setText("9818");
             tela.keyPressed(new KeyEvent(codigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("MANUTENCAO", texto(tela, "Formtipo"));
+        assertEquals("MANUTENCAO", Tela.texto(tela, "Formtipo").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("9818", texto(tela, "Formcodigo_contabil"));
-        assertEquals("MANUTENCAO", texto(tela, "Formtipo"));
+        assertEquals("9818", Tela.texto(tela, "Formcodigo_contabil").trim());
+        assertEquals("MANUTENCAO", Tela.texto(tela, "Formtipo").trim());
     }
 
     @Test

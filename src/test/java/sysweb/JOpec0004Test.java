@@ -29,10 +29,6 @@ class JOpec0004Test {
         return tela.get();
     }
 
-    private static String texto(Object tela, String campo) {
-        return ((JTextField) Tela.campo(tela, campo)).getText().trim();
-    }
-
     @Test
     void usuarioSalvoEhAchadoPeloNomeEPelaNavegacao() throws Exception {
         JOpec0004 tela = abrir();
@@ -53,13 +49,13 @@ class JOpec0004Test {
             usuario.setText("JOAO");
             tela.keyPressed(new KeyEvent(usuario, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("EMPRESA UM", texto(tela, "Formrazao"));
-        assertEquals("F", texto(tela, "Formacesso"));
+        assertEquals("EMPRESA UM", Tela.texto(tela, "Formrazao").trim());
+        assertEquals("F", Tela.texto(tela, "Formacesso").trim());
 
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
-        assertEquals("JOAO", texto(tela, "Formusuario"));
-        assertEquals("1", texto(tela, "Formemissora"));
+        assertEquals("JOAO", Tela.texto(tela, "Formusuario").trim());
+        assertEquals("1", Tela.texto(tela, "Formemissora").trim());
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.lang.reflect.Method;
 
-import javax.swing.JTextField;
-
 import apoio.Tela;
 
 /** Opening a zallator screen as its menu item does; its save / load-by-code / first-last cycle and its own lookup. */
@@ -31,11 +29,6 @@ final class Eo3Apoio {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    static String texto(Object tela, String campo) {
-        JTextField c = Tela.campo(tela, campo);
-        return c.getText();
     }
 
     /** Types pairs of field name and text. */
@@ -73,15 +66,15 @@ final class Eo3Apoio {
             codigo = Tela.salvarEAcharPeloCodigo(tela, campoCodigo, "select max(" + chave + ") from " + tabela);
         }
         for (int i = 0; i < digitados.length; i += 2) {
-            assertEquals(digitados[i + 1], texto(tela, digitados[i]), digitados[i] + " " + Tela.mensagens);
+            assertEquals(digitados[i + 1], Tela.texto(tela, digitados[i]), digitados[i] + " " + Tela.mensagens);
         }
         for (int i = 0; i < pares.length; i += 2) {
-            assertEquals(pares[i + 1], texto(tela, pares[i]), pares[i] + " " + Tela.mensagens);
+            assertEquals(pares[i + 1], Tela.texto(tela, pares[i]), pares[i] + " " + Tela.mensagens);
         }
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(Tela.valor("select max(" + chave + ") from " + tabela), texto(tela, campoCodigo).trim(), Tela.mensagens.toString());
+        assertEquals(Tela.valor("select max(" + chave + ") from " + tabela), Tela.texto(tela, campoCodigo).trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(" + chave + ") from " + tabela), texto(tela, campoCodigo).trim(), Tela.mensagens.toString());
+        assertEquals(Tela.valor("select min(" + chave + ") from " + tabela), Tela.texto(tela, campoCodigo).trim(), Tela.mensagens.toString());
         return codigo;
     }
 
@@ -93,7 +86,7 @@ final class Eo3Apoio {
         String nome = tela.getClass().getSimpleName().substring(1);
         Tela.clicar(tela, "jButtonLimpa");
         Eo2Apoio.escolher(tela, "jButtonLookup_" + nome, "jTableLookup_" + nome, Integer.parseInt(codigo), nome);
-        assertEquals(Integer.parseInt(codigo), Integer.parseInt(texto(tela, campoCodigo).trim()), Tela.mensagens.toString());
-        assertEquals(esperado, texto(tela, campo));
+        assertEquals(Integer.parseInt(codigo), Integer.parseInt(Tela.texto(tela, campoCodigo).trim()), Tela.mensagens.toString());
+        assertEquals(esperado, Tela.texto(tela, campo));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JComponentesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JComponentes tela = abrir();
@@ -37,15 +31,15 @@ class JComponentesTest {
         Tela.digitar(tela, "Formdescricao", "PNEU DIANTEIRO");
         Tela.digitar(tela, "Formidt_grupocompo", "9201");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_componente", "select max(seq_componente) from componentes");
-        assertEquals("PNEU DIANTEIRO", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("PN", texto(tela, "Formsigla"));
-        assertEquals("GRUPO COMPONENTE", texto(tela, "Formcadastrosgerais_arq_idt_grupocompo"));
+        assertEquals("PNEU DIANTEIRO", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("PN", Tela.texto(tela, "Formsigla"));
+        assertEquals("GRUPO COMPONENTE", Tela.texto(tela, "Formcadastrosgerais_arq_idt_grupocompo"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_componente"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_componente"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_componente) from componentes"), texto(tela, "Formseq_componente"));
+        assertEquals(Tela.valor("select min(seq_componente) from componentes"), Tela.texto(tela, "Formseq_componente"));
     }
 
     @Test
@@ -53,6 +47,6 @@ class JComponentesTest {
         JComponentes tela = abrir();
         Tela.digitar(tela, "Formidt_grupocompo", "9201");
         Tela.sairDoCampo(tela, "Formidt_grupocompo");
-        assertEquals("GRUPO COMPONENTE", texto(tela, "Formcadastrosgerais_arq_idt_grupocompo"), Tela.mensagens.toString());
+        assertEquals("GRUPO COMPONENTE", Tela.texto(tela, "Formcadastrosgerais_arq_idt_grupocompo"), Tela.mensagens.toString());
     }
 }

@@ -29,24 +29,20 @@ class JComposicaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JComposicao tela = abrir();
         Tela.digitar(tela, "Formqt_eixos", "6");
         Tela.digitar(tela, "Formid_classificacao", "9202");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_composicao", "select max(seq_composicao) from composicao");
-        assertEquals("6", texto(tela, "Formqt_eixos"), Tela.mensagens.toString());
-        assertEquals("9202", texto(tela, "Formid_classificacao"));
+        assertEquals("6", Tela.texto(tela, "Formqt_eixos"), Tela.mensagens.toString());
+        assertEquals("9202", Tela.texto(tela, "Formid_classificacao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_composicao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_composicao"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_composicao) from composicao"), texto(tela, "Formseq_composicao"));
+        assertEquals(Tela.valor("select min(seq_composicao) from composicao"), Tela.texto(tela, "Formseq_composicao"));
     }
 
     @Test
@@ -54,7 +50,7 @@ class JComposicaoTest {
         JComposicao tela = abrir();
         Tela.digitar(tela, "Formid_classificacao", "9202");
         Tela.sairDoCampo(tela, "Formid_classificacao");
-        assertEquals("CAVALO 6X2", texto(tela, "Formclassificacaofro_arq_id_classificacao"), Tela.mensagens.toString());
+        assertEquals("CAVALO 6X2", Tela.texto(tela, "Formclassificacaofro_arq_id_classificacao"), Tela.mensagens.toString());
     }
 
     @Test

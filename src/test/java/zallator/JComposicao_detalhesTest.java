@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,28 +26,24 @@ class JComposicao_detalhesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JComposicao_detalhes tela = abrir();
-        assertEquals("9203", texto(tela, "Formid_composicao").trim());
+        assertEquals("9203", Tela.texto(tela, "Formid_composicao").trim());
         Tela.digitar(tela, "Formid_colaborador", "9203");
         Tela.digitar(tela, "Formnr_ordem", "2");
         Tela.digitar(tela, "Formfg_principal", "S");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_composicao_detalhe",
                 "select max(seq_composicao_detalhe) from composicao_detalhes where id_composicao = 9203");
-        assertEquals("2", texto(tela, "Formnr_ordem"), Tela.mensagens.toString());
-        assertEquals("S", texto(tela, "Formfg_principal"));
-        assertEquals("MOTORISTA COMPOSICAO", texto(tela, "Formpessoas_arq_id_colaborador"));
+        assertEquals("2", Tela.texto(tela, "Formnr_ordem"), Tela.mensagens.toString());
+        assertEquals("S", Tela.texto(tela, "Formfg_principal"));
+        assertEquals("MOTORISTA COMPOSICAO", Tela.texto(tela, "Formpessoas_arq_id_colaborador"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_composicao_detalhe"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_composicao_detalhe"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_composicao_detalhe) from composicao_detalhes"), texto(tela, "Formseq_composicao_detalhe"));
+        assertEquals(Tela.valor("select min(seq_composicao_detalhe) from composicao_detalhes"), Tela.texto(tela, "Formseq_composicao_detalhe"));
     }
 
     @Test
@@ -57,6 +51,6 @@ class JComposicao_detalhesTest {
         JComposicao_detalhes tela = abrir();
         Tela.digitar(tela, "Formid_colaborador", "9203");
         Tela.sairDoCampo(tela, "Formid_colaborador");
-        assertEquals("MOTORISTA COMPOSICAO", texto(tela, "Formpessoas_arq_id_colaborador"), Tela.mensagens.toString());
+        assertEquals("MOTORISTA COMPOSICAO", Tela.texto(tela, "Formpessoas_arq_id_colaborador"), Tela.mensagens.toString());
     }
 }

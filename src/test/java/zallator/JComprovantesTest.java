@@ -3,7 +3,6 @@ package zallator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,10 +24,6 @@ class JComprovantesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JComprovantes tela = abrir();
@@ -36,14 +31,14 @@ class JComprovantesTest {
         Tela.digitar(tela, "Formid_ocor", "9204");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "FormseqComprovante", "select max(seq_comprovante) from comprovantes");
         assertEquals("CHEGOU COM QUEBRA", Tela.<JTextArea>campo(tela, "Formobservacao").getText(), Tela.mensagens.toString());
-        assertEquals("9204", texto(tela, "Formid_ocor"));
-        assertEquals("AVARIA NA DESCARGA", texto(tela, "Formocorrencia_carga_arq_id_ocorrencia"));
+        assertEquals("9204", Tela.texto(tela, "Formid_ocor"));
+        assertEquals("AVARIA NA DESCARGA", Tela.texto(tela, "Formocorrencia_carga_arq_id_ocorrencia"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "FormseqComprovante"));
+        assertEquals(codigo, Tela.texto(tela, "FormseqComprovante"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_comprovante) from comprovantes"), texto(tela, "FormseqComprovante"));
+        assertEquals(Tela.valor("select min(seq_comprovante) from comprovantes"), Tela.texto(tela, "FormseqComprovante"));
     }
 
     @Test
@@ -51,7 +46,7 @@ class JComprovantesTest {
         JComprovantes tela = abrir();
         Tela.digitar(tela, "Formid_ocor", "9204");
         Tela.sairDoCampo(tela, "Formid_ocor");
-        assertEquals("AVARIA NA DESCARGA", texto(tela, "Formocorrencia_carga_arq_id_ocorrencia"), Tela.mensagens.toString());
+        assertEquals("AVARIA NA DESCARGA", Tela.texto(tela, "Formocorrencia_carga_arq_id_ocorrencia"), Tela.mensagens.toString());
     }
 
     @Test
@@ -61,6 +56,6 @@ class JComprovantesTest {
         Tela.naTela(tela::criarTelaComprovantes);
         assertEquals("ESCOLHIDO NA PESQUISA", Ad2Apoio.escolher(tela, "jButtonLookup_Comprovantes", "jTableLookup_Comprovantes", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "FormseqComprovante").trim());
+        assertEquals(codigo, Tela.texto(tela, "FormseqComprovante").trim());
     }
 }

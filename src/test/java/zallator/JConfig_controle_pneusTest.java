@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JCheckBox;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,10 +21,6 @@ class JConfig_controle_pneusTest {
                 "insert into modelodocto (seq_modelodocto, ds_modelodocto) values (9207, 'MODELO PNEU')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JConfig_controle_pneus tela = new JConfig_controle_pneus();
@@ -37,17 +32,17 @@ class JConfig_controle_pneusTest {
         Tela.naTela(() -> Tela.<JCheckBox>campo(tela, "Checkgravado").setSelected(true));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_config_controlepneus",
                 "select max(seq_config_controlepneus) from config_controle_pneus");
-        assertEquals("1500", texto(tela, "Formprox_nrfogo"), Tela.mensagens.toString());
-        assertEquals("SAIDA DE PNEU", texto(tela, "Formnattransacao_arq_id_nat_saidaestoque"));
-        assertEquals("ENTRADA DE PNEU", texto(tela, "Formnattransacao_arq_id_nat_entradaestoque"));
-        assertEquals("MODELO PNEU", texto(tela, "Formmodelodocto_arq_id_mod_docpadrao"));
+        assertEquals("1500", Tela.texto(tela, "Formprox_nrfogo"), Tela.mensagens.toString());
+        assertEquals("SAIDA DE PNEU", Tela.texto(tela, "Formnattransacao_arq_id_nat_saidaestoque"));
+        assertEquals("ENTRADA DE PNEU", Tela.texto(tela, "Formnattransacao_arq_id_nat_entradaestoque"));
+        assertEquals("MODELO PNEU", Tela.texto(tela, "Formmodelodocto_arq_id_mod_docpadrao"));
         assertTrue(Tela.<JCheckBox>campo(tela, "Checkgravado").isSelected());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_config_controlepneus"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_config_controlepneus"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_config_controlepneus) from config_controle_pneus"), texto(tela, "Formseq_config_controlepneus"));
+        assertEquals(Tela.valor("select min(seq_config_controlepneus) from config_controle_pneus"), Tela.texto(tela, "Formseq_config_controlepneus"));
     }
 
     @Test
@@ -57,7 +52,7 @@ class JConfig_controle_pneusTest {
         Tela.naTela(tela::criarTelaConfig_controle_pneus);
         assertEquals("777", Ad2Apoio.escolher(tela, "jButtonLookup_Config_controle_pneus", "jTableLookup_Config_controle_pneus", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_config_controlepneus").trim());
-        assertEquals("777", texto(tela, "Formprox_nrfogo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_config_controlepneus").trim());
+        assertEquals("777", Tela.texto(tela, "Formprox_nrfogo"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,10 +18,6 @@ class JContratocompTest {
                 "insert into moeda (mda_codigo, mda_descricao) values (9208, 'REAL CONTRATO')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JContratocomp tela = new JContratocomp();
@@ -35,17 +29,17 @@ class JContratocompTest {
         Tela.digitar(tela, "Formidcomprador", "9208");
         Tela.digitar(tela, "Formidmoeda", "9208");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqcontratoscompra", "select max(seqcontratoscompra) from contratocomp");
-        assertEquals("CONTRATO DE PNEUS", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("77", texto(tela, "Formnumero"));
-        assertEquals("ANUAL", texto(tela, "Formobs"));
-        assertEquals("COMPRA CONTRATO", texto(tela, "Formnattransacao_arq_idnattransacao"));
-        assertEquals("COMPRADOR CONTRATO", texto(tela, "Formpessoas_arq_idcomprador"));
-        assertEquals("REAL CONTRATO", texto(tela, "Formmoeda_arq_idmoeda"));
+        assertEquals("CONTRATO DE PNEUS", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("77", Tela.texto(tela, "Formnumero"));
+        assertEquals("ANUAL", Tela.texto(tela, "Formobs"));
+        assertEquals("COMPRA CONTRATO", Tela.texto(tela, "Formnattransacao_arq_idnattransacao"));
+        assertEquals("COMPRADOR CONTRATO", Tela.texto(tela, "Formpessoas_arq_idcomprador"));
+        assertEquals("REAL CONTRATO", Tela.texto(tela, "Formmoeda_arq_idmoeda"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqcontratoscompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqcontratoscompra"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqcontratoscompra) from contratocomp"), texto(tela, "Formseqcontratoscompra"));
+        assertEquals(Tela.valor("select min(seqcontratoscompra) from contratocomp"), Tela.texto(tela, "Formseqcontratoscompra"));
     }
 }

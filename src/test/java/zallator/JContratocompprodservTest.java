@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,10 +20,6 @@ class JContratocompprodservTest {
                 "insert into produtoservico (seqprodutoservico, descricao) values (9209, 'PNEU 295')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JContratocompprodserv tela = new JContratocompprodserv();
@@ -40,16 +34,16 @@ class JContratocompprodservTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseqcontratocompprodserv", codigo);
         Tela.sairDoCampo(tela, "Formseqcontratocompprodserv");
-        assertEquals("U", texto(tela, "Formfg_tpquant"), Tela.mensagens.toString());
+        assertEquals("U", Tela.texto(tela, "Formfg_tpquant"), Tela.mensagens.toString());
         assertEquals(new BigDecimal("1250.75"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvalor").getValor());
-        assertEquals("CONTRATO ITENS", texto(tela, "Formcontratocomp_arq_idcontratocomp"));
-        assertEquals("PNEU 295", texto(tela, "Formprodutoservico_arq_idprodutoserv"));
+        assertEquals("CONTRATO ITENS", Tela.texto(tela, "Formcontratocomp_arq_idcontratocomp"));
+        assertEquals("PNEU 295", Tela.texto(tela, "Formprodutoservico_arq_idprodutoserv"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqcontratocompprodserv"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqcontratocompprodserv"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqcontratocompprodserv) from contratocompprodserv"), texto(tela, "Formseqcontratocompprodserv"));
+        assertEquals(Tela.valor("select min(seqcontratocompprodserv) from contratocompprodserv"), Tela.texto(tela, "Formseqcontratocompprodserv"));
     }
 
     @Test
@@ -59,7 +53,7 @@ class JContratocompprodservTest {
         Tela.naTela(tela::criarTelaContratocompprodserv);
         assertEquals("9318", Ad2Apoio.escolher(tela, "jButtonLookup_Contratocompprodserv", "jTableLookup_Contratocompprodserv", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseqcontratocompprodserv").trim());
-        assertEquals("9318", texto(tela, "Formidprodutoserv"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqcontratocompprodserv").trim());
+        assertEquals("9318", Tela.texto(tela, "Formidprodutoserv"));
     }
 }

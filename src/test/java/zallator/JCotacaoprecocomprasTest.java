@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +17,6 @@ class JCotacaoprecocomprasTest {
                 "insert into moeda (mda_codigo, mda_descricao) values (9210, 'REAL COTACAO')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCotacaoprecocompras tela = new JCotacaoprecocompras();
@@ -33,16 +27,16 @@ class JCotacaoprecocomprasTest {
         Tela.digitar(tela, "Formid_moeda", "9210");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_cotacaoprecocompra",
                 "select max(seq_cotacaoprecocompra) from cotacaoprecocompras");
-        assertEquals("4411", texto(tela, "Formnr_documento"), Tela.mensagens.toString());
-        assertEquals("COTAR PNEUS", texto(tela, "Formds_obseravacoes"));
-        assertEquals("COTACAO COMPRA", texto(tela, "Formnattransacao_arq_id_natureza"));
-        assertEquals("REAL COTACAO", texto(tela, "Formmoeda_arq_id_moeda"));
+        assertEquals("4411", Tela.texto(tela, "Formnr_documento"), Tela.mensagens.toString());
+        assertEquals("COTAR PNEUS", Tela.texto(tela, "Formds_obseravacoes"));
+        assertEquals("COTACAO COMPRA", Tela.texto(tela, "Formnattransacao_arq_id_natureza"));
+        assertEquals("REAL COTACAO", Tela.texto(tela, "Formmoeda_arq_id_moeda"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_cotacaoprecocompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cotacaoprecocompra"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_cotacaoprecocompra) from cotacaoprecocompras"), texto(tela, "Formseq_cotacaoprecocompra"));
+        assertEquals(Tela.valor("select min(seq_cotacaoprecocompra) from cotacaoprecocompras"), Tela.texto(tela, "Formseq_cotacaoprecocompra"));
     }
 
     @Test
@@ -52,7 +46,7 @@ class JCotacaoprecocomprasTest {
         Tela.naTela(tela::criarTelaCotacaoprecocompras);
         assertEquals("ESCOLHIDA NA PESQUISA", Ad2Apoio.escolher(tela, "jButtonLookup_Cotacaoprecocompras", "jTableLookup_Cotacaoprecocompras", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_cotacaoprecocompra").trim());
-        assertEquals("ESCOLHIDA NA PESQUISA", texto(tela, "Formds_obseravacoes"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cotacaoprecocompra").trim());
+        assertEquals("ESCOLHIDA NA PESQUISA", Tela.texto(tela, "Formds_obseravacoes"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JCotprecompras_fornecTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCotprecompras_fornec tela = abrir();
@@ -36,15 +30,15 @@ class JCotprecompras_fornecTest {
         Tela.digitar(tela, "Formid_fornecedor", "9211");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_cotprecompras_fornec",
                 "select max(seq_cotprecompras_fornec) from cotprecompras_fornec");
-        assertEquals("9211", texto(tela, "Formid_cotacaopreco"), Tela.mensagens.toString());
-        assertEquals("9211", texto(tela, "Formid_fornecedor"));
-        assertEquals("FORNECEDOR COTACAO", texto(tela, "Formpessoas_arq_id_fornecedor"));
+        assertEquals("9211", Tela.texto(tela, "Formid_cotacaopreco"), Tela.mensagens.toString());
+        assertEquals("9211", Tela.texto(tela, "Formid_fornecedor"));
+        assertEquals("FORNECEDOR COTACAO", Tela.texto(tela, "Formpessoas_arq_id_fornecedor"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_cotprecompras_fornec"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cotprecompras_fornec"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_cotprecompras_fornec) from cotprecompras_fornec"), texto(tela, "Formseq_cotprecompras_fornec"));
+        assertEquals(Tela.valor("select min(seq_cotprecompras_fornec) from cotprecompras_fornec"), Tela.texto(tela, "Formseq_cotprecompras_fornec"));
     }
 
     @Test
@@ -52,7 +46,7 @@ class JCotprecompras_fornecTest {
         JCotprecompras_fornec tela = abrir();
         Tela.digitar(tela, "Formid_fornecedor", "9211");
         Tela.sairDoCampo(tela, "Formid_fornecedor");
-        assertEquals("FORNECEDOR COTACAO", texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
+        assertEquals("FORNECEDOR COTACAO", Tela.texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
     }
 
     @Test
@@ -62,7 +56,7 @@ class JCotprecompras_fornecTest {
         Tela.naTela(tela::criarTelaCotprecompras_fornec);
         assertEquals("9311", Ad2Apoio.escolher(tela, "jButtonLookup_Cotprecompras_fornec", "jTableLookup_Cotprecompras_fornec", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_cotprecompras_fornec").trim());
-        assertEquals("9311", texto(tela, "Formid_fornecedor"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cotprecompras_fornec").trim());
+        assertEquals("9311", Tela.texto(tela, "Formid_fornecedor"));
     }
 }

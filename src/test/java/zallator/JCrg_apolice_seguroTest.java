@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,10 +26,6 @@ class JCrg_apolice_seguroTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrg_apolice_seguro tela = abrir();
@@ -41,17 +35,17 @@ class JCrg_apolice_seguroTest {
         Tela.digitar(tela, "Formid_seguradora", "9212");
         Tela.digitar(tela, "Formid_valordecorrente", "9212");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_apolice", "select max(seq_apolice) from crg_apolice_seguro");
-        assertEquals("APOLICE FROTA", texto(tela, "Formds_apolice"), Tela.mensagens.toString());
-        assertEquals("AP-123", texto(tela, "Formnr_apolice"));
+        assertEquals("APOLICE FROTA", Tela.texto(tela, "Formds_apolice"), Tela.mensagens.toString());
+        assertEquals("AP-123", Tela.texto(tela, "Formnr_apolice"));
         assertEquals(new BigDecimal("50000.00"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvr_limite").getValor());
-        assertEquals("SEGURADORA APOLICE", texto(tela, "Formpessoas_arq_id_seguradora"));
-        assertEquals("SEGURO RCTR-C", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+        assertEquals("SEGURADORA APOLICE", Tela.texto(tela, "Formpessoas_arq_id_seguradora"));
+        assertEquals("SEGURO RCTR-C", Tela.texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_apolice"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_apolice"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_apolice) from crg_apolice_seguro"), texto(tela, "Formseq_apolice"));
+        assertEquals(Tela.valor("select min(seq_apolice) from crg_apolice_seguro"), Tela.texto(tela, "Formseq_apolice"));
     }
 
     @Test
@@ -59,7 +53,7 @@ class JCrg_apolice_seguroTest {
         JCrg_apolice_seguro tela = abrir();
         Tela.digitar(tela, "Formid_seguradora", "9212");
         Tela.sairDoCampo(tela, "Formid_seguradora");
-        assertEquals("SEGURADORA APOLICE", texto(tela, "Formpessoas_arq_id_seguradora"), Tela.mensagens.toString());
+        assertEquals("SEGURADORA APOLICE", Tela.texto(tela, "Formpessoas_arq_id_seguradora"), Tela.mensagens.toString());
     }
 
     @Test
@@ -69,7 +63,7 @@ class JCrg_apolice_seguroTest {
         Tela.naTela(tela::criarTelaCrg_apolice_seguro);
         assertEquals("APOLICE ESCOLHIDA", Ad2Apoio.escolher(tela, "jButtonLookup_Crg_apolice_seguro", "jTableLookup_Crg_apolice_seguro", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_apolice").trim());
-        assertEquals("APOLICE ESCOLHIDA", texto(tela, "Formds_apolice"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_apolice").trim());
+        assertEquals("APOLICE ESCOLHIDA", Tela.texto(tela, "Formds_apolice"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,10 +18,6 @@ class JCrgcotacaoTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrgcotacao tela = new JCrgcotacao();
@@ -34,17 +28,17 @@ class JCrgcotacaoTest {
         Tela.digitar(tela, "Formvr_cotacao", "1800,50");
         Tela.digitar(tela, "Formds_observacao", "URGENTE");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_crgcotacao", "select max(seq_crgcotacao) from crgcotacao");
-        assertEquals("321", texto(tela, "Formnr_cotacao"), Tela.mensagens.toString());
-        assertEquals("PATIO NORTE", texto(tela, "Formds_localcoleta"));
-        assertEquals("TOMADOR COTACAO", texto(tela, "Formds_nometomador"));
+        assertEquals("321", Tela.texto(tela, "Formnr_cotacao"), Tela.mensagens.toString());
+        assertEquals("PATIO NORTE", Tela.texto(tela, "Formds_localcoleta"));
+        assertEquals("TOMADOR COTACAO", Tela.texto(tela, "Formds_nometomador"));
         assertEquals(new BigDecimal("1800.50"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvr_cotacao").getValor());
-        assertEquals("URGENTE", texto(tela, "Formds_observacao"));
+        assertEquals("URGENTE", Tela.texto(tela, "Formds_observacao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_crgcotacao"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgcotacao"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_crgcotacao) from crgcotacao"), texto(tela, "Formseq_crgcotacao"));
+        assertEquals(Tela.valor("select min(seq_crgcotacao) from crgcotacao"), Tela.texto(tela, "Formseq_crgcotacao"));
     }
 
     @Test
@@ -54,7 +48,7 @@ class JCrgcotacaoTest {
         Tela.naTela(tela::criarTelaCrgcotacao);
         assertEquals("TOMADOR ESCOLHIDO", Ad2Apoio.escolher(tela, "jButtonLookup_Crgcotacao", "jTableLookup_Crgcotacao", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_crgcotacao").trim());
-        assertEquals("TOMADOR ESCOLHIDO", texto(tela, "Formds_nometomador"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgcotacao").trim());
+        assertEquals("TOMADOR ESCOLHIDO", Tela.texto(tela, "Formds_nometomador"));
     }
 }

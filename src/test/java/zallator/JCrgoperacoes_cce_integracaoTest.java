@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +16,6 @@ class JCrgoperacoes_cce_integracaoTest {
         Tela.sql("insert into crgoperacoes_doctos_cce (seq_doccce, ds_protocolo) values (9213, 'PROT9213')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrgoperacoes_cce_integracao tela = new JCrgoperacoes_cce_integracao();
@@ -31,15 +25,15 @@ class JCrgoperacoes_cce_integracaoTest {
         Tela.digitar(tela, "Formds_mensagem", "CCE INTEGRADA");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_cceintegracao",
                 "select max(seq_cceintegracao) from crgoperacoes_cce_integracao");
-        assertEquals("OK", texto(tela, "Formfg_integracao"), Tela.mensagens.toString());
-        assertEquals("CCE INTEGRADA", texto(tela, "Formds_mensagem"));
-        assertEquals("PROT9213", texto(tela, "Formcrgoperacoes_doctos_cce_arq_id_doctocce"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("OK", Tela.texto(tela, "Formfg_integracao"), Tela.mensagens.toString());
+        assertEquals("CCE INTEGRADA", Tela.texto(tela, "Formds_mensagem"));
+        assertEquals("PROT9213", Tela.texto(tela, "Formcrgoperacoes_doctos_cce_arq_id_doctocce"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_cceintegracao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cceintegracao"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_cceintegracao) from crgoperacoes_cce_integracao"), texto(tela, "Formseq_cceintegracao"));
+        assertEquals(Tela.valor("select min(seq_cceintegracao) from crgoperacoes_cce_integracao"), Tela.texto(tela, "Formseq_cceintegracao"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,10 +19,6 @@ class JCrgoperacoes_prodservTest {
         Tela.sql("insert into produtoservico (seqprodutoservico, descricao) values (9214, 'FRETE PESO')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrgoperacoes_prodserv tela = new JCrgoperacoes_prodserv();
@@ -37,14 +31,14 @@ class JCrgoperacoes_prodservTest {
                 "select max(seq_crgop_prodserv) from crgoperacoes_prodserv");
         assertEquals(new BigDecimal("3.00"), Tela.<JTextFieldMoedaReal>campo(tela, "Formqt_produtoservico").getValor(), Tela.mensagens.toString());
         assertEquals(new BigDecimal("410.25"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvr_preco").getValor());
-        assertEquals("S", texto(tela, "Formfg_aceitavariacao"));
-        assertEquals("FRETE PESO", texto(tela, "Formprodutoservico_arq_id_produtoservico"));
+        assertEquals("S", Tela.texto(tela, "Formfg_aceitavariacao"));
+        assertEquals("FRETE PESO", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_crgop_prodserv"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_prodserv"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_crgop_prodserv) from crgoperacoes_prodserv"), texto(tela, "Formseq_crgop_prodserv"));
+        assertEquals(Tela.valor("select min(seq_crgop_prodserv) from crgoperacoes_prodserv"), Tela.texto(tela, "Formseq_crgop_prodserv"));
     }
 
     @Test
@@ -54,7 +48,7 @@ class JCrgoperacoes_prodservTest {
         Tela.naTela(tela::criarTelaCrgoperacoes_prodserv);
         assertEquals("9314", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_prodserv", "jTableLookup_Crgoperacoes_prodserv", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_crgop_prodserv").trim());
-        assertEquals("9314", texto(tela, "Formid_produtoservico"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_prodserv").trim());
+        assertEquals("9314", Tela.texto(tela, "Formid_produtoservico"));
     }
 }

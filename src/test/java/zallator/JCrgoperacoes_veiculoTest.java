@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,10 +15,6 @@ class JCrgoperacoes_veiculoTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrgoperacoes_veiculo tela = new JCrgoperacoes_veiculo();
@@ -29,14 +23,14 @@ class JCrgoperacoes_veiculoTest {
         Tela.digitar(tela, "Formid_veiculo", "9216");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_crgop_veiculo",
                 "select max(seq_crgop_veiculo) from crgoperacoes_veiculo");
-        assertEquals("9215", texto(tela, "Formid_crgoperacao"), Tela.mensagens.toString());
-        assertEquals("9216", texto(tela, "Formid_veiculo"));
+        assertEquals("9215", Tela.texto(tela, "Formid_crgoperacao"), Tela.mensagens.toString());
+        assertEquals("9216", Tela.texto(tela, "Formid_veiculo"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_crgop_veiculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_veiculo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_crgop_veiculo) from crgoperacoes_veiculo"), texto(tela, "Formseq_crgop_veiculo"));
+        assertEquals(Tela.valor("select min(seq_crgop_veiculo) from crgoperacoes_veiculo"), Tela.texto(tela, "Formseq_crgop_veiculo"));
     }
 
     @Test
@@ -46,7 +40,7 @@ class JCrgoperacoes_veiculoTest {
         Tela.naTela(tela::criarTelaCrgoperacoes_veiculo);
         assertEquals("9315", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_veiculo", "jTableLookup_Crgoperacoes_veiculo", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_crgop_veiculo").trim());
-        assertEquals("9315", texto(tela, "Formid_veiculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_veiculo").trim());
+        assertEquals("9315", Tela.texto(tela, "Formid_veiculo"));
     }
 }

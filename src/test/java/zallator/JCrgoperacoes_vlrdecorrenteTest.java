@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,10 +20,6 @@ class JCrgoperacoes_vlrdecorrenteTest {
                 "insert into situacaotributaria (seq_situacao, codigo, descricao) values (9217, '00', 'TRIBUTADA INTEGRALMENTE')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrgoperacoes_vlrdecorrente tela = new JCrgoperacoes_vlrdecorrente();
@@ -39,15 +33,15 @@ class JCrgoperacoes_vlrdecorrenteTest {
                 "select max(seq_crgop_vlrdecorrente) from crgoperacoes_vlrdecorrente");
         assertEquals(new BigDecimal("120.00"), Tela.<JTextFieldMoedaReal>campo(tela, "Formvr_valordecorrente").getValor(), Tela.mensagens.toString());
         assertEquals(new BigDecimal("12.00"), Tela.<JTextFieldMoedaReal>campo(tela, "Formpc_aliquota").getValor());
-        assertEquals("S", texto(tela, "Formfg_credito"));
-        assertEquals("ICMS", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
-        assertEquals("TRIBUTADA INTEGRALMENTE", texto(tela, "Formsituacaotributaria_arq_id_cst"));
+        assertEquals("S", Tela.texto(tela, "Formfg_credito"));
+        assertEquals("ICMS", Tela.texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+        assertEquals("TRIBUTADA INTEGRALMENTE", Tela.texto(tela, "Formsituacaotributaria_arq_id_cst"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_crgop_vlrdecorrente"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_vlrdecorrente"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_crgop_vlrdecorrente) from crgoperacoes_vlrdecorrente"), texto(tela, "Formseq_crgop_vlrdecorrente"));
+        assertEquals(Tela.valor("select min(seq_crgop_vlrdecorrente) from crgoperacoes_vlrdecorrente"), Tela.texto(tela, "Formseq_crgop_vlrdecorrente"));
     }
 
     @Test
@@ -57,7 +51,7 @@ class JCrgoperacoes_vlrdecorrenteTest {
         Tela.naTela(tela::criarTelaCrgoperacoes_vlrdecorrente);
         assertEquals("9319", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_vlrdecorrente", "jTableLookup_Crgoperacoes_vlrdecorrente", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_crgop_vlrdecorrente").trim());
-        assertEquals("9319", texto(tela, "Formid_valordecorrente"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_vlrdecorrente").trim());
+        assertEquals("9319", Tela.texto(tela, "Formid_valordecorrente"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +22,6 @@ class JDadosTiposTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JDadosTipos tela = abrir();
@@ -36,16 +30,16 @@ class JDadosTiposTest {
         Tela.digitar(tela, "Formcaracter", "M");
         Tela.digitar(tela, "Formvalor", "3");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqdadostipos", "select max(seqdadostipos) from dadostipos");
-        assertEquals("EM MANUTENCAO", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("M", texto(tela, "Formcaracter"));
-        assertEquals("3", texto(tela, "Formvalor"));
-        assertEquals("SITUACAO DO VEICULO", texto(tela, "FormdescricaoNomesTipo"));
+        assertEquals("EM MANUTENCAO", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("M", Tela.texto(tela, "Formcaracter"));
+        assertEquals("3", Tela.texto(tela, "Formvalor"));
+        assertEquals("SITUACAO DO VEICULO", Tela.texto(tela, "FormdescricaoNomesTipo"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqdadostipos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqdadostipos"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqdadostipos) from dadostipos"), texto(tela, "Formseqdadostipos"));
+        assertEquals(Tela.valor("select min(seqdadostipos) from dadostipos"), Tela.texto(tela, "Formseqdadostipos"));
     }
 
     @Test
@@ -53,6 +47,6 @@ class JDadosTiposTest {
         JDadosTipos tela = abrir();
         Tela.digitar(tela, "Formseqnomtpo", "9218");
         Tela.sairDoCampo(tela, "Formseqnomtpo");
-        assertEquals("SITUACAO DO VEICULO", texto(tela, "FormdescricaoNomesTipo"), Tela.mensagens.toString());
+        assertEquals("SITUACAO DO VEICULO", Tela.texto(tela, "FormdescricaoNomesTipo"), Tela.mensagens.toString());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JCheckBox;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,10 +28,6 @@ class JDepartamento_operadoresTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JDepartamento_operadores tela = abrir();
@@ -40,16 +35,16 @@ class JDepartamento_operadoresTest {
         Tela.digitar(tela, "Formidt_operador_dep", "9219");
         Tela.naTela(() -> Tela.<JCheckBox>campo(tela, "Checkgravado").setSelected(true));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_deptooper", "select max(seq_deptooper) from departamento_operadores");
-        assertEquals("OFICINA", texto(tela, "Formdep_nome"), Tela.mensagens.toString());
-        assertEquals("ENCARREGADO DEPTO", texto(tela, "Formoper_nome_Operacao"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("OFICINA", Tela.texto(tela, "Formdep_nome"), Tela.mensagens.toString());
+        assertEquals("ENCARREGADO DEPTO", Tela.texto(tela, "Formoper_nome_Operacao"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
         assertTrue(Tela.<JCheckBox>campo(tela, "Checkgravado").isSelected());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_deptooper"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_deptooper"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_deptooper) from departamento_operadores"), texto(tela, "Formseq_deptooper"));
+        assertEquals(Tela.valor("select min(seq_deptooper) from departamento_operadores"), Tela.texto(tela, "Formseq_deptooper"));
     }
 
     @Test
@@ -57,7 +52,7 @@ class JDepartamento_operadoresTest {
         JDepartamento_operadores tela = abrir();
         Tela.digitar(tela, "Formidt_departamento", "9219");
         Tela.sairDoCampo(tela, "Formidt_departamento");
-        assertEquals("OFICINA", texto(tela, "Formdep_nome"), Tela.mensagens.toString());
+        assertEquals("OFICINA", Tela.texto(tela, "Formdep_nome"), Tela.mensagens.toString());
     }
 
     @Test
@@ -67,6 +62,6 @@ class JDepartamento_operadoresTest {
         Tela.naTela(tela::criarTelaDepartamento_operadores);
         assertEquals("S", Ad2Apoio.escolher(tela, "jButtonLookup_Departamento_operadores", "jTableLookup_Departamento_operadores", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_deptooper").trim());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_deptooper").trim());
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +16,6 @@ class JDepositocarga_localizacaoTest {
         Tela.sql("insert into deposito_carga (seq_depositocarga, ds_deposito, sigla) values (9220, 'DEPOSITO CENTRAL', 'DC')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JDepositocarga_localizacao tela = new JDepositocarga_localizacao();
@@ -33,17 +27,17 @@ class JDepositocarga_localizacaoTest {
         Tela.digitar(tela, "Formds_andar", "2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_depositolocalizacao",
                 "select max(seq_depositolocalizacao) from depositocarga_localizacao");
-        assertEquals("A1", texto(tela, "Formsigla"), Tela.mensagens.toString());
-        assertEquals("RUA A PREDIO 1", texto(tela, "Formds_localizacao"));
-        assertEquals("A", texto(tela, "Formds_rua"));
-        assertEquals("2", texto(tela, "Formds_andar"));
-        assertEquals("DEPOSITO CENTRAL", texto(tela, "Formdeposito_carga_arq_id_depositocarga"));
+        assertEquals("A1", Tela.texto(tela, "Formsigla"), Tela.mensagens.toString());
+        assertEquals("RUA A PREDIO 1", Tela.texto(tela, "Formds_localizacao"));
+        assertEquals("A", Tela.texto(tela, "Formds_rua"));
+        assertEquals("2", Tela.texto(tela, "Formds_andar"));
+        assertEquals("DEPOSITO CENTRAL", Tela.texto(tela, "Formdeposito_carga_arq_id_depositocarga"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_depositolocalizacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_depositolocalizacao"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_depositolocalizacao) from depositocarga_localizacao"), texto(tela, "Formseq_depositolocalizacao"));
+        assertEquals(Tela.valor("select min(seq_depositolocalizacao) from depositocarga_localizacao"), Tela.texto(tela, "Formseq_depositolocalizacao"));
     }
 
     @Test
@@ -53,7 +47,7 @@ class JDepositocarga_localizacaoTest {
         Tela.naTela(tela::criarTelaDepositocarga_localizacao);
         assertEquals("RUA Z ESCOLHIDA", Ad2Apoio.escolher(tela, "jButtonLookup_Depositocarga_localizacao", "jTableLookup_Depositocarga_localizacao", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
-        assertEquals(codigo, texto(tela, "Formseq_depositolocalizacao").trim());
-        assertEquals("RUA Z ESCOLHIDA", texto(tela, "Formds_localizacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_depositolocalizacao").trim());
+        assertEquals("RUA Z ESCOLHIDA", Tela.texto(tela, "Formds_localizacao"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,10 +20,6 @@ class JDespesas_adicionaisTest {
                 "insert into planodecontas (seq_planocontas, descricao) values (9221, 'CONTA DESPESA')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JDespesas_adicionais tela = new JDespesas_adicionais();
@@ -39,18 +33,18 @@ class JDespesas_adicionaisTest {
         Tela.digitar(tela, "Formidt_contacontabil", "9221");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_despesasadicionais",
                 "select max(seq_despesasadicionais) from despesas_adicionais");
-        assertEquals("TXD", texto(tela, "Formsigla"), Tela.mensagens.toString());
-        assertEquals("TAXA DESCARGA", texto(tela, "Formdescricao"));
-        assertEquals("TAXA DE DESCARGA", texto(tela, "Formcadastrosgerais_arq_idt_tipodespadicional"));
-        assertEquals("DESPESA ENTRADA", texto(tela, "Formnattransacao_arq_idt_nattransacao"));
-        assertEquals("DESCARGA", texto(tela, "Formprodutoservico_arq_idt_produtoservico"));
-        assertEquals("CENTRO DESPESA", texto(tela, "Formcentrorecdes_arq_idt_centrocusto"));
-        assertEquals("CONTA DESPESA", texto(tela, "Formplanodecontas_arq_idt_contacontabil"));
+        assertEquals("TXD", Tela.texto(tela, "Formsigla"), Tela.mensagens.toString());
+        assertEquals("TAXA DESCARGA", Tela.texto(tela, "Formdescricao"));
+        assertEquals("TAXA DE DESCARGA", Tela.texto(tela, "Formcadastrosgerais_arq_idt_tipodespadicional"));
+        assertEquals("DESPESA ENTRADA", Tela.texto(tela, "Formnattransacao_arq_idt_nattransacao"));
+        assertEquals("DESCARGA", Tela.texto(tela, "Formprodutoservico_arq_idt_produtoservico"));
+        assertEquals("CENTRO DESPESA", Tela.texto(tela, "Formcentrorecdes_arq_idt_centrocusto"));
+        assertEquals("CONTA DESPESA", Tela.texto(tela, "Formplanodecontas_arq_idt_contacontabil"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_despesasadicionais"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_despesasadicionais"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_despesasadicionais) from despesas_adicionais"), texto(tela, "Formseq_despesasadicionais"));
+        assertEquals(Tela.valor("select min(seq_despesasadicionais) from despesas_adicionais"), Tela.texto(tela, "Formseq_despesasadicionais"));
     }
 }

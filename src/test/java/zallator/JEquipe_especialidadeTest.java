@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JEquipe_especialidadeTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JEquipe_especialidade tela = abrir();
@@ -37,17 +31,17 @@ class JEquipe_especialidadeTest {
         Tela.digitar(tela, "Formidt_especialidade", "9412");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_equipeespecialidade",
                 "select max(seq_equipeespecialidade) from equipe_especialidade");
-        assertEquals("9411", texto(tela, "Formidt_equipe"), Tela.mensagens.toString());
-        assertEquals("EQUIPE ESPECIAL", texto(tela, "Formequipes_arq_idt_equipe"));
-        assertEquals("ELETRICA", texto(tela, "Formespecialidade_arq_idt_especialidade"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("9411", Tela.texto(tela, "Formidt_equipe"), Tela.mensagens.toString());
+        assertEquals("EQUIPE ESPECIAL", Tela.texto(tela, "Formequipes_arq_idt_equipe"));
+        assertEquals("ELETRICA", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_equipeespecialidade"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_equipeespecialidade"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_equipeespecialidade"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_equipeespecialidade"));
     }
 
     @Test
@@ -57,8 +51,8 @@ class JEquipe_especialidadeTest {
         Tela.sairDoCampo(tela, "Formidt_equipe");
         Tela.digitar(tela, "Formidt_especialidade", "9412");
         Tela.sairDoCampo(tela, "Formidt_especialidade");
-        assertEquals("EQUIPE ESPECIAL", texto(tela, "Formequipes_arq_idt_equipe"), Tela.mensagens.toString());
-        assertEquals("ELETRICA", texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("EQUIPE ESPECIAL", Tela.texto(tela, "Formequipes_arq_idt_equipe"), Tela.mensagens.toString());
+        assertEquals("ELETRICA", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
     }
 
     @Test
@@ -66,9 +60,9 @@ class JEquipe_especialidadeTest {
         JEquipe_especialidade tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Equipes", "jTableLookup_Equipes", 9411, "Equipes", "Equipes");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Especialidade", "jTableLookup_Especialidade", 9412, "Especialidade", "Especialidade");
-        assertEquals("9411", texto(tela, "Formidt_equipe"), Tela.mensagens.toString());
-        assertEquals("EQUIPE ESPECIAL", texto(tela, "Formequipes_arq_idt_equipe"));
-        assertEquals("9412", texto(tela, "Formidt_especialidade"));
-        assertEquals("ELETRICA", texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("9411", Tela.texto(tela, "Formidt_equipe"), Tela.mensagens.toString());
+        assertEquals("EQUIPE ESPECIAL", Tela.texto(tela, "Formequipes_arq_idt_equipe"));
+        assertEquals("9412", Tela.texto(tela, "Formidt_especialidade"));
+        assertEquals("ELETRICA", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JEquipe_infcompTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JEquipe_infcomp tela = abrir();
@@ -38,21 +32,21 @@ class JEquipe_infcompTest {
         Tela.digitar(tela, "Formconteudo", "5133334444");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_equipeinfcomplementar",
                 "select max(seq_equipeinfcomplementar) from equipe_infcomp");
-        assertEquals("5133334444", texto(tela, "Formconteudo"), Tela.mensagens.toString());
-        assertEquals("9421", texto(tela, "Formidt_equipe"));
-        assertEquals("TELEFONE", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
+        assertEquals("5133334444", Tela.texto(tela, "Formconteudo"), Tela.mensagens.toString());
+        assertEquals("9421", Tela.texto(tela, "Formidt_equipe"));
+        assertEquals("TELEFONE", Tela.texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_equipeinfcomplementar"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_equipeinfcomplementar"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_equipeinfcomplementar"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_equipeinfcomplementar"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Equipe_infcomp", "jTableLookup_Equipe_infcomp",
                 Integer.parseInt(codigo), "Equipe_infcomp", "Equipe_infcomp");
-        assertEquals("5133334444", texto(tela, "Formconteudo"), Tela.mensagens.toString());
+        assertEquals("5133334444", Tela.texto(tela, "Formconteudo"), Tela.mensagens.toString());
     }
 
     @Test
@@ -60,12 +54,12 @@ class JEquipe_infcompTest {
         JEquipe_infcomp tela = abrir();
         Tela.digitar(tela, "Formidt_tipoinformacao", "9422");
         Tela.sairDoCampo(tela, "Formidt_tipoinformacao");
-        assertEquals("TELEFONE", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"), Tela.mensagens.toString());
+        assertEquals("TELEFONE", Tela.texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"), Tela.mensagens.toString());
 
         JEquipe_infcomp outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_Tiposinformacoes", "jTableLookup_Tiposinformacoes", 9422,
                 "Tiposinformacoes", "Tiposinformacoes");
-        assertEquals("9422", texto(outra, "Formidt_tipoinformacao"), Tela.mensagens.toString());
-        assertEquals("TELEFONE", texto(outra, "Formtiposinformacoes_arq_idt_tipoinformacao"));
+        assertEquals("9422", Tela.texto(outra, "Formidt_tipoinformacao"), Tela.mensagens.toString());
+        assertEquals("TELEFONE", Tela.texto(outra, "Formtiposinformacoes_arq_idt_tipoinformacao"));
     }
 }

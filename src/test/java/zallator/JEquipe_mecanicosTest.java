@@ -3,7 +3,6 @@ package zallator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,10 +26,6 @@ class JEquipe_mecanicosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JEquipe_mecanicos tela = abrir();
@@ -40,22 +35,22 @@ class JEquipe_mecanicosTest {
         Tela.naTela(() -> Tela.<JTextArea>campo(tela, "Formobservacao").setText("ENCARREGADO DA TARDE"));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_equipe_mecanico",
                 "select max(seq_equipe_mecanico) from equipe_mecanicos");
-        assertEquals("9432", texto(tela, "Formidt_mecanico"), Tela.mensagens.toString());
-        assertEquals("EQUIPE MECANICA", texto(tela, "Formequipes_arq_idt_equipe"));
-        assertEquals("12,50", texto(tela, "Formpercentual"));
+        assertEquals("9432", Tela.texto(tela, "Formidt_mecanico"), Tela.mensagens.toString());
+        assertEquals("EQUIPE MECANICA", Tela.texto(tela, "Formequipes_arq_idt_equipe"));
+        assertEquals("12,50", Tela.texto(tela, "Formpercentual"));
         assertEquals("ENCARREGADO DA TARDE", Tela.<JTextArea>campo(tela, "Formobservacao").getText());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_equipe_mecanico"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_equipe_mecanico"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_equipe_mecanico"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_equipe_mecanico"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Equipe_mecanicos", "jTableLookup_Equipe_mecanicos",
                 Integer.parseInt(codigo), "Equipe_mecanicos", "Equipe Equipe");
-        assertEquals("9432", texto(tela, "Formidt_mecanico"), Tela.mensagens.toString());
+        assertEquals("9432", Tela.texto(tela, "Formidt_mecanico"), Tela.mensagens.toString());
     }
 
     @Test
@@ -63,11 +58,11 @@ class JEquipe_mecanicosTest {
         JEquipe_mecanicos tela = abrir();
         Tela.digitar(tela, "Formidt_equipe", "9431");
         Tela.sairDoCampo(tela, "Formidt_equipe");
-        assertEquals("EQUIPE MECANICA", texto(tela, "Formequipes_arq_idt_equipe"), Tela.mensagens.toString());
+        assertEquals("EQUIPE MECANICA", Tela.texto(tela, "Formequipes_arq_idt_equipe"), Tela.mensagens.toString());
 
         JEquipe_mecanicos outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_Equipes", "jTableLookup_Equipes", 9431, "Equipes", "Equipes");
-        assertEquals("9431", texto(outra, "Formidt_equipe"), Tela.mensagens.toString());
-        assertEquals("EQUIPE MECANICA", texto(outra, "Formequipes_arq_idt_equipe"));
+        assertEquals("9431", Tela.texto(outra, "Formidt_equipe"), Tela.mensagens.toString());
+        assertEquals("EQUIPE MECANICA", Tela.texto(outra, "Formequipes_arq_idt_equipe"));
     }
 }

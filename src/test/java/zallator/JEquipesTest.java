@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +22,6 @@ class JEquipesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JEquipes tela = abrir();
@@ -35,22 +29,22 @@ class JEquipesTest {
         Tela.digitar(tela, "Formdescricao", "EQUIPE TESTE A");
         Tela.digitar(tela, "Formativo", "S");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecequipe", "select max(seq_mecequipe) from equipes");
-        assertEquals("EQUIPE TESTE A", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("EQA", texto(tela, "Formsigla"));
-        assertEquals("S", texto(tela, "Formativo"));
+        assertEquals("EQUIPE TESTE A", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("EQA", Tela.texto(tela, "Formsigla"));
+        assertEquals("S", Tela.texto(tela, "Formativo"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formsigla", "EQB");
         Tela.digitar(tela, "Formdescricao", "EQUIPE TESTE B");
         Tela.clicar(tela, "jButtonSalva");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_mecequipe"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_mecequipe"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("EQUIPE TESTE B", texto(tela, "Formdescricao"));
+        assertEquals("EQUIPE TESTE B", Tela.texto(tela, "Formdescricao"));
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("EQUIPE TESTE A", texto(tela, "Formdescricao"));
+        assertEquals("EQUIPE TESTE A", Tela.texto(tela, "Formdescricao"));
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(Tela.valor("select max(seq_mecequipe) from equipes"), texto(tela, "Formseq_mecequipe"));
+        assertEquals(Tela.valor("select max(seq_mecequipe) from equipes"), Tela.texto(tela, "Formseq_mecequipe"));
     }
 
     @Test
@@ -58,7 +52,7 @@ class JEquipesTest {
         Tela.sql("insert into equipes (seq_mecequipe, sigla, descricao, ativo) values (9401, 'EQP', 'EQUIPE DA PESQUISA', 'S')");
         JEquipes tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Equipes", "jTableLookup_Equipes", 9401, "Equipes", "Equipes");
-        assertEquals("9401", texto(tela, "Formseq_mecequipe"), Tela.mensagens.toString());
-        assertEquals("EQUIPE DA PESQUISA", texto(tela, "Formdescricao"));
+        assertEquals("9401", Tela.texto(tela, "Formseq_mecequipe"), Tela.mensagens.toString());
+        assertEquals("EQUIPE DA PESQUISA", Tela.texto(tela, "Formdescricao"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JEspecialidade_modelosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JEspecialidade_modelos tela = abrir();
@@ -41,18 +35,18 @@ class JEspecialidade_modelosTest {
         Tela.digitar(tela, "Formanofinal", "2020");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_especialidademodelos",
                 "select max(seq_especialidademodelos) from especialidade_modelos");
-        assertEquals("2010", texto(tela, "Formanoinicial"), Tela.mensagens.toString());
-        assertEquals("2020", texto(tela, "Formanofinal"));
-        assertEquals("FREIOS", texto(tela, "Formespecialidade_arq_idt_especialidade"));
-        assertEquals("FH 540", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
-        assertEquals("VOLVO", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+        assertEquals("2010", Tela.texto(tela, "Formanoinicial"), Tela.mensagens.toString());
+        assertEquals("2020", Tela.texto(tela, "Formanofinal"));
+        assertEquals("FREIOS", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("FH 540", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("VOLVO", Tela.texto(tela, "Formfabricantes_arq_idt_fabricantes"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_especialidademodelos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especialidademodelos"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_especialidademodelos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especialidademodelos"));
     }
 
     @Test
@@ -62,10 +56,10 @@ class JEspecialidade_modelosTest {
         Tela.sairDoCampo(tela, "Formidt_especialidade");
         Tela.digitar(tela, "Formidt_modelosfab", "9443");
         Tela.sairDoCampo(tela, "Formidt_modelosfab");
-        assertEquals("FREIOS", texto(tela, "Formespecialidade_arq_idt_especialidade"), Tela.mensagens.toString());
-        assertEquals("FH 540", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
-        assertEquals("9442", texto(tela, "Formidt_fabricantes"));
-        assertEquals("VOLVO", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+        assertEquals("FREIOS", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"), Tela.mensagens.toString());
+        assertEquals("FH 540", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("9442", Tela.texto(tela, "Formidt_fabricantes"));
+        assertEquals("VOLVO", Tela.texto(tela, "Formfabricantes_arq_idt_fabricantes"));
     }
 
     @Test
@@ -73,9 +67,9 @@ class JEspecialidade_modelosTest {
         JEspecialidade_modelos tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Especialidade", "jTableLookup_Especialidade", 9441, "Especialidade", "Especialidade");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 9443, "Modelosfab", "Modelosfab");
-        assertEquals("9441", texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
-        assertEquals("FREIOS", texto(tela, "Formespecialidade_arq_idt_especialidade"));
-        assertEquals("9443", texto(tela, "Formidt_modelosfab"));
-        assertEquals("FH 540", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("9441", Tela.texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
+        assertEquals("FREIOS", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("9443", Tela.texto(tela, "Formidt_modelosfab"));
+        assertEquals("FH 540", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
     }
 }

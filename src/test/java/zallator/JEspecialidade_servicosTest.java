@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JEspecialidade_servicosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JEspecialidade_servicos tela = abrir();
@@ -37,16 +31,16 @@ class JEspecialidade_servicosTest {
         Tela.digitar(tela, "Formidt_servico", "9452");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_especialidadeservicos",
                 "select max(seq_especialidadeservicos) from especialidade_servicos");
-        assertEquals("9452", texto(tela, "Formidt_servico"), Tela.mensagens.toString());
-        assertEquals("MOTOR", texto(tela, "Formespecialidade_arq_idt_especialidade"));
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+        assertEquals("9452", Tela.texto(tela, "Formidt_servico"), Tela.mensagens.toString());
+        assertEquals("MOTOR", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_especialidadeservicos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especialidadeservicos"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_especialidadeservicos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especialidadeservicos"));
     }
 
     @Test
@@ -56,8 +50,8 @@ class JEspecialidade_servicosTest {
         Tela.sairDoCampo(tela, "Formidt_especialidade");
         Tela.digitar(tela, "Formidt_servico", "9452");
         Tela.sairDoCampo(tela, "Formidt_servico");
-        assertEquals("MOTOR", texto(tela, "Formespecialidade_arq_idt_especialidade"), Tela.mensagens.toString());
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+        assertEquals("MOTOR", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"), Tela.mensagens.toString());
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
     }
 
     @Test
@@ -66,9 +60,9 @@ class JEspecialidade_servicosTest {
         JanelaPesquisa.escolher(tela, "jButtonLookup_Especialidade", "jTableLookup_Especialidade", 9451, "Especialidade", "Especialidade");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 9452,
                 "Servicos_manutencao", "Servicos_manutencao");
-        assertEquals("9451", texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
-        assertEquals("MOTOR", texto(tela, "Formespecialidade_arq_idt_especialidade"));
-        assertEquals("9452", texto(tela, "Formidt_servico"));
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+        assertEquals("9451", Tela.texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
+        assertEquals("MOTOR", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("9452", Tela.texto(tela, "Formidt_servico"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
     }
 }

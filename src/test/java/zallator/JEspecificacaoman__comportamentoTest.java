@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JEspecificacaoman__comportamentoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JEspecificacaoman__comportamento tela = abrir();
@@ -40,17 +34,17 @@ class JEspecificacaoman__comportamentoTest {
         Tela.digitar(tela, "Formativo", "9463");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_especmanutcomportamento",
                 "select max(seq_especmanutcomportamento) from especificacaoman__comportamento");
-        assertEquals("7", texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
-        assertEquals("9461", texto(tela, "Formidt_naturezaprodserv"));
-        assertEquals("9462", texto(tela, "Formidt_grandeza"));
-        assertEquals("9463", texto(tela, "Formativo"));
+        assertEquals("7", Tela.texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
+        assertEquals("9461", Tela.texto(tela, "Formidt_naturezaprodserv"));
+        assertEquals("9462", Tela.texto(tela, "Formidt_grandeza"));
+        assertEquals("9463", Tela.texto(tela, "Formativo"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_especmanutcomportamento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especmanutcomportamento"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_especmanutcomportamento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especmanutcomportamento"));
     }
 
     @Test
@@ -62,9 +56,9 @@ class JEspecificacaoman__comportamentoTest {
         Tela.sairDoCampo(tela, "Formidt_grandeza");
         Tela.digitar(tela, "Formativo", "9463");
         Tela.sairDoCampo(tela, "Formativo");
-        assertEquals("NATUREZA TESTE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("QUILOMETRO", texto(tela, "Formdescricao_Falso"));
-        assertEquals("ATIVO", texto(tela, "Formdescricao_Falso_Ativo"));
+        assertEquals("NATUREZA TESTE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("QUILOMETRO", Tela.texto(tela, "Formdescricao_Falso"));
+        assertEquals("ATIVO", Tela.texto(tela, "Formdescricao_Falso_Ativo"));
     }
 
     @Test
@@ -73,11 +67,11 @@ class JEspecificacaoman__comportamentoTest {
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9461, "DadosTipos", "DadosTipos");
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos_Gran", "jTableLookup_DadosTipos_Gran", 9462, "DadosTipos", "DadosTipos");
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos_Ativo", "jTableLookup_DadosTipos_Ativo", 9463, "DadosTipos", "DadosTipos");
-        assertEquals(9461, Integer.parseInt(texto(tela, "Formidt_naturezaprodserv")), Tela.mensagens.toString());
-        assertEquals("NATUREZA TESTE", texto(tela, "Formdescricao"));
-        assertEquals(9462, Integer.parseInt(texto(tela, "Formidt_grandeza")));
-        assertEquals("QUILOMETRO", texto(tela, "Formdescricao_Falso"));
-        assertEquals(9463, Integer.parseInt(texto(tela, "Formativo")));
-        assertEquals("ATIVO", texto(tela, "Formdescricao_Falso_Ativo"));
+        assertEquals(9461, Integer.parseInt(Tela.texto(tela, "Formidt_naturezaprodserv")), Tela.mensagens.toString());
+        assertEquals("NATUREZA TESTE", Tela.texto(tela, "Formdescricao"));
+        assertEquals(9462, Integer.parseInt(Tela.texto(tela, "Formidt_grandeza")));
+        assertEquals("QUILOMETRO", Tela.texto(tela, "Formdescricao_Falso"));
+        assertEquals(9463, Integer.parseInt(Tela.texto(tela, "Formativo")));
+        assertEquals("ATIVO", Tela.texto(tela, "Formdescricao_Falso_Ativo"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JEspecificacaoman_fabmodelosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JEspecificacaoman_fabmodelos tela = abrir();
@@ -44,25 +38,25 @@ class JEspecificacaoman_fabmodelosTest {
         Tela.digitar(tela, "Formpotencia", "450");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_especificamanabrimodelos",
                 "select max(seq_especificamanabrimodelos) from especificacaoman_fabmodelos");
-        assertEquals("5", texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
-        assertEquals("9473", texto(tela, "Formidt_modelosfab"));
-        assertEquals("2015", texto(tela, "Formano_inicial"));
-        assertEquals("2022", texto(tela, "Formano_final"));
-        assertEquals("3,10", texto(tela, "Formmediapadrao_final"));
-        assertEquals("450", texto(tela, "Formpotencia"));
-        assertEquals("R 450", texto(tela, "Formdescricao_Modelosfab"));
+        assertEquals("5", Tela.texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
+        assertEquals("9473", Tela.texto(tela, "Formidt_modelosfab"));
+        assertEquals("2015", Tela.texto(tela, "Formano_inicial"));
+        assertEquals("2022", Tela.texto(tela, "Formano_final"));
+        assertEquals("3,10", Tela.texto(tela, "Formmediapadrao_final"));
+        assertEquals("450", Tela.texto(tela, "Formpotencia"));
+        assertEquals("R 450", Tela.texto(tela, "Formdescricao_Modelosfab"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_especificamanabrimodelos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especificamanabrimodelos"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_especificamanabrimodelos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especificamanabrimodelos"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Especificacaoman_fabmodelos", "jTableLookup_Especificacaoman_fabmodelos",
                 Integer.parseInt(codigo), "Especificacaoman_fabmodelos", "Especificacaoman_fabmodelos");
-        assertEquals("2015", texto(tela, "Formano_inicial"), Tela.mensagens.toString());
+        assertEquals("2015", Tela.texto(tela, "Formano_inicial"), Tela.mensagens.toString());
     }
 
     @Test
@@ -70,13 +64,13 @@ class JEspecificacaoman_fabmodelosTest {
         JEspecificacaoman_fabmodelos tela = abrir();
         Tela.digitar(tela, "Formidt_modelosfab", "9473");
         Tela.sairDoCampo(tela, "Formidt_modelosfab");
-        assertEquals("R 450", texto(tela, "Formdescricao_Modelosfab"), Tela.mensagens.toString());
-        assertEquals("SCANIA", texto(tela, "Formdescricao_fabricante"));
-        assertEquals("9472", texto(tela, "Formidt_fabricantes"));
+        assertEquals("R 450", Tela.texto(tela, "Formdescricao_Modelosfab"), Tela.mensagens.toString());
+        assertEquals("SCANIA", Tela.texto(tela, "Formdescricao_fabricante"));
+        assertEquals("9472", Tela.texto(tela, "Formidt_fabricantes"));
 
         JEspecificacaoman_fabmodelos outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 9473, "Modelosfab", "Modelosfab");
-        assertEquals("9473", texto(outra, "Formidt_modelosfab"), Tela.mensagens.toString());
-        assertEquals("R 450", texto(outra, "Formdescricao_Modelosfab"));
+        assertEquals("9473", Tela.texto(outra, "Formidt_modelosfab"), Tela.mensagens.toString());
+        assertEquals("R 450", Tela.texto(outra, "Formdescricao_Modelosfab"));
     }
 }

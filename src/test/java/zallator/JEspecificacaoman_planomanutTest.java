@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JEspecificacaoman_planomanutTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JEspecificacaoman_planomanut tela = abrir();
@@ -38,18 +32,18 @@ class JEspecificacaoman_planomanutTest {
         Tela.digitar(tela, "Formativo", "1");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_especificacaomanplanomanut",
                 "select max(seq_especificacaomanplanomanut) from especificacaoman_planomanut");
-        assertEquals("9481", texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
-        assertEquals("9482", texto(tela, "Formidt_planomanutencao"));
-        assertEquals("1", texto(tela, "Formativo"));
-        assertEquals("REVISAO 10 MIL", texto(tela, "Formdescricao_EspecificaoManut"));
-        assertEquals("PLANO PESADO", texto(tela, "Formdescricao_Plano"));
+        assertEquals("9481", Tela.texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
+        assertEquals("9482", Tela.texto(tela, "Formidt_planomanutencao"));
+        assertEquals("1", Tela.texto(tela, "Formativo"));
+        assertEquals("REVISAO 10 MIL", Tela.texto(tela, "Formdescricao_EspecificaoManut"));
+        assertEquals("PLANO PESADO", Tela.texto(tela, "Formdescricao_Plano"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_especificacaomanplanomanut"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especificacaomanplanomanut"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_especificacaomanplanomanut"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_especificacaomanplanomanut"));
     }
 
     @Test
@@ -59,8 +53,8 @@ class JEspecificacaoman_planomanutTest {
         Tela.sairDoCampo(tela, "Formidt_especificacaomanutencao");
         Tela.digitar(tela, "Formidt_planomanutencao", "9482");
         Tela.sairDoCampo(tela, "Formidt_planomanutencao");
-        assertEquals("REVISAO 10 MIL", texto(tela, "Formdescricao_EspecificaoManut"), Tela.mensagens.toString());
-        assertEquals("PLANO PESADO", texto(tela, "Formdescricao_Plano"));
+        assertEquals("REVISAO 10 MIL", Tela.texto(tela, "Formdescricao_EspecificaoManut"), Tela.mensagens.toString());
+        assertEquals("PLANO PESADO", Tela.texto(tela, "Formdescricao_Plano"));
     }
 
     @Test
@@ -70,9 +64,9 @@ class JEspecificacaoman_planomanutTest {
                 "Especificacao_manutencao", "Especificacao_manutencao");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Plano_manutencao", "jTableLookup_Plano_manutencao", 9482,
                 "Plano_manutencao", "Plano_manutencao");
-        assertEquals("9481", texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
-        assertEquals("REVISAO 10 MIL", texto(tela, "Formdescricao_EspecificaoManut"));
-        assertEquals("9482", texto(tela, "Formidt_planomanutencao"));
-        assertEquals("PLANO PESADO", texto(tela, "Formdescricao_Plano"));
+        assertEquals("9481", Tela.texto(tela, "Formidt_especificacaomanutencao"), Tela.mensagens.toString());
+        assertEquals("REVISAO 10 MIL", Tela.texto(tela, "Formdescricao_EspecificaoManut"));
+        assertEquals("9482", Tela.texto(tela, "Formidt_planomanutencao"));
+        assertEquals("PLANO PESADO", Tela.texto(tela, "Formdescricao_Plano"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +21,6 @@ class JFechamento_movfinanTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPelaSaidaDoCodigoEPelaNavegacao() throws Exception {
         JFechamento_movfinan tela = abrir();
@@ -43,17 +37,17 @@ class JFechamento_movfinanTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_fechamentomov", codigo);
         Tela.sairDoCampo(tela, "Formseq_fechamentomov");
-        assertEquals("202601", texto(tela, "Formnr_fechamento"), Tela.mensagens.toString());
-        assertEquals("1.500,00", texto(tela, "Formvr_credito"));
-        assertEquals("1.000,00", texto(tela, "Formvr_saldo"));
-        assertEquals("4", texto(tela, "Formid_conta"));
-        assertEquals("S", texto(tela, "Formfg_ultimo"));
+        assertEquals("202601", Tela.texto(tela, "Formnr_fechamento"), Tela.mensagens.toString());
+        assertEquals("1.500,00", Tela.texto(tela, "Formvr_credito"));
+        assertEquals("1.000,00", Tela.texto(tela, "Formvr_saldo"));
+        assertEquals("4", Tela.texto(tela, "Formid_conta"));
+        assertEquals("S", Tela.texto(tela, "Formfg_ultimo"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_fechamentomov"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_fechamentomov"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_fechamentomov"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_fechamentomov"));
     }
 }

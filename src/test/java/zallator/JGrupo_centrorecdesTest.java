@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -36,10 +34,6 @@ class JGrupo_centrorecdesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JGrupo_centrorecdes tela = abrir();
@@ -47,26 +41,26 @@ class JGrupo_centrorecdesTest {
         Tela.digitar(tela, "Formapelido", "CUSTOS A");
         Tela.digitar(tela, "Formidempresa", "9501");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqgrupocentrorecdes", "select max(seqgrupocentrorecdes) from grupo_centrorecdes");
-        assertEquals("GRUPO DE CUSTOS A", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("CUSTOS A", texto(tela, "Formapelido"));
-        assertEquals("9501", texto(tela, "Formidempresa"));
+        assertEquals("GRUPO DE CUSTOS A", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CUSTOS A", Tela.texto(tela, "Formapelido"));
+        assertEquals("9501", Tela.texto(tela, "Formidempresa"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formdescricao", "GRUPO DE CUSTOS B");
         Tela.clicar(tela, "jButtonSalva");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseqgrupocentrorecdes"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqgrupocentrorecdes"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("GRUPO DE CUSTOS B", texto(tela, "Formdescricao"));
+        assertEquals("GRUPO DE CUSTOS B", Tela.texto(tela, "Formdescricao"));
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("GRUPO DE CUSTOS A", texto(tela, "Formdescricao"));
+        assertEquals("GRUPO DE CUSTOS A", Tela.texto(tela, "Formdescricao"));
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("GRUPO DE CUSTOS B", texto(tela, "Formdescricao"));
+        assertEquals("GRUPO DE CUSTOS B", Tela.texto(tela, "Formdescricao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_centrorecdes", "jTableLookup_Grupo_centrorecdes",
                 Integer.parseInt(codigo), "Grupo_centrorecdes", "Grupo_centrorecdes");
-        assertEquals("GRUPO DE CUSTOS A", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("GRUPO DE CUSTOS A", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 
     @Test
@@ -74,11 +68,11 @@ class JGrupo_centrorecdesTest {
         JGrupo_centrorecdes tela = abrir();
         Tela.digitar(tela, "Formidempresa", "9501");
         Tela.sairDoCampo(tela, "Formidempresa");
-        assertEquals("EMPRESA GRUPO", texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
+        assertEquals("EMPRESA GRUPO", Tela.texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
 
         JGrupo_centrorecdes outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9501, "Empresas", "Empresas");
-        assertEquals(9501, Integer.parseInt(texto(outra, "Formidempresa")), Tela.mensagens.toString());
-        assertEquals("EMPRESA GRUPO", texto(outra, "Formemp_nom_fant"));
+        assertEquals(9501, Integer.parseInt(Tela.texto(outra, "Formidempresa")), Tela.mensagens.toString());
+        assertEquals("EMPRESA GRUPO", Tela.texto(outra, "Formemp_nom_fant"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -37,10 +35,6 @@ class JGrupo_nattransacaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JGrupo_nattransacao tela = abrir();
@@ -49,23 +43,23 @@ class JGrupo_nattransacaoTest {
         Tela.digitar(tela, "Formidtativo", "9512");
         Tela.digitar(tela, "Formidtempresa", "9511");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqgruponattransacao", "select max(seqgruponattransacao) from grupo_nattransacao");
-        assertEquals("GRUPO NATUREZA A", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("GNA", texto(tela, "Formsigla"));
-        assertEquals("9512", texto(tela, "Formidtativo"));
-        assertEquals("SIM ATIVO", texto(tela, "Formdescricao_DadosTipo"));
-        assertEquals("9511", texto(tela, "Formidtempresa"));
+        assertEquals("GRUPO NATUREZA A", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("GNA", Tela.texto(tela, "Formsigla"));
+        assertEquals("9512", Tela.texto(tela, "Formidtativo"));
+        assertEquals("SIM ATIVO", Tela.texto(tela, "Formdescricao_DadosTipo"));
+        assertEquals("9511", Tela.texto(tela, "Formidtempresa"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqgruponattransacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqgruponattransacao"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseqgruponattransacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqgruponattransacao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_nattransacao", "jTableLookup_Grupo_nattransacao",
                 Integer.parseInt(codigo), "Grupo_nattransacao", "Grupo_nattransacao");
-        assertEquals("GRUPO NATUREZA A", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("GRUPO NATUREZA A", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 
     @Test
@@ -75,12 +69,12 @@ class JGrupo_nattransacaoTest {
         Tela.sairDoCampo(tela, "Formidtativo");
         Tela.digitar(tela, "Formidtempresa", "9511");
         Tela.sairDoCampo(tela, "Formidtempresa");
-        assertEquals("SIM ATIVO", texto(tela, "Formdescricao_DadosTipo"), Tela.mensagens.toString());
-        assertEquals("EMPRESA NAT", texto(tela, "Formemp_nom_fant"));
+        assertEquals("SIM ATIVO", Tela.texto(tela, "Formdescricao_DadosTipo"), Tela.mensagens.toString());
+        assertEquals("EMPRESA NAT", Tela.texto(tela, "Formemp_nom_fant"));
 
         JGrupo_nattransacao outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9512, "DadosTipos", "DadosTipos");
-        assertEquals(9512, Integer.parseInt(texto(outra, "Formidtativo")), Tela.mensagens.toString());
-        assertEquals("SIM ATIVO", texto(outra, "Formdescricao_DadosTipo"));
+        assertEquals(9512, Integer.parseInt(Tela.texto(outra, "Formidtativo")), Tela.mensagens.toString());
+        assertEquals("SIM ATIVO", Tela.texto(outra, "Formdescricao_DadosTipo"));
     }
 }

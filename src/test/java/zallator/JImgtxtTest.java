@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,28 +23,24 @@ class JImgtxtTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JImgtxt tela = abrir();
         Tela.digitar(tela, "Formidttipoimagem", "9521");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqimgtxt", "select max(seqimgtxt) from imgtxt");
-        assertEquals("9521", texto(tela, "Formidttipoimagem"), Tela.mensagens.toString());
-        assertEquals("IMAGEM JPG", texto(tela, "Formdescricao"));
+        assertEquals("9521", Tela.texto(tela, "Formidttipoimagem"), Tela.mensagens.toString());
+        assertEquals("IMAGEM JPG", Tela.texto(tela, "Formdescricao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqimgtxt"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqimgtxt"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseqimgtxt"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqimgtxt"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Imgtxt", "jTableLookup_Imgtxt", Integer.parseInt(codigo), "Imgtxt", "Imgtxt");
-        assertEquals("9521", texto(tela, "Formidttipoimagem"), Tela.mensagens.toString());
+        assertEquals("9521", Tela.texto(tela, "Formidttipoimagem"), Tela.mensagens.toString());
     }
 
     @Test
@@ -54,11 +48,11 @@ class JImgtxtTest {
         JImgtxt tela = abrir();
         Tela.digitar(tela, "Formidttipoimagem", "9521");
         Tela.sairDoCampo(tela, "Formidttipoimagem");
-        assertEquals("IMAGEM JPG", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("IMAGEM JPG", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
 
         JImgtxt outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9521, "DadosTipos", "DadosTipos");
-        assertEquals(9521, Integer.parseInt(texto(outra, "Formidttipoimagem")), Tela.mensagens.toString());
-        assertEquals("IMAGEM JPG", texto(outra, "Formdescricao"));
+        assertEquals(9521, Integer.parseInt(Tela.texto(outra, "Formidttipoimagem")), Tela.mensagens.toString());
+        assertEquals("IMAGEM JPG", Tela.texto(outra, "Formdescricao"));
     }
 }

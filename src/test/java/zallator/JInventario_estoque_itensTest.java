@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -37,15 +35,11 @@ class JInventario_estoque_itensTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoSobOInventarioEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JInventario_estoque_itens tela = abrir();
-        assertEquals("9530", texto(tela, "Formid_inventario_estoque"));
-        assertEquals("INVENTARIO TESTE", texto(tela, "Forminventario_estoque_arq_id_inventario_estoque"));
+        assertEquals("9530", Tela.texto(tela, "Formid_inventario_estoque"));
+        assertEquals("INVENTARIO TESTE", Tela.texto(tela, "Forminventario_estoque_arq_id_inventario_estoque"));
         Tela.digitar(tela, "Formid_produto", "9531");
         Tela.digitar(tela, "Formid_almoxendereco", "9532");
         Tela.digitar(tela, "Formqt_produto", "12,00");
@@ -53,18 +47,18 @@ class JInventario_estoque_itensTest {
         Tela.digitar(tela, "Formnr_controle", "LOTE 7");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_itens", "select max(seq_itens) from inventario_estoque_itens");
         assertEquals("9530", Tela.valor("select id_inventario_estoque from inventario_estoque_itens where seq_itens = " + codigo));
-        assertEquals("9531", texto(tela, "Formid_produto"), Tela.mensagens.toString());
-        assertEquals("PARAFUSO 10MM", texto(tela, "Formprodutoservico_arq_id_produto"));
-        assertEquals("RUA A", texto(tela, "Formalmox_enderecos_arq_id_almoxendereco"));
-        assertEquals("12,00", texto(tela, "Formqt_produto"));
-        assertEquals("LOTE 7", texto(tela, "Formnr_controle"));
+        assertEquals("9531", Tela.texto(tela, "Formid_produto"), Tela.mensagens.toString());
+        assertEquals("PARAFUSO 10MM", Tela.texto(tela, "Formprodutoservico_arq_id_produto"));
+        assertEquals("RUA A", Tela.texto(tela, "Formalmox_enderecos_arq_id_almoxendereco"));
+        assertEquals("12,00", Tela.texto(tela, "Formqt_produto"));
+        assertEquals("LOTE 7", Tela.texto(tela, "Formnr_controle"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_itens"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_itens"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_itens"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_itens"));
     }
 
     @Test
@@ -74,15 +68,15 @@ class JInventario_estoque_itensTest {
         Tela.sairDoCampo(tela, "Formid_produto");
         Tela.digitar(tela, "Formid_almoxendereco", "9532");
         Tela.sairDoCampo(tela, "Formid_almoxendereco");
-        assertEquals("PARAFUSO 10MM", texto(tela, "Formprodutoservico_arq_id_produto"), Tela.mensagens.toString());
-        assertEquals("RUA A", texto(tela, "Formalmox_enderecos_arq_id_almoxendereco"));
+        assertEquals("PARAFUSO 10MM", Tela.texto(tela, "Formprodutoservico_arq_id_produto"), Tela.mensagens.toString());
+        assertEquals("RUA A", Tela.texto(tela, "Formalmox_enderecos_arq_id_almoxendereco"));
 
         JInventario_estoque_itens outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9531, "Produtoservico", "Produtoservico");
         JanelaPesquisa.escolher(outra, "jButtonLookup_Almox_enderecos", "jTableLookup_Almox_enderecos", 9532, "Almox_enderecos", "Almox_enderecos");
-        assertEquals(9531, Integer.parseInt(texto(outra, "Formid_produto")), Tela.mensagens.toString());
-        assertEquals("PARAFUSO 10MM", texto(outra, "Formprodutoservico_arq_id_produto"));
-        assertEquals(9532, Integer.parseInt(texto(outra, "Formid_almoxendereco")));
-        assertEquals("RUA A", texto(outra, "Formalmox_enderecos_arq_id_almoxendereco"));
+        assertEquals(9531, Integer.parseInt(Tela.texto(outra, "Formid_produto")), Tela.mensagens.toString());
+        assertEquals("PARAFUSO 10MM", Tela.texto(outra, "Formprodutoservico_arq_id_produto"));
+        assertEquals(9532, Integer.parseInt(Tela.texto(outra, "Formid_almoxendereco")));
+        assertEquals("RUA A", Tela.texto(outra, "Formalmox_enderecos_arq_id_almoxendereco"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +21,6 @@ class JItenscotacaoprecocomprasTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JItenscotacaoprecocompras tela = abrir();
@@ -38,18 +32,18 @@ class JItenscotacaoprecocomprasTest {
         Tela.digitar(tela, "Formid_itemrequisicao_compras", "14");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_itenscotacaoprecocompra",
                 "select max(seq_itenscotacaoprecocompra) from itenscotacaoprecocompras");
-        assertEquals("COR AZUL", texto(tela, "Formds_complemento"), Tela.mensagens.toString());
-        assertEquals("11", texto(tela, "Formid_cotacaopreco"));
-        assertEquals("12", texto(tela, "Formid_produtoservico"));
-        assertEquals("5,00", texto(tela, "Formqt_produto"));
-        assertEquals("13", texto(tela, "Formid_unidade"));
-        assertEquals("14", texto(tela, "Formid_itemrequisicao_compras"));
+        assertEquals("COR AZUL", Tela.texto(tela, "Formds_complemento"), Tela.mensagens.toString());
+        assertEquals("11", Tela.texto(tela, "Formid_cotacaopreco"));
+        assertEquals("12", Tela.texto(tela, "Formid_produtoservico"));
+        assertEquals("5,00", Tela.texto(tela, "Formqt_produto"));
+        assertEquals("13", Tela.texto(tela, "Formid_unidade"));
+        assertEquals("14", Tela.texto(tela, "Formid_itemrequisicao_compras"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_itenscotacaoprecocompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_itenscotacaoprecocompra"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_itenscotacaoprecocompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_itenscotacaoprecocompra"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +21,6 @@ class JItensprecocompras_fornecTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JItensprecocompras_fornec tela = abrir();
@@ -41,19 +35,19 @@ class JItensprecocompras_fornecTest {
         Tela.digitar(tela, "Formid_produtoservico", "34");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_itensprecocompras_fornec",
                 "select max(seq_itensprecocompras_fornec) from itensprecocompras_fornec");
-        assertEquals("ENTREGA EM 10 DIAS", texto(tela, "Formds_complementar"), Tela.mensagens.toString());
-        assertEquals("31", texto(tela, "Formid_cotprecocompras_fornec"));
-        assertEquals("33", texto(tela, "Formid_itenscotacaoprecocompra"));
-        assertEquals("4,00", texto(tela, "Formqt_requisitada"));
-        assertEquals("100,00", texto(tela, "Formvr_total"));
-        assertEquals("A", texto(tela, "Formfg_status"));
-        assertEquals("34", texto(tela, "Formid_produtoservico"));
+        assertEquals("ENTREGA EM 10 DIAS", Tela.texto(tela, "Formds_complementar"), Tela.mensagens.toString());
+        assertEquals("31", Tela.texto(tela, "Formid_cotprecocompras_fornec"));
+        assertEquals("33", Tela.texto(tela, "Formid_itenscotacaoprecocompra"));
+        assertEquals("4,00", Tela.texto(tela, "Formqt_requisitada"));
+        assertEquals("100,00", Tela.texto(tela, "Formvr_total"));
+        assertEquals("A", Tela.texto(tela, "Formfg_status"));
+        assertEquals("34", Tela.texto(tela, "Formid_produtoservico"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_itensprecocompras_fornec"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_itensprecocompras_fornec"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_itensprecocompras_fornec"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_itensprecocompras_fornec"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +22,6 @@ class JLayoutsexportTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JLayoutsexport tela = abrir();
@@ -44,27 +38,27 @@ class JLayoutsexportTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_layoutsexport", codigo);
         Tela.sairDoCampo(tela, "Formseq_layoutsexport");
-        assertEquals("LAYOUT BANCO A", texto(tela, "Formds_layoutsexport"), Tela.mensagens.toString());
-        assertEquals("CNAB240", texto(tela, "Formtp_layout"));
-        assertEquals("TXT", texto(tela, "Formtp_arquivo"));
-        assertEquals("/TMP/SAIDA", texto(tela, "Formds_diretorio_salvar").toUpperCase());
-        assertEquals("8080", texto(tela, "Formnr_proxyporta"));
+        assertEquals("LAYOUT BANCO A", Tela.texto(tela, "Formds_layoutsexport"), Tela.mensagens.toString());
+        assertEquals("CNAB240", Tela.texto(tela, "Formtp_layout"));
+        assertEquals("TXT", Tela.texto(tela, "Formtp_arquivo"));
+        assertEquals("/TMP/SAIDA", Tela.texto(tela, "Formds_diretorio_salvar").toUpperCase());
+        assertEquals("8080", Tela.texto(tela, "Formnr_proxyporta"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formds_layoutsexport", "LAYOUT BANCO B");
         Tela.clicar(tela, "jButtonSalva");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_layoutsexport"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_layoutsexport"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("LAYOUT BANCO B", texto(tela, "Formds_layoutsexport"));
+        assertEquals("LAYOUT BANCO B", Tela.texto(tela, "Formds_layoutsexport"));
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("LAYOUT BANCO A", texto(tela, "Formds_layoutsexport"));
+        assertEquals("LAYOUT BANCO A", Tela.texto(tela, "Formds_layoutsexport"));
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("LAYOUT BANCO B", texto(tela, "Formds_layoutsexport"));
+        assertEquals("LAYOUT BANCO B", Tela.texto(tela, "Formds_layoutsexport"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Layoutsexport", "jTableLookup_Layoutsexport", Integer.parseInt(codigo),
                 "Layoutsexport", "Layoutsexport");
-        assertEquals("LAYOUT BANCO A", texto(tela, "Formds_layoutsexport"), Tela.mensagens.toString());
+        assertEquals("LAYOUT BANCO A", Tela.texto(tela, "Formds_layoutsexport"), Tela.mensagens.toString());
     }
 }

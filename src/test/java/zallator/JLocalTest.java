@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,15 +28,11 @@ class JLocalTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoParaAPessoaEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JLocal tela = abrir();
-        assertEquals("9571", texto(tela, "Formidtpessoa"));
-        assertEquals("PESSOA DO LOCAL", texto(tela, "Formpessoas_arq_idtpessoa"));
+        assertEquals("9571", Tela.texto(tela, "Formidtpessoa"));
+        assertEquals("PESSOA DO LOCAL", Tela.texto(tela, "Formpessoas_arq_idtpessoa"));
         Tela.digitar(tela, "Formseqlocal", "9572");
         Tela.digitar(tela, "Formdescricao", "DEPOSITO CENTRAL");
         Tela.digitar(tela, "Formendereco", "RUA DAS FLORES");
@@ -54,24 +48,24 @@ class JLocalTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseqlocal", "9572");
         Tela.sairDoCampo(tela, "Formseqlocal");
-        assertEquals("DEPOSITO CENTRAL", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("RUA DAS FLORES", texto(tela, "Formendereco"));
-        assertEquals("100", texto(tela, "Formnumero_endereco"));
-        assertEquals("CIDADE DO LOCAL", texto(tela, "Formcidades_arq_idtcidade"));
-        assertEquals("REGIAO SUL", texto(tela, "Formregiao_arq_idtregiao"));
-        assertEquals("ROTA LITORAL", texto(tela, "Formrotas_arq_id_rota"));
-        assertEquals("5133330000", texto(tela, "Formfone"));
+        assertEquals("DEPOSITO CENTRAL", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("RUA DAS FLORES", Tela.texto(tela, "Formendereco"));
+        assertEquals("100", Tela.texto(tela, "Formnumero_endereco"));
+        assertEquals("CIDADE DO LOCAL", Tela.texto(tela, "Formcidades_arq_idtcidade"));
+        assertEquals("REGIAO SUL", Tela.texto(tela, "Formregiao_arq_idtregiao"));
+        assertEquals("ROTA LITORAL", Tela.texto(tela, "Formrotas_arq_id_rota"));
+        assertEquals("5133330000", Tela.texto(tela, "Formfone"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9572", texto(tela, "Formseqlocal"));
+        assertEquals("9572", Tela.texto(tela, "Formseqlocal"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals("9572", texto(tela, "Formseqlocal"));
+        assertEquals("9572", Tela.texto(tela, "Formseqlocal"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Local", "jTableLookup_Local", 9572, "Local Entrega / Coleta", "Selecione");
-        assertEquals("DEPOSITO CENTRAL", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("DEPOSITO CENTRAL", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 
     @Test
@@ -85,11 +79,11 @@ class JLocalTest {
         Tela.sairDoCampo(tela, "Formid_rota");
         Tela.digitar(tela, "Formidtperiodoatendimento", "9575");
         Tela.sairDoCampo(tela, "Formidtperiodoatendimento");
-        assertEquals("CIDADE DO LOCAL", texto(tela, "Formcidades_arq_idtcidade"), Tela.mensagens.toString());
-        assertEquals("LL", texto(tela, "Formuf"));
-        assertEquals("REGIAO SUL", texto(tela, "Formregiao_arq_idtregiao"));
-        assertEquals("ROTA LITORAL", texto(tela, "Formrotas_arq_id_rota"));
-        assertEquals("COMERCIAL", texto(tela, "Formperiodoatendimento_arq_idtperiodoatendimento"));
+        assertEquals("CIDADE DO LOCAL", Tela.texto(tela, "Formcidades_arq_idtcidade"), Tela.mensagens.toString());
+        assertEquals("LL", Tela.texto(tela, "Formuf"));
+        assertEquals("REGIAO SUL", Tela.texto(tela, "Formregiao_arq_idtregiao"));
+        assertEquals("ROTA LITORAL", Tela.texto(tela, "Formrotas_arq_id_rota"));
+        assertEquals("COMERCIAL", Tela.texto(tela, "Formperiodoatendimento_arq_idtperiodoatendimento"));
     }
 
     @Test
@@ -97,9 +91,9 @@ class JLocalTest {
         JLocal tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cidades", "jTableLookup_Cidades", 9570, "Cidades", "Cidades");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Regiao", "jTableLookup_Regiao", 9573, "Regiao", "Regiao");
-        assertEquals(9570, Integer.parseInt(texto(tela, "Formidtcidade")), Tela.mensagens.toString());
-        assertEquals("CIDADE DO LOCAL", texto(tela, "Formcidades_arq_idtcidade"));
-        assertEquals(9573, Integer.parseInt(texto(tela, "Formidtregiao")));
-        assertEquals("REGIAO SUL", texto(tela, "Formregiao_arq_idtregiao"));
+        assertEquals(9570, Integer.parseInt(Tela.texto(tela, "Formidtcidade")), Tela.mensagens.toString());
+        assertEquals("CIDADE DO LOCAL", Tela.texto(tela, "Formcidades_arq_idtcidade"));
+        assertEquals(9573, Integer.parseInt(Tela.texto(tela, "Formidtregiao")));
+        assertEquals("REGIAO SUL", Tela.texto(tela, "Formregiao_arq_idtregiao"));
     }
 }

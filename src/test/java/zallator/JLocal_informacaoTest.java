@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +22,6 @@ class JLocal_informacaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JLocal_informacao tela = abrir();
@@ -41,20 +35,20 @@ class JLocal_informacaoTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_localinformacao", "9561");
         Tela.sairDoCampo(tela, "Formseq_localinformacao");
-        assertEquals("PORTAO 3", texto(tela, "Formvalor"), Tela.mensagens.toString());
-        assertEquals("21", texto(tela, "Formid_local"));
-        assertEquals("22", texto(tela, "Formid_tipoinformacao"));
+        assertEquals("PORTAO 3", Tela.texto(tela, "Formvalor"), Tela.mensagens.toString());
+        assertEquals("21", Tela.texto(tela, "Formid_local"));
+        assertEquals("22", Tela.texto(tela, "Formid_tipoinformacao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9561", texto(tela, "Formseq_localinformacao"));
+        assertEquals("9561", Tela.texto(tela, "Formseq_localinformacao"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals("9561", texto(tela, "Formseq_localinformacao"));
+        assertEquals("9561", Tela.texto(tela, "Formseq_localinformacao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Local_informacao", "jTableLookup_Local_informacao", 9561,
                 "Local_informacao", "Local_informacao");
-        assertEquals("PORTAO 3", texto(tela, "Formvalor"), Tela.mensagens.toString());
+        assertEquals("PORTAO 3", Tela.texto(tela, "Formvalor"), Tela.mensagens.toString());
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -34,10 +32,6 @@ class JManutencao_materiaisTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JManutencao_materiais tela = abrir();
@@ -47,17 +41,17 @@ class JManutencao_materiaisTest {
         Tela.digitar(tela, "Formvr_unitcorrente", "35,00");
         Tela.digitar(tela, "Formvr_totalcorrente", "70,00");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_manutmaterial", "select max(seq_manutmaterial) from manutencao_materiais");
-        assertEquals("9541", texto(tela, "Formidt_produtoserv"), Tela.mensagens.toString());
-        assertEquals("FILTRO DE OLEO", texto(tela, "Formprodutoservico_arq_idt_produtoserv"));
-        assertEquals("PREVENTIVA", texto(tela, "Formmanutencao_servicos_arq_idt_manutencao"));
-        assertEquals("70,00", texto(tela, "Formvr_totalcorrente"));
+        assertEquals("9541", Tela.texto(tela, "Formidt_produtoserv"), Tela.mensagens.toString());
+        assertEquals("FILTRO DE OLEO", Tela.texto(tela, "Formprodutoservico_arq_idt_produtoserv"));
+        assertEquals("PREVENTIVA", Tela.texto(tela, "Formmanutencao_servicos_arq_idt_manutencao"));
+        assertEquals("70,00", Tela.texto(tela, "Formvr_totalcorrente"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_manutmaterial"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_manutmaterial"));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_manutmaterial"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_manutmaterial"));
     }
 
     @Test
@@ -65,11 +59,11 @@ class JManutencao_materiaisTest {
         JManutencao_materiais tela = abrir();
         Tela.digitar(tela, "Formidt_produtoserv", "9541");
         Tela.sairDoCampo(tela, "Formidt_produtoserv");
-        assertEquals("FILTRO DE OLEO", texto(tela, "Formprodutoservico_arq_idt_produtoserv"), Tela.mensagens.toString());
+        assertEquals("FILTRO DE OLEO", Tela.texto(tela, "Formprodutoservico_arq_idt_produtoserv"), Tela.mensagens.toString());
 
         JManutencao_materiais outra = abrir();
         JanelaPesquisa.escolher(outra, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9541, "Produtoservico", "Produtoservico");
-        assertEquals(9541, Integer.parseInt(texto(outra, "Formidt_produtoserv")), Tela.mensagens.toString());
-        assertEquals("FILTRO DE OLEO", texto(outra, "Formprodutoservico_arq_idt_produtoserv"));
+        assertEquals(9541, Integer.parseInt(Tela.texto(outra, "Formidt_produtoserv")), Tela.mensagens.toString());
+        assertEquals("FILTRO DE OLEO", Tela.texto(outra, "Formprodutoservico_arq_idt_produtoserv"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JMecanico_modelosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMecanico_modelos tela = abrir();
@@ -37,26 +31,26 @@ class JMecanico_modelosTest {
         Tela.digitar(tela, "Formanoinicial", "2010");
         Tela.digitar(tela, "Formanofinal", "2020");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecanicomodelos", "select max(seq_mecanicomodelos) from mecanico_modelos");
-        assertEquals("2010", texto(tela, "Formanoinicial"), Tela.mensagens.toString());
-        assertEquals("2020", texto(tela, "Formanofinal"));
-        assertEquals("MODELO EO2", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
-        assertEquals("FABRICANTE EO2", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+        assertEquals("2010", Tela.texto(tela, "Formanoinicial"), Tela.mensagens.toString());
+        assertEquals("2020", Tela.texto(tela, "Formanofinal"));
+        assertEquals("MODELO EO2", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("FABRICANTE EO2", Tela.texto(tela, "Formfabricantes_arq_idt_fabricantes"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_mecanicomodelos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_mecanicomodelos"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_mecanicomodelos) from mecanico_modelos"), texto(tela, "Formseq_mecanicomodelos"));
+        assertEquals(Tela.valor("select min(seq_mecanicomodelos) from mecanico_modelos"), Tela.texto(tela, "Formseq_mecanicomodelos"));
     }
 
     @Test
     void pesquisaDoModeloPreencheModeloEFabricante() {
         JMecanico_modelos tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 7102, "Modelosfab");
-        assertEquals("7102", texto(tela, "Formidt_modelosfab"), Tela.mensagens.toString());
-        assertEquals("MODELO EO2", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
-        assertEquals("7101", texto(tela, "Formidt_fabricantes"));
-        assertEquals("FABRICANTE EO2", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+        assertEquals("7102", Tela.texto(tela, "Formidt_modelosfab"), Tela.mensagens.toString());
+        assertEquals("MODELO EO2", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("7101", Tela.texto(tela, "Formidt_fabricantes"));
+        assertEquals("FABRICANTE EO2", Tela.texto(tela, "Formfabricantes_arq_idt_fabricantes"));
     }
 
     @Test
@@ -64,7 +58,7 @@ class JMecanico_modelosTest {
         JMecanico_modelos tela = abrir();
         Tela.digitar(tela, "Formidt_modelosfab", "7102");
         Tela.sairDoCampo(tela, "Formidt_modelosfab");
-        assertEquals("MODELO EO2", texto(tela, "Formmodelosfab_arq_idt_modelosfab"), Tela.mensagens.toString());
+        assertEquals("MODELO EO2", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -89,8 +83,8 @@ class JMecanico_modelosTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_modelos")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_mecanicomodelos"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_mecanicomodelos"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_mecanicomodelos"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_mecanicomodelos"));
     }
 }

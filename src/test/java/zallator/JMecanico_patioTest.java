@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,36 +23,32 @@ class JMecanico_patioTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMecanico_patio tela = abrir();
         Tela.digitar(tela, "Formidt_patio", "7201");
         Tela.digitar(tela, "Formidt_box", "7202");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecanicopatios", "select max(seq_mecanicopatios) from mecanico_patio");
-        assertEquals("7201", texto(tela, "Formidt_patio"), Tela.mensagens.toString());
-        assertEquals("PATIO EO2", texto(tela, "Formpatios_arq_idt_patio"));
-        assertEquals("BOX EO2", texto(tela, "Formpatio_box_arq_idt_box"));
+        assertEquals("7201", Tela.texto(tela, "Formidt_patio"), Tela.mensagens.toString());
+        assertEquals("PATIO EO2", Tela.texto(tela, "Formpatios_arq_idt_patio"));
+        assertEquals("BOX EO2", Tela.texto(tela, "Formpatio_box_arq_idt_box"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_mecanicopatios"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_mecanicopatios"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_mecanicopatios) from mecanico_patio"), texto(tela, "Formseq_mecanicopatios"));
+        assertEquals(Tela.valor("select min(seq_mecanicopatios) from mecanico_patio"), Tela.texto(tela, "Formseq_mecanicopatios"));
     }
 
     @Test
     void pesquisasDoPatioEDoBoxPreenchemOsPares() {
         JMecanico_patio tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Patios", "jTableLookup_Patios", 7201, "Patios");
-        assertEquals("7201", texto(tela, "Formidt_patio"), Tela.mensagens.toString());
-        assertEquals("PATIO EO2", texto(tela, "Formpatios_arq_idt_patio"));
+        assertEquals("7201", Tela.texto(tela, "Formidt_patio"), Tela.mensagens.toString());
+        assertEquals("PATIO EO2", Tela.texto(tela, "Formpatios_arq_idt_patio"));
         Eo2Apoio.escolher(tela, "jButtonLookup_Patio_box", "jTableLookup_Patio_box", 7202, "Patio_box");
-        assertEquals("7202", texto(tela, "Formidt_box"), Tela.mensagens.toString());
-        assertEquals("BOX EO2", texto(tela, "Formpatio_box_arq_idt_box"));
+        assertEquals("7202", Tela.texto(tela, "Formidt_box"), Tela.mensagens.toString());
+        assertEquals("BOX EO2", Tela.texto(tela, "Formpatio_box_arq_idt_box"));
     }
 
     @Test
@@ -62,10 +56,10 @@ class JMecanico_patioTest {
         JMecanico_patio tela = abrir();
         Tela.digitar(tela, "Formidt_patio", "7201");
         Tela.sairDoCampo(tela, "Formidt_patio");
-        assertEquals("PATIO EO2", texto(tela, "Formpatios_arq_idt_patio"), Tela.mensagens.toString());
+        assertEquals("PATIO EO2", Tela.texto(tela, "Formpatios_arq_idt_patio"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_box", "7202");
         Tela.sairDoCampo(tela, "Formidt_box");
-        assertEquals("BOX EO2", texto(tela, "Formpatio_box_arq_idt_box"), Tela.mensagens.toString());
+        assertEquals("BOX EO2", Tela.texto(tela, "Formpatio_box_arq_idt_box"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -90,8 +84,8 @@ class JMecanico_patioTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_patio")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_mecanicopatios"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_mecanicopatios"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_mecanicopatios"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_mecanicopatios"));
     }
 }

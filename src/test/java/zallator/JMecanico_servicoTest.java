@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JCheckBox;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,10 +25,6 @@ class JMecanico_servicoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMecanico_servico tela = abrir();
@@ -37,23 +32,23 @@ class JMecanico_servicoTest {
         JCheckBox ativo = Tela.campo(tela, "Checkgravado");
         Tela.naTela(() -> ativo.setSelected(true));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecanicoservicos", "select max(seq_mecanicoservicos) from mecanico_servico");
-        assertEquals("7301", texto(tela, "Formidt_servico"), Tela.mensagens.toString());
-        assertEquals("SERVICO EO2", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+        assertEquals("7301", Tela.texto(tela, "Formidt_servico"), Tela.mensagens.toString());
+        assertEquals("SERVICO EO2", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
         assertTrue(ativo.isSelected());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_mecanicoservicos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_mecanicoservicos"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_mecanicoservicos) from mecanico_servico"), texto(tela, "Formseq_mecanicoservicos"));
+        assertEquals(Tela.valor("select min(seq_mecanicoservicos) from mecanico_servico"), Tela.texto(tela, "Formseq_mecanicoservicos"));
     }
 
     @Test
     void pesquisaDoServicoPreencheOPar() {
         JMecanico_servico tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 7301, "Servicos_manutencao");
-        assertEquals("7301", texto(tela, "Formidt_servico"), Tela.mensagens.toString());
-        assertEquals("SERVICO EO2", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+        assertEquals("7301", Tela.texto(tela, "Formidt_servico"), Tela.mensagens.toString());
+        assertEquals("SERVICO EO2", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
     }
 
     @Test
@@ -61,7 +56,7 @@ class JMecanico_servicoTest {
         JMecanico_servico tela = abrir();
         Tela.digitar(tela, "Formidt_servico", "7301");
         Tela.sairDoCampo(tela, "Formidt_servico");
-        assertEquals("SERVICO EO2", texto(tela, "Formservicos_manutencao_arq_idt_servico"), Tela.mensagens.toString());
+        assertEquals("SERVICO EO2", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -86,8 +81,8 @@ class JMecanico_servicoTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanico_servico")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_mecanicoservicos"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_mecanicoservicos"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_mecanicoservicos"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_mecanicoservicos"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,10 +25,6 @@ class JMecanicosTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMecanicos tela = abrir();
@@ -38,15 +32,15 @@ class JMecanicosTest {
         Tela.digitar(tela, "Formidt_especialidade", "7501");
         Tela.digitar(tela, "Formidt_cargo", "7502");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecanico", "select max(seq_mecanico) from mecanicos");
-        assertEquals("I", texto(tela, "Formtipo_mecanico"), Tela.mensagens.toString());
-        assertEquals("ESPECIALIDADE EO2", texto(tela, "Formespecialidade_arq_idt_especialidade"));
-        assertEquals("CARGO EO2", texto(tela, "Formcargos_arq_idt_cargo"));
+        assertEquals("I", Tela.texto(tela, "Formtipo_mecanico"), Tela.mensagens.toString());
+        assertEquals("ESPECIALIDADE EO2", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("CARGO EO2", Tela.texto(tela, "Formcargos_arq_idt_cargo"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_mecanico"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_mecanico"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_mecanico) from mecanicos"), texto(tela, "Formseq_mecanico"));
+        assertEquals(Tela.valor("select min(seq_mecanico) from mecanicos"), Tela.texto(tela, "Formseq_mecanico"));
     }
 
     @Test
@@ -56,14 +50,14 @@ class JMecanicosTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_Cargos", "jTableLookup_Cargos", 7502, "Cargos");
         Eo2Apoio.escolher(tela, "jButtonLookup_Turno_trabalho", "jTableLookup_Turno_trabalho", 7503, "Turno_trabalho");
         Eo2Apoio.escolher(tela, "jButtonLookup_Categoria_pessoas", "jTableLookup_Categoria_pessoas", 7504, "Categoria_pessoas");
-        assertEquals("7501", texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
-        assertEquals("ESPECIALIDADE EO2", texto(tela, "Formespecialidade_arq_idt_especialidade"));
-        assertEquals("7502", texto(tela, "Formidt_cargo"));
-        assertEquals("CARGO EO2", texto(tela, "Formcargos_arq_idt_cargo"));
-        assertEquals("7503", texto(tela, "Formidt_horariodetrabalho"));
-        assertEquals("TURNO EO2", texto(tela, "Formturno_trabalho_arq_idt_horariodetrabalho"));
-        assertEquals("7504", texto(tela, "Formidt_categoria"));
-        assertEquals("CATEGORIA EO2", texto(tela, "Formcategoria_pessoas_arq_idt_categoria"));
+        assertEquals("7501", Tela.texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
+        assertEquals("ESPECIALIDADE EO2", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
+        assertEquals("7502", Tela.texto(tela, "Formidt_cargo"));
+        assertEquals("CARGO EO2", Tela.texto(tela, "Formcargos_arq_idt_cargo"));
+        assertEquals("7503", Tela.texto(tela, "Formidt_horariodetrabalho"));
+        assertEquals("TURNO EO2", Tela.texto(tela, "Formturno_trabalho_arq_idt_horariodetrabalho"));
+        assertEquals("7504", Tela.texto(tela, "Formidt_categoria"));
+        assertEquals("CATEGORIA EO2", Tela.texto(tela, "Formcategoria_pessoas_arq_idt_categoria"));
     }
 
     @Test
@@ -71,16 +65,16 @@ class JMecanicosTest {
         JMecanicos tela = abrir();
         Tela.digitar(tela, "Formidt_especialidade", "7501");
         Tela.sairDoCampo(tela, "Formidt_especialidade");
-        assertEquals("ESPECIALIDADE EO2", texto(tela, "Formespecialidade_arq_idt_especialidade"), Tela.mensagens.toString());
+        assertEquals("ESPECIALIDADE EO2", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_cargo", "7502");
         Tela.sairDoCampo(tela, "Formidt_cargo");
-        assertEquals("CARGO EO2", texto(tela, "Formcargos_arq_idt_cargo"), Tela.mensagens.toString());
+        assertEquals("CARGO EO2", Tela.texto(tela, "Formcargos_arq_idt_cargo"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_horariodetrabalho", "7503");
         Tela.sairDoCampo(tela, "Formidt_horariodetrabalho");
-        assertEquals("TURNO EO2", texto(tela, "Formturno_trabalho_arq_idt_horariodetrabalho"), Tela.mensagens.toString());
+        assertEquals("TURNO EO2", Tela.texto(tela, "Formturno_trabalho_arq_idt_horariodetrabalho"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_categoria", "7504");
         Tela.sairDoCampo(tela, "Formidt_categoria");
-        assertEquals("CATEGORIA EO2", texto(tela, "Formcategoria_pessoas_arq_idt_categoria"), Tela.mensagens.toString());
+        assertEquals("CATEGORIA EO2", Tela.texto(tela, "Formcategoria_pessoas_arq_idt_categoria"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -105,8 +99,8 @@ class JMecanicosTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanicos")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_mecanico"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_mecanico"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_mecanico"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_mecanico"));
     }
 }

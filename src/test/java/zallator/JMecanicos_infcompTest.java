@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,32 +22,28 @@ class JMecanicos_infcompTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMecanicos_infcomp tela = abrir();
         Tela.digitar(tela, "Formidt_tipoinformacao", "7401");
         Tela.digitar(tela, "Formconteudo", "CONTEUDO EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_mecinfcomplementar", "select max(seq_mecinfcomplementar) from mecanicos_infcomp");
-        assertEquals("CONTEUDO EO2", texto(tela, "Formconteudo"), Tela.mensagens.toString());
-        assertEquals("TIPO INF EO2", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
+        assertEquals("CONTEUDO EO2", Tela.texto(tela, "Formconteudo"), Tela.mensagens.toString());
+        assertEquals("TIPO INF EO2", Tela.texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_mecinfcomplementar"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_mecinfcomplementar"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_mecinfcomplementar) from mecanicos_infcomp"), texto(tela, "Formseq_mecinfcomplementar"));
+        assertEquals(Tela.valor("select min(seq_mecinfcomplementar) from mecanicos_infcomp"), Tela.texto(tela, "Formseq_mecinfcomplementar"));
     }
 
     @Test
     void pesquisaDoTipoPreencheOPar() {
         JMecanicos_infcomp tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Tiposinformacoes", "jTableLookup_Tiposinformacoes", 7401, "Tiposinformacoes");
-        assertEquals("7401", texto(tela, "Formidt_tipoinformacao"), Tela.mensagens.toString());
-        assertEquals("TIPO INF EO2", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
+        assertEquals("7401", Tela.texto(tela, "Formidt_tipoinformacao"), Tela.mensagens.toString());
+        assertEquals("TIPO INF EO2", Tela.texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
     }
 
     @Test
@@ -57,7 +51,7 @@ class JMecanicos_infcompTest {
         JMecanicos_infcomp tela = abrir();
         Tela.digitar(tela, "Formidt_tipoinformacao", "7401");
         Tela.sairDoCampo(tela, "Formidt_tipoinformacao");
-        assertEquals("TIPO INF EO2", texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"), Tela.mensagens.toString());
+        assertEquals("TIPO INF EO2", Tela.texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -82,8 +76,8 @@ class JMecanicos_infcompTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from mecanicos_infcomp")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_mecinfcomplementar"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_mecinfcomplementar"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_mecinfcomplementar"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_mecinfcomplementar"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,10 +15,6 @@ class JMetodo_tabelaTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMetodo_tabela tela = new JMetodo_tabela();
@@ -28,14 +22,14 @@ class JMetodo_tabelaTest {
         Tela.digitar(tela, "Formds_metodo", "METODO EO2");
         Tela.digitar(tela, "Formds_formula_quebra", "QUEBRA EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodotabela", "select max(seq_metodotabela) from metodo_tabela");
-        assertEquals("METODO EO2", texto(tela, "Formds_metodo"), Tela.mensagens.toString());
-        assertEquals("QUEBRA EO2", texto(tela, "Formds_formula_quebra"));
+        assertEquals("METODO EO2", Tela.texto(tela, "Formds_metodo"), Tela.mensagens.toString());
+        assertEquals("QUEBRA EO2", Tela.texto(tela, "Formds_formula_quebra"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_metodotabela"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_metodotabela"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_metodotabela) from metodo_tabela"), texto(tela, "Formseq_metodotabela"));
+        assertEquals(Tela.valor("select min(seq_metodotabela) from metodo_tabela"), Tela.texto(tela, "Formseq_metodotabela"));
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -60,8 +54,8 @@ class JMetodo_tabelaTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodo_tabela")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_metodotabela"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_metodotabela"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_metodotabela"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_metodotabela"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JMetodotabela_faixaTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMetodotabela_faixa tela = abrir();
@@ -36,23 +30,23 @@ class JMetodotabela_faixaTest {
         Tela.digitar(tela, "Formid_sequnidade", "7612");
         Tela.digitar(tela, "Formds_faixa", "FAIXA EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodofaixa", "select max(seq_metodofaixa) from metodotabela_faixa");
-        assertEquals("FAIXA EO2", texto(tela, "Formds_faixa"), Tela.mensagens.toString());
-        assertEquals("METODO 7611", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
-        assertEquals("UNIDADE EO2", texto(tela, "Formunidade_arq_id_sequnidade"));
+        assertEquals("FAIXA EO2", Tela.texto(tela, "Formds_faixa"), Tela.mensagens.toString());
+        assertEquals("METODO 7611", Tela.texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("UNIDADE EO2", Tela.texto(tela, "Formunidade_arq_id_sequnidade"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_metodofaixa"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_metodofaixa"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_metodofaixa) from metodotabela_faixa"), texto(tela, "Formseq_metodofaixa"));
+        assertEquals(Tela.valor("select min(seq_metodofaixa) from metodotabela_faixa"), Tela.texto(tela, "Formseq_metodofaixa"));
     }
 
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_faixa tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Unidade", "jTableLookup_Unidade", 7612, "Unidade");
-        assertEquals("7612", texto(tela, "Formid_sequnidade"), Tela.mensagens.toString());
-        assertEquals("UNIDADE EO2", texto(tela, "Formunidade_arq_id_sequnidade"));
+        assertEquals("7612", Tela.texto(tela, "Formid_sequnidade"), Tela.mensagens.toString());
+        assertEquals("UNIDADE EO2", Tela.texto(tela, "Formunidade_arq_id_sequnidade"));
     }
 
     @Test
@@ -60,7 +54,7 @@ class JMetodotabela_faixaTest {
         JMetodotabela_faixa tela = abrir();
         Tela.digitar(tela, "Formid_sequnidade", "7612");
         Tela.sairDoCampo(tela, "Formid_sequnidade");
-        assertEquals("UNIDADE EO2", texto(tela, "Formunidade_arq_id_sequnidade"), Tela.mensagens.toString());
+        assertEquals("UNIDADE EO2", Tela.texto(tela, "Formunidade_arq_id_sequnidade"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -85,8 +79,8 @@ class JMetodotabela_faixaTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_faixa")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_metodofaixa"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_metodofaixa"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_metodofaixa"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_metodofaixa"));
     }
 }

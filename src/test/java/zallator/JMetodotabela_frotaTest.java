@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JMetodotabela_frotaTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMetodotabela_frota tela = abrir();
@@ -36,23 +30,23 @@ class JMetodotabela_frotaTest {
         Tela.digitar(tela, "Formid_classificacaofrota", "7622");
         Tela.digitar(tela, "Formid_operador", "1");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodofrota", "select max(seq_metodofrota) from metodotabela_frota");
-        assertEquals("1", texto(tela, "Formid_operador"), Tela.mensagens.toString());
-        assertEquals("METODO 7621", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
-        assertEquals("CLASSE EO2", texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"));
+        assertEquals("1", Tela.texto(tela, "Formid_operador"), Tela.mensagens.toString());
+        assertEquals("METODO 7621", Tela.texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("CLASSE EO2", Tela.texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_metodofrota"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_metodofrota"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_metodofrota) from metodotabela_frota"), texto(tela, "Formseq_metodofrota"));
+        assertEquals(Tela.valor("select min(seq_metodofrota) from metodotabela_frota"), Tela.texto(tela, "Formseq_metodofrota"));
     }
 
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_frota tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7622, "Classificacaofro");
-        assertEquals("7622", texto(tela, "Formid_classificacaofrota"), Tela.mensagens.toString());
-        assertEquals("CLASSE EO2", texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"));
+        assertEquals("7622", Tela.texto(tela, "Formid_classificacaofrota"), Tela.mensagens.toString());
+        assertEquals("CLASSE EO2", Tela.texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"));
     }
 
     @Test
@@ -60,7 +54,7 @@ class JMetodotabela_frotaTest {
         JMetodotabela_frota tela = abrir();
         Tela.digitar(tela, "Formid_classificacaofrota", "7622");
         Tela.sairDoCampo(tela, "Formid_classificacaofrota");
-        assertEquals("CLASSE EO2", texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"), Tela.mensagens.toString());
+        assertEquals("CLASSE EO2", Tela.texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -85,8 +79,8 @@ class JMetodotabela_frotaTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_frota")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_metodofrota"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_metodofrota"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_metodofrota"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_metodofrota"));
     }
 }

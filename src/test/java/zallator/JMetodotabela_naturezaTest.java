@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +23,6 @@ class JMetodotabela_naturezaTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMetodotabela_natureza tela = abrir();
@@ -36,23 +30,23 @@ class JMetodotabela_naturezaTest {
         Tela.digitar(tela, "Formid_naturezamerc", "7632");
         Tela.digitar(tela, "Formid_operador", "1");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodonatureza", "select max(seq_metodonatureza) from metodotabela_natureza");
-        assertEquals("1", texto(tela, "Formid_operador"), Tela.mensagens.toString());
-        assertEquals("METODO 7631", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
-        assertEquals("NATUREZA EO2", texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"));
+        assertEquals("1", Tela.texto(tela, "Formid_operador"), Tela.mensagens.toString());
+        assertEquals("METODO 7631", Tela.texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("NATUREZA EO2", Tela.texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_metodonatureza"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_metodonatureza"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_metodonatureza) from metodotabela_natureza"), texto(tela, "Formseq_metodonatureza"));
+        assertEquals(Tela.valor("select min(seq_metodonatureza) from metodotabela_natureza"), Tela.texto(tela, "Formseq_metodonatureza"));
     }
 
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_natureza tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Natureza_mercadoria", "jTableLookup_Natureza_mercadoria", 7632, "Natureza_mercadoria");
-        assertEquals("7632", texto(tela, "Formid_naturezamerc"), Tela.mensagens.toString());
-        assertEquals("NATUREZA EO2", texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"));
+        assertEquals("7632", Tela.texto(tela, "Formid_naturezamerc"), Tela.mensagens.toString());
+        assertEquals("NATUREZA EO2", Tela.texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"));
     }
 
     @Test
@@ -60,7 +54,7 @@ class JMetodotabela_naturezaTest {
         JMetodotabela_natureza tela = abrir();
         Tela.digitar(tela, "Formid_naturezamerc", "7632");
         Tela.sairDoCampo(tela, "Formid_naturezamerc");
-        assertEquals("NATUREZA EO2", texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"), Tela.mensagens.toString());
+        assertEquals("NATUREZA EO2", Tela.texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -85,8 +79,8 @@ class JMetodotabela_naturezaTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_natureza")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_metodonatureza"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_metodonatureza"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_metodonatureza"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_metodonatureza"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,10 +26,6 @@ class JMetodotabela_produtoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMetodotabela_produto tela = abrir();
@@ -39,23 +33,23 @@ class JMetodotabela_produtoTest {
         Tela.digitar(tela, "Formid_produtoservico", "7642");
         Tela.digitar(tela, "Formds_formula", "FORMULA EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodoproduto", "select max(seq_metodoproduto) from metodotabela_produto");
-        assertEquals("FORMULA EO2", texto(tela, "Formds_formula"), Tela.mensagens.toString());
-        assertEquals("METODO 7640", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
-        assertEquals("PRODUTO 764", texto(tela, "Formprodutoservico_arq_id_produtoservico"));
+        assertEquals("FORMULA EO2", Tela.texto(tela, "Formds_formula"), Tela.mensagens.toString());
+        assertEquals("METODO 7640", Tela.texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("PRODUTO 764", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_metodoproduto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_metodoproduto"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_metodoproduto) from metodotabela_produto"), texto(tela, "Formseq_metodoproduto"));
+        assertEquals(Tela.valor("select min(seq_metodoproduto) from metodotabela_produto"), Tela.texto(tela, "Formseq_metodoproduto"));
     }
 
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_produto tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 7642, "Produtoservico");
-        assertEquals("7642", texto(tela, "Formid_produtoservico"), Tela.mensagens.toString());
-        assertEquals("PRODUTO 764", texto(tela, "Formprodutoservico_arq_id_produtoservico"));
+        assertEquals("7642", Tela.texto(tela, "Formid_produtoservico"), Tela.mensagens.toString());
+        assertEquals("PRODUTO 764", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"));
     }
 
     @Test
@@ -63,7 +57,7 @@ class JMetodotabela_produtoTest {
         JMetodotabela_produto tela = abrir();
         Tela.digitar(tela, "Formid_produtoservico", "7642");
         Tela.sairDoCampo(tela, "Formid_produtoservico");
-        assertEquals("PRODUTO 764", texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
+        assertEquals("PRODUTO 764", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -88,8 +82,8 @@ class JMetodotabela_produtoTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_produto")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_metodoproduto"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_metodoproduto"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_metodoproduto"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_metodoproduto"));
     }
 }

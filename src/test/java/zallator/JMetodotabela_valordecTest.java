@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,10 +27,6 @@ class JMetodotabela_valordecTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMetodotabela_valordec tela = abrir();
@@ -40,23 +34,23 @@ class JMetodotabela_valordecTest {
         Tela.digitar(tela, "Formid_valordecorrente", "7663");
         Tela.digitar(tela, "Formfg_tributo", "S");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_metodovalordec", "select max(seq_metodovalordec) from metodotabela_valordec");
-        assertEquals("S", texto(tela, "Formfg_tributo"), Tela.mensagens.toString());
-        assertEquals("METODO 7660", texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
-        assertEquals("VALOR EO2", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+        assertEquals("S", Tela.texto(tela, "Formfg_tributo"), Tela.mensagens.toString());
+        assertEquals("METODO 7660", Tela.texto(tela, "Formmetodo_tabela_arq_id_metodotabela"));
+        assertEquals("VALOR EO2", Tela.texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_metodovalordec"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_metodovalordec"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_metodovalordec) from metodotabela_valordec"), texto(tela, "Formseq_metodovalordec"));
+        assertEquals(Tela.valor("select min(seq_metodovalordec) from metodotabela_valordec"), Tela.texto(tela, "Formseq_metodovalordec"));
     }
 
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_valordec tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Valordecorrente", "jTableLookup_Valordecorrente", 7663, "Valordecorrente");
-        assertEquals("7663", texto(tela, "Formid_valordecorrente"), Tela.mensagens.toString());
-        assertEquals("VALOR EO2", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+        assertEquals("7663", Tela.texto(tela, "Formid_valordecorrente"), Tela.mensagens.toString());
+        assertEquals("VALOR EO2", Tela.texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
     }
 
     @Test
@@ -64,10 +58,10 @@ class JMetodotabela_valordecTest {
         JMetodotabela_valordec tela = abrir();
         Tela.digitar(tela, "Formid_valordecorrente", "7663");
         Tela.sairDoCampo(tela, "Formid_valordecorrente");
-        assertEquals("VALOR EO2", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"), Tela.mensagens.toString());
+        assertEquals("VALOR EO2", Tela.texto(tela, "Formvalordecorrente_arq_id_valordecorrente"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formid_produtoservico", "7662");
         Tela.sairDoCampo(tela, "Formid_produtoservico");
-        assertEquals("PRODUTO 766", texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
+        assertEquals("PRODUTO 766", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -92,8 +86,8 @@ class JMetodotabela_valordecTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from metodotabela_valordec")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_metodovalordec"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_metodovalordec"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_metodovalordec"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_metodovalordec"));
     }
 }

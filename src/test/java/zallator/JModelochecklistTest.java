@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JCheckBox;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,10 +28,6 @@ class JModelochecklistTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JModelochecklist tela = abrir();
@@ -42,24 +37,24 @@ class JModelochecklistTest {
         JCheckBox ativo = Tela.campo(tela, "Checkgravado");
         Tela.naTela(() -> ativo.setSelected(true));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modelochecklist", "select max(seq_modelochecklist) from modelochecklist");
-        assertEquals("CHECKLIST EO2", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("CEO2", texto(tela, "Formsigla"));
-        assertEquals("MODELO DOCTO EO2", texto(tela, "Formmodelodocto_arq_idt_modelodocto"));
+        assertEquals("CHECKLIST EO2", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CEO2", Tela.texto(tela, "Formsigla"));
+        assertEquals("MODELO DOCTO EO2", Tela.texto(tela, "Formmodelodocto_arq_idt_modelodocto"));
         assertTrue(ativo.isSelected());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_modelochecklist"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modelochecklist"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_modelochecklist) from modelochecklist"), texto(tela, "Formseq_modelochecklist"));
+        assertEquals(Tela.valor("select min(seq_modelochecklist) from modelochecklist"), Tela.texto(tela, "Formseq_modelochecklist"));
     }
 
     @Test
     void pesquisaDoModeloDoctoPreencheOPar() {
         JModelochecklist tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 7703, "Modelodocto");
-        assertEquals("7703", texto(tela, "Formidt_modelodocto"), Tela.mensagens.toString());
-        assertEquals("MODELO DOCTO EO2", texto(tela, "Formmodelodocto_arq_idt_modelodocto"));
+        assertEquals("7703", Tela.texto(tela, "Formidt_modelodocto"), Tela.mensagens.toString());
+        assertEquals("MODELO DOCTO EO2", Tela.texto(tela, "Formmodelodocto_arq_idt_modelodocto"));
     }
 
     @Test
@@ -67,7 +62,7 @@ class JModelochecklistTest {
         JModelochecklist tela = abrir();
         Tela.digitar(tela, "Formidt_modelodocto", "7703");
         Tela.sairDoCampo(tela, "Formidt_modelodocto");
-        assertEquals("MODELO DOCTO EO2", texto(tela, "Formmodelodocto_arq_idt_modelodocto"), Tela.mensagens.toString());
+        assertEquals("MODELO DOCTO EO2", Tela.texto(tela, "Formmodelodocto_arq_idt_modelodocto"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -92,8 +87,8 @@ class JModelochecklistTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_modelochecklist"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_modelochecklist"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_modelochecklist"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_modelochecklist"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -28,10 +26,6 @@ class JModelochecklist_aplicacaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JModelochecklist_aplicacao tela = abrir();
@@ -39,15 +33,15 @@ class JModelochecklist_aplicacaoTest {
         Tela.digitar(tela, "Formidt_classefrota", "7802");
         Tela.digitar(tela, "Formanoinicial", "2015");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modelocheckaplicacao", "select max(seq_modelocheckaplicacao) from modelochecklist_aplicacao");
-        assertEquals("2015", texto(tela, "Formanoinicial"), Tela.mensagens.toString());
-        assertEquals("CHECKLIST 7801", texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
-        assertEquals("CLASSE 7802", texto(tela, "Formclassificacaofro_arq_idt_classefrota"));
+        assertEquals("2015", Tela.texto(tela, "Formanoinicial"), Tela.mensagens.toString());
+        assertEquals("CHECKLIST 7801", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
+        assertEquals("CLASSE 7802", Tela.texto(tela, "Formclassificacaofro_arq_idt_classefrota"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_modelocheckaplicacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modelocheckaplicacao"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_modelocheckaplicacao) from modelochecklist_aplicacao"), texto(tela, "Formseq_modelocheckaplicacao"));
+        assertEquals(Tela.valor("select min(seq_modelocheckaplicacao) from modelochecklist_aplicacao"), Tela.texto(tela, "Formseq_modelocheckaplicacao"));
     }
 
     @Test
@@ -57,15 +51,15 @@ class JModelochecklist_aplicacaoTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7802, "Classificacaofro");
         Eo2Apoio.escolher(tela, "jButtonLookup_Categoriasvei", "jTableLookup_Categoriasvei", 7803, "Categoria Veículos", "Categoriasvei");
         Eo2Apoio.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 7805, "Modelosfab");
-        assertEquals("7801", texto(tela, "Formidt_modelochecklist"), Tela.mensagens.toString());
-        assertEquals("CHECKLIST 7801", texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
-        assertEquals("7802", texto(tela, "Formidt_classefrota"));
-        assertEquals("CLASSE 7802", texto(tela, "Formclassificacaofro_arq_idt_classefrota"));
-        assertEquals("7803", texto(tela, "Formidt_categoriavei"));
-        assertEquals("CATEGORIA 7803", texto(tela, "Formcategoriasvei_arq_idt_categoriavei"));
-        assertEquals("7805", texto(tela, "Formidt_modelofab"));
-        assertEquals("MODELO 7805", texto(tela, "Formmodelosfab_arq_idt_modelofab"));
-        assertEquals("FABRICANTE 7804", texto(tela, "Formfabricantes_arq_idt_fabricante"));
+        assertEquals("7801", Tela.texto(tela, "Formidt_modelochecklist"), Tela.mensagens.toString());
+        assertEquals("CHECKLIST 7801", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
+        assertEquals("7802", Tela.texto(tela, "Formidt_classefrota"));
+        assertEquals("CLASSE 7802", Tela.texto(tela, "Formclassificacaofro_arq_idt_classefrota"));
+        assertEquals("7803", Tela.texto(tela, "Formidt_categoriavei"));
+        assertEquals("CATEGORIA 7803", Tela.texto(tela, "Formcategoriasvei_arq_idt_categoriavei"));
+        assertEquals("7805", Tela.texto(tela, "Formidt_modelofab"));
+        assertEquals("MODELO 7805", Tela.texto(tela, "Formmodelosfab_arq_idt_modelofab"));
+        assertEquals("FABRICANTE 7804", Tela.texto(tela, "Formfabricantes_arq_idt_fabricante"));
     }
 
     @Test
@@ -73,16 +67,16 @@ class JModelochecklist_aplicacaoTest {
         JModelochecklist_aplicacao tela = abrir();
         Tela.digitar(tela, "Formidt_modelochecklist", "7801");
         Tela.sairDoCampo(tela, "Formidt_modelochecklist");
-        assertEquals("CHECKLIST 7801", texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"), Tela.mensagens.toString());
+        assertEquals("CHECKLIST 7801", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_classefrota", "7802");
         Tela.sairDoCampo(tela, "Formidt_classefrota");
-        assertEquals("CLASSE 7802", texto(tela, "Formclassificacaofro_arq_idt_classefrota"), Tela.mensagens.toString());
+        assertEquals("CLASSE 7802", Tela.texto(tela, "Formclassificacaofro_arq_idt_classefrota"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_categoriavei", "7803");
         Tela.sairDoCampo(tela, "Formidt_categoriavei");
-        assertEquals("CATEGORIA 7803", texto(tela, "Formcategoriasvei_arq_idt_categoriavei"), Tela.mensagens.toString());
+        assertEquals("CATEGORIA 7803", Tela.texto(tela, "Formcategoriasvei_arq_idt_categoriavei"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_modelofab", "7805");
         Tela.sairDoCampo(tela, "Formidt_modelofab");
-        assertEquals("MODELO 7805", texto(tela, "Formmodelosfab_arq_idt_modelofab"), Tela.mensagens.toString());
+        assertEquals("MODELO 7805", Tela.texto(tela, "Formmodelosfab_arq_idt_modelofab"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -107,8 +101,8 @@ class JModelochecklist_aplicacaoTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_aplicacao")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_modelocheckaplicacao"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_modelocheckaplicacao"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_modelocheckaplicacao"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_modelocheckaplicacao"));
     }
 }

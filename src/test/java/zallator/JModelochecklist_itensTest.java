@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JModelochecklist_itensTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JModelochecklist_itens tela = abrir();
@@ -37,15 +31,15 @@ class JModelochecklist_itensTest {
         Tela.digitar(tela, "Formidt_departamento", "7902");
         Tela.digitar(tela, "Formitem_descricao", "ITEM EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modelocheckitens", "select max(seq_modelocheckitens) from modelochecklist_itens");
-        assertEquals("ITEM EO2", texto(tela, "Formitem_descricao"), Tela.mensagens.toString());
-        assertEquals("CHECKLIST 7901", texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
-        assertEquals("DEPARTAMENTO 7902", texto(tela, "Formdepartamento_arq_idt_departamento"));
+        assertEquals("ITEM EO2", Tela.texto(tela, "Formitem_descricao"), Tela.mensagens.toString());
+        assertEquals("CHECKLIST 7901", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
+        assertEquals("DEPARTAMENTO 7902", Tela.texto(tela, "Formdepartamento_arq_idt_departamento"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_modelocheckitens"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modelocheckitens"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_modelocheckitens) from modelochecklist_itens"), texto(tela, "Formseq_modelocheckitens"));
+        assertEquals(Tela.valor("select min(seq_modelocheckitens) from modelochecklist_itens"), Tela.texto(tela, "Formseq_modelocheckitens"));
     }
 
     @Test
@@ -54,12 +48,12 @@ class JModelochecklist_itensTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_Modelochecklist", "jTableLookup_Modelochecklist", 7901, "Modelochecklist");
         Eo2Apoio.escolher(tela, "jButtonLookup_Departamento", "jTableLookup_Departamento", 7902, "Departamento");
         Eo2Apoio.escolher(tela, "jButtonLookup_Cadastrosgerais", "jTableLookup_Cadastrosgerais", 7903, "Cadastrosgerais");
-        assertEquals("7901", texto(tela, "Formidt_modelochecklist"), Tela.mensagens.toString());
-        assertEquals("CHECKLIST 7901", texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
-        assertEquals("7902", texto(tela, "Formidt_departamento"));
-        assertEquals("DEPARTAMENTO 7902", texto(tela, "Formdepartamento_arq_idt_departamento"));
-        assertEquals("7903", texto(tela, "Formidt_grupochecklist"));
-        assertEquals("GRUPO 7903", texto(tela, "Formcadastrosgerais_arq_idt_grupochecklist"));
+        assertEquals("7901", Tela.texto(tela, "Formidt_modelochecklist"), Tela.mensagens.toString());
+        assertEquals("CHECKLIST 7901", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
+        assertEquals("7902", Tela.texto(tela, "Formidt_departamento"));
+        assertEquals("DEPARTAMENTO 7902", Tela.texto(tela, "Formdepartamento_arq_idt_departamento"));
+        assertEquals("7903", Tela.texto(tela, "Formidt_grupochecklist"));
+        assertEquals("GRUPO 7903", Tela.texto(tela, "Formcadastrosgerais_arq_idt_grupochecklist"));
     }
 
     @Test
@@ -67,13 +61,13 @@ class JModelochecklist_itensTest {
         JModelochecklist_itens tela = abrir();
         Tela.digitar(tela, "Formidt_modelochecklist", "7901");
         Tela.sairDoCampo(tela, "Formidt_modelochecklist");
-        assertEquals("CHECKLIST 7901", texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"), Tela.mensagens.toString());
+        assertEquals("CHECKLIST 7901", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_departamento", "7902");
         Tela.sairDoCampo(tela, "Formidt_departamento");
-        assertEquals("DEPARTAMENTO 7902", texto(tela, "Formdepartamento_arq_idt_departamento"), Tela.mensagens.toString());
+        assertEquals("DEPARTAMENTO 7902", Tela.texto(tela, "Formdepartamento_arq_idt_departamento"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formidt_grupochecklist", "7903");
         Tela.sairDoCampo(tela, "Formidt_grupochecklist");
-        assertEquals("GRUPO 7903", texto(tela, "Formcadastrosgerais_arq_idt_grupochecklist"), Tela.mensagens.toString());
+        assertEquals("GRUPO 7903", Tela.texto(tela, "Formcadastrosgerais_arq_idt_grupochecklist"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -98,8 +92,8 @@ class JModelochecklist_itensTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_itens")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_modelocheckitens"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_modelocheckitens"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_modelocheckitens"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_modelocheckitens"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +17,6 @@ class JModelochecklist_servicosTest {
                 "insert into modelochecklist_itens (seq_modelocheckitens, item_descricao) values (7952, 'ITEM 7952')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JModelochecklist_servicos tela = new JModelochecklist_servicos();
@@ -31,15 +25,15 @@ class JModelochecklist_servicosTest {
         Tela.digitar(tela, "Formidt_modelochecklist_item", "7952");
         Tela.digitar(tela, "Formobservacao", "OBSERVACAO EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modeloscheckservicos", "select max(seq_modeloscheckservicos) from modelochecklist_servicos");
-        assertEquals("OBSERVACAO EO2", texto(tela, "Formobservacao"), Tela.mensagens.toString());
-        assertEquals("SERVICO 7951", texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
-        assertEquals("ITEM 7952", texto(tela, "Formmodelochecklist_itens_arq_idt_modelochecklist_item"));
+        assertEquals("OBSERVACAO EO2", Tela.texto(tela, "Formobservacao"), Tela.mensagens.toString());
+        assertEquals("SERVICO 7951", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
+        assertEquals("ITEM 7952", Tela.texto(tela, "Formmodelochecklist_itens_arq_idt_modelochecklist_item"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_modeloscheckservicos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modeloscheckservicos"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_modeloscheckservicos) from modelochecklist_servicos"), texto(tela, "Formseq_modeloscheckservicos"));
+        assertEquals(Tela.valor("select min(seq_modeloscheckservicos) from modelochecklist_servicos"), Tela.texto(tela, "Formseq_modeloscheckservicos"));
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -64,8 +58,8 @@ class JModelochecklist_servicosTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelochecklist_servicos")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_modeloscheckservicos"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_modeloscheckservicos"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_modeloscheckservicos"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_modeloscheckservicos"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,10 +15,6 @@ class JModelos_emailTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JModelos_email tela = new JModelos_email();
@@ -29,15 +23,15 @@ class JModelos_emailTest {
         Tela.digitar(tela, "Formds_assunto", "ASSUNTO EO2");
         Tela.digitar(tela, "Formds_destinatario", "destino@exemplo.com");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modeloemail", "select max(seq_modeloemail) from modelos_email");
-        assertEquals("MODELO EO2", texto(tela, "Formds_modelo_email"), Tela.mensagens.toString());
-        assertEquals("ASSUNTO EO2", texto(tela, "Formds_assunto"));
-        assertEquals("DESTINO@EXEMPLO.COM", texto(tela, "Formds_destinatario"));
+        assertEquals("MODELO EO2", Tela.texto(tela, "Formds_modelo_email"), Tela.mensagens.toString());
+        assertEquals("ASSUNTO EO2", Tela.texto(tela, "Formds_assunto"));
+        assertEquals("DESTINO@EXEMPLO.COM", Tela.texto(tela, "Formds_destinatario"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_modeloemail"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modeloemail"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_modeloemail) from modelos_email"), texto(tela, "Formseq_modeloemail"));
+        assertEquals(Tela.valor("select min(seq_modeloemail) from modelos_email"), Tela.texto(tela, "Formseq_modeloemail"));
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -62,8 +56,8 @@ class JModelos_emailTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from modelos_email")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_modeloemail"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_modeloemail"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_modeloemail"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_modeloemail"));
     }
 }

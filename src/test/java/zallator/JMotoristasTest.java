@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +16,6 @@ class JMotoristasTest {
         Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (8001, 'MOTORISTA EO2 LTDA')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMotoristas tela = new JMotoristas();
@@ -30,15 +24,15 @@ class JMotoristasTest {
         Tela.digitar(tela, "Formcarthabil", "12345678901");
         Tela.digitar(tela, "Formcatcnh", "E");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqmotoristas", "select max(seqmotoristas) from motoristas");
-        assertEquals("12345678901", texto(tela, "Formcarthabil"), Tela.mensagens.toString());
-        assertEquals("E", texto(tela, "Formcatcnh"));
-        assertEquals("MOTORISTA EO2 LTDA", texto(tela, "Formpessoas_arq_idtpessoas"));
+        assertEquals("12345678901", Tela.texto(tela, "Formcarthabil"), Tela.mensagens.toString());
+        assertEquals("E", Tela.texto(tela, "Formcatcnh"));
+        assertEquals("MOTORISTA EO2 LTDA", Tela.texto(tela, "Formpessoas_arq_idtpessoas"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqmotoristas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqmotoristas"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqmotoristas) from motoristas"), texto(tela, "Formseqmotoristas"));
+        assertEquals(Tela.valor("select min(seqmotoristas) from motoristas"), Tela.texto(tela, "Formseqmotoristas"));
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -63,8 +57,8 @@ class JMotoristasTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from motoristas")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseqmotoristas"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseqmotoristas"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseqmotoristas"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseqmotoristas"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,10 +27,6 @@ class JMovfinan_adiantamentoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoENavegacaoEAbreAsBaixas() throws Exception {
         JMovfinan_adiantamento tela = abrir();
@@ -41,18 +35,18 @@ class JMovfinan_adiantamentoTest {
         Tela.digitar(tela, "Formnr_adiantamento", "55");
         Tela.digitar(tela, "Formobservacao", "ADIANTAMENTO EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movfinan_adiant", "select max(seq_movfinan_adiant) from movfinan_adiantamento");
-        assertEquals("55", texto(tela, "Formnr_adiantamento"), Tela.mensagens.toString());
-        assertEquals("CLIENTE 8101", texto(tela, "Formpessoas_arq_id_clientefornecedor"));
-        assertEquals("HISTORICO 8102", texto(tela, "Formcad_financeiros_arq_id_historico"));
+        assertEquals("55", Tela.texto(tela, "Formnr_adiantamento"), Tela.mensagens.toString());
+        assertEquals("CLIENTE 8101", Tela.texto(tela, "Formpessoas_arq_id_clientefornecedor"));
+        assertEquals("HISTORICO 8102", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"));
 
         Tela.clicar(tela, "jButtonManutencaoBreak");
         Eo2Apoio.janela("Adiantamento_baixas");
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_movfinan_adiant"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_movfinan_adiant"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_movfinan_adiant) from movfinan_adiantamento"), texto(tela, "Formseq_movfinan_adiant"));
+        assertEquals(Tela.valor("select min(seq_movfinan_adiant) from movfinan_adiantamento"), Tela.texto(tela, "Formseq_movfinan_adiant"));
     }
 
     @Test
@@ -61,12 +55,12 @@ class JMovfinan_adiantamentoTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 8101, "Pessoas");
         Eo2Apoio.escolher(tela, "jButtonLookup_Cad_financeiros", "jTableLookup_Cad_financeiros", 8102, "Cad_financeiros");
         Eo2Apoio.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 8105, "Modelodocto");
-        assertEquals("8101", texto(tela, "Formid_clientefornecedor"), Tela.mensagens.toString());
-        assertEquals("CLIENTE 8101", texto(tela, "Formpessoas_arq_id_clientefornecedor"));
-        assertEquals("8102", texto(tela, "Formid_historico"));
-        assertEquals("HISTORICO 8102", texto(tela, "Formcad_financeiros_arq_id_historico"));
-        assertEquals("8105", texto(tela, "Formid_modelodocto"));
-        assertEquals("MODELO 8105", texto(tela, "Formmodelodocto_arq_id_modelodocto"));
+        assertEquals("8101", Tela.texto(tela, "Formid_clientefornecedor"), Tela.mensagens.toString());
+        assertEquals("CLIENTE 8101", Tela.texto(tela, "Formpessoas_arq_id_clientefornecedor"));
+        assertEquals("8102", Tela.texto(tela, "Formid_historico"));
+        assertEquals("HISTORICO 8102", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"));
+        assertEquals("8105", Tela.texto(tela, "Formid_modelodocto"));
+        assertEquals("MODELO 8105", Tela.texto(tela, "Formmodelodocto_arq_id_modelodocto"));
     }
 
     @Test
@@ -74,13 +68,13 @@ class JMovfinan_adiantamentoTest {
         JMovfinan_adiantamento tela = abrir();
         Tela.digitar(tela, "Formid_clientefornecedor", "8101");
         Tela.sairDoCampo(tela, "Formid_clientefornecedor");
-        assertEquals("CLIENTE 8101", texto(tela, "Formpessoas_arq_id_clientefornecedor"), Tela.mensagens.toString());
+        assertEquals("CLIENTE 8101", Tela.texto(tela, "Formpessoas_arq_id_clientefornecedor"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formid_historico", "8102");
         Tela.sairDoCampo(tela, "Formid_historico");
-        assertEquals("HISTORICO 8102", texto(tela, "Formcad_financeiros_arq_id_historico"), Tela.mensagens.toString());
+        assertEquals("HISTORICO 8102", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formid_modelodocto", "8105");
         Tela.sairDoCampo(tela, "Formid_modelodocto");
-        assertEquals("MODELO 8105", texto(tela, "Formmodelodocto_arq_id_modelodocto"), Tela.mensagens.toString());
+        assertEquals("MODELO 8105", Tela.texto(tela, "Formmodelodocto_arq_id_modelodocto"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -105,8 +99,8 @@ class JMovfinan_adiantamentoTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_adiantamento")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_movfinan_adiant"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_movfinan_adiant"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_movfinan_adiant"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_movfinan_adiant"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +16,6 @@ class JMovfinan_baixasTest {
         Tela.sql("insert into produtoservico (seqprodutoservico, descricao, idtoper) values (8201, 'JUROS 8201', 1)");
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMovfinan_baixas tela = new JMovfinan_baixas();
@@ -30,15 +24,15 @@ class JMovfinan_baixasTest {
         Tela.digitar(tela, "Formvr_baixa", "123.45");
         Tela.digitar(tela, "Formid_transacao", "TRANSACAO EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movfinan_baixas", "select max(seq_movfinan_baixas) from movfinan_baixas");
-        assertEquals("TRANSACAO EO2", texto(tela, "Formid_transacao"), Tela.mensagens.toString());
+        assertEquals("TRANSACAO EO2", Tela.texto(tela, "Formid_transacao"), Tela.mensagens.toString());
         assertEquals("123.45", Tela.valor("select vr_baixa::numeric(15,2) from movfinan_baixas where seq_movfinan_baixas = " + codigo));
-        assertEquals("JUROS 8201", texto(tela, "Formprodutoservico_arq_id_juros"));
+        assertEquals("JUROS 8201", Tela.texto(tela, "Formprodutoservico_arq_id_juros"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_movfinan_baixas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_movfinan_baixas"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_movfinan_baixas) from movfinan_baixas"), texto(tela, "Formseq_movfinan_baixas"));
+        assertEquals(Tela.valor("select min(seq_movfinan_baixas) from movfinan_baixas"), Tela.texto(tela, "Formseq_movfinan_baixas"));
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -63,8 +57,8 @@ class JMovfinan_baixasTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_baixas")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_movfinan_baixas"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_movfinan_baixas"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_movfinan_baixas"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_movfinan_baixas"));
     }
 }

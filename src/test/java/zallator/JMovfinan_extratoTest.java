@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -32,10 +30,6 @@ class JMovfinan_extratoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMovfinan_extrato tela = abrir();
@@ -43,17 +37,17 @@ class JMovfinan_extratoTest {
         Tela.digitar(tela, "Formnr_documento", "77");
         Tela.digitar(tela, "Formds_observacao", "EXTRATO EO2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movfinan_extrato", "select max(seq_movfinan_extrato) from movfinan_extrato");
-        assertEquals("77", texto(tela, "Formnr_documento"), Tela.mensagens.toString());
-        assertEquals("EXTRATO EO2", texto(tela, "Formds_observacao"));
-        assertEquals("8301", texto(tela, "Formid_contacorrente"));
-        assertEquals("CONTA 8301", texto(tela, "Formcontacorrente_arq_id_contacorrente"));
-        assertEquals("HISTORICO 8302", texto(tela, "Formcad_financeiros_arq_id_historico"));
+        assertEquals("77", Tela.texto(tela, "Formnr_documento"), Tela.mensagens.toString());
+        assertEquals("EXTRATO EO2", Tela.texto(tela, "Formds_observacao"));
+        assertEquals("8301", Tela.texto(tela, "Formid_contacorrente"));
+        assertEquals("CONTA 8301", Tela.texto(tela, "Formcontacorrente_arq_id_contacorrente"));
+        assertEquals("HISTORICO 8302", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_movfinan_extrato"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_movfinan_extrato"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_movfinan_extrato) from movfinan_extrato"), texto(tela, "Formseq_movfinan_extrato"));
+        assertEquals(Tela.valor("select min(seq_movfinan_extrato) from movfinan_extrato"), Tela.texto(tela, "Formseq_movfinan_extrato"));
     }
 
     @Test
@@ -61,10 +55,10 @@ class JMovfinan_extratoTest {
         JMovfinan_extrato tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Cad_financeiros", "jTableLookup_Cad_financeiros", 8302, "Cad_financeiros");
         Eo2Apoio.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 8305, "Modelodocto");
-        assertEquals("8302", texto(tela, "Formid_historico"), Tela.mensagens.toString());
-        assertEquals("HISTORICO 8302", texto(tela, "Formcad_financeiros_arq_id_historico"));
-        assertEquals("8305", texto(tela, "Formid_modelodoc"));
-        assertEquals("MODELO 8305", texto(tela, "Formmodelodocto_arq_id_modelodoc"));
+        assertEquals("8302", Tela.texto(tela, "Formid_historico"), Tela.mensagens.toString());
+        assertEquals("HISTORICO 8302", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"));
+        assertEquals("8305", Tela.texto(tela, "Formid_modelodoc"));
+        assertEquals("MODELO 8305", Tela.texto(tela, "Formmodelodocto_arq_id_modelodoc"));
     }
 
     @Test
@@ -72,10 +66,10 @@ class JMovfinan_extratoTest {
         JMovfinan_extrato tela = abrir();
         Tela.digitar(tela, "Formid_historico", "8302");
         Tela.sairDoCampo(tela, "Formid_historico");
-        assertEquals("HISTORICO 8302", texto(tela, "Formcad_financeiros_arq_id_historico"), Tela.mensagens.toString());
+        assertEquals("HISTORICO 8302", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"), Tela.mensagens.toString());
         Tela.digitar(tela, "Formid_modelodoc", "8305");
         Tela.sairDoCampo(tela, "Formid_modelodoc");
-        assertEquals("MODELO 8305", texto(tela, "Formmodelodocto_arq_id_modelodoc"), Tela.mensagens.toString());
+        assertEquals("MODELO 8305", Tela.texto(tela, "Formmodelodocto_arq_id_modelodoc"), Tela.mensagens.toString());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -100,8 +94,8 @@ class JMovfinan_extratoTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_extrato")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_movfinan_extrato"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_movfinan_extrato"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_movfinan_extrato"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_movfinan_extrato"));
     }
 }

@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,10 +15,6 @@ class JMovfinan_extrato_conciliaTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String nome) {
-        return ((JTextField) Tela.campo(tela, nome)).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JMovfinan_extrato_concilia tela = new JMovfinan_extrato_concilia();
@@ -28,14 +22,14 @@ class JMovfinan_extrato_conciliaTest {
         Tela.digitar(tela, "Formid_usuario", "1");
         Tela.digitar(tela, "Formid_conta", "8401");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movfinanextracon", "select max(seq_movfinanextracon) from movfinan_extrato_concilia");
-        assertEquals("8401", texto(tela, "Formid_conta"), Tela.mensagens.toString());
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoperador_arq_id_usuario"));
+        assertEquals("8401", Tela.texto(tela, "Formid_conta"), Tela.mensagens.toString());
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoperador_arq_id_usuario"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_movfinanextracon"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_movfinanextracon"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_movfinanextracon) from movfinan_extrato_concilia"), texto(tela, "Formseq_movfinanextracon"));
+        assertEquals(Tela.valor("select min(seq_movfinanextracon) from movfinan_extrato_concilia"), Tela.texto(tela, "Formseq_movfinanextracon"));
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -60,8 +54,8 @@ class JMovfinan_extrato_conciliaTest {
         assertEquals(Integer.parseInt(antes) + 2, Integer.parseInt(Tela.valor("select count(*) from movfinan_extrato_concilia")));
 
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(penultimo, texto(tela, "Formseq_movfinanextracon"));
+        assertEquals(penultimo, Tela.texto(tela, "Formseq_movfinanextracon"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(ultimo, texto(tela, "Formseq_movfinanextracon"));
+        assertEquals(ultimo, Tela.texto(tela, "Formseq_movfinanextracon"));
     }
 }

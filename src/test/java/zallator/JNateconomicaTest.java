@@ -28,8 +28,8 @@ class JNateconomicaTest {
         Eo3Apoio.salvarEAchar(tela, "Formseqnateconomica", "nateconomica", "seqnateconomica",
                 "Formcodnateconomica", "12", "Formdescricao", "NATUREZA TESTE", "Formsigla", "NT",
                 "Formidtativo", "9301", "Formidt_empresa", "9301");
-        assertEquals("EMPRESA NATECONOMICA", Eo3Apoio.texto(tela, "Formemp_raz_soc"));
-        assertEquals("ATIVO NE", Eo3Apoio.texto(tela, "Formdescricao_DadosTipo"));
+        assertEquals("EMPRESA NATECONOMICA", Tela.texto(tela, "Formemp_raz_soc"));
+        assertEquals("ATIVO NE", Tela.texto(tela, "Formdescricao_DadosTipo"));
     }
 
     @Test
@@ -38,8 +38,8 @@ class JNateconomicaTest {
         Eo3Apoio.digitar(tela, "Formidtativo", "9301", "Formidt_empresa", "9301");
         Tela.sairDoCampo(tela, "Formidtativo");
         Tela.sairDoCampo(tela, "Formidt_empresa");
-        assertEquals("ATIVO NE", Eo3Apoio.texto(tela, "Formdescricao_DadosTipo"), Tela.mensagens.toString());
-        assertEquals("EMPRESA NATECONOMICA", Eo3Apoio.texto(tela, "Formemp_raz_soc"));
+        assertEquals("ATIVO NE", Tela.texto(tela, "Formdescricao_DadosTipo"), Tela.mensagens.toString());
+        assertEquals("EMPRESA NATECONOMICA", Tela.texto(tela, "Formemp_raz_soc"));
     }
 
     @Test
@@ -47,9 +47,9 @@ class JNateconomicaTest {
         JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
         Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9301, "DadosTipos");
         Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9301, "Empresas");
-        assertEquals(9301, Integer.parseInt(Eo3Apoio.texto(tela, "Formidtativo").trim()), Tela.mensagens.toString());
-        assertEquals("ATIVO NE", Eo3Apoio.texto(tela, "Formdescricao_DadosTipo"));
-        assertEquals(9301, Integer.parseInt(Eo3Apoio.texto(tela, "Formidt_empresa").trim()));
-        assertEquals("EMPRESA NATECONOMICA", Eo3Apoio.texto(tela, "Formemp_raz_soc"));
+        assertEquals(9301, Integer.parseInt(Tela.texto(tela, "Formidtativo").trim()), Tela.mensagens.toString());
+        assertEquals("ATIVO NE", Tela.texto(tela, "Formdescricao_DadosTipo"));
+        assertEquals(9301, Integer.parseInt(Tela.texto(tela, "Formidt_empresa").trim()));
+        assertEquals("EMPRESA NATECONOMICA", Tela.texto(tela, "Formemp_raz_soc"));
     }
 }

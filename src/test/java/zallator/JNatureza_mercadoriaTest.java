@@ -32,7 +32,7 @@ class JNatureza_mercadoriaTest {
                 "Formseq_naturezamerc", "9402", "Formds_natureza", "NATUREZA FILHA", "Formidtpainatureza", "9401");
         Tela.digitar(tela, "Formseq_naturezamerc", "9402");
         Tela.tecla(tela, "Formseq_naturezamerc", java.awt.event.KeyEvent.VK_ENTER);
-        assertEquals("NATUREZA PAI", Eo3Apoio.texto(tela, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
+        assertEquals("NATUREZA PAI", Tela.texto(tela, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
     }
 
     @Test
@@ -40,12 +40,12 @@ class JNatureza_mercadoriaTest {
         JNatureza_mercadoria tela = Eo3Apoio.abrir(JNatureza_mercadoria.class);
         Eo2Apoio.escolher(tela, "jButtonLookup_Natureza_mercadoria_Falso", "jTableLookup_Natureza_mercadoria_Falso", 9401,
                 "Natureza_mercadoria", "Natureza_mercadoria");
-        assertEquals("NATUREZA PAI", Eo3Apoio.texto(tela, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
+        assertEquals("NATUREZA PAI", Tela.texto(tela, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
 
         JNatureza_mercadoria nova = Eo3Apoio.abrir(JNatureza_mercadoria.class);
         Tela.digitar(nova, "Formidtpainatureza", "9401");
         Tela.sairDoCampo(nova, "Formidtpainatureza");
-        assertEquals("NATUREZA PAI", Eo3Apoio.texto(nova, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
+        assertEquals("NATUREZA PAI", Tela.texto(nova, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
     }
 
     @Test

@@ -25,18 +25,18 @@ class JNatureza_mercadoria_fornecedorTest {
                 "Formid_fornecedor", "9411", "Formcodigo_fornecedor", "CODIGO 1");
         Tela.digitar(tela, "Formseq_natureza_mercadoria_fornecedor", "9412");
         Tela.tecla(tela, "Formseq_natureza_mercadoria_fornecedor", java.awt.event.KeyEvent.VK_ENTER);
-        assertEquals("FORNECEDOR NMF", Eo3Apoio.texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
+        assertEquals("FORNECEDOR NMF", Tela.texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
     }
 
     @Test
     void fornecedorPelaPesquisaEPeloCodigo() {
         JNatureza_mercadoria_fornecedor tela = Eo3Apoio.abrir(JNatureza_mercadoria_fornecedor.class);
         Eo2Apoio.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9411, "Pessoas");
-        assertEquals("FORNECEDOR NMF", Eo3Apoio.texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
+        assertEquals("FORNECEDOR NMF", Tela.texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
 
         JNatureza_mercadoria_fornecedor nova = Eo3Apoio.abrir(JNatureza_mercadoria_fornecedor.class);
         Tela.digitar(nova, "Formid_fornecedor", "9411");
         Tela.sairDoCampo(nova, "Formid_fornecedor");
-        assertEquals("FORNECEDOR NMF", Eo3Apoio.texto(nova, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
+        assertEquals("FORNECEDOR NMF", Tela.texto(nova, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
     }
 }

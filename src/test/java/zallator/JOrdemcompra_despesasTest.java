@@ -34,10 +34,10 @@ class JOrdemcompra_despesasTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_Despesas_adicionais", "jTableLookup_Despesas_adicionais", 9511, "Despesas_adicionais");
         Eo2Apoio.escolher(tela, "jButtonLookup_Nattransacao", "jTableLookup_Nattransacao", 9511, "Nattransacao");
         Eo2Apoio.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9511, "Pessoas");
-        assertEquals("DESPESA OC", Eo3Apoio.texto(tela, "Formdespesas_adicionais_arq_id_despesas"), Tela.mensagens.toString());
-        assertEquals("NATUREZA OC", Eo3Apoio.texto(tela, "Formnattransacao_arq_id_natureza"));
-        assertEquals("FORNECEDOR OC", Eo3Apoio.texto(tela, "Formpessoas_arq_id_fornecedor"));
-        assertEquals("9511", Eo3Apoio.texto(tela, "Formid_fornecedor"));
+        assertEquals("DESPESA OC", Tela.texto(tela, "Formdespesas_adicionais_arq_id_despesas"), Tela.mensagens.toString());
+        assertEquals("NATUREZA OC", Tela.texto(tela, "Formnattransacao_arq_id_natureza"));
+        assertEquals("FORNECEDOR OC", Tela.texto(tela, "Formpessoas_arq_id_fornecedor"));
+        assertEquals("9511", Tela.texto(tela, "Formid_fornecedor"));
     }
 
     @Test
@@ -47,8 +47,8 @@ class JOrdemcompra_despesasTest {
         Tela.sairDoCampo(tela, "Formid_despesas");
         Tela.sairDoCampo(tela, "Formid_natureza");
         Tela.sairDoCampo(tela, "Formid_fornecedor");
-        assertEquals("DESPESA OC", Eo3Apoio.texto(tela, "Formdespesas_adicionais_arq_id_despesas"), Tela.mensagens.toString());
-        assertEquals("NATUREZA OC", Eo3Apoio.texto(tela, "Formnattransacao_arq_id_natureza"));
-        assertEquals("FORNECEDOR OC", Eo3Apoio.texto(tela, "Formpessoas_arq_id_fornecedor"));
+        assertEquals("DESPESA OC", Tela.texto(tela, "Formdespesas_adicionais_arq_id_despesas"), Tela.mensagens.toString());
+        assertEquals("NATUREZA OC", Tela.texto(tela, "Formnattransacao_arq_id_natureza"));
+        assertEquals("FORNECEDOR OC", Tela.texto(tela, "Formpessoas_arq_id_fornecedor"));
     }
 }

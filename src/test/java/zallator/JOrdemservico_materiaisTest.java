@@ -33,11 +33,11 @@ class JOrdemservico_materiaisTest {
     void materialPelaPesquisaEPeloCodigo() {
         JOrdemservico_materiais tela = Eo3Apoio.abrir(JOrdemservico_materiais.class);
         Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9515, "Produtoservico");
-        assertEquals("MATERIAL OS", Eo3Apoio.texto(tela, "Formprodutoservico_arq_id_material"), Tela.mensagens.toString());
+        assertEquals("MATERIAL OS", Tela.texto(tela, "Formprodutoservico_arq_id_material"), Tela.mensagens.toString());
 
         JOrdemservico_materiais nova = Eo3Apoio.abrir(JOrdemservico_materiais.class);
         Tela.digitar(nova, "Formid_material", "9515");
         Tela.sairDoCampo(nova, "Formid_material");
-        assertEquals("MATERIAL OS", Eo3Apoio.texto(nova, "Formprodutoservico_arq_id_material"), Tela.mensagens.toString());
+        assertEquals("MATERIAL OS", Tela.texto(nova, "Formprodutoservico_arq_id_material"), Tela.mensagens.toString());
     }
 }

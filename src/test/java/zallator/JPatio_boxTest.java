@@ -2,8 +2,6 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +16,6 @@ class JPatio_boxTest {
         Tela.sql("insert into patios (seq_patio, descricao) values (9401, 'PATIO PZ1')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPatio_box abrir() {
         JPatio_box tela = new JPatio_box();
         Tela.naTela(() -> tela.criarTelaPatio_box(9401, "PATIO PZ1"));
@@ -31,17 +25,17 @@ class JPatio_boxTest {
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JPatio_box tela = abrir();
-        assertEquals("PATIO PZ1", texto(tela, "Formpatios_arq_idt_patio"));
+        assertEquals("PATIO PZ1", Tela.texto(tela, "Formpatios_arq_idt_patio"));
         Tela.digitar(tela, "Formseq_box", "7");
         Tela.digitar(tela, "Formsigla", "B7");
         Tela.digitar(tela, "Formdescricao", "BOX SETE");
         Tela.digitar(tela, "Formcapacidade", "12");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_box", "select max(seq_box) from patio_box");
         assertEquals("7", codigo, Tela.mensagens.toString());
-        assertEquals("BOX SETE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("B7", texto(tela, "Formsigla"));
-        assertEquals("12", texto(tela, "Formcapacidade"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("BOX SETE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("B7", Tela.texto(tela, "Formsigla"));
+        assertEquals("12", Tela.texto(tela, "Formcapacidade"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formdescricao", "BOX 7");
         Tela.clicar(tela, "jButtonSalva");
@@ -50,12 +44,12 @@ class JPatio_boxTest {
         Tela.sql("insert into patio_box (seq_box, descricao, idt_patio, entrada) values (3, 'BOX TRES', 9401, 'N')");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals("3", texto(tela, "Formseq_box"), Tela.mensagens.toString());
+        assertEquals("3", Tela.texto(tela, "Formseq_box"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("7", texto(tela, "Formseq_box"));
+        assertEquals("7", Tela.texto(tela, "Formseq_box"));
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals("3", texto(tela, "Formseq_box"));
+        assertEquals("3", Tela.texto(tela, "Formseq_box"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("7", texto(tela, "Formseq_box"));
+        assertEquals("7", Tela.texto(tela, "Formseq_box"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +16,6 @@ class JPedido_carga_gerenciamento_riscoTest {
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9421, 'SOLICITANTE PZ1')");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPedido_carga_gerenciamento_risco abrir() {
@@ -40,12 +34,12 @@ class JPedido_carga_gerenciamento_riscoTest {
         Tela.digitar(tela, "Formds_motivo_recusa", "SEM MOTIVO");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedido_carga_gerenciamento_risco",
                 "select max(seq_pedido_carga_gerenciamento_risco) from pedido_carga_gerenciamento_risco");
-        assertEquals("9421", texto(tela, "Formid_pedido_carga"), Tela.mensagens.toString());
-        assertEquals("A", texto(tela, "Formfg_status_gerenciamento"));
-        assertEquals("C", texto(tela, "Formfg_tipo_pedido"));
-        assertEquals("55", texto(tela, "Formnr_codigo_rota"));
-        assertEquals("SEM MOTIVO", texto(tela, "Formds_motivo_recusa"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedido_carga"));
+        assertEquals("9421", Tela.texto(tela, "Formid_pedido_carga"), Tela.mensagens.toString());
+        assertEquals("A", Tela.texto(tela, "Formfg_status_gerenciamento"));
+        assertEquals("C", Tela.texto(tela, "Formfg_tipo_pedido"));
+        assertEquals("55", Tela.texto(tela, "Formnr_codigo_rota"));
+        assertEquals("SEM MOTIVO", Tela.texto(tela, "Formds_motivo_recusa"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedido_carga"));
 
         Tela.digitar(tela, "Formds_motivo_recusa", "OUTRO MOTIVO");
         Tela.clicar(tela, "jButtonSalva");
@@ -54,23 +48,23 @@ class JPedido_carga_gerenciamento_riscoTest {
         Tela.sql("insert into pedido_carga_gerenciamento_risco (seq_pedido_carga_gerenciamento_risco) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedido_carga_gerenciamento_risco"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedido_carga_gerenciamento_risco"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
         Tela.digitar(tela, "Formseq_pedido_carga_gerenciamento_risco", "9999");
         Tela.tecla(tela, "Formseq_pedido_carga_gerenciamento_risco", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedido_carga_gerenciamento_risco"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedido_carga_gerenciamento_risco tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedido_carga", KeyEvent.VK_F9);
-        assertEquals("9421", texto(tela, "Formid_pedido_carga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedido_carga"));
+        assertEquals("9421", Tela.texto(tela, "Formid_pedido_carga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedido_carga"));
     }
 }

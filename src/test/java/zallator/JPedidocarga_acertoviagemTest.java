@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +17,6 @@ class JPedidocarga_acertoviagemTest {
         Tela.operadorDeTeste();
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9431, 'SOLICITANTE PZ1')",
                 "insert into abertura_viagem (seq_aberturaviagem, fg_status) values (9432, 'A')");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPedidocarga_acertoviagem abrir() {
@@ -39,11 +33,11 @@ class JPedidocarga_acertoviagemTest {
         Tela.digitar(tela, "Formselecionado", "1");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidoacerto",
                 "select max(seq_pedidoacerto) from pedidocarga_acertoviagem");
-        assertEquals("9431", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("9432", texto(tela, "Formid_acertoviagem"));
-        assertEquals("1", texto(tela, "Formselecionado"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
-        assertEquals("A", texto(tela, "Formabertura_viagem_arq_id_acertoviagem"));
+        assertEquals("9431", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("9432", Tela.texto(tela, "Formid_acertoviagem"));
+        assertEquals("1", Tela.texto(tela, "Formselecionado"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("A", Tela.texto(tela, "Formabertura_viagem_arq_id_acertoviagem"));
 
         Tela.digitar(tela, "Formselecionado", "2");
         Tela.clicar(tela, "jButtonSalva");
@@ -52,23 +46,23 @@ class JPedidocarga_acertoviagemTest {
         Tela.sql("insert into pedidocarga_acertoviagem (seq_pedidoacerto) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidoacerto"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidoacerto"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidoacerto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidoacerto"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidoacerto"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidoacerto"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidoacerto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidoacerto"));
         Tela.digitar(tela, "Formseq_pedidoacerto", "9999");
         Tela.tecla(tela, "Formseq_pedidoacerto", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedidoacerto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidoacerto"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocarga_acertoviagem tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9431", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9431", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +16,6 @@ class JPedidocarga_calculoTest {
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9441, 'SOLICITANTE PZ1')");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPedidocarga_calculo abrir() {
@@ -39,12 +33,12 @@ class JPedidocarga_calculoTest {
         Tela.digitar(tela, "Formquantidade", "4");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidocarga_calculo",
                 "select max(seq_pedidocarga_calculo) from pedidocarga_calculo");
-        assertEquals("9441", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("2,00", texto(tela, "Formlargura"));
-        assertEquals("3,00", texto(tela, "Formaltura"));
-        assertEquals("4,00", texto(tela, "Formquantidade"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("9441", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("2,00", Tela.texto(tela, "Formlargura"));
+        assertEquals("3,00", Tela.texto(tela, "Formaltura"));
+        assertEquals("4,00", Tela.texto(tela, "Formquantidade"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formquantidade", "5");
         Tela.clicar(tela, "jButtonSalva");
@@ -53,23 +47,23 @@ class JPedidocarga_calculoTest {
         Tela.sql("insert into pedidocarga_calculo (seq_pedidocarga_calculo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarga_calculo"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarga_calculo"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_calculo"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarga_calculo"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarga_calculo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_calculo"));
         Tela.digitar(tela, "Formseq_pedidocarga_calculo", "9999");
         Tela.tecla(tela, "Formseq_pedidocarga_calculo", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_calculo"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocarga_calculo tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9441", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9441", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 }

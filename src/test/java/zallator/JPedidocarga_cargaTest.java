@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +17,6 @@ class JPedidocarga_cargaTest {
         Tela.operadorDeTeste();
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9451, 'SOLICITANTE PZ1')",
                 "insert into unidade (sequnidade, descricao, idtoper, operador_inclusao) values (9452, 'UNIDADE PZ1', 1, 1)");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPedidocarga_carga abrir() {
@@ -43,12 +37,12 @@ class JPedidocarga_cargaTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_pedidocarga_carga", codigo);
         Tela.sairDoCampo(tela, "Formseq_pedidocarga_carga");
-        assertEquals("9451", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("321", texto(tela, "Formnumero_carga"));
-        assertEquals("CHAVE1", texto(tela, "Formchave_danfe"));
-        assertEquals("9452", texto(tela, "Formid_unidade"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
-        assertEquals("UNIDADE PZ1", texto(tela, "Formunidade_arq_id_unidade"));
+        assertEquals("9451", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("321", Tela.texto(tela, "Formnumero_carga"));
+        assertEquals("CHAVE1", Tela.texto(tela, "Formchave_danfe"));
+        assertEquals("9452", Tela.texto(tela, "Formid_unidade"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("UNIDADE PZ1", Tela.texto(tela, "Formunidade_arq_id_unidade"));
 
         Tela.digitar(tela, "Formchave_danfe", "CHAVE2");
         Tela.clicar(tela, "jButtonSalva");
@@ -57,28 +51,28 @@ class JPedidocarga_cargaTest {
         Tela.sql("insert into pedidocarga_carga (seq_pedidocarga_carga) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarga_carga"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarga_carga"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_carga"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_carga"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarga_carga"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarga_carga"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_carga"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_carga"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocarga_carga tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9451", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9451", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 
     @Test
     void ultimaUnidadePeloNomePreencheOPar() {
         JPedidocarga_carga tela = abrir();
         Tela.tecla(tela, "Formunidade_arq_id_unidade", KeyEvent.VK_F9);
-        assertEquals("9452", texto(tela, "Formid_unidade"), Tela.mensagens.toString());
-        assertEquals("UNIDADE PZ1", texto(tela, "Formunidade_arq_id_unidade"));
+        assertEquals("9452", Tela.texto(tela, "Formid_unidade"), Tela.mensagens.toString());
+        assertEquals("UNIDADE PZ1", Tela.texto(tela, "Formunidade_arq_id_unidade"));
     }
 }

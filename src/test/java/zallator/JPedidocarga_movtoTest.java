@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,10 +20,6 @@ class JPedidocarga_movtoTest {
                 "insert into tipo_movcarga (seq_tipomovcarga, descricao) values (9462, 'TIPO PZ1')");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPedidocarga_movto abrir() {
         JPedidocarga_movto tela = new JPedidocarga_movto();
         Tela.naTela(tela::criarTelaPedidocarga_movto);
@@ -40,11 +34,11 @@ class JPedidocarga_movtoTest {
         Tela.digitar(tela, "Formid_tipomovimento", "9462");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidocargamovto",
                 "select max(seq_pedidocargamovto) from pedidocarga_movto");
-        assertEquals("9461", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("A", texto(tela, "Formfg_status"));
-        assertEquals("9462", texto(tela, "Formid_tipomovimento"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
-        assertEquals("TIPO PZ1", texto(tela, "Formtipo_movcarga_arq_id_tipomovimento"));
+        assertEquals("9461", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("A", Tela.texto(tela, "Formfg_status"));
+        assertEquals("9462", Tela.texto(tela, "Formid_tipomovimento"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("TIPO PZ1", Tela.texto(tela, "Formtipo_movcarga_arq_id_tipomovimento"));
 
         Tela.digitar(tela, "Formfg_status", "B");
         Tela.clicar(tela, "jButtonSalva");
@@ -53,24 +47,24 @@ class JPedidocarga_movtoTest {
         Tela.sql("insert into pedidocarga_movto (seq_pedidocargamovto) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocargamovto"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocargamovto"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocargamovto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocargamovto"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocargamovto"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocargamovto"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocargamovto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocargamovto"));
         Tela.digitar(tela, "Formseq_pedidocargamovto", "9999");
         Tela.tecla(tela, "Formseq_pedidocargamovto", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedidocargamovto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocargamovto"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocarga_movto tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9461", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9461", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 
     @Test
@@ -78,14 +72,14 @@ class JPedidocarga_movtoTest {
         JPedidocarga_movto tela = abrir();
         Tela.digitar(tela, "Formid_tipomovimento", "9462");
         Tela.sairDoCampo(tela, "Formid_tipomovimento");
-        assertEquals("TIPO PZ1", texto(tela, "Formtipo_movcarga_arq_id_tipomovimento"), Tela.mensagens.toString());
+        assertEquals("TIPO PZ1", Tela.texto(tela, "Formtipo_movcarga_arq_id_tipomovimento"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDoTipoPreencheOPar() {
         JPedidocarga_movto tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Tipo_movcarga", "jTableLookup_Tipo_movcarga", 9462, "Tipo_movcarga", "Tipo_movcarga");
-        assertEquals(9462, Integer.parseInt(texto(tela, "Formid_tipomovimento")), Tela.mensagens.toString());
-        assertEquals("TIPO PZ1", texto(tela, "Formtipo_movcarga_arq_id_tipomovimento"));
+        assertEquals(9462, Integer.parseInt(Tela.texto(tela, "Formid_tipomovimento")), Tela.mensagens.toString());
+        assertEquals("TIPO PZ1", Tela.texto(tela, "Formtipo_movcarga_arq_id_tipomovimento"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +21,6 @@ class JPedidocarga_naturezaTest {
                 "insert into unidade (sequnidade, descricao, idtoper, operador_inclusao) values (9473, 'UNIDADE PZ1', 1, 1)");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPedidocarga_natureza abrir() {
         JPedidocarga_natureza tela = new JPedidocarga_natureza();
         Tela.naTela(tela::criarTelaPedidocarga_natureza);
@@ -42,13 +36,13 @@ class JPedidocarga_naturezaTest {
         Tela.digitar(tela, "Formqt_peso", "7");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidonatureza",
                 "select max(seq_pedidonatureza) from pedidocarga_natureza");
-        assertEquals("9471", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("9472", texto(tela, "Formid_naturezacarga"));
-        assertEquals("9473", texto(tela, "Formid_unidade"));
-        assertEquals("7,00", texto(tela, "Formqt_peso"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
-        assertEquals("NATUREZA PZ1", texto(tela, "Formnatureza_mercadoria_arq_id_naturezacarga"));
-        assertEquals("UNIDADE PZ1", texto(tela, "Formunidade_arq_id_unidade"));
+        assertEquals("9471", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("9472", Tela.texto(tela, "Formid_naturezacarga"));
+        assertEquals("9473", Tela.texto(tela, "Formid_unidade"));
+        assertEquals("7,00", Tela.texto(tela, "Formqt_peso"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("NATUREZA PZ1", Tela.texto(tela, "Formnatureza_mercadoria_arq_id_naturezacarga"));
+        assertEquals("UNIDADE PZ1", Tela.texto(tela, "Formunidade_arq_id_unidade"));
 
         Tela.digitar(tela, "Formqt_peso", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -57,24 +51,24 @@ class JPedidocarga_naturezaTest {
         Tela.sql("insert into pedidocarga_natureza (seq_pedidonatureza) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidonatureza"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidonatureza"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidonatureza"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidonatureza"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidonatureza"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidonatureza"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidonatureza"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidonatureza"));
         Tela.digitar(tela, "Formseq_pedidonatureza", "9999");
         Tela.tecla(tela, "Formseq_pedidonatureza", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedidonatureza"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidonatureza"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocarga_natureza tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9471", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9471", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 
     @Test
@@ -82,7 +76,7 @@ class JPedidocarga_naturezaTest {
         JPedidocarga_natureza tela = abrir();
         Tela.digitar(tela, "Formid_naturezacarga", "9472");
         Tela.sairDoCampo(tela, "Formid_naturezacarga");
-        assertEquals("NATUREZA PZ1", texto(tela, "Formnatureza_mercadoria_arq_id_naturezacarga"), Tela.mensagens.toString());
+        assertEquals("NATUREZA PZ1", Tela.texto(tela, "Formnatureza_mercadoria_arq_id_naturezacarga"), Tela.mensagens.toString());
     }
 
     @Test
@@ -90,22 +84,22 @@ class JPedidocarga_naturezaTest {
         JPedidocarga_natureza tela = abrir();
         Tela.digitar(tela, "Formid_unidade", "9473");
         Tela.sairDoCampo(tela, "Formid_unidade");
-        assertEquals("UNIDADE PZ1", texto(tela, "Formunidade_arq_id_unidade"), Tela.mensagens.toString());
+        assertEquals("UNIDADE PZ1", Tela.texto(tela, "Formunidade_arq_id_unidade"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDaNaturezaPreencheOPar() {
         JPedidocarga_natureza tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Natureza_mercadoria", "jTableLookup_Natureza_mercadoria", 9472, "Natureza_mercadoria", "Natureza_mercadoria");
-        assertEquals(9472, Integer.parseInt(texto(tela, "Formid_naturezacarga")), Tela.mensagens.toString());
-        assertEquals("NATUREZA PZ1", texto(tela, "Formnatureza_mercadoria_arq_id_naturezacarga"));
+        assertEquals(9472, Integer.parseInt(Tela.texto(tela, "Formid_naturezacarga")), Tela.mensagens.toString());
+        assertEquals("NATUREZA PZ1", Tela.texto(tela, "Formnatureza_mercadoria_arq_id_naturezacarga"));
     }
 
     @Test
     void pesquisaDaUnidadePreencheOPar() {
         JPedidocarga_natureza tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Unidade", "jTableLookup_Unidade", 9473, "Unidade", "Unidade");
-        assertEquals(9473, Integer.parseInt(texto(tela, "Formid_unidade")), Tela.mensagens.toString());
-        assertEquals("UNIDADE PZ1", texto(tela, "Formunidade_arq_id_unidade"));
+        assertEquals(9473, Integer.parseInt(Tela.texto(tela, "Formid_unidade")), Tela.mensagens.toString());
+        assertEquals("UNIDADE PZ1", Tela.texto(tela, "Formunidade_arq_id_unidade"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -29,10 +27,6 @@ class JPedidocarga_veiculoTest {
                 "insert into veiculos (seqveiculos, placa, idtcategoriasvei, idtpessoas, idtempresa, idtdadostipos, idtmodelosfab, idt_filial, idtoper) values (9493, 'PZA9493', 9492, 9492, 9492, 9492, 9492, 9492, 1)");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPedidocarga_veiculo abrir() {
         JPedidocarga_veiculo tela = new JPedidocarga_veiculo();
         Tela.naTela(tela::criarTelaPedidocarga_veiculo);
@@ -46,10 +40,10 @@ class JPedidocarga_veiculoTest {
         Tela.digitar(tela, "Formid_veiculo", "9493");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidocarga_veiculo",
                 "select max(seq_pedidocarga_veiculo) from pedidocarga_veiculo");
-        assertEquals("9491", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("9493", texto(tela, "Formid_veiculo"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
-        assertEquals("PZA9493", texto(tela, "Formveiculos_arq_id_veiculo"));
+        assertEquals("9491", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("9493", Tela.texto(tela, "Formid_veiculo"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("PZA9493", Tela.texto(tela, "Formveiculos_arq_id_veiculo"));
 
         Tela.digitar(tela, "Formid_veiculo", "0");
         Tela.clicar(tela, "jButtonSalva");
@@ -58,24 +52,24 @@ class JPedidocarga_veiculoTest {
         Tela.sql("insert into pedidocarga_veiculo (seq_pedidocarga_veiculo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarga_veiculo"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarga_veiculo"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_veiculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_veiculo"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarga_veiculo"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarga_veiculo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_veiculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_veiculo"));
         Tela.digitar(tela, "Formseq_pedidocarga_veiculo", "9999");
         Tela.tecla(tela, "Formseq_pedidocarga_veiculo", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarga_veiculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarga_veiculo"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocarga_veiculo tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9491", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9491", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 
     @Test
@@ -83,14 +77,14 @@ class JPedidocarga_veiculoTest {
         JPedidocarga_veiculo tela = abrir();
         Tela.digitar(tela, "Formid_veiculo", "9493");
         Tela.sairDoCampo(tela, "Formid_veiculo");
-        assertEquals("PZA9493", texto(tela, "Formveiculos_arq_id_veiculo"), Tela.mensagens.toString());
+        assertEquals("PZA9493", Tela.texto(tela, "Formveiculos_arq_id_veiculo"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDoVeiculoPreencheOPar() {
         JPedidocarga_veiculo tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Veiculos", "jTableLookup_Veiculos", 9493, "Veiculos", "Veiculos");
-        assertEquals(9493, Integer.parseInt(texto(tela, "Formid_veiculo")), Tela.mensagens.toString());
-        assertEquals("PZA9493", texto(tela, "Formveiculos_arq_id_veiculo"));
+        assertEquals(9493, Integer.parseInt(Tela.texto(tela, "Formid_veiculo")), Tela.mensagens.toString());
+        assertEquals("PZA9493", Tela.texto(tela, "Formveiculos_arq_id_veiculo"));
     }
 }

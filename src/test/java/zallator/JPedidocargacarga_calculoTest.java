@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +17,6 @@ class JPedidocargacarga_calculoTest {
         Tela.operadorDeTeste();
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9501, 'SOLICITANTE PZ1')",
                 "insert into pedidocarga_carga (seq_pedidocarga_carga, id_pedidocarga, chave_danfe) values (9502, 9501, 'CHAVE PZ1')");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPedidocargacarga_calculo abrir() {
@@ -40,12 +34,12 @@ class JPedidocargacarga_calculoTest {
         Tela.digitar(tela, "Formquantidade", "4");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidocargacarga_calculo",
                 "select max(seq_pedidocargacarga_calculo) from pedidocargacarga_calculo");
-        assertEquals("9501", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("9502", texto(tela, "Formid_pedidocargacarga"));
-        assertEquals("2,00", texto(tela, "Formlargura"));
-        assertEquals("4,00", texto(tela, "Formquantidade"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
-        assertEquals("CHAVE PZ1", texto(tela, "Formpedidocarga_carga_arq_id_pedidocargacarga"));
+        assertEquals("9501", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("9502", Tela.texto(tela, "Formid_pedidocargacarga"));
+        assertEquals("2,00", Tela.texto(tela, "Formlargura"));
+        assertEquals("4,00", Tela.texto(tela, "Formquantidade"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("CHAVE PZ1", Tela.texto(tela, "Formpedidocarga_carga_arq_id_pedidocargacarga"));
 
         Tela.digitar(tela, "Formquantidade", "5");
         Tela.clicar(tela, "jButtonSalva");
@@ -54,31 +48,31 @@ class JPedidocargacarga_calculoTest {
         Tela.sql("insert into pedidocargacarga_calculo (seq_pedidocargacarga_calculo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocargacarga_calculo"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocargacarga_calculo"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocargacarga_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocargacarga_calculo"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocargacarga_calculo"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocargacarga_calculo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocargacarga_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocargacarga_calculo"));
         Tela.digitar(tela, "Formseq_pedidocargacarga_calculo", "9999");
         Tela.tecla(tela, "Formseq_pedidocargacarga_calculo", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedidocargacarga_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocargacarga_calculo"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocargacarga_calculo tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9501", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9501", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 
     @Test
     void ultimaCargaPelaChavePreencheOPar() {
         JPedidocargacarga_calculo tela = abrir();
         Tela.tecla(tela, "Formpedidocarga_carga_arq_id_pedidocargacarga", KeyEvent.VK_F9);
-        assertEquals("9502", texto(tela, "Formid_pedidocargacarga"), Tela.mensagens.toString());
-        assertEquals("CHAVE PZ1", texto(tela, "Formpedidocarga_carga_arq_id_pedidocargacarga"));
+        assertEquals("9502", Tela.texto(tela, "Formid_pedidocargacarga"), Tela.mensagens.toString());
+        assertEquals("CHAVE PZ1", Tela.texto(tela, "Formpedidocarga_carga_arq_id_pedidocargacarga"));
     }
 }

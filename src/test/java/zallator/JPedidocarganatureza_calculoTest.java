@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,10 +18,6 @@ class JPedidocarganatureza_calculoTest {
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9521, 'SOLICITANTE PZ1')",
                 "insert into pedidocarga_carga (seq_pedidocarga_carga, id_pedidocarga, chave_danfe) values (9522, 9521, 'CHAVE PZ1')",
                 "insert into pedidocargacarga_natureza (seq_pedidocarga_natureza, id_pedidocarga) values (9523, 9521)");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPedidocarganatureza_calculo abrir() {
@@ -45,12 +39,12 @@ class JPedidocarganatureza_calculoTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_pedidocarganatureza_calculo", codigo);
         Tela.sairDoCampo(tela, "Formseq_pedidocarganatureza_calculo");
-        assertEquals("9521", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("9522", texto(tela, "Formid_pedidocargacarga"));
-        assertEquals("9523", texto(tela, "Formid_pedidocarganatureza"));
-        assertEquals("2,00", texto(tela, "Formlargura"));
-        assertEquals("4,00", texto(tela, "Formquantidade"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9521", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("9522", Tela.texto(tela, "Formid_pedidocargacarga"));
+        assertEquals("9523", Tela.texto(tela, "Formid_pedidocarganatureza"));
+        assertEquals("2,00", Tela.texto(tela, "Formlargura"));
+        assertEquals("4,00", Tela.texto(tela, "Formquantidade"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
 
         Tela.digitar(tela, "Formquantidade", "5");
         Tela.clicar(tela, "jButtonSalva");
@@ -59,20 +53,20 @@ class JPedidocarganatureza_calculoTest {
         Tela.sql("insert into pedidocarganatureza_calculo (seq_pedidocarganatureza_calculo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarganatureza_calculo"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarganatureza_calculo"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarganatureza_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarganatureza_calculo"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidocarganatureza_calculo"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidocarganatureza_calculo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidocarganatureza_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidocarganatureza_calculo"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidocarganatureza_calculo tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9521", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9521", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +17,6 @@ class JPedidonatureza_calculoTest {
         Tela.operadorDeTeste();
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9531, 'SOLICITANTE PZ1')",
                 "insert into pedidocarga_natureza (seq_pedidonatureza, id_pedidocarga) values (9532, 9531)");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPedidonatureza_calculo abrir() {
@@ -40,11 +34,11 @@ class JPedidonatureza_calculoTest {
         Tela.digitar(tela, "Formquantidade", "4");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pedidonatureza_calculo",
                 "select max(seq_pedidonatureza_calculo) from pedidonatureza_calculo");
-        assertEquals("9531", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("9532", texto(tela, "Formid_pedidonatureza"));
-        assertEquals("2,00", texto(tela, "Formlargura"));
-        assertEquals("4,00", texto(tela, "Formquantidade"));
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9531", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("9532", Tela.texto(tela, "Formid_pedidonatureza"));
+        assertEquals("2,00", Tela.texto(tela, "Formlargura"));
+        assertEquals("4,00", Tela.texto(tela, "Formquantidade"));
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
 
         Tela.digitar(tela, "Formquantidade", "5");
         Tela.clicar(tela, "jButtonSalva");
@@ -53,31 +47,31 @@ class JPedidonatureza_calculoTest {
         Tela.sql("insert into pedidonatureza_calculo (seq_pedidonatureza_calculo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pedidonatureza_calculo"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidonatureza_calculo"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pedidonatureza_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidonatureza_calculo"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pedidonatureza_calculo"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pedidonatureza_calculo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pedidonatureza_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidonatureza_calculo"));
         Tela.digitar(tela, "Formseq_pedidonatureza_calculo", "9999");
         Tela.tecla(tela, "Formseq_pedidonatureza_calculo", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pedidonatureza_calculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pedidonatureza_calculo"));
     }
 
     @Test
     void ultimoPedidoPeloNomePreencheOPar() {
         JPedidonatureza_calculo tela = abrir();
         Tela.tecla(tela, "Formpedido_carga_arq_id_pedidocarga", KeyEvent.VK_F9);
-        assertEquals("9531", texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
+        assertEquals("9531", Tela.texto(tela, "Formid_pedidocarga"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedidocarga"));
     }
 
     @Test
     void ultimaNaturezaDoPedidoPreencheOPar() {
         JPedidonatureza_calculo tela = abrir();
         Tela.tecla(tela, "Formpedidocarga_natureza_arq_id_pedidonatureza", KeyEvent.VK_F9);
-        assertEquals("9532", texto(tela, "Formid_pedidonatureza"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", texto(tela, "Formpedidocarga_natureza_arq_id_pedidonatureza"));
+        assertEquals("9532", Tela.texto(tela, "Formid_pedidonatureza"), Tela.mensagens.toString());
+        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedidocarga_natureza_arq_id_pedidonatureza"));
     }
 }

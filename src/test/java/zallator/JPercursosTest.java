@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,10 +22,6 @@ class JPercursosTest {
                 "insert into cidades (cid_codigo, cid_cidade, est_uf, pais, cid_oper) values (9542, 'DESTINO PZ1', 'PZ', 9541, 1)");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPercursos abrir() {
         JPercursos tela = new JPercursos();
         Tela.naTela(tela::criarTelaPercursos);
@@ -44,13 +38,13 @@ class JPercursosTest {
         Tela.digitar(tela, "Formnr_diasentrega", "3");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_percurso",
                 "select max(seq_percurso) from percursos");
-        assertEquals("PZ1", texto(tela, "Formds_sigla"), Tela.mensagens.toString());
-        assertEquals("PERCURSO PZ1", texto(tela, "Formds_descricao"));
-        assertEquals("9541", texto(tela, "Formid_municorigem"));
-        assertEquals("9542", texto(tela, "Formid_municdestino"));
-        assertEquals("3", texto(tela, "Formnr_diasentrega"));
-        assertEquals("ORIGEM PZ1", texto(tela, "Formcidades_arq_id_municorigem"));
-        assertEquals("DESTINO PZ1", texto(tela, "Formcidades_arq_id_municdestino"));
+        assertEquals("PZ1", Tela.texto(tela, "Formds_sigla"), Tela.mensagens.toString());
+        assertEquals("PERCURSO PZ1", Tela.texto(tela, "Formds_descricao"));
+        assertEquals("9541", Tela.texto(tela, "Formid_municorigem"));
+        assertEquals("9542", Tela.texto(tela, "Formid_municdestino"));
+        assertEquals("3", Tela.texto(tela, "Formnr_diasentrega"));
+        assertEquals("ORIGEM PZ1", Tela.texto(tela, "Formcidades_arq_id_municorigem"));
+        assertEquals("DESTINO PZ1", Tela.texto(tela, "Formcidades_arq_id_municdestino"));
 
         Tela.digitar(tela, "Formds_descricao", "PERCURSO DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -59,16 +53,16 @@ class JPercursosTest {
         Tela.sql("insert into percursos (seq_percurso) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_percurso"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_percurso"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_percurso"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_percurso"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_percurso"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_percurso"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_percurso"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_percurso"));
         Tela.digitar(tela, "Formseq_percurso", "9999");
         Tela.tecla(tela, "Formseq_percurso", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_percurso"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_percurso"));
     }
 
     @Test
@@ -76,7 +70,7 @@ class JPercursosTest {
         JPercursos tela = abrir();
         Tela.digitar(tela, "Formid_municorigem", "9541");
         Tela.sairDoCampo(tela, "Formid_municorigem");
-        assertEquals("ORIGEM PZ1", texto(tela, "Formcidades_arq_id_municorigem"), Tela.mensagens.toString());
+        assertEquals("ORIGEM PZ1", Tela.texto(tela, "Formcidades_arq_id_municorigem"), Tela.mensagens.toString());
     }
 
     @Test
@@ -84,22 +78,22 @@ class JPercursosTest {
         JPercursos tela = abrir();
         Tela.digitar(tela, "Formid_municdestino", "9542");
         Tela.sairDoCampo(tela, "Formid_municdestino");
-        assertEquals("DESTINO PZ1", texto(tela, "Formcidades_arq_id_municdestino"), Tela.mensagens.toString());
+        assertEquals("DESTINO PZ1", Tela.texto(tela, "Formcidades_arq_id_municdestino"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDaOrigemPreencheOPar() {
         JPercursos tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cidades", "jTableLookup_Cidades", 9541, "Cidades", "Cidades");
-        assertEquals(9541, Integer.parseInt(texto(tela, "Formid_municorigem")), Tela.mensagens.toString());
-        assertEquals("ORIGEM PZ1", texto(tela, "Formcidades_arq_id_municorigem"));
+        assertEquals(9541, Integer.parseInt(Tela.texto(tela, "Formid_municorigem")), Tela.mensagens.toString());
+        assertEquals("ORIGEM PZ1", Tela.texto(tela, "Formcidades_arq_id_municorigem"));
     }
 
     @Test
     void pesquisaDoDestinoPreencheOPar() {
         JPercursos tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cidades_Destino", "jTableLookup_Cidades_Destino", 9542, "Cidades", "Cidades");
-        assertEquals(9542, Integer.parseInt(texto(tela, "Formid_municdestino")), Tela.mensagens.toString());
-        assertEquals("DESTINO PZ1", texto(tela, "Formcidades_arq_id_municdestino"));
+        assertEquals(9542, Integer.parseInt(Tela.texto(tela, "Formid_municdestino")), Tela.mensagens.toString());
+        assertEquals("DESTINO PZ1", Tela.texto(tela, "Formcidades_arq_id_municdestino"));
     }
 }

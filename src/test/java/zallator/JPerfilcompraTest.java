@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,10 +15,6 @@ class JPerfilcompraTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPerfilcompra abrir() {
@@ -39,12 +33,12 @@ class JPerfilcompraTest {
         Tela.digitar(tela, "Formfg_cotcmpcontrato", "S");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_perfilcompra",
                 "select max(seq_perfilcompra) from perfilcompra");
-        assertEquals("5", texto(tela, "Formseq_perfilcompra"), Tela.mensagens.toString());
-        assertEquals("PERFIL PZ1", texto(tela, "Formdescricao"));
-        assertEquals("PZ1", texto(tela, "Formds_sigla"));
-        assertEquals("1", texto(tela, "Formativo"));
-        assertEquals("S", texto(tela, "Formfg_cotcmpcontrato"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("5", Tela.texto(tela, "Formseq_perfilcompra"), Tela.mensagens.toString());
+        assertEquals("PERFIL PZ1", Tela.texto(tela, "Formdescricao"));
+        assertEquals("PZ1", Tela.texto(tela, "Formds_sigla"));
+        assertEquals("1", Tela.texto(tela, "Formativo"));
+        assertEquals("S", Tela.texto(tela, "Formfg_cotcmpcontrato"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formdescricao", "PERFIL DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -53,19 +47,19 @@ class JPerfilcompraTest {
         Tela.sql("insert into perfilcompra (seq_perfilcompra) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_perfilcompra"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_perfilcompra"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_perfilcompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_perfilcompra"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_perfilcompra"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_perfilcompra"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_perfilcompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_perfilcompra"));
         Tela.digitar(tela, "Formseq_perfilcompra", "9999");
         Tela.tecla(tela, "Formseq_perfilcompra", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_perfilcompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_perfilcompra"));
         Tela.digitar(tela, "Formdescricao", "ZZZZ");
         Tela.tecla(tela, "Formdescricao", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_perfilcompra"));
-        assertEquals("PERFIL DOIS", texto(tela, "Formdescricao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_perfilcompra"));
+        assertEquals("PERFIL DOIS", Tela.texto(tela, "Formdescricao"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JPeriodoatendimentoTest {
                 "insert into empresas (emp_codigo, emp_raz_soc, emp_nom_fant, id_tipologradouro, id_operador, cid_codigo, emp_ativo, operador_cadastro) values (9563, 'EMPRESA PZ1 LTDA', 'EMPRESA PZ1', 9562, 1, 9562, 9561, 1)");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPeriodoatendimento abrir() {
         JPeriodoatendimento tela = new JPeriodoatendimento();
         Tela.naTela(tela::criarTelaPeriodoatendimento);
@@ -44,12 +38,12 @@ class JPeriodoatendimentoTest {
         Tela.digitar(tela, "Formidt_empresa", "9563");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqperiodoatendimento",
                 "select max(seqperiodoatendimento) from periodoatendimento");
-        assertEquals("PERIODO PZ1", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("9561", texto(tela, "Formidtativo"));
-        assertEquals("9563", texto(tela, "Formidt_empresa"));
-        assertEquals("ATIVO PZ1", texto(tela, "Formdescricao_DadosTipos"));
-        assertEquals("EMPRESA PZ1", texto(tela, "Formemp_nom_fant"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("PERIODO PZ1", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("9561", Tela.texto(tela, "Formidtativo"));
+        assertEquals("9563", Tela.texto(tela, "Formidt_empresa"));
+        assertEquals("ATIVO PZ1", Tela.texto(tela, "Formdescricao_DadosTipos"));
+        assertEquals("EMPRESA PZ1", Tela.texto(tela, "Formemp_nom_fant"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formdescricao", "PERIODO DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -58,16 +52,16 @@ class JPeriodoatendimentoTest {
         Tela.sql("insert into periodoatendimento (seqperiodoatendimento) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseqperiodoatendimento"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseqperiodoatendimento"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseqperiodoatendimento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqperiodoatendimento"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseqperiodoatendimento"));
+        assertEquals("9999", Tela.texto(tela, "Formseqperiodoatendimento"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseqperiodoatendimento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqperiodoatendimento"));
         Tela.digitar(tela, "Formseqperiodoatendimento", "9999");
         Tela.tecla(tela, "Formseqperiodoatendimento", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseqperiodoatendimento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqperiodoatendimento"));
     }
 
     @Test
@@ -75,7 +69,7 @@ class JPeriodoatendimentoTest {
         JPeriodoatendimento tela = abrir();
         Tela.digitar(tela, "Formidtativo", "9561");
         Tela.sairDoCampo(tela, "Formidtativo");
-        assertEquals("ATIVO PZ1", texto(tela, "Formdescricao_DadosTipos"), Tela.mensagens.toString());
+        assertEquals("ATIVO PZ1", Tela.texto(tela, "Formdescricao_DadosTipos"), Tela.mensagens.toString());
     }
 
     @Test
@@ -83,22 +77,22 @@ class JPeriodoatendimentoTest {
         JPeriodoatendimento tela = abrir();
         Tela.digitar(tela, "Formidt_empresa", "9563");
         Tela.sairDoCampo(tela, "Formidt_empresa");
-        assertEquals("EMPRESA PZ1", texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
+        assertEquals("EMPRESA PZ1", Tela.texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDoAtivoPreencheADescricao() {
         JPeriodoatendimento tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9561, "DadosTipos", "DadosTipos");
-        assertEquals(9561, Integer.parseInt(texto(tela, "Formidtativo")), Tela.mensagens.toString());
-        assertEquals("ATIVO PZ1", texto(tela, "Formdescricao_DadosTipos"));
+        assertEquals(9561, Integer.parseInt(Tela.texto(tela, "Formidtativo")), Tela.mensagens.toString());
+        assertEquals("ATIVO PZ1", Tela.texto(tela, "Formdescricao_DadosTipos"));
     }
 
     @Test
     void pesquisaDaEmpresaPreencheONome() {
         JPeriodoatendimento tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9563, "Empresas", "Empresas");
-        assertEquals(9563, Integer.parseInt(texto(tela, "Formidt_empresa")), Tela.mensagens.toString());
-        assertEquals("EMPRESA PZ1", texto(tela, "Formemp_nom_fant"));
+        assertEquals(9563, Integer.parseInt(Tela.texto(tela, "Formidt_empresa")), Tela.mensagens.toString());
+        assertEquals("EMPRESA PZ1", Tela.texto(tela, "Formemp_nom_fant"));
     }
 }

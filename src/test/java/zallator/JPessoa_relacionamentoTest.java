@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,10 +17,6 @@ class JPessoa_relacionamentoTest {
         Tela.operadorDeTeste();
         Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (9571, 'PESSOA PZ1')",
                 "insert into categoria_pessoas (seq_categpessoas, descricao, idt_operador, operador_alteracao) values (9572, 'CATEGORIA PZ1', 1, 1)");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPessoa_relacionamento abrir() {
@@ -42,11 +36,11 @@ class JPessoa_relacionamentoTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formpesrelac_codigo", codigo);
         Tela.sairDoCampo(tela, "Formpesrelac_codigo");
-        assertEquals("9571", texto(tela, "Formpes_codigo"), Tela.mensagens.toString());
-        assertEquals("2", texto(tela, "Formtprelac_codigo"));
-        assertEquals("9572", texto(tela, "Formidt_categpessoa"));
-        assertEquals("PESSOA PZ1", texto(tela, "Formpessoas_arq_pes_codigo"));
-        assertEquals("CATEGORIA PZ1", texto(tela, "Formcategoria_pessoas_arq_idt_categpessoa"));
+        assertEquals("9571", Tela.texto(tela, "Formpes_codigo"), Tela.mensagens.toString());
+        assertEquals("2", Tela.texto(tela, "Formtprelac_codigo"));
+        assertEquals("9572", Tela.texto(tela, "Formidt_categpessoa"));
+        assertEquals("PESSOA PZ1", Tela.texto(tela, "Formpessoas_arq_pes_codigo"));
+        assertEquals("CATEGORIA PZ1", Tela.texto(tela, "Formcategoria_pessoas_arq_idt_categpessoa"));
 
         Tela.digitar(tela, "Formtprelac_codigo", "3");
         Tela.clicar(tela, "jButtonSalva");
@@ -55,28 +49,28 @@ class JPessoa_relacionamentoTest {
         Tela.sql("insert into pessoa_relacionamento (pesrelac_codigo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formpesrelac_codigo"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formpesrelac_codigo"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formpesrelac_codigo"));
+        assertEquals(codigo, Tela.texto(tela, "Formpesrelac_codigo"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formpesrelac_codigo"));
+        assertEquals("9999", Tela.texto(tela, "Formpesrelac_codigo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formpesrelac_codigo"));
+        assertEquals(codigo, Tela.texto(tela, "Formpesrelac_codigo"));
     }
 
     @Test
     void proximaPessoaPeloCodigoPreencheOPar() {
         JPessoa_relacionamento tela = abrir();
         Tela.tecla(tela, "Formpes_codigo", KeyEvent.VK_F8);
-        assertEquals("9571", texto(tela, "Formpes_codigo"), Tela.mensagens.toString());
-        assertEquals("PESSOA PZ1", texto(tela, "Formpessoas_arq_pes_codigo"));
+        assertEquals("9571", Tela.texto(tela, "Formpes_codigo"), Tela.mensagens.toString());
+        assertEquals("PESSOA PZ1", Tela.texto(tela, "Formpessoas_arq_pes_codigo"));
     }
 
     @Test
     void ultimaCategoriaPelaDescricaoPreencheOPar() {
         JPessoa_relacionamento tela = abrir();
         Tela.tecla(tela, "Formcategoria_pessoas_arq_idt_categpessoa", KeyEvent.VK_F9);
-        assertEquals("9572", texto(tela, "Formidt_categpessoa"), Tela.mensagens.toString());
-        assertEquals("CATEGORIA PZ1", texto(tela, "Formcategoria_pessoas_arq_idt_categpessoa"));
+        assertEquals("9572", Tela.texto(tela, "Formidt_categpessoa"), Tela.mensagens.toString());
+        assertEquals("CATEGORIA PZ1", Tela.texto(tela, "Formcategoria_pessoas_arq_idt_categpessoa"));
     }
 }

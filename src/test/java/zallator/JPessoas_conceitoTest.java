@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JPessoas_conceitoTest {
                 "insert into empresas (emp_codigo, emp_raz_soc, emp_nom_fant, id_tipologradouro, id_operador, cid_codigo, emp_ativo, operador_cadastro) values (9583, 'EMPRESA PZ1 LTDA', 'EMPRESA PZ1', 9582, 1, 9582, 9581, 1)");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPessoas_conceito abrir() {
         JPessoas_conceito tela = new JPessoas_conceito();
         Tela.naTela(tela::criarTelaPessoas_conceito);
@@ -43,10 +37,10 @@ class JPessoas_conceitoTest {
         Tela.digitar(tela, "Formid_empresa", "9583");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_pessoas_conceito",
                 "select max(seq_pessoas_conceito) from pessoas_conceito");
-        assertEquals("CONCEITO PZ1", texto(tela, "Formds_conceito"), Tela.mensagens.toString());
-        assertEquals("9583", texto(tela, "Formid_empresa"));
-        assertEquals("EMPRESA PZ1 LTDA", texto(tela, "Formemp_raz_soc"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("CONCEITO PZ1", Tela.texto(tela, "Formds_conceito"), Tela.mensagens.toString());
+        assertEquals("9583", Tela.texto(tela, "Formid_empresa"));
+        assertEquals("EMPRESA PZ1 LTDA", Tela.texto(tela, "Formemp_raz_soc"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formds_conceito", "CONCEITO DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -55,16 +49,16 @@ class JPessoas_conceitoTest {
         Tela.sql("insert into pessoas_conceito (seq_pessoas_conceito) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_pessoas_conceito"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_pessoas_conceito"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_pessoas_conceito"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pessoas_conceito"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_pessoas_conceito"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_pessoas_conceito"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pessoas_conceito"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pessoas_conceito"));
         Tela.digitar(tela, "Formseq_pessoas_conceito", "9999");
         Tela.tecla(tela, "Formseq_pessoas_conceito", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_pessoas_conceito"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pessoas_conceito"));
     }
 
     @Test
@@ -72,14 +66,14 @@ class JPessoas_conceitoTest {
         JPessoas_conceito tela = abrir();
         Tela.digitar(tela, "Formid_empresa", "9583");
         Tela.sairDoCampo(tela, "Formid_empresa");
-        assertEquals("EMPRESA PZ1 LTDA", texto(tela, "Formemp_raz_soc"), Tela.mensagens.toString());
+        assertEquals("EMPRESA PZ1 LTDA", Tela.texto(tela, "Formemp_raz_soc"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDaEmpresaPreencheARazaoSocial() {
         JPessoas_conceito tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9583, "Empresas", "Empresas");
-        assertEquals(9583, Integer.parseInt(texto(tela, "Formid_empresa")), Tela.mensagens.toString());
-        assertEquals("EMPRESA PZ1 LTDA", texto(tela, "Formemp_raz_soc"));
+        assertEquals(9583, Integer.parseInt(Tela.texto(tela, "Formid_empresa")), Tela.mensagens.toString());
+        assertEquals("EMPRESA PZ1 LTDA", Tela.texto(tela, "Formemp_raz_soc"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,10 +19,6 @@ class JPessoas_contatosTest {
         Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (9591, 'PESSOA PZ1')",
                 "insert into cargos (seq_cargo, descricao, idt_operador, operador_alteracao) values (9592, 'CARGO PZ1', 1, 1)",
                 "insert into departamento (dep_id, dep_nome, dep_ope_idcad, operador_alteracao) values (9593, 'DEPTO PZ1', 1, 1)");
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPessoas_contatos abrir() {
@@ -43,15 +37,15 @@ class JPessoas_contatosTest {
         Tela.digitar(tela, "Formid_departamento", "9593");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formpescontato_codigo",
                 "select max(pescontato_codigo) from pessoas_contatos");
-        assertEquals("CONTATO PZ1", texto(tela, "Formpescontato_nome"), Tela.mensagens.toString());
-        assertEquals("5133334444", texto(tela, "Formpescontato_telefone"));
-        assertEquals("C@PZ1.COM", texto(tela, "Formpescontato_email"));
-        assertEquals("9592", texto(tela, "Formid_cargo"));
-        assertEquals("9593", texto(tela, "Formid_departamento"));
-        assertEquals("9591", texto(tela, "Formpes_codigo"));
-        assertEquals("PESSOA PZ1", texto(tela, "Formpessoas_arq_pes_codigo"));
-        assertEquals("CARGO PZ1", texto(tela, "Formcargos_arq_id_cargo"));
-        assertEquals("DEPTO PZ1", texto(tela, "Formdepartamento_arq_id_departamento"));
+        assertEquals("CONTATO PZ1", Tela.texto(tela, "Formpescontato_nome"), Tela.mensagens.toString());
+        assertEquals("5133334444", Tela.texto(tela, "Formpescontato_telefone"));
+        assertEquals("C@PZ1.COM", Tela.texto(tela, "Formpescontato_email"));
+        assertEquals("9592", Tela.texto(tela, "Formid_cargo"));
+        assertEquals("9593", Tela.texto(tela, "Formid_departamento"));
+        assertEquals("9591", Tela.texto(tela, "Formpes_codigo"));
+        assertEquals("PESSOA PZ1", Tela.texto(tela, "Formpessoas_arq_pes_codigo"));
+        assertEquals("CARGO PZ1", Tela.texto(tela, "Formcargos_arq_id_cargo"));
+        assertEquals("DEPTO PZ1", Tela.texto(tela, "Formdepartamento_arq_id_departamento"));
 
         Tela.digitar(tela, "Formpescontato_nome", "CONTATO DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -60,16 +54,16 @@ class JPessoas_contatosTest {
         Tela.sql("insert into pessoas_contatos (pescontato_codigo) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formpescontato_codigo"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formpescontato_codigo"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formpescontato_codigo"));
+        assertEquals(codigo, Tela.texto(tela, "Formpescontato_codigo"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formpescontato_codigo"));
+        assertEquals("9999", Tela.texto(tela, "Formpescontato_codigo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formpescontato_codigo"));
+        assertEquals(codigo, Tela.texto(tela, "Formpescontato_codigo"));
         Tela.digitar(tela, "Formpescontato_codigo", "9999");
         Tela.tecla(tela, "Formpescontato_codigo", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formpescontato_codigo"));
+        assertEquals(codigo, Tela.texto(tela, "Formpescontato_codigo"));
     }
 
     @Test
@@ -77,7 +71,7 @@ class JPessoas_contatosTest {
         JPessoas_contatos tela = abrir();
         Tela.digitar(tela, "Formid_cargo", "9592");
         Tela.sairDoCampo(tela, "Formid_cargo");
-        assertEquals("CARGO PZ1", texto(tela, "Formcargos_arq_id_cargo"), Tela.mensagens.toString());
+        assertEquals("CARGO PZ1", Tela.texto(tela, "Formcargos_arq_id_cargo"), Tela.mensagens.toString());
     }
 
     @Test
@@ -85,22 +79,22 @@ class JPessoas_contatosTest {
         JPessoas_contatos tela = abrir();
         Tela.digitar(tela, "Formid_departamento", "9593");
         Tela.sairDoCampo(tela, "Formid_departamento");
-        assertEquals("DEPTO PZ1", texto(tela, "Formdepartamento_arq_id_departamento"), Tela.mensagens.toString());
+        assertEquals("DEPTO PZ1", Tela.texto(tela, "Formdepartamento_arq_id_departamento"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDoCargoPreencheOPar() {
         JPessoas_contatos tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cargos", "jTableLookup_Cargos", 9592, "Cargos", "Cargos");
-        assertEquals(9592, Integer.parseInt(texto(tela, "Formid_cargo")), Tela.mensagens.toString());
-        assertEquals("CARGO PZ1", texto(tela, "Formcargos_arq_id_cargo"));
+        assertEquals(9592, Integer.parseInt(Tela.texto(tela, "Formid_cargo")), Tela.mensagens.toString());
+        assertEquals("CARGO PZ1", Tela.texto(tela, "Formcargos_arq_id_cargo"));
     }
 
     @Test
     void pesquisaDoDepartamentoPreencheOPar() {
         JPessoas_contatos tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Departamento", "jTableLookup_Departamento", 9593, "Departamento", "Departamento");
-        assertEquals(9593, Integer.parseInt(texto(tela, "Formid_departamento")), Tela.mensagens.toString());
-        assertEquals("DEPTO PZ1", texto(tela, "Formdepartamento_arq_id_departamento"));
+        assertEquals(9593, Integer.parseInt(Tela.texto(tela, "Formid_departamento")), Tela.mensagens.toString());
+        assertEquals("DEPTO PZ1", Tela.texto(tela, "Formdepartamento_arq_id_departamento"));
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,10 +24,6 @@ class JPlano_manutencaoTest {
                 "insert into empresas (emp_codigo, emp_raz_soc, emp_nom_fant, id_tipologradouro, id_operador, cid_codigo, emp_ativo, operador_cadastro) values (9603, 'EMPRESA PZ1 LTDA', 'EMPRESA PZ1', 9602, 1, 9602, 9601, 1)");
     }
 
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
-    }
-
     private static JPlano_manutencao abrir() {
         JPlano_manutencao tela = new JPlano_manutencao();
         Tela.naTela(tela::criarTelaPlano_manutencao);
@@ -44,11 +38,11 @@ class JPlano_manutencaoTest {
         Tela.digitar(tela, "Formidt_empresa", "9603");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_planomanutencao",
                 "select max(seq_planomanutencao) from plano_manutencao");
-        assertEquals("PZ1", texto(tela, "Formsigla"), Tela.mensagens.toString());
-        assertEquals("PLANO PZ1", texto(tela, "Formdescricao"));
-        assertEquals("9603", texto(tela, "Formidt_empresa"));
-        assertEquals("EMPRESA PZ1 LTDA", texto(tela, "Formemp_raz_soc"));
-        assertEquals("OPERADOR TESTE", texto(tela, "Formoper_nome"));
+        assertEquals("PZ1", Tela.texto(tela, "Formsigla"), Tela.mensagens.toString());
+        assertEquals("PLANO PZ1", Tela.texto(tela, "Formdescricao"));
+        assertEquals("9603", Tela.texto(tela, "Formidt_empresa"));
+        assertEquals("EMPRESA PZ1 LTDA", Tela.texto(tela, "Formemp_raz_soc"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formdescricao", "PLANO DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -57,16 +51,16 @@ class JPlano_manutencaoTest {
         Tela.sql("insert into plano_manutencao (seq_planomanutencao) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_planomanutencao"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_planomanutencao"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_planomanutencao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_planomanutencao"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_planomanutencao"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_planomanutencao"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_planomanutencao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_planomanutencao"));
         Tela.digitar(tela, "Formseq_planomanutencao", "9999");
         Tela.tecla(tela, "Formseq_planomanutencao", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_planomanutencao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_planomanutencao"));
     }
 
     @Test
@@ -74,14 +68,14 @@ class JPlano_manutencaoTest {
         JPlano_manutencao tela = abrir();
         Tela.digitar(tela, "Formidt_empresa", "9603");
         Tela.sairDoCampo(tela, "Formidt_empresa");
-        assertEquals("EMPRESA PZ1 LTDA", texto(tela, "Formemp_raz_soc"), Tela.mensagens.toString());
+        assertEquals("EMPRESA PZ1 LTDA", Tela.texto(tela, "Formemp_raz_soc"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisaDaEmpresaPreencheARazaoSocial() {
         JPlano_manutencao tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9603, "Empresas", "Empresas");
-        assertEquals(9603, Integer.parseInt(texto(tela, "Formidt_empresa")), Tela.mensagens.toString());
-        assertEquals("EMPRESA PZ1 LTDA", texto(tela, "Formemp_raz_soc"));
+        assertEquals(9603, Integer.parseInt(Tela.texto(tela, "Formidt_empresa")), Tela.mensagens.toString());
+        assertEquals("EMPRESA PZ1 LTDA", Tela.texto(tela, "Formemp_raz_soc"));
     }
 }

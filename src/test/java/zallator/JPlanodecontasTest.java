@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
 
-import javax.swing.JTextField;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,10 +15,6 @@ class JPlanodecontasTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-    }
-
-    private static String texto(Object tela, String nome) {
-        return Tela.<JTextField>campo(tela, nome).getText();
     }
 
     private static JPlanodecontas abrir() {
@@ -38,10 +32,10 @@ class JPlanodecontasTest {
         Tela.digitar(tela, "Formfg_natureza", "D");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_planocontas",
                 "select max(seq_planocontas) from planodecontas");
-        assertEquals("1.01", texto(tela, "Formmascara"), Tela.mensagens.toString());
-        assertEquals("CAIXA PZ1", texto(tela, "Formdescricao"));
-        assertEquals("101", texto(tela, "Formcod_reduzido"));
-        assertEquals("D", texto(tela, "Formfg_natureza"));
+        assertEquals("1.01", Tela.texto(tela, "Formmascara"), Tela.mensagens.toString());
+        assertEquals("CAIXA PZ1", Tela.texto(tela, "Formdescricao"));
+        assertEquals("101", Tela.texto(tela, "Formcod_reduzido"));
+        assertEquals("D", Tela.texto(tela, "Formfg_natureza"));
 
         Tela.digitar(tela, "Formdescricao", "CAIXA DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -50,18 +44,18 @@ class JPlanodecontasTest {
         Tela.sql("insert into planodecontas (seq_planocontas) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals("9999", texto(tela, "Formseq_planocontas"), Tela.mensagens.toString());
+        assertEquals("9999", Tela.texto(tela, "Formseq_planocontas"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(codigo, texto(tela, "Formseq_planocontas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_planocontas"));
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals("9999", texto(tela, "Formseq_planocontas"));
+        assertEquals("9999", Tela.texto(tela, "Formseq_planocontas"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_planocontas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_planocontas"));
         Tela.digitar(tela, "Formseq_planocontas", "9999");
         Tela.tecla(tela, "Formseq_planocontas", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_planocontas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_planocontas"));
         Tela.digitar(tela, "Formdescricao", "ZZZZ");
         Tela.tecla(tela, "Formdescricao", KeyEvent.VK_F7);
-        assertEquals(codigo, texto(tela, "Formseq_planocontas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_planocontas"));
     }
 }

@@ -24,10 +24,6 @@ class JPnu_cadastrosgeraisTest {
         return tela;
     }
 
-    private static String texto(JPnu_cadastrosgerais tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_cadastrosgerais tela = abrir();
@@ -44,13 +40,13 @@ class JPnu_cadastrosgeraisTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_cadastrogeral", codigo);
         Tela.tecla(tela, "Formseq_cadastrogeral", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_cadastrogeral"), Tela.mensagens.toString());
-        assertEquals("CADASTROGERAL", texto(tela, "Formds_cadastrogeral"));
-        assertEquals("S", texto(tela, "Formtp_cadastrogeral"));
-        assertEquals("7", texto(tela, "Formnr_sequenciavida"));
-        assertEquals("CORVIDA", texto(tela, "Formds_corvida"));
-        assertEquals("S", texto(tela, "Formfg_motivosucateamento"));
-        assertEquals("S", texto(tela, "Formfg_status"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cadastrogeral"), Tela.mensagens.toString());
+        assertEquals("CADASTROGERAL", Tela.texto(tela, "Formds_cadastrogeral"));
+        assertEquals("S", Tela.texto(tela, "Formtp_cadastrogeral"));
+        assertEquals("7", Tela.texto(tela, "Formnr_sequenciavida"));
+        assertEquals("CORVIDA", Tela.texto(tela, "Formds_corvida"));
+        assertEquals("S", Tela.texto(tela, "Formfg_motivosucateamento"));
+        assertEquals("S", Tela.texto(tela, "Formfg_status"));
 
         Tela.digitar(tela, "Formds_cadastrogeral", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -58,10 +54,10 @@ class JPnu_cadastrosgeraisTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_cadastrogeral"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cadastrogeral"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_cadastrogeral"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_cadastrogeral"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_cadastrosgerais");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_cadastrosgerais");

@@ -24,10 +24,6 @@ class JPnu_dimensoesTest {
         return tela;
     }
 
-    private static String texto(JPnu_dimensoes tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_dimensoes tela = abrir();
@@ -39,8 +35,8 @@ class JPnu_dimensoesTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_dimensao", codigo);
         Tela.tecla(tela, "Formseq_dimensao", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_dimensao"), Tela.mensagens.toString());
-        assertEquals("APLICACAO", texto(tela, "Formds_aplicacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_dimensao"), Tela.mensagens.toString());
+        assertEquals("APLICACAO", Tela.texto(tela, "Formds_aplicacao"));
 
         Tela.digitar(tela, "Formds_aplicacao", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -48,10 +44,10 @@ class JPnu_dimensoesTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_dimensao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_dimensao"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_dimensao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_dimensao"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_dimensoes");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_dimensoes");

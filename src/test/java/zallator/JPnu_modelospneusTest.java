@@ -28,10 +28,6 @@ class JPnu_modelospneusTest {
         return tela;
     }
 
-    private static String texto(JPnu_modelospneus tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_modelospneus tela = abrir();
@@ -47,11 +43,11 @@ class JPnu_modelospneusTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_modelopneu", codigo);
         Tela.tecla(tela, "Formseq_modelopneu", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_modelopneu"), Tela.mensagens.toString());
-        assertEquals("SGMOD", texto(tela, "Formsg_modelopneu"));
-        assertEquals("MODELOPNEU", texto(tela, "Formds_modelopneu"));
-        assertEquals("7", texto(tela, "Formqt_profundidadesulco"));
-        assertEquals("BANDA LISA", texto(tela, "Formds_bandarodagem"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modelopneu"), Tela.mensagens.toString());
+        assertEquals("SGMOD", Tela.texto(tela, "Formsg_modelopneu"));
+        assertEquals("MODELOPNEU", Tela.texto(tela, "Formds_modelopneu"));
+        assertEquals("7", Tela.texto(tela, "Formqt_profundidadesulco"));
+        assertEquals("BANDA LISA", Tela.texto(tela, "Formds_bandarodagem"));
 
         Tela.digitar(tela, "Formsg_modelopneu", "ALTER");
         Tela.clicar(tela, "jButtonSalva");
@@ -59,10 +55,10 @@ class JPnu_modelospneusTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_modelopneu"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modelopneu"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_modelopneu"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_modelopneu"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_modelospneus");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_modelospneus");
@@ -75,8 +71,8 @@ class JPnu_modelospneusTest {
         var tela = abrir();
         Tela.digitar(tela, "Formid_bandarodagem", "9331");
         Tela.sairDoCampo(tela, "Formid_bandarodagem");
-        assertEquals("BANDA LISA", texto(tela, "Formds_bandarodagem"));
-        assertEquals("FABRICA PNEU", texto(tela, "Formdescricao_fabricante"));
-        assertEquals("9332", texto(tela, "Formid_fabricante"));
+        assertEquals("BANDA LISA", Tela.texto(tela, "Formds_bandarodagem"));
+        assertEquals("FABRICA PNEU", Tela.texto(tela, "Formdescricao_fabricante"));
+        assertEquals("9332", Tela.texto(tela, "Formid_fabricante"));
     }
 }

@@ -24,10 +24,6 @@ class JPnu_movtopneusTest {
         return tela;
     }
 
-    private static String texto(JPnu_movtopneus tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_movtopneus tela = abrir();
@@ -43,12 +39,12 @@ class JPnu_movtopneusTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_movtopneu", codigo);
         Tela.tecla(tela, "Formseq_movtopneu", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_movtopneu"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formnr_eixo"));
-        assertEquals("S", texto(tela, "Formfg_posicao"));
-        assertEquals("S", texto(tela, "Formfg_retorno"));
-        assertEquals("OBSERVACAO", texto(tela, "Formds_observacao"));
-        assertEquals("S", texto(tela, "Formfg_entradaveiculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_movtopneu"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formnr_eixo"));
+        assertEquals("S", Tela.texto(tela, "Formfg_posicao"));
+        assertEquals("S", Tela.texto(tela, "Formfg_retorno"));
+        assertEquals("OBSERVACAO", Tela.texto(tela, "Formds_observacao"));
+        assertEquals("S", Tela.texto(tela, "Formfg_entradaveiculo"));
 
         Tela.digitar(tela, "Formds_observacao", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -56,10 +52,10 @@ class JPnu_movtopneusTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_movtopneu"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_movtopneu"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_movtopneu"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_movtopneu"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_movtopneus");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_movtopneus");

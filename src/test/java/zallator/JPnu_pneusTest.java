@@ -24,10 +24,6 @@ class JPnu_pneusTest {
         return tela;
     }
 
-    private static String texto(JPnu_pneus tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_pneus tela = abrir();
@@ -43,12 +39,12 @@ class JPnu_pneusTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_pneu", codigo);
         Tela.tecla(tela, "Formseq_pneu", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_pneu"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formnr_fogo"));
-        assertEquals("S", texto(tela, "Formfg_gera_numero"));
-        assertEquals("NRSERIE", texto(tela, "Formnr_serie"));
-        assertEquals("NRLOTE", texto(tela, "Formnr_lote"));
-        assertEquals("NRMATRICULA", texto(tela, "Formnr_matricula"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pneu"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formnr_fogo"));
+        assertEquals("S", Tela.texto(tela, "Formfg_gera_numero"));
+        assertEquals("NRSERIE", Tela.texto(tela, "Formnr_serie"));
+        assertEquals("NRLOTE", Tela.texto(tela, "Formnr_lote"));
+        assertEquals("NRMATRICULA", Tela.texto(tela, "Formnr_matricula"));
 
         Tela.digitar(tela, "Formnr_serie", "ALTERAD");
         Tela.clicar(tela, "jButtonSalva");
@@ -56,10 +52,10 @@ class JPnu_pneusTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_pneu"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pneu"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pneu"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pneu"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_pneus");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_pneus");

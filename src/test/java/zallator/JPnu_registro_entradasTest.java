@@ -24,10 +24,6 @@ class JPnu_registro_entradasTest {
         return tela;
     }
 
-    private static String texto(JPnu_registro_entradas tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_registro_entradas tela = abrir();
@@ -41,10 +37,10 @@ class JPnu_registro_entradasTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_pnu_registro_entrada", codigo);
         Tela.tecla(tela, "Formseq_pnu_registro_entrada", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_pnu_registro_entrada"), Tela.mensagens.toString());
-        assertEquals("S", texto(tela, "Formfg_ativo"));
-        assertEquals("7", texto(tela, "Formnumero_documento"));
-        assertEquals("7", texto(tela, "Formquantidade"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_registro_entrada"), Tela.mensagens.toString());
+        assertEquals("S", Tela.texto(tela, "Formfg_ativo"));
+        assertEquals("7", Tela.texto(tela, "Formnumero_documento"));
+        assertEquals("7", Tela.texto(tela, "Formquantidade"));
 
         Tela.digitar(tela, "Formfg_ativo", "N");
         Tela.clicar(tela, "jButtonSalva");
@@ -52,10 +48,10 @@ class JPnu_registro_entradasTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_pnu_registro_entrada"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_registro_entrada"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pnu_registro_entrada"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_registro_entrada"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_registro_entradas");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_registro_entradas");

@@ -27,10 +27,6 @@ class JPnu_registromovtoTest {
         return tela;
     }
 
-    private static String texto(JPnu_registromovto tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_registromovto tela = abrir();
@@ -42,8 +38,8 @@ class JPnu_registromovtoTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_registromovto", codigo);
         Tela.tecla(tela, "Formseq_registromovto", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_registromovto"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formid_veiculo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_registromovto"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formid_veiculo"));
 
         Tela.digitar(tela, "Formid_veiculo", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -51,10 +47,10 @@ class JPnu_registromovtoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_registromovto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_registromovto"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_registromovto"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_registromovto"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_registromovto");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_registromovto");
@@ -67,6 +63,6 @@ class JPnu_registromovtoTest {
         var tela = abrir();
         Tela.digitar(tela, "Formid_aferevol", "9341");
         Tela.sairDoCampo(tela, "Formid_aferevol");
-        assertEquals("77", texto(tela, "Formidt_afericao"));
+        assertEquals("77", Tela.texto(tela, "Formidt_afericao"));
     }
 }

@@ -24,10 +24,6 @@ class JPnu_retorno_remessaTest {
         return tela;
     }
 
-    private static String texto(JPnu_retorno_remessa tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_retorno_remessa tela = abrir();
@@ -41,10 +37,10 @@ class JPnu_retorno_remessaTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_pnu_retorno_remessa", codigo);
         Tela.tecla(tela, "Formseq_pnu_retorno_remessa", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa"), Tela.mensagens.toString());
-        assertEquals("S", texto(tela, "Formfg_status"));
-        assertEquals("7", texto(tela, "Formnr_documento"));
-        assertEquals("7", texto(tela, "Formnr_quantidade"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa"), Tela.mensagens.toString());
+        assertEquals("S", Tela.texto(tela, "Formfg_status"));
+        assertEquals("7", Tela.texto(tela, "Formnr_documento"));
+        assertEquals("7", Tela.texto(tela, "Formnr_quantidade"));
 
         Tela.digitar(tela, "Formfg_status", "N");
         Tela.clicar(tela, "jButtonSalva");
@@ -52,10 +48,10 @@ class JPnu_retorno_remessaTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa");

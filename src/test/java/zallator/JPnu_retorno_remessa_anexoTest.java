@@ -24,10 +24,6 @@ class JPnu_retorno_remessa_anexoTest {
         return tela;
     }
 
-    private static String texto(JPnu_retorno_remessa_anexo tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_retorno_remessa_anexo tela = abrir();
@@ -40,9 +36,9 @@ class JPnu_retorno_remessa_anexoTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_pnu_retorno_remessa_anexo", codigo);
         Tela.tecla(tela, "Formseq_pnu_retorno_remessa_anexo", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa_anexo"), Tela.mensagens.toString());
-        assertEquals("NOMEARQUIVO", texto(tela, "Formds_nomearquivo"));
-        assertEquals("DESCRICAO", texto(tela, "Formds_descricao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"), Tela.mensagens.toString());
+        assertEquals("NOMEARQUIVO", Tela.texto(tela, "Formds_nomearquivo"));
+        assertEquals("DESCRICAO", Tela.texto(tela, "Formds_descricao"));
 
         Tela.digitar(tela, "Formds_nomearquivo", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -50,10 +46,10 @@ class JPnu_retorno_remessa_anexoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa_anexo");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa_anexo");

@@ -32,10 +32,6 @@ class JProdutoservico_almoxarifadoTest {
         return tela;
     }
 
-    private static String texto(JProdutoservico_almoxarifado tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_almoxarifado tela = abrir();
@@ -47,8 +43,8 @@ class JProdutoservico_almoxarifadoTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_prodservalmoxarifado", codigo);
         Tela.tecla(tela, "Formseq_prodservalmoxarifado", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_prodservalmoxarifado"), Tela.mensagens.toString());
-        assertEquals("9404", texto(tela, "Formidt_produtoservico"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservalmoxarifado"), Tela.mensagens.toString());
+        assertEquals("9404", Tela.texto(tela, "Formidt_produtoservico"));
         assertEquals("9406", Tela.valor("select id_almoxarifado from produtoservico_almoxarifado where seq_prodservalmoxarifado = " + codigo));
 
         Tela.digitar(tela, "Formidt_produtoservico", "8");
@@ -57,10 +53,10 @@ class JProdutoservico_almoxarifadoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_prodservalmoxarifado"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservalmoxarifado"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_prodservalmoxarifado"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservalmoxarifado"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_almoxarifado");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_almoxarifado");
@@ -73,7 +69,7 @@ class JProdutoservico_almoxarifadoTest {
         var tela = abrir();
         Tela.digitar(tela, "Formidt_produtoservico", "9404");
         Tela.sairDoCampo(tela, "Formidt_produtoservico");
-        assertEquals("PARAFUSO", texto(tela, "Formdescricao_Servico"));
+        assertEquals("PARAFUSO", Tela.texto(tela, "Formdescricao_Servico"));
     }
 
     @Test

@@ -30,10 +30,6 @@ class JProdutoservico_enderecoTest {
         return tela;
     }
 
-    private static String texto(JProdutoservico_endereco tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_endereco tela = abrir();
@@ -45,8 +41,8 @@ class JProdutoservico_enderecoTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_produtoserv_endereco", codigo);
         Tela.tecla(tela, "Formseq_produtoserv_endereco", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_produtoserv_endereco"), Tela.mensagens.toString());
-        assertEquals("9404", texto(tela, "Formid_produtoservico"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoserv_endereco"), Tela.mensagens.toString());
+        assertEquals("9404", Tela.texto(tela, "Formid_produtoservico"));
 
         Tela.digitar(tela, "Formid_produtoservico", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -54,10 +50,10 @@ class JProdutoservico_enderecoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_produtoserv_endereco"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoserv_endereco"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_produtoserv_endereco"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoserv_endereco"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_endereco");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_endereco");
@@ -70,12 +66,12 @@ class JProdutoservico_enderecoTest {
         var tela = abrir();
         Tela.digitar(tela, "Formid_produtoservico", "9404");
         Tela.sairDoCampo(tela, "Formid_produtoservico");
-        assertEquals("PARAFUSO", texto(tela, "Formdescricao_ProdutoServico"));
+        assertEquals("PARAFUSO", Tela.texto(tela, "Formdescricao_ProdutoServico"));
         Tela.digitar(tela, "Formid_almoxarifado", "9406");
         Tela.sairDoCampo(tela, "Formid_almoxarifado");
-        assertEquals("ALMOX CENTRAL", texto(tela, "Formdescricao_Almoxarifado"));
+        assertEquals("ALMOX CENTRAL", Tela.texto(tela, "Formdescricao_Almoxarifado"));
         Tela.digitar(tela, "Formid_endereco", "9407");
         Tela.sairDoCampo(tela, "Formid_endereco");
-        assertEquals("RUA A", texto(tela, "Formrua"));
+        assertEquals("RUA A", Tela.texto(tela, "Formrua"));
     }
 }

@@ -24,10 +24,6 @@ class JProdutoservico_fabricanteTest {
         return tela;
     }
 
-    private static String texto(JProdutoservico_fabricante tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_fabricante tela = abrir();
@@ -49,18 +45,18 @@ class JProdutoservico_fabricanteTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_prodservfabricante", codigo);
         Tela.tecla(tela, "Formseq_prodservfabricante", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formidt_produtoservico"));
-        assertEquals("7", texto(tela, "Formidt_fabricante"));
-        assertEquals("CODIGOFABRICANTE", texto(tela, "Formcodigo_fabricante"));
-        assertEquals("S", texto(tela, "Formclasse_produto"));
-        assertEquals("7", texto(tela, "Formidt_grandeza"));
-        assertEquals("7", texto(tela, "Formminimo"));
-        assertEquals("7", texto(tela, "Formmaximo"));
-        assertEquals("7", texto(tela, "Formvencimentofaixa"));
-        assertEquals("7", texto(tela, "Formqtdgarantia"));
-        assertEquals("7", texto(tela, "Formidt_grandezagarantia"));
-        assertEquals("7", texto(tela, "Formvencimentogarantia"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfabricante"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formidt_produtoservico"));
+        assertEquals("7", Tela.texto(tela, "Formidt_fabricante"));
+        assertEquals("CODIGOFABRICANTE", Tela.texto(tela, "Formcodigo_fabricante"));
+        assertEquals("S", Tela.texto(tela, "Formclasse_produto"));
+        assertEquals("7", Tela.texto(tela, "Formidt_grandeza"));
+        assertEquals("7", Tela.texto(tela, "Formminimo"));
+        assertEquals("7", Tela.texto(tela, "Formmaximo"));
+        assertEquals("7", Tela.texto(tela, "Formvencimentofaixa"));
+        assertEquals("7", Tela.texto(tela, "Formqtdgarantia"));
+        assertEquals("7", Tela.texto(tela, "Formidt_grandezagarantia"));
+        assertEquals("7", Tela.texto(tela, "Formvencimentogarantia"));
 
         Tela.digitar(tela, "Formcodigo_fabricante", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -68,10 +64,10 @@ class JProdutoservico_fabricanteTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfabricante"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_prodservfabricante"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfabricante"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_fabricante");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_fabricante");

@@ -29,10 +29,6 @@ class JProdutoservico_fornecedorTest {
         return tela;
     }
 
-    private static String texto(JProdutoservico_fornecedor tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_fornecedor tela = abrir();
@@ -49,13 +45,13 @@ class JProdutoservico_fornecedorTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_prodservfornecedor", codigo);
         Tela.tecla(tela, "Formseq_prodservfornecedor", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_prodservfornecedor"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formidt_produtoservico"));
-        assertEquals("7", texto(tela, "Formidt_fornecedor"));
-        assertEquals("CODIGOFORNECEDOR", texto(tela, "Formcodigo_fornecedor"));
-        assertEquals("7", texto(tela, "Formidt_unidadecompra"));
-        assertEquals("7", texto(tela, "Formidt_grupoproduto"));
-        assertEquals("7", texto(tela, "Formidt_fabricante"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfornecedor"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formidt_produtoservico"));
+        assertEquals("7", Tela.texto(tela, "Formidt_fornecedor"));
+        assertEquals("CODIGOFORNECEDOR", Tela.texto(tela, "Formcodigo_fornecedor"));
+        assertEquals("7", Tela.texto(tela, "Formidt_unidadecompra"));
+        assertEquals("7", Tela.texto(tela, "Formidt_grupoproduto"));
+        assertEquals("7", Tela.texto(tela, "Formidt_fabricante"));
 
         Tela.digitar(tela, "Formcodigo_fornecedor", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -63,10 +59,10 @@ class JProdutoservico_fornecedorTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_prodservfornecedor"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfornecedor"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_prodservfornecedor"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfornecedor"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_fornecedor");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_fornecedor");
@@ -79,9 +75,9 @@ class JProdutoservico_fornecedorTest {
         var tela = abrir();
         Tela.digitar(tela, "Formidt_produtoservico", "9404");
         Tela.sairDoCampo(tela, "Formidt_produtoservico");
-        assertEquals("PARAFUSO", texto(tela, "Formdescricao_Servico"));
+        assertEquals("PARAFUSO", Tela.texto(tela, "Formdescricao_Servico"));
         Tela.digitar(tela, "Formidt_fabricante", "9405");
         Tela.sairDoCampo(tela, "Formidt_fabricante");
-        assertEquals("FABRICA PS", texto(tela, "Formdescricao_fabricante"));
+        assertEquals("FABRICA PS", Tela.texto(tela, "Formdescricao_fabricante"));
     }
 }

@@ -24,10 +24,6 @@ class JProdutoservico_modeloTest {
         return tela;
     }
 
-    private static String texto(JProdutoservico_modelo tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_modelo tela = abrir();
@@ -41,10 +37,10 @@ class JProdutoservico_modeloTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_produtoservico_modelo", codigo);
         Tela.tecla(tela, "Formseq_produtoservico_modelo", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_produtoservico_modelo"), Tela.mensagens.toString());
-        assertEquals("71", texto(tela, "Formid_produtoservico"));
-        assertEquals("72", texto(tela, "Formid_modelo"));
-        assertEquals("73", texto(tela, "Formid_fabricante"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoservico_modelo"), Tela.mensagens.toString());
+        assertEquals("71", Tela.texto(tela, "Formid_produtoservico"));
+        assertEquals("72", Tela.texto(tela, "Formid_modelo"));
+        assertEquals("73", Tela.texto(tela, "Formid_fabricante"));
 
         Tela.digitar(tela, "Formid_produtoservico", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -52,10 +48,10 @@ class JProdutoservico_modeloTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_produtoservico_modelo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoservico_modelo"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_produtoservico_modelo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoservico_modelo"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_modelo");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_modelo");

@@ -24,10 +24,6 @@ class JProdutoservico_undcompraTest {
         return tela;
     }
 
-    private static String texto(JProdutoservico_undcompra tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_undcompra tela = abrir();
@@ -41,10 +37,10 @@ class JProdutoservico_undcompraTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_prodesrvunicompra", codigo);
         Tela.tecla(tela, "Formseq_prodesrvunicompra", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_prodesrvunicompra"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formidt_produtoservico"));
-        assertEquals("7", texto(tela, "Formidt_unidadecompra"));
-        assertEquals("7", texto(tela, "Formidt_unidadecompra2"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodesrvunicompra"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formidt_produtoservico"));
+        assertEquals("7", Tela.texto(tela, "Formidt_unidadecompra"));
+        assertEquals("7", Tela.texto(tela, "Formidt_unidadecompra2"));
 
         Tela.digitar(tela, "Formidt_produtoservico", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -52,10 +48,10 @@ class JProdutoservico_undcompraTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_prodesrvunicompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodesrvunicompra"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_prodesrvunicompra"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_prodesrvunicompra"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_undcompra");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_undcompra");

@@ -27,10 +27,6 @@ class JProntuarios_tiposocorrenciaTest {
         return tela;
     }
 
-    private static String texto(JProntuarios_tiposocorrencia tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProntuarios_tiposocorrencia tela = abrir();
@@ -46,12 +42,12 @@ class JProntuarios_tiposocorrenciaTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_tipoocorrencia", codigo);
         Tela.tecla(tela, "Formseq_tipoocorrencia", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_tipoocorrencia"), Tela.mensagens.toString());
-        assertEquals("TIPOOCORRENCIA", texto(tela, "Formds_tipoocorrencia"));
-        assertEquals("SGTIP", texto(tela, "Formsg_tipoocorrencia"));
-        assertEquals("7", texto(tela, "Formnr_score"));
-        assertEquals("7", texto(tela, "Formqt_dias_susptemporaria"));
-        assertEquals("7", texto(tela, "Formqt_dias_inclusao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tipoocorrencia"), Tela.mensagens.toString());
+        assertEquals("TIPOOCORRENCIA", Tela.texto(tela, "Formds_tipoocorrencia"));
+        assertEquals("SGTIP", Tela.texto(tela, "Formsg_tipoocorrencia"));
+        assertEquals("7", Tela.texto(tela, "Formnr_score"));
+        assertEquals("7", Tela.texto(tela, "Formqt_dias_susptemporaria"));
+        assertEquals("7", Tela.texto(tela, "Formqt_dias_inclusao"));
 
         Tela.digitar(tela, "Formds_tipoocorrencia", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -59,10 +55,10 @@ class JProntuarios_tiposocorrenciaTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tipoocorrencia"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tipoocorrencia"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_tipoocorrencia"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tipoocorrencia"));
 
         Tela.clicar(tela, "jButtonLookup_Prontuarios_tiposocorrencia");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Prontuarios_tiposocorrencia");
@@ -75,6 +71,6 @@ class JProntuarios_tiposocorrenciaTest {
         var tela = abrir();
         Tela.digitar(tela, "Formid_tipoacao", "9321");
         Tela.sairDoCampo(tela, "Formid_tipoacao");
-        assertEquals("ADVERTENCIA", texto(tela, "Formdescricao"));
+        assertEquals("ADVERTENCIA", Tela.texto(tela, "Formdescricao"));
     }
 }

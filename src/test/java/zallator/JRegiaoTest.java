@@ -27,10 +27,6 @@ class JRegiaoTest {
         return tela;
     }
 
-    private static String texto(JRegiao tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRegiao tela = abrir();
@@ -47,13 +43,13 @@ class JRegiaoTest {
         tela = abrir();
         Tela.digitar(tela, "Formseqregiao", codigo);
         Tela.tecla(tela, "Formseqregiao", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseqregiao"), Tela.mensagens.toString());
-        assertEquals("DESCRICAO", texto(tela, "Formdescricao"));
-        assertEquals("NIVELAMENTO", texto(tela, "Formnivelamento"));
-        assertEquals("7", texto(tela, "Formidtpairegiao"));
-        assertEquals("SIGLA", texto(tela, "Formsigla"));
-        assertEquals("7", texto(tela, "Formidtativo"));
-        assertEquals("7", texto(tela, "Formnivelseguranca"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqregiao"), Tela.mensagens.toString());
+        assertEquals("DESCRICAO", Tela.texto(tela, "Formdescricao"));
+        assertEquals("NIVELAMENTO", Tela.texto(tela, "Formnivelamento"));
+        assertEquals("7", Tela.texto(tela, "Formidtpairegiao"));
+        assertEquals("SIGLA", Tela.texto(tela, "Formsigla"));
+        assertEquals("7", Tela.texto(tela, "Formidtativo"));
+        assertEquals("7", Tela.texto(tela, "Formnivelseguranca"));
 
         Tela.digitar(tela, "Formdescricao", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -61,10 +57,10 @@ class JRegiaoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqregiao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqregiao"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseqregiao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqregiao"));
 
         Tela.clicar(tela, "jButtonLookup_Regiao");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Regiao");
@@ -77,6 +73,6 @@ class JRegiaoTest {
         var tela = abrir();
         Tela.digitar(tela, "Formidtativo", "9311");
         Tela.sairDoCampo(tela, "Formidtativo");
-        assertEquals("ATIVA", texto(tela, "Formdescricao_DadosTipos"));
+        assertEquals("ATIVA", Tela.texto(tela, "Formdescricao_DadosTipos"));
     }
 }

@@ -24,10 +24,6 @@ class JRequisicaocomprasTest {
         return tela;
     }
 
-    private static String texto(JRequisicaocompras tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaocompras tela = abrir();
@@ -43,12 +39,12 @@ class JRequisicaocomprasTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_requisicaocompras", codigo);
         Tela.tecla(tela, "Formseq_requisicaocompras", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_requisicaocompras"), Tela.mensagens.toString());
-        assertEquals("S", texto(tela, "Formfg_status"));
-        assertEquals("7", texto(tela, "Formnr_requisicao"));
-        assertEquals("S", texto(tela, "Formfg_prioridade"));
-        assertEquals("MOTIVOCANCELAMENTO", texto(tela, "Formds_motivo_cancelamento"));
-        assertEquals("OBSERVACAO", texto(tela, "Formds_observacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_requisicaocompras"), Tela.mensagens.toString());
+        assertEquals("S", Tela.texto(tela, "Formfg_status"));
+        assertEquals("7", Tela.texto(tela, "Formnr_requisicao"));
+        assertEquals("S", Tela.texto(tela, "Formfg_prioridade"));
+        assertEquals("MOTIVOCANCELAMENTO", Tela.texto(tela, "Formds_motivo_cancelamento"));
+        assertEquals("OBSERVACAO", Tela.texto(tela, "Formds_observacao"));
 
         Tela.digitar(tela, "Formds_motivo_cancelamento", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -56,10 +52,10 @@ class JRequisicaocomprasTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_requisicaocompras"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_requisicaocompras"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_requisicaocompras"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_requisicaocompras"));
 
         // The screen has no field for descricao, the column its search window lists.
         Tela.sql("update requisicaocompras set descricao = 'PESQUISA' where seq_requisicaocompras = " + codigo);

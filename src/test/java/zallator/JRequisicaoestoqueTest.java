@@ -24,10 +24,6 @@ class JRequisicaoestoqueTest {
         return tela;
     }
 
-    private static String texto(JRequisicaoestoque tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaoestoque tela = abrir();
@@ -38,14 +34,14 @@ class JRequisicaoestoqueTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_requisicaoest", codigo);
         Tela.tecla(tela, "Formseq_requisicaoest", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_requisicaoest"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_requisicaoest"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_requisicaoest"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_requisicaoest"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_requisicaoest"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_requisicaoest"));
 
         Tela.clicar(tela, "jButtonLookup_Requisicaoestoque");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Requisicaoestoque");

@@ -24,10 +24,6 @@ class JRequisicaomateriais_itensTest {
         return tela;
     }
 
-    private static String texto(JRequisicaomateriais_itens tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaomateriais_itens tela = abrir();
@@ -52,21 +48,21 @@ class JRequisicaomateriais_itensTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_reqmateriaisitem", codigo);
         Tela.tecla(tela, "Formseq_reqmateriaisitem", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formidproduto"));
-        assertEquals("S", texto(tela, "Formorigem"));
-        assertEquals("SITUACAO", texto(tela, "Formsituacao"));
-        assertEquals("7", texto(tela, "Formidcentrocusto"));
-        assertEquals("7", texto(tela, "Formidordservico"));
-        assertEquals("7", texto(tela, "Formidutb"));
-        assertEquals("7", texto(tela, "Formidcomponente"));
-        assertEquals("7", texto(tela, "Formidservico"));
-        assertEquals("7", texto(tela, "Formidrequisicaomateriais"));
-        assertEquals("7", texto(tela, "Formprioridades"));
-        assertEquals("OBSERVACAO", texto(tela, "Formobservacao"));
-        assertEquals("7", texto(tela, "Formidunidadenegocio"));
-        assertEquals("S", texto(tela, "Formfg_transfatendida"));
-        assertEquals("MOTIVOREPROV", texto(tela, "Formds_motivo_reprov"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_reqmateriaisitem"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formidproduto"));
+        assertEquals("S", Tela.texto(tela, "Formorigem"));
+        assertEquals("SITUACAO", Tela.texto(tela, "Formsituacao"));
+        assertEquals("7", Tela.texto(tela, "Formidcentrocusto"));
+        assertEquals("7", Tela.texto(tela, "Formidordservico"));
+        assertEquals("7", Tela.texto(tela, "Formidutb"));
+        assertEquals("7", Tela.texto(tela, "Formidcomponente"));
+        assertEquals("7", Tela.texto(tela, "Formidservico"));
+        assertEquals("7", Tela.texto(tela, "Formidrequisicaomateriais"));
+        assertEquals("7", Tela.texto(tela, "Formprioridades"));
+        assertEquals("OBSERVACAO", Tela.texto(tela, "Formobservacao"));
+        assertEquals("7", Tela.texto(tela, "Formidunidadenegocio"));
+        assertEquals("S", Tela.texto(tela, "Formfg_transfatendida"));
+        assertEquals("MOTIVOREPROV", Tela.texto(tela, "Formds_motivo_reprov"));
 
         Tela.digitar(tela, "Formsituacao", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -74,10 +70,10 @@ class JRequisicaomateriais_itensTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_reqmateriaisitem"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_reqmateriaisitem"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_reqmateriaisitem"));
 
         // The screen has no field for descricao, the column its search window lists.
         Tela.sql("update requisicaomateriais_itens set descricao = 'PESQUISA' where seq_reqmateriaisitem = " + codigo);

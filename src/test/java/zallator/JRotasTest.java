@@ -31,10 +31,6 @@ class JRotasTest {
         return tela;
     }
 
-    private static String texto(JRotas tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRotas tela = abrir();
@@ -51,13 +47,13 @@ class JRotasTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_rotas", codigo);
         Tela.tecla(tela, "Formseq_rotas", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_rotas"), Tela.mensagens.toString());
-        assertEquals("SIGLA", texto(tela, "Formds_sigla"));
-        assertEquals("S", texto(tela, "Formfg_ativa"));
-        assertEquals("DESCRICAO", texto(tela, "Formds_descricao"));
-        assertEquals("S", texto(tela, "Formfg_coleta"));
-        assertEquals("S", texto(tela, "Formfg_entrega"));
-        assertEquals("S", texto(tela, "Formfg_transferencia"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_rotas"), Tela.mensagens.toString());
+        assertEquals("SIGLA", Tela.texto(tela, "Formds_sigla"));
+        assertEquals("S", Tela.texto(tela, "Formfg_ativa"));
+        assertEquals("DESCRICAO", Tela.texto(tela, "Formds_descricao"));
+        assertEquals("S", Tela.texto(tela, "Formfg_coleta"));
+        assertEquals("S", Tela.texto(tela, "Formfg_entrega"));
+        assertEquals("S", Tela.texto(tela, "Formfg_transferencia"));
 
         Tela.digitar(tela, "Formds_sigla", "ALTER");
         Tela.clicar(tela, "jButtonSalva");
@@ -65,10 +61,10 @@ class JRotasTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_rotas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_rotas"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_rotas"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_rotas"));
 
         Tela.clicar(tela, "jButtonLookup_Rotas");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Rotas");
@@ -81,12 +77,12 @@ class JRotasTest {
         var tela = abrir();
         Tela.digitar(tela, "Formid_tipo_rotas", "9301");
         Tela.sairDoCampo(tela, "Formid_tipo_rotas");
-        assertEquals("TIPO ROTA", texto(tela, "Formds_descricao_Tipo"));
+        assertEquals("TIPO ROTA", Tela.texto(tela, "Formds_descricao_Tipo"));
         Tela.digitar(tela, "Formid_cidadeorigem", "9302");
         Tela.sairDoCampo(tela, "Formid_cidadeorigem");
-        assertEquals("CIDADE ORIGEM", texto(tela, "FormCidadeOrigem"));
+        assertEquals("CIDADE ORIGEM", Tela.texto(tela, "FormCidadeOrigem"));
         Tela.digitar(tela, "Formid_cidadedestino", "9303");
         Tela.sairDoCampo(tela, "Formid_cidadedestino");
-        assertEquals("CIDADE DESTINO", texto(tela, "FormCidadeDestino"));
+        assertEquals("CIDADE DESTINO", Tela.texto(tela, "FormCidadeDestino"));
     }
 }

@@ -31,10 +31,6 @@ class JServicomanutencao_fornecedorTest {
         return tela;
     }
 
-    private static String texto(JServicomanutencao_fornecedor tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JServicomanutencao_fornecedor tela = abrir();
@@ -49,13 +45,13 @@ class JServicomanutencao_fornecedorTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_servmanutfornecedor", codigo);
         Tela.tecla(tela, "Formseq_servmanutfornecedor", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_servmanutfornecedor"), Tela.mensagens.toString());
-        assertEquals("9201", texto(tela, "Formidt_servico"));
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
-        assertEquals("7", texto(tela, "Formidt_fabricante"));
-        assertEquals("9205", texto(tela, "Formidt_modelo"));
-        assertEquals("MODELO SM", texto(tela, "Formmodelosfab_arq_idt_modelo"));
-        assertEquals("7", texto(tela, "Formidt_fornecedor"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servmanutfornecedor"), Tela.mensagens.toString());
+        assertEquals("9201", Tela.texto(tela, "Formidt_servico"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+        assertEquals("7", Tela.texto(tela, "Formidt_fabricante"));
+        assertEquals("9205", Tela.texto(tela, "Formidt_modelo"));
+        assertEquals("MODELO SM", Tela.texto(tela, "Formmodelosfab_arq_idt_modelo"));
+        assertEquals("7", Tela.texto(tela, "Formidt_fornecedor"));
 
         Tela.digitar(tela, "Formidt_servico", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -63,10 +59,10 @@ class JServicomanutencao_fornecedorTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_servmanutfornecedor"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servmanutfornecedor"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_servmanutfornecedor"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servmanutfornecedor"));
 
         Tela.clicar(tela, "jButtonLookup_Servicomanutencao_fornecedor");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Servicomanutencao_fornecedor");
@@ -79,10 +75,10 @@ class JServicomanutencao_fornecedorTest {
         var tela = abrir();
         Tela.digitar(tela, "Formidt_servico", "9201");
         Tela.sairDoCampo(tela, "Formidt_servico");
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
         Tela.digitar(tela, "Formidt_modelo", "9205");
         Tela.sairDoCampo(tela, "Formidt_modelo");
-        assertEquals("MODELO SM", texto(tela, "Formmodelosfab_arq_idt_modelo"));
-        assertEquals("FABRICA SM", texto(tela, "Formfabricantes_arq_idt_fabricante"));
+        assertEquals("MODELO SM", Tela.texto(tela, "Formmodelosfab_arq_idt_modelo"));
+        assertEquals("FABRICA SM", Tela.texto(tela, "Formfabricantes_arq_idt_fabricante"));
     }
 }

@@ -27,10 +27,6 @@ class JServicos_associadosTest {
         return tela;
     }
 
-    private static String texto(JServicos_associados tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JServicos_associados tela = abrir();
@@ -44,14 +40,14 @@ class JServicos_associadosTest {
         Tela.digitar(tela, "Formidt_servicosmanutencao", codigo);
         Tela.tecla(tela, "Formidt_servicosmanutencao", KeyEvent.VK_ENTER);
         assertEquals("9201", codigo, Tela.mensagens.toString());
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"));
+        assertEquals(codigo, Tela.texto(tela, "Formidt_servicosmanutencao"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formidt_servicosmanutencao"));
+        assertEquals(codigo, Tela.texto(tela, "Formidt_servicosmanutencao"));
     }
 
     @Test
@@ -59,6 +55,6 @@ class JServicos_associadosTest {
         var tela = abrir();
         Tela.digitar(tela, "Formidt_servicosmanutencao", "9201");
         Tela.sairDoCampo(tela, "Formidt_servicosmanutencao");
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
     }
 }

@@ -31,10 +31,6 @@ class JServicos_boxexecucaoTest {
         return tela;
     }
 
-    private static String texto(JServicos_boxexecucao tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JServicos_boxexecucao tela = abrir();
@@ -48,10 +44,10 @@ class JServicos_boxexecucaoTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_servicobox", codigo);
         Tela.tecla(tela, "Formseq_servicobox", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_servicobox"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formidt_box"));
-        assertEquals("7", texto(tela, "Formidt_servicomanutencao"));
-        assertEquals("7", texto(tela, "Formidt_patio"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servicobox"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formidt_box"));
+        assertEquals("7", Tela.texto(tela, "Formidt_servicomanutencao"));
+        assertEquals("7", Tela.texto(tela, "Formidt_patio"));
 
         Tela.digitar(tela, "Formidt_box", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -59,10 +55,10 @@ class JServicos_boxexecucaoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_servicobox"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servicobox"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_servicobox"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servicobox"));
 
         Tela.clicar(tela, "jButtonLookup_Servicos_boxexecucao");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Servicos_boxexecucao");
@@ -75,12 +71,12 @@ class JServicos_boxexecucaoTest {
         var tela = abrir();
         Tela.digitar(tela, "Formidt_servicomanutencao", "9201");
         Tela.sairDoCampo(tela, "Formidt_servicomanutencao");
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
         Tela.digitar(tela, "Formidt_patio", "9203");
         Tela.sairDoCampo(tela, "Formidt_patio");
-        assertEquals("PATIO NORTE", texto(tela, "Formpatios_arq_idt_patio"));
+        assertEquals("PATIO NORTE", Tela.texto(tela, "Formpatios_arq_idt_patio"));
         Tela.digitar(tela, "Formidt_box", "9204");
         Tela.sairDoCampo(tela, "Formidt_box");
-        assertEquals("BOX UM", texto(tela, "Formpatio_box_arq_idt_box"));
+        assertEquals("BOX UM", Tela.texto(tela, "Formpatio_box_arq_idt_box"));
     }
 }

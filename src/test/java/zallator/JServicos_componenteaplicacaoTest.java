@@ -30,10 +30,6 @@ class JServicos_componenteaplicacaoTest {
         return tela;
     }
 
-    private static String texto(JServicos_componenteaplicacao tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JServicos_componenteaplicacao tela = abrir();
@@ -46,9 +42,9 @@ class JServicos_componenteaplicacaoTest {
         tela = abrir();
         Tela.digitar(tela, "Formseq_compaplicacao", codigo);
         Tela.tecla(tela, "Formseq_compaplicacao", KeyEvent.VK_ENTER);
-        assertEquals(codigo, texto(tela, "Formseq_compaplicacao"), Tela.mensagens.toString());
-        assertEquals("7", texto(tela, "Formidt_servicomanutencao"));
-        assertEquals("7", texto(tela, "Formidt_componente"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_compaplicacao"), Tela.mensagens.toString());
+        assertEquals("7", Tela.texto(tela, "Formidt_servicomanutencao"));
+        assertEquals("7", Tela.texto(tela, "Formidt_componente"));
 
         Tela.digitar(tela, "Formidt_servicomanutencao", "8");
         Tela.clicar(tela, "jButtonSalva");
@@ -56,10 +52,10 @@ class JServicos_componenteaplicacaoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_compaplicacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_compaplicacao"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_compaplicacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_compaplicacao"));
 
         Tela.clicar(tela, "jButtonLookup_Servicos_componenteaplicacao");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Servicos_componenteaplicacao");
@@ -72,9 +68,9 @@ class JServicos_componenteaplicacaoTest {
         var tela = abrir();
         Tela.digitar(tela, "Formidt_servicomanutencao", "9201");
         Tela.sairDoCampo(tela, "Formidt_servicomanutencao");
-        assertEquals("TROCA DE OLEO", texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
         Tela.digitar(tela, "Formidt_componente", "9202");
         Tela.sairDoCampo(tela, "Formidt_componente");
-        assertEquals("MOTOR", texto(tela, "Formcomponentes_arq_idt_componente"));
+        assertEquals("MOTOR", Tela.texto(tela, "Formcomponentes_arq_idt_componente"));
     }
 }

@@ -22,10 +22,6 @@ class JServicos_manutencaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JServicos_manutencao tela = abrir();
@@ -34,10 +30,10 @@ class JServicos_manutencaoTest {
         Tela.digitar(tela, "Formidt_produtoservico", "9301");
         Tela.digitar(tela, "Formqt_max_mecanicos", "3");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_servicos", "select max(seq_servicos) from servicos_manutencao");
-        assertEquals("SERVICO TESTE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("ST", texto(tela, "Formsigla"));
-        assertEquals("3", texto(tela, "Formqt_max_mecanicos"));
-        assertEquals("TROCA DE OLEO", texto(tela, "Formprodutoservico_arq_idt_produtoservico"));
+        assertEquals("SERVICO TESTE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("ST", Tela.texto(tela, "Formsigla"));
+        assertEquals("3", Tela.texto(tela, "Formqt_max_mecanicos"));
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formprodutoservico_arq_idt_produtoservico"));
 
         Tela.digitar(tela, "Formdescricao", "SERVICO ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -45,9 +41,9 @@ class JServicos_manutencaoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_servicos"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servicos"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_servicos) from servicos_manutencao"), texto(tela, "Formseq_servicos"));
+        assertEquals(Tela.valor("select min(seq_servicos) from servicos_manutencao"), Tela.texto(tela, "Formseq_servicos"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_servicos", codigo, Pz3Apoio.copiar("servicos_manutencao", "seq_servicos", codigo));
     }
 
@@ -55,11 +51,11 @@ class JServicos_manutencaoTest {
     void produtoPelaPesquisaEPeloCodigo() {
         JServicos_manutencao tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9301, "Produtoservico");
-        assertEquals("TROCA DE OLEO", texto(tela, "Formprodutoservico_arq_idt_produtoservico"), Tela.mensagens.toString());
+        assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formprodutoservico_arq_idt_produtoservico"), Tela.mensagens.toString());
 
         JServicos_manutencao outra = abrir();
         Tela.digitar(outra, "Formidt_produtoservico", "9301");
         Tela.sairDoCampo(outra, "Formidt_produtoservico");
-        assertEquals("TROCA DE OLEO", texto(outra, "Formprodutoservico_arq_idt_produtoservico"), Tela.mensagens.toString());
+        assertEquals("TROCA DE OLEO", Tela.texto(outra, "Formprodutoservico_arq_idt_produtoservico"), Tela.mensagens.toString());
     }
 }

@@ -28,9 +28,9 @@ class JServicos_materialTest {
         Tela.digitar(tela, "Formidt_servicomanutencao", "9302");
         Tela.digitar(tela, "Formidt_produtoservico", "77");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_servicosmat", "select max(seq_servicosmat) from servicos_material");
-        assertEquals("9302", Pz3Apoio.texto(tela, "Formidt_servicomanutencao"), Tela.mensagens.toString());
-        assertEquals("77", Pz3Apoio.texto(tela, "Formidt_produtoservico"));
-        assertEquals("ALINHAMENTO", Pz3Apoio.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
+        assertEquals("9302", Tela.texto(tela, "Formidt_servicomanutencao"), Tela.mensagens.toString());
+        assertEquals("77", Tela.texto(tela, "Formidt_produtoservico"));
+        assertEquals("ALINHAMENTO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"));
 
         Tela.digitar(tela, "Formidt_produtoservico", "78");
         Tela.clicar(tela, "jButtonSalva");
@@ -38,25 +38,25 @@ class JServicos_materialTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_servicosmat"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servicosmat"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_servicosmat) from servicos_material"), Pz3Apoio.texto(tela, "Formseq_servicosmat"));
+        assertEquals(Tela.valor("select min(seq_servicosmat) from servicos_material"), Tela.texto(tela, "Formseq_servicosmat"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_servicosmat", codigo, Pz3Apoio.copiar("servicos_material", "seq_servicosmat", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Servicos_material", Integer.parseInt(codigo));
-        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_servicosmat"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servicosmat"), Tela.mensagens.toString());
     }
 
     @Test
     void servicoPelaPesquisaEPeloCodigo() {
         JServicos_material tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 9302, "Servicos_manutencao");
-        assertEquals("ALINHAMENTO", Pz3Apoio.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"), Tela.mensagens.toString());
+        assertEquals("ALINHAMENTO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"), Tela.mensagens.toString());
 
         JServicos_material outra = abrir();
         Tela.digitar(outra, "Formidt_servicomanutencao", "9302");
         Tela.sairDoCampo(outra, "Formidt_servicomanutencao");
-        assertEquals("ALINHAMENTO", Pz3Apoio.texto(outra, "Formservicos_manutencao_arq_idt_servicomanutencao"), Tela.mensagens.toString());
+        assertEquals("ALINHAMENTO", Tela.texto(outra, "Formservicos_manutencao_arq_idt_servicomanutencao"), Tela.mensagens.toString());
     }
 }

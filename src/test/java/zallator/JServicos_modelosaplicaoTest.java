@@ -25,10 +25,6 @@ class JServicos_modelosaplicaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JServicos_modelosaplicao tela = abrir();
@@ -41,16 +37,16 @@ class JServicos_modelosaplicaoTest {
         Tela.digitar(tela, "Formqtde_gradezagarantia", "5000");
         Tela.digitar(tela, "Formtempo_garantia", "90");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_servmodeloaplic", "select max(seq_servmodeloaplic) from servicos_modelosaplicao");
-        assertEquals("9303", texto(tela, "Formidt_servicosmanutencao"), Tela.mensagens.toString());
-        assertEquals("9303", texto(tela, "Formidt_fabricantes"));
-        assertEquals("2010", texto(tela, "Formanoinicio"));
-        assertEquals("2020", texto(tela, "Formanofinal"));
-        assertEquals("5000", texto(tela, "Formqtde_gradezagarantia"));
-        assertEquals("90", texto(tela, "Formtempo_garantia"));
-        assertEquals("BALANCEAMENTO", texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
-        assertEquals("MODELO SM", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
-        assertEquals("FABRICANTE SM", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
-        assertEquals("QUILOMETROS", texto(tela, "Formdadostipos_arq_idt_grandezagarantia"));
+        assertEquals("9303", Tela.texto(tela, "Formidt_servicosmanutencao"), Tela.mensagens.toString());
+        assertEquals("9303", Tela.texto(tela, "Formidt_fabricantes"));
+        assertEquals("2010", Tela.texto(tela, "Formanoinicio"));
+        assertEquals("2020", Tela.texto(tela, "Formanofinal"));
+        assertEquals("5000", Tela.texto(tela, "Formqtde_gradezagarantia"));
+        assertEquals("90", Tela.texto(tela, "Formtempo_garantia"));
+        assertEquals("BALANCEAMENTO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"));
+        assertEquals("MODELO SM", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("FABRICANTE SM", Tela.texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+        assertEquals("QUILOMETROS", Tela.texto(tela, "Formdadostipos_arq_idt_grandezagarantia"));
 
         Tela.digitar(tela, "Formanofinal", "2024");
         Tela.clicar(tela, "jButtonSalva");
@@ -58,14 +54,14 @@ class JServicos_modelosaplicaoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_servmodeloaplic"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servmodeloaplic"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_servmodeloaplic) from servicos_modelosaplicao"), texto(tela, "Formseq_servmodeloaplic"));
+        assertEquals(Tela.valor("select min(seq_servmodeloaplic) from servicos_modelosaplicao"), Tela.texto(tela, "Formseq_servmodeloaplic"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_servmodeloaplic", codigo, Pz3Apoio.copiar("servicos_modelosaplicao", "seq_servmodeloaplic", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Servicos_modelosaplicao", Integer.parseInt(codigo));
-        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_servmodeloaplic"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_servmodeloaplic"), Tela.mensagens.toString());
     }
 
     @Test
@@ -74,10 +70,10 @@ class JServicos_modelosaplicaoTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 9303, "Servicos_manutencao");
         Eo2Apoio.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 9303, "Modelosfab");
         Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9303, "DadosTipos");
-        assertEquals("BALANCEAMENTO", texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"), Tela.mensagens.toString());
-        assertEquals("MODELO SM", texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
-        assertEquals("FABRICANTE SM", texto(tela, "Formfabricantes_arq_idt_fabricantes"));
-        assertEquals("QUILOMETROS", texto(tela, "Formdadostipos_arq_idt_grandezagarantia"));
+        assertEquals("BALANCEAMENTO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"), Tela.mensagens.toString());
+        assertEquals("MODELO SM", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
+        assertEquals("FABRICANTE SM", Tela.texto(tela, "Formfabricantes_arq_idt_fabricantes"));
+        assertEquals("QUILOMETROS", Tela.texto(tela, "Formdadostipos_arq_idt_grandezagarantia"));
     }
 
     @Test
@@ -87,7 +83,7 @@ class JServicos_modelosaplicaoTest {
         Tela.sairDoCampo(tela, "Formidt_servicosmanutencao");
         Tela.digitar(tela, "Formidt_grandezagarantia", "9303");
         Tela.sairDoCampo(tela, "Formidt_grandezagarantia");
-        assertEquals("BALANCEAMENTO", texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"), Tela.mensagens.toString());
-        assertEquals("QUILOMETROS", texto(tela, "Formdadostipos_arq_idt_grandezagarantia"));
+        assertEquals("BALANCEAMENTO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"), Tela.mensagens.toString());
+        assertEquals("QUILOMETROS", Tela.texto(tela, "Formdadostipos_arq_idt_grandezagarantia"));
     }
 }

@@ -24,11 +24,11 @@ class JServicosdirecionadosTest {
         Tela.digitar(tela, "Formid_servicoordem", "9304");
         Tela.digitar(tela, "Formid_mecanico", "9304");
         // The code field has no key listener here: a typed code is found when the field loses the focus.
-        String codigo = Pz3Apoio.salvarEAcharAoSair(tela, "Formseq_direcionamento", "select max(seq_direcionamento) from servicosdirecionados");
-        assertEquals("9304", Pz3Apoio.texto(tela, "Formid_servicoordem"), Tela.mensagens.toString());
-        assertEquals("9304", Pz3Apoio.texto(tela, "Formid_mecanico"));
-        assertEquals("A", Pz3Apoio.texto(tela, "Formordemservico_servicos_arq_id_servicoordem"));
-        assertEquals("MECANICO SD", Pz3Apoio.texto(tela, "Formmecanicos_arq_id_mecanico"));
+        String codigo = Tela.salvarEAcharAoSair(tela, "Formseq_direcionamento", "select max(seq_direcionamento) from servicosdirecionados");
+        assertEquals("9304", Tela.texto(tela, "Formid_servicoordem"), Tela.mensagens.toString());
+        assertEquals("9304", Tela.texto(tela, "Formid_mecanico"));
+        assertEquals("A", Tela.texto(tela, "Formordemservico_servicos_arq_id_servicoordem"));
+        assertEquals("MECANICO SD", Tela.texto(tela, "Formmecanicos_arq_id_mecanico"));
 
         Tela.digitar(tela, "Formid_mecanico", "9305");
         Tela.clicar(tela, "jButtonSalva");
@@ -36,13 +36,13 @@ class JServicosdirecionadosTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_direcionamento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_direcionamento"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_direcionamento) from servicosdirecionados"), Pz3Apoio.texto(tela, "Formseq_direcionamento"));
+        assertEquals(Tela.valor("select min(seq_direcionamento) from servicosdirecionados"), Tela.texto(tela, "Formseq_direcionamento"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_direcionamento", codigo, Pz3Apoio.copiar("servicosdirecionados", "seq_direcionamento", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Servicosdirecionados", Integer.parseInt(codigo));
-        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_direcionamento"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_direcionamento"), Tela.mensagens.toString());
     }
 }

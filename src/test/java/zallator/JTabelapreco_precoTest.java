@@ -18,10 +18,6 @@ class JTabelapreco_precoTest {
                 "insert into metodotabela_produto (seq_metodoproduto, ds_formula) values (9305, 'PESO*2')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JTabelapreco_preco tela = new JTabelapreco_preco();
@@ -33,13 +29,13 @@ class JTabelapreco_precoTest {
         Tela.digitar(tela, "Formvlr_preco", "12,50");
         Tela.digitar(tela, "Formfg_aceita_variacao", "S");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tabelaprecop", "select max(seq_tabelaprecop) from tabelapreco_preco");
-        assertEquals("9305", texto(tela, "Formid_tabelapreco"), Tela.mensagens.toString());
-        assertEquals("4", texto(tela, "Formsequencia"));
-        assertEquals("S", texto(tela, "Formfg_aceita_variacao"));
+        assertEquals("9305", Tela.texto(tela, "Formid_tabelapreco"), Tela.mensagens.toString());
+        assertEquals("4", Tela.texto(tela, "Formsequencia"));
+        assertEquals("S", Tela.texto(tela, "Formfg_aceita_variacao"));
         assertEquals("12.5000", Tela.valor("select vlr_preco from tabelapreco_preco where seq_tabelaprecop = " + codigo));
-        assertEquals("TABELA TP", texto(tela, "Formtabela_preco_arq_id_tabelapreco"));
-        assertEquals("C", texto(tela, "Formtabelapreco_precocab_arq_id_tabelaprecocab"));
-        assertEquals("PESO*2", texto(tela, "Formmetodotabela_produto_arq_id_metodoproduto"));
+        assertEquals("TABELA TP", Tela.texto(tela, "Formtabela_preco_arq_id_tabelapreco"));
+        assertEquals("C", Tela.texto(tela, "Formtabelapreco_precocab_arq_id_tabelaprecocab"));
+        assertEquals("PESO*2", Tela.texto(tela, "Formmetodotabela_produto_arq_id_metodoproduto"));
 
         Tela.digitar(tela, "Formsequencia", "5");
         Tela.clicar(tela, "jButtonSalva");
@@ -47,13 +43,13 @@ class JTabelapreco_precoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tabelaprecop"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecop"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tabelaprecop) from tabelapreco_preco"), texto(tela, "Formseq_tabelaprecop"));
+        assertEquals(Tela.valor("select min(seq_tabelaprecop) from tabelapreco_preco"), Tela.texto(tela, "Formseq_tabelaprecop"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tabelaprecop", codigo, Pz3Apoio.copiar("tabelapreco_preco", "seq_tabelaprecop", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tabelapreco_preco", Integer.parseInt(codigo));
-        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_tabelaprecop"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecop"), Tela.mensagens.toString());
     }
 }

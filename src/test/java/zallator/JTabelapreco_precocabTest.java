@@ -17,10 +17,6 @@ class JTabelapreco_precocabTest {
                 "insert into tabelapreco_vigencia (seq_tabelavigencia, id_tabelapreco, id_condfaturamento) values (9306, 9306, 71)");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JTabelapreco_precocab tela = new JTabelapreco_precocab();
@@ -34,16 +30,16 @@ class JTabelapreco_precocabTest {
         Tela.digitar(tela, "Formordem_origem", "1");
         Tela.digitar(tela, "Formordem_destino", "2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tabelaprecocab", "select max(seq_tabelaprecocab) from tabelapreco_precocab");
-        assertEquals("9306", texto(tela, "Formid_tabelapreco"), Tela.mensagens.toString());
-        assertEquals("9306", texto(tela, "Formid_tabelapreco_vigencia"));
-        assertEquals("C", texto(tela, "Formfg_origem"));
-        assertEquals("11", texto(tela, "Formid_origem"));
-        assertEquals("E", texto(tela, "Formfg_destino"));
-        assertEquals("12", texto(tela, "Formid_destino"));
-        assertEquals("1", texto(tela, "Formordem_origem"));
-        assertEquals("2", texto(tela, "Formordem_destino"));
-        assertEquals("TABELA PC", texto(tela, "Formtabela_preco_arq_id_tabelapreco"));
-        assertEquals("71", texto(tela, "Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia"));
+        assertEquals("9306", Tela.texto(tela, "Formid_tabelapreco"), Tela.mensagens.toString());
+        assertEquals("9306", Tela.texto(tela, "Formid_tabelapreco_vigencia"));
+        assertEquals("C", Tela.texto(tela, "Formfg_origem"));
+        assertEquals("11", Tela.texto(tela, "Formid_origem"));
+        assertEquals("E", Tela.texto(tela, "Formfg_destino"));
+        assertEquals("12", Tela.texto(tela, "Formid_destino"));
+        assertEquals("1", Tela.texto(tela, "Formordem_origem"));
+        assertEquals("2", Tela.texto(tela, "Formordem_destino"));
+        assertEquals("TABELA PC", Tela.texto(tela, "Formtabela_preco_arq_id_tabelapreco"));
+        assertEquals("71", Tela.texto(tela, "Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia"));
 
         Tela.digitar(tela, "Formid_destino", "13");
         Tela.clicar(tela, "jButtonSalva");
@@ -51,13 +47,13 @@ class JTabelapreco_precocabTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tabelaprecocab"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecocab"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tabelaprecocab) from tabelapreco_precocab"), texto(tela, "Formseq_tabelaprecocab"));
+        assertEquals(Tela.valor("select min(seq_tabelaprecocab) from tabelapreco_precocab"), Tela.texto(tela, "Formseq_tabelaprecocab"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tabelaprecocab", codigo, Pz3Apoio.copiar("tabelapreco_precocab", "seq_tabelaprecocab", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tabelapreco_precocab", Integer.parseInt(codigo));
-        assertEquals(codigo, Pz3Apoio.texto(tela, "Formseq_tabelaprecocab"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecocab"), Tela.mensagens.toString());
     }
 }

@@ -26,10 +26,6 @@ class JTabelapreco_vigenciaTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTabelapreco_vigencia tela = abrir();
@@ -47,12 +43,12 @@ class JTabelapreco_vigenciaTest {
             }
         });
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tabelavigencia", "select max(seq_tabelavigencia) from tabelapreco_vigencia");
-        assertEquals("9307", texto(tela, "Formid_tabelapreco"), Tela.mensagens.toString());
-        assertEquals("9307", texto(tela, "Formid_condfaturamento"));
+        assertEquals("9307", Tela.texto(tela, "Formid_tabelapreco"), Tela.mensagens.toString());
+        assertEquals("9307", Tela.texto(tela, "Formid_condfaturamento"));
         assertEquals("2026-01-01", dia.format(inicio.getValue()));
         assertEquals("2026-12-31", dia.format(fim.getValue()));
-        assertEquals("TABELA VG", texto(tela, "Formtabela_preco_arq_id_tabelapreco"));
-        assertEquals("FATURA QUINZENAL", texto(tela, "Formcondicao_faturamento_arq_id_condfaturamento"));
+        assertEquals("TABELA VG", Tela.texto(tela, "Formtabela_preco_arq_id_tabelapreco"));
+        assertEquals("FATURA QUINZENAL", Tela.texto(tela, "Formcondicao_faturamento_arq_id_condfaturamento"));
 
         Tela.naTela(() -> {
             try {
@@ -66,24 +62,24 @@ class JTabelapreco_vigenciaTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tabelavigencia"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tabelavigencia"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tabelavigencia) from tabelapreco_vigencia"), texto(tela, "Formseq_tabelavigencia"));
+        assertEquals(Tela.valor("select min(seq_tabelavigencia) from tabelapreco_vigencia"), Tela.texto(tela, "Formseq_tabelavigencia"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tabelavigencia", codigo, Pz3Apoio.copiar("tabelapreco_vigencia", "seq_tabelavigencia", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tabelapreco_vigencia", Integer.parseInt(codigo));
-        assertEquals(codigo, texto(tela, "Formseq_tabelavigencia"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tabelavigencia"), Tela.mensagens.toString());
     }
 
     @Test
     void condicaoPelaPesquisaEPeloCodigo() {
         JTabelapreco_vigencia tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Condicao_faturamento", "jTableLookup_Condicao_faturamento", 9307, "Condicao_faturamento");
-        assertEquals("FATURA QUINZENAL", texto(tela, "Formcondicao_faturamento_arq_id_condfaturamento"), Tela.mensagens.toString());
+        assertEquals("FATURA QUINZENAL", Tela.texto(tela, "Formcondicao_faturamento_arq_id_condfaturamento"), Tela.mensagens.toString());
 
         JTabelapreco_vigencia outra = abrir();
         Tela.digitar(outra, "Formid_condfaturamento", "9307");
         Tela.sairDoCampo(outra, "Formid_condfaturamento");
-        assertEquals("FATURA QUINZENAL", texto(outra, "Formcondicao_faturamento_arq_id_condfaturamento"), Tela.mensagens.toString());
+        assertEquals("FATURA QUINZENAL", Tela.texto(outra, "Formcondicao_faturamento_arq_id_condfaturamento"), Tela.mensagens.toString());
     }
 }

@@ -19,10 +19,6 @@ class JTacografos_ocorrenciasTest {
                 "insert into veiculos (seqveiculos, placa) values (9308, 'TAC9308')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTacografos_ocorrencias tela = new JTacografos_ocorrencias();
@@ -34,14 +30,14 @@ class JTacografos_ocorrenciasTest {
         Tela.digitar(tela, "Formqt_velocidade", "95,00");
         Tela.digitar(tela, "Formds_observacoes", "EXCESSO DE VELOCIDADE");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tacografoocorrencia", "select max(seq_tacografoocorrencia) from tacografos_ocorrencias");
-        assertEquals("EXCESSO DE VELOCIDADE", texto(tela, "Formds_observacoes"), Tela.mensagens.toString());
-        assertEquals("9308", texto(tela, "Formid_veiculo"));
+        assertEquals("EXCESSO DE VELOCIDADE", Tela.texto(tela, "Formds_observacoes"), Tela.mensagens.toString());
+        assertEquals("9308", Tela.texto(tela, "Formid_veiculo"));
         assertEquals("95.0000", Tela.valor("select qt_velocidade from tacografos_ocorrencias where seq_tacografoocorrencia = " + codigo));
-        assertEquals("EMPRESA TACOGRAFO", texto(tela, "Formempresas_arq_id_empresa"));
-        assertEquals("FILIAL TACOGRAFO", texto(tela, "Formfiliais_arq_id_localoperacao"));
-        assertEquals("EMPRESA TACOGRAFO", texto(tela, "Formfiliais_arq_id_empresa"));
-        assertEquals("MOTORISTA TACOGRAFO", texto(tela, "Formpessoas_arq_id_motorista"));
-        assertEquals("TAC9308", texto(tela, "Formveiculos_arq_id_veiculo"));
+        assertEquals("EMPRESA TACOGRAFO", Tela.texto(tela, "Formempresas_arq_id_empresa"));
+        assertEquals("FILIAL TACOGRAFO", Tela.texto(tela, "Formfiliais_arq_id_localoperacao"));
+        assertEquals("EMPRESA TACOGRAFO", Tela.texto(tela, "Formfiliais_arq_id_empresa"));
+        assertEquals("MOTORISTA TACOGRAFO", Tela.texto(tela, "Formpessoas_arq_id_motorista"));
+        assertEquals("TAC9308", Tela.texto(tela, "Formveiculos_arq_id_veiculo"));
 
         Tela.digitar(tela, "Formds_observacoes", "FREADA BRUSCA");
         Tela.clicar(tela, "jButtonSalva");
@@ -49,12 +45,12 @@ class JTacografos_ocorrenciasTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tacografoocorrencia"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tacografoocorrencia"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tacografoocorrencia) from tacografos_ocorrencias"), texto(tela, "Formseq_tacografoocorrencia"));
+        assertEquals(Tela.valor("select min(seq_tacografoocorrencia) from tacografos_ocorrencias"), Tela.texto(tela, "Formseq_tacografoocorrencia"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tacografoocorrencia", codigo, Pz3Apoio.copiar("tacografos_ocorrencias", "seq_tacografoocorrencia", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tacografos_ocorrencias", Integer.parseInt(codigo));
-        assertEquals(codigo, texto(tela, "Formseq_tacografoocorrencia"), Tela.mensagens.toString());
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tacografoocorrencia"), Tela.mensagens.toString());
     }
 }

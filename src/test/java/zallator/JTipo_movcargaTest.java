@@ -15,10 +15,6 @@ class JTipo_movcargaTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTipo_movcarga tela = new JTipo_movcarga();
@@ -28,10 +24,10 @@ class JTipo_movcargaTest {
         Tela.digitar(tela, "Formfg_status_anterior", "EM TRANSITO");
         Tela.digitar(tela, "Formfg_automatico", "S");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tipomovcarga", "select max(seq_tipomovcarga) from tipo_movcarga");
-        assertEquals("DESCARGA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("D", texto(tela, "Formfg_status_carga"));
-        assertEquals("EM TRANSITO", texto(tela, "Formfg_status_anterior"));
-        assertEquals("S", texto(tela, "Formfg_automatico"));
+        assertEquals("DESCARGA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("D", Tela.texto(tela, "Formfg_status_carga"));
+        assertEquals("EM TRANSITO", Tela.texto(tela, "Formfg_status_anterior"));
+        assertEquals("S", Tela.texto(tela, "Formfg_automatico"));
 
         Tela.digitar(tela, "Formdescricao", "CARGA");
         Tela.clicar(tela, "jButtonSalva");
@@ -39,12 +35,12 @@ class JTipo_movcargaTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tipomovcarga"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tipomovcarga"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tipomovcarga) from tipo_movcarga"), texto(tela, "Formseq_tipomovcarga"));
+        assertEquals(Tela.valor("select min(seq_tipomovcarga) from tipo_movcarga"), Tela.texto(tela, "Formseq_tipomovcarga"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tipomovcarga", codigo, Pz3Apoio.copiar("tipo_movcarga", "seq_tipomovcarga", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tipo_movcarga", Integer.parseInt(codigo));
-        assertEquals("CARGA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("CARGA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 }

@@ -23,10 +23,6 @@ class JTipocontratacaoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTipocontratacao tela = abrir();
@@ -38,14 +34,14 @@ class JTipocontratacaoTest {
         Tela.digitar(tela, "Formfg_credorpagador", "C");
         Tela.digitar(tela, "Formtp_cobranca", "F");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tipocontratacao", "select max(seq_tipocontratacao) from tipocontratacao");
-        assertEquals("FRETE SPOT", texto(tela, "Formds_tipocontratacao"), Tela.mensagens.toString());
-        assertEquals("A", texto(tela, "Formfg_status"));
-        assertEquals("R", texto(tela, "Formfg_natureza"));
-        assertEquals("C", texto(tela, "Formfg_credorpagador"));
-        assertEquals("F", texto(tela, "Formtp_cobranca"));
-        assertEquals("9309", texto(tela, "Formid_unidadenegocio"));
-        assertEquals("UNIDADE TC", texto(tela, "Formunidadenegocio_arq_id_unidadenegocio"));
-        assertEquals("NATUREZA TC", texto(tela, "Formnattransacao_arq_id_naturezatransacao"));
+        assertEquals("FRETE SPOT", Tela.texto(tela, "Formds_tipocontratacao"), Tela.mensagens.toString());
+        assertEquals("A", Tela.texto(tela, "Formfg_status"));
+        assertEquals("R", Tela.texto(tela, "Formfg_natureza"));
+        assertEquals("C", Tela.texto(tela, "Formfg_credorpagador"));
+        assertEquals("F", Tela.texto(tela, "Formtp_cobranca"));
+        assertEquals("9309", Tela.texto(tela, "Formid_unidadenegocio"));
+        assertEquals("UNIDADE TC", Tela.texto(tela, "Formunidadenegocio_arq_id_unidadenegocio"));
+        assertEquals("NATUREZA TC", Tela.texto(tela, "Formnattransacao_arq_id_naturezatransacao"));
 
         Tela.digitar(tela, "Formds_tipocontratacao", "FRETE DEDICADO");
         Tela.clicar(tela, "jButtonSalva");
@@ -53,13 +49,13 @@ class JTipocontratacaoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tipocontratacao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tipocontratacao"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tipocontratacao) from tipocontratacao"), texto(tela, "Formseq_tipocontratacao"));
+        assertEquals(Tela.valor("select min(seq_tipocontratacao) from tipocontratacao"), Tela.texto(tela, "Formseq_tipocontratacao"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tipocontratacao", codigo, Pz3Apoio.copiar("tipocontratacao", "seq_tipocontratacao", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tipocontratacao", Integer.parseInt(codigo));
-        assertEquals("FRETE DEDICADO", texto(tela, "Formds_tipocontratacao"), Tela.mensagens.toString());
+        assertEquals("FRETE DEDICADO", Tela.texto(tela, "Formds_tipocontratacao"), Tela.mensagens.toString());
     }
 
     @Test
@@ -67,8 +63,8 @@ class JTipocontratacaoTest {
         JTipocontratacao tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Unidadenegocio", "jTableLookup_Unidadenegocio", 9309, "Unidadenegocio");
         Eo2Apoio.escolher(tela, "jButtonLookup_Nattransacao", "jTableLookup_Nattransacao", 9309, "Nattransacao");
-        assertEquals("UNIDADE TC", texto(tela, "Formunidadenegocio_arq_id_unidadenegocio"), Tela.mensagens.toString());
-        assertEquals("NATUREZA TC", texto(tela, "Formnattransacao_arq_id_naturezatransacao"));
+        assertEquals("UNIDADE TC", Tela.texto(tela, "Formunidadenegocio_arq_id_unidadenegocio"), Tela.mensagens.toString());
+        assertEquals("NATUREZA TC", Tela.texto(tela, "Formnattransacao_arq_id_naturezatransacao"));
     }
 
     @Test
@@ -78,7 +74,7 @@ class JTipocontratacaoTest {
         Tela.sairDoCampo(tela, "Formid_unidadenegocio");
         Tela.digitar(tela, "Formid_naturezatransacao", "9309");
         Tela.sairDoCampo(tela, "Formid_naturezatransacao");
-        assertEquals("UNIDADE TC", texto(tela, "Formunidadenegocio_arq_id_unidadenegocio"), Tela.mensagens.toString());
-        assertEquals("NATUREZA TC", texto(tela, "Formnattransacao_arq_id_naturezatransacao"));
+        assertEquals("UNIDADE TC", Tela.texto(tela, "Formunidadenegocio_arq_id_unidadenegocio"), Tela.mensagens.toString());
+        assertEquals("NATUREZA TC", Tela.texto(tela, "Formnattransacao_arq_id_naturezatransacao"));
     }
 }

@@ -23,10 +23,6 @@ class JTiposinformacoesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTiposinformacoes tela = abrir();
@@ -38,14 +34,14 @@ class JTiposinformacoesTest {
         Tela.digitar(tela, "Formordem", "3");
         Tela.digitar(tela, "Formidt_empresa", "9310");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqtiposinformacoes", "select max(seqtiposinformacoes) from tiposinformacoes");
-        assertEquals("COR DO BAU", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("COR", texto(tela, "Formsigla"));
-        assertEquals("9311", texto(tela, "Formidttipodado"));
-        assertEquals("S", texto(tela, "Formobrigatorio"));
-        assertEquals("20", texto(tela, "Formtamanho"));
-        assertEquals("3", texto(tela, "Formordem"));
-        assertEquals("TEXTO", texto(tela, "Formdescricao_especificacao"));
-        assertEquals("EMPRESA TI", texto(tela, "Formemp_raz_soc"));
+        assertEquals("COR DO BAU", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("COR", Tela.texto(tela, "Formsigla"));
+        assertEquals("9311", Tela.texto(tela, "Formidttipodado"));
+        assertEquals("S", Tela.texto(tela, "Formobrigatorio"));
+        assertEquals("20", Tela.texto(tela, "Formtamanho"));
+        assertEquals("3", Tela.texto(tela, "Formordem"));
+        assertEquals("TEXTO", Tela.texto(tela, "Formdescricao_especificacao"));
+        assertEquals("EMPRESA TI", Tela.texto(tela, "Formemp_raz_soc"));
 
         Tela.digitar(tela, "Formdescricao", "COR DA CABINE");
         Tela.clicar(tela, "jButtonSalva");
@@ -53,13 +49,13 @@ class JTiposinformacoesTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseqtiposinformacoes"));
+        assertEquals(codigo, Tela.texto(tela, "Formseqtiposinformacoes"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seqtiposinformacoes) from tiposinformacoes"), texto(tela, "Formseqtiposinformacoes"));
+        assertEquals(Tela.valor("select min(seqtiposinformacoes) from tiposinformacoes"), Tela.texto(tela, "Formseqtiposinformacoes"));
         Pz3Apoio.anteriorEProximo(tela, "Formseqtiposinformacoes", codigo, Pz3Apoio.copiar("tiposinformacoes", "seqtiposinformacoes", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tiposinformacoes", Integer.parseInt(codigo));
-        assertEquals("COR DA CABINE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("COR DA CABINE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 
     @Test
@@ -67,6 +63,6 @@ class JTiposinformacoesTest {
         JTiposinformacoes tela = abrir();
         Tela.digitar(tela, "Formidt_empresa", "9310");
         Tela.sairDoCampo(tela, "Formidt_empresa");
-        assertEquals("EMPRESA TI", texto(tela, "Formemp_raz_soc"), Tela.mensagens.toString());
+        assertEquals("EMPRESA TI", Tela.texto(tela, "Formemp_raz_soc"), Tela.mensagens.toString());
     }
 }

@@ -15,10 +15,6 @@ class JTipoviagemTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTipoviagem tela = new JTipoviagem();
@@ -27,9 +23,9 @@ class JTipoviagemTest {
         Tela.digitar(tela, "Formid_codempresa", "1");
         Tela.digitar(tela, "Formid_ativo", "1");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tipoviagem", "select max(seq_tipoviagem) from tipoviagem");
-        assertEquals("VIAGEM INTERNACIONAL", texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
-        assertEquals("1", texto(tela, "Formid_codempresa"));
-        assertEquals("1", texto(tela, "Formid_ativo"));
+        assertEquals("VIAGEM INTERNACIONAL", Tela.texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
+        assertEquals("1", Tela.texto(tela, "Formid_codempresa"));
+        assertEquals("1", Tela.texto(tela, "Formid_ativo"));
 
         Tela.digitar(tela, "Formds_tipoviagem", "VIAGEM NACIONAL");
         Tela.clicar(tela, "jButtonSalva");
@@ -37,12 +33,12 @@ class JTipoviagemTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_tipoviagem"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_tipoviagem"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_tipoviagem) from tipoviagem"), texto(tela, "Formseq_tipoviagem"));
+        assertEquals(Tela.valor("select min(seq_tipoviagem) from tipoviagem"), Tela.texto(tela, "Formseq_tipoviagem"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tipoviagem", codigo, Pz3Apoio.copiar("tipoviagem", "seq_tipoviagem", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tipoviagem", Integer.parseInt(codigo));
-        assertEquals("VIAGEM NACIONAL", texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
+        assertEquals("VIAGEM NACIONAL", Tela.texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
     }
 }

@@ -16,10 +16,6 @@ class JTreinamentos_anexosTest {
         Tela.sql("insert into treinamentos (seq_treinamento, ds_treinamento) values (9312, 'DIRECAO DEFENSIVA')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTreinamentos_anexos tela = new JTreinamentos_anexos();
@@ -27,11 +23,11 @@ class JTreinamentos_anexosTest {
         Tela.digitar(tela, "Formid_treinamento", "9312");
         Tela.digitar(tela, "Formnm_anexo", "APOSTILA.PDF");
         Tela.digitar(tela, "Formds_anexo", "APOSTILA DO CURSO");
-        String codigo = Pz3Apoio.salvarEAcharAoSair(tela, "Formseq_treinamentoanexo", "select max(seq_treinamentoanexo) from treinamentos_anexos");
-        assertEquals("9312", texto(tela, "Formid_treinamento"), Tela.mensagens.toString());
-        assertEquals("APOSTILA.PDF", texto(tela, "Formnm_anexo"));
-        assertEquals("APOSTILA DO CURSO", texto(tela, "Formds_anexo"));
-        assertEquals("DIRECAO DEFENSIVA", texto(tela, "Formtreinamentos_arq_id_treinamento"));
+        String codigo = Tela.salvarEAcharAoSair(tela, "Formseq_treinamentoanexo", "select max(seq_treinamentoanexo) from treinamentos_anexos");
+        assertEquals("9312", Tela.texto(tela, "Formid_treinamento"), Tela.mensagens.toString());
+        assertEquals("APOSTILA.PDF", Tela.texto(tela, "Formnm_anexo"));
+        assertEquals("APOSTILA DO CURSO", Tela.texto(tela, "Formds_anexo"));
+        assertEquals("DIRECAO DEFENSIVA", Tela.texto(tela, "Formtreinamentos_arq_id_treinamento"));
 
         Tela.digitar(tela, "Formds_anexo", "LISTA DE PRESENCA");
         Tela.clicar(tela, "jButtonSalva");
@@ -39,12 +35,12 @@ class JTreinamentos_anexosTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_treinamentoanexo"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_treinamentoanexo"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_treinamentoanexo) from treinamentos_anexos"), texto(tela, "Formseq_treinamentoanexo"));
+        assertEquals(Tela.valor("select min(seq_treinamentoanexo) from treinamentos_anexos"), Tela.texto(tela, "Formseq_treinamentoanexo"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_treinamentoanexo", codigo, Pz3Apoio.copiar("treinamentos_anexos", "seq_treinamentoanexo", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Treinamentos_anexos", Integer.parseInt(codigo));
-        assertEquals("LISTA DE PRESENCA", texto(tela, "Formds_anexo"), Tela.mensagens.toString());
+        assertEquals("LISTA DE PRESENCA", Tela.texto(tela, "Formds_anexo"), Tela.mensagens.toString());
     }
 }

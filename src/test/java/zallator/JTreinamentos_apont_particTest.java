@@ -17,21 +17,17 @@ class JTreinamentos_apont_particTest {
                 "insert into treinamentos_participantes (seq_participante, fg_status) values (9313, 'P')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTreinamentos_apont_partic tela = new JTreinamentos_apont_partic();
         Tela.naTela(tela::criarTelaTreinamentos_apont_partic);
         Tela.digitar(tela, "Formid_apontamento", "9313");
         Tela.digitar(tela, "Formid_participante", "9313");
-        String codigo = Pz3Apoio.salvarEAcharAoSair(tela, "Formseq_apontparticip", "select max(seq_apontparticip) from treinamentos_apont_partic");
-        assertEquals("9313", texto(tela, "Formid_apontamento"), Tela.mensagens.toString());
-        assertEquals("9313", texto(tela, "Formid_participante"));
-        assertEquals("AULA PRATICA", texto(tela, "Formtreinamentos_apontamentos_arq_id_apontamento"));
-        assertEquals("P", texto(tela, "Formtreinamentos_participantes_arq_id_participante"));
+        String codigo = Tela.salvarEAcharAoSair(tela, "Formseq_apontparticip", "select max(seq_apontparticip) from treinamentos_apont_partic");
+        assertEquals("9313", Tela.texto(tela, "Formid_apontamento"), Tela.mensagens.toString());
+        assertEquals("9313", Tela.texto(tela, "Formid_participante"));
+        assertEquals("AULA PRATICA", Tela.texto(tela, "Formtreinamentos_apontamentos_arq_id_apontamento"));
+        assertEquals("P", Tela.texto(tela, "Formtreinamentos_participantes_arq_id_participante"));
 
         Tela.digitar(tela, "Formid_participante", "9314");
         Tela.clicar(tela, "jButtonSalva");
@@ -39,12 +35,12 @@ class JTreinamentos_apont_particTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_apontparticip"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_apontparticip"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_apontparticip) from treinamentos_apont_partic"), texto(tela, "Formseq_apontparticip"));
+        assertEquals(Tela.valor("select min(seq_apontparticip) from treinamentos_apont_partic"), Tela.texto(tela, "Formseq_apontparticip"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_apontparticip", codigo, Pz3Apoio.copiar("treinamentos_apont_partic", "seq_apontparticip", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Treinamentos_apont_partic", Integer.parseInt(codigo));
-        assertEquals("9314", texto(tela, "Formid_participante"), Tela.mensagens.toString());
+        assertEquals("9314", Tela.texto(tela, "Formid_participante"), Tela.mensagens.toString());
     }
 }

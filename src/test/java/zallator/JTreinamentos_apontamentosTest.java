@@ -17,10 +17,6 @@ class JTreinamentos_apontamentosTest {
                 "insert into pessoas (pes_codigo, pes_razaosocial) values (9315, 'INSTRUTOR TA')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTreinamentos_apontamentos tela = new JTreinamentos_apontamentos();
@@ -28,12 +24,12 @@ class JTreinamentos_apontamentosTest {
         Tela.digitar(tela, "Formid_treinamento", "9315");
         Tela.digitar(tela, "Formid_instrutor", "9315");
         Tela.digitar(tela, "Formds_resumo", "MODULO UM");
-        String codigo = Pz3Apoio.salvarEAcharAoSair(tela, "Formseq_treinamento_apont", "select max(seq_treinamento_apont) from treinamentos_apontamentos");
-        assertEquals("9315", texto(tela, "Formid_treinamento"), Tela.mensagens.toString());
-        assertEquals("9315", texto(tela, "Formid_instrutor"));
-        assertEquals("MODULO UM", texto(tela, "Formds_resumo"));
-        assertEquals("PRIMEIROS SOCORROS", texto(tela, "Formtreinamentos_arq_id_treinamento"));
-        assertEquals("INSTRUTOR TA", texto(tela, "Formpessoas_arq_id_instrutor"));
+        String codigo = Tela.salvarEAcharAoSair(tela, "Formseq_treinamento_apont", "select max(seq_treinamento_apont) from treinamentos_apontamentos");
+        assertEquals("9315", Tela.texto(tela, "Formid_treinamento"), Tela.mensagens.toString());
+        assertEquals("9315", Tela.texto(tela, "Formid_instrutor"));
+        assertEquals("MODULO UM", Tela.texto(tela, "Formds_resumo"));
+        assertEquals("PRIMEIROS SOCORROS", Tela.texto(tela, "Formtreinamentos_arq_id_treinamento"));
+        assertEquals("INSTRUTOR TA", Tela.texto(tela, "Formpessoas_arq_id_instrutor"));
 
         Tela.digitar(tela, "Formds_resumo", "MODULO DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -41,12 +37,12 @@ class JTreinamentos_apontamentosTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_treinamento_apont"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_treinamento_apont"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_treinamento_apont) from treinamentos_apontamentos"), texto(tela, "Formseq_treinamento_apont"));
+        assertEquals(Tela.valor("select min(seq_treinamento_apont) from treinamentos_apontamentos"), Tela.texto(tela, "Formseq_treinamento_apont"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_treinamento_apont", codigo, Pz3Apoio.copiar("treinamentos_apontamentos", "seq_treinamento_apont", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Treinamentos_apontamentos", Integer.parseInt(codigo));
-        assertEquals("MODULO DOIS", texto(tela, "Formds_resumo"), Tela.mensagens.toString());
+        assertEquals("MODULO DOIS", Tela.texto(tela, "Formds_resumo"), Tela.mensagens.toString());
     }
 }

@@ -26,23 +26,19 @@ class JTreinamentos_participantesTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTreinamentos_participantes tela = abrir();
-        assertEquals("9316", texto(tela, "Formid_treinamento"));
-        assertEquals("OPERACAO DE EMPILHADEIRA", texto(tela, "Formtreinamentos_arq_id_treinamento"));
+        assertEquals("9316", Tela.texto(tela, "Formid_treinamento"));
+        assertEquals("OPERACAO DE EMPILHADEIRA", Tela.texto(tela, "Formtreinamentos_arq_id_treinamento"));
         Tela.digitar(tela, "Formid_participante", "9316");
         Tela.digitar(tela, "Formfg_status", "A");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_participante", "select max(seq_participante) from treinamentos_participantes");
         assertEquals("9316", Tela.valor("select id_treinamento from treinamentos_participantes where seq_participante = " + codigo));
-        assertEquals("9316", texto(tela, "Formid_participante"), Tela.mensagens.toString());
-        assertEquals("A", texto(tela, "Formfg_status"));
-        assertEquals("PARTICIPANTE TP", texto(tela, "Formpessoas_arq_id_participante"));
-        assertEquals("OPERACAO DE EMPILHADEIRA", texto(tela, "Formtreinamentos_arq_id_treinamento"));
+        assertEquals("9316", Tela.texto(tela, "Formid_participante"), Tela.mensagens.toString());
+        assertEquals("A", Tela.texto(tela, "Formfg_status"));
+        assertEquals("PARTICIPANTE TP", Tela.texto(tela, "Formpessoas_arq_id_participante"));
+        assertEquals("OPERACAO DE EMPILHADEIRA", Tela.texto(tela, "Formtreinamentos_arq_id_treinamento"));
 
         Tela.digitar(tela, "Formfg_status", "C");
         Tela.clicar(tela, "jButtonSalva");
@@ -50,24 +46,24 @@ class JTreinamentos_participantesTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_participante"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_participante"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_participante"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_participante"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_participante", codigo, Pz3Apoio.copiar("treinamentos_participantes", "seq_participante", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Treinamentos_participantes", Integer.parseInt(codigo));
-        assertEquals("C", texto(tela, "Formfg_status"), Tela.mensagens.toString());
+        assertEquals("C", Tela.texto(tela, "Formfg_status"), Tela.mensagens.toString());
     }
 
     @Test
     void participantePelaPesquisaEPeloCodigo() {
         JTreinamentos_participantes tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9316, "Pessoas");
-        assertEquals("PARTICIPANTE TP", texto(tela, "Formpessoas_arq_id_participante"), Tela.mensagens.toString());
+        assertEquals("PARTICIPANTE TP", Tela.texto(tela, "Formpessoas_arq_id_participante"), Tela.mensagens.toString());
 
         JTreinamentos_participantes outra = abrir();
         Tela.digitar(outra, "Formid_participante", "9316");
         Tela.sairDoCampo(outra, "Formid_participante");
-        assertEquals("PARTICIPANTE TP", texto(outra, "Formpessoas_arq_id_participante"), Tela.mensagens.toString());
+        assertEquals("PARTICIPANTE TP", Tela.texto(outra, "Formpessoas_arq_id_participante"), Tela.mensagens.toString());
     }
 }

@@ -19,10 +19,6 @@ class JTurno_trabalhoTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JTurno_trabalho tela = new JTurno_trabalho();
@@ -36,8 +32,8 @@ class JTurno_trabalhoTest {
             observacao.setText("DAS 6 AS 14");
         });
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_turno", "select max(seq_turno) from turno_trabalho");
-        assertEquals("TURNO DA MANHA", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("TM", texto(tela, "Formsigla"));
+        assertEquals("TURNO DA MANHA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("TM", Tela.texto(tela, "Formsigla"));
         assertTrue(ativo.isSelected());
         assertEquals("DAS 6 AS 14", observacao.getText());
 
@@ -47,12 +43,12 @@ class JTurno_trabalhoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_turno"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_turno"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_turno) from turno_trabalho"), texto(tela, "Formseq_turno"));
+        assertEquals(Tela.valor("select min(seq_turno) from turno_trabalho"), Tela.texto(tela, "Formseq_turno"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_turno", codigo, Pz3Apoio.copiar("turno_trabalho", "seq_turno", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Turno_trabalho", Integer.parseInt(codigo));
-        assertEquals("TURNO DA TARDE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("TURNO DA TARDE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 }

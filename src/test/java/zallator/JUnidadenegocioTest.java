@@ -23,10 +23,6 @@ class JUnidadenegocioTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JUnidadenegocio tela = abrir();
@@ -39,14 +35,14 @@ class JUnidadenegocioTest {
         Tela.digitar(tela, "Formcd_reduzido", "1.01");
         Tela.digitar(tela, "Formnr_nivel", "2");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formsequnidadenegocio", "select max(sequnidadenegocio) from unidadenegocio");
-        assertEquals("UNIDADE SUL", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("SUL", texto(tela, "Formdescred"));
-        assertEquals("2", texto(tela, "Formcd_un_pai"));
-        assertEquals("9.99", texto(tela, "Formds_mascara"));
-        assertEquals("1.01", texto(tela, "Formcd_reduzido"));
-        assertEquals("2", texto(tela, "Formnr_nivel"));
-        assertEquals("EMPRESA UN", texto(tela, "Formemp_nom_fant"));
-        assertEquals("ATIVA", texto(tela, "Formdescricao_DadosTipos"));
+        assertEquals("UNIDADE SUL", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("SUL", Tela.texto(tela, "Formdescred"));
+        assertEquals("2", Tela.texto(tela, "Formcd_un_pai"));
+        assertEquals("9.99", Tela.texto(tela, "Formds_mascara"));
+        assertEquals("1.01", Tela.texto(tela, "Formcd_reduzido"));
+        assertEquals("2", Tela.texto(tela, "Formnr_nivel"));
+        assertEquals("EMPRESA UN", Tela.texto(tela, "Formemp_nom_fant"));
+        assertEquals("ATIVA", Tela.texto(tela, "Formdescricao_DadosTipos"));
 
         Tela.digitar(tela, "Formdescricao", "UNIDADE NORTE");
         Tela.clicar(tela, "jButtonSalva");
@@ -54,13 +50,13 @@ class JUnidadenegocioTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formsequnidadenegocio"));
+        assertEquals(codigo, Tela.texto(tela, "Formsequnidadenegocio"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(sequnidadenegocio) from unidadenegocio"), texto(tela, "Formsequnidadenegocio"));
+        assertEquals(Tela.valor("select min(sequnidadenegocio) from unidadenegocio"), Tela.texto(tela, "Formsequnidadenegocio"));
         Pz3Apoio.anteriorEProximo(tela, "Formsequnidadenegocio", codigo, Pz3Apoio.copiar("unidadenegocio", "sequnidadenegocio", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Unidadenegocio", Integer.parseInt(codigo));
-        assertEquals("UNIDADE NORTE", texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("UNIDADE NORTE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 
     @Test
@@ -68,8 +64,8 @@ class JUnidadenegocioTest {
         JUnidadenegocio tela = abrir();
         Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9317, "Empresas");
         Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9318, "DadosTipos");
-        assertEquals("EMPRESA UN", texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
-        assertEquals("ATIVA", texto(tela, "Formdescricao_DadosTipos"));
+        assertEquals("EMPRESA UN", Tela.texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
+        assertEquals("ATIVA", Tela.texto(tela, "Formdescricao_DadosTipos"));
     }
 
     @Test
@@ -79,7 +75,7 @@ class JUnidadenegocioTest {
         Tela.sairDoCampo(tela, "Formidtempresa");
         Tela.digitar(tela, "Formidtativo", "9318");
         Tela.sairDoCampo(tela, "Formidtativo");
-        assertEquals("EMPRESA UN", texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
-        assertEquals("ATIVA", texto(tela, "Formdescricao_DadosTipos"));
+        assertEquals("EMPRESA UN", Tela.texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
+        assertEquals("ATIVA", Tela.texto(tela, "Formdescricao_DadosTipos"));
     }
 }

@@ -33,10 +33,6 @@ class JUnidadetrabalhoTest {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JUnidadetrabalho tela = abrir();
@@ -47,13 +43,13 @@ class JUnidadetrabalhoTest {
         Tela.digitar(tela, "Formidt_especificacao_manutencao", "9320");
         Tela.digitar(tela, "Formidtgdzcontrolada", "9321");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formsequnidadetrabalho", "select max(sequnidadetrabalho) from unidadetrabalho");
-        assertEquals("CAVALO MECANICO", texto(tela, "Formdescricao"), Tela.mensagens.toString());
-        assertEquals("UT-01", texto(tela, "Formnumero"));
-        assertEquals("9320", texto(tela, "Formidtveiculoequipamento"));
-        assertEquals("VEICULO", texto(tela, "Formdescricao_veiculoequipamento"));
-        assertEquals("UTR9320", texto(tela, "Formplaca"));
-        assertEquals("HODOMETRO", texto(tela, "Formdescricao_Controlada"));
-        assertEquals("MOTOR DIESEL", texto(tela, "Formdescricao_Especificacao_manutencao"));
+        assertEquals("CAVALO MECANICO", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("UT-01", Tela.texto(tela, "Formnumero"));
+        assertEquals("9320", Tela.texto(tela, "Formidtveiculoequipamento"));
+        assertEquals("VEICULO", Tela.texto(tela, "Formdescricao_veiculoequipamento"));
+        assertEquals("UTR9320", Tela.texto(tela, "Formplaca"));
+        assertEquals("HODOMETRO", Tela.texto(tela, "Formdescricao_Controlada"));
+        assertEquals("MOTOR DIESEL", Tela.texto(tela, "Formdescricao_Especificacao_manutencao"));
 
         Tela.digitar(tela, "Formnumero", "UT-02");
         Tela.clicar(tela, "jButtonSalva");
@@ -61,13 +57,13 @@ class JUnidadetrabalhoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formsequnidadetrabalho"));
+        assertEquals(codigo, Tela.texto(tela, "Formsequnidadetrabalho"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(sequnidadetrabalho) from unidadetrabalho"), texto(tela, "Formsequnidadetrabalho"));
+        assertEquals(Tela.valor("select min(sequnidadetrabalho) from unidadetrabalho"), Tela.texto(tela, "Formsequnidadetrabalho"));
         Pz3Apoio.anteriorEProximo(tela, "Formsequnidadetrabalho", codigo, Pz3Apoio.copiar("unidadetrabalho", "sequnidadetrabalho", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Unidadetrabalho", Integer.parseInt(codigo));
-        assertEquals("UT-02", texto(tela, "Formnumero"), Tela.mensagens.toString());
+        assertEquals("UT-02", Tela.texto(tela, "Formnumero"), Tela.mensagens.toString());
     }
 
     @Test
@@ -76,9 +72,9 @@ class JUnidadetrabalhoTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9320, "DadosTipos");
         Eo2Apoio.escolher(tela, "jButtonLookup_Veiculos", "jTableLookup_Veiculos", 9320, "Veiculos");
         Eo2Apoio.escolher(tela, "jButtonLookup_Especificacao_manutencao", "jTableLookup_Especificacao_manutencao", 9320, "Especificacao_manutencao");
-        assertEquals("VEICULO", texto(tela, "Formdescricao_veiculoequipamento"), Tela.mensagens.toString());
-        assertEquals("UTR9320", texto(tela, "Formplaca"));
-        assertEquals("MOTOR DIESEL", texto(tela, "Formdescricao_Especificacao_manutencao"));
+        assertEquals("VEICULO", Tela.texto(tela, "Formdescricao_veiculoequipamento"), Tela.mensagens.toString());
+        assertEquals("UTR9320", Tela.texto(tela, "Formplaca"));
+        assertEquals("MOTOR DIESEL", Tela.texto(tela, "Formdescricao_Especificacao_manutencao"));
     }
 
     @Test
@@ -89,9 +85,9 @@ class JUnidadetrabalhoTest {
             Tela.digitar(tela, par[0], par[1]);
             Tela.sairDoCampo(tela, par[0]);
         }
-        assertEquals("VEICULO", texto(tela, "Formdescricao_veiculoequipamento"), Tela.mensagens.toString());
-        assertEquals("UTR9320", texto(tela, "Formplaca"));
-        assertEquals("MOTOR DIESEL", texto(tela, "Formdescricao_Especificacao_manutencao"));
-        assertEquals("HODOMETRO", texto(tela, "Formdescricao_Controlada"));
+        assertEquals("VEICULO", Tela.texto(tela, "Formdescricao_veiculoequipamento"), Tela.mensagens.toString());
+        assertEquals("UTR9320", Tela.texto(tela, "Formplaca"));
+        assertEquals("MOTOR DIESEL", Tela.texto(tela, "Formdescricao_Especificacao_manutencao"));
+        assertEquals("HODOMETRO", Tela.texto(tela, "Formdescricao_Controlada"));
     }
 }

@@ -17,10 +17,6 @@ class JValordecorrente_retencaoTest {
                 "insert into produtoservico (seqprodutoservico, descricao) values (9322, 'FRETE')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JValordecorrente_retencao tela = new JValordecorrente_retencao();
@@ -29,11 +25,11 @@ class JValordecorrente_retencaoTest {
         Tela.digitar(tela, "Formid_produtoservico", "9322");
         Tela.digitar(tela, "Formvlr_variacaobase", "3,50");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_valordecorrenteretencao", "select max(seq_valordecorrenteretencao) from valordecorrente_retencao");
-        assertEquals("9322", texto(tela, "Formid_valordecorrente"), Tela.mensagens.toString());
-        assertEquals("9322", texto(tela, "Formid_produtoservico"));
+        assertEquals("9322", Tela.texto(tela, "Formid_valordecorrente"), Tela.mensagens.toString());
+        assertEquals("9322", Tela.texto(tela, "Formid_produtoservico"));
         assertEquals("3.5000", Tela.valor("select vlr_variacaobase from valordecorrente_retencao where seq_valordecorrenteretencao = " + codigo));
-        assertEquals("ISS RETIDO", texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
-        assertEquals("FRETE", texto(tela, "Formprodutoservico_arq_id_produtoservico"));
+        assertEquals("ISS RETIDO", Tela.texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
+        assertEquals("FRETE", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"));
 
         Tela.digitar(tela, "Formvlr_variacaobase", "4,00");
         Tela.clicar(tela, "jButtonSalva");
@@ -41,12 +37,12 @@ class JValordecorrente_retencaoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_valordecorrenteretencao"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_valordecorrenteretencao"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_valordecorrenteretencao) from valordecorrente_retencao"), texto(tela, "Formseq_valordecorrenteretencao"));
+        assertEquals(Tela.valor("select min(seq_valordecorrenteretencao) from valordecorrente_retencao"), Tela.texto(tela, "Formseq_valordecorrenteretencao"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_valordecorrenteretencao", codigo, Pz3Apoio.copiar("valordecorrente_retencao", "seq_valordecorrenteretencao", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Valordecorrente_retencao", Integer.parseInt(codigo));
-        assertEquals("FRETE", texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
+        assertEquals("FRETE", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
     }
 }

@@ -15,10 +15,6 @@ class JVeiculo_rastreamentoTest {
         Tela.operadorDeTeste();
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JVeiculo_rastreamento tela = new JVeiculo_rastreamento();
@@ -34,15 +30,15 @@ class JVeiculo_rastreamentoTest {
         Tela.digitar(tela, "Formfg_ignicaoacionada", "S");
         Tela.digitar(tela, "Formnr_velocidade", "80,00");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_veiculorastreamento", "select max(seq_veiculorastreamento) from veiculo_rastreamento");
-        assertEquals("POSTO KM 120", texto(tela, "Formds_localizacao"), Tela.mensagens.toString());
-        assertEquals("77", texto(tela, "Formid_veiculos"));
-        assertEquals("EQ-5521", texto(tela, "Formnumeqprastreado"));
-        assertEquals("88000000", texto(tela, "Formcep_localizacao"));
-        assertEquals("120", texto(tela, "Formnr_localizacao"));
-        assertEquals("CENTRO", texto(tela, "Formbairro_localizacao"));
-        assertEquals("5", texto(tela, "Formcidade_localizacao"));
-        assertEquals("RODOVIA BR 101", texto(tela, "Formendereco_localizacao"));
-        assertEquals("S", texto(tela, "Formfg_ignicaoacionada"));
+        assertEquals("POSTO KM 120", Tela.texto(tela, "Formds_localizacao"), Tela.mensagens.toString());
+        assertEquals("77", Tela.texto(tela, "Formid_veiculos"));
+        assertEquals("EQ-5521", Tela.texto(tela, "Formnumeqprastreado"));
+        assertEquals("88000000", Tela.texto(tela, "Formcep_localizacao"));
+        assertEquals("120", Tela.texto(tela, "Formnr_localizacao"));
+        assertEquals("CENTRO", Tela.texto(tela, "Formbairro_localizacao"));
+        assertEquals("5", Tela.texto(tela, "Formcidade_localizacao"));
+        assertEquals("RODOVIA BR 101", Tela.texto(tela, "Formendereco_localizacao"));
+        assertEquals("S", Tela.texto(tela, "Formfg_ignicaoacionada"));
         assertEquals("80.0000", Tela.valor("select nr_velocidade from veiculo_rastreamento where seq_veiculorastreamento = " + codigo));
 
         Tela.digitar(tela, "Formds_localizacao", "PATIO DA FILIAL");
@@ -51,12 +47,12 @@ class JVeiculo_rastreamentoTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_veiculorastreamento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_veiculorastreamento"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_veiculorastreamento) from veiculo_rastreamento"), texto(tela, "Formseq_veiculorastreamento"));
+        assertEquals(Tela.valor("select min(seq_veiculorastreamento) from veiculo_rastreamento"), Tela.texto(tela, "Formseq_veiculorastreamento"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_veiculorastreamento", codigo, Pz3Apoio.copiar("veiculo_rastreamento", "seq_veiculorastreamento", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Veiculo_rastreamento", Integer.parseInt(codigo));
-        assertEquals("PATIO DA FILIAL", texto(tela, "Formds_localizacao"), Tela.mensagens.toString());
+        assertEquals("PATIO DA FILIAL", Tela.texto(tela, "Formds_localizacao"), Tela.mensagens.toString());
     }
 }

@@ -24,10 +24,6 @@ class JVencimentosTest {
                 "insert into treinamentos_participantes (seq_participante, id_treinamento, id_participante) values (9323, 9323, 9323)");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JVencimentos tela = new JVencimentos();
@@ -49,13 +45,13 @@ class JVencimentosTest {
             }
         });
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_vencimento", "select max(seq_vencimento) from vencimentos");
-        assertEquals("CNH-778", texto(tela, "Formnr_controle"), Tela.mensagens.toString());
-        assertEquals("N", texto(tela, "Formfg_renovado"));
+        assertEquals("CNH-778", Tela.texto(tela, "Formnr_controle"), Tela.mensagens.toString());
+        assertEquals("N", Tela.texto(tela, "Formfg_renovado"));
         assertEquals("2027-03-10", dia.format(vencimento.getValue()));
-        assertEquals("FILIAL VC", texto(tela, "Formfiliais_arq_id_localoperacao"));
-        assertEquals("EXAME MEDICO", texto(tela, "Formprodutoservico_arq_id_produtoservico"));
-        assertEquals("MOPP", texto(tela, "Formtreinamentos_arq_id_treinamento"));
-        assertEquals("MOTORISTA VC", texto(tela, "Formtreinamentos_participantes_arq_id_particip_treinamento"));
+        assertEquals("FILIAL VC", Tela.texto(tela, "Formfiliais_arq_id_localoperacao"));
+        assertEquals("EXAME MEDICO", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"));
+        assertEquals("MOPP", Tela.texto(tela, "Formtreinamentos_arq_id_treinamento"));
+        assertEquals("MOTORISTA VC", Tela.texto(tela, "Formtreinamentos_participantes_arq_id_particip_treinamento"));
 
         Tela.digitar(tela, "Formnr_controle", "CNH-779");
         Tela.clicar(tela, "jButtonSalva");
@@ -63,12 +59,12 @@ class JVencimentosTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_vencimento"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_vencimento"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_vencimento) from vencimentos"), texto(tela, "Formseq_vencimento"));
+        assertEquals(Tela.valor("select min(seq_vencimento) from vencimentos"), Tela.texto(tela, "Formseq_vencimento"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_vencimento", codigo, Pz3Apoio.copiar("vencimentos", "seq_vencimento", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Vencimentos", Integer.parseInt(codigo));
-        assertEquals("CNH-779", texto(tela, "Formnr_controle"), Tela.mensagens.toString());
+        assertEquals("CNH-779", Tela.texto(tela, "Formnr_controle"), Tela.mensagens.toString());
     }
 }

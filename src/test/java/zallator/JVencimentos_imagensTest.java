@@ -18,10 +18,6 @@ class JVencimentos_imagensTest {
         Tela.sql("insert into vencimentos (seq_vencimento, nr_controle) values (9324, 'ALVARA-12')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JVencimentos_imagens tela = new JVencimentos_imagens();
@@ -32,11 +28,11 @@ class JVencimentos_imagensTest {
         JTextArea observacao = Tela.campo(tela, "Formobservacao");
         Tela.naTela(() -> observacao.setText("DIGITALIZADO"));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_vencimentoimagem", "select max(seq_vencimentoimagem) from vencimentos_imagens");
-        assertEquals("FRENTE DO ALVARA", texto(tela, "Formnm_imagem"), Tela.mensagens.toString());
-        assertEquals("9324", texto(tela, "Formid_vencimento"));
-        assertEquals("S", texto(tela, "Formfg_principal"));
+        assertEquals("FRENTE DO ALVARA", Tela.texto(tela, "Formnm_imagem"), Tela.mensagens.toString());
+        assertEquals("9324", Tela.texto(tela, "Formid_vencimento"));
+        assertEquals("S", Tela.texto(tela, "Formfg_principal"));
         assertEquals("DIGITALIZADO", observacao.getText());
-        assertEquals("ALVARA-12", texto(tela, "Formvencimentos_arq_id_vencimento"));
+        assertEquals("ALVARA-12", Tela.texto(tela, "Formvencimentos_arq_id_vencimento"));
 
         Tela.digitar(tela, "Formnm_imagem", "VERSO DO ALVARA");
         Tela.clicar(tela, "jButtonSalva");
@@ -44,12 +40,12 @@ class JVencimentos_imagensTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_vencimentoimagem"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_vencimentoimagem"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(Tela.valor("select min(seq_vencimentoimagem) from vencimentos_imagens"), texto(tela, "Formseq_vencimentoimagem"));
+        assertEquals(Tela.valor("select min(seq_vencimentoimagem) from vencimentos_imagens"), Tela.texto(tela, "Formseq_vencimentoimagem"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_vencimentoimagem", codigo, Pz3Apoio.copiar("vencimentos_imagens", "seq_vencimentoimagem", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Vencimentos_imagens", Integer.parseInt(codigo));
-        assertEquals("VERSO DO ALVARA", texto(tela, "Formnm_imagem"), Tela.mensagens.toString());
+        assertEquals("VERSO DO ALVARA", Tela.texto(tela, "Formnm_imagem"), Tela.mensagens.toString());
     }
 }

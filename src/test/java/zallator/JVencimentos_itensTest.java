@@ -20,21 +20,17 @@ class JVencimentos_itensTest {
                 "insert into vencimentos (seq_vencimento, nr_controle, id_produtoservico, dt_vencimento, fg_renovado) values (9325, 'CRLV-2027', 9325, '2027-04-30', 'N')");
     }
 
-    private static String texto(Object tela, String campo) {
-        return Pz3Apoio.texto(tela, campo);
-    }
-
     @Test
     void salvoEhAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JVencimentos_itens tela = new JVencimentos_itens();
         Tela.naTela(() -> tela.criarTelaVencimentos_itens(9326, "VIT9326"));
-        assertEquals("9326", texto(tela, "Formid_veiculo"));
-        assertEquals("VIT9326", texto(tela, "Formveiculos_arq_id_veiculo"));
+        assertEquals("9326", Tela.texto(tela, "Formid_veiculo"));
+        assertEquals("VIT9326", Tela.texto(tela, "Formveiculos_arq_id_veiculo"));
         Tela.digitar(tela, "Formid_vencimento", "9325");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_vencimentoitem", "select max(seq_vencimentoitem) from vencimentos_itens");
         assertEquals("9326", Tela.valor("select id_veiculo from vencimentos_itens where seq_vencimentoitem = " + codigo));
-        assertEquals("9325", texto(tela, "Formid_vencimento"), Tela.mensagens.toString());
-        assertEquals("CRLV-2027", texto(tela, "Formvencimentos_arq_id_vencimento"));
+        assertEquals("9325", Tela.texto(tela, "Formid_vencimento"), Tela.mensagens.toString());
+        assertEquals("CRLV-2027", Tela.texto(tela, "Formvencimentos_arq_id_vencimento"));
 
         Tela.digitar(tela, "Formid_vencimento", "9327");
         Tela.clicar(tela, "jButtonSalva");
@@ -43,12 +39,12 @@ class JVencimentos_itensTest {
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, texto(tela, "Formseq_vencimentoitem"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_vencimentoitem"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, texto(tela, "Formseq_vencimentoitem"));
+        assertEquals(codigo, Tela.texto(tela, "Formseq_vencimentoitem"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_vencimentoitem", codigo, Pz3Apoio.copiar("vencimentos_itens", "seq_vencimentoitem", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Vencimentos_itens", Integer.parseInt(codigo));
-        assertEquals("CRLV-2027", texto(tela, "Formvencimentos_arq_id_vencimento"), Tela.mensagens.toString());
+        assertEquals("CRLV-2027", Tela.texto(tela, "Formvencimentos_arq_id_vencimento"), Tela.mensagens.toString());
     }
 }

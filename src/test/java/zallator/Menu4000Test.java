@@ -232,10 +232,6 @@ class Menu4000Test {
         return tela;
     }
 
-    private static String texto(Object tela, String campo) {
-        return Tela.<JTextField>campo(tela, campo).getText();
-    }
-
     /** Opens the lookup by its arrow button, selects filial 9340 and presses "Filiais". */
     private static void escolher(Object tela, String seta, String grade) {
         Tela.clicar(tela, seta);
@@ -276,12 +272,12 @@ class Menu4000Test {
     void operacaoentradaPesquisasDeFilialPreenchemOsCampos() {
         JOperacaoentrada tela = operacaoentrada();
         escolher(tela, "jButtonLookup_Filiais", "jTableLookup_Filiais");
-        assertEquals(9340, Integer.parseInt(texto(tela, "Formid_filial")), Tela.mensagens.toString());
-        assertEquals("FILIAL G4", texto(tela, "Formfil_nomfant"));
-        assertEquals("1", texto(tela, "Formid_empresa"));
+        assertEquals(9340, Integer.parseInt(Tela.texto(tela, "Formid_filial")), Tela.mensagens.toString());
+        assertEquals("FILIAL G4", Tela.texto(tela, "Formfil_nomfant"));
+        assertEquals("1", Tela.texto(tela, "Formid_empresa"));
         escolher(tela, "jButtonLookup_Filiais_Operacao", "jTableLookup_Filiais_Operacao");
-        assertEquals(9340, Integer.parseInt(texto(tela, "Formid_localoper")), Tela.mensagens.toString());
-        assertEquals("FILIAL G4", texto(tela, "Formfil_nomfant_Operacao"));
+        assertEquals(9340, Integer.parseInt(Tela.texto(tela, "Formid_localoper")), Tela.mensagens.toString());
+        assertEquals("FILIAL G4", Tela.texto(tela, "Formfil_nomfant_Operacao"));
     }
 
     @Test
@@ -296,8 +292,8 @@ class Menu4000Test {
                 }
             });
         }
-        assertEquals("FILIAL G4", texto(tela, "Formfil_nomfant"), Tela.mensagens.toString());
-        assertEquals("1", texto(tela, "Formid_empresa"));
-        assertEquals("FILIAL G4", texto(tela, "Formfil_nomfant_Operacao"));
+        assertEquals("FILIAL G4", Tela.texto(tela, "Formfil_nomfant"), Tela.mensagens.toString());
+        assertEquals("1", Tela.texto(tela, "Formid_empresa"));
+        assertEquals("FILIAL G4", Tela.texto(tela, "Formfil_nomfant_Operacao"));
     }
 }

@@ -8,10 +8,6 @@ final class Pz3Apoio {
     private Pz3Apoio() {
     }
 
-    static String texto(Object tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
-    }
-
     /** A Produtoservico row with the group rows its select joins with inner joins. */
     static void produto(int codigo, String descricao) throws Exception {
         Tela.sql("insert into natureza_itensservico (seq_natureza_itensservico, descricao) values (%d, 'NATUREZA')".formatted(codigo),
@@ -36,19 +32,6 @@ final class Pz3Apoio {
                         + " values (%d, '%s', '%s', %d, %d, 1, %d, 1)").formatted(codigo, razao, razao, codigo, codigo, codigo));
     }
 
-    /** Saves, clears, types the saved code and leaves the code field (for screens whose code field has no key listener). */
-    static String salvarEAcharAoSair(Object tela, String campoCodigo, String consultaCodigo) throws Exception {
-        Tela.clicar(tela, "jButtonSalva");
-        String codigo = Tela.valor(consultaCodigo);
-        if (codigo == null) {
-            throw new AssertionError("nada foi gravado: " + Tela.mensagens);
-        }
-        Tela.clicar(tela, "jButtonLimpa");
-        Tela.digitar(tela, campoCodigo, codigo);
-        Tela.sairDoCampo(tela, campoCodigo);
-        return codigo;
-    }
-
     /** Copies the saved row under a higher key, so that previous/next have a neighbour to move to. */
     static int copiar(String tabela, String chave, String codigo) throws Exception {
         int novo = Integer.parseInt(codigo) + 100;
@@ -61,8 +44,8 @@ final class Pz3Apoio {
     static void anteriorEProximo(Object tela, String campoCodigo, String codigo, int novo) {
         Tela.clicar(tela, "jButtonPrimeiro");
         Tela.clicar(tela, "jButtonProximo");
-        org.junit.jupiter.api.Assertions.assertEquals(String.valueOf(novo), texto(tela, campoCodigo), Tela.mensagens.toString());
+        org.junit.jupiter.api.Assertions.assertEquals(String.valueOf(novo), Tela.texto(tela, campoCodigo), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        org.junit.jupiter.api.Assertions.assertEquals(codigo, texto(tela, campoCodigo), Tela.mensagens.toString());
+        org.junit.jupiter.api.Assertions.assertEquals(codigo, Tela.texto(tela, campoCodigo), Tela.mensagens.toString());
     }
 }
