@@ -41,8 +41,10 @@ class JClassitribut_detalhesTest {
         assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valordecorrente").trim());
         assertEquals("8201", Tela.valor("select idt_classitributaria from classitribut_detalhes where seq_tptdetalhes = " + codigo));
 
+        Tela.focar(tela, "jButtonLookup_Valordecorrente");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Valordecorrente", "jTableLookup_Valordecorrente", 8102, "Valordecorrente", "Valordecorrente");
         assertEquals("PIS", Tela.texto(tela, "Formvalordecorrente_arq_idt_valordecorrente").trim());
+        Tela.focar(tela, "jButtonSalva");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("8102", Tela.valor("select idt_valordecorrente from classitribut_detalhes where seq_tptdetalhes = " + codigo));
     }
