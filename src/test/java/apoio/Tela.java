@@ -185,19 +185,23 @@ public final class Tela {
         return codigo;
     }
 
-    /** Sets the session as a successful login does: the user and the operator row it found. */
+    /** Sets the session as a successful login does: the user (upper-cased, as typed there) and the operator row it found. */
     public static void entrar(int codigoOperador) {
-        new Validacao().setUsuario("teste@exemplo.com");
+        new Validacao().setUsuario("TESTE@EXEMPLO.COM");
         Operador operador = new Operador();
         operador.setoper_codigo(codigoOperador);
         operador.BuscarOperador(0);
     }
 
-    /** Inserts (once) the operator 1 that the tests log in as, and sets the session for it. */
+    /**
+     * Inserts (once) the operator 1 that the tests log in as, in its group 1 and included and changed by
+     * itself, as Operador.BuscarOperador joins it, and sets the session for it.
+     */
     public static void operadorDeTeste() throws SQLException {
         if (valor("select oper_codigo from operador where oper_codigo = 1") == null) {
-            sql("insert into operador (oper_codigo, oper_nome, ds_email, oper_senha, oper_ativo, oper_bloqueado, empresa)"
-                    + " values (1, 'OPERADOR TESTE', 'teste@exemplo.com', 'SENHA', 'S', 'N', 1)");
+            sql("insert into grupo_operadores (grupo_cod, grupo_desc, operador_cadastro, operador_alteracao) values (1, 'GRUPO TESTE', 1, 1)",
+                    "insert into operador (oper_codigo, grupo_cod, oper_nome, ds_email, oper_senha, oper_ativo, oper_bloqueado, empresa,"
+                    + " operador_inclusao, operador_alteracao) values (1, 1, 'OPERADOR TESTE', 'TESTE@EXEMPLO.COM', 'SENHA', 'S', 'N', 1, 1, 1)");
         }
         entrar(1);
     }
