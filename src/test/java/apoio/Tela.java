@@ -195,13 +195,14 @@ public final class Tela {
 
     /**
      * Inserts (once) the operator 1 that the tests log in as, in its group 1 and included and changed by
-     * itself, as Operador.BuscarOperador joins it, and sets the session for it.
+     * itself, as Operador.BuscarOperador joins it (the group takes its code from the sequence, as the screen's saves do), and sets the session for it.
      */
     public static void operadorDeTeste() throws SQLException {
         if (valor("select oper_codigo from operador where oper_codigo = 1") == null) {
-            sql("insert into grupo_operadores (grupo_cod, grupo_desc, operador_cadastro, operador_alteracao) values (1, 'GRUPO TESTE', 1, 1)",
+            sql("insert into grupo_operadores (grupo_desc, operador_cadastro, operador_alteracao) values ('GRUPO TESTE', 1, 1)",
                     "insert into operador (oper_codigo, grupo_cod, oper_nome, ds_email, oper_senha, oper_ativo, oper_bloqueado, empresa,"
-                    + " operador_inclusao, operador_alteracao) values (1, 1, 'OPERADOR TESTE', 'TESTE@EXEMPLO.COM', 'SENHA', 'S', 'N', 1, 1, 1)");
+                    + " operador_inclusao, operador_alteracao) values (1, currval('grupo_operadores_grupo_cod_seq'), 'OPERADOR TESTE',"
+                    + " 'TESTE@EXEMPLO.COM', 'SENHA', 'S', 'N', 1, 1, 1)");
         }
         entrar(1);
     }

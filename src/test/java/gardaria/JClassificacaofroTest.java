@@ -37,7 +37,7 @@ class JClassificacaofroTest {
 
         Tela.digitar(tela, "Formdescricao", "CAVALO COM CARRETA LS");
         Tela.clicar(tela, "jButtonSalva");
-        assertEquals("CAVALO COM CARRETA LS", Tela.valor("select descricao from classificacaofro where seqclassificacaofro = " + codigo));
+        assertEquals("CAVALO COM CARRETA LS 1", Tela.valor("select descricao || ' ' || idtempresa from classificacaofro where seqclassificacaofro = " + codigo));
     }
 
     @Test

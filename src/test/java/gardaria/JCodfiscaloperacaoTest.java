@@ -14,11 +14,6 @@ class JCodfiscaloperacaoTest {
 
     @BeforeAll
     static void sessao() throws Exception {
-        // The save takes the company from the session; the login's operator search joins the group and
-        // the inclusion/alteration operators, so the test operator carries them.
-        Tela.sql("insert into grupo_operadores (grupo_cod, grupo_desc) values (1, 'GRUPO TESTE')",
-                "insert into operador (oper_codigo, oper_nome, ds_email, oper_senha, oper_ativo, oper_bloqueado, empresa, grupo_cod,"
-                        + " operador_inclusao, operador_alteracao) values (1, 'OPERADOR TESTE', 'teste@exemplo.com', 'SENHA', 'S', 'N', 1, 1, 1, 1)");
         Tela.operadorDeTeste();
         Tela.sql("insert into empresas (emp_codigo, emp_raz_soc) values (1, 'EMPRESA TESTE')",
                 "insert into dadostipos (seqdadostipos, descricao) values (7501, 'ICMS')",

@@ -20,7 +20,6 @@ class JProdutoservico_grupoTest {
         Tela.operadorDeTeste();
         if (Tela.valor("select seq_natureza_itensservico from natureza_itensservico where seq_natureza_itensservico = 11") == null) {
             Tela.sql("insert into empresas (emp_codigo, emp_raz_soc, emp_nom_fant) values (1, 'TRANSPORTES TESTE LTDA', 'TESTE')",
-                    "insert into grupo_operadores (grupo_cod, grupo_desc, operador_cadastro, operador_alteracao) values (1, 'ADMIN', 1, 1)",
                     "insert into natureza_itensservico (seq_natureza_itensservico, descricao, tipo, classificacao_mov, idt_operador, id_operador_inclusao) values (11, 'MATERIAIS', 'Despesas', 'Custo Variável', 1, 1)",
                     "insert into natureza_itensservico (seq_natureza_itensservico, descricao, tipo, classificacao_mov, idt_operador, id_operador_inclusao) values (21, 'SERVICOS', 'Despesas', 'Custo Fixo', 1, 1)",
                     "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao, idt_operador) values (12, 'TRIBUTADO ICMS', 1)",
@@ -30,9 +29,6 @@ class JProdutoservico_grupoTest {
                     "insert into centrorecdes (seqcentrorecdes, descricao, idtoper, id_operador_inclusao) values (14, 'OFICINA', 1, 1)",
                     "insert into centrorecdes (seqcentrorecdes, descricao, idtoper, id_operador_inclusao) values (24, 'ADMINISTRATIVO', 1, 1)");
         }
-        // the login finds its operator (and so the company) only with a group and the including/altering operators
-        Tela.sql("update operador set grupo_cod = 1, operador_inclusao = 1, operador_alteracao = 1 where oper_codigo = 1");
-        Tela.entrar(1);
     }
 
     private static JProdutoservico_grupo abrir() {

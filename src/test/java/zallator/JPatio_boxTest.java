@@ -37,6 +37,7 @@ class JPatio_boxTest {
         assertEquals("12", Tela.texto(tela, "Formcapacidade"));
         assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
+        Tela.focar(tela, "Formdescricao");
         Tela.digitar(tela, "Formdescricao", "BOX 7");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("BOX 7", Tela.valor("select descricao from patio_box where seq_box = 7"), Tela.mensagens.toString());
