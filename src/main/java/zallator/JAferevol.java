@@ -1612,6 +1612,7 @@ private void BuscarAferevol(){
  * "0", the abastecimento flag off, and the operator fields are taken from Operador.
  */
 private void LimparImagemAferevol(){
+	Aferevol.limpa_variavelAferevol();
 	Formseq_aferevol.setText("");
 	Formidt_utb.setText("");
 	Formidt_controlador.setText("");

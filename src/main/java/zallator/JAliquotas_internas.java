@@ -565,6 +565,7 @@ Formseq_aliquotainterna.requestFocus();
    * amounts.
    */
   private void LimparImagemAliquotas_internas(){
+            Aliquotas_internas.limpa_variavelAliquotas_internas();
             Formseq_aliquotainterna.setText("");
             Formid_estado.setText("");
             Formaliquota_cte.setText("0.00");

@@ -735,11 +735,12 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
     }
 
     /**
-     * Resets the fields only and never touches the Almox_enderecos buffer. The four measure fields
+     * Resets the Almox_enderecos buffer and the fields. The four measure fields
      * are set to "0.00", the date to Validacao.data_hoje_usuario, and the operator id and name to
      * the current Operador values.
      */
     private void LimparImagemAlmox_enderecos() {
+        Almox_enderecos.limpa_variavelAlmox_enderecos();
 
         Formseq_almoxendereco.setText("");
 
@@ -1155,8 +1156,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
             int Keysave = ValidarDDAlmox_enderecos();
             if (Keysave == 0) {
                 // The flag from the last search decides the path: 0 goes to inclusion, any other
-                // value to alteration. Clearing the form does not reset it, so the path depends on
-                // the last search, not on what the fields show now.
+                // value to alteration. Clearing the form resets it to 0.
                 int i = Almox_enderecos.getRetornoBancoAlmox_enderecos();
                 if (i == 0) {
                     Object[] options = {"Sim", "Não"};

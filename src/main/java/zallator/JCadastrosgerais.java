@@ -739,6 +739,7 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 	 * name come from Operador.
 	 */
 	private void LimparImagemCadastrosgerais() {
+		Cadastrosgerais.limpa_variavelCadastrosgerais();
 	  // limpar a tela
 		Formseq_cadastro.setText("");
 		Formdescricao.setText("");
@@ -766,7 +767,34 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 	}
 
 	private void AtualizarTelaBufferCadastrosgerais() {
-	   // try CDC gravacao ON
+		String Formnulo=Formseq_cadastro.getText();
+		if ( Formnulo.length() == 0 ) {
+			Cadastrosgerais.setseq_cadastro(0);
+		} else {
+			Cadastrosgerais.setseq_cadastro(Integer.parseInt(Formnulo));
+		}
+		Cadastrosgerais.setdescricao(Formdescricao.getText());
+		Cadastrosgerais.settipocadastro(Formtipocadastro.getValor());
+		Cadastrosgerais.setmovto_servicopendente(Tracionado);
+		Cadastrosgerais.setaberturaos(EngateEquipamento);
+		Formnulo=Formidt_operador.getText();
+		if ( Formnulo.length() == 0 ) {
+			Cadastrosgerais.setidt_operador(0);
+		} else {
+			Cadastrosgerais.setidt_operador(Integer.parseInt(Formnulo));
+		}
+		Cadastrosgerais.setdtaatu((java.util.Date)Formdtaatu.getValue(),0);
+		Cadastrosgerais.setativo(gravado);
+		Formnulo=Formidt_empresa.getText();
+		if ( Formnulo.length() == 0 ) {
+			Cadastrosgerais.setidt_empresa(0);
+		} else {
+			Cadastrosgerais.setidt_empresa(Integer.parseInt(Formnulo));
+		}
+		Cadastrosgerais.setfg_aberta(Formfg_aberta.getText());
+		Cadastrosgerais.setfg_fechada(Formfg_fechada.getText());
+		Cadastrosgerais.setfg_cancelada(Formfg_cancelada.getText());
+		Cadastrosgerais.setds_codigo_cancelamento(Formds_codigo_cancelamento.getText());
 	}
 	/**
 	 * This puts the form in new-record state: the key fields are editable, and the operator fields

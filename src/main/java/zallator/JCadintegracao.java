@@ -527,6 +527,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 		  
 			 
 		  private void LimparImagemCadintegracao(){
+			 Cadintegracao.limpa_variavelCadintegracao();
 			 
 		     // limpa campos do form 
 			 	

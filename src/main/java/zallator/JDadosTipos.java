@@ -615,6 +615,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 	 * value fields are empty.
 	 */
 	private void LimparImagemDadosTipos(){
+		DadosTipos.limpa_variavelDadosTipos();
 		Formseqdadostipos.setText("");
 		Formseqnomtpo.setText("");
 		Formdescricao.setText("");

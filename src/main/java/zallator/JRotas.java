@@ -2454,10 +2454,10 @@ private void BuscarRotas() {
 }
 
 /**
- * Resets the screen to a blank entry. Only the screen changes: the Rotas instance, including the
- * result read by getRetornoBancoRotas, keeps whatever the last search left in it.
+ * Resets the screen and the Rotas instance to a blank entry, so the next save is an insert.
  */
 private void LimparImagemRotas() {
+        Rotas.limpa_variavelRotas();
   
         Formseq_rotas.setText("");
         Formds_sigla.setText("");

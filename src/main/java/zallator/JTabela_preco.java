@@ -1708,6 +1708,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 	 * operator fields are set to the logged operator instead of being cleared.
 	 */
 	private void LimparImagemTabela_preco() {
+		Tabela_preco.limpa_variavelTabela_preco();
 		Formseq_tabelapreco.setText("");
 		Formds_tabela.setText("");
 		Formfg_status.setText("");

@@ -464,6 +464,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 	 * starts with the current operator.
 	 */
 	private void LimparImagemTipo_movcarga(){
+		Tipo_movcarga.limpa_variavelTipo_movcarga();
 		Formseq_tipomovcarga.setText("");
 		Formdescricao.setText("");      	
 		Formfg_status_carga.setText("");      	

@@ -29,8 +29,19 @@ class CadastrosgeraisTest {
     void salvarIncluiEUltimoAchaOIncluido() throws Exception {
         int antes = Integer.parseInt(Tela.valor("select count(*) from cadastrosgerais"));
         JCadastrosgerais tela = abrir();
+        Tela.digitar(tela, "Formdescricao", "GRUPO TELA");
+        Tela.digitar(tela, "Formtipocadastro", "3,00");
+        Tela.digitar(tela, "Formfg_aberta", "S");
+        Tela.digitar(tela, "Formds_codigo_cancelamento", "C1");
         Tela.clicar(tela, "jButtonSalva");
-        assertEquals(antes + 1, Integer.parseInt(Tela.valor("select count(*) from cadastrosgerais")));
+        String primeiro = "select concat_ws('|', descricao, tipocadastro, fg_aberta, ds_codigo_cancelamento) from cadastrosgerais where seq_cadastro = "
+                + Tela.valor("select max(seq_cadastro) from cadastrosgerais");
+        assertEquals("GRUPO TELA|3.0000|S|C1", Tela.valor(primeiro), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "GRUPO DOIS");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(antes + 2, Integer.parseInt(Tela.valor("select count(*) from cadastrosgerais")));
+        assertEquals("GRUPO TELA|3.0000|S|C1", Tela.valor(primeiro));
         Tela.clicar(tela, "jButtonUltimo");
         Cadastrosgerais dao = Tela.campo(tela, "Cadastrosgerais");
         assertEquals(Tela.valor("select max(seq_cadastro) from cadastrosgerais"), String.valueOf(dao.getseq_cadastro()));

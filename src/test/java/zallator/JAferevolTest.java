@@ -38,6 +38,12 @@ class JAferevolTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_aferevol) from aferevol where seq_aferevol <> 900");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formcampodisplayorigem", "SEGUNDA ORIGEM");
+        Tela.clicar(tela, "jButtonSalva");
+        String segundo = Tela.valor("select seq_aferevol from aferevol where campodisplayorigem = 'SEGUNDA ORIGEM'");
+        assertNotNull(segundo, Tela.mensagens.toString());
+        assertEquals("ORIGEM TESTE", Tela.valor("select campodisplayorigem from aferevol where seq_aferevol = " + codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_aferevol", codigo);
@@ -48,12 +54,12 @@ class JAferevolTest {
         Tela.digitar(tela, "Formcampodisplayorigem", "ORIGEM ALTERADA");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("ORIGEM ALTERADA", Tela.valor("select campodisplayorigem from aferevol where seq_aferevol = " + codigo), Tela.mensagens.toString());
-        assertEquals("2", Tela.valor("select count(*) from aferevol"));
+        assertEquals("3", Tela.valor("select count(*) from aferevol"));
 
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_aferevol) from aferevol"), campo(tela, "Formseq_aferevol").getText());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(Tela.valor("select max(seq_aferevol) from aferevol"), campo(tela, "Formseq_aferevol").getText());
+        assertEquals(segundo, campo(tela, "Formseq_aferevol").getText());
         Tela.clicar(tela, "jButtonAnterior");
         assertEquals(Tela.valor("select min(seq_aferevol) from aferevol"), campo(tela, "Formseq_aferevol").getText());
         Tela.clicar(tela, "jButtonUltimo");

@@ -69,6 +69,20 @@ class JAliquotas_internasTest {
         assertEquals("ESTADO ALIQUOTA", Tela.<JTextField>campo(tela, "Formest_nome").getText());
     }
 
+    @Test
+    void salvarLimparESalvarOutraIncluiAsDuas() throws Exception {
+        JAliquotas_internas tela = abrir();
+        Tela.digitar(tela, "Formid_estado", "9201");
+        Tela.digitar(tela, "Formaliquota_cte", "12.00");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formid_estado", "9201");
+        Tela.digitar(tela, "Formaliquota_cte", "17.00");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("12.0000,17.0000", Tela.valor("select string_agg(aliquota_cte::text, ',' order by seq_aliquotainterna) from aliquotas_internas"),
+                Tela.mensagens.toString());
+    }
+
     private static AbstractButton botao(Container c, String texto) {
         for (Component filho : c.getComponents()) {
             if (filho instanceof AbstractButton && texto.equals(((AbstractButton) filho).getText())) {

@@ -39,6 +39,12 @@ class JAlmox_enderecosTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_almoxendereco) from almox_enderecos where seq_almoxendereco <> 900");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formrua", "RUA B");
+        Tela.clicar(tela, "jButtonSalva");
+        String segundo = Tela.valor("select seq_almoxendereco from almox_enderecos where rua = 'RUA B'");
+        assertNotNull(segundo, Tela.mensagens.toString());
+        assertEquals("RUA A", Tela.valor("select rua from almox_enderecos where seq_almoxendereco = " + codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_almoxendereco", codigo);
@@ -50,12 +56,12 @@ class JAlmox_enderecosTest {
         Tela.digitar(tela, "Formpredio", "PREDIO 9");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("PREDIO 9", Tela.valor("select predio from almox_enderecos where seq_almoxendereco = " + codigo), Tela.mensagens.toString());
-        assertEquals("2", Tela.valor("select count(*) from almox_enderecos"));
+        assertEquals("3", Tela.valor("select count(*) from almox_enderecos"));
 
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_almoxendereco) from almox_enderecos"), campo(tela, "Formseq_almoxendereco").getText());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(Tela.valor("select max(seq_almoxendereco) from almox_enderecos"), campo(tela, "Formseq_almoxendereco").getText());
+        assertEquals(segundo, campo(tela, "Formseq_almoxendereco").getText());
         Tela.clicar(tela, "jButtonAnterior");
         assertEquals(Tela.valor("select min(seq_almoxendereco) from almox_enderecos"), campo(tela, "Formseq_almoxendereco").getText());
         Tela.clicar(tela, "jButtonUltimo");

@@ -39,6 +39,12 @@ class JCadintegracaoTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_cadintegracao) from cadintegracao where seq_cadintegracao <> 900");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_cadintegracao", "SEGUNDA INTEGRACAO");
+        Tela.clicar(tela, "jButtonSalva");
+        String segundo = Tela.valor("select seq_cadintegracao from cadintegracao where ds_cadintegracao = 'SEGUNDA INTEGRACAO'");
+        assertNotNull(segundo, Tela.mensagens.toString());
+        assertEquals("INTEGRACAO TESTE", Tela.valor("select ds_cadintegracao from cadintegracao where seq_cadintegracao = " + codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_cadintegracao", codigo);
@@ -50,12 +56,12 @@ class JCadintegracaoTest {
         Tela.digitar(tela, "Formds_cadintegracao", "INTEGRACAO ALTERADA");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("INTEGRACAO ALTERADA", Tela.valor("select ds_cadintegracao from cadintegracao where seq_cadintegracao = " + codigo), Tela.mensagens.toString());
-        assertEquals("2", Tela.valor("select count(*) from cadintegracao"));
+        assertEquals("3", Tela.valor("select count(*) from cadintegracao"));
 
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_cadintegracao) from cadintegracao"), campo(tela, "Formseq_cadintegracao").getText());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(Tela.valor("select max(seq_cadintegracao) from cadintegracao"), campo(tela, "Formseq_cadintegracao").getText());
+        assertEquals(segundo, campo(tela, "Formseq_cadintegracao").getText());
         Tela.clicar(tela, "jButtonAnterior");
         assertEquals(Tela.valor("select min(seq_cadintegracao) from cadintegracao"), campo(tela, "Formseq_cadintegracao").getText());
         Tela.clicar(tela, "jButtonUltimo");

@@ -40,6 +40,12 @@ class JDadosTiposTest {
         assertEquals(codigo, Tela.texto(tela, "Formseqdadostipos"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seqdadostipos) from dadostipos"), Tela.texto(tela, "Formseqdadostipos"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "PARADO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from dadostipos where descricao = 'PARADO'"), Tela.mensagens.toString());
+        assertEquals("EM MANUTENCAO", Tela.valor("select descricao from dadostipos where seqdadostipos = " + codigo));
     }
 
     @Test

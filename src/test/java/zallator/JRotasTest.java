@@ -70,6 +70,12 @@ class JRotasTest {
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Rotas");
         assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_sigla", "OUTRA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from rotas where ds_sigla = 'OUTRA'"), Tela.mensagens.toString());
+        assertEquals("ALTER", Tela.valor("select ds_sigla from rotas where seq_rotas = " + codigo));
     }
 
     @Test

@@ -42,5 +42,11 @@ class JTipo_movcargaTest {
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tipo_movcarga", Integer.parseInt(codigo));
         assertEquals("CARGA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "TRANSBORDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from tipo_movcarga where descricao = 'TRANSBORDO'"), Tela.mensagens.toString());
+        assertEquals("CARGA", Tela.valor("select descricao from tipo_movcarga where seq_tipomovcarga = " + codigo));
     }
 }
