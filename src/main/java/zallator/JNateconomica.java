@@ -774,6 +774,7 @@ Formemp_raz_soc.setText(Nateconomica.getext_razaosocial());
 }
 private void LimparImagemNateconomica()
 {
+Nateconomica.limpa_variavelNateconomica();
 Formseqnateconomica.setText("");
 Formcodnateconomica.setText("");
 Formdescricao.setText("");
@@ -1103,8 +1104,8 @@ int Keysave = ValidarDDNateconomica();
 if ( Keysave == 0 )
 {
 // The code left by the last search decides the operation. 0 leads to an insert and any other value
-// to an update of the loaded record. LimparImagemNateconomica leaves the model untouched, so after
-// clearing, this code still reflects the previous search.
+// to an update of the loaded record. LimparImagemNateconomica clears the model, so after clearing
+// this code is 0.
 int i = Nateconomica.getRetornoBancoNateconomica();
 if ( i == 0 )
 {

@@ -460,6 +460,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 	 * the logged-in operator, whose code is saved as idtoper.
 	 */
 	private void LimparImagemNomestipos(){
+		this.Nomestipos.limpa_variavelNomestipos();
 		this.Formseqnomestipos.setText("");
 		this.Formdescricao.setText("");
 		this.Formidtoper.setText("");

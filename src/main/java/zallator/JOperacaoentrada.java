@@ -895,6 +895,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 	 * operator.
 	 */
 	private void LimparImagemOperacaoentrada() {
+		Operacaoentrada.limpa_variavelOperacaoentrada();
 		Formseq_operacaoentrada.setText("");
 		Formid_empresa.setText("");
 		Formid_filial.setText("");

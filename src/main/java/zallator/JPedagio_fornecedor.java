@@ -360,6 +360,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 	}
 
 	private void LimparImagemPedagio_fornecedor(){
+		Pedagio_fornecedor.limpa_variavelPedagio_fornecedor();
 		Formseq_pedagiofornecedor.setText("");
 		Formds_descricao.setText("");      	
 		Formds_cnpj.setText("");      	
@@ -526,8 +527,11 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
                 Pedagio_fornecedor.setseq_pedagiofornecedor(i);
         	}
         	Pedagio_fornecedor.BuscarPedagio_fornecedor(0);
-        	BuscarPedagio_fornecedor();
-        	DesativaFormPedagio_fornecedor();
+        	i = Pedagio_fornecedor.getRetornoBancoPedagio_fornecedor();
+        	if(i == 1){
+        		BuscarPedagio_fornecedor();
+        		DesativaFormPedagio_fornecedor();
+        	}
         }
 	}
 

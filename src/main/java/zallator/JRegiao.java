@@ -419,7 +419,7 @@ public class JRegiao implements ActionListener, KeyListener, MouseListener {
             // and the company code.
             Formidtfilial.setText(retorna);
             Filiais.setfil_codigo(Integer.parseInt(retorna));                      
-            Filiais.BuscarFiliais(0, "Regiao");
+            Filiais.BuscarFiliais(0, "Codigo");
             BuscarFiliais();
             DesativaFormFiliais();                            
             janela.dispose();
@@ -693,7 +693,7 @@ public class JRegiao implements ActionListener, KeyListener, MouseListener {
 			if(Formnulo.length()!=0) {
         		int conv = Integer.parseInt(Formidtfilial.getText());
 				Filiais.setfil_codigo(conv);
-				Filiais.BuscarFiliais(0, "Regiao");
+				Filiais.BuscarFiliais(0, "Codigo");
 				BuscarFiliais();
 				DesativaFormFiliais();    
 			}
@@ -882,6 +882,7 @@ public class JRegiao implements ActionListener, KeyListener, MouseListener {
 	 * buffer.
 	 */
 	private void LimparImagemRegiao() {
+		Regiao.limpa_variavelRegiao();
 		Formseqregiao.setText("");
 		Formdescricao.setText("");
 		Formnivelamento.setText("");
@@ -1147,6 +1148,10 @@ public int ValidarDDRegiao() {
     		jButtonLookup_Regiao.setEnabled(false);
     		criarTelaLookup_Regiao();
     		MontagridPesquisaLookup_Regiao(); }  
+       if(o == jButtonLookup_DadosTipos) {
+    		jButtonLookup_DadosTipos.setEnabled(false);
+    		criarTelaLookup_DadosTipos();
+    		MontagridPesquisaLookup_DadosTipos(); }  
 		if(o == jButtonSalva) {
 			AtualizarTelaBufferRegiao();
 			int Keysave=ValidarDDRegiao();

@@ -575,6 +575,7 @@ pl.add(jBarraFerramentas, null);
             }
 		}
     private void LimparImagemTiporotas(){
+    	Tiporotas.limpa_variavelTiporotas();
     	Formseq_tiporotas.setText("");
     	Formds_descricao.setText("");
     	Formds_sigla.setText("");
@@ -777,8 +778,11 @@ String nomeobjecto =  c.getName();
 		   		Tiporotas.setseq_tiporotas(i);
 			}
 			Tiporotas.BuscarTiporotas(0);
-			BuscarTiporotas();
-			DesativaFormTiporotas();
+			int i = Tiporotas.getRetornoBancoTiporotas();
+			if (i == 1){
+				BuscarTiporotas();
+				DesativaFormTiporotas();
+				}
 	   }
 	}
 public void actionPerformed (ActionEvent e){

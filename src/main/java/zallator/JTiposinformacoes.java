@@ -861,6 +861,7 @@ public class JTiposinformacoes implements  ActionListener ,KeyListener,MouseList
 		Formemp_raz_soc.setText(Tiposinformacoes.getext_razaosocial());}
 
 	private void LimparImagemTiposinformacoes(){
+		Tiposinformacoes.limpa_variavelTiposinformacoes();
 		Formseqtiposinformacoes.setText("");
 		Formsigla.setText("");
 		Formdescricao.setText("");
@@ -1135,6 +1136,16 @@ public class JTiposinformacoes implements  ActionListener ,KeyListener,MouseList
 			// model.
 			criarTelaLookup_Tiposinformacoes();
 			MontagridPesquisaLookup_Tiposinformacoes();
+		}
+		if (o == jButtonLookup_DadosTipos)  {
+			jButtonLookup_DadosTipos.setEnabled(false);
+			criarTelaLookup_DadosTipos();
+			MontagridPesquisaLookup_DadosTipos();
+		}
+		if (o == jButtonLookup_Empresas)  {
+			jButtonLookup_Empresas.setEnabled(false);
+			criarTelaLookup_Empresas();
+			MontagridPesquisaLookup_Empresas();
 		}
 		if (o == jButtonSalva){
 			AtualizarTelaBufferTiposinformacoes();

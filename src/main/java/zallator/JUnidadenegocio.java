@@ -895,6 +895,7 @@ Formnr_nivel.setText(str);
   * overwriting the blank set above.
   */
  private void LimparImagemUnidadenegocio(){ 
+Unidadenegocio.limpa_variavelUnidadenegocio();
 Formsequnidadenegocio.setText("");
 Formdescricao.setText("");
 Formdescred.setText("");

@@ -1532,10 +1532,10 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
     /**
      * Resets the form for a new record. Codes are blank, money fields 0.00, the three dates today,
      * Formidtativo and Formidtempresa 1, and the operator fields come from the logged-in Operador.
-     * Nothing here touches the Unidadetrabalho buffer. The insert-or-update choice on the next
-     * save still follows that buffer's last result.
+     * The Unidadetrabalho buffer is cleared too, so the next save inserts.
      */
     private void LimparImagemUnidadetrabalho() {
+       Unidadetrabalho.limpa_variavelUnidadetrabalho();
 
        Formsequnidadetrabalho.setText("");
        Formveiculoequipamento.setText("");
@@ -1948,6 +1948,13 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
           jButtonLookup_DadosTipos.setEnabled(false);
           criarTelaLookup_DadosTipos();
           MontagridPesquisaLookup_DadosTipos();
+       }
+
+       // Abre Lookup DadosTiposControlada...
+       if (o == jButtonLookup_DadosTiposControlada) {
+          jButtonLookup_DadosTiposControlada.setEnabled(false);
+          criarTelaLookup_DadosTiposControlada();
+          MontagridPesquisaLookup_DadosTiposControlada();
        }
 
        // Abre Lookup Unidadetrabalho...

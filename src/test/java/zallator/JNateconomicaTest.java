@@ -25,11 +25,18 @@ class JNateconomicaTest {
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
-        Eo3Apoio.salvarEAchar(tela, "Formseqnateconomica", "nateconomica", "seqnateconomica",
+        String codigo = Eo3Apoio.salvarEAchar(tela, "Formseqnateconomica", "nateconomica", "seqnateconomica",
                 "Formcodnateconomica", "12", "Formdescricao", "NATUREZA TESTE", "Formsigla", "NT",
                 "Formidtativo", "9301", "Formidt_empresa", "9301");
         assertEquals("EMPRESA NATECONOMICA", Tela.texto(tela, "Formemp_raz_soc"));
         assertEquals("ATIVO NE", Tela.texto(tela, "Formdescricao_DadosTipo"));
+
+        // After Limpar a second new record is inserted, the first one unchanged.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "NATUREZA SEGUNDA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from nateconomica where descricao = 'NATUREZA SEGUNDA'"), Tela.mensagens.toString());
+        assertEquals("NATUREZA TESTE", Tela.valor("select descricao from nateconomica where seqnateconomica = " + codigo));
     }
 
     @Test

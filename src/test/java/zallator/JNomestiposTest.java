@@ -1,5 +1,7 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,5 +21,12 @@ class JNomestiposTest {
         String codigo = Eo3Apoio.salvarEAchar(tela, "Formseqnomestipos", "nomestipos", "seqnomestipos",
                 "Formdescricao", "NOME TIPO TESTE", "Formnumconstante", "7");
         Eo3Apoio.pelaPesquisa(tela, "Formseqnomestipos", codigo, "Formdescricao", "NOME TIPO TESTE");
+
+        // After Limpar a second new record is inserted, the first one unchanged.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "NOME TIPO SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from nomestipos where descricao = 'NOME TIPO SEGUNDO'"), Tela.mensagens.toString());
+        assertEquals("NOME TIPO TESTE", Tela.valor("select descricao from nomestipos where seqnomestipos = " + codigo));
     }
 }

@@ -45,6 +45,20 @@ class JPedagio_fornecedorTest {
         assertEquals("PEDAGIO TESTE", campo(tela, "Formds_descricao").getText());
         assertEquals("12345678000199", campo(tela, "Formds_cnpj").getText());
 
+        // Enter on a code that does not exist leaves the cleared form as it is, code still editable.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_pedagiofornecedor", "999");
+        Tela.tecla(tela, "Formseq_pedagiofornecedor", KeyEvent.VK_ENTER);
+        assertEquals("", campo(tela, "Formds_descricao").getText());
+        assertTrue(formCodigo.isEditable());
+
+        // After Limpar a second new record is inserted, the first one unchanged.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_descricao", "PEDAGIO SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("PEDAGIO SEGUNDO", Tela.valor("select ds_descricao from pedagio_fornecedor where seq_pedagiofornecedor > " + codigo), Tela.mensagens.toString());
+        assertEquals("PEDAGIO TESTE", Tela.valor("select ds_descricao from pedagio_fornecedor where seq_pedagiofornecedor = " + codigo));
+
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(Tela.valor("select max(seq_pedagiofornecedor) from pedagio_fornecedor"), campo(tela, "Formseq_pedagiofornecedor").getText());
         Tela.clicar(tela, "jButtonPrimeiro");

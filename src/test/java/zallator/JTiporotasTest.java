@@ -66,6 +66,20 @@ class JTiporotasTest {
         assertEquals("DETALHE", campo(tela, "Formds_detalhamento").getText());
         assertEquals("EMPRESA TIPOROTAS", campo(tela, "Formemp_raz_soc").getText());
 
+        // Enter on a code that does not exist leaves the cleared form as it is, code still editable.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_tiporotas", "999");
+        Tela.tecla(tela, "Formseq_tiporotas", KeyEvent.VK_ENTER);
+        assertEquals("", campo(tela, "Formds_descricao").getText());
+        assertTrue(formCodigo.isEditable());
+
+        // After Limpar a second new record is inserted, the first one unchanged.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_descricao", "ROTA SEGUNDA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("ROTA SEGUNDA", Tela.valor("select ds_descricao from tiporotas where seq_tiporotas > " + codigo), Tela.mensagens.toString());
+        assertEquals("ROTA TESTE", Tela.valor("select ds_descricao from tiporotas where seq_tiporotas = " + codigo));
+
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(Tela.valor("select max(seq_tiporotas) from tiporotas"), campo(tela, "Formseq_tiporotas").getText());
         Tela.clicar(tela, "jButtonPrimeiro");

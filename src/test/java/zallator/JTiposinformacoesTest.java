@@ -56,6 +56,22 @@ class JTiposinformacoesTest {
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tiposinformacoes", Integer.parseInt(codigo));
         assertEquals("COR DA CABINE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+
+        // After Limpar a second new record is inserted, the first one unchanged.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "TIPO SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from tiposinformacoes where descricao = 'TIPO SEGUNDO'"), Tela.mensagens.toString());
+        assertEquals("COR DA CABINE", Tela.valor("select descricao from tiposinformacoes where seqtiposinformacoes = " + codigo));
+    }
+
+    @Test
+    void pesquisasPreenchemOsPares() {
+        JTiposinformacoes tela = abrir();
+        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9311, "DadosTipos");
+        Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9310, "Empresas");
+        assertEquals("TEXTO", Tela.texto(tela, "Formdescricao_especificacao"), Tela.mensagens.toString());
+        assertEquals("EMPRESA TI", Tela.texto(tela, "Formemp_raz_soc"));
     }
 
     @Test

@@ -57,6 +57,13 @@ class JUnidadenegocioTest {
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Unidadenegocio", Integer.parseInt(codigo));
         assertEquals("UNIDADE NORTE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+
+        // After Limpar a second new record is inserted, the first one unchanged.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "UNIDADE LESTE");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from unidadenegocio where descricao = 'UNIDADE LESTE'"), Tela.mensagens.toString());
+        assertEquals("UNIDADE NORTE", Tela.valor("select descricao from unidadenegocio where sequnidadenegocio = " + codigo));
     }
 
     @Test

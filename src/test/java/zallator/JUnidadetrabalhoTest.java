@@ -64,6 +64,13 @@ class JUnidadetrabalhoTest {
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Unidadetrabalho", Integer.parseInt(codigo));
         assertEquals("UT-02", Tela.texto(tela, "Formnumero"), Tela.mensagens.toString());
+
+        // After Limpar a second new record is inserted, the first one unchanged.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "CARRETA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from unidadetrabalho where descricao = 'CARRETA'"), Tela.mensagens.toString());
+        assertEquals("CAVALO MECANICO", Tela.valor("select descricao from unidadetrabalho where sequnidadetrabalho = " + codigo));
     }
 
     @Test
@@ -72,9 +79,11 @@ class JUnidadetrabalhoTest {
         Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9320, "DadosTipos");
         Eo2Apoio.escolher(tela, "jButtonLookup_Veiculos", "jTableLookup_Veiculos", 9320, "Veiculos");
         Eo2Apoio.escolher(tela, "jButtonLookup_Especificacao_manutencao", "jTableLookup_Especificacao_manutencao", 9320, "Especificacao_manutencao");
+        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTiposControlada", "jTableLookup_DadosTiposControlada", 9321, "DadosTipos");
         assertEquals("VEICULO", Tela.texto(tela, "Formdescricao_veiculoequipamento"), Tela.mensagens.toString());
         assertEquals("UTR9320", Tela.texto(tela, "Formplaca"));
         assertEquals("MOTOR DIESEL", Tela.texto(tela, "Formdescricao_Especificacao_manutencao"));
+        assertEquals("HODOMETRO", Tela.texto(tela, "Formdescricao_Controlada"));
     }
 
     @Test

@@ -37,7 +37,7 @@ import apoio.Tela;
 /**
  * Iniciar4000's menu, behind a session (Iniciar4000 calls Trava_Seguranca before its empty-user
  * refusal, so neither can be reached in a test): every visible item opens its screen, Arquivo ›
- * Sair ends the program; and the Filiais lookups of JOperacaoentrada (Cadastro Geral item).
+ * Sair ends the program; and the Filiais lookups and the save of JOperacaoentrada (Cadastro Geral item).
  */
 class Menu4000Test {
 
@@ -278,6 +278,20 @@ class Menu4000Test {
         escolher(tela, "jButtonLookup_Filiais_Operacao", "jTableLookup_Filiais_Operacao");
         assertEquals(9340, Integer.parseInt(Tela.texto(tela, "Formid_localoper")), Tela.mensagens.toString());
         assertEquals("FILIAL G4", Tela.texto(tela, "Formfil_nomfant_Operacao"));
+    }
+
+    @Test
+    void operacaoentradaDepoisDeLimparGravaOutra() throws Exception {
+        JOperacaoentrada tela = operacaoentrada();
+        Tela.digitar(tela, "Formfg_status", "A");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_operacaoentrada) from operacaoentrada");
+        assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formfg_status", "B");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("B", Tela.valor("select fg_status from operacaoentrada where seq_operacaoentrada > " + codigo), Tela.mensagens.toString());
+        assertEquals("A", Tela.valor("select fg_status from operacaoentrada where seq_operacaoentrada = " + codigo));
     }
 
     @Test
