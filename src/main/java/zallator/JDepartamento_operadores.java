@@ -817,6 +817,7 @@ public void MontagridPesquisaLookup_Operador() {
  	    
    }
 	private void LimparImagemDepartamento_operadores()	{
+		  Departamento_operadores.limpa_variavelDepartamento_operadores();
 		  Formseq_deptooper.setText("");
 		  Formidt_departamento.setText("");
 		  Formidt_operador_dep.setText("");

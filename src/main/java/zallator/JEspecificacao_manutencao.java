@@ -944,6 +944,7 @@ public class JEspecificacao_manutencao implements  ActionListener,KeyListener,Mo
 	 * becomes the logged-in Operador, and the checkbox goes back to unchecked.
 	 */
 	private void LimparImagemEspecificacao_manutencao() {
+		Especificacao_manutencao.limpa_variavelEspecificacao_manutencao();
 		Formseq_especificacaomanutencao.setText("");
 		Formsigla.setText("");
 		Formdescricao.setText("");

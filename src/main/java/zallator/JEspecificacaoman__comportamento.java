@@ -1011,6 +1011,7 @@ public class JEspecificacaoman__comportamento implements ActionListener,KeyListe
 	 * the operator code and name come from the logged-in Operador, not from any record.
 	 */
 	private void LimparImagemEspecificacaoman__comportamento() {
+	     	Especificacaoman__comportamento.limpa_variavelEspecificacaoman__comportamento();
 	     	Formseq_especmanutcomportamento.setText("");
 	     	Formidt_especificacaomanutencao.setText("");
 	     	Formidt_naturezaprodserv.setText("");

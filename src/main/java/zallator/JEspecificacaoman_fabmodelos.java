@@ -810,6 +810,7 @@ public class JEspecificacaoman_fabmodelos implements ActionListener,KeyListener,
 
 	// Limpar imagens dos dados do Especificacaoman_fabmodelos
 	private void LimparImagemEspecificacaoman_fabmodelos() {
+		Especificacaoman_fabmodelos.limpa_variavelEspecificacaoman_fabmodelos();
 		Formseq_especificamanabrimodelos.setText("");
 		Formidt_especificacaomanutencao.setText("");
 		Formidt_fabricantes.setText("");

@@ -934,6 +934,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 			 * from the logged-in Operador, and the date is set to today.
 			 */
 			private void LimparImagemEspecificacaoman_planomanut(){
+				Especificacaoman_planomanut.limpa_variavelEspecificacaoman_planomanut();
 
 				Formseq_especificacaomanplanomanut.setText("");
 

@@ -941,6 +941,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
      * Resets the form for a new record. Dates and operator are prefilled, not blanked.
      */
     private void LimparImagemGrupo_nattransacao() {
+        Grupo_nattransacao.limpa_variavelGrupo_nattransacao();
 
         Formseqgruponattransacao.setText("");
         Formdescricao.setText("");
@@ -1263,6 +1264,12 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
             // Same order as above: build the window and model, then load rows.
             criarTelaLookup_Grupo_nattransacao();
             MontagridPesquisaLookup_Grupo_nattransacao();
+            }
+
+        if (o==jButtonLookup_Empresas){
+            jButtonLookup_Empresas.setEnabled(false);
+            criarTelaLookup_Empresas();
+            MontagridPesquisaLookup_Empresas();
             }
 
 

@@ -633,6 +633,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 	}
 
 	private void LimparImagemImgtxt() {
+		Imgtxt.limpa_variavelImgtxt();
 		Formseqimgtxt.setText("");
 		Formidttipoimagem.setText("");
 		Formseqimgtxt.requestFocus();

@@ -520,6 +520,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 
 	// Modulo Imagem no Form da Tabela "Local_informacao"
 	private void LimparImagemLocal_informacao() {
+		Local_informacao.limpa_variavelLocal_informacao();
 		// Campos do formulario
 		Formseq_localinformacao.setText("");
 		Formid_local.setText("");

@@ -829,6 +829,7 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
      * carries them.
      */
     private void LimparImagemPeriodoatendimento() {
+        Periodoatendimento.limpa_variavelPeriodoatendimento();
         Formseqperiodoatendimento.setText("");
         Formdescricao.setText("");
         Formidtativo.setText("");

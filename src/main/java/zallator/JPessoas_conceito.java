@@ -592,6 +592,7 @@ pl.add(jBarraFerramentas, null);
             }
 		}
     private void LimparImagemPessoas_conceito(){
+    	Pessoas_conceito.limpa_variavelPessoas_conceito();
     	Formseq_pessoas_conceito.setText("");
     	Formds_conceito.setText("");
     	Formid_operador.setText("");

@@ -717,6 +717,7 @@ private void BuscarPlano_manutencao() {
  * one. The "0" set above is always replaced below.
  */
 private void LimparImagemPlano_manutencao() {
+	Plano_manutencao.limpa_variavelPlano_manutencao();
 	Formseq_planomanutencao.setText("");
 	Formsigla.setText("");
 	Formdescricao.setText("");

@@ -525,6 +525,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
 	// Funcao de limpeza de Imagem
 	private void LimparImagemPlanodecontas()
 	{
+	Planodecontas.limpa_variavelPlanodecontas();
 	// Integer fields are reset to "0", not left empty, so a later save parses 0 for them. The date
 	// gets Validacao.data_hoje_usuario and the name field shows Operador.getoper_nome().
 	Formseq_planocontas.setText("0");
@@ -681,8 +682,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
  		if (Keysave==0)
    		{
  			// The result of the most recent database lookup on the buffer chooses the path: 0
- 			// leads to an insert, any other value to an update. Clearing the form does not touch
- 			// the buffer, so this value stays as the last search left it.
+ 			// leads to an insert, any other value to an update. Clearing the form resets it to 0.
  			i =  Planodecontas.getRetornoBancoPlanodecontas();
   			if (i==0)
  	  		{

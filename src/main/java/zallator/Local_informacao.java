@@ -167,8 +167,8 @@ public class Local_informacao {
 	}//fim set	
 
 	/**
-	 * Builds the shared select of the seven table columns in this order; the readers fetch by
-	 * position, so adding or moving a column shifts every rs.get index.
+	 * Builds the shared select of the seven table columns and the four joined names in this order;
+	 * the readers fetch by position, so adding or moving a column shifts every rs.get index.
 	 */
 	public String getSelectBancoLocal_informacao(){
 	  String q = "";
@@ -186,7 +186,11 @@ public class Local_informacao {
 	  q  = q + "local_informacao.id_codempresa," ;
 	  q  = q + "local_informacao.valor," ;
 	  q  = q + "local_informacao.id_operador," ;
-	  q  = q + "local_informacao.dt_atualiz" ;
+	  q  = q + "local_informacao.dt_atualiz," ;
+	  q  = q + "operador_arq_id_operador.oper_nome," ;
+	  q  = q + "empresas_arq_id_codempresa.emp_nom_fant," ;
+	  q  = q + "tiposinformacoes_arq_id_tipoinformacao.descricao," ;
+	  q  = q + "local_arq_id_local.descricao" ;
 	  //from
 	  q = q + " from local_informacao";
 	  //join

@@ -45,6 +45,13 @@ class JDepartamento_operadoresTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_deptooper"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_deptooper) from departamento_operadores"), Tela.texto(tela, "Formseq_deptooper"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_departamento", "9219");
+        Tela.digitar(tela, "Formidt_operador_dep", "1");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("9219|1", Tela.valor("select string_agg(idt_operador_dep::text, '|' order by seq_deptooper) from departamento_operadores"
+                + " where seq_deptooper >= " + codigo), Tela.mensagens.toString());
     }
 
     @Test

@@ -45,6 +45,12 @@ class JEspecificacaoman__comportamentoTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_especmanutcomportamento"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_especificacaomanutencao", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("7|8", Tela.valor("select string_agg(idt_especificacaomanutencao::text, '|' order by seq_especmanutcomportamento)"
+                + " from especificacaoman__comportamento"), Tela.mensagens.toString());
     }
 
     @Test

@@ -57,6 +57,12 @@ class JEspecificacaoman_fabmodelosTest {
         JanelaPesquisa.escolher(tela, "jButtonLookup_Especificacaoman_fabmodelos", "jTableLookup_Especificacaoman_fabmodelos",
                 Integer.parseInt(codigo), "Especificacaoman_fabmodelos", "Especificacaoman_fabmodelos");
         assertEquals("2015", Tela.texto(tela, "Formano_inicial"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_especificacaomanutencao", "6");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("5|6", Tela.valor("select string_agg(idt_especificacaomanutencao::text, '|' order by seq_especificamanabrimodelos)"
+                + " from especificacaoman_fabmodelos"), Tela.mensagens.toString());
     }
 
     @Test

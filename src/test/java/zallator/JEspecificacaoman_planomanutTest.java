@@ -44,6 +44,12 @@ class JEspecificacaoman_planomanutTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_especificacaomanplanomanut"));
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formativo", "2");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1|2", Tela.valor("select string_agg(ativo::text, '|' order by seq_especificacaomanplanomanut)"
+                + " from especificacaoman_planomanut"), Tela.mensagens.toString());
     }
 
     @Test

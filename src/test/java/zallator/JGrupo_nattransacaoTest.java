@@ -60,6 +60,12 @@ class JGrupo_nattransacaoTest {
         JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_nattransacao", "jTableLookup_Grupo_nattransacao",
                 Integer.parseInt(codigo), "Grupo_nattransacao", "Grupo_nattransacao");
         assertEquals("GRUPO NATUREZA A", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "GRUPO NATUREZA B");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("GRUPO NATUREZA A|GRUPO NATUREZA B", Tela.valor("select string_agg(descricao, '|' order by seqgruponattransacao)"
+                + " from grupo_nattransacao"), Tela.mensagens.toString());
     }
 
     @Test
@@ -76,5 +82,8 @@ class JGrupo_nattransacaoTest {
         JanelaPesquisa.escolher(outra, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9512, "DadosTipos", "DadosTipos");
         assertEquals(9512, Integer.parseInt(Tela.texto(outra, "Formidtativo")), Tela.mensagens.toString());
         assertEquals("SIM ATIVO", Tela.texto(outra, "Formdescricao_DadosTipo"));
+        JanelaPesquisa.escolher(outra, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9511, "Empresas", "Empresas");
+        assertEquals("9511", Tela.texto(outra, "Formidtempresa"), Tela.mensagens.toString());
+        assertEquals("EMPRESA NAT", Tela.texto(outra, "Formemp_nom_fant"));
     }
 }

@@ -14,7 +14,8 @@ class JImgtxtTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9521, 'IMAGEM JPG')");
+        Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9521, 'IMAGEM JPG')",
+                "insert into dadostipos (seqdadostipos, descricao) values (9522, 'IMAGEM PNG')");
     }
 
     private static JImgtxt abrir() {
@@ -41,6 +42,11 @@ class JImgtxtTest {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Imgtxt", "jTableLookup_Imgtxt", Integer.parseInt(codigo), "Imgtxt", "Imgtxt");
         assertEquals("9521", Tela.texto(tela, "Formidttipoimagem"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidttipoimagem", "9522");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("9521|9522", Tela.valor("select string_agg(idttipoimagem::text, '|' order by seqimgtxt) from imgtxt"), Tela.mensagens.toString());
     }
 
     @Test

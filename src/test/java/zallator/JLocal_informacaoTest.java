@@ -42,6 +42,7 @@ class JLocal_informacaoTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals("9561", Tela.texto(tela, "Formseq_localinformacao"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals("9561", Tela.texto(tela, "Formseq_localinformacao"));
@@ -50,5 +51,12 @@ class JLocal_informacaoTest {
         JanelaPesquisa.escolher(tela, "jButtonLookup_Local_informacao", "jTableLookup_Local_informacao", 9561,
                 "Local_informacao", "Local_informacao");
         assertEquals("PORTAO 3", Tela.texto(tela, "Formvalor"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_localinformacao", "9562");
+        Tela.digitar(tela, "Formvalor", "PORTAO 4");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("PORTAO 3|PORTAO 4", Tela.valor("select string_agg(valor, '|' order by seq_localinformacao) from local_informacao"),
+                Tela.mensagens.toString());
     }
 }

@@ -62,6 +62,13 @@ class JPeriodoatendimentoTest {
         Tela.digitar(tela, "Formseqperiodoatendimento", "9999");
         Tela.tecla(tela, "Formseqperiodoatendimento", KeyEvent.VK_F7);
         assertEquals(codigo, Tela.texto(tela, "Formseqperiodoatendimento"));
+
+        Tela.clicar(tela, "jButtonPrimeiro");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "PERIODO TRES");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("PERIODO DOIS|PERIODO TRES", Tela.valor("select string_agg(descricao, '|' order by seqperiodoatendimento) from periodoatendimento"
+                + " where seqperiodoatendimento <> 9999"), Tela.mensagens.toString());
     }
 
     @Test

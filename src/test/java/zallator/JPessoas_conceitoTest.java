@@ -59,6 +59,13 @@ class JPessoas_conceitoTest {
         Tela.digitar(tela, "Formseq_pessoas_conceito", "9999");
         Tela.tecla(tela, "Formseq_pessoas_conceito", KeyEvent.VK_F7);
         assertEquals(codigo, Tela.texto(tela, "Formseq_pessoas_conceito"));
+
+        Tela.clicar(tela, "jButtonPrimeiro");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_conceito", "CONCEITO TRES");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CONCEITO DOIS|CONCEITO TRES", Tela.valor("select string_agg(ds_conceito, '|' order by seq_pessoas_conceito) from pessoas_conceito"
+                + " where seq_pessoas_conceito <> 9999"), Tela.mensagens.toString());
     }
 
     @Test

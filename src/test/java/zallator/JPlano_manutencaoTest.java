@@ -61,6 +61,13 @@ class JPlano_manutencaoTest {
         Tela.digitar(tela, "Formseq_planomanutencao", "9999");
         Tela.tecla(tela, "Formseq_planomanutencao", KeyEvent.VK_F7);
         assertEquals(codigo, Tela.texto(tela, "Formseq_planomanutencao"));
+
+        Tela.clicar(tela, "jButtonPrimeiro");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "PLANO TRES");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("PLANO DOIS|PLANO TRES", Tela.valor("select string_agg(descricao, '|' order by seq_planomanutencao) from plano_manutencao"
+                + " where seq_planomanutencao <> 9999"), Tela.mensagens.toString());
     }
 
     @Test

@@ -57,5 +57,12 @@ class JPlanodecontasTest {
         Tela.digitar(tela, "Formdescricao", "ZZZZ");
         Tela.tecla(tela, "Formdescricao", KeyEvent.VK_F7);
         assertEquals(codigo, Tela.texto(tela, "Formseq_planocontas"));
+
+        Tela.clicar(tela, "jButtonPrimeiro");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "CAIXA TRES");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CAIXA DOIS|CAIXA TRES", Tela.valor("select string_agg(descricao, '|' order by seq_planocontas) from planodecontas"
+                + " where seq_planocontas <> 9999"), Tela.mensagens.toString());
     }
 }
