@@ -989,6 +989,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 
 	private void LimparImagemPnu_bandarodagem() //Limpar os campos
 	{
+	      Pnu_bandarodagem.limpa_variavelPnu_bandarodagem();
 	      Formseq_bandarodagem.setText("");
 	      Formsg_bandarodagem.setText("");
 	      Formds_bandarodagem.setText("");
@@ -1168,7 +1169,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 
 		// Whether F2 inserts or updates follows the return code that the last search left on
 		// Pnu_bandarodagem: 0 inserts, anything else updates. No fresh query runs here before that
-		// choice, so the outcome depends on which load or navigation ran last.
+		// choice, so the outcome depends on which load, navigation or clear ran last.
 		if ( tecla==KeyEvent.VK_F2 ){													//SALVAR DADOS
 				AtualizarTelaBufferPnu_bandarodagem(); //Atualiza o objeto com os dados da tela
 				int Keysave=ValidarDDPnu_bandarodagem(); //Validar se os campos obrigatorios estao ok

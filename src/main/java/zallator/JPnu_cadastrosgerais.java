@@ -567,6 +567,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
       
     }
     private void LimparImagemPnu_cadastrosgerais() {
+        Pnu_cadastrosgerais.limpa_variavelPnu_cadastrosgerais();
          Formseq_cadastrogeral.setText("");
         Formds_cadastrogeral.setText("");
         Formtp_cadastrogeral.setText("");
@@ -734,8 +735,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
             if (Keysave == 0) {
                 // Whether this is an insert or an update comes from the result of the most recent
                 // fetch or navigation, not from a new query. A value of 0 leads to inclusion and
-                // anything else to alteration. After F5/Limpa with no later fetch, the mode is
-                // whatever the last fetch left behind.
+                // anything else to alteration. F5/Limpa resets it to 0.
                 int i = Pnu_cadastrosgerais.getRetornoBancoPnu_cadastrosgerais();
                 if (i == 0) {
                     Object[] options = {"Sim",

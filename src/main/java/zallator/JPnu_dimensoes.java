@@ -508,6 +508,7 @@ public void criarTelaPnu_dimensoes(){
 
 //**********************************************************************    
 private void LimparImagemPnu_dimensoes() {
+  Pnu_dimensoes.limpa_variavelPnu_dimensoes();
   //Limpa todos os  campos da Tela
   Formseq_dimensao.setText("");
   // Numeric fields start at "0.00", matching the two decimals they were created with.

@@ -1258,6 +1258,7 @@ Produtoservico Produtoservico = new Produtoservico();
    * Operador.
    */
   private void LimparImagemPnu_modelospneus() {
+    Pnu_modelospneus.limpa_variavelPnu_modelospneus();
     Formseq_modelopneu.setText("");
     Formsg_modelopneu.setText("");
     Formds_modelopneu.setText("");

@@ -777,6 +777,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
 
     private void LimparImagemPnu_registro_entradas()
       {
+        Pnu_registro_entradas.limpa_variavelPnu_registro_entradas();
 
         Formseq_pnu_registro_entrada.setText("0");
         Formfg_ativo.setText("");
@@ -1053,8 +1054,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
           {
        	   // Insert or update is chosen by the status left on the shared record object by its last
        	   // search or navigation call, not by the number on screen. A status of 0 leads to an
-       	   // insert and any other value to an update. Clearing the form does not reset that
-       	   // status.
+       	   // insert and any other value to an update. Clearing the form resets that status to 0.
        	   int i = Pnu_registro_entradas.getRetornoBancoPnu_registro_entradas();
            if (  i == 0 )
              {

@@ -965,10 +965,11 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
   }
 
   /**
-   * Resets only the form, not the buffer. Both dates default to Validacao.data_hoje_usuario, and
-   * the operator fields to Operador's code and name.
+   * Resets the form and the buffer. Both dates default to Validacao.data_hoje_usuario, and the
+   * operator fields to Operador's code and name.
    */
   private void LimparImagemPnu_registromovto() {
+    Pnu_registromovto.limpa_variavelPnu_registromovto();
 
     // zerar campos convertidos
 
@@ -1302,6 +1303,12 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
       // The grid is filled after the window is built, because the table model is created in
       // criarTelaLookup_Veiculos.
       MontagridPesquisaLookup_Veiculos();
+    }
+
+    if (o == jButtonLookup_Aferevol) {
+      jButtonLookup_Aferevol.setEnabled(false);
+      criarTelaLookup_Aferevol();
+      MontagridPesquisaLookup_Aferevol();
     }
 
     if (o == jButtonLookup_Pnu_registromovto) {

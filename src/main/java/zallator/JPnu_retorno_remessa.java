@@ -690,10 +690,11 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 	}
 
 	/**
-	 * Resets only the screen. Numbers become "0" and dates become Validacao.data_hoje_usuario. The
-	 * buffer, including the flag that save reads, keeps the state of the last load.
+	 * Resets the screen and the buffer. Numbers become "0" and dates become
+	 * Validacao.data_hoje_usuario.
 	 */
 	private void LimparImagemPnu_retorno_remessa() {
+		Pnu_retorno_remessa.limpa_variavelPnu_retorno_remessa();
 
 		Formseq_pnu_retorno_remessa.setText("0");
 		Formfg_status.setText("");

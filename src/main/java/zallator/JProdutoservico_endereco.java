@@ -1741,7 +1741,7 @@ private static int Amoxarivado_id    = 0;
     
     private void LimparImagemProdutoservico_endereco() {                  
     	
-    	// Clears the screen only; the model keeps its last loaded row and status.
+    	Produtoservico_endereco.limpa_variavelProdutoservico_endereco();
     	Formseq_produtoserv_endereco .setText("");
     	
     	Formid_produtoservico .setText("");
@@ -1968,7 +1968,7 @@ private static int Amoxarivado_id    = 0;
 	    	
 		    // Insert or update is chosen by the model's status from its last lookup, not by the id
 		    // text on screen. A status of 0 leads to inclusion and any other value to alteration.
-		    // Limpar does not touch the model, so that status carries over to the next save.
+		    // Limpar resets it to 0.
 		    int i = Produtoservico_endereco.getRetornoBancoProdutoservico_endereco();
 		    
 		    if ( i == 0 ) {                      	 
@@ -2276,6 +2276,16 @@ private static int Amoxarivado_id    = 0;
 			criarTelaLookup_Almox_enderecos();
 			
 			MontagridPesquisaLookup_Almox_enderecos();						
+									    			    			    
+		}
+	
+    	if ( o==jButtonLookup_Almoxarifados) {
+		    			
+			jButtonLookup_Almoxarifados.setEnabled(false);
+			
+			criarTelaLookup_Almoxarifados();
+			
+			MontagridPesquisaLookup_Almoxarifados();						
 									    			    			    
 		}
 	

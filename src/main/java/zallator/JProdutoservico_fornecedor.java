@@ -1170,6 +1170,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 }
 /* metodo que limpa a  tela */
 	private void LimparImagemProdutoservico_fornecedor(){	
+		Produtoservico_fornecedor.limpa_variavelProdutoservico_fornecedor();
 		Formseq_prodservfornecedor.setText("");
 		Formidt_produtoservico.setText("");
 		Formidt_fornecedor.setText("");
@@ -1449,6 +1450,11 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
             jButtonLookup_Produtoservico_grupo.setEnabled(false);
         	criarTelaLookup_Produtoservico_grupo();
         	MontagridPesquisaLookup_Produtoservico_grupo();
+      	}
+      	if ( o== jButtonLookup_Pessoas) { 
+            jButtonLookup_Pessoas.setEnabled(false);
+        	criarTelaLookup_Pessoas();
+        	MontagridPesquisaLookup_Pessoas();
       	}
       	if ( o== jButtonLookup_Fabricantes) { 
             jButtonLookup_Fabricantes.setEnabled(false);

@@ -1462,8 +1462,9 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
      * Metodo que faz limpeza da tela de Prontuarios (GRAVAR)
      */
     private void LimparImagemProntuarios() {
-        // Clears only the screen. The Prontuarios buffer keeps its values and its last result
-        // code. Dates default to Validacao.data_hoje_usuario instead of being left empty.
+        // Clears the screen and the Prontuarios buffer. Dates default to Validacao.data_hoje_usuario
+        // instead of being left empty.
+        Prontuarios.limpa_variavelProntuarios();
         Formseq_prontuario.setText("");
         Formidt_pessoa.setText("");
         Formidt_tiporelacionamento.setText("");
@@ -1872,6 +1873,11 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
             jButtonLookup_Pessoas.setEnabled(false);
             criarTelaLookup_Pessoas();
             MontagridPesquisaLookup_Pessoas();
+        }
+        if (o == jButtonLookup_Filiais) {
+            jButtonLookup_Filiais.setEnabled(false);
+            criarTelaLookup_Filiais();
+            MontagridPesquisaLookup_Filiais();
         }
         // criarTelaLookup_Prontuarios must run before MontagridPesquisaLookup_Prontuarios. The
         // table model is created in the first and is null until then, so filling first would throw

@@ -1059,10 +1059,11 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
     /**
      * Resets the screen for a new entry. Numeric fields become empty except Nr Score, which shows
      * "0"; both forms are saved as 0. The date defaults to Validacao.data_hoje_usuario, and the
-     * operator id and name come from Operador. The buffer itself is not changed.
+     * operator id and name come from Operador. The buffer is cleared too.
      */
     private void LimparImagemProntuarios_tiposocorrencia()
     {
+	    Prontuarios_tiposocorrencia.limpa_variavelProntuarios_tiposocorrencia();
 	    Formseq_tipoocorrencia.setText("");
 	    Formds_tipoocorrencia.setText("");
 	    Formsg_tipoocorrencia.setText("");
@@ -1466,8 +1467,7 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
 		    
 			// Insert or update is decided by getRetornoBancoProntuarios_tiposocorrencia, the
 			// result of the last query made through the buffer. A 0 leads to an insert and any
-			// other value to an update. Clearing the form leaves the buffer untouched, so that
-			// last result still decides after F5 or Limpa.
+			// other value to an update. F5 or Limpa resets it to 0.
 			int i = Prontuarios_tiposocorrencia.getRetornoBancoProntuarios_tiposocorrencia();
 			if (i==0) {
     			   Object[] options = { "Sim", "Não"};

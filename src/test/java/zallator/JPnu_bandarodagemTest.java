@@ -29,6 +29,10 @@ class JPnu_bandarodagemTest {
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JPnu_bandarodagem tela = abrir();
+        Tela.digitar(tela, "Formds_bandarodagem", "BANDA PZ0");
+        Tela.digitar(tela, "Formid_fabricante", "9611");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formsg_bandarodagem", "BR1");
         Tela.digitar(tela, "Formds_bandarodagem", "BANDA PZ1");
         Tela.digitar(tela, "Formid_fabricante", "9611");
@@ -36,6 +40,7 @@ class JPnu_bandarodagemTest {
         Tela.digitar(tela, "Formqt_profundidadesulco", "12");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_bandarodagem",
                 "select max(seq_bandarodagem) from pnu_bandarodagem");
+        assertEquals("BANDA PZ0,BANDA PZ1", Tela.valor("select string_agg(ds_bandarodagem, ',' order by seq_bandarodagem) from pnu_bandarodagem"), Tela.mensagens.toString());
         assertEquals("BR1", Tela.texto(tela, "Formsg_bandarodagem"), Tela.mensagens.toString());
         assertEquals("BANDA PZ1", Tela.texto(tela, "Formds_bandarodagem"));
         assertEquals("9611", Tela.texto(tela, "Formid_fabricante"));
@@ -58,7 +63,7 @@ class JPnu_bandarodagemTest {
         Tela.clicar(tela, "jButtonProximo");
         assertEquals("9999", Tela.texto(tela, "Formseq_bandarodagem"));
         Tela.clicar(tela, "jButtonPrimeiro");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_bandarodagem"));
+        assertEquals(Tela.valor("select min(seq_bandarodagem) from pnu_bandarodagem"), Tela.texto(tela, "Formseq_bandarodagem"));
         Tela.digitar(tela, "Formseq_bandarodagem", "9999");
         Tela.tecla(tela, "Formseq_bandarodagem", KeyEvent.VK_F7);
         assertEquals(codigo, Tela.texto(tela, "Formseq_bandarodagem"));

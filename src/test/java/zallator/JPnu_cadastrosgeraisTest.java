@@ -36,6 +36,10 @@ class JPnu_cadastrosgeraisTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_cadastrogeral) from pnu_cadastrosgerais");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_cadastrogeral", "SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CADASTROGERAL,SEGUNDO", Tela.valor("select string_agg(ds_cadastrogeral, ',' order by seq_cadastrogeral) from pnu_cadastrosgerais"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_cadastrogeral", codigo);
@@ -54,14 +58,14 @@ class JPnu_cadastrosgeraisTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_cadastrogeral"));
+        assertEquals(Tela.valor("select max(seq_cadastrogeral) from pnu_cadastrosgerais"), Tela.texto(tela, "Formseq_cadastrogeral"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_cadastrogeral"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_cadastrosgerais");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_cadastrosgerais");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -31,6 +31,10 @@ class JPnu_dimensoesTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_dimensao) from pnu_dimensoes");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_aplicacao", "SEGUNDA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("APLICACAO,SEGUNDA", Tela.valor("select string_agg(ds_aplicacao, ',' order by seq_dimensao) from pnu_dimensoes"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_dimensao", codigo);
@@ -44,14 +48,14 @@ class JPnu_dimensoesTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_dimensao"));
+        assertEquals(Tela.valor("select max(seq_dimensao) from pnu_dimensoes"), Tela.texto(tela, "Formseq_dimensao"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_dimensao"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_dimensoes");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_dimensoes");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

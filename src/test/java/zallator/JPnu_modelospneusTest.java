@@ -39,6 +39,11 @@ class JPnu_modelospneusTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_modelopneu) from pnu_modelospneus");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_modelopneu", "SEGUNDO");
+        Tela.digitar(tela, "Formid_bandarodagem", "9331");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("MODELOPNEU,SEGUNDO", Tela.valor("select string_agg(ds_modelopneu, ',' order by seq_modelopneu) from pnu_modelospneus"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_modelopneu", codigo);
@@ -55,14 +60,14 @@ class JPnu_modelospneusTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_modelopneu"));
+        assertEquals(Tela.valor("select max(seq_modelopneu) from pnu_modelospneus"), Tela.texto(tela, "Formseq_modelopneu"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_modelopneu"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_modelospneus");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_modelospneus");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 

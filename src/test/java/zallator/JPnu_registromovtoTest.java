@@ -8,6 +8,7 @@ import java.awt.event.KeyEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.JanelaPesquisa;
 import apoio.Tela;
 
 /** zallator.JPnu_registromovto, opened as its Menu4000 item opens it, behind a session. */
@@ -34,6 +35,10 @@ class JPnu_registromovtoTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_registromovto) from pnu_registromovto");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formid_veiculo", "9");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("7,9", Tela.valor("select string_agg(id_veiculo::text, ',' order by seq_registromovto) from pnu_registromovto"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_registromovto", codigo);
@@ -47,14 +52,14 @@ class JPnu_registromovtoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_registromovto"));
+        assertEquals(Tela.valor("select max(seq_registromovto) from pnu_registromovto"), Tela.texto(tela, "Formseq_registromovto"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_registromovto"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_registromovto");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_registromovto");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
@@ -63,6 +68,14 @@ class JPnu_registromovtoTest {
         var tela = abrir();
         Tela.digitar(tela, "Formid_aferevol", "9341");
         Tela.sairDoCampo(tela, "Formid_aferevol");
+        assertEquals("77", Tela.texto(tela, "Formidt_afericao"));
+    }
+
+    @Test
+    void pesquisaDaAfericaoPreencheOCampoDeAfericao() {
+        var tela = abrir();
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Aferevol", "jTableLookup_Aferevol", 9341, "Aferevol", "Aferevol");
+        assertEquals("9341", Tela.texto(tela, "Formid_aferevol"), Tela.mensagens.toString());
         assertEquals("77", Tela.texto(tela, "Formidt_afericao"));
     }
 }

@@ -8,6 +8,7 @@ import java.awt.event.KeyEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.JanelaPesquisa;
 import apoio.Tela;
 
 /** zallator.JProdutoservico_endereco, opened as its Menu4000 item opens it, behind a session. */
@@ -37,6 +38,10 @@ class JProdutoservico_enderecoTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_produtoserv_endereco) from produtoservico_endereco");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formid_produtoservico", "9");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("9404,9", Tela.valor("select string_agg(id_produtoservico::text, ',' order by seq_produtoserv_endereco) from produtoservico_endereco"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_produtoserv_endereco", codigo);
@@ -50,14 +55,14 @@ class JProdutoservico_enderecoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoserv_endereco"));
+        assertEquals(Tela.valor("select max(seq_produtoserv_endereco) from produtoservico_endereco"), Tela.texto(tela, "Formseq_produtoserv_endereco"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_produtoserv_endereco"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_endereco");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_endereco");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
@@ -73,5 +78,13 @@ class JProdutoservico_enderecoTest {
         Tela.digitar(tela, "Formid_endereco", "9407");
         Tela.sairDoCampo(tela, "Formid_endereco");
         assertEquals("RUA A", Tela.texto(tela, "Formrua"));
+    }
+
+    @Test
+    void pesquisaDoAlmoxarifadoPreencheADescricao() {
+        var tela = abrir();
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Almoxarifados", "jTableLookup_Almoxarifados", 9406, "Almoxarifados", "Almoxarifados");
+        assertEquals(9406, Integer.parseInt(Tela.texto(tela, "Formid_almoxarifado")), Tela.mensagens.toString());
+        assertEquals("ALMOX CENTRAL", Tela.texto(tela, "Formdescricao_Almoxarifado"));
     }
 }

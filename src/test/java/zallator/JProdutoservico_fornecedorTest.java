@@ -8,6 +8,7 @@ import java.awt.event.KeyEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.JanelaPesquisa;
 import apoio.Tela;
 
 /** zallator.JProdutoservico_fornecedor, opened as its Menu4000 item opens it, behind a session. */
@@ -20,7 +21,8 @@ class JProdutoservico_fornecedorTest {
                 "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao) values (9402, 'CLASSIF PS') on conflict do nothing",
                 "insert into produtoservico_grupo (seq_prodservgrupo, descricao, idt_naturezaprodserv, idt_classitributprodserv) values (9403, 'GRUPO PS', 9401, 9402) on conflict do nothing",
                 "insert into produtoservico (seqprodutoservico, descricao, idt_prodservgrupo, tipo_produtoservico) values (9404, 'PARAFUSO', 9403, 'P') on conflict do nothing",
-                "insert into fabricantes (seqfabricantes, descricao, idtoper, operador_alteracao) values (9405, 'FABRICA PS', 1, 1) on conflict do nothing");
+                "insert into fabricantes (seqfabricantes, descricao, idtoper, operador_alteracao) values (9405, 'FABRICA PS', 1, 1) on conflict do nothing",
+                "insert into pessoas (pes_codigo, pes_razaosocial, pes_fantasia) values (9408, 'FORNECEDOR PS LTDA', 'FORNECEDOR PS')");
     }
 
     private static JProdutoservico_fornecedor abrir() {
@@ -41,6 +43,10 @@ class JProdutoservico_fornecedorTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_prodservfornecedor) from produtoservico_fornecedor");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formcodigo_fornecedor", "SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CODIGOFORNECEDOR,SEGUNDO", Tela.valor("select string_agg(codigo_fornecedor, ',' order by seq_prodservfornecedor) from produtoservico_fornecedor"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_prodservfornecedor", codigo);
@@ -59,14 +65,14 @@ class JProdutoservico_fornecedorTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfornecedor"));
+        assertEquals(Tela.valor("select max(seq_prodservfornecedor) from produtoservico_fornecedor"), Tela.texto(tela, "Formseq_prodservfornecedor"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfornecedor"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_fornecedor");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_fornecedor");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
@@ -79,5 +85,13 @@ class JProdutoservico_fornecedorTest {
         Tela.digitar(tela, "Formidt_fabricante", "9405");
         Tela.sairDoCampo(tela, "Formidt_fabricante");
         assertEquals("FABRICA PS", Tela.texto(tela, "Formdescricao_fabricante"));
+    }
+
+    @Test
+    void pesquisaDoFornecedorPreencheONome() {
+        var tela = abrir();
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9408, "Pessoas", "Pessoas");
+        assertEquals(9408, Integer.parseInt(Tela.texto(tela, "Formidt_fornecedor")), Tela.mensagens.toString());
+        assertEquals("FORNECEDOR PS", Tela.texto(tela, "Formpes_fantasia"));
     }
 }

@@ -38,6 +38,10 @@ class JProntuarios_tiposocorrenciaTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_tipoocorrencia) from prontuarios_tiposocorrencia");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_tipoocorrencia", "SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("TIPOOCORRENCIA,SEGUNDO", Tela.valor("select string_agg(ds_tipoocorrencia, ',' order by seq_tipoocorrencia) from prontuarios_tiposocorrencia"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_tipoocorrencia", codigo);
@@ -55,14 +59,14 @@ class JProntuarios_tiposocorrenciaTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_tipoocorrencia"));
+        assertEquals(Tela.valor("select max(seq_tipoocorrencia) from prontuarios_tiposocorrencia"), Tela.texto(tela, "Formseq_tipoocorrencia"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_tipoocorrencia"));
 
         Tela.clicar(tela, "jButtonLookup_Prontuarios_tiposocorrencia");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Prontuarios_tiposocorrencia");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 
