@@ -856,6 +856,18 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     Formdescricao.addKeyListener(this);
     Formdescricao.setName("Pesq_descricao");
     pl.add(Formdescricao);
+
+    JLabel lblsigla = new JLabel("Sigla");
+    lblsigla.setBounds(350, 90, 100, 20);
+    lblsigla.setVisible(true);
+    lblsigla.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblsigla.setForeground(new Color(26, 32, 183));
+    pl.add(lblsigla);
+
+    Formsigla.setBounds(350, 110, 80, 20);
+    Formsigla.setVisible(true);
+    Formsigla.addMouseListener(this);
+    pl.add(Formsigla);
     
     JTabbedPane jtp = new JTabbedPane();
     jtp.setVisible(true);

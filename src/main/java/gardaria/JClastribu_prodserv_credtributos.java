@@ -50,7 +50,6 @@ import sysweb.Validacao;
 import zallator.Classificacao_tributaria;
 import zallator.Clastribu_prodserv_credtributos;
 import zallator.Conexao;
-import zallator.Conta101;
 import zallator.Operador;
 import zallator.Produtoservico_classiftribut;
 import zallator.Valordecorrente;
@@ -889,7 +888,7 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
    */
   public static void atualiza_combo_caracteristica(String valor)
   {                 
-        String pega = Conta101.TabelaDisplay(valor.trim(), "grupo_contabil", 1);
+        String pega = zallator.Clastribu_prodserv_credtributos.TabelaDisplay(valor.trim(), "grupo_contabil", 1);
         Formgrupo.setEditable(true);
         Formgrupo.setSelectedItem(pega); 
         Formgrupo.setEditable(false);
@@ -900,10 +899,10 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
    */
   public static String inserir_banco_caracteristica()
   {
-        String pegar = (String)JConta101.Formgrupo.getSelectedItem();
+        String pegar = (String)Formgrupo.getSelectedItem();
         pegar = pegar.trim();
         String pega = null;
-        pega = Conta101.TabelaDisplay(pegar,"grupo_contabil",0);
+        pega = zallator.Clastribu_prodserv_credtributos.TabelaDisplay(pegar,"grupo_contabil",0);
         pega = pega.trim(); 
         return(pega);
   }

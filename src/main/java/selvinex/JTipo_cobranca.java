@@ -2309,6 +2309,8 @@ Formtipocobr_codigo.requestFocus();
 	    Formnr_juromoradia.setText(Tipo_cobranca.getnr_juromoradia());	
 	    str=Integer.toString(Tipo_cobranca.getqt_diasbaixadev());
         Formqt_diasbaixadev.setText(str);
+	    str=Integer.toString(Tipo_cobranca.getnr_sequencia_remessa());
+        Formnr_sequencia_remessa.setText(str);
         Formds_tipo_impressao.setText(Tipo_cobranca.getds_tipo_impressao());	
 	    
 	    Formfg_aceite.setText(Tipo_cobranca.getfg_aceite());	
@@ -2373,8 +2375,6 @@ Formtipocobr_codigo.requestFocus();
 		
 		
 		Formds_layout_boleto.setText("");
-		// Cleared here even though BuscarTipo_cobranca never fills it, so it only ever holds text
-		// typed by the user.
 		Formnr_sequencia_remessa.setText("");
 		Formfg_gerarboleto.setText("");
 		Formds_caminho_logotipos.setText("");		

@@ -427,6 +427,11 @@ private Date data_inclusao=null;
     catch(Exception e8){ 
        JOptionPane.showMessageDialog(null,"Conta_email - Erro 6 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     }
+	if (quemchama==0){
+		if (RetornoBancoConta_email==1){
+			JConta_email.atualiza_combo_ProtocoloEmail(protocolo);
+		}
+	}
    return;
   }
 

@@ -1043,6 +1043,12 @@ try {
 			MontagridPesquisaLookup_Bombasabast();
 			return;
 		}
+		if (o == jButtonLookup_DadosTipos) {
+			jButtonLookup_DadosTipos.setEnabled(false);
+			criarTelaLookup_DadosTipos();
+			MontagridPesquisaLookup_DadosTipos();
+			return;
+		}
 		if (o == jButtonSalva) {
 			AtualizarTelaBufferBombasabast();
 			int Keysave = ValidarDDBombasabast();

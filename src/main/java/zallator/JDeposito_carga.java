@@ -1078,6 +1078,15 @@ public int  ValidarDDDeposito_carga()  {
     criarTelaLookup_Deposito_carga();
     MontagridPesquisaLookup_Deposito_carga();
     }
+    if (o == jButtonManutencaoBreak)  {
+        int ii = 0;
+        ii = Deposito_carga.getRetornoBancoDeposito_carga();
+        if (ii == 1)  {
+            inserir_ManutencaoBreak();
+        }else  {
+            JOptionPane.showMessageDialog(null, "Selectione Registro ", "Operador", JOptionPane.ERROR_MESSAGE);
+        }
+    }
         if (o == jButtonSalva)  {
             AtualizarTelaBufferDeposito_carga();
             int Keysave = ValidarDDDeposito_carga();
@@ -1219,6 +1228,8 @@ public int  ValidarDDDeposito_carga()  {
                }
     }
      public void inserir_ManutencaoBreak() {
+        JDepositocarga_localizacao JDepositocarga_localizacao = new JDepositocarga_localizacao();
+        JDepositocarga_localizacao.criarTelaDepositocarga_localizacao();
     }
     
     /**

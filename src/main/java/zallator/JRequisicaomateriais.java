@@ -2262,6 +2262,17 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 	    	MontagridPesquisaLookup_Requisicaomateriais();
 			return;
 		}
+		if (o == jButtonManutencaoBreak) {
+			int ii = 0;
+			ii = Requisicaomateriais.getRetornoBancoRequisicaomateriais();
+			if (ii == 1) {
+				inserir_ManutencaoBreak();
+			}
+			else {
+				JOptionPane.showMessageDialog(null, "Selectione Registro ", "Operador", JOptionPane.ERROR_MESSAGE);
+			}
+			return;
+		}
 		if (o == jButtonSalva) {
        		// Same sequence as F2 in keyPressed; the two paths must stay alike.
        		AtualizarTelaBufferRequisicaomateriais();
@@ -2408,6 +2419,8 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 		}
 	}
 	public void inserir_ManutencaoBreak() {
+		JRequisicaomateriais_itens JRequisicaomateriais_itens = new JRequisicaomateriais_itens();
+		JRequisicaomateriais_itens.criarTelaRequisicaomateriais_itens();
 	}
 
 }

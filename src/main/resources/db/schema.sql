@@ -3678,7 +3678,8 @@ CREATE TABLE movfinan_extrato_concilia (
     id_usuario integer,
     dt_atualizacao date,
     id_conta integer,
-    dt_conciliacao date
+    dt_conciliacao date,
+    descricao text default ''
 );
 
 -- lookup only, not an M-Z DAO table (joined by Pnu_movtopneus, Pnu_registro_entradas, Pnu_retorno_remessa)
@@ -5050,7 +5051,8 @@ CREATE TABLE pedidocarga_transporte (
     id_cidadefrete integer,
     fg_coleta varchar(1),
     id_operador integer,
-    dt_atualiz date
+    dt_atualiz date,
+    descricao text default ''
 );
 
 -- Pedidocarga_veiculo

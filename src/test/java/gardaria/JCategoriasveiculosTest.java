@@ -32,6 +32,7 @@ class JCategoriasveiculosTest {
         JCategoriasveiculos tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formdescricao", "CAVALO TRUCADO");
+        assertTrue(Tela.<javax.swing.JTextField>campo(tela, "Formsigla").isShowing(), "a sigla está na tela");
         Tela.digitar(tela, "Formsigla", "CT");
         Tela.digitar(tela, "Formqtdeixos", "3");
         Tela.digitar(tela, "Formidt_tiporodado", "7001");

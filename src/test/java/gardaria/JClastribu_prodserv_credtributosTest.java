@@ -62,11 +62,15 @@ class JClastribu_prodserv_credtributosTest {
         Tela.digitar(tela, "Formidt_valdecclassitributaria", "8101");
         Tela.sairDoCampo(tela, "Formidt_valdecclassitributaria");
         assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria").trim());
+        javax.swing.JComboBox<?> grupo = Tela.campo(tela, "Formgrupo");
+        Tela.naTela(() -> grupo.setSelectedIndex(4));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_clastribprodsservcredtrib",
                 "select max(seq_clastribprodsservcredtrib) from clastribu_prodserv_credtributos where seq_clastribprodsservcredtrib < 9000");
         assertEquals("PERFIL A", Tela.texto(tela, "Formclassificacao_tributaria_arq_idt_classitributaria").trim(), Tela.mensagens.toString());
         assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valdecclassitributaria").trim());
         assertEquals("REGRA SERVICOS", Tela.texto(tela, "Formprodutoservico_classiftribut_arq_idt_prodservclassitribut").trim());
+        assertEquals("5", Tela.valor("select classificacao_operacao from clastribu_prodserv_credtributos where seq_clastribprodsservcredtrib = " + codigo));
+        assertEquals("Transporte Internacional de Exportação", grupo.getSelectedItem());
 
         Tela.focar(tela, "jButtonLookup_Classificacao_tributaria");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Classificacao_tributaria", "jTableLookup_Classificacao_tributaria", 8202,

@@ -8,6 +8,7 @@ import java.awt.Frame;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JTextField;
@@ -54,6 +55,7 @@ class MenuIntegracoesTest {
             ((JTextField) Tela.campo(tela, "Formds_email")).setText("fretes@exemplo.com");
             ((JTextField) Tela.campo(tela, "Formds_senha")).setText("SEGREDO");
             ((JTextField) Tela.campo(tela, "Formnr_porta")).setText("587");
+            ((JComboBox<?>) Tela.campo(tela, "Formemp_tipopessoa")).setSelectedItem("IMAP");
         });
         Tela.clicar(tela, "jButtonSalva");
         semErro();
@@ -68,6 +70,7 @@ class MenuIntegracoesTest {
         });
         assertEquals("FRETES@EXEMPLO.COM", ((JTextField) Tela.campo(tela, "Formds_email")).getText().trim().toUpperCase(), Tela.mensagens.toString());
         assertEquals("587", ((JTextField) Tela.campo(tela, "Formnr_porta")).getText().trim());
+        assertEquals("IMAP", ((JComboBox<?>) Tela.campo(tela, "Formemp_tipopessoa")).getSelectedItem());
         Tela.clicar(tela, "jButtonPrimeiro");
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(seq, formSeq.getText());

@@ -56,6 +56,7 @@ class JTipo_cobrancaTest {
         assertEquals("S N S", Tela.valor("select ativo || ' ' || ds_outrosdadosconfig1 || ' ' || ds_outrosdadosconfig2"
                 + " from tipo_cobranca where tipocobr_codigo = " + codigo));
 
+        Tela.sql("update tipo_cobranca set nr_sequencia_remessa = 57 where tipocobr_codigo = " + codigo);
         Tela.clicar(tela, "jButtonLimpa");
         JTextField formCodigo = Tela.campo(tela, "Formtipocobr_codigo");
         Tela.naTela(() -> {
@@ -63,6 +64,9 @@ class JTipo_cobrancaTest {
             tela.keyPressed(new KeyEvent(formCodigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
         assertEquals("BOLETO REGISTRADO", ((JTextField) Tela.campo(tela, "Formtipocobr_descricao")).getText().trim(), Tela.mensagens.toString());
+        assertEquals("57", ((JTextField) Tela.campo(tela, "Formnr_sequencia_remessa")).getText());
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("57", Tela.valor("select nr_sequencia_remessa from tipo_cobranca where tipocobr_codigo = " + codigo), Tela.mensagens.toString());
         Tela.naTela(() -> tela.keyPressed(new KeyEvent(formCodigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_F8, ' ')));
         assertEquals(outro, formCodigo.getText());
         Tela.clicar(tela, "jButtonAnterior");

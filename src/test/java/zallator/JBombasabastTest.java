@@ -70,11 +70,15 @@ class JBombasabastTest {
     }
 
     @Test
-    void sairDaNaturezaPreencheOPar() throws Exception {
+    void naturezaPeloCodigoEPelaPesquisaPreencheOPar() throws Exception {
         Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9101, 'ZZ NATUREZA')");
         JBombasabast tela = abrir();
         Tela.digitar(tela, "Formidtnatureza", "9101");
         Tela.sairDoCampo(tela, "Formidtnatureza");
         assertEquals("ZZ NATUREZA", campo(tela, "Formdadostipos_arq_idtnatureza").getText(), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9101, "DadosTipos");
+        assertEquals(9101, Integer.parseInt(campo(tela, "Formidtnatureza").getText()), Tela.mensagens.toString());
+        assertEquals("ZZ NATUREZA", campo(tela, "Formdadostipos_arq_idtnatureza").getText());
     }
 }

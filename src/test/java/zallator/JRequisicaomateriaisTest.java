@@ -1,0 +1,25 @@
+package zallator;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** zallator.JRequisicaomateriais, opened as the Menu2000 item "JRequisicaomateriais" opens it, behind a session. */
+class JRequisicaomateriaisTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into requisicaomateriais (seq_requisicaomateriais) values (9601)");
+    }
+
+    @Test
+    void manutencaoItensAbreOsItens() {
+        JRequisicaomateriais tela = Eo3Apoio.abrir(JRequisicaomateriais.class);
+        Tela.digitar(tela, "Formseq_requisicaomateriais", "9601");
+        Tela.sairDoCampo(tela, "Formseq_requisicaomateriais");
+        Tela.clicar(tela, "jButtonManutencaoBreak");
+        Eo2Apoio.janela("Requisicaomateriais_itens");
+    }
+}
