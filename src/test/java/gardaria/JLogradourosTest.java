@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
+import java.awt.event.KeyEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -92,6 +93,19 @@ class JLogradourosTest {
             abriu |= f.isShowing() && "Cidades".equals(f.getTitle());
         }
         assertTrue(abriu, "o cadastro de cidades abriu " + Tela.mensagens);
+    }
+
+    @Test
+    void enterNoCepESalva() throws Exception {
+        JLogradouros tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formlog_cep", "90030-000");
+        // Enter searches the code, finds nothing and shows the empty record, whose date is null.
+        Tela.tecla(tela, "Formlog_cep", KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formlog_logradouro", "SETE DE SETEMBRO");
+        Tela.digitar(tela, "Formlog_bairro", "CENTRO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CENTRO", Tela.valor("select log_bairro from logradouros where log_logradouro = 'SETE DE SETEMBRO'"), Tela.mensagens.toString());
     }
 
     @Test

@@ -46,4 +46,16 @@ class JValordecorrenteTest {
         assertEquals("TRIBUTO G567", Tela.<JTextField>campo(tela, "Formdescricao").getText(), Tela.mensagens.toString());
         assertEquals("TG", Tela.<JTextField>campo(tela, "Formsigla").getText());
     }
+
+    @Test
+    void enterNoCodigoVazioESalvaSemProduto() throws Exception {
+        JValordecorrente tela = new JValordecorrente();
+        Tela.naTela(tela::criarTelaValordecorrente);
+        // Enter finds no tax of code 0 and shows the empty record, whose date is null.
+        Tela.tecla(tela, "Formseqvalordecorrente", KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formdescricao", "TRIBUTO SEM PRODUTO");
+        Tela.digitar(tela, "Formsigla", "TS");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("TS", Tela.valor("select sigla from valordecorrente where descricao = 'TRIBUTO SEM PRODUTO'"), Tela.mensagens.toString());
+    }
 }

@@ -58,6 +58,12 @@ class JFin10911Test {
         assertEquals("MARCA TESTE", ((JTextField) Tela.campo(tela, "Formmarca")).getText().trim());
         assertEquals("MODELO TESTE", ((JTextField) Tela.campo(tela, "Formproduto")).getText().trim());
         assertEquals("TIPO TESTE", ((JTextField) Tela.campo(tela, "Formtipo")).getText().trim());
+
+        // data_red_icms is null in the saved row: the loaded product is changed and saved all the same.
+        Tela.focar(tela, "Formcor");
+        digitar(tela, "Formcor", "AZUL");
+        Tela.clicar(tela, "jButton8");
+        assertEquals("AZUL", Tela.valor("select cor from scemat where cod_produto = 'T10911'"), Tela.mensagens.toString());
     }
 
     @Test

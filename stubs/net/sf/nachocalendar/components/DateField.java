@@ -14,12 +14,15 @@ import javax.swing.JTextField;
  * rest (setBounds, setVisible, setEnabled, setName, the key, mouse and focus listeners) comes from
  * JTextField.
  *
- * It is a text field holding one date, shown and typed as dd/MM/yyyy. setValue takes a Date (also
- * java.sql.Date or Timestamp), a dd/MM/yyyy String (Validacao.data_hoje_usuario) or null. getValue
- * reads what is in the field: the Date that was set while its text is unchanged, the typed date
- * once the text is another valid date, null when the field is empty, and the last valid date when
- * the text is not a valid date. On leaving the field the text is rewritten from that value, so an
- * invalid date goes back to the last valid one.
+ * It is a text field that always holds one date, shown and typed as dd/MM/yyyy, as the screens
+ * read it: they format getValue() straight away. setValue takes a Date (also java.sql.Date or
+ * Timestamp), a dd/MM/yyyy String (Validacao.data_hoje_usuario) or null. getValue reads what is in
+ * the field: the Date that was set while its text is unchanged, the typed date once the text is
+ * another valid date, today's date when the field is empty, and the last valid date when the text
+ * is not a valid date. null or a blank text given to setValue, like a new field, shows today's
+ * date, the one LimparImagem sets with Validacao.data_hoje_usuario. On leaving the field the text
+ * is rewritten from that value, so an empty field shows today and an invalid date goes back to the
+ * last valid one.
  *
  * It is a JTextField, not a panel, so the mouse handlers of the screens, which cast the clicked
  * component to JTextComponent for the right-button menu, work on it, and the listeners added to
@@ -31,12 +34,13 @@ public class DateField extends JTextField {
 
 	private final SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
 
-	/** The last valid date set or typed; null when the field is empty. */
-	private Date valor = null;
+	/** The last valid date set or typed. */
+	private Date valor;
 
 	public DateField() {
 		super(10);
 		formato.setLenient(false);
+		setValue(null);
 		addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				setValue(getValue());
@@ -45,28 +49,29 @@ public class DateField extends JTextField {
 	}
 
 	/**
-	 * Shows a date. A Date is kept as it is; null, or a blank text, empties the field; any other
-	 * value is taken as dd/MM/yyyy text.
+	 * Shows a date. A Date is kept as it is; null, or a blank text, shows today's date; any other
+	 * value is taken as dd/MM/yyyy text, and one that is not a valid date keeps the last valid date.
 	 */
 	public void setValue(Object value) {
+		if (value == null || value.toString().trim().length() == 0)
+			value = formato.format(new Date());
 		if (value instanceof Date) {
 			valor = (Date) value;
 			setText(formato.format(valor));
-		} else if (value == null || value.toString().trim().length() == 0) {
-			valor = null;
-			setText("");
 		} else {
 			String texto = value.toString().trim();
-			valor = ler(texto);
+			Date lida = ler(texto);
+			if (lida != null)
+				valor = lida;
 			setText(texto);
 		}
 	}
 
-	/** The date in the field, a java.util.Date, or null when the field is empty. */
+	/** The date in the field, a java.util.Date: today's date when the field is empty. */
 	public Object getValue() {
 		String texto = getText().trim();
 		if (texto.length() == 0)
-			return null;
+			return ler(formato.format(new Date()));
 		Date lida = ler(texto);
 		if (lida == null)
 			return valor;
