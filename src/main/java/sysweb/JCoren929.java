@@ -132,9 +132,9 @@ public class JCoren929 implements ActionListener, KeyListener {
 	void CampointeiroChave() {
 		carregado = 0;
 		Formcliente.setText("");
-		Formdata_vencimento.setValue(null);
+		Formdata_vencimento.setValue(Validacao.data_hoje_usuario);
 		Formvalor_titulo.setValorObject(BigDecimal.ZERO);
-		Formdata_pagamento.setValue(null);
+		Formdata_pagamento.setValue(Validacao.data_hoje_usuario);
 		Formvalor_recebido.setValorObject(BigDecimal.ZERO);
 		try {
 			Connection con = Conexao.obterConexao();
@@ -214,9 +214,9 @@ public class JCoren929 implements ActionListener, KeyListener {
 		Formos_numero.setText("");
 		Formnr_dupli.setText("");
 		Formcliente.setText("");
-		Formdata_vencimento.setValue(null);
+		Formdata_vencimento.setValue(Validacao.data_hoje_usuario);
 		Formvalor_titulo.setValorObject(BigDecimal.ZERO);
-		Formdata_pagamento.setValue(null);
+		Formdata_pagamento.setValue(Validacao.data_hoje_usuario);
 		Formvalor_recebido.setValorObject(BigDecimal.ZERO);
 		carregado = 0;
 		Formos_numero.requestFocus();

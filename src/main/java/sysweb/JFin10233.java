@@ -199,10 +199,6 @@ public class JFin10233 implements ActionListener, KeyListener {
 			JOptionPane.showMessageDialog(null, "Informe Empresa, Nota e Parcela", "Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
-		if (pagamento == null) {
-			JOptionPane.showMessageDialog(null, "Campo Data Pagamento Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
-			return;
-		}
 		if (recebido.compareTo(BigDecimal.ZERO) <= 0) {
 			JOptionPane.showMessageDialog(null, "Campo Valor Recebido Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
 			return;
@@ -244,9 +240,9 @@ public class JFin10233 implements ActionListener, KeyListener {
 		Formos_numero.setText("");
 		Formnr_dupli.setText("");
 		Formcliente.setText("");
-		Formdata_vencimento.setValue(null);
+		Formdata_vencimento.setValue(Validacao.data_hoje_usuario);
 		Formvalor_titulo.setValorObject(BigDecimal.ZERO);
-		Formdata_pagamento.setValue(null);
+		Formdata_pagamento.setValue(Validacao.data_hoje_usuario);
 		Formvalor_recebido.setValorObject(BigDecimal.ZERO);
 		pagamento_gravado = null;
 		Formos_numero.requestFocus();

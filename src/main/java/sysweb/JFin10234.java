@@ -117,8 +117,8 @@ public class JFin10234 implements ActionListener, KeyListener {
 
 	void LimparImagem() {
 		Formcod_empresa.setText(Validacao.getEmissora() != 99 ? Integer.toString(Validacao.getEmissora()) : "");
-		Formdata_inicio.setValue(null);
-		Formdata_final.setValue(null);
+		Formdata_inicio.setValue(Validacao.data_hoje_usuario);
+		Formdata_final.setValue(Validacao.data_hoje_usuario);
 		TableModelTitulos.setRowCount(0);
 		Formtotal.setValorObject(BigDecimal.ZERO);
 		Formcod_empresa.requestFocus();
@@ -127,10 +127,6 @@ public class JFin10234 implements ActionListener, KeyListener {
 	void Consultar() {
 		Date datainicio = (Date) Formdata_inicio.getValue();
 		Date datafinal = (Date) Formdata_final.getValue();
-		if (datainicio == null || datafinal == null) {
-			JOptionPane.showMessageDialog(null, "Informe o Período", "Operador", JOptionPane.ERROR_MESSAGE);
-			return;
-		}
 		if (datainicio.after(datafinal)) {
 			JOptionPane.showMessageDialog(null, "Período Irregular", "Operador", JOptionPane.ERROR_MESSAGE);
 			return;

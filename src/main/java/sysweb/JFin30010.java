@@ -274,10 +274,6 @@ public class JFin30010 implements ActionListener, KeyListener {
             JOptionPane.showMessageDialog(null, "Campo Forma Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
             return 1;
         }
-        if (Formdata_vencimento.getValue() == null) {
-            JOptionPane.showMessageDialog(null, "Campo Vencimento Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
-            return 1;
-        }
         if (Formvalor_titulo.getValor().compareTo(BigDecimal.ZERO) == 0) {
             JOptionPane.showMessageDialog(null, "Campo Valor Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
             return 1;
@@ -328,7 +324,7 @@ public class JFin30010 implements ActionListener, KeyListener {
     void LimparImagem() {
         Formnr_dupli.setText("");
         Formforma.setText("");
-        Formdata_vencimento.setValue(null);
+        Formdata_vencimento.setValue(Validacao.data_hoje_usuario);
         Formvalor_titulo.setText("0.00");
         Formnr_dupli.requestFocus();
     }

@@ -152,7 +152,7 @@ public class JFin33000 implements ActionListener, KeyListener {
         int i = Scenota.getRetornoBancoScenota();
         CampointeiroChave();
         Scenota.setcodigo(Formnulo.length() == 0 ? 0 : Integer.parseInt(Formnulo));
-        Scenota.setdata_emissao(emissao == null ? new Date() : emissao, 0);
+        Scenota.setdata_emissao(emissao, 0);
         Scenota.settotal_nota(total);
         Scenota.setobservacao(observacao);
         Scenota.setmodelo_nota(inserir_banco_licitacao());

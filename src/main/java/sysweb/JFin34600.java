@@ -30,7 +30,8 @@ import net.sf.nachocalendar.components.DateField;
  * Transferência de contas a receber: moves one open duplicata of a nota fiscal de saída
  * (scedupli, tipo "30", no payment date) to another portador (scedupli.forma, a bank of scebanco by
  * codigo_contabil, as JFin30010 records it) and/or to another due date. The title is loaded by its
- * key (Enter on the parcela); an empty new field keeps the current value.
+ * key (Enter on the parcela), which also shows its due date as the new one; an empty new portador,
+ * or the new due date left as shown, keeps the current value.
  */
 public class JFin34600 implements ActionListener, KeyListener {
 
@@ -179,7 +180,7 @@ public class JFin34600 implements ActionListener, KeyListener {
 				Formcliente.setText("");
 				Formvalor_titulo.setValorObject(BigDecimal.ZERO);
 				Formforma.setText("");
-				Formdata_vencimento.setValue(null);
+				Formdata_vencimento.setValue(Validacao.data_hoje_usuario);
 				JOptionPane.showMessageDialog(null, "Título não cadastrado", "Operador", JOptionPane.ERROR_MESSAGE);
 			}
 			rs.close();
@@ -193,13 +194,14 @@ public class JFin34600 implements ActionListener, KeyListener {
 	}
 
 	void Transferir() {
+		Date atual = (Date) Formdata_vencimento.getValue();
 		CampointeiroChave();
 		if (carregado == 0) {
 			return;
 		}
 		int forma = numero(Formforma_nova);
 		Date vencimento = (Date) Formvencimento_novo.getValue();
-		if (forma == 0 && vencimento == null) {
+		if (forma == 0 && vencimento.equals(atual)) {
 			JOptionPane.showMessageDialog(null, "Informe o Novo Portador ou o Novo Vencimento", "Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
@@ -221,8 +223,8 @@ public class JFin34600 implements ActionListener, KeyListener {
 			PreparedStatement st = con.prepareStatement(" update scedupli set forma=?, data_vencimento=? "
 					+ " where cod_empresa=? and tipo=? and os_numero=? and nr_dupli=? and data_pagamento is null ");
 			st.setInt(1, forma != 0 ? forma : numero(Formforma));
-			Date novo = vencimento != null ? vencimento : (Date) Formdata_vencimento.getValue();
-			st.setDate(2, novo == null ? null : new java.sql.Date(novo.getTime()));
+			Date novo = !vencimento.equals(atual) ? vencimento : (Date) Formdata_vencimento.getValue();
+			st.setDate(2, new java.sql.Date(novo.getTime()));
 			st.setInt(3, numero(Formcod_empresa));
 			st.setString(4, tipo);
 			st.setInt(5, numero(Formos_numero));
@@ -237,8 +239,8 @@ public class JFin34600 implements ActionListener, KeyListener {
 		JOptionPane.showMessageDialog(null, "Título transferido", "Operador", JOptionPane.INFORMATION_MESSAGE);
 		Formforma_nova.setText("");
 		Formbanco_novo.setText("");
-		Formvencimento_novo.setValue(null);
 		CampointeiroChave();
+		Formvencimento_novo.setValue(Formdata_vencimento.getValue());
 	}
 
 	void LimparImagem() {
@@ -247,8 +249,8 @@ public class JFin34600 implements ActionListener, KeyListener {
 			campo.setText("");
 		}
 		Formvalor_titulo.setValorObject(BigDecimal.ZERO);
-		Formdata_vencimento.setValue(null);
-		Formvencimento_novo.setValue(null);
+		Formdata_vencimento.setValue(Validacao.data_hoje_usuario);
+		Formvencimento_novo.setValue(Validacao.data_hoje_usuario);
 		carregado = 0;
 		Formos_numero.requestFocus();
 	}
@@ -256,6 +258,7 @@ public class JFin34600 implements ActionListener, KeyListener {
 	public void keyPressed(KeyEvent e) {
 		if (e.getKeyCode() == KeyEvent.VK_ENTER && e.getSource() == Formnr_dupli && numero(Formnr_dupli) != 0) {
 			CampointeiroChave();
+			Formvencimento_novo.setValue(Formdata_vencimento.getValue());
 		}
 		if (e.getKeyCode() == KeyEvent.VK_ENTER && e.getSource() == Formforma_nova && numero(Formforma_nova) != 0) {
 			String descricao = banco(numero(Formforma_nova));

@@ -113,8 +113,8 @@ public class JFin34710 implements ActionListener, KeyListener {
 	void LimparImagem() {
 		Formcod_empresa.setText(Validacao.getEmissora() != 99 ? Integer.toString(Validacao.getEmissora()) : "");
 		Formcodigo_cliente.setText("");
-		Formdata_inicio.setValue(null);
-		Formdata_final.setValue(null);
+		Formdata_inicio.setValue(Validacao.data_hoje_usuario);
+		Formdata_final.setValue(Validacao.data_hoje_usuario);
 		Formcod_empresa.requestFocus();
 	}
 
@@ -123,10 +123,6 @@ public class JFin34710 implements ActionListener, KeyListener {
 		Date datainicio = (Date) Formdata_inicio.getValue();
 		Date datafinal = (Date) Formdata_final.getValue();
 
-		if (datainicio == null || datafinal == null) {
-			JOptionPane.showMessageDialog(null, "Informe o Período", "Operador", JOptionPane.ERROR_MESSAGE);
-			return;
-		}
 		if (datainicio.after(datafinal)) {
 			JOptionPane.showMessageDialog(null, "Período Irregular", "Operador", JOptionPane.ERROR_MESSAGE);
 			return;

@@ -91,5 +91,12 @@ class JFin10233Test {
         assertEquals("237|2026-06-20", Tela.valor("select forma || '|' || data_vencimento from scedupli where cod_empresa = 9921 and nr_dupli = 2"),
                 Tela.mensagens.toString());
         assertEquals("BANCO B", ((JTextField) Tela.campo(tela, "Formbanco")).getText());
+
+        // The reload shows the due date as the new one: left so, a new portador alone keeps it.
+        assertEquals("20/06/2026", Tela.texto(tela, "Formvencimento_novo"));
+        Tela.digitar(tela, "Formforma_nova", "341");
+        Tela.clicar(tela, "jButtonTransfere");
+        assertEquals("341|2026-06-20", Tela.valor("select forma || '|' || data_vencimento from scedupli where cod_empresa = 9921 and nr_dupli = 2"),
+                Tela.mensagens.toString());
     }
 }
