@@ -31,6 +31,7 @@ class JTipo_cobrancaTest {
 
     private static String salvar(JTipo_cobranca tela, String descricao) throws Exception {
         Tela.clicar(tela, "jButtonLimpa");
+        Tela.focar(tela, "Formtipocobr_descricao");
         Tela.naTela(() -> {
             ((JTextField) Tela.campo(tela, "Formtipocobr_descricao")).setText(descricao);
             for (String campo : new String[] {"Formid_contacorrente", "Formid_instrucao_caixa", "Formid_instrucao_cob1",
