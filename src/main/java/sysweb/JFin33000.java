@@ -153,6 +153,8 @@ public class JFin33000 implements ActionListener, KeyListener {
         CampointeiroChave();
         Scenota.setcodigo(Formnulo.length() == 0 ? 0 : Integer.parseInt(Formnulo));
         Scenota.setdata_emissao(emissao == null ? new Date() : emissao, 0);
+        Scenota.setdata_venda(Scenota.getdata_emissao(), 0);
+        Scenota.setdata_entrega(Scenota.getdata_emissao(), 0);
         Scenota.settotal_nota(total);
         Scenota.setobservacao(observacao);
         Scenota.setmodelo_nota(inserir_banco_licitacao());

@@ -2294,10 +2294,10 @@ public void IncluirScenota(int quemchama){
         q += " from  scenota  ";
         q += " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";/* Dados do Cliente */
         q += " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";/* Dados da Empresa */
-        // Because these are inner joins, a note is found only if its company, fiscal operation
-        // and a scedefi row for the same company and tipo all exist. If any of them is absent, no
-        // row comes back and RetornoBancoScenota stays 0.
-        q += " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";/* Natureza do Fiscal */        
+        // Because these are inner joins, a note is found only if its company and a scedefi row for
+        // the same company and tipo both exist. If either is absent, no row comes back and
+        // RetornoBancoScenota stays 0.
+        q += " LEFT JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";/* Natureza do Fiscal */        
         q+=" INNER JOIN  scedefi   ON ( scedefi.cod_empresa  = scenota.cod_empresa and  scedefi.tipo= ?" + ")";
         // These are left joins, so a note without a vehicle, trailer, carrier or transfer code
         // still loads; the columns from those tables then come back as SQL NULL.
@@ -2712,11 +2712,11 @@ public void IncluirScenota(int quemchama){
 		q += " a.natureza1";
 
 		q += "   from  scenota  ";
-		// These INNER JOINs drop any note with no matching company, fiscal code or scedefi row of
-		// this tipo. In that case rs.first() is false and nothing is loaded.
+		// These INNER JOINs drop any note with no matching company or scedefi row of this tipo. In
+		// that case rs.first() is false and nothing is loaded.
 		q += " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
 		q += " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";
-		q += " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
+		q += " LEFT JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
 		// This join holds the first of the two placeholders, so parameter 1 is the scedefi type
 		// and parameter 2 is the scenota type. Both are bound to the same tipo, and a new
 		// placeholder earlier in the text would shift both indexes.
@@ -3008,11 +3008,11 @@ public void IncluirScenota(int quemchama){
         q = q + " scetrans.cep ,scetrans.inscr_estatudal, scetrans.cnpj_cpf,";
         q = q + " a.natureza1";
         q = q + "   from  scenota  ";
-        // The inner joins drop any note whose company, fiscal code or scedefi row of this tipo is
-        // absent, so such a note is never loaded.
+        // The inner joins drop any note whose company or scedefi row of this tipo is absent, so
+        // such a note is never loaded.
         q = q + " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
         q = q + " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";
-        q = q + " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
+        q = q + " LEFT JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
         // The first placeholder is scedefi.tipo. If several scedefi rows match, the note row
         // repeats and limit 1 keeps only one of them.
         q = q + " INNER JOIN  scedefi   ON ( scedefi.cod_empresa  = scenota.cod_empresa and  scedefi.tipo= ?" + ")";
@@ -3320,10 +3320,9 @@ public void IncluirScenota(int quemchama){
 	  q = q + "   from  scenota  ";
       q = q + " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
       q = q + " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)"; 
-      q = q + " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)"; 
-      // These are inner joins, so a note with no matching company, fiscal code or scedefi row for
-      // this tipo is skipped entirely. The lookup then jumps past it to the next os_numero that
-      // has all three.
+      q = q + " LEFT JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)"; 
+      // These are inner joins, so a note with no matching company or scedefi row for this tipo is
+      // skipped entirely. The lookup then jumps past it to the next os_numero that has both.
       q = q + " INNER JOIN  scedefi   ON ( scedefi.cod_empresa  = scenota.cod_empresa and  scedefi.tipo= ?"+")"; 
       // The left joins let a note through without a vehicle, trailer, carrier or transfer fiscal
       // code. In that case their columns (89-100) come back as SQL NULL.
@@ -3631,12 +3630,12 @@ public void IncluirScenota(int quemchama){
         
         
         q = q + "   from  scenota ";
-        // These inner joins skip any scenota row lacking a matching company, fiscal code or
-        // scedefi row. The row loaded is then the nearest lower one that has all three, not
-        // simply the nearest lower number.
+        // These inner joins skip any scenota row lacking a matching company or scedefi row. The
+        // row loaded is then the nearest lower one that has both, not simply the nearest lower
+        // number.
         q = q + " LEFT JOIN scecli     ON (scecli.codigo = scenota.codigo)";
         q = q + " INNER JOIN sceemp   ON (sceemp.codigo_empresa = scenota.cod_empresa)";
-        q = q + " INNER JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
+        q = q + " LEFT JOIN  scecodfi ON ( scecodfi.codigo_fiscal  = scenota.operacao_fiscal)";
         // The first placeholder is this scedefi.tipo and the second is scenota.tipo in the where
         // clause. Both are bound to this.tipo in that order.
         q = q + " INNER JOIN  scedefi   ON ( scedefi.cod_empresa  = scenota.cod_empresa and "

@@ -1,0 +1,38 @@
+package sysweb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.Tela;
+
+/** sysweb.JFin33000 (contas a pagar, scenota tipo "50"), opened as MenuVeiculos "JFin33000 - Contas a pagar" opens it. */
+class JFin33000Test {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.sql("insert into sceemp (codigo_empresa, razao, cidade, uf) values (1, 'EMPRESA TESTE', 'CURITIBA', 'PR')",
+                "insert into scedefi (cod_empresa, tipo, descricao, numero) values (1, '50', 'CONTAS A PAGAR', 7000)",
+                "insert into scefor (codigo, razao) values (31, 'FORNECEDOR TESTE LTDA')");
+        new Validacao().setUsuario("TESTE");
+        new Validacao().setEmissora(1);
+    }
+
+    @Test
+    void notaSalvaEAchadaPeloNumero() throws Exception {
+        JFin33000 tela = new JFin33000();
+        Tela.naTela(tela::criarTela33000);
+        Tela.digitar(tela, "Formos_numero", "7001");
+        Tela.digitar(tela, "Formcodigo", "31");
+        Tela.naTela(() -> JFin33000.Formtotal_nota.setValorBigDecimal(new java.math.BigDecimal("350.00")));
+        Tela.clicar(tela, "jButton8");
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formos_numero", "7001");
+        Tela.tecla(tela, "Formos_numero", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("31|350.00", Tela.texto(tela, "Formcodigo") + "|" + JFin33000.Formtotal_nota.getValor(), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButton12");
+        Tela.clicar(tela, "jButton4");
+        assertEquals("7001", Tela.texto(tela, "Formos_numero"), "último registro");
+    }
+}
