@@ -3787,7 +3787,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
   		 
 		 if (  o == jButtonInserirMovimento ) {
   		    	
-     		criarTela45000(); 	
+     		criarTela33010(); 	
 			        			 
  		 }
   		  

@@ -13,7 +13,8 @@ import apoio.Tela;
 
 /**
  * sysweb.JFin45000 (notas fiscais de entrada, scenota tipo "50"), opened as MenuContasPagar "JFin45000 - Notas Fiscais
- * Entrada de Produtos" opens it, with the stock lines (JFin33090) its Inserir Estoque button opens.
+ * Entrada de Produtos" opens it, with the faturamento (JFin33010) its Inserir Compromisso button opens and the stock
+ * lines (JFin33090) its Inserir Estoque button opens.
  */
 class JFin45000Test {
 
@@ -52,6 +53,9 @@ class JFin45000Test {
         Janelas.enter(tela, "Formos_numero");
         assertEquals("4567", ((JTextField) Tela.campo(tela, "Formnota_fornecedor")).getText().trim(), Tela.mensagens.toString());
         assertEquals("DISTRIBUIDORA TESTE SA", JFin45000.Formrazao.getText().trim());
+        Tela.clicar(tela, "jButtonInserirMovimento");
+        JFin33010 fatura = Janelas.aberta(JFin33010.class);
+        assertEquals("50|" + os, Tela.campo(fatura, "tipo") + "|" + Tela.campo(fatura, "cod_os_retorno"), Tela.mensagens.toString());
 
         // Stock line: 100 x P3 at 2.50, found again by its product, then deleted.
         Tela.clicar(tela, "jButtonInserirEstoque");
