@@ -35,7 +35,9 @@ import net.sf.nachocalendar.components.DateField;
  * Faturamento (billing) of the output nota loaded in JFin30000: its parcelas in scedupli (tipo
  * "30"), one per nr_dupli, with forma (scebanco.codigo_contabil), vencimento and valor. Every save
  * or delete writes the sum of the parcelas into scenota.tot_faturado, so JFin30000 sees the nota as
- * closed once it equals total_faturado. JFin33010 is the same screen for an input nota.
+ * closed once it equals total_faturado. A new parcela gets the company's scedefi numero for the tipo
+ * (the nosso número JFin30000 shows) as its bloquete, which its boleto prints. JFin33010 is the
+ * same screen for an input nota.
  */
 public class JFin30010 implements ActionListener, KeyListener {
 
@@ -302,6 +304,8 @@ public class JFin30010 implements ActionListener, KeyListener {
             if (confirma("Confirma inclusão ?")) {
                 gravar(" insert into scedupli (forma, data_vencimento, valor_titulo, cod_empresa, tipo, os_numero, nr_dupli, liquidado, data_emissao) "
                         + " values (?, ?, ?, ?, ?, ?, ?, 'N', current_date) ", true);
+                gravar(" update scedupli set bloquete = (select numero from scedefi where scedefi.cod_empresa = scedupli.cod_empresa and scedefi.tipo = scedupli.tipo) "
+                        + " where cod_empresa=? and tipo=? and os_numero=? and nr_dupli=? ", false);
             }
         } else {
             Formforma.setText(forma);

@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.WindowEvent;
 import java.math.BigDecimal;
 
+import javax.swing.JFrame;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,6 +22,7 @@ import net.sf.jasperreports.engine.JRPrintText;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.swing.JRViewerController;
 import net.sf.jasperreports.view.JasperViewer;
+import net.sf.nachocalendar.components.DateField;
 
 /**
  * sysweb.JFin30000 (notas fiscais de saída), opened as MenuContasReceber "JFin30000 - Nota Fiscal" opens it, with
@@ -103,14 +106,24 @@ class JFin30000Test {
         assertEquals("P1|5102|30.00|1.50|20.97|0.50|2.28", Tela.valor("select cod_produto || '|' || cfo || '|' || valor || '|' || valor_ipi || '|' || valor_icms || '|' || valor_pis || '|' || valor_cofins"
                 + " from scemov where cod_empresa = 1 and tipo = '30' and os_numero = 101"), Tela.mensagens.toString());
 
-        // Boleto of a duplicata of the nota.
-        Tela.sql("insert into scedupli (cod_empresa, tipo, os_numero, nr_dupli, data_emissao, data_vencimento, valor_titulo, liquidado, forma, bloquete)"
-                + " values (1, '30', 101, 1, '2026-03-01', '2026-03-31', 250.00, 'N', 5, '1234567')");
+        // Boleto of a parcela billed through Inserir Compromisso (JFin30010): nosso número 101, the company's scedefi numero.
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formcod_empresa", "1");
         Tela.digitar(tela, "Formos_numero", "101");
         enter(tela, JFin30000.Formos_numero);
         assertEquals("CLIENTE TESTE LTDA", JFin30000.Formrazao.getText().trim(), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonInserirMovimento");
+        JFin30010 fatura = Janelas.aberta(JFin30010.class);
+        Tela.naTela(() -> {
+            ((JTextField) Tela.campo(fatura, "Formnr_dupli")).setText("1");
+            ((JTextField) Tela.campo(fatura, "Formforma")).setText("5");
+            ((DateField) Tela.campo(fatura, "Formdata_vencimento")).setValue(new java.util.GregorianCalendar(2026, 2, 31).getTime());
+            ((JTextFieldMoedaReal) Tela.campo(fatura, "Formvalor_titulo")).setValorBigDecimal(new BigDecimal("250.00"));
+        });
+        Tela.clicar(fatura, "jButton8");
+        JFrame janela = Tela.campo(fatura, "f");
+        Tela.naTela(() -> janela.dispatchEvent(new WindowEvent(janela, WindowEvent.WINDOW_CLOSING)));
+        enter(tela, JFin30000.Formos_numero);
         assertEquals(1, JFin30000.jTable1duplicata.getRowCount());
         Tela.naTela(() -> JFin30000.jTable1duplicata.setRowSelectionInterval(0, 0));
         Tela.clicar(tela, "jButtonBoleto");
@@ -125,6 +138,7 @@ class JFin30000Test {
                 w.dispose();
             }
         }
-        assertTrue(impresso.contains("CLIENTE TESTE LTDA") && impresso.contains("0101-01|") && impresso.contains("|31/03/2026|") && impresso.matches("(?s).*\\|250[.,]00\\|.*"), impresso + Tela.mensagens);
+        assertTrue(impresso.contains("CLIENTE TESTE LTDA") && impresso.contains("0101-01|") && impresso.contains("|31/03/2026|") && impresso.matches("(?s).*\\|250[.,]00\\|.*")
+                && impresso.matches("(?s).*\\|101-\\d\\|.*") && impresso.contains("0000000010112340012345618|"), impresso + Tela.mensagens);
     }
 }
