@@ -13,8 +13,7 @@ class JFin33000Test {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.sql("insert into sceemp (codigo_empresa, razao, cidade, uf) values (1, 'EMPRESA TESTE', 'CURITIBA', 'PR')",
-                "insert into scedefi (cod_empresa, tipo, descricao, numero) values (1, '50', 'CONTAS A PAGAR', 7000)",
-                "insert into scefor (codigo, razao) values (31, 'FORNECEDOR TESTE LTDA')");
+                "insert into scedefi (cod_empresa, tipo, descricao, numero) values (1, '50', 'CONTAS A PAGAR', 7000)");
         new Validacao().setUsuario("TESTE");
         new Validacao().setEmissora(1);
     }
@@ -23,6 +22,7 @@ class JFin33000Test {
     void notaSalvaEAchadaPeloNumero() throws Exception {
         JFin33000 tela = new JFin33000();
         Tela.naTela(tela::criarTela33000);
+        // IncluirScenota numbers the nota scedefi.numero + 1, here the 7001 typed.
         Tela.digitar(tela, "Formos_numero", "7001");
         Tela.digitar(tela, "Formcodigo", "31");
         Tela.naTela(() -> JFin33000.Formtotal_nota.setValorBigDecimal(new java.math.BigDecimal("350.00")));
