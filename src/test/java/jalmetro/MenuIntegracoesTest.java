@@ -59,8 +59,8 @@ class MenuIntegracoesTest {
         });
         Tela.clicar(tela, "jButtonSalva");
         semErro();
-        String seq = Tela.valor("select max(seq_contaemail) from conta_email where upper(ds_email) = 'FRETES@EXEMPLO.COM'");
-        assertNotNull(seq, Tela.mensagens.toString());
+        String seq = Tela.valor("select max(seq_contaemail) from conta_email where upper(ds_email) = 'FRETES@EXEMPLO.COM' and id_empresa = 1");
+        assertNotNull(seq, "gravada com a empresa do operador da sessão: " + Tela.mensagens);
 
         Tela.clicar(tela, "jButtonLimpa");
         JTextField formSeq = Tela.campo(tela, "Formseq_contaemail");
