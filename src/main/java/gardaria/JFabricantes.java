@@ -495,6 +495,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 	 * the logged-in operator as both creator and changer.
 	 */
 	private void LimparImagemFabricantes() {
+		Fabricantes.limpa_variavelFabricantes();
 
 		Formseqfabricantes.setText("");
 		Formdescricao.setText("");

@@ -1065,6 +1065,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
 
     private void LimparImagemOperador()
     {
+        Operador_Falso_2.setRetornoBancoOperador(0);
         Formoper_codigo.setText("");
         Formoper_emp.setText("");
         Formgrupo_cod.setText("");

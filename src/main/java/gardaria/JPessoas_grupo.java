@@ -629,6 +629,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
        }//fim rotina busca no DD   
  // LimparImagemPessoas_grupo
      private void LimparImagemPessoas_grupo(){    
+        Pessoas_grupo.limpa_variavelPessoas_grupo();
         // coloca conteudo no formulario
         Formseq_pessoas_grupo.setText("");
         Formds_grupo.setText("");

@@ -553,6 +553,7 @@ private void BuscarUnidade(){
  * operator.
  */
 private void LimparImagemUnidade(){
+    Unidade.limpa_variavelUnidade();
     Formsequnidade.setText("");
 	Formdescricao.setText("");
 	Formsigla.setText("");

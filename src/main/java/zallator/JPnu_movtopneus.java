@@ -1039,11 +1039,11 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
 
     /**
      * Resets every field to the values AtualizarTelaBufferPnu_movtopneus reads as empty: "0" for
-     * ids, "0.00" for amounts, "" for flags and text, and today for both dates. The buffer itself
-     * is not touched, so its last lookup result still decides insert versus update on the next
-     * save.
+     * ids, "0.00" for amounts, "" for flags and text, and today for both dates. The buffer is
+     * cleared too, so the next save inserts.
      */
     private void LimparImagemPnu_movtopneus() {
+        Pnu_movtopneus.limpa_variavelPnu_movtopneus();
         Formseq_movtopneu.setText("0");
         Formid_pneu.setText("0");
         Formdt_entrada.setValue(Validacao.data_hoje_usuario);

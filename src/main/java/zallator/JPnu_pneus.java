@@ -642,6 +642,7 @@ private void BuscarPnu_pneus() {
  * "0", leaving that field afterwards searches for 0.
  */
 private void LimparImagemPnu_pneus() {
+			Pnu_pneus.limpa_variavelPnu_pneus();
 			Formseq_pneu.setText("0");                          		
 			Formid_pnu_registro_entradas.setText("0");                          		
 			Formid_produto.setText("0");                          		

@@ -513,6 +513,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 	 * Validacao.data_hoje_usuario, and the name shows the operator in Operador.
 	 */
 	private void LimparImagemPnu_retorno_remessa_anexo(){
+    	Pnu_retorno_remessa_anexo.limpa_variavelPnu_retorno_remessa_anexo();
 
     	Formseq_pnu_retorno_remessa_anexo.setText("0");
     	Formid_pnu_retorno_remessa.setText("0");

@@ -656,6 +656,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 	 * current operator.
 	 */
 	private void LimparImagemProdutoservico_fabricante(){
+		Produtoservico_fabricante.limpa_variavelProdutoservico_fabricante();
 		Formseq_prodservfabricante.setText("0");
 		Formidt_produtoservico.setText("0");
 		Formidt_fabricante.setText("0");
@@ -864,8 +865,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 			int Keysave = ValidarDDProdutoservico_fabricante(); 
 			if (Keysave == 0){
 				// The result of the last search decides the action: 0 means insert and any other
-				// value means update. Save after Clear therefore depends on whatever the earlier
-				// search returned.
+				// value means update.
 				int i = Produtoservico_fabricante.getRetornoBancoProdutoservico_fabricante();				
     			if (i==0)
 				{

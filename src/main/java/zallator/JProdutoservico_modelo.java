@@ -420,6 +420,7 @@ Formoper_nome.setText(Produtoservico_modelo.getoperadorSistema_ext());
 }
 
 private void LimparImagemProdutoservico_modelo(){
+Produtoservico_modelo.limpa_variavelProdutoservico_modelo();
 Formseq_produtoservico_modelo.setText("0");
 Formid_produtoservico.setText("0");
 Formid_modelo.setText("0");

@@ -501,6 +501,7 @@ Formoper_nome.setText(Produtoservico_undcompra.getoperadorSistema_ext());
  * from Validacao.data_hoje_usuario.
  */
 private void LimparImagemProdutoservico_undcompra() {
+Produtoservico_undcompra.limpa_variavelProdutoservico_undcompra();
 
 Formseq_prodesrvunicompra.setText("0");
 Formidt_produtoservico.setText("0");

@@ -26,9 +26,12 @@ class JFabricantesTest {
     @Test
     void registroSalvoEhAchadoPeloCodigoEAlterado() throws Exception {
         JFabricantes tela = abrir();
+        Tela.digitar(tela, "Formdescricao", "VOLVO");
+        Tela.clicar(tela, "jButtonSalva");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formdescricao", "SCANIA");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseqfabricantes", "select max(seqfabricantes) from fabricantes where descricao = 'SCANIA'");
+        assertEquals("VOLVO,SCANIA", Tela.valor("select string_agg(descricao, ',' order by seqfabricantes) from fabricantes where descricao in ('VOLVO', 'SCANIA')"));
         assertEquals("SCANIA", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
 
         Tela.digitar(tela, "Formdescricao", "SCANIA II");

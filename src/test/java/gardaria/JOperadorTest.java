@@ -47,6 +47,12 @@ class JOperadorTest {
     @Test
     void operadorSalvoEhAchadoPeloCodigoEPesquisaEAbrePontosDeApoio() throws Exception {
         JOperador tela = abrir();
+        Tela.digitar(tela, "Formoper_nome", "JOAO DO FATURAMENTO");
+        Tela.digitar(tela, "Formoper_senha", "SEGREDO");
+        Tela.digitar(tela, "Formds_senha", "SEGREDO");
+        Tela.digitar(tela, "Formgrupo_cod", "21");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formoper_nome", "MARIA DA EXPEDICAO");
         Tela.digitar(tela, "Formds_email", "maria@exemplo.com");
         Tela.digitar(tela, "Formoper_senha", "SEGREDO");
@@ -56,6 +62,7 @@ class JOperadorTest {
         assertEquals("FATURAMENTO", Tela.texto(tela, "Formgrupo_desc").trim());
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formoper_codigo",
                 "select max(oper_codigo) from operador where oper_nome = 'MARIA DA EXPEDICAO'");
+        assertEquals("2", Tela.valor("select count(*) from operador where oper_nome in ('JOAO DO FATURAMENTO', 'MARIA DA EXPEDICAO')"));
         assertEquals("MARIA DA EXPEDICAO", Tela.texto(tela, "Formoper_nome").trim());
         assertEquals("MARIA@EXEMPLO.COM", Tela.texto(tela, "Formds_email").trim());
         assertEquals("21", Tela.texto(tela, "Formgrupo_cod").trim());

@@ -25,8 +25,7 @@ class JPessoas_grupoTest {
         return tela;
     }
 
-    private static String gravar(String descricao) throws Exception {
-        JPessoas_grupo tela = abrir();
+    private static String gravar(JPessoas_grupo tela, String descricao) throws Exception {
         Tela.digitar(tela, "Formds_grupo", descricao);
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pessoas_grupo) from pessoas_grupo where ds_grupo = '" + descricao + "'");
@@ -36,9 +35,11 @@ class JPessoas_grupoTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPrimeiroUltimoProximoEPesquisa() throws Exception {
-        String primeiro = gravar("CLIENTES ATACADO");
-        String ultimo = gravar("FORNECEDORES");
         JPessoas_grupo tela = abrir();
+        String primeiro = gravar(tela, "CLIENTES ATACADO");
+        Tela.clicar(tela, "jButtonLimpa");
+        String ultimo = gravar(tela, "FORNECEDORES");
+        assertEquals("CLIENTES ATACADO", Tela.valor("select ds_grupo from pessoas_grupo where seq_pessoas_grupo = " + primeiro), Tela.mensagens.toString());
         Tela.digitar(tela, "Formseq_pessoas_grupo", primeiro);
         Tela.tecla(tela, "Formseq_pessoas_grupo", KeyEvent.VK_ENTER);
         assertEquals("CLIENTES ATACADO", Tela.texto(tela, "Formds_grupo").trim());

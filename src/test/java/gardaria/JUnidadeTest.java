@@ -25,8 +25,7 @@ class JUnidadeTest {
         return tela;
     }
 
-    private static String gravar(String descricao) throws Exception {
-        JUnidade tela = abrir();
+    private static String gravar(JUnidade tela, String descricao) throws Exception {
         Tela.digitar(tela, "Formdescricao", descricao);
         Tela.digitar(tela, "Formsigla", "KG");
         Tela.clicar(tela, "jButtonSalva");
@@ -37,9 +36,11 @@ class JUnidadeTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPrimeiroUltimoProximoEPesquisa() throws Exception {
-        String primeiro = gravar("QUILOGRAMA");
-        String ultimo = gravar("LITRO");
         JUnidade tela = abrir();
+        String primeiro = gravar(tela, "QUILOGRAMA");
+        Tela.clicar(tela, "jButtonLimpa");
+        String ultimo = gravar(tela, "LITRO");
+        assertEquals("QUILOGRAMA", Tela.valor("select descricao from unidade where sequnidade = " + primeiro), Tela.mensagens.toString());
         Tela.digitar(tela, "Formsequnidade", primeiro);
         Tela.tecla(tela, "Formsequnidade", KeyEvent.VK_ENTER);
         assertEquals("QUILOGRAMA", Tela.texto(tela, "Formdescricao").trim());

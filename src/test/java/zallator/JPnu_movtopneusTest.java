@@ -27,6 +27,7 @@ class JPnu_movtopneusTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_movtopneus tela = abrir();
+        Tela.focar(tela, "Formds_observacao");
         Tela.digitar(tela, "Formnr_eixo", "7");
         Tela.digitar(tela, "Formfg_posicao", "S");
         Tela.digitar(tela, "Formfg_retorno", "S");
@@ -35,6 +36,10 @@ class JPnu_movtopneusTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_movtopneu) from pnu_movtopneus");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_observacao", "SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("OBSERVACAO,SEGUNDO", Tela.valor("select string_agg(ds_observacao, ',' order by seq_movtopneu) from pnu_movtopneus"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_movtopneu", codigo);
@@ -52,14 +57,14 @@ class JPnu_movtopneusTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_movtopneu"));
+        assertEquals(Tela.valor("select max(seq_movtopneu) from pnu_movtopneus"), Tela.texto(tela, "Formseq_movtopneu"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_movtopneu"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_movtopneus");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_movtopneus");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

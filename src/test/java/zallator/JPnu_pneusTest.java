@@ -27,6 +27,7 @@ class JPnu_pneusTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_pneus tela = abrir();
+        Tela.focar(tela, "Formnr_serie");
         Tela.digitar(tela, "Formnr_fogo", "7");
         Tela.digitar(tela, "Formfg_gera_numero", "S");
         Tela.digitar(tela, "Formnr_serie", "NRSERIE");
@@ -35,6 +36,10 @@ class JPnu_pneusTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pneu) from pnu_pneus");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formnr_serie", "SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("NRSERIE,SEGUNDO", Tela.valor("select string_agg(nr_serie, ',' order by seq_pneu) from pnu_pneus"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_pneu", codigo);
@@ -52,14 +57,14 @@ class JPnu_pneusTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_pneu"));
+        assertEquals(Tela.valor("select max(seq_pneu) from pnu_pneus"), Tela.texto(tela, "Formseq_pneu"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_pneu"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_pneus");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_pneus");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -27,11 +27,16 @@ class JPnu_retorno_remessa_anexoTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_retorno_remessa_anexo tela = abrir();
+        Tela.focar(tela, "Formds_nomearquivo");
         Tela.digitar(tela, "Formds_nomearquivo", "NOMEARQUIVO");
         Tela.digitar(tela, "Formds_descricao", "DESCRICAO");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pnu_retorno_remessa_anexo) from pnu_retorno_remessa_anexo");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_nomearquivo", "SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("NOMEARQUIVO,SEGUNDO", Tela.valor("select string_agg(ds_nomearquivo, ',' order by seq_pnu_retorno_remessa_anexo) from pnu_retorno_remessa_anexo"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_pnu_retorno_remessa_anexo", codigo);
@@ -46,14 +51,14 @@ class JPnu_retorno_remessa_anexoTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
+        assertEquals(Tela.valor("select max(seq_pnu_retorno_remessa_anexo) from pnu_retorno_remessa_anexo"), Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa_anexo");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa_anexo");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -27,6 +27,7 @@ class JProdutoservico_fabricanteTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_fabricante tela = abrir();
+        Tela.focar(tela, "Formcodigo_fabricante");
         Tela.digitar(tela, "Formidt_produtoservico", "7");
         Tela.digitar(tela, "Formidt_fabricante", "7");
         Tela.digitar(tela, "Formcodigo_fabricante", "CODIGOFABRICANTE");
@@ -41,6 +42,10 @@ class JProdutoservico_fabricanteTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_prodservfabricante) from produtoservico_fabricante");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formcodigo_fabricante", "SEGUNDO");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CODIGOFABRICANTE,SEGUNDO", Tela.valor("select string_agg(codigo_fabricante, ',' order by seq_prodservfabricante) from produtoservico_fabricante"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_prodservfabricante", codigo);
@@ -64,14 +69,14 @@ class JProdutoservico_fabricanteTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfabricante"));
+        assertEquals(Tela.valor("select max(seq_prodservfabricante) from produtoservico_fabricante"), Tela.texto(tela, "Formseq_prodservfabricante"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfabricante"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_fabricante");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_fabricante");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -27,12 +27,17 @@ class JProdutoservico_modeloTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_modelo tela = abrir();
+        Tela.focar(tela, "Formid_produtoservico");
         Tela.digitar(tela, "Formid_produtoservico", "71");
         Tela.digitar(tela, "Formid_modelo", "72");
         Tela.digitar(tela, "Formid_fabricante", "73");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_produtoservico_modelo) from produtoservico_modelo");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formid_produtoservico", "81");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("71,81", Tela.valor("select string_agg(id_produtoservico::text, ',' order by seq_produtoservico_modelo) from produtoservico_modelo"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_produtoservico_modelo", codigo);
@@ -48,14 +53,14 @@ class JProdutoservico_modeloTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_produtoservico_modelo"));
+        assertEquals(Tela.valor("select max(seq_produtoservico_modelo) from produtoservico_modelo"), Tela.texto(tela, "Formseq_produtoservico_modelo"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_produtoservico_modelo"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_modelo");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_modelo");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

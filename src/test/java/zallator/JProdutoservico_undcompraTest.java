@@ -27,12 +27,17 @@ class JProdutoservico_undcompraTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JProdutoservico_undcompra tela = abrir();
+        Tela.focar(tela, "Formidt_produtoservico");
         Tela.digitar(tela, "Formidt_produtoservico", "7");
         Tela.digitar(tela, "Formidt_unidadecompra", "7");
         Tela.digitar(tela, "Formidt_unidadecompra2", "7");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_prodesrvunicompra) from produtoservico_undcompra");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_produtoservico", "9");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("7,9", Tela.valor("select string_agg(idt_produtoservico::text, ',' order by seq_prodesrvunicompra) from produtoservico_undcompra"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_prodesrvunicompra", codigo);
@@ -48,14 +53,14 @@ class JProdutoservico_undcompraTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_prodesrvunicompra"));
+        assertEquals(Tela.valor("select max(seq_prodesrvunicompra) from produtoservico_undcompra"), Tela.texto(tela, "Formseq_prodesrvunicompra"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_prodesrvunicompra"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_undcompra");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_undcompra");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }
