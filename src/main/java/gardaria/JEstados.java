@@ -461,6 +461,7 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 	 * Operador, which replaces the "0" set a few lines above.
 	 */
 	private void LimparImagemEstados() {
+		Estados.limpa_variavelEstados();
 		Formest_uf.setText("");
 		Formest_nome.setText("");
 		Formpais_sigla.setText("");

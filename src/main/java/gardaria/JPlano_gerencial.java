@@ -1068,6 +1068,7 @@ Formplanger_descricao_Falso.setText(Plano_gerencial.getExt_plano_gerencial_arq_i
  * Validacao.data_hoje_usuario, not blank.
  */
 private void LimparImagemPlano_gerencial(){
+Plano_gerencial.limpa_variavelPlano_gerencial();
 Formplanger_codigo.setText("");
 Formemp_codigo.setText("");
 Formplanger_tipoplano.setText("");

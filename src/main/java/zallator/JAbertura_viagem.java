@@ -863,6 +863,7 @@ private void BuscarAbertura_viagem(){
 
 /*LimparImagemAbertura_viagem campos*/
 private void LimparImagemAbertura_viagem(){
+	  Abertura_viagem.limpa_variavelAbertura_viagem();
 	  Formseq_aberturaviagem.setText("0");
 	  Formid_codempresa.setText("0");
 	  Formfg_status.setText("");

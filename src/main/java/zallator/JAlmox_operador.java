@@ -612,6 +612,7 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
  }
  //******************************************************************   
  private void LimparImagemAlmox_operador() {
+    Almox_operador.limpa_variavelAlmox_operador();
    	
     // The numeric fields are reset to "0" rather than left empty, so a save right after clearing
     // stores 0 in them.

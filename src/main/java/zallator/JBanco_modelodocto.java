@@ -830,6 +830,7 @@ JOptionPane.showMessageDialog(null,
 		
 	//***********************************************
 	private void LimparImagemBanco_modelodocto() {
+		Banco_modelodocto.limpa_variavelBanco_modelodocto();
 
 		// After a clear, the bank field holds the bank the screen was opened for. Loading a record
 		// replaces it with that record's bank, and the save sends whatever the field shows.

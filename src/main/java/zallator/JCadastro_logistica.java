@@ -1567,6 +1567,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 	 * AtualizarTelaBuffer.
 	 */
 	private void LimparImagemCadastro_logistica() {
+		Cadastro_logistica.limpa_variavelCadastro_logistica();
 		Formseq_cadlogistica.setText("0");
 		Formds_sigla.setText("");
 		Formds_descricao.setText("");

@@ -1760,6 +1760,7 @@ private void BuscarCrgcotacao() {
  * mode stays whatever the last load set.
  */
 private void LimparImagemCrgcotacao(){
+		Crgcotacao.limpa_variavelCrgcotacao();
 
 		// seq is reset to "0", not emptied. A save right after clearing therefore parses it to 0,
 		// and leaving the field runs the focus-lost lookup for 0.

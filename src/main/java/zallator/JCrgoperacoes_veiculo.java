@@ -439,6 +439,7 @@ private void BuscarCrgoperacoes_veiculo(){
  * shows the current operator, not the record's.
  */
 private void LimparImagemCrgoperacoes_veiculo() {
+	Crgoperacoes_veiculo.limpa_variavelCrgoperacoes_veiculo();
 			
 	Formseq_crgop_veiculo.setText("0");
 	Formid_crgoperacao.setText("0");

@@ -499,6 +499,7 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
                         
 
      private void LimparImagemEspecificacaoman_infocomplem() {	
+		Especificacaoman_infocomplem.limpa_variavelEspecificacaoman_infocomplem();
 	  		 
       
 		// The numeric fields reset to "0", not empty. AtualizarTelaBuffer reads both as 0.

@@ -527,6 +527,7 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
      * buffer. The buffer changes only on the next screen-to-buffer copy or fetch.
      */
     private void LimparImagemOperacaoentrada_almox() {		
+		Operacaoentrada_almox.limpa_variavelOperacaoentrada_almox();
 		Formseq_operacaoentrada_almox.setText("0");
 		Formid_operacaoentrada_produto.setText("0");
 		Formid_almoxarifado.setText("0");

@@ -521,10 +521,11 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 	}
 	/**
 	 * Resets the form for a new entry: numeric fields to "0", money to "0.00", date to the user's
-	 * current date, and the name to the logged operator. Only the screen changes. The buffer keeps
-	 * the last loaded record and its return code until the next read.
+	 * current date, and the name to the logged operator. The buffer is cleared too, so the next
+	 * save inserts.
 	 */
 	private void LimparImagemOperacaoentrada_competencia(){
+		Operacaoentrada_competencia.limpa_variavelOperacaoentrada_competencia();
 		Formseq_operacaoentrada_competencia.setText( "0" );
 		Formid_operacaoentrada_despesa.setText( "0" );
 		Formid_operacaoentrada_produto.setText( "0" );

@@ -1041,6 +1041,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 	 * Validacao.data_hoje_usuario and text fields empty. The model object is left as it was.
 	 */
 	private void LimparImagemOperacaoentrada_despesas() {
+		Operacaoentrada_despesas.limpa_variavelOperacaoentrada_despesas();
 
 		Formseq_operacaoentrada_despesas.setText("0");
 
@@ -1776,8 +1777,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 
 					// Insert or update is chosen by the return code of the model's latest lookup.
 					// 0 means no stored record was found and leads to an insert; any other value
-					// leads to an update. LimparImagemOperacaoentrada_despesas resets only the
-					// screen, not this code.
+					// leads to an update.
 					int i = Operacaoentrada_despesas.getRetornoBancoOperacaoentrada_despesas();
 					if (i == 0) 
 					{

@@ -1667,8 +1667,9 @@ private void BuscarOperacaoentrada_nota() {
   /***********************Limpa o que estiver na tela**************/
 
 private void LimparImagemOperacaoentrada_nota() {
+  Operacaoentrada_nota.limpa_variavelOperacaoentrada_nota();
 
-  // This resets the screen but not the shared object. Integer fields become "0", text and flag
+  // This resets the shared object and the screen. Integer fields become "0", text and flag
   // fields become "", money fields become "0.00", and dates become Validacao.data_hoje_usuario.
   // The sequence becomes "0" rather than empty, so leaving that field afterwards searches for
   // sequence 0.
@@ -2484,8 +2485,7 @@ public void keyPressed(KeyEvent e) {
 
        if (Keysave == 0) {
           // The return flag on the shared object picks the write. A value of 0 leads to an insert
-          // and any other value to an update. The flag is read as the object last left it. Nothing
-          // in this form resets it, and Limpa or F5 clear only the screen, not the object.
+          // and any other value to an update. Limpa and F5 reset it to 0.
           i = Operacaoentrada_nota.getRetornoBancoOperacaoentrada_nota();
            if (i == 0) {
                Object[] options = {"Sim", "Não"};
@@ -2684,8 +2684,7 @@ public void actionPerformed(ActionEvent e) {
 
 		  }
 
-	  // This clears the screen and reopens every field. The shared object keeps the data of the
-	  // last load, including its return flag.
+	  // This clears the shared object and the screen and reopens every field.
 	  if (o == jButtonLimpa) {
 		   LimparImagemOperacaoentrada_nota();
 		   HabilitaFormOperacaoentrada_nota();

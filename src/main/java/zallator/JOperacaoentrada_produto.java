@@ -1303,9 +1303,10 @@ private void BuscarOperacaoentrada_produto(){
 }
 //  Limpa os campos da tabela Operacaoentrada_produto
 private void LimparImagemOperacaoentrada_produto() {
+ Operacaoentrada_produto.limpa_variavelOperacaoentrada_produto();
  // These are the defaults for a blank form: keys and ids 0, amounts 0.00, flag and text fields
- // empty, and dates set to Validacao.data_hoje_usuario. Only the screen is reset; the buffer and
- // its last return code keep their values.
+ // empty, and dates set to Validacao.data_hoje_usuario. The buffer and its return code are
+ // cleared too.
  Formseq_operacaoentrada_produto.setText("0");
  Formid_operacaoentrada_nota.setText("0");
  Formid_unidadenegocio.setText("0");
@@ -1721,8 +1722,7 @@ public void keyPressed(KeyEvent e) {
   if(Keysave == 0){
    // Whether a save inserts or updates depends only on the return code left in the buffer by its
    // last database call. 0 leads to an insert and any other value to an update. The save makes no
-   // search of its own. Clearing the screen with F5 or the Limpa button resets only the fields,
-   // not this code, so the key on screen does not by itself choose the path.
+   // search of its own. Clearing with F5 or the Limpa button resets it to 0.
    int retornoBanco = Operacaoentrada_produto.getRetornoBancoOperacaoentrada_produto();	
    if(retornoBanco == 0){
     Object[] options = { "Sim", "Não" };

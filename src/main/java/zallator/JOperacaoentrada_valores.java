@@ -898,11 +898,11 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
    
    /**
     * Resets the form: ids to "0", amounts to "0.00", flags to empty and the date to
-    * Validacao.data_hoje_usuario. The buffer is left as it was. A later save reads these values
-    * from the screen, and its insert or update choice still follows the buffer's last fetch.
+    * Validacao.data_hoje_usuario. The buffer is cleared too, so a later save inserts.
     */
    private void LimparImagemOperacaoentrada_valores()
    {
+       Operacaoentrada_valores.limpa_variavelOperacaoentrada_valores();
        Formseq_operacaoentrada_valores.setText("0");
        Formid_classetributaria.setText("0");
        Formid_tributo.setText("0");

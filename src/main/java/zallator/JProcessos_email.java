@@ -805,6 +805,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 	}
 
 	private void LimparImagemProcessos_email() {
+		Processos_email.limpa_variavelProcessos_email();
 
 		// Numeric fields are reset to "0". This is the same value
 		// AtualizarTelaBufferProcessos_email would store for empty text.

@@ -537,6 +537,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 			 */
 			private void LimparImagemProdutoservico_imagem()
 			{
+				oProdutoservico_imagem.limpa_variavelProdutoservico_imagem();
 				Formseq_produtoservicoimagem.setText("0");
 				Formidt_produtoservivo.setText("0");
 				Formidt_operador.setText("0");

@@ -526,6 +526,7 @@ public class JTipoviagem implements ActionListener,KeyListener ,MouseListener {
     * set to 0.
     */
    private void LimparImagemTipoviagem() {
+    Tipoviagem.limpa_variavelTipoviagem();
 
     Formseq_tipoviagem.setText("0");
     Formid_codempresa.setText("0");

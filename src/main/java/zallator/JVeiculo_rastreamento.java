@@ -906,12 +906,13 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
 
 
    /**
-    * Resets only the screen to its defaults: 0 for integer fields, "0.00" for decimals, today for
-    * dates and the logged-in operator's name. The buffer, including the return flag that save uses
-    * to choose insert or update, is not touched.
+    * Resets the buffer and the screen to its defaults: 0 for integer fields, "0.00" for decimals,
+    * today for dates and the logged-in operator's name. The return flag that save uses to choose
+    * insert or update goes back to 0.
     */
    private void LimparImagemVeiculo_rastreamento()
    {
+    Veiculo_rastreamento.limpa_variavelVeiculo_rastreamento();
     Formseq_veiculorastreamento.setText("0");
     Formds_localizacao.setText("");
     Formdt_ultimaposicao.setValue(Validacao.data_hoje_usuario);
