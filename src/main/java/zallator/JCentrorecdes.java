@@ -1131,7 +1131,6 @@ public void criarTelaCentrorecdes() {
     * and name from Operador. It does not change the Centrorecdes object or its last return code.
     */
    private void LimparImagemCentrorecdes() { 
-    Centrorecdes.limpa_variavelCentrorecdes();
     Formseqcentrorecdes.setText("");
     Formdescricao_Centro.setText("");
     Formnivelamento.setText("");
@@ -1230,7 +1229,7 @@ public void criarTelaCentrorecdes() {
     // Não houve erro de Validação
     {
      // A return code of 0 from the last search means insert, and any other value means update.
-     // Clearing the screen resets it to 0.
+     // Clearing the screen does not reset it.
      int i = Centrorecdes.getRetornoBancoCentrorecdes();
      if (i == 0) 
  	 { 

@@ -37,6 +37,14 @@ class JEstadosTest {
         Tela.digitar(tela, "Formest_nome", "ESTADO DE SANTA CATARINA");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("ESTADO DE SANTA CATARINA", Tela.valor("select est_nome from estados where est_codigo = 42"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formest_codigo", "41");
+        Tela.digitar(tela, "Formest_uf", "PR");
+        Tela.digitar(tela, "Formest_nome", "PARANA");
+        Tela.digitar(tela, "Formest_cod_ibge", "41");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("PARANA,ESTADO DE SANTA CATARINA", Tela.valor("select string_agg(est_nome, ',' order by est_codigo) from estados where est_codigo in (41, 42)"), Tela.mensagens.toString());
     }
 
     @Test

@@ -31,8 +31,7 @@ class JPlano_gerencialTest {
         return tela;
     }
 
-    private static String gravar(String descricao) throws Exception {
-        JPlano_gerencial tela = abrir();
+    private static String gravar(JPlano_gerencial tela, String descricao) throws Exception {
         Tela.digitar(tela, "Formplanger_descricao", descricao);
         Tela.digitar(tela, "Formplanger_cod", "3.1.01");
         Tela.digitar(tela, "Formidtpaiflxcx", "1");
@@ -45,9 +44,11 @@ class JPlano_gerencialTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPrimeiroUltimoProximoEPesquisa() throws Exception {
-        String primeiro = gravar("RECEITAS DE FRETE");
-        String ultimo = gravar("DESPESAS DE FROTA");
         JPlano_gerencial tela = abrir();
+        String primeiro = gravar(tela, "RECEITAS DE FRETE");
+        Tela.clicar(tela, "jButtonLimpa");
+        String ultimo = gravar(tela, "DESPESAS DE FROTA");
+        assertEquals("RECEITAS DE FRETE", Tela.valor("select planger_descricao from plano_gerencial where planger_codigo = " + primeiro), Tela.mensagens.toString());
         Tela.digitar(tela, "Formplanger_codigo", primeiro);
         Tela.tecla(tela, "Formplanger_codigo", KeyEvent.VK_ENTER);
         assertEquals("RECEITAS DE FRETE", Tela.texto(tela, "Formplanger_descricao").trim());

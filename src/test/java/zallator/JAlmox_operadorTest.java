@@ -33,12 +33,17 @@ class JAlmox_operadorTest {
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacaoEAlterado() throws Exception {
         JAlmox_operador tela = abrir();
+        Tela.focar(tela, "Formidt_almoxarifado");
         Tela.digitar(tela, "Formidt_almoxarifado", "44");
         Tela.digitar(tela, "Formacesso", "S");
         Tela.digitar(tela, "Formmovimento", "N");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_almoxoperador) from almox_operador where seq_almoxoperador <> 900");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formidt_almoxarifado", "45");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("44,45", Tela.valor("select string_agg(idt_almoxarifado::text, ',' order by seq_almoxoperador) from almox_operador where seq_almoxoperador <> 900"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_almoxoperador", codigo);
@@ -50,12 +55,12 @@ class JAlmox_operadorTest {
         Tela.digitar(tela, "Formacesso", "N");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("N", Tela.valor("select acesso from almox_operador where seq_almoxoperador = " + codigo), Tela.mensagens.toString());
-        assertEquals("2", Tela.valor("select count(*) from almox_operador"));
+        assertEquals("3", Tela.valor("select count(*) from almox_operador"));
 
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_almoxoperador) from almox_operador"), campo(tela, "Formseq_almoxoperador").getText());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(Tela.valor("select max(seq_almoxoperador) from almox_operador"), campo(tela, "Formseq_almoxoperador").getText());
+        assertEquals(Tela.valor("select max(seq_almoxoperador) from almox_operador where seq_almoxoperador <> 900"), campo(tela, "Formseq_almoxoperador").getText());
         Tela.clicar(tela, "jButtonAnterior");
         assertEquals(Tela.valor("select min(seq_almoxoperador) from almox_operador"), campo(tela, "Formseq_almoxoperador").getText());
         Tela.clicar(tela, "jButtonUltimo");

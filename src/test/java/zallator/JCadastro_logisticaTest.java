@@ -33,11 +33,16 @@ class JCadastro_logisticaTest {
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacaoEAlterado() throws Exception {
         JCadastro_logistica tela = abrir();
+        Tela.focar(tela, "Formds_descricao");
         Tela.digitar(tela, "Formds_sigla", "LOG");
         Tela.digitar(tela, "Formds_descricao", "LOGISTICA TESTE");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_cadlogistica) from cadastro_logistica where seq_cadlogistica <> 900");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_descricao", "SEGUNDA LOGISTICA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("LOGISTICA TESTE,SEGUNDA LOGISTICA", Tela.valor("select string_agg(ds_descricao, ',' order by seq_cadlogistica) from cadastro_logistica where seq_cadlogistica <> 900"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_cadlogistica", codigo);
@@ -48,12 +53,12 @@ class JCadastro_logisticaTest {
         Tela.digitar(tela, "Formds_descricao", "LOGISTICA ALTERADA");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("LOGISTICA ALTERADA", Tela.valor("select ds_descricao from cadastro_logistica where seq_cadlogistica = " + codigo), Tela.mensagens.toString());
-        assertEquals("2", Tela.valor("select count(*) from cadastro_logistica"));
+        assertEquals("3", Tela.valor("select count(*) from cadastro_logistica"));
 
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_cadlogistica) from cadastro_logistica"), campo(tela, "Formseq_cadlogistica").getText());
         Tela.clicar(tela, "jButtonProximo");
-        assertEquals(Tela.valor("select max(seq_cadlogistica) from cadastro_logistica"), campo(tela, "Formseq_cadlogistica").getText());
+        assertEquals(Tela.valor("select max(seq_cadlogistica) from cadastro_logistica where seq_cadlogistica <> 900"), campo(tela, "Formseq_cadlogistica").getText());
         Tela.clicar(tela, "jButtonAnterior");
         assertEquals(Tela.valor("select min(seq_cadlogistica) from cadastro_logistica"), campo(tela, "Formseq_cadlogistica").getText());
         Tela.clicar(tela, "jButtonUltimo");

@@ -22,12 +22,17 @@ class JCrgcotacaoTest {
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrgcotacao tela = new JCrgcotacao();
         Tela.naTela(tela::criarTelaCrgcotacao);
+        Tela.focar(tela, "Formds_nometomador");
+        Tela.digitar(tela, "Formds_nometomador", "PRIMEIRO TOMADOR");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formnr_cotacao", "321");
         Tela.digitar(tela, "Formds_localcoleta", "PATIO NORTE");
         Tela.digitar(tela, "Formds_nometomador", "TOMADOR COTACAO");
         Tela.digitar(tela, "Formvr_cotacao", "1800,50");
         Tela.digitar(tela, "Formds_observacao", "URGENTE");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_crgcotacao", "select max(seq_crgcotacao) from crgcotacao");
+        assertEquals("PRIMEIRO TOMADOR,TOMADOR COTACAO", Tela.valor("select string_agg(ds_nometomador, ',' order by seq_crgcotacao) from crgcotacao where ds_nometomador in ('PRIMEIRO TOMADOR', 'TOMADOR COTACAO')"));
         assertEquals("321", Tela.texto(tela, "Formnr_cotacao"), Tela.mensagens.toString());
         assertEquals("PATIO NORTE", Tela.texto(tela, "Formds_localcoleta"));
         assertEquals("TOMADOR COTACAO", Tela.texto(tela, "Formds_nometomador"));

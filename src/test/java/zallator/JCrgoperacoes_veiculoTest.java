@@ -19,10 +19,15 @@ class JCrgoperacoes_veiculoTest {
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
         JCrgoperacoes_veiculo tela = new JCrgoperacoes_veiculo();
         Tela.naTela(tela::criarTelaCrgoperacoes_veiculo);
+        Tela.focar(tela, "Formid_veiculo");
+        Tela.digitar(tela, "Formid_veiculo", "9214");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formid_crgoperacao", "9215");
         Tela.digitar(tela, "Formid_veiculo", "9216");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_crgop_veiculo",
                 "select max(seq_crgop_veiculo) from crgoperacoes_veiculo");
+        assertEquals("9214,9216", Tela.valor("select string_agg(id_veiculo::text, ',' order by seq_crgop_veiculo) from crgoperacoes_veiculo where id_veiculo in (9214, 9216)"));
         assertEquals("9215", Tela.texto(tela, "Formid_crgoperacao"), Tela.mensagens.toString());
         assertEquals("9216", Tela.texto(tela, "Formid_veiculo"));
 

@@ -40,5 +40,10 @@ class JTipoviagemTest {
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tipoviagem", Integer.parseInt(codigo));
         assertEquals("VIAGEM NACIONAL", Tela.texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_tipoviagem", "VIAGEM LOCAL");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("VIAGEM NACIONAL,VIAGEM LOCAL", Tela.valor("select string_agg(ds_tipoviagem, ',' order by seq_tipoviagem) from tipoviagem where seq_tipoviagem < " + codigo + " + 100"), Tela.mensagens.toString());
     }
 }

@@ -54,5 +54,10 @@ class JVeiculo_rastreamentoTest {
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Veiculo_rastreamento", Integer.parseInt(codigo));
         assertEquals("PATIO DA FILIAL", Tela.texto(tela, "Formds_localizacao"), Tela.mensagens.toString());
+
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_localizacao", "POSTO KM 200");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("PATIO DA FILIAL,POSTO KM 200", Tela.valor("select string_agg(ds_localizacao, ',' order by seq_veiculorastreamento) from veiculo_rastreamento where seq_veiculorastreamento < " + codigo + " + 100"), Tela.mensagens.toString());
     }
 }
