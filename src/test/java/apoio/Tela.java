@@ -30,6 +30,9 @@ public final class Tela {
     public static final List<String> mensagens = new CopyOnWriteArrayList<>();
 
     static {
+        // MouseEvent's class initialization takes the X toolkit's lock: done here, before any window
+        // shows, it cannot deadlock with the toolkit thread handling a mouse crossing a new window.
+        java.awt.event.MouseEvent.getMaskForButton(1);
         // Each test class runs in its own JVM (pom.xml) and starts on an empty database.
         try (java.io.InputStream in = Tela.class.getResourceAsStream("/db/schema.sql")) {
             sql("DROP SCHEMA IF EXISTS public CASCADE", "DROP SCHEMA IF EXISTS cep CASCADE", "CREATE SCHEMA public",
