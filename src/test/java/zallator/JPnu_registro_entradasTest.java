@@ -27,12 +27,17 @@ class JPnu_registro_entradasTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_registro_entradas tela = abrir();
+        Tela.focar(tela, "Formnumero_documento");
         Tela.digitar(tela, "Formfg_ativo", "S");
         Tela.digitar(tela, "Formnumero_documento", "7");
         Tela.digitar(tela, "Formquantidade", "7");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pnu_registro_entrada) from pnu_registro_entradas");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formnumero_documento", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("7,8", Tela.valor("select string_agg(numero_documento::text, ',' order by seq_pnu_registro_entrada) from pnu_registro_entradas"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_pnu_registro_entrada", codigo);
@@ -48,14 +53,14 @@ class JPnu_registro_entradasTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_registro_entrada"));
+        assertEquals(Tela.valor("select max(seq_pnu_registro_entrada) from pnu_registro_entradas"), Tela.texto(tela, "Formseq_pnu_registro_entrada"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_registro_entrada"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_registro_entradas");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_registro_entradas");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }

@@ -27,12 +27,17 @@ class JPnu_retorno_remessaTest {
     @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JPnu_retorno_remessa tela = abrir();
+        Tela.focar(tela, "Formnr_documento");
         Tela.digitar(tela, "Formfg_status", "S");
         Tela.digitar(tela, "Formnr_documento", "7");
         Tela.digitar(tela, "Formnr_quantidade", "7");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pnu_retorno_remessa) from pnu_retorno_remessa");
         assertNotNull(codigo, Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formnr_documento", "8");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("7,8", Tela.valor("select string_agg(nr_documento::text, ',' order by seq_pnu_retorno_remessa) from pnu_retorno_remessa"), Tela.mensagens.toString());
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_pnu_retorno_remessa", codigo);
@@ -48,14 +53,14 @@ class JPnu_retorno_remessaTest {
 
         tela = abrir();
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa"));
+        assertEquals(Tela.valor("select max(seq_pnu_retorno_remessa) from pnu_retorno_remessa"), Tela.texto(tela, "Formseq_pnu_retorno_remessa"));
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa");
-        assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
 }
