@@ -717,10 +717,40 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 	}
 
 	/**
-	 * Only the Ativo checkbox is derived from the loaded record. A status of 99 shows it
+	 * The form is filled from the loaded record. For the Ativo checkbox, a status of 99 shows it
 	 * unchecked, and any other value shows it checked.
 	 */
 	private void BuscarCadastrosgerais() {
+		String str = "";
+		str = Integer.toString(Cadastrosgerais.getseq_cadastro());
+		Formseq_cadastro.setText(str);
+		Formdescricao.setText(Cadastrosgerais.getdescricao());
+		Formtipocadastro.setValorObject(Cadastrosgerais.gettipocadastro());
+		str = Integer.toString(Cadastrosgerais.getidt_operador());
+		Formidt_operador.setText(str);
+		Formdtaatu.setValue(Cadastrosgerais.getdtaatu());
+		str = Integer.toString(Cadastrosgerais.getidt_empresa());
+		Formidt_empresa.setText(str);
+		Formfg_aberta.setText(Cadastrosgerais.getfg_aberta());
+		Formfg_fechada.setText(Cadastrosgerais.getfg_fechada());
+		Formfg_cancelada.setText(Cadastrosgerais.getfg_cancelada());
+		Formds_codigo_cancelamento.setText(Cadastrosgerais.getds_codigo_cancelamento());
+		Formoper_nome.setText(Cadastrosgerais.getoperadorSistema_ext());
+		Formemp_raz_soc.setText(Cadastrosgerais.getext_razaosocial());
+		if ( Cadastrosgerais.getmovto_servicopendente().equals("S") ) {
+		   CheckTracionado.setSelected(true);
+		   Tracionado="S";
+		} else {
+		   CheckTracionado.setSelected(false);
+		   Tracionado="N";
+		}
+		if ( Cadastrosgerais.getaberturaos().equals("S") ) {
+		   CheckEngateEquipamento.setSelected(true);
+		   EngateEquipamento="S";
+		} else {
+		   CheckEngateEquipamento.setSelected(false);
+		   EngateEquipamento="N";
+		}
 		// marca o cadastro como ativo, exceto quando o codigo de situacao for 99
 		if ( Cadastrosgerais.getativo().equals("99") ) {
 		   Checkgravado.setSelected(false);

@@ -34,8 +34,9 @@ class CadastrosgeraisTest {
         Tela.digitar(tela, "Formfg_aberta", "S");
         Tela.digitar(tela, "Formds_codigo_cancelamento", "C1");
         Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seq_cadastro) from cadastrosgerais");
         String primeiro = "select concat_ws('|', descricao, tipocadastro, fg_aberta, ds_codigo_cancelamento) from cadastrosgerais where seq_cadastro = "
-                + Tela.valor("select max(seq_cadastro) from cadastrosgerais");
+                + codigo;
         assertEquals("GRUPO TELA|3.0000|S|C1", Tela.valor(primeiro), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formdescricao", "GRUPO DOIS");
@@ -45,6 +46,14 @@ class CadastrosgeraisTest {
         Tela.clicar(tela, "jButtonUltimo");
         Cadastrosgerais dao = Tela.campo(tela, "Cadastrosgerais");
         assertEquals(Tela.valor("select max(seq_cadastro) from cadastrosgerais"), String.valueOf(dao.getseq_cadastro()));
+
+        tela = abrir();
+        Tela.digitar(tela, "Formseq_cadastro", codigo);
+        Tela.tecla(tela, "Formseq_cadastro", KeyEvent.VK_ENTER);
+        assertEquals("GRUPO TELA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("3,00", Tela.texto(tela, "Formtipocadastro"));
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("GRUPO TELA|3.0000|S|C1", Tela.valor(primeiro), Tela.mensagens.toString());
     }
 
     @Test
