@@ -737,14 +737,14 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 		Formds_codigo_cancelamento.setText(Cadastrosgerais.getds_codigo_cancelamento());
 		Formoper_nome.setText(Cadastrosgerais.getoperadorSistema_ext());
 		Formemp_raz_soc.setText(Cadastrosgerais.getext_razaosocial());
-		if ( Cadastrosgerais.getmovto_servicopendente().equals("S") ) {
+		if ( "S".equals(Cadastrosgerais.getmovto_servicopendente()) ) {
 		   CheckTracionado.setSelected(true);
 		   Tracionado="S";
 		} else {
 		   CheckTracionado.setSelected(false);
 		   Tracionado="N";
 		}
-		if ( Cadastrosgerais.getaberturaos().equals("S") ) {
+		if ( "S".equals(Cadastrosgerais.getaberturaos()) ) {
 		   CheckEngateEquipamento.setSelected(true);
 		   EngateEquipamento="S";
 		} else {
