@@ -32,7 +32,12 @@ public final class Tela {
     static {
         // MouseEvent's class initialization takes the X toolkit's lock: done here, before any window
         // shows, it cannot deadlock with the toolkit thread handling a mouse crossing a new window.
-        java.awt.event.MouseEvent.getMaskForButton(1);
+        // (Loaded with initialization: a static method that MouseEvent inherits would initialize InputEvent only.)
+        try {
+            Class.forName("java.awt.event.MouseEvent", true, Tela.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
         // Each test class runs in its own JVM (pom.xml) and starts on an empty database.
         try (java.io.InputStream in = Tela.class.getResourceAsStream("/db/schema.sql")) {
             sql("DROP SCHEMA IF EXISTS public CASCADE", "DROP SCHEMA IF EXISTS cep CASCADE", "CREATE SCHEMA public",
