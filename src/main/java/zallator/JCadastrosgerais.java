@@ -717,8 +717,8 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 	}
 
 	/**
-	 * The form is filled from the loaded record. For the Ativo checkbox, a status of 99 shows it
-	 * unchecked, and any other value shows it checked.
+	 * The form is filled from the loaded record. For the Ativo checkbox, a status of S shows it
+	 * checked, and any other value (N, 99) shows it unchecked.
 	 */
 	private void BuscarCadastrosgerais() {
 		String str = "";
@@ -751,8 +751,8 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 		   CheckEngateEquipamento.setSelected(false);
 		   EngateEquipamento="N";
 		}
-		// marca o cadastro como ativo, exceto quando o codigo de situacao for 99
-		if ( Cadastrosgerais.getativo().equals("99") ) {
+		// marca o cadastro como ativo somente quando o codigo de situacao for S
+		if ( !"S".equals(Cadastrosgerais.getativo()) ) {
 		   Checkgravado.setSelected(false);
                    // The flag is set here as well as the checkbox. setSelected fires an ItemEvent
                    // only when the state actually changes, so itemStateChanged alone would leave

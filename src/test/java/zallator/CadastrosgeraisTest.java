@@ -1,9 +1,11 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.awt.event.KeyEvent;
 
+import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -38,6 +40,8 @@ class CadastrosgeraisTest {
         String primeiro = "select concat_ws('|', descricao, tipocadastro, fg_aberta, ds_codigo_cancelamento) from cadastrosgerais where seq_cadastro = "
                 + codigo;
         assertEquals("GRUPO TELA|3.0000|S|C1", Tela.valor(primeiro), Tela.mensagens.toString());
+        String ativo = "select ativo from cadastrosgerais where seq_cadastro = " + codigo;
+        assertEquals("N", Tela.valor(ativo));
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formdescricao", "GRUPO DOIS");
         Tela.clicar(tela, "jButtonSalva");
@@ -52,8 +56,10 @@ class CadastrosgeraisTest {
         Tela.tecla(tela, "Formseq_cadastro", KeyEvent.VK_ENTER);
         assertEquals("GRUPO TELA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
         assertEquals("3,00", Tela.texto(tela, "Formtipocadastro"));
+        assertFalse(Tela.<JCheckBox>campo(tela, "Checkgravado").isSelected());
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("GRUPO TELA|3.0000|S|C1", Tela.valor(primeiro), Tela.mensagens.toString());
+        assertEquals("N", Tela.valor(ativo));
     }
 
     @Test
