@@ -163,6 +163,7 @@ public class JFin33000 implements ActionListener, KeyListener {
                 JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
         if (fecha == 0 && i == 0) {
             Scenota.IncluirScenota(0);
+            buscar();
         }
         if (fecha == 0 && i == 1) {
             Scenota.AlterarScenota(0);

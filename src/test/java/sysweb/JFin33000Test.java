@@ -34,5 +34,15 @@ class JFin33000Test {
         Tela.clicar(tela, "jButton12");
         Tela.clicar(tela, "jButton4");
         assertEquals("7001", Tela.texto(tela, "Formos_numero"), "último registro");
+        // Typed 7005, the nota is saved as 7002: the form shows 7002, and Salvar again changes that nota.
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formos_numero", "7005");
+        Tela.digitar(tela, "Formcodigo", "32");
+        Tela.clicar(tela, "jButton8");
+        assertEquals("7002", Tela.texto(tela, "Formos_numero"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formcodigo", "33");
+        Tela.clicar(tela, "jButton8");
+        assertEquals("2|33", Tela.valor("select count(*) from scenota where tipo = '50'") + "|"
+                + Tela.valor("select codigo from scenota where tipo = '50' and os_numero = 7002"), Tela.mensagens.toString());
     }
 }
