@@ -1535,8 +1535,11 @@ public class JLogradouros implements ActionListener,KeyListener,MouseListener {
 				Logradouros.setlog_cod(i);
 			}
 				Logradouros.BuscarLogradouros(0);
+				int i = Logradouros.getRetornoBancoLogradouros();
+				if (i == 1){
 				BuscarLogradouros();
 				DesativaFormLogradouros();
+				}
 			}
 		}
 

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Frame;
 import java.awt.event.KeyEvent;
 
+import javax.swing.text.JTextComponent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -100,12 +102,16 @@ class JLogradourosTest {
         JLogradouros tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formlog_cep", "90030-000");
-        // Enter searches the code, finds nothing and shows the empty record, whose date is null.
+        // Enter searches the code, finds nothing and leaves the form as typed: the CEP stays, tipo and cidade open.
         Tela.tecla(tela, "Formlog_cep", KeyEvent.VK_ENTER);
+        assertTrue(Tela.<JTextComponent>campo(tela, "Formid_tipologradouro").isEditable() && Tela.<JTextComponent>campo(tela, "Formcid_codigo").isEditable());
+        par(tela, "Formid_tipologradouro", "2");
+        par(tela, "Formcid_codigo", "4304606");
         Tela.digitar(tela, "Formlog_logradouro", "SETE DE SETEMBRO");
         Tela.digitar(tela, "Formlog_bairro", "CENTRO");
         Tela.clicar(tela, "jButtonSalva");
-        assertEquals("CENTRO", Tela.valor("select log_bairro from logradouros where log_logradouro = 'SETE DE SETEMBRO'"), Tela.mensagens.toString());
+        assertEquals("CENTRO 90030000 2 4304606", Tela.valor("select log_bairro || ' ' || log_cep || ' ' || id_tipologradouro || ' ' || cid_codigo"
+                + " from logradouros where log_logradouro = 'SETE DE SETEMBRO'"), Tela.mensagens.toString());
     }
 
     @Test
