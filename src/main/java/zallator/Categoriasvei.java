@@ -17,7 +17,7 @@ public class Categoriasvei {
 /**
  * Options offered for the class combo, in display order.
  */
-static public String [] classe_contabil = {"Veículo","Equipamentos"};
+static public String [] classe_contabil = {"Veículo","Equipamento"};
 /**
  * Maps a class value for display. Only the table name "classe_contabil" is known, and any other
  * name returns null. In mode 1 the value is looked up as a key. Other modes search the values and

@@ -3,6 +3,8 @@ package gardaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javax.swing.JComboBox;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,11 +49,24 @@ class JCategoriasveiculosTest {
         assertEquals("3", Tela.texto(tela, "Formqtdeixos").trim());
         assertEquals("RODADO DUPLO", Tela.texto(tela, "Formdescricao_DadosTipos_Rodado").trim());
         assertEquals("CONJUNTO CAVALO", Tela.texto(tela, "FormdescricaoFrota").trim());
+        JComboBox<?> classe = Tela.campo(tela, "Formtipo");
+        assertEquals("Veículo", classe.getSelectedItem());
 
         Tela.focar(tela, "Formdescricao");
         Tela.digitar(tela, "Formdescricao", "CAVALO TRUCADO 6X2");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("CAVALO TRUCADO 6X2", Tela.valor("select descricao from categoriasvei where seqcategoriasvei = " + codigo));
+
+        // The second class in the combo, as a user picks it.
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "PRANCHA");
+        Tela.digitar(tela, "Formsigla", "PR");
+        Tela.naTela(() -> classe.setSelectedIndex(1));
+        String equipamento = Tela.salvarEAcharPeloCodigo(tela, "Formseqcategoriasvei",
+                "select max(seqcategoriasvei) from categoriasvei where sigla = 'PR'");
+        assertEquals("PRANCHA", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
+        assertEquals("Equipamento", classe.getSelectedItem());
+        assertEquals("Equipamento", Tela.valor("select tipo from categoriasvei where seqcategoriasvei = " + equipamento));
     }
 
     @Test
