@@ -148,7 +148,11 @@ public class JFin33000 implements ActionListener, KeyListener {
         BigDecimal total = Formtotal_nota.getValor();
         Date emissao = (Date) Formdata_emissao.getValue();
         String observacao = Formobservacao.getText();
+        String licitacao = inserir_banco_licitacao();
         Scenota.BuscarScenota(0);
+        // BuscarScenota(0) repainted the combo from the stored row, and AlterarScenota(0) reads
+        // the combo again: put the licitação chosen on the screen back.
+        atualiza_combo_licitacao(licitacao);
         int i = Scenota.getRetornoBancoScenota();
         CampointeiroChave();
         Scenota.setcodigo(Formnulo.length() == 0 ? 0 : Integer.parseInt(Formnulo));
@@ -157,7 +161,7 @@ public class JFin33000 implements ActionListener, KeyListener {
         Scenota.setdata_entrega(Scenota.getdata_emissao(), 0);
         Scenota.settotal_nota(total);
         Scenota.setobservacao(observacao);
-        Scenota.setmodelo_nota(inserir_banco_licitacao());
+        Scenota.setmodelo_nota(licitacao);
         Object[] options = { "Sim", "Não" };
         int fecha = JOptionPane.showOptionDialog(null, i == 0 ? "Confirma inclusão ?" : "Confirma Alteração ?", "Operador",
                 JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);

@@ -44,5 +44,17 @@ class JFin33000Test {
         Tela.clicar(tela, "jButton8");
         assertEquals("2|33", Tela.valor("select count(*) from scenota where tipo = '50'") + "|"
                 + Tela.valor("select codigo from scenota where tipo = '50' and os_numero = 7002"), Tela.mensagens.toString());
+        // Issue 31: nota 7001 loaded, its licitação changed to Extra-Orcamentário (code "01"), Salvar writes it.
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formos_numero", "7001");
+        Tela.tecla(tela, "Formos_numero", java.awt.event.KeyEvent.VK_ENTER);
+        javax.swing.JComboBox<?> licitacao = Tela.campo(tela, "Formlicitacao");
+        Tela.naTela(() -> licitacao.setSelectedItem("Extra-Orcamentário"));
+        Tela.clicar(tela, "jButton8");
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formos_numero", "7001");
+        Tela.tecla(tela, "Formos_numero", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("01|Extra-Orcamentário", Tela.valor("select modelo_nota from scenota where tipo = '50' and os_numero = 7001")
+                + "|" + licitacao.getSelectedItem(), Tela.mensagens.toString());
     }
 }
