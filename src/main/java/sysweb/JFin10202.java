@@ -564,7 +564,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
                     linhagrid1.addElement(os_numero);
                     linhagrid1.addElement(nr_dupli);
                     linhagrid1.addElement(Validacao.formato_usuario_data.format(data_vencimento));
-                    linhagrid1.addElement(getValorExtenso());
+                    linhagrid1.addElement(razaofornecedor);
                     linhagrid1.addElement(valor_titulo);
                     linhagrid1.addElement(cheque_nr);
 

@@ -51,6 +51,9 @@ class JFin10202Test {
         String extenso = Tela.valor("select extenso from scedupli where cod_empresa = 9901");
         assertTrue(extenso.startsWith("cento e vinte e três reais e quarenta e cinco centavos#"), extenso);
         assertEquals(200, extenso.length());
+        // The grid's Favorecido column shows the supplier the cheque pays, not the amount in words.
+        javax.swing.JTable grade = Tela.campo(tela, "jTable1");
+        assertEquals("FORNECEDOR TESTE LTDA", String.valueOf(grade.getValueAt(0, 3)).trim());
 
         Tela.clicar(tela, "jButtonBoleto");
         assertTrue(Tela.mensagens.stream().noneMatch(m -> m.startsWith("Relatorios")), Tela.mensagens.toString());
