@@ -2284,6 +2284,13 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
                 int i = Integer.parseInt(Formcod_entra_int.getText());
                 Scemat_2.setcod_entra_int(i);
              }
+		Formnulo = Formcodigo_contabil.getText();
+        if (Formnulo.length() == 0)
+        	Scemat_2.setcodigo_contabil(0);
+        else {
+                int i = Integer.parseInt(Formcodigo_contabil.getText());
+                Scemat_2.setcodigo_contabil(i);
+             }
 		
 		// The checkbox is read here, at save time. Toggling it does nothing until the next save,
 		// since itemStateChanged is empty.

@@ -64,6 +64,11 @@ class JFin10911Test {
         digitar(tela, "Formcor", "AZUL");
         Tela.clicar(tela, "jButton8");
         assertEquals("AZUL", Tela.valor("select cor from scemat where cod_produto = 'T10911'"), Tela.mensagens.toString());
+
+        // The Código Contábil typed on the loaded product is saved with it.
+        digitar(tela, "Formcodigo_contabil", "2101");
+        Tela.clicar(tela, "jButton8");
+        assertEquals("2101", Tela.valor("select codigo_contabil from scemat where cod_produto = 'T10911'"), Tela.mensagens.toString());
     }
 
     @Test
