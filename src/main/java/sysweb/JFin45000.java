@@ -2859,7 +2859,9 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	   Formdespesas.setValorObject(Scenota.getdespesas());
 	   Formtotal_ipi.setValorObject(Scenota.gettotal_ipi());
 	   Formicms.setValorObject(Scenota.geticms());
+	   Formtot_desc_prod_t.setValorObject(Scenota.gettot_desc_prod_t());
 	   Formtotal_produtos.setValorObject(Scenota.gettotal_produtos());
+	   Formobservacao.setText(Scenota.getobservacao());
 	   
 	   
         Sceemp.setcodigo_empresa(Scenota.getcod_empresa()); 

@@ -41,7 +41,11 @@ class JFin45000Test {
         Tela.digitar(tela, "Formoperacao_fiscal", "1102");
         Janelas.enter(tela, "Formoperacao_fiscal");
         Tela.digitar(tela, "Formnota_fornecedor", "4567");
-        Tela.naTela(() -> JFin45000.Formvalor_duplicata.setValorBigDecimal(new BigDecimal("250.00")));
+        Tela.naTela(() -> {
+            JFin45000.Formvalor_duplicata.setValorBigDecimal(new BigDecimal("250.00"));
+            JFin45000.Formobservacao.setText("ENTREGA PARCIAL");
+            JFin45000.Formtot_desc_prod_t.setValorBigDecimal(new BigDecimal("40.00"));
+        });
         Tela.clicar(tela, "jButton8");
         String os = Tela.valor("select os_numero from scenota where cod_empresa = 1 and tipo = '50'");
         assertEquals("8|4567|1102|250.00", Tela.valor("select agencia || '|' || nota_fornecedor || '|' || operacao_fiscal || '|' || total_faturado"
@@ -53,6 +57,8 @@ class JFin45000Test {
         Janelas.enter(tela, "Formos_numero");
         assertEquals("4567", ((JTextField) Tela.campo(tela, "Formnota_fornecedor")).getText().trim(), Tela.mensagens.toString());
         assertEquals("DISTRIBUIDORA TESTE SA", JFin45000.Formrazao.getText().trim());
+        // The found nota shows its saved Observação and Base ICMS, so saving it again keeps them.
+        assertEquals("ENTREGA PARCIAL|40.00", JFin45000.Formobservacao.getText() + "|" + JFin45000.Formtot_desc_prod_t.getValor());
         Tela.clicar(tela, "jButtonInserirMovimento");
         JFin33010 fatura = Janelas.aberta(JFin33010.class);
         assertEquals("50|" + os, Tela.campo(fatura, "tipo") + "|" + Tela.campo(fatura, "cod_os_retorno"), Tela.mensagens.toString());
