@@ -4749,7 +4749,7 @@ HashMap  parameters = new HashMap();
 					// The OS number update runs before IncluirScenota. Keep this order so the
 					// insert follows the update.
 					UpdateScedefiAtualizarOSnumero();
-					Scenota_2.IncluirScenota(0);
+					Scenota_2.IncluirScenota(30000);
 					
 					int z = Scenota_2.getRetornoBancoScenota();
 					// A retorno of 1 after the insert means it succeeded. The note is then reread
@@ -5095,7 +5095,7 @@ HashMap  parameters = new HashMap();
 						// Atualização da OS
 						AtualizarTelaBuffer(); 
 						UpdateScedefiAtualizarOSnumero();
-						Scenota_2.IncluirScenota(0);
+						Scenota_2.IncluirScenota(30000);
 						
 						int z = Scenota_2.getRetornoBancoScenota();
 						if (z == 1) {

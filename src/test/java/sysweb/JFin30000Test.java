@@ -67,7 +67,9 @@ class JFin30000Test {
         Tela.digitar(tela, "Formagencia", "1");
         Tela.sairDoCampo(tela, "Formagencia");
         Tela.digitar(tela, "Formoperacao_fiscal", "5102");
+        Tela.naTela(() -> JFin30000.Formlicitacao.setSelectedItem("Por conta do emitente"));
         Tela.clicar(tela, "jButton8");
+        assertEquals("0", Tela.valor("select frete_por_conta from scenota where os_numero = 101"), Tela.mensagens.toString());
         assertEquals("1|101|5102|CLIENTE TESTE LTDA", JFin30000.Formagencia.getText() + "|" + Tela.valor("select os_numero from scenota where cod_empresa = 1 and tipo = '30'")
                 + "|" + Tela.valor("select operacao_fiscal from scenota where os_numero = 101") + "|" + JFin30000.Formrazao.getText(), Tela.mensagens.toString());
         assertEquals("101", JFin30000.Formos_numero.getText().trim());
