@@ -5159,7 +5159,7 @@ HashMap  parameters = new HashMap();
 		}
 		if (o == jButton1) {
 			CampointeiroChave();
-			Scenota_2.InicioarquivoScenota(0);
+			Scenota_2.InicioarquivoScenota(30000);
 			buscar();
 			DesativaFormScenota();
 			return;

@@ -108,6 +108,12 @@ class JFin30000Test {
         assertEquals("P1|5102|30.00|1.50|20.97|0.50|2.28", Tela.valor("select cod_produto || '|' || cfo || '|' || valor || '|' || valor_ipi || '|' || valor_icms || '|' || valor_pis || '|' || valor_cofins"
                 + " from scemov where cod_empresa = 1 and tipo = '30' and os_numero = 101"), Tela.mensagens.toString());
 
+        // Primeiro registro shows the stored freight mode, as F3 does.
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formcod_empresa", "1");
+        Tela.clicar(tela, "jButton1");
+        assertEquals("101|Por conta do emitente", JFin30000.Formos_numero.getText().trim() + "|" + JFin30000.Formlicitacao.getSelectedItem());
+
         // Boleto of a parcela billed through Inserir Compromisso (JFin30010): nosso número 101, the company's scedefi numero.
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formcod_empresa", "1");
