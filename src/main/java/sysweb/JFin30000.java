@@ -4472,7 +4472,7 @@ public class JFin30000 extends javax.swing.JFrame
             linhagrid1.addElement(rs.getBigDecimal(++i));
             linhagrid1.addElement(liquidado);
 
-            linhagrid1.addElement(rs.getString(++i).trim());
+            linhagrid1.addElement(rs.getString(6).trim());
 
             TableModel1.addRow(linhagrid1);
           }

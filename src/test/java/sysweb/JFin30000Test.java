@@ -133,6 +133,7 @@ class JFin30000Test {
         Tela.naTela(() -> janela.dispatchEvent(new WindowEvent(janela, WindowEvent.WINDOW_CLOSING)));
         enter(tela, JFin30000.Formos_numero);
         assertEquals(1, JFin30000.jTable1duplicata.getRowCount());
+        assertEquals("101", JFin30000.jTable1duplicata.getValueAt(0, 5), "coluna Boleto: o nosso número da parcela");
         Tela.naTela(() -> JFin30000.jTable1duplicata.setRowSelectionInterval(0, 0));
         Tela.clicar(tela, "jButtonBoleto");
         String impresso = "";
