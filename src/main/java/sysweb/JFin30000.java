@@ -4472,7 +4472,7 @@ public class JFin30000 extends javax.swing.JFrame
             linhagrid1.addElement(rs.getBigDecimal(++i));
             linhagrid1.addElement(liquidado);
 
-            linhagrid1.addElement(rs.getString(++i).trim());
+            linhagrid1.addElement(rs.getString(6).trim());
 
             TableModel1.addRow(linhagrid1);
           }
@@ -4749,7 +4749,7 @@ HashMap  parameters = new HashMap();
 					// The OS number update runs before IncluirScenota. Keep this order so the
 					// insert follows the update.
 					UpdateScedefiAtualizarOSnumero();
-					Scenota_2.IncluirScenota(0);
+					Scenota_2.IncluirScenota(30000);
 					
 					int z = Scenota_2.getRetornoBancoScenota();
 					// A retorno of 1 after the insert means it succeeded. The note is then reread
@@ -5095,7 +5095,7 @@ HashMap  parameters = new HashMap();
 						// Atualização da OS
 						AtualizarTelaBuffer(); 
 						UpdateScedefiAtualizarOSnumero();
-						Scenota_2.IncluirScenota(0);
+						Scenota_2.IncluirScenota(30000);
 						
 						int z = Scenota_2.getRetornoBancoScenota();
 						if (z == 1) {
@@ -5159,7 +5159,7 @@ HashMap  parameters = new HashMap();
 		}
 		if (o == jButton1) {
 			CampointeiroChave();
-			Scenota_2.InicioarquivoScenota(0);
+			Scenota_2.InicioarquivoScenota(30000);
 			buscar();
 			DesativaFormScenota();
 			return;

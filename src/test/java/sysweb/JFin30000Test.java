@@ -67,7 +67,9 @@ class JFin30000Test {
         Tela.digitar(tela, "Formagencia", "1");
         Tela.sairDoCampo(tela, "Formagencia");
         Tela.digitar(tela, "Formoperacao_fiscal", "5102");
+        Tela.naTela(() -> JFin30000.Formlicitacao.setSelectedItem("Por conta do emitente"));
         Tela.clicar(tela, "jButton8");
+        assertEquals("0", Tela.valor("select frete_por_conta from scenota where os_numero = 101"), Tela.mensagens.toString());
         assertEquals("1|101|5102|CLIENTE TESTE LTDA", JFin30000.Formagencia.getText() + "|" + Tela.valor("select os_numero from scenota where cod_empresa = 1 and tipo = '30'")
                 + "|" + Tela.valor("select operacao_fiscal from scenota where os_numero = 101") + "|" + JFin30000.Formrazao.getText(), Tela.mensagens.toString());
         assertEquals("101", JFin30000.Formos_numero.getText().trim());
@@ -106,6 +108,12 @@ class JFin30000Test {
         assertEquals("P1|5102|30.00|1.50|20.97|0.50|2.28", Tela.valor("select cod_produto || '|' || cfo || '|' || valor || '|' || valor_ipi || '|' || valor_icms || '|' || valor_pis || '|' || valor_cofins"
                 + " from scemov where cod_empresa = 1 and tipo = '30' and os_numero = 101"), Tela.mensagens.toString());
 
+        // Primeiro registro shows the stored freight mode, as F3 does.
+        Tela.clicar(tela, "jButton12");
+        Tela.digitar(tela, "Formcod_empresa", "1");
+        Tela.clicar(tela, "jButton1");
+        assertEquals("101|Por conta do emitente", JFin30000.Formos_numero.getText().trim() + "|" + JFin30000.Formlicitacao.getSelectedItem());
+
         // Boleto of a parcela billed through Inserir Compromisso (JFin30010): nosso número 101, the company's scedefi numero.
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formcod_empresa", "1");
@@ -125,6 +133,7 @@ class JFin30000Test {
         Tela.naTela(() -> janela.dispatchEvent(new WindowEvent(janela, WindowEvent.WINDOW_CLOSING)));
         enter(tela, JFin30000.Formos_numero);
         assertEquals(1, JFin30000.jTable1duplicata.getRowCount());
+        assertEquals("101", JFin30000.jTable1duplicata.getValueAt(0, 5), "coluna Boleto: o nosso número da parcela");
         Tela.naTela(() -> JFin30000.jTable1duplicata.setRowSelectionInterval(0, 0));
         Tela.clicar(tela, "jButtonBoleto");
         String impresso = "";
