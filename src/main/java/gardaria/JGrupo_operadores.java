@@ -215,7 +215,7 @@ public class JGrupo_operadores implements ActionListener, KeyListener, MouseList
 			// parseInt turns the padded text back into a number, so leading zeros in the grid do
 			// not reach the lookup.
 			Grupo_operadores.setgrupo_cod(Integer.parseInt(retorna));
-			Grupo_operadores.BuscarGrupo_operadores(0);
+			Grupo_operadores.BuscarGrupo_operadores(99999);
 	        BuscarGrupo_operadores();
 	        DesativaFormGrupo_operadores();
 	        g1.dispose();  

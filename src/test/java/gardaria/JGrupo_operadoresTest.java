@@ -52,5 +52,13 @@ class JGrupo_operadoresTest {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_operadores", "jTableLookup_Grupo_operadores", 9001, "Grupo_operadores", "Grupo Operadores");
         assertEquals("9001", Tela.texto(tela, "Formgrupo_cod").trim(), Tela.mensagens.toString());
+
+        // a group picked in the lookup shows its own "dias" choice, and saving it keeps that choice
+        Tela.sql("update grupo_operadores set diasexpirarsenha = 3 where grupo_cod = 9002");
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_operadores", "jTableLookup_Grupo_operadores", 9002, "Grupo_operadores", "Grupo Operadores");
+        assertEquals("90 Dias", Tela.<javax.swing.JComboBox<?>>campo(tela, "Formdiasexpirarsenha").getSelectedItem());
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("3", Tela.valor("select diasexpirarsenha from grupo_operadores where grupo_cod = 9002"), Tela.mensagens.toString());
     }
 }
