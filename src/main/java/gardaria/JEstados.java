@@ -696,7 +696,7 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 				return;
 			}	
 			if(nomeobjecto.equals("Pesq_descricao_nome")) {
-				Estados.InicioArquivoEstados(0,3);
+				Estados.InicioArquivoEstados(0,2);
 				BuscarEstados();
 				DesativaFormEstados();
 				return;

@@ -60,6 +60,10 @@ class JEstadosTest {
         assertEquals("ESTADO B", Tela.texto(tela, "Formest_nome").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(est_codigo) from estados"), Tela.texto(tela, "Formest_codigo").trim());
+        // F3 in the name field goes to the first state in name order
+        Tela.sql("insert into estados (est_codigo, est_uf, est_nome, est_oper, est_cod_ibge) values (93, 'XC', 'AAA ESTADO C', 1, '93')");
+        Tela.tecla(tela, "Formest_nome", java.awt.event.KeyEvent.VK_F3);
+        assertEquals("AAA ESTADO C", Tela.texto(tela, "Formest_nome").trim(), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Estados", "jTableLookup_Estados", 91, "Estados", "Estados");
