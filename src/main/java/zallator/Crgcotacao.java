@@ -1089,12 +1089,13 @@ public class Crgcotacao {
 		q = q +"crgcotacao.id_emitente_carga,";
 		q = q +"crgcotacao.id_destinatario_carga,";
 		q = q +"crgcotacao.id_cfop_carga,";
-		// The last column has no trailing comma because " from crgcotacao" follows directly.
 		q = q +"crgcotacao.ds_observacao";
+		// Column 78, after the table's own columns: the name of the operator in id_operador.
+		q = q +", operador_arq_id_operador.oper_nome";
 		q = q +" from crgcotacao";
 
 		// All joins are left joins, so a quotation whose reference columns match nothing is still
-		// returned. None of the joined tables adds a column to the select list, so they do not
+		// returned. Only the operator join adds a column, the last one, so the others do not
 		// shift the positions read by getX. Callers append their where and order by after this
 		// string, which is why the joins must stay last.
 		q = q +"  left  join filiais as filiais_arq_id_localoperacao on crgcotacao.id_localoperacao = filiais_arq_id_localoperacao.fil_codigo";q = q +"  left  join filiais as filiais_arq_id_empresa on crgcotacao.id_empresa = filiais_arq_id_empresa.fil_empresa";q = q +"  left  join operador as operador_arq_id_oper_cancelamento on crgcotacao.id_oper_cancelamento = operador_arq_id_oper_cancelamento.oper_codigo";q = q +"  left  join operador as operador_arq_id_oper_autorizadesc on crgcotacao.id_oper_autorizadesc = operador_arq_id_oper_autorizadesc.oper_codigo";q = q +"  left  join cidades as cidades_arq_id_cidadelocalentrega on crgcotacao.id_cidadelocalentrega = cidades_arq_id_cidadelocalentrega.cid_codigo";q = q +"  left  join filiais as filiais_arq_id_filial on crgcotacao.id_filial = filiais_arq_id_filial.fil_codigo";q = q +"  left  join pessoas as pessoas_arq_id_representante on crgcotacao.id_representante = pessoas_arq_id_representante.pes_codigo";q = q +"  left  join operador as operador_arq_id_oper_finalizado on crgcotacao.id_oper_finalizado = operador_arq_id_oper_finalizado.oper_codigo";q = q +"  left  join pessoas as pessoas_arq_id_tomador on crgcotacao.id_tomador = pessoas_arq_id_tomador.pes_codigo";q = q +"  left  join tipooperacao as tipooperacao_arq_id_tipooperacao on crgcotacao.id_tipooperacao = tipooperacao_arq_id_tipooperacao.seq_tipooperacao";q = q +"  left  join cadastrosgerais as cadastrosgerais_arq_id_justif_encerramento on crgcotacao.id_justif_encerramento = cadastrosgerais_arq_id_justif_encerramento.seq_cadastro";q = q +"  left  join natureza_mercadoria as natureza_mercadoria_arq_id_naturezacarga on crgcotacao.id_naturezacarga = natureza_mercadoria_arq_id_naturezacarga.seq_naturezamerc";q = q +"  left  join modelodocto as modelodocto_arq_id_modelodocumento on crgcotacao.id_modelodocumento = modelodocto_arq_id_modelodocumento.seq_modelodocto";q = q +"  left  join operador as operador_arq_id_oper_encerramento on crgcotacao.id_oper_encerramento = operador_arq_id_oper_encerramento.oper_codigo";q = q +"  left  join moeda as moeda_arq_id_moeda on crgcotacao.id_moeda = moeda_arq_id_moeda.mda_codigo";q = q +"  left  join codfiscaloperacao as codfiscaloperacao_arq_id_cfop on crgcotacao.id_cfop = codfiscaloperacao_arq_id_cfop.seqcodfiscaloperacao";q = q +"  left  join local as local_arq_id_localcoleta on crgcotacao.id_localcoleta = local_arq_id_localcoleta.seqlocal";q = q +"  left  join modelodocto as modelodocto_arq_id_modelo_carga on crgcotacao.id_modelo_carga = modelodocto_arq_id_modelo_carga.seq_modelodocto";q = q +"  left  join condicao_faturamento as condicao_faturamento_arq_id_condicao_faturamento on crgcotacao.id_condicao_faturamento = condicao_faturamento_arq_id_condicao_faturamento.seq_condfaturamento";q = q +"  left  join cadastrosgerais as cadastrosgerais_arq_id_justif_prorrogacao on crgcotacao.id_justif_prorrogacao = cadastrosgerais_arq_id_justif_prorrogacao.seq_cadastro";q = q +"  left  join unidade as unidade_arq_id_unidade on crgcotacao.id_unidade = unidade_arq_id_unidade.sequnidade";q = q +"  left  join classificacaofro as classificacaofro_arq_id_classificacaofro on crgcotacao.id_classificacaofro = classificacaofro_arq_id_classificacaofro.seqclassificacaofro";q = q +"  left  join cidades as cidades_arq_id_cidadelocalcoleta on crgcotacao.id_cidadelocalcoleta = cidades_arq_id_cidadelocalcoleta.cid_codigo";q = q +"  left  join operador as operador_arq_id_oper_prorrogacao on crgcotacao.id_oper_prorrogacao = operador_arq_id_oper_prorrogacao.oper_codigo";q = q +"  left  join tabela_preco as tabela_preco_arq_id_tabpreco on crgcotacao.id_tabpreco = tabela_preco_arq_id_tabpreco.seq_tabelapreco";q = q +"  left  join cadastrosgerais as cadastrosgerais_arq_id_justif_cancelamento on crgcotacao.id_justif_cancelamento = cadastrosgerais_arq_id_justif_cancelamento.seq_cadastro";q = q +"  left  join classificacao_tributaria as classificacao_tributaria_arq_id_classitributaria on crgcotacao.id_classitributaria = classificacao_tributaria_arq_id_classitributaria.seq_classiftributaria";q = q +"  left  join local as local_arq_id_localentrega on crgcotacao.id_localentrega = local_arq_id_localentrega.seqlocal";q = q +"  left  join operador as operador_arq_id_operador on crgcotacao.id_operador = operador_arq_id_operador.oper_codigo";
@@ -1197,7 +1198,7 @@ public class Crgcotacao {
 				id_destinatario_carga=rs.getInt(75);
 				id_cfop_carga=rs.getInt(76);
 				ds_observacao=rs.getString(77);
-				operadorSistema_ext=rs.getString(77);
+				operadorSistema_ext=rs.getString(78);
 				// Set inside the loop, so the flag becomes 1 only when at least one row was read.
 				RetornoBancoCrgcotacao=1;
 			}
@@ -1461,7 +1462,7 @@ public class Crgcotacao {
 					id_destinatario_carga=rs.getInt(75);
 					id_cfop_carga=rs.getInt(76);
 					ds_observacao=rs.getString(77);
-					operadorSistema_ext=rs.getString(77);
+					operadorSistema_ext=rs.getString(78);
 					RetornoBancoCrgcotacao=1;
 	  	 
 				}
@@ -1593,7 +1594,7 @@ public class Crgcotacao {
 					id_destinatario_carga=rs.getInt(75);
 					id_cfop_carga=rs.getInt(76);
 					ds_observacao=rs.getString(77);
-					operadorSistema_ext=rs.getString(77);
+					operadorSistema_ext=rs.getString(78);
 					RetornoBancoCrgcotacao=1;
   	 
 				}
@@ -1718,7 +1719,7 @@ public class Crgcotacao {
 					id_destinatario_carga=rs.getInt(75);
 					id_cfop_carga=rs.getInt(76);
 					ds_observacao=rs.getString(77);
-					operadorSistema_ext=rs.getString(77);
+					operadorSistema_ext=rs.getString(78);
 					RetornoBancoCrgcotacao=1;
   	 
 				}

@@ -56,4 +56,14 @@ class JCrgcotacaoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgcotacao").trim());
         assertEquals("TOMADOR ESCOLHIDO", Tela.texto(tela, "Formds_nometomador"));
     }
+    @Test
+    void carregadoMostraONomeDoOperadorNaoAObservacao() throws Exception {
+        String codigo = Tela.valor("insert into crgcotacao (ds_nometomador, id_operador, ds_observacao) values ('TOMADOR OPERADOR', 1, 'URGENTE') returning seq_crgcotacao");
+        JCrgcotacao tela = new JCrgcotacao();
+        Tela.naTela(tela::criarTelaCrgcotacao);
+        Tela.digitar(tela, "Formseq_crgcotacao", codigo);
+        Tela.tecla(tela, "Formseq_crgcotacao", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("URGENTE", Tela.texto(tela, "Formds_observacao"), Tela.mensagens.toString());
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
+    }
 }
