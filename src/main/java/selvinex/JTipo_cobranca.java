@@ -678,9 +678,8 @@ public class JTipo_cobranca implements ActionListener, KeyListener, MouseListene
 
 					retorna = obj.toString().trim();
 
-					// The code is written as the grid shows it, keeping its padding; unlike the
-					// Tipo_cobranca lookup, it is not parsed to an int.
 					Formid_contacorrente.setText(retorna);
+					Contacorrente.setcc_codigo(Integer.parseInt(retorna));
 					Contacorrente.BuscarContacorrente(0);
 					
 					BuscarContacorrente_arq_id_contacorrente();

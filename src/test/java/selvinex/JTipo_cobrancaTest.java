@@ -12,6 +12,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.JanelaPesquisa;
 import apoio.Tela;
 
 /**
@@ -74,6 +75,17 @@ class JTipo_cobrancaTest {
         assertEquals(codigo, formCodigo.getText());
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(outro, formCodigo.getText());
+    }
+
+    @Test
+    void contaEscolhidaNaPesquisaVaiParaOFormulario() throws Exception {
+        Tela.sql("insert into contacorrente (cc_codigo, cc_identificacao) values (598, 'CONTA DA PESQUISA')");
+        JTipo_cobranca tela = new JTipo_cobranca();
+        Tela.naTela(tela::criarTelaTipo_cobranca);
+        Tela.clicar(tela, "jButtonLimpa");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Contacorrente", "jTableLookup_Contacorrente", 598, "Contacorrente", "Contacorrente");
+        assertEquals("598", Tela.texto(tela, "Formid_contacorrente"), Tela.mensagens.toString());
+        assertEquals("CONTA DA PESQUISA", Tela.texto(tela, "Formcontacorrente_arq_id_contacorrente"));
     }
 
     private static void semErro() {
