@@ -740,9 +740,7 @@ public void BuscarMenorArquivoConta_email(int quemchama,int classificacao)
     }
 
 
-	// Unlike the other navigation methods, this one refreshes the protocol combo only when
-	// quemchama is 99999, not 0.
-	if (quemchama==99999){
+	if (quemchama==0){
 		if (RetornoBancoConta_email==1){
 			JConta_email.atualiza_combo_ProtocoloEmail(protocolo);
 		}
