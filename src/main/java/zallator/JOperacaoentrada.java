@@ -864,8 +864,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 	} // fim de imagem
 
 	/**
-	 * Copies the model into every field. Both branch name fields receive
-	 * getExt_filiais_arq_id_filial, so they always show the same text after a search.
+	 * Copies the model into every field.
 	 */
 	private void BuscarOperacaoentrada() {
 		String str = "";
@@ -886,7 +885,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		Formoper_nome.setText(Operacaoentrada.getoperadorSistema_ext());
 		Formfil_nomfant.setText(Operacaoentrada.getExt_filiais_arq_id_filial());
 		Formemp_nom_fant.setText(Operacaoentrada.getext_razaosocial());
-		Formfil_nomfant_Operacao.setText(Operacaoentrada.getExt_filiais_arq_id_filial());
+		Formfil_nomfant_Operacao.setText(Operacaoentrada.getExt_filiais_arq_id_localoper());
 	}
 
 	/**
