@@ -466,7 +466,7 @@ public class Almox_enderecos {
                 if (Conexao.getoper_BancoDados()==1)
                   q = q + " top 1  ";
 
-		// The order of these twenty columns is the contract for every rs.getXxx(1..20) below, so a
+		// The order of these twenty-one columns is the contract for every rs.getXxx(1..21) below, so a
 		// column added, removed or moved here must be matched in all five reading methods.
 		q = q+"almox_enderecos.seq_almoxendereco,";
 		q = q+"almox_enderecos.idt_almoxarifado,";
@@ -488,9 +488,10 @@ public class Almox_enderecos {
 		q = q+"almox_enderecos.ativo,";
 		q = q+"almox_enderecos.idt_operador,";
 		q = q+"almox_enderecos.dtaatu";
+		q = q+" , operador_arq_idt_operador.oper_nome";
 		q = q+" from almox_enderecos";
-                // The joined tables add no selected columns, and with left joins an address whose
-                // operator or warehouse has no match is still returned.
+                // Only the operator join adds a selected column (oper_nome, the last), and with left
+                // joins an address whose operator or warehouse has no match is still returned.
                 q = q+"  left  join operador as operador_arq_idt_operador on almox_enderecos.idt_operador = operador_arq_idt_operador.oper_codigo";
 
                 q = q+"  left  join almoxarifados as almoxarifados_arq_idt_almoxarifado on almox_enderecos.idt_almoxarifado = almoxarifados_arq_idt_almoxarifado.seq_almoxarifado";
@@ -550,7 +551,7 @@ public void BuscarAlmox_enderecos(int quemchama)
     idt_operador = rs.getInt(19);
     dtaatu = rs.getDate(20);
 
-    operadorSistema_ext = rs.getString(20);
+    operadorSistema_ext = rs.getString(21);
 
     RetornoBancoAlmox_enderecos  = 1;
     }
@@ -713,7 +714,7 @@ try
     idt_operador = rs.getInt(19);
     dtaatu = rs.getDate(20);
 
-    operadorSistema_ext = rs.getString(20);
+    operadorSistema_ext = rs.getString(21);
 
       RetornoBancoAlmox_enderecos  = 1;
       }
@@ -802,7 +803,7 @@ try
     idt_operador = rs.getInt(19);
     dtaatu = rs.getDate(20);
 
-    operadorSistema_ext = rs.getString(20);
+    operadorSistema_ext = rs.getString(21);
 
     RetornoBancoAlmox_enderecos  = 1;
     }
@@ -888,7 +889,7 @@ try
     idt_operador = rs.getInt(19);
     dtaatu = rs.getDate(20);
 
-    operadorSistema_ext = rs.getString(20);
+    operadorSistema_ext = rs.getString(21);
 
     RetornoBancoAlmox_enderecos  = 1;
     }

@@ -52,6 +52,7 @@ class JAlmox_enderecosTest {
         assertEquals("RUA A", campo(tela, "Formrua").getText());
         assertEquals("PREDIO 1", campo(tela, "Formpredio").getText());
         assertEquals("2", campo(tela, "Formandar").getText());
+        assertEquals("OPERADOR TESTE", campo(tela, "Formoper_nome").getText());
 
         Tela.digitar(tela, "Formpredio", "PREDIO 9");
         Tela.clicar(tela, "jButtonSalva");
