@@ -193,9 +193,10 @@ public class Almox_operador {
 		q=q+"almox_operador.autorizacao,";
 		q=q+"almox_operador.idt_operador,";
 		q=q+"almox_operador.dtaatu";
-		// Only almox_operador columns are selected, so the positions 1 to 11 read by the Buscar
-		// methods depend on this list alone. The left joins keep rows whose referenced codes have
-		// no match.
+		q=q+" , operador_arq_idt_operador.oper_nome";
+		// Positions 1 to 11 are almox_operador columns and 12 is the name of the idt_operador
+		// operator; the Buscar methods read them by position. The left joins keep rows whose
+		// referenced codes have no match.
 		q=q+" from almox_operador";
 		/**
 		 * cria o select para os Outros Arquivos
@@ -231,7 +232,7 @@ public class Almox_operador {
 				autorizacao=rs.getString (9);
 				idt_operador=rs.getInt (10);
 				dtaatu=rs.getDate (11);
-				operadorSistema_ext=rs.getString (11);
+				operadorSistema_ext=rs.getString (12);
 
 				RetornoBancoAlmox_operador=1;
 	        }
@@ -334,7 +335,7 @@ public class Almox_operador {
 				autorizacao=rs.getString (9);
 				idt_operador=rs.getInt (10);
 				dtaatu=rs.getDate (11);
-				operadorSistema_ext=rs.getString (11);
+				operadorSistema_ext=rs.getString (12);
 
 				RetornoBancoAlmox_operador=1;
 	        }
@@ -386,7 +387,7 @@ public class Almox_operador {
 				autorizacao=rs.getString (9);
 				idt_operador=rs.getInt (10);
 				dtaatu=rs.getDate (11);
-				operadorSistema_ext=rs.getString (11);
+				operadorSistema_ext=rs.getString (12);
 
 				RetornoBancoAlmox_operador=1;
 	        }
@@ -438,7 +439,7 @@ public class Almox_operador {
 				autorizacao=rs.getString (9);
 				idt_operador=rs.getInt (10);
 				dtaatu=rs.getDate (11);
-				operadorSistema_ext=rs.getString (11);
+				operadorSistema_ext=rs.getString (12);
 
 				RetornoBancoAlmox_operador=1;
 	        }

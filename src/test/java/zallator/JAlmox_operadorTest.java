@@ -37,6 +37,7 @@ class JAlmox_operadorTest {
         Tela.digitar(tela, "Formidt_almoxarifado", "44");
         Tela.digitar(tela, "Formacesso", "S");
         Tela.digitar(tela, "Formmovimento", "N");
+        Tela.digitar(tela, "Formidt_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_almoxoperador) from almox_operador where seq_almoxoperador <> 900");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -51,6 +52,7 @@ class JAlmox_operadorTest {
         assertEquals("44", campo(tela, "Formidt_almoxarifado").getText());
         assertEquals("S", campo(tela, "Formacesso").getText());
         assertEquals("N", campo(tela, "Formmovimento").getText());
+        assertEquals("OPERADOR TESTE", campo(tela, "Formoper_nome").getText());
 
         Tela.digitar(tela, "Formacesso", "N");
         Tela.clicar(tela, "jButtonSalva");
