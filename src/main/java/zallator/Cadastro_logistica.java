@@ -987,11 +987,11 @@ public class Cadastro_logistica {
         if (Conexao.getoper_BancoDados() == 1) {//se for sql server
             q = q + " top 1  ";
         }
-        // The select list has exactly 64 columns, all taken from cadastro_logistica itself, and
+        // The select list has exactly 65 columns, 64 taken from cadastro_logistica itself, and
         // every reader maps them by position: 1 is seq_cadlogistica, 23 is dt_atu, 28 is
-        // intervalo_jornada and 64 is nr_raio_valor_metros. If you add, remove or reorder a column
-        // here, you must renumber the rs.get calls in all five read methods, or values land in the
-        // wrong fields without any error.
+        // intervalo_jornada, 64 is nr_raio_valor_metros and 65 is oper_nome. If you add, remove or
+        // reorder a column here, you must renumber the rs.get calls in all five read methods, or
+        // values land in the wrong fields without any error.
         q = q + "cadastro_logistica.seq_cadlogistica,";
         q = q + "cadastro_logistica.ds_sigla,";
         q = q + "cadastro_logistica.ds_descricao,";
@@ -1056,9 +1056,10 @@ public class Cadastro_logistica {
         q = q + "cadastro_logistica.id_raio_status_saida_entrega,";
         q = q + "cadastro_logistica.id_raio_status_vazio,";
         q = q + "cadastro_logistica.nr_raio_valor_metros";
+        q = q + " , operador_arq_id_operador.oper_nome";
         q = q + " from cadastro_logistica";
-        // These joins add no columns to the select list. They only attach related tables, and the
-        // positions above stay as they are. Each alias is built as table_arq_field, so one table
+        // Apart from the operator join, whose oper_nome is the last column, these joins add no
+        // columns to the select list. Each alias is built as table_arq_field, so one table
         // can be joined once per referencing field. Because they are left joins, a row whose
         // reference is 0 or has no match is still returned.
         q = q + "  left  join empresas as empresas_arq_id_empresa on cadastro_logistica.id_empresa = empresas_arq_id_empresa.emp_codigo";
@@ -1176,7 +1177,7 @@ public class Cadastro_logistica {
                 id_raio_status_saida_entrega = rs.getInt(62);
                 id_raio_status_vazio = rs.getInt(63);
                 nr_raio_valor_metros = rs.getInt(64);
-                operadorSistema_ext = rs.getString(64);
+                operadorSistema_ext = rs.getString(65);
                 // This is set inside the loop, so it becomes 1 only when at least one row came
                 // back.
                 RetornoBancoCadastro_logistica = 1;
@@ -1401,7 +1402,7 @@ public class Cadastro_logistica {
                 id_raio_status_saida_entrega = rs.getInt(62);
                 id_raio_status_vazio = rs.getInt(63);
                 nr_raio_valor_metros = rs.getInt(64);
-                operadorSistema_ext = rs.getString(64);
+                operadorSistema_ext = rs.getString(65);
                 RetornoBancoCadastro_logistica = 1;
             }
             st.close();
@@ -1513,7 +1514,7 @@ public class Cadastro_logistica {
                 id_raio_status_saida_entrega = rs.getInt(62);
                 id_raio_status_vazio = rs.getInt(63);
                 nr_raio_valor_metros = rs.getInt(64);
-                operadorSistema_ext = rs.getString(64);
+                operadorSistema_ext = rs.getString(65);
 
                 RetornoBancoCadastro_logistica = 1;
             }
@@ -1626,7 +1627,7 @@ public class Cadastro_logistica {
                 id_raio_status_saida_entrega = rs.getInt(62);
                 id_raio_status_vazio = rs.getInt(63);
                 nr_raio_valor_metros = rs.getInt(64);
-                operadorSistema_ext = rs.getString(64);
+                operadorSistema_ext = rs.getString(65);
                 RetornoBancoCadastro_logistica = 1;
             }
             st.close();

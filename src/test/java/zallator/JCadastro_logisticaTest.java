@@ -36,6 +36,7 @@ class JCadastro_logisticaTest {
         Tela.focar(tela, "Formds_descricao");
         Tela.digitar(tela, "Formds_sigla", "LOG");
         Tela.digitar(tela, "Formds_descricao", "LOGISTICA TESTE");
+        Tela.digitar(tela, "Formid_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_cadlogistica) from cadastro_logistica where seq_cadlogistica <> 900");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -49,6 +50,7 @@ class JCadastro_logisticaTest {
         Tela.sairDoCampo(tela, "Formseq_cadlogistica");
         assertEquals("LOG", campo(tela, "Formds_sigla").getText());
         assertEquals("LOGISTICA TESTE", campo(tela, "Formds_descricao").getText());
+        assertEquals("OPERADOR TESTE", campo(tela, "Formoper_nome").getText());
 
         Tela.digitar(tela, "Formds_descricao", "LOGISTICA ALTERADA");
         Tela.clicar(tela, "jButtonSalva");
