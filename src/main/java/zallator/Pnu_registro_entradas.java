@@ -244,10 +244,10 @@ public class Pnu_registro_entradas
    this.RetornoBancoPnu_registro_entradas=RetornoBancoPnu_registro_entradas;
  }
 /**
- * The eighteen columns are listed in the exact order the loaders read them by index, 1 to 18, so
+ * The nineteen columns are listed in the exact order the loaders read them by index, 1 to 19, so
  * adding, removing or moving a column means renumbering every getInt, getDate and getString call
- * below. The joins add no selected columns; being left joins, a row is still returned when a
- * referenced record is missing.
+ * below. Only the operator join adds a column (19, the id_operador operator's name); being left
+ * joins, a row is still returned when a referenced record is missing.
  */
 public String getSelectBancoPnu_registro_entradas(){
   String q="";
@@ -273,6 +273,7 @@ public String getSelectBancoPnu_registro_entradas(){
    q+= "pnu_registro_entradas.id_operador,";
    q+= "pnu_registro_entradas.dt_atu,";
    q+= "pnu_registro_entradas.id_movimentacaomat";
+   q+= " , operador_arq_id_operador.oper_nome";
    q+= " from pnu_registro_entradas";
    q+= "  left  join modelodocto as modelodocto_arq_id_tipo_documento on pnu_registro_entradas.id_tipo_documento = modelodocto_arq_id_tipo_documento.seq_modelodocto";
    q+= "  left  join movimentacaomateriais as movimentacaomateriais_arq_id_movimentacaomat on pnu_registro_entradas.id_movimentacaomat = movimentacaomateriais_arq_id_movimentacaomat.seqmovimentacaomateriais";
@@ -323,7 +324,7 @@ public String getSelectBancoPnu_registro_entradas(){
     this.id_operador=rs.getInt(16);
     this.dt_atu=rs.getDate(17);
     this.id_movimentacaomat=rs.getInt(18);
-    operadorSistema_ext=rs.getString(18);
+    operadorSistema_ext=rs.getString(19);
     RetornoBancoPnu_registro_entradas=1;
    }
   st.close();
@@ -420,7 +421,7 @@ public String getSelectBancoPnu_registro_entradas(){
     this.id_operador=rs.getInt(16);
     this.dt_atu=rs.getDate(17);
     this.id_movimentacaomat=rs.getInt(18);
-    operadorSistema_ext=rs.getString(18);
+    operadorSistema_ext=rs.getString(19);
     RetornoBancoPnu_registro_entradas=1;
    }
   st.close();
@@ -473,7 +474,7 @@ public String getSelectBancoPnu_registro_entradas(){
     this.id_operador=rs.getInt(16);
     this.dt_atu=rs.getDate(17);
     this.id_movimentacaomat=rs.getInt(18);
-    operadorSistema_ext=rs.getString(18);
+    operadorSistema_ext=rs.getString(19);
     RetornoBancoPnu_registro_entradas=1;
    }
   st.close();
@@ -522,7 +523,7 @@ public String getSelectBancoPnu_registro_entradas(){
     this.id_operador=rs.getInt(16);
     this.dt_atu=rs.getDate(17);
     this.id_movimentacaomat=rs.getInt(18);
-    operadorSistema_ext=rs.getString(18);
+    operadorSistema_ext=rs.getString(19);
     RetornoBancoPnu_registro_entradas=1;
    }
   st.close();

@@ -31,6 +31,7 @@ class JPnu_registro_entradasTest {
         Tela.digitar(tela, "Formfg_ativo", "S");
         Tela.digitar(tela, "Formnumero_documento", "7");
         Tela.digitar(tela, "Formquantidade", "7");
+        Tela.digitar(tela, "Formid_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pnu_registro_entrada) from pnu_registro_entradas");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -46,6 +47,7 @@ class JPnu_registro_entradasTest {
         assertEquals("S", Tela.texto(tela, "Formfg_ativo"));
         assertEquals("7", Tela.texto(tela, "Formnumero_documento"));
         assertEquals("7", Tela.texto(tela, "Formquantidade"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formfg_ativo", "N");
         Tela.clicar(tela, "jButtonSalva");
