@@ -208,9 +208,9 @@ this.RetornoBancoPnu_retorno_remessa = RetornoBancoPnu_retorno_remessa;
 
 
 /**
- * The column order here (1 to 15) is the index order used by every rs.getXxx call below. Adding,
- * removing or moving a column means renumbering all readers. The joined tables add no selected
- * columns.
+ * The column order here (1 to 16) is the index order used by every rs.getXxx call below. Adding,
+ * removing or moving a column means renumbering all readers. Of the joined tables only the
+ * operator adds a selected column, the last one (16, the id_operador operator's name).
  */
 public String getSelectBancoPnu_retorno_remessa(){
 String q="";
@@ -235,6 +235,7 @@ q=q+"pnu_retorno_remessa.vr_total,";
 q=q+"pnu_retorno_remessa.dt_retorno,";
 q=q+"pnu_retorno_remessa.id_operador,";
 q=q+"pnu_retorno_remessa.dt_atu";
+q=q+" , operador_arq_id_operador.oper_nome";
 q=q+" from pnu_retorno_remessa";
 q=q+"  left  join modelodocto as modelodocto_arq_id_modelo_documento on pnu_retorno_remessa.id_modelo_documento = modelodocto_arq_id_modelo_documento.seq_modelodocto";
 q=q+"  left  join operador as operador_arq_id_operador on pnu_retorno_remessa.id_operador = operador_arq_id_operador.oper_codigo";
@@ -280,7 +281,7 @@ try
       dt_retorno=rs.getDate(13);
       id_operador=rs.getInt(14);
       dt_atu=rs.getDate(15);
-operadorSistema_ext=rs.getString(15);
+operadorSistema_ext=rs.getString(16);
       RetornoBancoPnu_retorno_remessa=1;
       }
   st.close();
@@ -384,7 +385,7 @@ try
       dt_retorno=rs.getDate(13);
       id_operador=rs.getInt(14);
       dt_atu=rs.getDate(15);
-operadorSistema_ext=rs.getString(15);
+operadorSistema_ext=rs.getString(16);
       RetornoBancoPnu_retorno_remessa=1;
       }
   st.close();
@@ -440,7 +441,7 @@ try
       dt_retorno=rs.getDate(13);
       id_operador=rs.getInt(14);
       dt_atu=rs.getDate(15);
-operadorSistema_ext=rs.getString(15);
+operadorSistema_ext=rs.getString(16);
       RetornoBancoPnu_retorno_remessa=1;
       }
   st.close();
@@ -495,7 +496,7 @@ try
       dt_retorno=rs.getDate(13);
       id_operador=rs.getInt(14);
       dt_atu=rs.getDate(15);
-operadorSistema_ext=rs.getString(15);
+operadorSistema_ext=rs.getString(16);
       RetornoBancoPnu_retorno_remessa=1;
       }
   st.close();

@@ -31,6 +31,7 @@ class JPnu_retorno_remessaTest {
         Tela.digitar(tela, "Formfg_status", "S");
         Tela.digitar(tela, "Formnr_documento", "7");
         Tela.digitar(tela, "Formnr_quantidade", "7");
+        Tela.digitar(tela, "Formid_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pnu_retorno_remessa) from pnu_retorno_remessa");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -46,6 +47,7 @@ class JPnu_retorno_remessaTest {
         assertEquals("S", Tela.texto(tela, "Formfg_status"));
         assertEquals("7", Tela.texto(tela, "Formnr_documento"));
         assertEquals("7", Tela.texto(tela, "Formnr_quantidade"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formfg_status", "N");
         Tela.clicar(tela, "jButtonSalva");
