@@ -160,8 +160,9 @@ public void setRetornoBancoPnu_retorno_remessa_anexo(int RetornoBancoPnu_retorno
 
 
 /**
- * Column order here fixes the indexes 1 to 7 read by every getInt/getString/getDate call below, so
- * a column added or moved must be matched there. The joins add no columns.
+ * Column order here fixes the indexes 1 to 8 read by every getInt/getString/getDate call below, so
+ * a column added or moved must be matched there. Only the operator join adds a column, the last
+ * one (8, the id_operador operator's name).
  */
 public String getSelectBancoPnu_retorno_remessa_anexo(){
 String q = "";
@@ -179,6 +180,7 @@ String q = "";
   q+="pnu_retorno_remessa_anexo.id_operador,";
   q+="pnu_retorno_remessa_anexo.dt_atu,";
   q+="pnu_retorno_remessa_anexo.id_arquivo_retorno_remessa";
+  q+=" , operador_arq_id_operador.oper_nome";
   q+=" from pnu_retorno_remessa_anexo";
   q+="  left  join operador as operador_arq_id_operador on pnu_retorno_remessa_anexo.id_operador = operador_arq_id_operador.oper_codigo";
   q+="  left  join pnu_retorno_remessa as pnu_retorno_remessa_arq_id_pnu_retorno_remessa on pnu_retorno_remessa_anexo.id_pnu_retorno_remessa = pnu_retorno_remessa_arq_id_pnu_retorno_remessa.seq_pnu_retorno_remessa";
@@ -206,7 +208,7 @@ public void BuscarPnu_retorno_remessa_anexo(int quemchama){
 	      id_operador=rs.getInt(5);
 	      dt_atu=rs.getDate(6);
 	      id_arquivo_retorno_remessa=rs.getInt(7);
-		  operadorSistema_ext=rs.getString(7);
+		  operadorSistema_ext=rs.getString(8);
          RetornoBancoPnu_retorno_remessa_anexo=1;
       }
       st.close();
@@ -294,7 +296,7 @@ public void FimArquivoPnu_retorno_remessa_anexo(int quemchama, int classificacao
 	       id_operador=rs.getInt(5);
 	       dt_atu=rs.getDate(6);
 	       id_arquivo_retorno_remessa=rs.getInt(7);
-		   operadorSistema_ext=rs.getString(7);
+		   operadorSistema_ext=rs.getString(8);
            RetornoBancoPnu_retorno_remessa_anexo=1;
       }
       st.close();
@@ -339,7 +341,7 @@ public void BuscarMaiorArquivoPnu_retorno_remessa_anexo(int quemchama,int classi
            id_operador=rs.getInt(5);
            dt_atu=rs.getDate(6);
            id_arquivo_retorno_remessa=rs.getInt(7);
-		   operadorSistema_ext=rs.getString(7);
+		   operadorSistema_ext=rs.getString(8);
            RetornoBancoPnu_retorno_remessa_anexo=1;
       }
       st.close();
@@ -383,7 +385,7 @@ public void BuscarMenorArquivoPnu_retorno_remessa_anexo(int quemchama, int class
 	      id_operador=rs.getInt(5);
 	      dt_atu=rs.getDate(6);
 	      id_arquivo_retorno_remessa=rs.getInt(7);
-		  operadorSistema_ext=rs.getString(7);
+		  operadorSistema_ext=rs.getString(8);
           RetornoBancoPnu_retorno_remessa_anexo=1;
      }
       st.close();

@@ -30,6 +30,7 @@ class JPnu_retorno_remessa_anexoTest {
         Tela.focar(tela, "Formds_nomearquivo");
         Tela.digitar(tela, "Formds_nomearquivo", "NOMEARQUIVO");
         Tela.digitar(tela, "Formds_descricao", "DESCRICAO");
+        Tela.digitar(tela, "Formid_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_pnu_retorno_remessa_anexo) from pnu_retorno_remessa_anexo");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -44,6 +45,7 @@ class JPnu_retorno_remessa_anexoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"), Tela.mensagens.toString());
         assertEquals("NOMEARQUIVO", Tela.texto(tela, "Formds_nomearquivo"));
         assertEquals("DESCRICAO", Tela.texto(tela, "Formds_descricao"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formds_nomearquivo", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
