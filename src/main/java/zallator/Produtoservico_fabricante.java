@@ -135,7 +135,7 @@ public class Produtoservico_fabricante {
 
 	/**
 	 * Builds only the select list and table. Callers append the where, order by and, for dialect
-	 * 0, the limit. Column positions 1 to 14 here are the indexes read by every getInt and
+	 * 0, the limit. Column positions 1 to 15 here are the indexes read by every getInt and
 	 * getString call below.
 	 */
 	public String getSelectBancoProdutoservico_fabricante() {
@@ -161,7 +161,9 @@ public class Produtoservico_fabricante {
 		q = q + "produtoservico_fabricante.qtdgarantia," ;
 		q = q + "produtoservico_fabricante.idt_grandezagarantia," ;
 		q = q + "produtoservico_fabricante.vencimentogarantia" ;
+		q = q + " , operador_arq_idt_operador.oper_nome";
 		q = q + " from produtoservico_fabricante";
+		q = q + "  left  join operador as operador_arq_idt_operador on produtoservico_fabricante.idt_operador = operador_arq_idt_operador.oper_codigo";
 
 		return q;
 	}
@@ -207,7 +209,7 @@ public class Produtoservico_fabricante {
 				qtdgarantia=rs.getInt(12);
 				idt_grandezagarantia=rs.getInt(13);
 				vencimentogarantia=rs.getInt(14);
-				operadorSistema_ext=rs.getString(14);
+				operadorSistema_ext=rs.getString(15);
 
 				RetornoBancoProdutoservico_fabricante = 1;
 			}
@@ -364,7 +366,7 @@ public class Produtoservico_fabricante {
 				qtdgarantia=rs.getInt(12);
 				idt_grandezagarantia=rs.getInt(13);
 				vencimentogarantia=rs.getInt(14);
-				operadorSistema_ext=rs.getString(14);
+				operadorSistema_ext=rs.getString(15);
 
 				RetornoBancoProdutoservico_fabricante = 1;
 			}
@@ -453,7 +455,7 @@ public class Produtoservico_fabricante {
 				qtdgarantia=rs.getInt(12);
 				idt_grandezagarantia=rs.getInt(13);
 				vencimentogarantia=rs.getInt(14);
-				operadorSistema_ext=rs.getString(14);
+				operadorSistema_ext=rs.getString(15);
 
 				RetornoBancoProdutoservico_fabricante = 1;
 			}
@@ -537,7 +539,7 @@ public class Produtoservico_fabricante {
 				qtdgarantia=rs.getInt(12);
 				idt_grandezagarantia=rs.getInt(13);
 				vencimentogarantia=rs.getInt(14);
-				operadorSistema_ext=rs.getString(14);
+				operadorSistema_ext=rs.getString(15);
 
 				RetornoBancoProdutoservico_fabricante = 1;
 			}

@@ -39,6 +39,7 @@ class JProdutoservico_fabricanteTest {
         Tela.digitar(tela, "Formqtdgarantia", "7");
         Tela.digitar(tela, "Formidt_grandezagarantia", "7");
         Tela.digitar(tela, "Formvencimentogarantia", "7");
+        Tela.digitar(tela, "Formidt_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_prodservfabricante) from produtoservico_fabricante");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -62,6 +63,7 @@ class JProdutoservico_fabricanteTest {
         assertEquals("7", Tela.texto(tela, "Formqtdgarantia"));
         assertEquals("7", Tela.texto(tela, "Formidt_grandezagarantia"));
         assertEquals("7", Tela.texto(tela, "Formvencimentogarantia"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formcodigo_fabricante", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
