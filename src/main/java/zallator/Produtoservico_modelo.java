@@ -113,9 +113,10 @@ public class Produtoservico_modelo {
     }
 
     /**
-     * The column order here fixes the rs.getInt(1..6) positions read by every search method, so
-     * adding or moving a column means updating all of them. The left joins add no columns and keep
-     * a row even when a referenced record is missing.
+     * The column order here fixes the rs.getInt(1..6) and rs.getString(7) positions read by every
+     * search method, so adding or moving a column means updating all of them. Column 7 is the
+     * operator's name from the operador join. The left joins keep a row even when a referenced
+     * record is missing.
      */
     public String getSelectBancoProdutoservico_modelo() {
         String q = "";
@@ -134,6 +135,7 @@ public class Produtoservico_modelo {
         q += "produtoservico_modelo.id_fabricante,";
         q += "produtoservico_modelo.dt_atu,";
         q += "produtoservico_modelo.id_operador";
+        q += " , operador_arq_id_operador.oper_nome";
         q += " from produtoservico_modelo";
         q += "  left  join produtoservico as produtoservico_arq_id_produtoservico on produtoservico_modelo.id_produtoservico = produtoservico_arq_id_produtoservico.seqprodutoservico";
         q += "  left  join modelosfab as modelosfab_arq_id_modelo on produtoservico_modelo.id_modelo = modelosfab_arq_id_modelo.seqmodelosfab";
@@ -165,8 +167,7 @@ public class Produtoservico_modelo {
                 setid_fabricante(rs.getInt(4));
                 dt_atu = rs.getDate(5);
                 setid_operador(rs.getInt(6));
-                // Reads column 6, id_operador, as text into operadorSistema_ext.
-                operadorSistema_ext = rs.getString(6);
+                operadorSistema_ext = rs.getString(7);
 
                 setRetornoBancoProdutoservico_modelo(1);
 
@@ -263,7 +264,7 @@ public class Produtoservico_modelo {
                 setid_fabricante(rs.getInt(4));
                 dt_atu = rs.getDate(5);
                 setid_operador(rs.getInt(6));
-                operadorSistema_ext = rs.getString(6);
+                operadorSistema_ext = rs.getString(7);
    
                 setRetornoBancoProdutoservico_modelo(1);
 
@@ -317,7 +318,7 @@ public class Produtoservico_modelo {
                 setid_fabricante(rs.getInt(4));
                 dt_atu = rs.getDate(5);
                 setid_operador(rs.getInt(6));
-                operadorSistema_ext = rs.getString(6);
+                operadorSistema_ext = rs.getString(7);
                 setRetornoBancoProdutoservico_modelo(1);
 
             }
@@ -365,7 +366,7 @@ public class Produtoservico_modelo {
                 setid_fabricante(rs.getInt(4));
                 dt_atu = rs.getDate(5);
                 setid_operador(rs.getInt(6));
-                operadorSistema_ext = rs.getString(6);
+                operadorSistema_ext = rs.getString(7);
                 setRetornoBancoProdutoservico_modelo(1);
 
             }

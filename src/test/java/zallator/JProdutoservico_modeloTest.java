@@ -31,6 +31,7 @@ class JProdutoservico_modeloTest {
         Tela.digitar(tela, "Formid_produtoservico", "71");
         Tela.digitar(tela, "Formid_modelo", "72");
         Tela.digitar(tela, "Formid_fabricante", "73");
+        Tela.digitar(tela, "Formid_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_produtoservico_modelo) from produtoservico_modelo");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -46,6 +47,7 @@ class JProdutoservico_modeloTest {
         assertEquals("71", Tela.texto(tela, "Formid_produtoservico"));
         assertEquals("72", Tela.texto(tela, "Formid_modelo"));
         assertEquals("73", Tela.texto(tela, "Formid_fabricante"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formid_produtoservico", "8");
         Tela.clicar(tela, "jButtonSalva");
