@@ -150,8 +150,8 @@ public class Produtoservico_undcompra {
 	}
 
 	/**
-	 * Shared select for every lookup. The getInt/getBigDecimal/getDate indexes 1 to 7 in the
-	 * readers depend on this column order. The joins are left joins, so rows with no matching
+	 * Shared select for every lookup. The getInt/getBigDecimal/getDate/getString indexes 1 to 8 in
+	 * the readers depend on this column order. The joins are left joins, so rows with no matching
 	 * unidade or operador still come back.
 	 */
 	public String getSelectBancoProdutoservico_undcompra() {
@@ -173,6 +173,7 @@ public class Produtoservico_undcompra {
 		q=q+"produtoservico_undcompra.idt_operador,";
 		q=q+"produtoservico_undcompra.dtaatu,";
 		q=q+"produtoservico_undcompra.idt_unidadecompra2";
+		q=q+" , operador_arq_idt_operador.oper_nome";
 		q=q+" from produtoservico_undcompra";
 		q=q+"  left  join unidade as unidade_arq_idt_unidadecompra2 on produtoservico_undcompra.idt_unidadecompra2 = unidade_arq_idt_unidadecompra2.sequnidade";
 		q=q+"  left  join operador as operador_arq_idt_operador on produtoservico_undcompra.idt_operador = operador_arq_idt_operador.oper_codigo";
@@ -215,7 +216,7 @@ public class Produtoservico_undcompra {
 				idt_operador=rs.getInt(5);
 				dtaatu=rs.getDate(6);
 				idt_unidadecompra2=rs.getInt(7);
-				operadorSistema_ext=rs.getString(7);
+				operadorSistema_ext=rs.getString(8);
 				RetornoBancoProdutoservico_undcompra=1;
 
 			}
@@ -354,7 +355,7 @@ public class Produtoservico_undcompra {
 				idt_operador=rs.getInt(5);
 				dtaatu=rs.getDate(6);
 				idt_unidadecompra2=rs.getInt(7);
-				operadorSistema_ext=rs.getString(7);
+				operadorSistema_ext=rs.getString(8);
 				RetornoBancoProdutoservico_undcompra=1;
 
 			}
@@ -424,7 +425,7 @@ public class Produtoservico_undcompra {
 				idt_operador=rs.getInt(5);
 				dtaatu=rs.getDate(6);
 				idt_unidadecompra2=rs.getInt(7);
-				operadorSistema_ext=rs.getString(7);
+				operadorSistema_ext=rs.getString(8);
 				RetornoBancoProdutoservico_undcompra=1;
 
 			}
@@ -493,7 +494,7 @@ public class Produtoservico_undcompra {
 				idt_operador=rs.getInt(5);
 				dtaatu=rs.getDate(6);
 				idt_unidadecompra2=rs.getInt(7);
-				operadorSistema_ext=rs.getString(7);
+				operadorSistema_ext=rs.getString(8);
 				RetornoBancoProdutoservico_undcompra=1;
 
 			}

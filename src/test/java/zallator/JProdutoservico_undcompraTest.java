@@ -31,6 +31,7 @@ class JProdutoservico_undcompraTest {
         Tela.digitar(tela, "Formidt_produtoservico", "7");
         Tela.digitar(tela, "Formidt_unidadecompra", "7");
         Tela.digitar(tela, "Formidt_unidadecompra2", "7");
+        Tela.digitar(tela, "Formidt_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_prodesrvunicompra) from produtoservico_undcompra");
         assertNotNull(codigo, Tela.mensagens.toString());
@@ -46,6 +47,7 @@ class JProdutoservico_undcompraTest {
         assertEquals("7", Tela.texto(tela, "Formidt_produtoservico"));
         assertEquals("7", Tela.texto(tela, "Formidt_unidadecompra"));
         assertEquals("7", Tela.texto(tela, "Formidt_unidadecompra2"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formidt_produtoservico", "8");
         Tela.clicar(tela, "jButtonSalva");
