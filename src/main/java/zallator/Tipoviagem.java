@@ -145,16 +145,18 @@ public class Tipoviagem{
    if (Conexao.getoper_BancoDados()==1) 
    q=q+" top 1  "; 
 
-   // The column order is relied on by every rs.getInt(1..6) and rs.getDate(6) below, so keep it in
-   // step with those reads.
+   // The column order is relied on by every rs.getInt(1..6), rs.getDate(6) and rs.getString(7)
+   // (the operator's name) below, so keep it in step with those reads.
    q=q+"tipoviagem.seq_tipoviagem,";
    q=q+"tipoviagem.id_codempresa,";
    q=q+"tipoviagem.ds_tipoviagem,";
    q=q+"tipoviagem.id_ativo,";
    q=q+"tipoviagem.id_operador,";
    q=q+"tipoviagem.dt_atualizacao";
+   q=q+" , operador_arq_id_operador.oper_nome";
 
    q=q+" from tipoviagem";
+   q=q+"  left  join operador as operador_arq_id_operador on tipoviagem.id_operador = operador_arq_id_operador.oper_codigo";
    return q;
   
  }
@@ -184,7 +186,7 @@ public class Tipoviagem{
 	id_ativo=rs.getInt(4);
 	id_operador=rs.getInt(5);
 	dt_atualizacao=rs.getDate(6);
-        operadorSistema_ext=rs.getString(6);
+        operadorSistema_ext=rs.getString(7);
 	RetornoBancoTipoviagem=1;
   }
   st.close();
@@ -292,7 +294,7 @@ public class Tipoviagem{
       id_ativo=rs.getInt(4);
       id_operador=rs.getInt(5);
       dt_atualizacao=rs.getDate(6);
-        operadorSistema_ext=rs.getString(6);
+        operadorSistema_ext=rs.getString(7);
       RetornoBancoTipoviagem=1;
      }
      st.close();
@@ -351,7 +353,7 @@ public class Tipoviagem{
       id_ativo=rs.getInt(4);
       id_operador=rs.getInt(5);
       dt_atualizacao=rs.getDate(6);
-        operadorSistema_ext=rs.getString(6);
+        operadorSistema_ext=rs.getString(7);
       RetornoBancoTipoviagem=1;
      }
      st.close();
@@ -410,7 +412,7 @@ public class Tipoviagem{
       id_ativo=rs.getInt(4);
       id_operador=rs.getInt(5);
       dt_atualizacao=rs.getDate(6);
-        operadorSistema_ext=rs.getString(6);
+        operadorSistema_ext=rs.getString(7);
       RetornoBancoTipoviagem=1;
      }
      st.close();

@@ -22,10 +22,12 @@ class JTipoviagemTest {
         Tela.digitar(tela, "Formds_tipoviagem", "VIAGEM INTERNACIONAL");
         Tela.digitar(tela, "Formid_codempresa", "1");
         Tela.digitar(tela, "Formid_ativo", "1");
+        Tela.digitar(tela, "Formid_operador", "1");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_tipoviagem", "select max(seq_tipoviagem) from tipoviagem");
         assertEquals("VIAGEM INTERNACIONAL", Tela.texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
         assertEquals("1", Tela.texto(tela, "Formid_codempresa"));
         assertEquals("1", Tela.texto(tela, "Formid_ativo"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formds_tipoviagem", "VIAGEM NACIONAL");
         Tela.clicar(tela, "jButtonSalva");
