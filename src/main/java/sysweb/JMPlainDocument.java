@@ -8,8 +8,9 @@ import javax.swing.text.PlainDocument;
  * Document handed out by Validacao.getDocumento. It applies the case of tipo (UPPER, LOWER or NONE),
  * keeps only digits when formar is 1 (the numeric fields), and keeps at most maximo characters. A
  * negative maximo (the -1 of the observation fields) means no limit.
- * Text that does not fit is cut at the limit and non-digits are dropped, so this applies to setText
- * as well as to typing and pasting: a padded " 123" from the database becomes "123".
+ * Text that does not fit is cut at the limit (a numeric one first loses its leading zeros) and
+ * non-digits are dropped, so this applies to setText as well as to typing and pasting: a padded
+ * " 123" from the database becomes "123", and "0001102" in a 6-digit field "001102".
  */
 @SuppressWarnings({ "all" })
 public class JMPlainDocument extends PlainDocument {
@@ -47,6 +48,9 @@ public class JMPlainDocument extends PlainDocument {
 
 		if ( maximo >= 0 ) {
 			int livre = maximo - getLength();
+			// A number padded with zeros (the lookups pad codes to 7 digits) loses its leading
+			// zeros before any digit is cut, so it keeps its value.
+			while ( formar == 1 && texto.length() > livre && texto.startsWith("0") ) texto = texto.substring(1);
 			if ( livre <= 0 ) return;
 			if ( texto.length() > livre ) texto = texto.substring(0, livre);
 		}

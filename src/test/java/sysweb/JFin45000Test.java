@@ -9,6 +9,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.JanelaPesquisa;
 import apoio.Tela;
 
 /**
@@ -38,6 +39,9 @@ class JFin45000Test {
         Janelas.enter(tela, "Formcod_empresa");
         Tela.digitar(tela, "Formagencia", "8");
         Janelas.enter(tela, "Formagencia");
+        // The lookup lists the code padded to 7 digits; the 6-digit field keeps its value.
+        JanelaPesquisa.escolher(tela, "jButtonLookupOperacao", "jTableLookupOperacao", 1102, "Operação", "Exportar Operação");
+        assertEquals(1102, Integer.parseInt(((JTextField) Tela.campo(tela, "Formoperacao_fiscal")).getText()), Tela.mensagens.toString());
         Tela.digitar(tela, "Formoperacao_fiscal", "1102");
         Janelas.enter(tela, "Formoperacao_fiscal");
         Tela.digitar(tela, "Formnota_fornecedor", "4567");
