@@ -184,9 +184,9 @@ public class Planodecontas {
 		this.RetornoBancoPlanodecontas=tempRetornoBancoPlanodecontas;
 	}
 	/**
-	 * Builds the shared SELECT. The twelve columns keep a fixed order, and every reader maps them
-	 * by position 1 to 12, so adding or moving a column means renumbering every
-	 * getInt/getString/getDate call. The joined tables add no columns to the result.
+	 * Builds the shared SELECT. The thirteen columns keep a fixed order, and every reader maps them
+	 * by position 1 to 13, so adding or moving a column means renumbering every
+	 * getInt/getString/getDate call. Of the joined tables only the operator adds a column (13, oper_nome).
 	 */
 	public String getSelectBancoPlanodecontas() {
 		String q="";
@@ -209,6 +209,7 @@ public class Planodecontas {
 		q=q+"planodecontas.fg_natureza,";
 		q=q+"planodecontas.id_tipodre,";
 		q=q+"planodecontas.fg_dre";
+		q=q+", operador_arq_idt_operador.oper_nome";
 		q=q+" from planodecontas";
 		q=q+"  left  join planodecontas as planodecontas_arq_idt_contapai on planodecontas.idt_contapai = planodecontas_arq_idt_contapai.seq_planocontas";
 		q=q+"  left  join operador as operador_arq_idt_operador on planodecontas.idt_operador = operador_arq_idt_operador.oper_codigo";
@@ -243,7 +244,7 @@ public class Planodecontas {
 				fg_natureza = rs.getString(10);
 				id_tipodre = rs.getInt(11);
 				fg_dre = rs.getString(12);
-				operadorSistema_ext=rs.getString(12);
+				operadorSistema_ext=rs.getString(13);
 				this.RetornoBancoPlanodecontas=1;
 			}
 			st.close();
@@ -340,7 +341,7 @@ public class Planodecontas {
 				fg_natureza = rs.getString(10);
 				id_tipodre = rs.getInt(11);
 				fg_dre = rs.getString(12);
-				operadorSistema_ext=rs.getString(12);
+				operadorSistema_ext=rs.getString(13);
 				this.RetornoBancoPlanodecontas=1;
 			}
 			st.close();
@@ -396,7 +397,7 @@ public class Planodecontas {
 				fg_natureza = rs.getString(10);
 				id_tipodre = rs.getInt(11);
 				fg_dre = rs.getString(12);
-				operadorSistema_ext=rs.getString(12);
+				operadorSistema_ext=rs.getString(13);
 				this.RetornoBancoPlanodecontas=1;
 			}
 			st.close();
@@ -449,7 +450,7 @@ public class Planodecontas {
 				fg_natureza = rs.getString(10);
 				id_tipodre = rs.getInt(11);
 				fg_dre = rs.getString(12);
-				operadorSistema_ext=rs.getString(12);
+				operadorSistema_ext=rs.getString(13);
 				this.RetornoBancoPlanodecontas=1;
 			}
 			st.close();

@@ -30,12 +30,14 @@ class JPlanodecontasTest {
         Tela.digitar(tela, "Formdescricao", "CAIXA PZ1");
         Tela.digitar(tela, "Formcod_reduzido", "101");
         Tela.digitar(tela, "Formfg_natureza", "D");
+        Tela.digitar(tela, "Formidt_operador", "1");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_planocontas",
                 "select max(seq_planocontas) from planodecontas");
         assertEquals("1.01", Tela.texto(tela, "Formmascara"), Tela.mensagens.toString());
         assertEquals("CAIXA PZ1", Tela.texto(tela, "Formdescricao"));
         assertEquals("101", Tela.texto(tela, "Formcod_reduzido"));
         assertEquals("D", Tela.texto(tela, "Formfg_natureza"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.digitar(tela, "Formdescricao", "CAIXA DOIS");
         Tela.clicar(tela, "jButtonSalva");
