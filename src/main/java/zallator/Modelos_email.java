@@ -330,7 +330,7 @@ public class Modelos_email {
     }
 
     /**
-     * Shared SELECT for every reader. The 17 columns are read back by position, so reordering them
+     * Shared SELECT for every reader. The 18 columns are read back by position, so reordering them
      * here means changing every rs.getX index in the same way.
      */
     public String getSelectBancoModelos_email() {
@@ -359,9 +359,10 @@ public class Modelos_email {
         q += "modelos_email.dt_atu,";
         q += "modelos_email.id_processo_email,";
         q += "modelos_email.ds_modelo_email";
+        q += ", operador_arq_id_operador.oper_nome";
         q += " from modelos_email";
-        // The joined tables add no columns. The joins are left joins, so a model with no matching
-        // account, company, operator or process is still returned.
+        // Only the operator join adds a column (18, oper_nome). The joins are left joins, so a model
+        // with no matching account, company, operator or process is still returned.
         q += "  left  join conta_email as conta_email_arq_id_contaremetente on modelos_email.id_contaremetente = conta_email_arq_id_contaremetente.seq_contaemail";
         q += "  left  join empresas as empresas_arq_id_empresa on modelos_email.id_empresa = empresas_arq_id_empresa.emp_codigo";
         q += "  left  join operador as operador_arq_id_operador on modelos_email.id_operador = operador_arq_id_operador.oper_codigo";
@@ -404,7 +405,7 @@ public class Modelos_email {
                 this.dt_atu = rs.getDate(15);
                 this.id_processo_email = rs.getInt(16);
                 this.ds_modelo_email = rs.getString(17);
-                this.operadorSistema_ext = rs.getString(17);
+                this.operadorSistema_ext = rs.getString(18);
                 this.RetornoBancoModelos_email = 1;
             }
             st.close();
@@ -522,7 +523,7 @@ public class Modelos_email {
                 this.dt_atu = rs.getDate(15);
                 this.id_processo_email = rs.getInt(16);
                 this.ds_modelo_email = rs.getString(17);
-                this.operadorSistema_ext = rs.getString(17);
+                this.operadorSistema_ext = rs.getString(18);
                 this.RetornoBancoModelos_email = 1;
             }
             st.close();
@@ -585,7 +586,7 @@ public class Modelos_email {
                 this.dt_atu = rs.getDate(15);
                 this.id_processo_email = rs.getInt(16);
                 this.ds_modelo_email = rs.getString(17);
-                this.operadorSistema_ext = rs.getString(17);
+                this.operadorSistema_ext = rs.getString(18);
                 this.RetornoBancoModelos_email = 1;
             }
             st.close();
@@ -645,7 +646,7 @@ public class Modelos_email {
                 this.dt_atu = rs.getDate(15);
                 this.id_processo_email = rs.getInt(16);
                 this.ds_modelo_email = rs.getString(17);
-                this.operadorSistema_ext = rs.getString(17);
+                this.operadorSistema_ext = rs.getString(18);
                 this.RetornoBancoModelos_email = 1;
             }
             st.close();

@@ -26,6 +26,10 @@ class JModelos_emailTest {
         assertEquals("MODELO EO2", Tela.texto(tela, "Formds_modelo_email"), Tela.mensagens.toString());
         assertEquals("ASSUNTO EO2", Tela.texto(tela, "Formds_assunto"));
         assertEquals("DESTINO@EXEMPLO.COM", Tela.texto(tela, "Formds_destinatario"));
+        Tela.sql("update modelos_email set id_operador = 1 where seq_modeloemail = " + codigo);
+        Tela.digitar(tela, "Formseq_modeloemail", codigo);
+        Tela.tecla(tela, "Formseq_modeloemail", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
