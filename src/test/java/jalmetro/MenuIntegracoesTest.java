@@ -97,25 +97,20 @@ class MenuIntegracoesTest {
         for (int i = 0; i < 2; i++) {
             String[] conta = contas[i];
             Tela.clicar(tela, "jButtonLimpa");
-            Tela.naTela(() -> {
-                ((JTextField) Tela.campo(tela, "Formds_email")).setText(conta[0]);
-                ((JTextField) Tela.campo(tela, "Formds_senha")).setText("SEGREDO");
-                ((JTextField) Tela.campo(tela, "Formnr_porta")).setText("993");
-                ((JComboBox<?>) Tela.campo(tela, "Formemp_tipopessoa")).setSelectedItem(conta[1]);
-            });
+            Tela.digitar(tela, "Formds_email", conta[0]);
+            Tela.digitar(tela, "Formds_senha", "SEGREDO");
+            Tela.digitar(tela, "Formnr_porta", "993");
+            Tela.naTela(() -> ((JComboBox<?>) Tela.campo(tela, "Formemp_tipopessoa")).setSelectedItem(conta[1]));
             Tela.clicar(tela, "jButtonSalva");
             semErro();
             seq[i] = Tela.valor("select max(seq_contaemail) from conta_email where upper(ds_email) = '" + conta[0].toUpperCase() + "'");
         }
         Tela.clicar(tela, "jButtonLimpa");
-        JTextField formSeq = Tela.campo(tela, "Formseq_contaemail");
-        Tela.naTela(() -> {
-            formSeq.setText(seq[1]);
-            tela.keyPressed(new KeyEvent(formSeq, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
-        });
+        Tela.digitar(tela, "Formseq_contaemail", seq[1]);
+        Tela.tecla(tela, "Formseq_contaemail", KeyEvent.VK_ENTER);
         assertEquals("POP3 Gmail", ((JComboBox<?>) Tela.campo(tela, "Formemp_tipopessoa")).getSelectedItem(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonAnterior");
-        assertEquals(seq[0], formSeq.getText(), Tela.mensagens.toString());
+        assertEquals(seq[0], Tela.texto(tela, "Formseq_contaemail"), Tela.mensagens.toString());
         assertEquals("IMAP", ((JComboBox<?>) Tela.campo(tela, "Formemp_tipopessoa")).getSelectedItem());
     }
 
