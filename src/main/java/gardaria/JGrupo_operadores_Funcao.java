@@ -282,6 +282,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
    * field.
    */
   public void criarTelaGrupo_operadores() {
+        Grupo_operadores.settelaFuncao(true);
 
         f.setSize(800, 500);
         f.setTitle("Cadastro de Funções ou Grupo de Funções");

@@ -9,6 +9,7 @@ import java.util.Date;
 import javax.swing.JOptionPane;
 
 import gardaria.JGrupo_operadores;
+import gardaria.JGrupo_operadores_Funcao;
 
 import sysweb.Validacao;
 
@@ -28,6 +29,18 @@ public class Grupo_operadores {
 	private String fg_administrador = "";
 	private int    diasexpirarsenha = 0;
 	private int    diasbloqueio = 0;
+
+	/** Set by JGrupo_operadores_Funcao: its own "dias" combo is then the one shown and saved. */
+	private boolean telaFuncao = false;
+
+	public void settelaFuncao(boolean telaFuncaox) {
+		telaFuncao = telaFuncaox;
+	}
+
+	private void atualiza_combo_dias(String valor) {
+		if (telaFuncao) JGrupo_operadores_Funcao.atualiza_combo_fisicajuridica(valor);
+		else JGrupo_operadores.atualiza_combo_fisicajuridica(valor);
+	}
 	
 	
 	/**
@@ -388,7 +401,7 @@ public class Grupo_operadores {
 		 // for example 30 becomes "30".
 		 if (quemchama==99999)
 			 if (RetornoBancoGrupo_operadores==1) {
-	                 JGrupo_operadores.atualiza_combo_fisicajuridica(Integer.toString(diasexpirarsenha));
+	                 atualiza_combo_dias(Integer.toString(diasexpirarsenha));
 			       }
     }
 	
@@ -479,7 +492,7 @@ public class Grupo_operadores {
 		
 		if (quemchama==99999)
 			 if (RetornoBancoGrupo_operadores==1) {
-	                 JGrupo_operadores.atualiza_combo_fisicajuridica(Integer.toString(diasexpirarsenha));
+	                 atualiza_combo_dias(Integer.toString(diasexpirarsenha));
 			       }
 		
 	}
@@ -575,7 +588,7 @@ public class Grupo_operadores {
 		
 		if (quemchama==99999)
 			 if (RetornoBancoGrupo_operadores==1) {
-	                 JGrupo_operadores.atualiza_combo_fisicajuridica(Integer.toString(diasexpirarsenha));
+	                 atualiza_combo_dias(Integer.toString(diasexpirarsenha));
 			       }
 		
 		
@@ -682,7 +695,7 @@ public class Grupo_operadores {
        	
 		if (quemchama==99999)
 			 if (RetornoBancoGrupo_operadores==1) {
-	                 JGrupo_operadores.atualiza_combo_fisicajuridica(Integer.toString(diasexpirarsenha));
+	                 atualiza_combo_dias(Integer.toString(diasexpirarsenha));
 			       }
 		
 		
@@ -787,7 +800,7 @@ public class Grupo_operadores {
 	   
 		if (quemchama==99999)
 			 if (RetornoBancoGrupo_operadores==1) {
-	                 JGrupo_operadores.atualiza_combo_fisicajuridica(Integer.toString(diasexpirarsenha));
+	                 atualiza_combo_dias(Integer.toString(diasexpirarsenha));
 			       }
 		
 		
@@ -833,7 +846,7 @@ public class Grupo_operadores {
 		// before the insert. Text that is not a number throws here, before any connection is
 		// opened.
 		if (quemchama==99999) {
-	       String str = JGrupo_operadores.inserir_banco_fisicajuridica();
+	       String str = telaFuncao ? JGrupo_operadores_Funcao.inserir_banco_fisicajuridica() : JGrupo_operadores.inserir_banco_fisicajuridica();
 		   diasexpirarsenha=Integer.parseInt(str);
 		}
 		
@@ -935,7 +948,7 @@ public class Grupo_operadores {
 		// As on insert, when quemchama is 99999 the screen value replaces diasexpirarsenha before
 		// the query is built.
 		if (quemchama==99999) {
-	       String str = JGrupo_operadores.inserir_banco_fisicajuridica();
+	       String str = telaFuncao ? JGrupo_operadores_Funcao.inserir_banco_fisicajuridica() : JGrupo_operadores.inserir_banco_fisicajuridica();
 		   diasexpirarsenha=Integer.parseInt(str);
 		}
 		

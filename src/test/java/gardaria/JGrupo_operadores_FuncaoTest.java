@@ -27,8 +27,12 @@ class JGrupo_operadores_FuncaoTest {
         JGrupo_operadores_Funcao tela = abrir();
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formgrupo_desc", "TESOURARIA");
+        javax.swing.JComboBox<?> dias = Tela.campo(tela, "Formdiasexpirarsenha");
+        Tela.naTela(() -> dias.setSelectedItem("60 Dias"));
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formgrupo_cod", "select max(grupo_cod) from grupo_operadores where grupo_desc = 'TESOURARIA'");
         assertEquals("TESOURARIA", Tela.texto(tela, "Formgrupo_desc").trim(), Tela.mensagens.toString());
+        assertEquals("2", Tela.valor("select diasexpirarsenha from grupo_operadores where grupo_cod = " + codigo));
+        assertEquals("60 Dias", dias.getSelectedItem());
 
         Tela.digitar(tela, "Formgrupo_desc", "TESOURARIA II");
         Tela.clicar(tela, "jButtonSalva");
