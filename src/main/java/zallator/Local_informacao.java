@@ -227,6 +227,10 @@ public class Local_informacao {
 	        	valor = rs.getString(5);
 	        	id_operador = rs.getInt(6);
 	        	dt_atualiz = rs.getDate(7);
+	        	operadorSistema_ext = rs.getString(8);
+	        	Ext_fantasia = rs.getString(9);
+	        	Ext_inforomacoes = rs.getString(10);
+	        	Ext_local = rs.getString(11);
 	        	RetornoBancoLocal_informacao = 1;
 	        }
 	        st.close();

@@ -2,6 +2,8 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +40,10 @@ class JLocal_informacaoTest {
         assertEquals("PORTAO 3", Tela.texto(tela, "Formvalor"), Tela.mensagens.toString());
         assertEquals("21", Tela.texto(tela, "Formid_local"));
         assertEquals("22", Tela.texto(tela, "Formid_tipoinformacao"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_localinformacao", "9561");
+        Tela.tecla(tela, "Formseq_localinformacao", KeyEvent.VK_ENTER);
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
