@@ -216,7 +216,7 @@ public class Produtoservico_modelo {
                 setid_fabricante(rs.getInt(4));
                 dt_atu = rs.getDate(5);
                 setid_operador(rs.getInt(6));
-
+                operadorSistema_ext = rs.getString(7);
                 setRetornoBancoProdutoservico_modelo(1);
 
             }

@@ -288,6 +288,7 @@ public class Produtoservico_undcompra {
 				idt_operador=rs.getInt(5);
 				dtaatu=rs.getDate(6);
 				idt_unidadecompra2=rs.getInt(7);
+				operadorSistema_ext=rs.getString(8);
 				RetornoBancoProdutoservico_undcompra=1;
 
 			}

@@ -57,6 +57,7 @@ class JPnu_retorno_remessa_anexoTest {
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa_anexo"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa_anexo");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa_anexo");

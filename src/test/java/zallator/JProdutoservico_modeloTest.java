@@ -59,6 +59,7 @@ class JProdutoservico_modeloTest {
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_produtoservico_modelo"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_modelo");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_modelo");

@@ -59,6 +59,7 @@ class JProdutoservico_undcompraTest {
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_prodesrvunicompra"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_undcompra");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_undcompra");

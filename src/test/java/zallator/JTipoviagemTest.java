@@ -38,6 +38,9 @@ class JTipoviagemTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_tipoviagem"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tipoviagem) from tipoviagem"), Tela.texto(tela, "Formseq_tipoviagem"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
         Pz3Apoio.anteriorEProximo(tela, "Formseq_tipoviagem", codigo, Pz3Apoio.copiar("tipoviagem", "seq_tipoviagem", codigo));
         Tela.clicar(tela, "jButtonLimpa");
         Pz3Apoio.pesquisaPropria(tela, "Tipoviagem", Integer.parseInt(codigo));
