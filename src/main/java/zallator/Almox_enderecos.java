@@ -633,6 +633,7 @@ try
     ativo = rs.getString(18);
     idt_operador = rs.getInt(19);
     dtaatu = rs.getDate(20);
+    operadorSistema_ext = rs.getString(21);
       RetornoBancoAlmox_enderecos  = 1;
       }
 

@@ -1296,6 +1296,7 @@ public class Cadastro_logistica {
                 id_raio_status_saida_entrega = rs.getInt(62);
                 id_raio_status_vazio = rs.getInt(63);
                 nr_raio_valor_metros = rs.getInt(64);
+                operadorSistema_ext = rs.getString(65);
                 RetornoBancoCadastro_logistica = 1;
             }
             st.close();

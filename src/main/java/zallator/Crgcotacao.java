@@ -1332,6 +1332,7 @@ public class Crgcotacao {
 				id_destinatario_carga=rs.getInt(75);
 				id_cfop_carga=rs.getInt(76);
 				ds_observacao=rs.getString(77);
+				operadorSistema_ext=rs.getString(78);
 				RetornoBancoCrgcotacao=1;
    	 
 			}

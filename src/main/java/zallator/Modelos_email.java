@@ -466,6 +466,7 @@ public class Modelos_email {
                 this.dt_atu = rs.getDate(15);
                 this.id_processo_email = rs.getInt(16);
                 this.ds_modelo_email = rs.getString(17);
+                this.operadorSistema_ext = rs.getString(18);
                 this.RetornoBancoModelos_email = 1;
             }
             st.close();

@@ -294,6 +294,7 @@ public class Planodecontas {
 				fg_natureza = rs.getString(10);
 				id_tipodre = rs.getInt(11);
 				fg_dre = rs.getString(12);
+				operadorSistema_ext=rs.getString(13);
 				this.RetornoBancoPlanodecontas=1;
 			}
 			st.close();

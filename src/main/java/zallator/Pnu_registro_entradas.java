@@ -372,6 +372,7 @@ public String getSelectBancoPnu_registro_entradas(){
     this.id_operador=rs.getInt(16);
     this.dt_atu=rs.getDate(17);
     this.id_movimentacaomat=rs.getInt(18);
+    operadorSistema_ext=rs.getString(19);
     RetornoBancoPnu_registro_entradas=1;
    }
   st.close();

@@ -334,6 +334,7 @@ try
       dt_retorno=rs.getDate(13);
       id_operador=rs.getInt(14);
       dt_atu=rs.getDate(15);
+      operadorSistema_ext=rs.getString(16);
       RetornoBancoPnu_retorno_remessa=1;
       }
   st.close();

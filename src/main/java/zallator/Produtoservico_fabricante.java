@@ -290,6 +290,7 @@ public class Produtoservico_fabricante {
 				qtdgarantia=rs.getInt(12);
 				idt_grandezagarantia=rs.getInt(13);
 				vencimentogarantia=rs.getInt(14);
+				operadorSistema_ext=rs.getString(15);
 
 				RetornoBancoProdutoservico_fabricante = 1;
 			}

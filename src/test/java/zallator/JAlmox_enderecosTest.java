@@ -61,6 +61,9 @@ class JAlmox_enderecosTest {
 
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_almoxendereco) from almox_enderecos"), campo(tela, "Formseq_almoxendereco").getText());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(segundo, campo(tela, "Formseq_almoxendereco").getText());
         Tela.clicar(tela, "jButtonAnterior");

@@ -59,6 +59,9 @@ class JCadastro_logisticaTest {
 
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_cadlogistica) from cadastro_logistica"), campo(tela, "Formseq_cadlogistica").getText());
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(Tela.valor("select max(seq_cadlogistica) from cadastro_logistica where seq_cadlogistica <> 900"), campo(tela, "Formseq_cadlogistica").getText());
         Tela.clicar(tela, "jButtonAnterior");

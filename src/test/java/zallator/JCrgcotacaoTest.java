@@ -24,6 +24,7 @@ class JCrgcotacaoTest {
         Tela.naTela(tela::criarTelaCrgcotacao);
         Tela.focar(tela, "Formds_nometomador");
         Tela.digitar(tela, "Formds_nometomador", "PRIMEIRO TOMADOR");
+        Tela.digitar(tela, "Formid_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formnr_cotacao", "321");
@@ -44,6 +45,9 @@ class JCrgcotacaoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgcotacao"), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_crgcotacao) from crgcotacao"), Tela.texto(tela, "Formseq_crgcotacao"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
     }
 
     @Test

@@ -36,6 +36,9 @@ class JModelos_emailTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_modeloemail"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_modeloemail) from modelos_email"), Tela.texto(tela, "Formseq_modeloemail"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
     }
 
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
@@ -44,6 +47,7 @@ class JModelos_emailTest {
         JModelos_email tela = new JModelos_email();
         Tela.naTela(() -> tela.criarTelaModelos_email());
         String antes = Tela.valor("select count(*) from modelos_email");
+        Tela.digitar(tela, "Formid_operador", "1");
         Tela.clicar(tela, "jButtonSalva");
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonSalva");

@@ -53,6 +53,7 @@ class JPlanodecontasTest {
         assertEquals("9999", Tela.texto(tela, "Formseq_planocontas"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_planocontas"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
         Tela.digitar(tela, "Formseq_planocontas", "9999");
         Tela.tecla(tela, "Formseq_planocontas", KeyEvent.VK_F7);
         assertEquals(codigo, Tela.texto(tela, "Formseq_planocontas"));

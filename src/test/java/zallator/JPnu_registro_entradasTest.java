@@ -59,6 +59,7 @@ class JPnu_registro_entradasTest {
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_registro_entrada"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
 
         Tela.clicar(tela, "jButtonLookup_Pnu_registro_entradas");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_registro_entradas");

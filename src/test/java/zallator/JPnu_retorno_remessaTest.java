@@ -59,6 +59,7 @@ class JPnu_retorno_remessaTest {
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_pnu_retorno_remessa"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
 
         Tela.clicar(tela, "jButtonLookup_Pnu_retorno_remessa");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_retorno_remessa");

@@ -75,6 +75,7 @@ class JProdutoservico_fabricanteTest {
         tela = abrir();
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_prodservfabricante"));
+        assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
 
         Tela.clicar(tela, "jButtonLookup_Produtoservico_fabricante");
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Produtoservico_fabricante");
