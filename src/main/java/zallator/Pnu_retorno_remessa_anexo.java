@@ -253,7 +253,7 @@ public void InicioArquivoPnu_retorno_remessa_anexo(int quemchama,int classificac
 	      id_operador=rs.getInt(5);
 	      dt_atu=rs.getDate(6);
 	      id_arquivo_retorno_remessa=rs.getInt(7);
-		   operadorSistema_ext=rs.getString(8);
+	      operadorSistema_ext=rs.getString(8);
           RetornoBancoPnu_retorno_remessa_anexo=1;
      }
       st.close();

@@ -239,7 +239,7 @@ public class Tipoviagem{
       id_ativo=rs.getInt(4);
       id_operador=rs.getInt(5);
       dt_atualizacao=rs.getDate(6);
-        operadorSistema_ext=rs.getString(7);
+      operadorSistema_ext=rs.getString(7);
       RetornoBancoTipoviagem=1;
      }
      st.close();
