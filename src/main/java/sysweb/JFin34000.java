@@ -453,13 +453,13 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	}
 	
 	public void MontagridPesquisaLookupCliente(){
-	// Clears the grid and lists every Scecli row ordered by name.
+	// Clears the grid and lists every Scefor row ordered by name.
 	TableModelLookupCliente.setRowCount(0);
 	Connection con = Conexao.obterConexao();
 	String q;
 	q="";
 	q=q + " select codigo, razao ";
-	q=q + " from Scecli";
+	q=q + " from Scefor";
 	q=q + " order by razao ; ";
 	try {
 		Statement st = con.createStatement();

@@ -481,7 +481,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	
     
 	  
-  	// --- lookup de clientes
+  	// --- lookup de fornecedores
  	
    	public void criarTelaLookupFornecedor (){
    		
@@ -610,7 +610,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	   	        
 	   	        
 	   	 q = q + " select codigo, razao ";
-	   	 q = q + " from Scecli";
+	   	 q = q + " from Scefor";
 	   	 q = q + " order by razao ; ";
 	   
 	   	try{

@@ -9,6 +9,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import apoio.JanelaPesquisa;
 import apoio.Tela;
 import net.sf.nachocalendar.components.DateField;
 
@@ -37,6 +38,9 @@ class JFin34000Test {
         Tela.naTela(tela::criarTela34000);
         Tela.digitar(tela, "Formcod_empresa", "1");
         Janelas.enter(tela, "Formcod_empresa");
+        // The Fornecedor lookup lists suppliers (scefor), the table the field is checked against.
+        JanelaPesquisa.escolher(tela, "jButtonLookupCliente", "jTableLookupCliente", 7, "Cliente", "Exportar Cliente");
+        assertEquals("FORNECEDOR TESTE LTDA", JFin34000.Formrazao.getText().trim(), Tela.mensagens.toString());
         Tela.digitar(tela, "Formagencia", "7");
         Janelas.enter(tela, "Formagencia");
         Tela.digitar(tela, "Formoperacao_fiscal", "1102");

@@ -37,6 +37,9 @@ class JFin45000Test {
         Tela.naTela(tela::criarTela45000);
         Tela.digitar(tela, "Formcod_empresa", "1");
         Janelas.enter(tela, "Formcod_empresa");
+        // The supplier lookup lists suppliers (scefor), the table the field is checked against.
+        JanelaPesquisa.escolher(tela, "jButtonLookupFornecedor", "jTableLookupFornecedor", 8, "Cliente", "Exportar Cliente");
+        assertEquals("DISTRIBUIDORA TESTE SA", JFin45000.Formrazao.getText().trim(), Tela.mensagens.toString());
         Tela.digitar(tela, "Formagencia", "8");
         Janelas.enter(tela, "Formagencia");
         // The lookup lists the code padded to 7 digits; the 6-digit field keeps its value.
