@@ -41,6 +41,11 @@ public class Grupo_operadores {
 		if (telaFuncao) JGrupo_operadores_Funcao.atualiza_combo_fisicajuridica(valor);
 		else JGrupo_operadores.atualiza_combo_fisicajuridica(valor);
 	}
+
+	private String inserir_banco_dias() {
+		if (telaFuncao) return JGrupo_operadores_Funcao.inserir_banco_fisicajuridica();
+		return JGrupo_operadores.inserir_banco_fisicajuridica();
+	}
 	
 	
 	/**
@@ -846,7 +851,7 @@ public class Grupo_operadores {
 		// before the insert. Text that is not a number throws here, before any connection is
 		// opened.
 		if (quemchama==99999) {
-	       String str = telaFuncao ? JGrupo_operadores_Funcao.inserir_banco_fisicajuridica() : JGrupo_operadores.inserir_banco_fisicajuridica();
+	       String str = inserir_banco_dias();
 		   diasexpirarsenha=Integer.parseInt(str);
 		}
 		
@@ -948,7 +953,7 @@ public class Grupo_operadores {
 		// As on insert, when quemchama is 99999 the screen value replaces diasexpirarsenha before
 		// the query is built.
 		if (quemchama==99999) {
-	       String str = telaFuncao ? JGrupo_operadores_Funcao.inserir_banco_fisicajuridica() : JGrupo_operadores.inserir_banco_fisicajuridica();
+	       String str = inserir_banco_dias();
 		   diasexpirarsenha=Integer.parseInt(str);
 		}
 		
