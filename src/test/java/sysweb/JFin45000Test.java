@@ -48,9 +48,9 @@ class JFin45000Test {
         Tela.digitar(tela, "Formoperacao_fiscal", "1102");
         Janelas.enter(tela, "Formoperacao_fiscal");
         Tela.digitar(tela, "Formnota_fornecedor", "4567");
+        Tela.digitar(tela, "Formobservacao", "ENTREGA PARCIAL");
         Tela.naTela(() -> {
             JFin45000.Formvalor_duplicata.setValorBigDecimal(new BigDecimal("250.00"));
-            JFin45000.Formobservacao.setText("ENTREGA PARCIAL");
             JFin45000.Formtot_desc_prod_t.setValorBigDecimal(new BigDecimal("40.00"));
         });
         Tela.clicar(tela, "jButton8");
