@@ -34,7 +34,7 @@ import zallator.Operador;
 public class IniciarCadastro_ant implements ActionListener,KeyListener,MouseListener,ItemListener {
 
 	private JFrame f = new JFrame();
-    private JPanel pl = new JPanel();
+    private JPanel pl = new JPanel(null);
 
     private JTextField Formusuario = new JTextField("jm@");
     private JPasswordField Formsenha = new JPasswordField("1234");
