@@ -1789,6 +1789,8 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
         Formoper_nome.setText(Operador.getoper_nome());
         Formnomeoperador_inclusao.setText(Operador.getoper_nome());
         Formdescricao_DadosTipos_Rodado.setText("");
+        Formseqclassificacaofro.setText("");
+        FormdescricaoFrota.setText("");
         
         
         CheckEngateEquipamento.setSelected(false);
@@ -2399,8 +2401,10 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
                Categoriasvei_2.setseqcategoriasvei(i);
             }
 	    	Categoriasvei_2.BuscarCategoriasvei(0);
-            BuscarCategoriasvei();
-            DesativaFormCategoriasvei();
+            if (Categoriasvei_2.getRetornoBancoCategoriasvei() == 1) {
+                BuscarCategoriasvei();
+                DesativaFormCategoriasvei();
+            }
             return;
 	    	
 	    }

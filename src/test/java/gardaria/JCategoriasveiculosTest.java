@@ -67,6 +67,7 @@ class JCategoriasveiculosTest {
         assertEquals("PRANCHA", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         assertEquals("Equipamento", classe.getSelectedItem());
         assertEquals("Equipamento", Tela.valor("select tipo from categoriasvei where seqcategoriasvei = " + equipamento));
+        assertEquals("0", Tela.valor("select tipo_conjunto from categoriasvei where seqcategoriasvei = " + equipamento));
     }
 
     @Test
