@@ -922,7 +922,7 @@ Component c = (Component) e.getSource();
 // The component name chooses the navigation order below. Pesq_seqclassificacaofro navigates by
 // code (second argument 0) and Pesq_descricao by description (1). Only those two fields navigate
 // on F3, F7, F8 and F9.
-String nomeobjecto = c.getName();
+String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 if (tecla==KeyEvent.VK_F2){
                AtualizarTelaBufferClassificacaofro();
@@ -1052,8 +1052,10 @@ if(tecla==KeyEvent.VK_ENTER){ /* pesquisa */
              Classificacaofro.setseqclassificacaofro(i);
       }
              Classificacaofro.BuscarClassificacaofro(0);
+             if(Classificacaofro.getRetornoBancoClassificacaofro()==1){
                BuscarClassificacaofro();
                DesativaFormClassificacaofro();
+             }
 }
 
 }
@@ -1176,7 +1178,7 @@ valor=e.getButton();
 valor=e.getButton();
 
 // 3 is MouseEvent.BUTTON3. The popup is built on the clicked text component at the click point.
-if(e.getButton()==3){
+if(e.getButton()==3 && e.getComponent() instanceof JTextComponent){
  JTextComponent vai=(JTextComponent)e.getComponent();
  new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 }

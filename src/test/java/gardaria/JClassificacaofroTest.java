@@ -59,6 +59,18 @@ class JClassificacaofroTest {
         assertEquals("CONJUNTO A", Tela.texto(tela, "Formdescricao").trim());
     }
 
+    /** Enter in the description of a new conjunto keeps what was typed; a navigation key in an unnamed field does nothing. */
+    @Test
+    void teclasNumNovoConjunto() throws Exception {
+        JClassificacaofro tela = abrir();
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "BITREM");
+        Tela.tecla(tela, "Formdescricao", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("BITREM", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
+        Tela.tecla(tela, "Formqt_veiculo_conjunto", java.awt.event.KeyEvent.VK_F8);
+        assertEquals("BITREM", Tela.texto(tela, "Formdescricao").trim());
+    }
+
     @Test
     void descricaoVaziaNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from classificacaofro");
