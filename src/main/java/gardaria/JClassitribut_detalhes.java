@@ -561,7 +561,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 		Formseq_tptdetalhes.setVisible(true);
 		Formseq_tptdetalhes.addMouseListener(this);
 		Formseq_tptdetalhes.addKeyListener(this);
-		Formseq_tptdetalhes.setName("Pesq_Formseq_tptdetalhes");
+		Formseq_tptdetalhes.setName("Pesq_seq_tptdetalhes");
 		Formseq_tptdetalhes.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
 		pl.add(Formseq_tptdetalhes);
 
@@ -1189,8 +1189,10 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 				   Classitribut_detalhes.setseq_tptdetalhes(conv);
 			   }
 			   Classitribut_detalhes.BuscarClassitribut_detalhes(0);
-			   BuscarClassitribut_detalhes();
-			   DesativaFormClassitribut_detalhes();
+			   if (Classitribut_detalhes.getRetornoBancoClassitribut_detalhes() == 1) {
+				   BuscarClassitribut_detalhes();
+				   DesativaFormClassitribut_detalhes();
+			   }
 		}   
 	}		
 	
