@@ -566,12 +566,11 @@ Valordecorrente Valordecorrente = new Valordecorrente();
    }   
   
   /**
-   * Static, so the value is shared by every instance. Each call to
-   * criarTelaClastribu_prodserv_credtributos overwrites it, and any open instance then uses the
-   * new parent the next time it clears its form.
+   * Held per instance. Each call to criarTelaClastribu_prodserv_credtributos sets the parent
+   * that this form uses the next time it clears.
    */
-  private static int id_origem = 0; 
-  private static String Descricao_id = ""; 
+  private int id_origem = 0; 
+  private String Descricao_id = ""; 
 
  public void criarTelaClastribu_prodserv_credtributos(int id_, String Descricao_)
    {   
@@ -1705,8 +1704,7 @@ public void keyPressed(KeyEvent e)
         
          // Key code 10 is Enter (KeyEvent.VK_ENTER). Whichever field fired, Enter reloads by the
          // code in Formseq_clastribprodsservcredtrib, and an empty code field looks up key 0.
-         // Unlike focusLost, it copies the entity into the form without checking whether the
-         // lookup found anything.
+         // As in focusLost, the form is filled only when the lookup found the record.
          if (tecla==10)
          {         
               String Formnulo = Formseq_clastribprodsservcredtrib.getText();
@@ -1720,8 +1718,10 @@ public void keyPressed(KeyEvent e)
                   Clastribu_prodserv_credtributos.setseq_clastribprodsservcredtrib(i);
               }
               Clastribu_prodserv_credtributos.BuscarClastribu_prodserv_credtributos(0); 
-              BuscarClastribu_prodserv_credtributos();
-              DesativaFormClastribu_prodserv_credtributos();
+              if (Clastribu_prodserv_credtributos.getRetornoBancoClastribu_prodserv_credtributos() == 1) {
+                  BuscarClastribu_prodserv_credtributos();
+                  DesativaFormClastribu_prodserv_credtributos();
+              }
          }                 
  
 }  

@@ -25,7 +25,8 @@ class JClastribu_prodserv_credtributosTest {
                         + " values (8101, 'ICMS NORMAL', 'ICMS', 8001, 1, 'N'), (8102, 'PIS', 'PIS', 8001, 1, 'N')",
                 "insert into classificacao_tributaria (seq_classiftributaria, descricao, sigla, idt_operador) values (8201, 'PERFIL A', 'PA', 1),"
                         + " (8202, 'PERFIL B', 'PB', 1)",
-                "insert into produtoservico_classiftribut (seq_prodservclassitribut, sigla, descricao, idt_operador) values (8301, 'R1', 'REGRA SERVICOS', 1)");
+                "insert into produtoservico_classiftribut (seq_prodservclassitribut, sigla, descricao, idt_operador) values (8301, 'R1', 'REGRA SERVICOS', 1),"
+                        + " (8302, 'R2', 'REGRA PRODUTOS', 1)");
     }
 
     private static JClastribu_prodserv_credtributos abrir() {
@@ -83,6 +84,24 @@ class JClastribu_prodserv_credtributosTest {
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("8202 8102", Tela.valor("select idt_classitributaria || ' ' || idt_valdecclassitributaria"
                 + " from clastribu_prodserv_credtributos where seq_clastribprodsservcredtrib = " + codigo), Tela.mensagens.toString());
+    }
+
+    /** A second rule's screen opened meanwhile does not move the first screen's new tributes to that rule. */
+    @Test
+    void cadaTelaGravaNaSuaRegra() throws Exception {
+        JClastribu_prodserv_credtributos tela = abrir();
+        JClastribu_prodserv_credtributos outra = new JClastribu_prodserv_credtributos();
+        Tela.naTela(() -> outra.criarTelaClastribu_prodserv_credtributos(8302, "REGRA PRODUTOS"));
+        Tela.clicar(tela, "jButtonLimpa");
+        assertEquals("REGRA SERVICOS", Tela.texto(tela, "Formprodutoservico_classiftribut_arq_idt_prodservclassitribut").trim());
+        Tela.digitar(tela, "Formidt_classitributaria", "8202");
+        Tela.sairDoCampo(tela, "Formidt_classitributaria");
+        Tela.digitar(tela, "Formidt_valdecclassitributaria", "8101");
+        Tela.sairDoCampo(tela, "Formidt_valdecclassitributaria");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("8301", Tela.valor("select idt_prodservclassitribut from clastribu_prodserv_credtributos where seq_clastribprodsservcredtrib ="
+                + " (select max(seq_clastribprodsservcredtrib) from clastribu_prodserv_credtributos where seq_clastribprodsservcredtrib < 9000)"),
+                Tela.mensagens.toString());
     }
 
     @Test
