@@ -528,7 +528,7 @@ public class JCnae implements ActionListener, KeyListener, MouseListener {
 
 		Formds_subclasse.setText(Cnae.getds_subclasse());
 		Formds_desc_cnae.setText(Cnae.getds_desc_cnae());
-		Formds_observacao.setText(Cnae.getds_observacao());
+		Formobservacao.setText(Cnae.getds_observacao());
 		
 		Formfg_secao.setText(Cnae.getfg_secao());
 		Formfg_divisao.setText(Cnae.getfg_divisao());
@@ -554,7 +554,7 @@ public class JCnae implements ActionListener, KeyListener, MouseListener {
 		
 		Formds_subclasse.setText("");
 		Formds_desc_cnae.setText("");
-		Formds_observacao.setText("");
+		Formobservacao.setText("");
 		
 		Formfg_secao.setText("");
 		Formfg_divisao.setText("");
@@ -582,7 +582,7 @@ public class JCnae implements ActionListener, KeyListener, MouseListener {
 		}
 		Cnae.setds_subclasse(Formds_subclasse.getText());
 		Cnae.setds_desc_cnae(Formds_desc_cnae.getText());
-		Cnae.setds_observacao(Formds_observacao.getText());
+		Cnae.setds_observacao(Formobservacao.getText());
 		Cnae.setfg_secao(Formfg_secao.getText());
 		Cnae.setfg_divisao(Formfg_divisao.getText());
 		Cnae.setfg_grupo(Formfg_grupo.getText());
@@ -658,7 +658,7 @@ public class JCnae implements ActionListener, KeyListener, MouseListener {
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		
 		if (tecla == KeyEvent.VK_F2) // F2
 		{
@@ -811,8 +811,10 @@ public class JCnae implements ActionListener, KeyListener, MouseListener {
 				Cnae.setseq_cnae(i);
 			}
 			Cnae.BuscarCnae(0);
-			BuscarCnae();
-			DesativaFormCnae();
+			if (Cnae.getRetornoBancoCnae() == 1) {
+				BuscarCnae();
+				DesativaFormCnae();
+			}
 		}
 
 	}

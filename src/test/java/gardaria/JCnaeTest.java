@@ -29,8 +29,11 @@ class JCnaeTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formds_desc_cnae", "TRANSPORTE RODOVIARIO DE CARGA");
         Tela.digitar(tela, "Formds_subclasse", "4930-2/02");
+        Tela.digitar(tela, "Formobservacao", "CARGAS EM GERAL");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_cnae", "select max(seq_cnae) from cnae where ds_desc_cnae = 'TRANSPORTE RODOVIARIO DE CARGA'");
         assertEquals("TRANSPORTE RODOVIARIO DE CARGA", Tela.texto(tela, "Formds_desc_cnae").trim(), Tela.mensagens.toString());
+        assertEquals("CARGAS EM GERAL", Tela.valor("select ds_observacao from cnae where seq_cnae = " + codigo));
+        assertEquals("CARGAS EM GERAL", Tela.texto(tela, "Formobservacao").trim());
 
         Tela.digitar(tela, "Formds_desc_cnae", "TRANSPORTE RODOVIARIO DE CARGA II");
         Tela.clicar(tela, "jButtonSalva");
