@@ -868,7 +868,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         Formdescricao.addKeyListener(this);
         Formdescricao.setName("Pesq_descricao");
         Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 250, 0));
-        Formdescricao.setName("Pesq_Formdescricao");
+        Formdescricao.setName("Pesq_descricao");
         panel.add(Formdescricao);
 ////////******* CODIGO PARA IMPRESSAO
         JLabel lblcodfiscaloperacao = new JLabel("Código para Impressão (Documentos)");
@@ -1443,7 +1443,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
     public void keyPressed(KeyEvent e) {
         int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         
         // F2 saves with the same steps as jButtonSalva: buffer refresh, validation, then inclusion
         // or alteration after confirmation.
@@ -1723,9 +1723,10 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
                     Codfiscaloperacao.setseqcodfiscaloperacao(i); 
                 }               
                 Codfiscaloperacao.BuscarCodfiscaloperacao(0);
-                BuscarCodfiscaloperacao(); 
-                DesativaFormCodfiscaloperacao();
-                
+                if (Codfiscaloperacao.getRetornoBancoCodfiscaloperacao() == 1) {
+                    BuscarCodfiscaloperacao(); 
+                    DesativaFormCodfiscaloperacao();
+                }
         }
     }
     @Override
@@ -1837,7 +1838,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
     public void mouseClicked(MouseEvent e) {
         // A right click opens the Botao_Direito_Mouse menu for the clicked text field at the click
         // position.
-        if (e.getButton() == MouseEvent.BUTTON3) {
+        if (e.getButton() == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
             JTextComponent vai = (JTextComponent) e.getComponent();
             new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());     
         }

@@ -76,6 +76,9 @@ class JCodfiscaloperacaoTest {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Codfiscaloperacao", "jTableLookup_Codfiscaloperacao", 9001, "Codfiscaloperacao", "Codfiscaloperacao");
         assertEquals("CFOP A", Tela.texto(tela, "Formdescricao").trim());
+        Tela.tecla(tela, "Formcfop_interna", java.awt.event.KeyEvent.VK_F8);
+        Tela.tecla(tela, "Formdescricao", java.awt.event.KeyEvent.VK_F8);
+        assertEquals("CFOP B", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Situacaotributaria_ICMS", "jTableLookup_Situacaotributaria_ICMS", 7602,
                 "Situação Tributária", "Situacaotributaria_ICMS");
