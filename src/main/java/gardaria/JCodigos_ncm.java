@@ -686,15 +686,18 @@ public void MontagridPesquisaLookup_Codigos_ncm()
 	  }
 	  Codigos_ncm.setfg_ativo(gravado);
 			
-			// Both dates are set to today and the inclusion operator to the current operator on
-			// every call. This includes updates of existing records.
-			Formdata_inclusao.setValue(Validacao.data_hoje_usuario);
+			// The change date is set to today on every call. The inclusion date and operator are
+			// set to today and the current operator only for a new record.
+			if(Codigos_ncm.getRetornoBancoCodigos_ncm()==0)
+			{
+				Formdata_inclusao.setValue(Validacao.data_hoje_usuario);
+				Formoperador_inclusao.setText(Integer.toString(Operador.getoper_codigo()));
+			}
 			Formdt_atu.setValue(Validacao.data_hoje_usuario);
 			Codigos_ncm.setdata_inclusao((Date) Formdata_inclusao.getValue(),0);
 			Codigos_ncm.setdt_atu((Date) Formdt_atu.getValue(),0);
 			Formid_operador.setText(Integer.toString(Operador.getoper_codigo()));
-			Formoperador_inclusao.setText(Integer.toString(Operador.getoper_codigo()));
-			Codigos_ncm.setid_operador_inclusao(Operador.getoper_codigo());		
+			Codigos_ncm.setid_operador_inclusao(Integer.parseInt(Formoperador_inclusao.getText()));		
 	  
   }
  
@@ -967,9 +970,10 @@ public int ValidarDDCodigos_ncm()
 	    	}	
 	    	
 	    	Codigos_ncm.BuscarCodigos_ncm(0);
-	    	BuscarCodigos_ncm();
-	    	DesativaFormCodigos_ncm();
-	    	
+	    	if (Codigos_ncm.getRetornoBancoCodigos_ncm() == 1) {
+	    		BuscarCodigos_ncm();
+	    		DesativaFormCodigos_ncm();
+	    	}
 	    }//ENTER
  
   }//KeyPressed
