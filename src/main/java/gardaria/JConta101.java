@@ -486,6 +486,7 @@ public class JConta101 implements ActionListener,KeyListener,MouseListener,ItemL
     Formnomeoperador_inclusao.setVisible(true);
     Formnomeoperador_inclusao.addMouseListener(this);
     Formnomeoperador_inclusao.addKeyListener(this);
+    Formnomeoperador_inclusao.setName("Formnomeoperador_inclusao");
     pl.add(Formnomeoperador_inclusao);
     JLabel lbldata_inclusao = new JLabel("Data Do Cadastro");
     lbldata_inclusao.setBounds(340, 205, 100, 20);
@@ -1514,7 +1515,7 @@ public void keyReleased(KeyEvent e) {
 public void mouseClicked(MouseEvent e) {
    int doubleclick = e.getButton();
    int especial = e.getButton();
-            if (especial == MouseEvent.BUTTON3) {
+            if (especial == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
                 JTextComponent component = (JTextComponent) e.getComponent();
             }
     }

@@ -74,6 +74,8 @@ class JConta101Test {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookupContas", "jTableLookupContas", 9001, "Plano Gerencial", "Exportar Código Contábil");
         assertEquals("CONTA A", Tela.texto(tela, "Formdescricao").trim(), Tela.mensagens.toString());
+        Tela.tecla(tela, "Formnomeoperador_inclusao", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("CONTA A", Tela.texto(tela, "Formdescricao").trim());
     }
 
     @Test
