@@ -1751,8 +1751,8 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
                     Empresas.setid_tipologradouro(1);
                     
                 } else {	
-                     Integer.parseInt(Formid_tipologradouro.getText());
-                     Empresas.setid_tipologradouro(1);
+                     int i = Integer.parseInt(Formid_tipologradouro.getText());
+                     Empresas.setid_tipologradouro(i);
                 }
                 
                 Formnulo = Formnr_pacote.getText();
@@ -1970,7 +1970,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
         // The source's name selects the browse mode. Only the code field carries a name handled
         // here, so in the other listening fields F3, F7, F8 and F9 do nothing.
         java.awt.Component c = (java.awt.Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
        // Inicio das 6 teclar de ação do Sistema
         if (tecla == 113) { // Salvar F2
         
@@ -2131,9 +2131,10 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
                   Empresas.setemp_codigo(i);
              }
              Empresas.BuscarEmpresas(99999);
-             BuscarEmpresas();
-             DesativaFormEmpresas();
-            
+             if (Empresas.getRetornoBancoEmpresas() == 1) {
+                 BuscarEmpresas();
+                 DesativaFormEmpresas();
+             }
              }
 
     }    

@@ -32,6 +32,11 @@ class JEmpresasTest {
         if (Tela.valor("select seq_logradouros_tipo from logradouros_tipo where seq_logradouros_tipo = 1") == null) {
             Tela.sql("insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro) values (1, 'RUA')");
         }
+        if (Tela.valor("select log_cep from logradouros where log_cep = '13010000'") == null) {
+            Tela.sql("insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro) values (2, 'AVENIDA')",
+                    "insert into logradouros (log_cep, id_tipologradouro, cid_codigo, log_logradouro, log_bairro, log_oper, operador_alteracao)"
+                            + " values ('13010000', 2, 901, 'FRANCISCO GLICERIO', 'CENTRO', 1, 1)");
+        }
         if (Tela.valor("select seqdadostipos from dadostipos where seqdadostipos = 1") == null) {
             Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (1, 'ATIVO')");
         }
@@ -76,10 +81,15 @@ class JEmpresasTest {
         texto(tela, "Formemail_adm", "adm@exemplo.com");
         texto(tela, "Formemail_finan", "fin@exemplo.com");
         texto(tela, "Formcid_codigo", "901");
+        texto(tela, "Formemp_cep_mun", "13010000");
+        Tela.sairDoCampo(tela, "Formemp_cep_mun");
+        assertEquals("FRANCISCO GLICERIO", ((JTextField) Tela.campo(tela, "Formemp_ender")).getText().trim(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(emp_codigo) from empresas where emp_raz_soc = 'TRANSPORTES TESTE LTDA'");
         assertTrue(codigo != null, "a empresa foi gravada " + Tela.mensagens);
         assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
+        // The CEP's street type (an avenue) is saved, not always type 1.
+        assertEquals("2", Tela.valor("select id_tipologradouro from empresas where emp_codigo = " + codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         JTextField formCodigo = Tela.campo(tela, "Formemp_codigo");
