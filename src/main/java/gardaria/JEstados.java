@@ -576,7 +576,7 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = (c.getName() == null) ? "" : c.getName();
 		// F2 mirrors the Save button. Retorno 0 means the last lookup found nothing, so it
 		// inserts. Any other value updates the loaded record.
 		if (tecla == KeyEvent.VK_F2) {

@@ -2988,7 +2988,7 @@ pl.add(Formid_sql);
         // The event source is cast to Component. Its name selects the lookup branch, so every
         // field wired to this listener needs the matching name set.
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = (c.getName() == null) ? "" : c.getName();
         // The buffer is refreshed before validation, then refreshed again in each confirmed branch
         // before writing.
         if ( tecla == KeyEvent.VK_F2 ) {

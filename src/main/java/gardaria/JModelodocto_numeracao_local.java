@@ -1339,7 +1339,7 @@ return retornoValidacao;
 		
 		int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-    	String nomeobjecto = c.getName();
+    	String nomeobjecto = (c.getName() == null) ? "" : c.getName();
     	
 		if (tecla == KeyEvent.VK_F2)
 		{  		  		  

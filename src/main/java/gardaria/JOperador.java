@@ -1309,7 +1309,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         String nomeobjecto = "";
 
         Component c = (Component) e.getSource();
-        nomeobjecto = c.getName();
+        nomeobjecto = (c.getName() == null) ? "" : c.getName();
 
         if (tecla == 113)
         { /* F2 é o comando de chamada da tecla de inclusao */

@@ -64,6 +64,9 @@ class JEstadosTest {
         Tela.sql("insert into estados (est_codigo, est_uf, est_nome, est_oper, est_cod_ibge) values (93, 'XC', 'AAA ESTADO C', 1, '93')");
         Tela.tecla(tela, "Formest_nome", java.awt.event.KeyEvent.VK_F3);
         assertEquals("AAA ESTADO C", Tela.texto(tela, "Formest_nome").trim(), Tela.mensagens.toString());
+        // a navigation key in a field that takes no part in navigation (SIAFI) does nothing
+        Tela.tecla(tela, "Formsiafi", java.awt.event.KeyEvent.VK_F8);
+        assertEquals("AAA ESTADO C", Tela.texto(tela, "Formest_nome").trim(), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Estados", "jTableLookup_Estados", 91, "Estados", "Estados");
