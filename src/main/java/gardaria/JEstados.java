@@ -702,7 +702,7 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 				return;
 			} }
 		// Key code 10 is Enter. It looks up the typed code, with empty meaning 0, and shows the
-		// result even when nothing is found.
+		// result only when the state is found.
 		if (tecla == 10){
 			String Formnulo= Formest_codigo.getText();
 			if(Formnulo.length()==0) {
@@ -710,8 +710,10 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 					int i=Integer.parseInt(Formest_codigo.getText());
 					Estados.setest_codigo(i);			}
 			Estados.BuscarEstados(0,0);
+			if (Estados.getRetornoBancoEstados() == 1) {
 			BuscarEstados();
 			DesativaFormEstados();			
+			}
 		}	
 	}
 

@@ -3618,8 +3618,10 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
         if (tecla == 10) {
              ChaveFiliais();
              Filiais.BuscarFiliais(99999, "Codigo");
-             BuscarFiliais();
-             DesativaFormFiliais();
+             if (Filiais.getRetornoBancoFiliais() == 1) {
+                 BuscarFiliais();
+                 DesativaFormFiliais();
+             }
         }
     }
     @Override
