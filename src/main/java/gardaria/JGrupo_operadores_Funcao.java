@@ -485,11 +485,13 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
       jTableCapa.getColumnModel().getColumn(1).setPreferredWidth(70);
       jTableCapa.getColumnModel().getColumn(2).setPreferredWidth(50);
       jTableCapa.getColumnModel().getColumn(3).setPreferredWidth(250);
-      // On focus, this always loads the actions of the first row, whatever row is selected. Focus
-      // reaches it from BuscarGrupo_operadores only when the grid has rows.
+      // On focus, this loads the actions of the first row, whatever row is selected, and does
+      // nothing while the grid is empty. Focus reaches it from BuscarGrupo_operadores only when
+      // the grid has rows.
       jTableCapa.addFocusListener(new FocusAdapter() {
         public void focusGained(FocusEvent e) {
           Object obj1=null;
+          if (jTableCapa.getRowCount() == 0) return;
           obj1= jTableCapa.getValueAt(0, 0); 
           String retorna = obj1.toString().trim();
           MontaGridItemMenu(retorna);
@@ -508,6 +510,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
          public void keyPressed(KeyEvent e) {
            Object obj1=null;
            int tecla=e.getKeyCode();
+           if (jTableCapa.getRowCount() == 0) return;
            if (tecla == KeyEvent.VK_UP) {
               int i = 0;
               i = jTableCapa.getSelectedRow();
@@ -556,6 +559,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
         // row's actions are loaded.
         public void mouseReleased(java.awt.event.MouseEvent e) {
                 Object obj1 = null;
+                if (jTableCapa.getSelectedRow() < 0) return;
 
                 // Column 0 is the Id (id_registro of transp_itemmenu). It is matched against
                 // transp_itemmenuacao.item_menu.
@@ -571,6 +575,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
         public void mouseClicked(java.awt.event.MouseEvent e) {
           System.out.println("33333333333333333"); 
           Object obj1 = null;
+          if (jTableCapa.getSelectedRow() < 0) return;
           obj1= jTableCapa.getValueAt(jTableCapa.getSelectedRow(), 0);
           obj1.toString().trim();
        }

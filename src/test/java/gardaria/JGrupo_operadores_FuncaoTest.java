@@ -67,6 +67,13 @@ class JGrupo_operadores_FuncaoTest {
                 "insert into transp_itemmenuacao (id_registro, item_menu, descricao, habilitado) values (601, '501', 'INCLUIR', 'S'),"
                         + " (602, '501', 'EXCLUIR', 'N')");
         JGrupo_operadores_Funcao tela = abrir();
+        // focus on the grid while it is still empty loads nothing (it read row 0 and threw)
+        javax.swing.JTable vazia = Tela.campo(tela, "jTableCapa");
+        Tela.naTela(() -> {
+            for (java.awt.event.FocusListener f : vazia.getFocusListeners()) {
+                f.focusGained(new java.awt.event.FocusEvent(vazia, java.awt.event.FocusEvent.FOCUS_GAINED));
+            }
+        });
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formgrupo_cod", "8101");
         Tela.tecla(tela, "Formgrupo_cod", java.awt.event.KeyEvent.VK_ENTER);
