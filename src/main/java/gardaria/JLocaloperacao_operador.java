@@ -598,7 +598,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	Formseq_localoperacao_operador.setVisible(true);
 	Formseq_localoperacao_operador.addMouseListener ( this );
 	Formseq_localoperacao_operador.addKeyListener   ( this );
-	Formseq_localoperacao_operador.setName( "Pesq_Formseq_localoperacao_operador");
+	Formseq_localoperacao_operador.setName( "Pesq_seq_localoperacao_operador");
 	Formseq_localoperacao_operador.setDocument( Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
 	pl.add( Formseq_localoperacao_operador );
     
@@ -932,7 +932,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
     Formseq_localoperacao_operador.setEditable(false);
     Formid_localoperacao.setEditable(false);
     Formid_codempresa.setEditable(true);
-    Formid_operacaooperador.setEditable(true); 
+    Formid_operacaooperador.setEditable(false); 
     Formfg_padrao.setEditable(true);
     Formfiliais_arq_id_localoperacao.setEditable(false);
      

@@ -1,6 +1,7 @@
 package gardaria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,6 +44,8 @@ class JLocaloperacao_operadorTest {
         assertEquals("801", Tela.texto(tela, "Formid_localoperacao").trim(), Tela.mensagens.toString());
         assertEquals("PONTO SE", Tela.texto(tela, "Formfiliais_arq_id_localoperacao").trim());
         assertEquals("1", Tela.valor("select id_operacaooperador from localoperacao_operador where seq_localoperacao_operador = " + codigo));
+        // the loaded record's operator stays read-only, so it cannot be saved under another operator
+        assertFalse(Tela.<javax.swing.JTextField>campo(tela, "Formid_operacaooperador").isEditable());
     }
 
     @Test
