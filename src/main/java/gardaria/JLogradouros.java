@@ -589,7 +589,7 @@ public class JLogradouros implements ActionListener,KeyListener,MouseListener {
 		Formlog_cod.setVisible(true);
 		Formlog_cod.addMouseListener(this);
 		Formlog_cod.addKeyListener(this);
-		Formlog_cod.setName("Pesq_Formlog_cod");
+		Formlog_cod.setName("Pesq_log_cod");
 		Formlog_cod.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
 		pl.add(Formlog_cod);
 
@@ -742,6 +742,7 @@ public class JLogradouros implements ActionListener,KeyListener,MouseListener {
 		Formlog_logradouro.setVisible(true);
 		Formlog_logradouro.addMouseListener(this);
 		Formlog_logradouro.addKeyListener(this);
+		Formlog_logradouro.setName("Pesq_descricao");
 		Formlog_logradouro.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,60,0));
 		pl.add(Formlog_logradouro);
 		
