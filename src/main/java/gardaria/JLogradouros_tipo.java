@@ -244,10 +244,12 @@ public class JLogradouros_tipo implements ActionListener,KeyListener,MouseListen
 	      q+=" from Logradouros_tipo";
 	      q+= " order by seq_logradouros_tipo";
 	      
+	       Statement st = null;
+	       ResultSet rs = null;
 	       try {
 	       
-	           Statement st = con.createStatement();
-	           ResultSet rs = st.executeQuery( q);
+	           st = con.createStatement();
+	           rs = st.executeQuery( q);
 
 	           while (rs.next()) {
 	               Vector linhagrid1= new Vector();       
@@ -268,6 +270,10 @@ public class JLogradouros_tipo implements ActionListener,KeyListener,MouseListen
 	               JOptionPane.showMessageDialog(null, "Logradouros_tipo - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	           } catch (Exception e6) {
 	               JOptionPane.showMessageDialog(null, "Logradouros_tipo - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+	           } finally {
+	               try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+	               try { if (st != null) st.close(); } catch (SQLException e7) { }
+	               try { if (con != null) con.close(); } catch (SQLException e7) { }
 	           }
 	         }
 
