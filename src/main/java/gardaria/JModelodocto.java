@@ -2764,9 +2764,9 @@ pl.add(Formid_sql);
         
         
         if((Modelodocto_2.getid_natureza() == 355) || (Modelodocto_2.getid_natureza() == 356)){
-                // Unlike the other numeric fields, there is no empty check here. An empty
-                // Formseq_naturezafiscal throws NumberFormatException for these two natures.
-                Modelodocto_2.setid_modelomic(Integer.parseInt(Formseq_naturezafiscal.getText()));}
+                // As with the other numeric fields, an empty Formseq_naturezafiscal maps to 0.
+                if(Formseq_naturezafiscal.getText().length() == 0){ Modelodocto_2.setid_modelomic(0);}
+                else{ Modelodocto_2.setid_modelomic(Integer.parseInt(Formseq_naturezafiscal.getText()));}}
         else{  Modelodocto_2.setid_modelomic(999999);}           
          
     }

@@ -120,6 +120,22 @@ class JModelodoctoTest {
     }
 
     @Test
+    void naturezaMicSemModeloGrava() throws Exception {
+        Tela.sql("insert into dadostipos (seqdadostipos, descricao, seqnomtpo) values (355, 'MIC/DTA', 40)");
+        JModelodocto tela = abrir();
+        Tela.digitar(tela, "Formds_sigla", "MIC");
+        Tela.digitar(tela, "Formds_modelodocto", "MIC DTA SEM MODELO");
+        codigo(tela, "Formid_natureza", "355");
+        codigo(tela, "Formid_naturezafiscal", "63");
+        codigo(tela, "Formid_natureza_averba", "62");
+        Tela.naTela(() -> ((JRadioButton) Tela.campo(tela, "Filial_Button")).setSelected(true));
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("0", Tela.valor("select id_modelomic from modelodocto where ds_modelodocto = 'MIC DTA SEM MODELO'"), Tela.mensagens.toString());
+        // the first/last checks of the other tests count on their own documents
+        Tela.sql("delete from modelodocto where ds_modelodocto = 'MIC DTA SEM MODELO'");
+    }
+
+    @Test
     void siglaVaziaNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from modelodocto");
         JModelodocto tela = abrir();
