@@ -245,6 +245,7 @@ public void MontagridPesquisaLookup_Modelodocto_numeracao(){
   	q = q + "select ";
     q = q + "seq_numeracao,nr_serie";
     q = q + " from Modelodocto_numeracao";
+    q = q + " where id_modelodocto = " + documento;
     q = q + " order by seq_numeracao";
 	
 	try{
@@ -694,6 +695,8 @@ public void MontagridPesquisaLookupContas(){
        Formseq_numeracao.setBounds(20, 120, 80, 20);
        Formseq_numeracao.setVisible(true);
        Formseq_numeracao.addMouseListener(this);
+       Formseq_numeracao.addKeyListener(this);
+       Formseq_numeracao.setName("Pesq_seq_numeracao");
        Formseq_numeracao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
        pl.add(Formseq_numeracao);
        

@@ -255,6 +255,8 @@ public void MontagridPesquisaLookup_Modelodocto_numeracao()
 
         q = q + " from Modelodocto_numeracao";
       
+        q = q + " where id_modelodocto = " + documento;
+      
         q = q + " order by seq_numeracao";
 
 
@@ -714,6 +716,8 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         Formseq_numeracao.setBounds(20,120,80,20);		
         Formseq_numeracao.setVisible(true);	
         Formseq_numeracao.addMouseListener(this);
+        Formseq_numeracao.addKeyListener(this);
+        Formseq_numeracao.setName("Pesq_seq_numeracao");
         Formseq_numeracao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));  
         pl.add(Formseq_numeracao);    
          

@@ -54,7 +54,7 @@ class JModelodocto_numeracao_localTest {
         String registro = Tela.valor("select max(seq_numeracao) from modelodocto_numeracao where id_modelodocto = 68 and id_local_operacao = 68");
         assertTrue(registro != null, "gravado " + Tela.mensagens);
         Tela.clicar(tela, "jButtonLimpa");
-        // the record field loads on leaving it (it has no key listener)
+        // the record field loads on leaving it
         Tela.digitar(tela, "Formseq_numeracao", registro);
         Tela.sairDoCampo(tela, "Formseq_numeracao");
         assertEquals("68", Tela.texto(tela, "Formid_filial").trim());
@@ -68,10 +68,13 @@ class JModelodocto_numeracao_localTest {
         assertEquals("68", Tela.valor("select id_local_operacao from modelodocto_numeracao where seq_numeracao = " + registro));
         assertEquals("200", Tela.valor("select nr_documento from modelodocto_numeracao where seq_numeracao = " + registro));
 
+        // the lookup lists only this document's ranges, not another document's
+        Tela.sql("insert into modelodocto_numeracao (id_modelodocto, id_local_operacao, nr_serie) values (1, 68, '9')");
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Modelodocto_numeracao", "jTableLookup_Modelodocto_numeracao",
                 Integer.parseInt(registro), "Modelodocto_numeracao", "Modelodocto_numeracao");
         assertEquals("200", Tela.texto(tela, "Formnr_documento").trim());
+        assertEquals(1, Tela.<javax.swing.JTable>campo(tela, "jTableLookup_Modelodocto_numeracao").getRowCount());
     }
 
     @Test
