@@ -923,7 +923,7 @@ public void criarTelaLookup_Modelosfab(){
    Formdescricao_fabricante.setText("");
 
    Formseqmodelosfab.requestFocus();
-   // Both dates are set only for display. Saving resets them to today anyway.
+   // Both dates are set only for display. Saving resets them to today for a new record.
    Formdata_inclusao.setValue(Validacao.data_hoje_usuario);
    Formdtaatu.setValue(Validacao.data_hoje_usuario);
    Formid_operador_inclusao.setText(Integer.toString(Operador.getoper_codigo()));
@@ -980,11 +980,15 @@ public void criarTelaLookup_Modelosfab(){
        int i = Integer.parseInt(Formcapliqm3.getText());
        Modelosfab.setcapliqm3(i);
    }
-   // Both dates are reset to today, and both operator ids to the logged operator, on every save,
-   // including an alteration. The values loaded by BuscarModelosfab are not what gets stored.
-   Formdata_inclusao.setValue(Validacao.data_hoje_usuario);
+   // The alteration date and operator are reset to today and the logged operator on every save.
+   // The inclusion date and operator are stamped only for a new record, and otherwise keep the
+   // values loaded by BuscarModelosfab.
+   if ( Modelosfab.getRetornoBancoModelosfab() == 0 ) {
+       Formdata_inclusao.setValue(Validacao.data_hoje_usuario);
+       Formid_operador_inclusao.setText(Integer.toString(Operador.getoper_codigo()));
+   }
    Formdtaatu.setValue(Validacao.data_hoje_usuario);
-   Modelosfab.setid_operador_inclusao(Operador.getoper_codigo() );
+   Modelosfab.setid_operador_inclusao(Integer.parseInt(Formid_operador_inclusao.getText()) );
    Modelosfab.setidtoper(Operador.getoper_codigo() );
    Modelosfab.setdtaatu( (Date) Formdtaatu.getValue(),0);
    Modelosfab.setdata_inclusao( (Date) Formdata_inclusao.getValue(),0);
