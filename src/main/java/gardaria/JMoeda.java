@@ -399,6 +399,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
         Formmda_descricao.setVisible(true);
         Formmda_descricao.addMouseListener(this);
         Formmda_descricao.addKeyListener(this);
+        Formmda_descricao.setName("Pesq_descricao");
         Formmda_descricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 30, 0));
         pl.add(Formmda_descricao);
 
@@ -590,11 +591,13 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
             gravado = "N";
         }
         Moeda.setmda_ativo(gravado);
-        // Both dates are set to today before they are read back. On every save, mda_dataalteracao
-        // and mda_data therefore get the current day, while mda_datamovimentacao keeps whatever
-        // the field holds.
+        // The dates are set before they are read back. On every save, mda_dataalteracao gets the
+        // current day, mda_data gets it only for a new record, while mda_datamovimentacao keeps
+        // whatever the field holds.
         Formmda_dataalteracao.setValue(Validacao.data_hoje_usuario);
-        Formmda_data.setValue(Validacao.data_hoje_usuario);
+        if (Moeda.getRetornoBancoMoeda() == 0) {
+            Formmda_data.setValue(Validacao.data_hoje_usuario);
+        }
         // The change is always credited to the logged-in Operador, whoever is shown on screen.
         Moeda.setoperador_alteracao(Operador.getoper_codigo());
         Moeda.setmda_dataalteracao((Date) Formmda_dataalteracao.getValue(), 0);
@@ -674,7 +677,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
         Component c = (Component) e.getSource();
         // Navigation keys are routed by component name. Only a component whose name is
         // "Pesq_mda_codigo" or "Pesq_descricao" takes part in F3/F7/F8/F9.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         if (tecla_mda == 113) {
             // The buffer is filled before validation so that the save decision uses the current
             // screen content. It is filled again after confirmation because the dialog may have

@@ -57,6 +57,9 @@ class JMoedaTest {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Moeda", "jTableLookup_Moeda", Integer.parseInt(primeira), "Moeda", "Moeda");
         assertEquals("REAL", Tela.texto(tela, "Formmda_descricao").trim());
+        // F7 in the description field goes to the previous currency by description
+        Tela.tecla(tela, "Formmda_descricao", KeyEvent.VK_F7);
+        assertEquals("DOLAR", Tela.texto(tela, "Formmda_descricao").trim(), Tela.mensagens.toString());
     }
 
     @Test
