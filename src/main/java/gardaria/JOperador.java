@@ -452,6 +452,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
     }
 
     private int dias_validadeSenha = 0;
+    private Date dataBaseValidadeSenha = null;
 
     public void criarTelaOperador()
     {
@@ -1025,6 +1026,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
 
         Formoper_data_inclusao.setValue(Operador_Falso_2.getoper_data_inclusao());
         Formoper_val_senha.setValue(Operador_Falso_2.getoper_val_senha());
+        dataBaseValidadeSenha = null;
 
         Formoper_senha.setText(Operador_Falso_2.getoper_senha());
         Formds_senha.setText(Operador_Falso_2.getds_senha());
@@ -1081,6 +1083,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         Formoper_data.setValue(Validacao.data_hoje_usuario);
         Formoper_data_inclusao.setValue(Validacao.data_hoje_usuario);
         Formoper_val_senha.setValue(Validacao.data_hoje_usuario);
+        dataBaseValidadeSenha = null;
         Formid_operador.setText(Integer.toString(Operador.getoper_codigo()));
         Formoperador_cadastro.setText(Integer.toString(Operador.getoper_codigo()));
         Formoper_cadastro.setText(Operador.getoper_nome());
@@ -1250,7 +1253,11 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         {
             dias_validadeSenha = 90;
         }
-        Operador_Falso_2.setoper_val_senha((Date) Formoper_val_senha.getValue(), 0);
+        if (dataBaseValidadeSenha == null)
+        {
+            dataBaseValidadeSenha = (Date) Formoper_val_senha.getValue();
+        }
+        Operador_Falso_2.setoper_val_senha(dataBaseValidadeSenha, 0);
         Formoper_val_senha.setValue(sysweb.Validacao.somaDias(Operador_Falso_2.getoper_val_senha(),
                 dias_validadeSenha));
     }

@@ -90,6 +90,19 @@ class JOperadorTest {
     }
 
     @Test
+    void validadeDaSenhaContaOsDiasDoUltimoGrupoEscolhido() throws Exception {
+        JOperador tela = abrir();
+        Tela.digitar(tela, "Formoper_nome", "ANA DA VALIDADE");
+        Tela.digitar(tela, "Formoper_senha", "SEGREDO");
+        Tela.digitar(tela, "Formds_senha", "SEGREDO");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_operadores", "jTableLookup_Grupo_operadores", 21, "Grupo_operadores", "Grupo Operadores");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Grupo_operadores", "jTableLookup_Grupo_operadores", 22, "Grupo_operadores", "Grupo Operadores");
+        Tela.clicar(tela, "jButtonSalva");
+        // group 22 expires passwords in 60 days, counted once from today
+        assertEquals("60", Tela.valor("select oper_val_senha - current_date from operador where oper_nome = 'ANA DA VALIDADE'"), Tela.mensagens.toString());
+    }
+
+    @Test
     void nomeVazioNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from operador");
         JOperador tela = abrir();
