@@ -1486,7 +1486,7 @@ ItemListener  {
 			  Formseqprodutoservico.addKeyListener( this );
 				 // Every searchable field gets its own Pesq_ name while all of them share this
 				 // object's key and mouse listeners.
-				 Formseqprodutoservico.setName( "Pesq_Formseqprodutoservico" );	
+				 Formseqprodutoservico.setName( "Pesq_seqprodutoservico" );	
 			  // setDocument replaces the field's document, so the Validacao document governs what
 			  // can be typed from here on.
 			  Formseqprodutoservico.setDocument (Validacao.getDocumento (Validacao.TipoTexto.NONE, 8, 1));
@@ -1582,7 +1582,7 @@ ItemListener  {
 	  // The description field spans 555 pixels and ends at x = 575, the right edge shared by the
 	  // description fields below.
 	  Formdescricao.setDocument (Validacao.getDocumento (Validacao.TipoTexto.NONE, 60, 0));
-		 Formdescricao.setName( "Pesq_Formdescricao" );	
+		 Formdescricao.setName( "Pesq_descricao" );	
 	  pl.add(Formdescricao);	
 	  JLabel lblidt_unidade = new JLabel("Qual a Unidade de Movimentação do Item ou Serviço"); 
 	  lblidt_unidade.setBounds(20, 130, 320, 20); 
@@ -3034,6 +3034,8 @@ ItemListener  {
         // Returns to the first tab, so clearing from another tab does not leave the user on a
         // partly hidden form.
         jTabbedPane1.getModel().setSelectedIndex(0);
+        jButtonLookup_Plano_gerencial.setEnabled(true);
+        jButtonLookup_Centrorecdes.setEnabled(true);
     }
 
 /**
@@ -3246,9 +3248,10 @@ private void BuscarProdutoservico_grupo_arq_idt_prodservgrupo()
  Formidtcentrorecdes.setText( Integer.toString(Produtoservico_grupo.getidt_centrodecusto())); 
  Formidt_classitributprodserv.setText(Integer.toString(Produtoservico_grupo.getidt_classitributprodserv()));
  Formdescricao_ClassiTrib.setText(Produtoservico_grupo.getExt_produtoservico_classiftribut_arq_idt_classitributprodserv());
- // Only an exact "N" locks the lookup; any other flag leaves it as it was. A null flag throws
- // here. Nothing in this class turns either lookup button back on, so a lock lasts after choosing
- // a different group.
+ jButtonLookup_Plano_gerencial.setEnabled(true);
+ jButtonLookup_Centrorecdes.setEnabled(true);
+ // Both lookups are turned on first, and only an exact "N" then locks one. A null flag throws
+ // here.
  if (Produtoservico_grupo.getfg_altera_planogeren().equals("N"))
    {         
        jButtonLookup_Plano_gerencial.setEnabled(false);  
@@ -3368,7 +3371,7 @@ return retornoValidacao;
         // A KeyEvent's source is always a Component, so this cast holds for any component this
         // listener is registered on.
         Component c = (Component)e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2 saves the record. It inserts or updates depending on what
         // getRetornoBancoProdutoservico reports, and writes only after the operator confirms.
         if(tecla == KeyEvent.VK_F2){
@@ -3828,9 +3831,9 @@ return retornoValidacao;
             return;
           }
         }
-        // Enter is not filtered by component name. Pressed in any registered component, it reloads
-        // the product from the key field text, with empty text meaning 0.
-        if(tecla == KeyEvent.VK_ENTER){
+        // Enter on the key field loads the product from its text, with empty text meaning 0. The
+        // form is replaced only when the product is found.
+        if(tecla == KeyEvent.VK_ENTER && c == Formseqprodutoservico){
           String Formnulo = Formseqprodutoservico.getText();
           if (Formnulo.length() == 0){
             Produtoservico_2.setseqprodutoservico(0);
@@ -3841,8 +3844,10 @@ return retornoValidacao;
           // Same parse rule as F7: non-numeric text throws before the search and the form is not
           // refreshed.
           Produtoservico_2.BuscarProdutoservico(0);
-          BuscarProdutoservico();
-          DesativaFormProdutoservico();
+          if (Produtoservico_2.getRetornoBancoProdutoservico() == 1){
+            BuscarProdutoservico();
+            DesativaFormProdutoservico();
+          }
         }
     }
 
