@@ -746,7 +746,7 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource(); // posso usar o (Component) que e a super classe
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// F2
 		if (tecla == KeyEvent.VK_F2) {
 			// The buffer is refreshed before validating so the check sees what was typed. It is
@@ -893,10 +893,10 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 
 		}
 		// ENTER
-		   if (tecla == KeyEvent.VK_ENTER) {
+		   if (tecla == KeyEvent.VK_ENTER && c == Formseq_prodservclassitribut) {
 			
-			   // ENTER always searches by the key field, whichever registered field has focus. An
-			   // empty key searches for code 0.
+			   // ENTER on the key field searches by it, and fills the screen only when the rule is
+			   // found. An empty key searches for code 0.
 			   String Formnulo = Formseq_prodservclassitribut.getText();
 			   if (Formnulo.length() == 0) {
 					Produtoservico_classiftributClass.setseq_prodservclassitribut(0);
@@ -907,8 +907,10 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 				   		Produtoservico_classiftributClass.setseq_prodservclassitribut(i);
 				}
 				Produtoservico_classiftributClass.BuscarProdutoservico_classiftribut(0);
-				BuscarProdutoservico_classiftribut();
-				DesativaFormProdutoservico_classiftribut();
+				if (Produtoservico_classiftributClass.getRetornoBancoProdutoservico_classiftribut() == 1) {
+					BuscarProdutoservico_classiftribut();
+					DesativaFormProdutoservico_classiftribut();
+				}
 				return;
 		   }
 
