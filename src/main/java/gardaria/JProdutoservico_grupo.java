@@ -2044,17 +2044,21 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	    }
 	    Produtoservico_grupo.setfg_desconsidera_rateio(Padrao);
 
-		// Both dates are reset to today on every buffering, updates included. The saved
-		// data_inclusao therefore always equals the save date.
-		Formdata_inclusao.setValue(Validacao.data_hoje_usuario);		
+		// The change date is reset to today on every buffering. The creation date and creator
+		// are reset only for a record not yet stored, so an update keeps the loaded ones.
+		if (Produtoservico_grupo.getRetornoBancoProdutoservico_grupo() == 0)
+		{
+			Formdata_inclusao.setValue(Validacao.data_hoje_usuario);
+			Formid_operador_inclusao.setText(Integer.toString(Operador.getoper_codigo()));
+		}
 		Formdtaatu.setValue(Validacao.data_hoje_usuario);
 		    
 	    Produtoservico_grupo.setdtaatu((Date)Formdtaatu.getValue(), 0);
 	    Produtoservico_grupo.setdata_inclusao((Date)Formdata_inclusao.getValue(), 0);					
-	    // Creator and last editor are always the session operator, whatever
-	    // BuscarProdutoservico_grupo loaded into the hidden boxes.
+	    // The last editor is always the session operator. The creator is the one held in
+	    // Formid_operador_inclusao, loaded by BuscarProdutoservico_grupo or set above for a new record.
 	    Produtoservico_grupo.setidt_operador(Operador.getoper_codigo());
-	    Produtoservico_grupo.setid_operador_inclusao(Operador.getoper_codigo());
+	    Produtoservico_grupo.setid_operador_inclusao(Integer.parseInt(Formid_operador_inclusao.getText()));
 
 	}
 	
@@ -2171,8 +2175,8 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		int tecla = e.getKeyCode();		
 		Component c = (Component)e.getSource();
 		String nomeobjecto;
-		// Null for fields that were never given a name with setName.
-		nomeobjecto = c.getName();
+		// Empty for fields that were never given a name with setName.
+		nomeobjecto = c.getName() == null ? "" : c.getName();
 		
 		// F2 runs the same save flow as jButtonSalva: buffer, validate, then insert or update
 		// after confirmation.
@@ -2342,10 +2346,9 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
                  }
 	          }
 
-                // Enter in any field with this key listener loads the record by the code box. An
-                // empty box searches for key 0. The form is locked afterwards whether or not a
-                // record was found.
-                if(tecla==KeyEvent.VK_ENTER)
+                // Enter in the code box loads the record by it. An empty box searches for key 0.
+                // The form is filled and locked only when a record was found.
+                if(tecla==KeyEvent.VK_ENTER && c == Formseq_prodservgrupo)
                 {
     		                 String Formnulo = Formseq_prodservgrupo.getText();
     						 if ( Formnulo.length() == 0 )
@@ -2359,8 +2362,11 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
     						 }
     				        
                 	       Produtoservico_grupo.BuscarProdutoservico_grupo(0);
-                	       BuscarProdutoservico_grupo();
-    				       DesativaFormProdutoservico_grupo();
+                	       if (Produtoservico_grupo.getRetornoBancoProdutoservico_grupo() == 1)
+                	       {
+                	         BuscarProdutoservico_grupo();
+    				         DesativaFormProdutoservico_grupo();
+                	       }
                    
                  }              
               }
