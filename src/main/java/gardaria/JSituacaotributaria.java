@@ -899,7 +899,7 @@ public class JSituacaotributaria implements ActionListener,KeyListener,MouseList
 	{
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		if (tecla == KeyEvent.VK_F2 )
 		{
 			// The buffer is filled before validation. If validation fails, nothing is written, but
@@ -1121,10 +1121,10 @@ public class JSituacaotributaria implements ActionListener,KeyListener,MouseList
 				return;	
 			}
 		}// if (tecla == KeyEvent.VK_F3 )
-		if (tecla == KeyEvent.VK_ENTER) 
+		if (tecla == KeyEvent.VK_ENTER && c == Formseq_situacao) 
 		{                                       
-			// Unlike focus loss, Enter copies the buffer to the screen and locks the code without
-			// checking the lookup result. An empty field looks up 0.
+			// Like focus loss, Enter on the code copies the buffer to the screen and locks the code only when
+			// the lookup finds the record. An empty field looks up 0.
 			String Formnulo = Formseq_situacao.getText();
 			if (Formnulo.length() == 0)
 			{
@@ -1136,8 +1136,11 @@ public class JSituacaotributaria implements ActionListener,KeyListener,MouseList
 				Situacaotributaria.setseq_situacao(i);
 			}
 			Situacaotributaria.BuscarSituacaotributaria(0);
-			BuscarSituacaotributaria();
-			DesativaFormSituacaotributaria();
+			if (Situacaotributaria.getRetornoBancoSituacaotributaria() == 1)
+			{
+				BuscarSituacaotributaria();
+				DesativaFormSituacaotributaria();
+			}
 		}  //if (tecla == KeyEvent.VK_ENTER)
 	} //public void keyPressed(KeyEvent e)
 

@@ -69,6 +69,15 @@ class JSituacaotributariaTest {
     }
 
     @Test
+    void enterComCodigoInexistenteMantemODigitado() {
+        JSituacaotributaria tela = abrir();
+        Tela.digitar(tela, "Formdescricao", "NAO TRIBUTADA");
+        Tela.digitar(tela, "Formseq_situacao", "999");
+        Tela.tecla(tela, "Formseq_situacao", KeyEvent.VK_ENTER);
+        assertEquals("NAO TRIBUTADA", Tela.texto(tela, "Formdescricao").trim());
+    }
+
+    @Test
     void obrigatorioVazioNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from situacaotributaria");
         JSituacaotributaria tela = abrir();
