@@ -397,11 +397,11 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 	
 	
 	/**
-	 * These two fields are static, so every instance of this screen shares them, and opening the
-	 * screen again overwrites them. LimparImagem copies them back into the form each time it runs.
+	 * These two fields belong to each instance of this screen and are set when it opens.
+	 * LimparImagem copies them back into the form each time it runs.
 	 */
-	private static int id_origem=0;// código do tributo recebido na abertura da tela
-    private static String Descricao_id = "";
+	private int id_origem=0;// código do tributo recebido na abertura da tela
+    private String Descricao_id = "";
 
 	public void criarTelaValordecorrente_basecalculo(int id_, String Descricao_)
 	{
@@ -521,7 +521,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 		Formseq_valordecorrentebase.setVisible(true);
         Formseq_valordecorrentebase.addMouseListener(this);
         Formseq_valordecorrentebase.addKeyListener(this);
-        Formseq_valordecorrentebase.setName("Pesq_Formseq_valordecorrentebase");
+        Formseq_valordecorrentebase.setName("Pesq_seq_valordecorrentebase");
 		Formseq_valordecorrentebase.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formseq_valordecorrentebase);
 		Formseq_valordecorrentebase.addFocusListener(new java.awt.event.FocusAdapter() {
