@@ -856,6 +856,7 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
        str= Integer.toString( Conta_email.getid_oper_proprietario());
        Formid_oper_proprietario.setText(str);
         Formtp_servidor.setText(Conta_email.gettp_servidor());
+        atualiza_combo_ProtocoloEmail(Formtp_servidor.getText());
         Formds_servidorpop3.setText(Conta_email.getds_servidorpop3());
         str= Integer.toString( Conta_email.getnr_portapop3());
         Formnr_portapop3.setText(str);
@@ -985,9 +986,8 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
                 int i = Integer.parseInt(Formid_oper_proprietario.getText());
                 Conta_email.setid_oper_proprietario(i);
             }
-            // Formtp_servidor is not added to the panel, so tp_servidor gets whatever
-            // BuscarConta_email last put in it, or blank after a clear.
-            Conta_email.settp_servidor(Formtp_servidor.getText());
+            // tp_servidor comes from the protocol selected in the combo.
+            Conta_email.settp_servidor(inserir_banco_ProtocoloEmail());
             Conta_email.setds_servidorpop3(Formds_servidorpop3.getText());
        Formnulo = ""; 
        Formnulo = Formnr_portapop3.getText();
@@ -1109,7 +1109,8 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
         return retornoValidacao;
     }
      /**
-      * Shows a stored protocol value in the combo through the Protocoloemail table.
+      * Shows a stored protocol value in the combo through the Protocoloemail table. A value the
+      * table does not know (a blank one from older saves) shows POP3, the new-record default.
       */
      public static void  atualiza_combo_ProtocoloEmail(String valor) {
         String pega = Validacao.TabelaDisplay(valor.trim(),"Protocoloemail",1);
@@ -1117,7 +1118,7 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
         // combo is made editable only for this call so any mapped value can be shown, then it is
         // locked again.
         Formemp_tipopessoa.setEditable(true);
-        Formemp_tipopessoa.setSelectedItem(pega);
+        Formemp_tipopessoa.setSelectedItem(pega == null ? "POP3" : pega);
         Formemp_tipopessoa.setEditable(false);
         
         }
@@ -1142,13 +1143,13 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
     }
 
     /**
-     * Every text field shares this listener, so F2, F5, F6 and Enter work from any of them. The
-     * navigation keys also check the component name.
+     * Every text field shares this listener, so F2, F5 and F6 work from any of them, and Enter from
+     * the key field. The navigation keys also check the component name.
      */
     public void keyPressed(KeyEvent e) {
         int tecla = e.getKeyCode();//pega o valor da tecla
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         // Same save logic as the Salvar button in actionPerformed.
         if (tecla == KeyEvent.VK_F2) {//salvar
@@ -1286,10 +1287,9 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
             }
         }
         //Enter
-        if (tecla == KeyEvent.VK_ENTER) {
+        if (tecla == KeyEvent.VK_ENTER && c == Formseq_contaemail) {
             
-            // Enter looks up the key field from whichever field has focus. A blank key is looked
-            // up as 0.
+            // Enter on the key field looks it up. A blank key is looked up as 0.
             String Formnulo = Formseq_contaemail.getText();
             if (Formnulo.length() == 0) {
                 Conta_email.setseq_contaemail(0);
@@ -1299,8 +1299,10 @@ public class JConta_email implements ActionListener, KeyListener, MouseListener,
             }
 
             Conta_email.BuscarConta_email(0);
+            if (Conta_email.getRetornoBancoConta_email() == 1) {
             BuscarConta_email();
             DesativaFormConta_email();
+            }
             return;
         }
 

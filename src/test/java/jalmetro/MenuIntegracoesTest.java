@@ -114,6 +114,37 @@ class MenuIntegracoesTest {
         assertEquals("IMAP", ((JComboBox<?>) Tela.campo(tela, "Formemp_tipopessoa")).getSelectedItem());
     }
 
+    @Test
+    void enterComCodigoInexistenteMantemODigitado() {
+        JConta_email tela = new JConta_email();
+        Tela.naTela(tela::criarTelaConta_email);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_email", "novo@exemplo.com");
+        Tela.digitar(tela, "Formseq_contaemail", "999");
+        Tela.tecla(tela, "Formseq_contaemail", KeyEvent.VK_ENTER);
+        assertEquals("NOVO@EXEMPLO.COM", Tela.texto(tela, "Formds_email").trim().toUpperCase());
+    }
+
+    @Test
+    void contaGravadaSemProtocoloAbreESalva() throws Exception {
+        JConta_email tela = new JConta_email();
+        Tela.naTela(tela::criarTelaConta_email);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_email", "antiga@exemplo.com");
+        Tela.digitar(tela, "Formds_senha", "SEGREDO");
+        Tela.digitar(tela, "Formnr_porta", "110");
+        Tela.clicar(tela, "jButtonSalva");
+        String seq = Tela.valor("select max(seq_contaemail) from conta_email where upper(ds_email) = 'ANTIGA@EXEMPLO.COM'");
+        // as the saves before the protocol combo was read left it
+        Tela.sql("update conta_email set tp_servidor = '' where seq_contaemail = " + seq);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_contaemail", seq);
+        Tela.tecla(tela, "Formseq_contaemail", KeyEvent.VK_ENTER);
+        Tela.clicar(tela, "jButtonSalva");
+        semErro();
+        assertEquals("1", Tela.valor("select tp_servidor from conta_email where seq_contaemail = " + seq));
+    }
+
     private static void semErro() {
         assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
