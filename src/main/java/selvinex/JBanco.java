@@ -747,7 +747,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 	    Component c = (Component) e.getSource();
 	    // The field name chooses the navigation order. Only "Pesq_bco_codigo" and "Pesq_descricao"
 	    // trigger navigation.
-	    String nomeobjecto = c.getName();
+	    String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 	    // F2 - Salva
 	    if (tecla == KeyEvent.VK_F2) {			
@@ -914,9 +914,9 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 	    }				
 
 	    // Enter
-	    if (tecla == KeyEvent.VK_ENTER) {		    
-			// Enter loads the record whose code is typed, using 0 when the field is empty, and
-			// locks the code field.
+	    if (tecla == KeyEvent.VK_ENTER && c == Formbco_codigo) {		    
+			// Enter on the code loads the record whose code is typed, using 0 when the field is
+			// empty, and locks the code field when the record is found.
 			String Formnulo = Formbco_codigo.getText();
 			if (Formnulo.length()==0) { 
 				Banco.setbco_codigo(0);
@@ -925,10 +925,12 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 				Banco.setbco_codigo(i);			
 			}	
 			Banco.BuscarBanco(0);
-			// mostra os dados 
-			BuscarBanco();
-			// Colocar o formulario para DESATIVADO
-			DesativaFormBanco();
+			if (Banco.getRetornoBancoBanco() == 1) {
+				// mostra os dados 
+				BuscarBanco();
+				// Colocar o formulario para DESATIVADO
+				DesativaFormBanco();
+			}
 	    }				
 	}
 	

@@ -2,6 +2,7 @@ package selvinex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
@@ -51,6 +52,21 @@ class JBancoTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(codigo, formCodigo.getText());
+    }
+
+    @Test
+    void teclasForaDoCodigoNaoPerdemODigitadoELogoVazioFicaNulo() throws Exception {
+        JBanco tela = abrir();
+        Tela.digitar(tela, "Formbco_nome", "BANCO DA CARGA");
+        Tela.digitar(tela, "Formbco_numero", "237");
+        Tela.tecla(tela, "Formbco_numero", KeyEvent.VK_F8);
+        Tela.tecla(tela, "Formbco_nome", KeyEvent.VK_ENTER);
+        assertEquals("BANCO DA CARGA", Tela.texto(tela, "Formbco_nome").trim());
+        Tela.clicar(tela, "jButtonSalva");
+        semErro();
+        String codigo = Tela.valor("select max(bco_codigo) from banco where bco_nome = 'BANCO DA CARGA'");
+        assertNotNull(codigo, Tela.mensagens.toString());
+        assertNull(Tela.valor("select bco_logo from banco where bco_codigo = " + codigo));
     }
 
     @Test
