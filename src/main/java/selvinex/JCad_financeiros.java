@@ -779,7 +779,7 @@ public class JCad_financeiros implements ActionListener, KeyListener, MouseListe
     	
         int tecla = e.getKeyCode();
         Component c = e.getComponent(); 
-        java.lang.String nomeobjecto = c.getName();       
+        java.lang.String nomeobjecto = c.getName() == null ? "" : c.getName();       
 
 		if (tecla == KeyEvent.VK_F2) {
             
@@ -937,24 +937,27 @@ public class JCad_financeiros implements ActionListener, KeyListener, MouseListe
 	        }                    
 	    }	
 	    
-	    if (tecla == KeyEvent.VK_ENTER)     
+	    if (tecla == KeyEvent.VK_ENTER && c == Formseq_cadfinan)     
 	    {	
 	        String Formnulo = Formseq_cadfinan.getText();
 	        if (Formnulo.length() == 0) 
 	           Cad_financeiros.setseq_cadfinan( 0 );
 	        else
 	        {
-		    // Unlike focus loss, Enter copies the model into the form whatever the lookup
-		    // returned; an empty code looks up 0.
+		    // Like focus loss, Enter copies the model into the form only when the lookup
+		    // finds the record; an empty code looks up 0.
 		    int i = Integer.parseInt(Formseq_cadfinan.getText());
 		    Cad_financeiros.setseq_cadfinan(i);
 	        }
 	            
 	        Cad_financeiros.BuscarCad_financeiros(0);
 	            
+	        if (Cad_financeiros.getRetornoBancoCad_financeiros() == 1)
+	        {
 	        BuscarCad_financeiros(); 
 	            
 	        DesativaFormCad_financeiros();
+	        }
 	        
 	    }                    
 	    

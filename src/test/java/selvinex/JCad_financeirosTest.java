@@ -59,6 +59,18 @@ class JCad_financeirosTest {
     }
 
     @Test
+    void enterNaDescricaoNaoDescartaODigitado() throws Exception {
+        JCad_financeiros tela = abrir();
+        String codigo = salvar(tela, "CHEQUE");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formseq_cadfinan", codigo);
+        Tela.tecla(tela, "Formseq_cadfinan", KeyEvent.VK_ENTER);
+        Tela.digitar(tela, "Formds_cadfinan", "CHEQUE PRE DATADO");
+        Tela.tecla(tela, "Formds_cadfinan", KeyEvent.VK_ENTER);
+        assertEquals("CHEQUE PRE DATADO", Tela.texto(tela, "Formds_cadfinan").trim());
+    }
+
+    @Test
     void descricaoVaziaNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from cad_financeiros");
         JCad_financeiros tela = abrir();
