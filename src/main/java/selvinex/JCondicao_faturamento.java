@@ -2919,7 +2919,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
         Component c = (Component) e.getSource();    // Recebe qual objeto executou a ação
         // Every lookup branch below is chosen by this component name. A field must be given one of
         // the exact names tested here through setName, or the key does nothing for it.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         if (tecla == KeyEvent.VK_F2 ) {
             AtualizarTelaBufferCondicao_faturamento();
             // Validation runs on the buffer just filled from the screen. Any result other than 0
@@ -2974,7 +2974,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
             if(nomeobjecto.equals("Pesq_seq_condfaturamento")){
                 String Formnulo = (String) Formseq_condfaturamento.getText();
                 // F7 on the sequence field needs a starting number. With the field empty it only
-                // returns focus there and searches nothing, while F8 and Enter treat empty as 0.
+                // returns focus there and searches nothing, while F8 treats empty as 0.
                 if (Formnulo.length() == 0) {
                     Formseq_condfaturamento.requestFocus();
                     return;
@@ -3450,21 +3450,22 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
         }
-        // Enter does not check which component fired. From any field it always looks up by the
-        // sequence field.
-        if (tecla == KeyEvent.VK_ENTER){   // Mostra Registros
+        // Enter on the sequence field looks it up, and fills the screen only when it is found.
+        if (tecla == KeyEvent.VK_ENTER && c == Formseq_condfaturamento){   // Mostra Registros
             String Formnulo = (String) Formseq_condfaturamento.getText();
             if (Formnulo.length() == 0) {
-                // Empty text is sent as 0; non-numeric text makes parseInt throw before any
+                // Empty text skips the lookup; non-numeric text makes parseInt throw before any
                 // lookup.
-                Condicao_faturamento.setseq_condfaturamento(0);
+                return;
             } else {
                 int i = Integer.parseInt(Formseq_condfaturamento.getText());
                 Condicao_faturamento.setseq_condfaturamento(i);	
             }
             Condicao_faturamento.BuscarCondicao_faturamento(0);
-            BuscarCondicao_faturamento();
-            DesativaFormCondicao_faturamento();
+            if (Condicao_faturamento.getRetornoBancoCondicao_faturamento() == 1) {
+                BuscarCondicao_faturamento();
+                DesativaFormCondicao_faturamento();
+            }
         }    
     }
 

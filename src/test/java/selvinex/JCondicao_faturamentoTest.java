@@ -76,6 +76,16 @@ class JCondicao_faturamentoTest {
         assertEquals(parcela, ((JTextField) Tela.campo(parcelas, "Formseq_condicaofatodia")).getText());
     }
 
+    @Test
+    void enterComCodigoVazioMantemODigitado() {
+        JCondicao_faturamento tela = new JCondicao_faturamento();
+        Tela.naTela(tela::criarTelaCondicao_faturamento);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formdescricao", "SESSENTA DIAS");
+        enter(tela, Tela.campo(tela, "Formseq_condfaturamento"), "");
+        assertEquals("SESSENTA DIAS", Tela.texto(tela, "Formdescricao").trim());
+    }
+
     private static void semErro() {
         assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
