@@ -759,13 +759,13 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
       		
       	
     		JLabel lbltipo_cobranca_arq_id_tipocobranca          =new JLabel(" tipo_cobranca_arq_id_tipocobranca");
-    		lbltipo_cobranca_arq_id_tipocobranca.setBounds(130,280,100,20);
+    		lbltipo_cobranca_arq_id_tipocobranca.setBounds(130,800,100,20);
     		lbltipo_cobranca_arq_id_tipocobranca.setVisible(true);
     		lbltipo_cobranca_arq_id_tipocobranca.setFont(new Font("Dialog", Font.PLAIN, 12));
     		lbltipo_cobranca_arq_id_tipocobranca.setForeground(new Color(26,32,183));
     		pl.add(lbltipo_cobranca_arq_id_tipocobranca );
 
-    		Formtipo_cobranca_arq_id_tipocobranca.setBounds(130,300,320,20);
+    		Formtipo_cobranca_arq_id_tipocobranca.setBounds(130,820,320,20);
             Formtipo_cobranca_arq_id_tipocobranca.setVisible(true); 
             Formtipo_cobranca_arq_id_tipocobranca.addMouseListener(this);	
             Formtipo_cobranca_arq_id_tipocobranca.addKeyListener(this);
@@ -776,13 +776,13 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
       		
     		
       		JLabel lblcad_financeiros_arq_id_formapgto          =new JLabel(" cad_financeiros_arq_id_formapgto");
-    		lblcad_financeiros_arq_id_formapgto.setBounds(130,280,100,20);
+    		lblcad_financeiros_arq_id_formapgto.setBounds(130,700,100,20);
     		lblcad_financeiros_arq_id_formapgto.setVisible(true);
     		lblcad_financeiros_arq_id_formapgto.setFont(new Font("Dialog", Font.PLAIN, 12));
     		lblcad_financeiros_arq_id_formapgto.setForeground(new Color(26,32,183));
     		pl.add(lblcad_financeiros_arq_id_formapgto );
 
-    		Formcad_financeiros_arq_id_formapgto.setBounds(130,300,320,20);
+    		Formcad_financeiros_arq_id_formapgto.setBounds(130,720,320,20);
             Formcad_financeiros_arq_id_formapgto.setVisible(true); 
             Formcad_financeiros_arq_id_formapgto.addMouseListener(this);	
             Formcad_financeiros_arq_id_formapgto.addKeyListener(this);
@@ -792,13 +792,13 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
       		
     		
       		JLabel lblbanco_arq_id_portador          =new JLabel(" banco_arq_id_portador");
-    		lblbanco_arq_id_portador.setBounds(130,280,100,20);
+    		lblbanco_arq_id_portador.setBounds(130,650,100,20);
     		lblbanco_arq_id_portador.setVisible(true);
     		lblbanco_arq_id_portador.setFont(new Font("Dialog", Font.PLAIN, 12));
     		lblbanco_arq_id_portador.setForeground(new Color(26,32,183));
     		pl.add(lblbanco_arq_id_portador );
 
-    		Formbanco_arq_id_portador.setBounds(130,300,320,20);
+    		Formbanco_arq_id_portador.setBounds(130,670,320,20);
             Formbanco_arq_id_portador.setVisible(true); 
             Formbanco_arq_id_portador.addMouseListener(this);	
             Formbanco_arq_id_portador.addKeyListener(this);
@@ -807,13 +807,13 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
       		
     		
       		JLabel lbloperador_arq_idt_operador          =new JLabel(" operador_arq_idt_operador");
-    		lbloperador_arq_idt_operador.setBounds(130,280,100,20);
+    		lbloperador_arq_idt_operador.setBounds(130,350,100,20);
     		lbloperador_arq_idt_operador.setVisible(true);
     		lbloperador_arq_idt_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
     		lbloperador_arq_idt_operador.setForeground(new Color(26,32,183));
     		pl.add(lbloperador_arq_idt_operador );
 
-    		Formoperador_arq_idt_operador.setBounds(130,300,320,20);
+    		Formoperador_arq_idt_operador.setBounds(130,370,320,20);
             Formoperador_arq_idt_operador.setVisible(true); 
             Formoperador_arq_idt_operador.addMouseListener(this);	
             Formoperador_arq_idt_operador.addKeyListener(this);
@@ -822,13 +822,13 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
       		
     		
       		JLabel lblmodelodocto_arq_idt_modelodocto          =new JLabel(" modelodocto_arq_idt_modelodocto");
-    		lblmodelodocto_arq_idt_modelodocto.setBounds(130,280,100,20);
+    		lblmodelodocto_arq_idt_modelodocto.setBounds(130,500,100,20);
     		lblmodelodocto_arq_idt_modelodocto.setVisible(true);
     		lblmodelodocto_arq_idt_modelodocto.setFont(new Font("Dialog", Font.PLAIN, 12));
     		lblmodelodocto_arq_idt_modelodocto.setForeground(new Color(26,32,183));
     		pl.add(lblmodelodocto_arq_idt_modelodocto );
 
-    		Formmodelodocto_arq_idt_modelodocto.setBounds(130,300,320,20);
+    		Formmodelodocto_arq_idt_modelodocto.setBounds(130,520,320,20);
             Formmodelodocto_arq_idt_modelodocto.setVisible(true); 
             Formmodelodocto_arq_idt_modelodocto.addMouseListener(this);	
             Formmodelodocto_arq_idt_modelodocto.addKeyListener(this);
@@ -837,13 +837,13 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
       		
     		
       		JLabel lblcad_financeiros_arq_id_tipopagamento          =new JLabel(" cad_financeiros_arq_id_tipopagamento");
-    		lblcad_financeiros_arq_id_tipopagamento.setBounds(130,280,100,20);
+    		lblcad_financeiros_arq_id_tipopagamento.setBounds(130,750,100,20);
     		lblcad_financeiros_arq_id_tipopagamento.setVisible(true);
     		lblcad_financeiros_arq_id_tipopagamento.setFont(new Font("Dialog", Font.PLAIN, 12));
     		lblcad_financeiros_arq_id_tipopagamento.setForeground(new Color(26,32,183));
     		pl.add(lblcad_financeiros_arq_id_tipopagamento );
 
-    		Formcad_financeiros_arq_id_tipopagamento.setBounds(130,300,320,20);
+    		Formcad_financeiros_arq_id_tipopagamento.setBounds(130,770,320,20);
             Formcad_financeiros_arq_id_tipopagamento.setVisible(true); 
             Formcad_financeiros_arq_id_tipopagamento.addMouseListener(this);	
             Formcad_financeiros_arq_id_tipopagamento.addKeyListener(this);
@@ -854,13 +854,13 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
       		
     		
       		JLabel lblcondicao_faturamento_arq_idt_condicaofaturamento          =new JLabel(" condicao_faturamento_arq_idt_condicaofaturamento");
-    		lblcondicao_faturamento_arq_idt_condicaofaturamento.setBounds(130,280,100,20);
+    		lblcondicao_faturamento_arq_idt_condicaofaturamento.setBounds(130,100,100,20);
     		lblcondicao_faturamento_arq_idt_condicaofaturamento.setVisible(true);
     		lblcondicao_faturamento_arq_idt_condicaofaturamento.setFont(new Font("Dialog", Font.PLAIN, 12));
     		lblcondicao_faturamento_arq_idt_condicaofaturamento.setForeground(new Color(26,32,183));
     		pl.add(lblcondicao_faturamento_arq_idt_condicaofaturamento );
 
-    		Formcondicao_faturamento_arq_idt_condicaofaturamento.setBounds(130,300,320,20);
+    		Formcondicao_faturamento_arq_idt_condicaofaturamento.setBounds(130,120,320,20);
             Formcondicao_faturamento_arq_idt_condicaofaturamento.setVisible(true); 
             Formcondicao_faturamento_arq_idt_condicaofaturamento.addMouseListener(this);	
             Formcondicao_faturamento_arq_idt_condicaofaturamento.addKeyListener(this);
@@ -880,7 +880,8 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
         Formoper_nome.addMouseListener(this);	
         pl.add(Formoper_nome);
       	
-        f.add(pl);
+        pl.setPreferredSize(new Dimension(460,1050));
+        f.add(new JScrollPane(pl));
 		// The frame is shown before the field asks for focus, because requestFocus only takes
 		// effect on a displayable component.
 		f.setVisible(true);
@@ -1892,11 +1893,9 @@ private void DesativaFormCondiccapfat_parcelas(){
 		    	}
 		}
 		
-		// Enter in any field that has this listener reloads by the code in
-		// Formseq_condicaofatodia, whichever field has focus. That includes obs_parcela and the
-		// one-character flag fields, and the reload replaces what is on screen with the stored
-		// record.
-		if (tecla == KeyEvent.VK_ENTER){     
+		// Enter in Formseq_condicaofatodia reloads by its code, and replaces what is on screen
+		// only when the stored record is found.
+		if (tecla == KeyEvent.VK_ENTER && c == Formseq_condicaofatodia){     
 			String Formnulo=Formseq_condicaofatodia.getText();
 			if (Formnulo.length() == 0 ) { 
 				Condiccapfat_parcelas.setseq_condicaofatodia(0);
@@ -1907,8 +1906,10 @@ private void DesativaFormCondiccapfat_parcelas(){
 	        // The code is set on the object just above, because the lookup reads its key from the
 	        // object, not from the screen.
 	        Condiccapfat_parcelas.BuscarCondiccapfat_parcelas(0);
-			BuscarCondiccapfat_parcelas();
-		    DesativaFormCondiccapfat_parcelas();                   
+	        if (Condiccapfat_parcelas.getRetornoBancoCondiccapfat_parcelas() == 1) {
+				BuscarCondiccapfat_parcelas();
+			    DesativaFormCondiccapfat_parcelas();                   
+	        }
 		    return;
 	    }	    
     }
