@@ -71,10 +71,10 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 
 	private JTextField Formcodigo_contabil = new JTextField("");
 	/**
-	 * These two fields are static, so every JFin10202 window shares them.
+	 * These two fields belong to each JFin10202 window on its own.
 	 */
-	static JTextField Formconta = new JTextField("");
-	static JTextField Formdescricao = new JTextField("");
+	JTextField Formconta = new JTextField("");
+	JTextField Formdescricao = new JTextField("");
 	private JTextField Formultimo_cheque = new JTextField("");
 	
 	private DateField data_inicio = null;
@@ -516,7 +516,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 
 			// datainicio is set only in SelecaoRegistros, so that method has to run before this
 			// query.
-			q += "  where scedupli.data_pagamento='" + datainicio + "'";
+			q += "  where scedupli.data_pagamento='" + Validacao.formato_postgres_data.format(datainicio) + "'";
 
 			q += "  and scedupli.tipo = '50'  ";
 
@@ -648,7 +648,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 			     // These filters and the ordering match the grid query, so the report prints the
 			     // same duplicatas in the same order as the numbered grid. The extra join on
 			     // sceemp only adds the company's city.
-			     query += "  where scedupli.data_pagamento='" + datainicio + "'";	     
+			     query += "  where scedupli.data_pagamento='" + Validacao.formato_postgres_data.format(datainicio) + "'";	     
 			     query += " and scedupli.tipo = '50'    ";
 			   	 query += " and scebanco.codigo_contabil = '" + CodigoBanco + "'";	     
 			     query += " and scenota.agencia   = scefor.codigo";

@@ -46,7 +46,7 @@ class JFin10202Test {
                 l.focusLost(new FocusEvent(codigo, FocusEvent.FOCUS_LOST));
             }
         });
-        assertEquals("BANCO TESTE", JFin10202.Formdescricao.getText());
+        assertEquals("BANCO TESTE", ((JTextField) Tela.campo(tela, "Formdescricao")).getText());
         assertEquals("121", Tela.valor("select cheque_nr from scedupli where cod_empresa = 9901"));
         String extenso = Tela.valor("select extenso from scedupli where cod_empresa = 9901");
         assertTrue(extenso.startsWith("cento e vinte e três reais e quarenta e cinco centavos#"), extenso);
