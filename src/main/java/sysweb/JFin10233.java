@@ -199,6 +199,10 @@ public class JFin10233 implements ActionListener, KeyListener {
 			JOptionPane.showMessageDialog(null, "Informe Empresa, Nota e Parcela", "Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
+		if (pagamento == null) {
+			JOptionPane.showMessageDialog(null, "Campo Data Pagamento Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 		if (recebido.compareTo(BigDecimal.ZERO) <= 0) {
 			JOptionPane.showMessageDialog(null, "Campo Valor Recebido Obrigatório", "Operador", JOptionPane.ERROR_MESSAGE);
 			return;
