@@ -2456,6 +2456,8 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 				JOptionPane.showMessageDialog(null, "Scenota Resumo Materiais - Erro 12 ! \n" + e1.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e2) {
 				JOptionPane.showMessageDialog(null, "Scenota Resumo Materiais- Erro 12 ! \n" + e2.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
+			} finally {
+				try { if (con != null) con.close(); } catch (SQLException e3) { }
 			}		
 		}
 		
@@ -2535,6 +2537,8 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 				JOptionPane.showMessageDialog(null, "Scenota Produtos- Erro 12 ! \n" + e1.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e2) {
 				JOptionPane.showMessageDialog(null, "Scenota Produtos - Erro 12 ! \n" + e2.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
+			} finally {
+				try { if (con != null) con.close(); } catch (SQLException e3) { }
 			}		
 		}
 		
@@ -2600,7 +2604,10 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
         // change to one must be made to the other.
         if (tecla == KeyEvent.VK_F2)  
        	{
-           AtualizarTelaBuffer();  
+           try { AtualizarTelaBuffer(); } catch (NumberFormatException nfe) {
+               JOptionPane.showMessageDialog(null, "Código inválido ! \n" + nfe.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
+               return;
+           }
             int Keysave = ValidarDD(); 
          	if( Keysave == 0){ 
          			Scemat_2.BuscarScemat(0);
@@ -2876,7 +2883,10 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 				// confirmed insert when the lookup returns 0, otherwise a confirmed update. Keep
 				// both in step.
 				if (o==jButton8) {                           
-			        AtualizarTelaBuffer();  
+			        try { AtualizarTelaBuffer(); } catch (NumberFormatException nfe) {
+			            JOptionPane.showMessageDialog(null, "Código inválido ! \n" + nfe.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
+			            return;
+			        }
 					int Keysave = ValidarDD(); 
 					if( Keysave == 0){ 
 	         			Scemat_2.BuscarScemat(0);

@@ -79,4 +79,14 @@ class JFin10911Test {
         assertTrue(Tela.mensagens.contains("Campo Codigo produto Obrigatório"), Tela.mensagens.toString());
         assertEquals("0", Tela.valor("select count(*) from scemat where cod_produto = ''"));
     }
+
+    @Test
+    void codigoDeSaidaComLetraAvisaENaoGrava() throws Exception {
+        JFin10911 tela = abrir();
+        digitar(tela, "Formcod_produto", "T10913");
+        digitar(tela, "Formcod_saida_est", "51A");
+        Tela.clicar(tela, "jButton8");
+        assertTrue(Tela.mensagens.stream().anyMatch(m -> m.startsWith("Código inválido")), Tela.mensagens.toString());
+        assertEquals("0", Tela.valor("select count(*) from scemat where cod_produto = 'T10913'"));
+    }
 }
