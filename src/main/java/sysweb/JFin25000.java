@@ -2029,10 +2029,11 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		
 		
 	    String fisica_juridica = Scecli.getcgc_cpf(); 
-	        // A stored document of 14 characters is shown in the CNPJ field. Any other length,
+	        // A stored document of 14 characters, once mask punctuation is stripped, is shown in
+	        // the CNPJ field. Any other length,
 	        // including empty, goes to the CPF field. The Física/Jurídica combo is not changed
 	        // here.
-	        if (fisica_juridica.length() == 14)
+	        if (fisica_juridica.replaceAll("[._/-]", "").length() == 14)
 		      {
 			
 			         Formcgc.setVisible(true);
@@ -2222,13 +2223,13 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		Formnulo = Formcodigo_contabil.getText();				
 		if (Formnulo.length() == 0)
 		{
-			Scecli.settransportadora(0);				
+			Scecli.setcodigo_contabil(0);				
 		}
 		else
 		{	
 		    
 			int i = Integer.parseInt(Formcodigo_contabil.getText());                     
-			Scecli.settransportadora(i);
+			Scecli.setcodigo_contabil(i);
 		}		
 		
 		
@@ -2236,39 +2237,39 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		Formnulo = Formfaturamento.getText();				
 		if (Formnulo.length() == 0)
 		{
-			Scecli.settransportadora(0);				
+			Scecli.setfaturamento(0);				
 		}
 		else
 		{	
 		    
 			int i = Integer.parseInt(Formfaturamento.getText());                     
-			Scecli.settransportadora(i);
+			Scecli.setfaturamento(i);
 		}		
 		
 		
 		Formnulo = Formregiao.getText();				
 		if (Formnulo.length() == 0)
 		{
-			Scecli.settransportadora(0);				
+			Scecli.setregiao(0);				
 		}
 		else
 		{	
 		    
 			int i = Integer.parseInt(Formregiao.getText());                     
-			Scecli.settransportadora(i);
+			Scecli.setregiao(i);
 		}		
 		
 		
 		Formnulo = Formcod_atividade.getText();				
 		if (Formnulo.length() == 0)
 		{
-			Scecli.settransportadora(0);				
+			Scecli.setcod_atividade(0);				
 		}
 		else
 		{	
 		    
 			int i = Integer.parseInt(Formcod_atividade.getText());                     
-			Scecli.settransportadora(i);
+			Scecli.setcod_atividade(i);
 		}
 		
 		

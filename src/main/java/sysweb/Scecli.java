@@ -168,6 +168,8 @@ public class Scecli {
     public void settransportadora(int transportadora) { this.transportadora = transportadora; }
     public void setcod_atividade(int cod_atividade) { this.cod_atividade = cod_atividade; }
     public void setregiao(int regiao) { this.regiao = regiao; }
+    public void setfaturamento(int faturamento) { this.faturamento = faturamento; }
+    public void setcodigo_contabil(int codigo_contabil) { this.codigo_contabil = codigo_contabil; }
     public void setlimite_credito(BigDecimal limite_credito) { this.limite_credito = limite_credito; }
     public void setmaior_compra(BigDecimal maior_compra) { this.maior_compra = maior_compra; }
 

@@ -40,9 +40,12 @@ class JFin25000Test {
             JFin25000.Formcodigo.setText("7001");
             JFin25000.Formrazao.setText("Cliente Teste Ltda");
             JFin25000.Formcidade.setText("Curitiba");
+            ((javax.swing.JTextField) Tela.campo(tela, "Formtransportadora")).setText("12");
+            JFin25000.Formregiao.setText("3");
         });
         Tela.clicar(tela, "jButton8");
         assertEquals("CLIENTE TESTE LTDA", Tela.valor("select razao from scecli where codigo = 7001"));
+        assertEquals("12|3", Tela.valor("select transportadora || '|' || regiao from scecli where codigo = 7001"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButton12");
         Tela.naTela(() -> {
