@@ -4598,7 +4598,7 @@ public class JFin30000 extends javax.swing.JFrame
           String q = "";
           i = 0;
           q += " select scebanco.cod_agencia , scebanco.conta , scebanco.carteira, scedupli.valor_titulo,   ";
-          q += " scedupli.data_vencimento ,   scedupli.bloquete    ";
+          q += " scedupli.data_vencimento ,   scedupli.bloquete , scedupli.liquidado   ";
           q += " from  scedupli   " ;
           q += " inner join scebanco on scedupli.forma = scebanco.codigo_contabil  ";
           q += " where scedupli.cod_empresa = '" + ScenotaCorrente.getcod_empresa() + "' ";
@@ -4619,6 +4619,7 @@ public class JFin30000 extends javax.swing.JFrame
               valor1 = rs1.getBigDecimal(++i);
               vencimento = rs1.getDate(++i);
               bloqueto_nr = rs1.getString(++i).trim();
+              liquidado = rs1.getString(++i).trim();
               
             }
         } catch (SQLException e3) {
