@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -94,7 +95,24 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
             JFin30000.Formos_numero.setText(Integer.toString(cod_os_retorno));
             JFin30000.CampointeiroChave();
             JFin30000.Formos_numero.requestFocus();
+            removerOuvintes(Formcod_produto, Formcod_empresa, Formos_numero2, Formdescricaoproduto, Formretem_ir,
+                    Formquantidade, Formvalor_unitario, Formvalor, Formoutras_deducoes, Formoutras_rentencoes,
+                    Formtipo_desconto, Formvalor_desconto, Formdesconto_incondicional, Formaliq_iss,
+                    Formbase_calculo, Formiss, Formvalor_liquido, Formsit_cofins, Formsit_pis, Formvalor_pis,
+                    Formvalor_cofins);
             f.dispose();
+        }
+    }
+
+    private void removerOuvintes(Component... campos) {
+        for (Component campo : campos) {
+            campo.removeKeyListener(this);
+            campo.removeMouseListener(this);
+            for (FocusListener fl : campo.getFocusListeners()) {
+                if (fl.getClass().getEnclosingClass() == JFin30050.class) {
+                    campo.removeFocusListener(fl);
+                }
+            }
         }
     }
     static int cod_empresa_retorno = 0;
@@ -690,7 +708,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
         str = Integer.toString(ScemovseNota.getcod_serv());
         Formcod_produto.setText(str);
         Formretem_inss.setText(ScemovseNota.getretem_inss());
-        Formretem_ir.setText(ScemovseNota.getretem_inss());
+        Formretem_ir.setText(ScemovseNota.getretem_ir());
 
         Formquantidade.setValorObject(ScemovseNota.getquantidade());
         Formvalor_unitario.setValorObject(ScemovseNota.getvalor_unit());
@@ -900,17 +918,14 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
         ValorTotal = Formvalor.getValor();
         jresultado = ValorTotal.subtract(ValorRetencao);
 
-        // ISS is computed from whatever base the previous calculation left in the field. The base
-        // is set to the gross service value only afterwards, at the step below, so the ISS shown
-        // here does not follow from the base shown after it.
+        // The base is set to the gross service value first, and ISS is computed from that base.
+        Formbase_calculo.setValorObject(ValorTotal);
         BigDecimal jresultadoValorImposto = Formbase_calculo.getValor();
 
         jresultadoValorImposto = jresultadoValorImposto.multiply(percentual_iss);
         jresultadoValorImposto = jresultadoValorImposto.divide(valor100, 4);
         jresultadoValorImposto = jresultadoValorImposto.setScale(2, RoundingMode.HALF_UP);
         Formiss.setValorObject(jresultadoValorImposto);
-
-        Formbase_calculo.setValorObject(ValorTotal);
 
         // Retentions always reduce the net value here, and ISS is subtracted too when the
         // retention flag is not "N". Example: total 1000.00, retentions 100.00, ISS 50.00 gives

@@ -89,10 +89,12 @@ class JFin30000Test {
         assertEquals("1|10|300.00|300.00|4.95|22.80", Tela.valor("select ordem_nr || '|' || cod_serv || '|' || total_serv || '|' || valor_liquido || '|' || valor_pis || '|' || valor_cofins"
                 + " from scemovse where cod_empresa = 1 and tipo = '30' and os_numero = 101"), Tela.mensagens.toString());
 
-        // The same line found again and deleted.
+        // The same line found again, showing its own Imposto Retido flag, and deleted.
+        Tela.sql("update scemovse set retem_ir = 'S', retem_inss = 'N' where os_numero = 101");
         Tela.clicar(servico, "jButton12");
         Tela.naTela(() -> JFin30050.Formcod_produto.setText("10"));
         Tela.sairDoCampo(servico, "Formcod_produto");
+        assertEquals("S", JFin30050.Formretem_ir.getText().trim());
         Tela.clicar(servico, "jButton9");
         assertEquals("0", Tela.valor("select count(*) from scemovse where os_numero = 101"), Tela.mensagens.toString());
 
