@@ -1195,6 +1195,8 @@ Scemat Scemat = new Scemat();
 			 if(Formnulo.length() == 0 || percentual_icms.compareTo(ValorZero) == 0){
 				 Formvalor_icms.setText("0.00");
 				 Formaliq_icms.setText("0.00");
+				 Formbase_calculo.setText("0.00");
+				 CalcularValoresPis_Cofins();
 				 Formvalor_trib.setText("0.00");				 				 				 
 			 }else{		 									
 					BigDecimal jresultado = Formvalor_liquido.getValor();				  	 										
@@ -1311,7 +1313,7 @@ Scemat Scemat = new Scemat();
 			    Scemov_2.setos_numero(cod_os_retorno);			    
 			    Scemov_2.settipo("30"); 
 			 		    
-			    Scemov_2.setordem_nr(autoincrement);
+			    Scemov_2.setordem_nr(Integer.parseInt(Formordem_nr.getText().trim()));
 			    
 			    
 			    int i = 0;
@@ -1334,7 +1336,7 @@ Scemat Scemat = new Scemat();
 		    	Scemov_2.setvalor_unitario(Formvalor_unitario.getValor());	
 
 		    	Scemov_2.setvalor(Scemov_2.getvalor_unitario(),Scemov_2.getquantidade());
-		    	Scemov_2.setvalor_liquido(Scemov_2.getvalor());		    	
+		    	Scemov_2.setvalor_liquido(Formvalor_liquido.getValor());		    	
 		    	
 		    	Scemov_2.setvalor_icms(Formvalor_icms.getValor());
 		    	
@@ -1719,8 +1721,12 @@ Scemat Scemat = new Scemat();
 							
 							if (fecha == 0) {
 								AtualizarTelaBuffer();		
-								VerificarProdutoTribulavel();
-								Scemov_2.incluirScemovSaidaProdutos("S",0,Scemat.getsit_trib_icms());
+								String Tributavel = VerificarProdutoTribulavel();
+								if(Tributavel.equals("S")){
+									Scemov_2.incluirScemovSaidaProdutos("S",0,Scemat.getsit_trib_icms());
+								}else{
+									Scemov_2.incluirScemovSaidaProdutos("N",0,"SemMovimento"); // Material Sem Movimento
+								}
 							}	
 					    }else {
 					    

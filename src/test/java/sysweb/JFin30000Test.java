@@ -110,6 +110,16 @@ class JFin30000Test {
         assertEquals("P1|5102|30.00|1.50|20.97|0.50|2.28", Tela.valor("select cod_produto || '|' || cfo || '|' || valor || '|' || valor_ipi || '|' || valor_icms || '|' || valor_pis || '|' || valor_cofins"
                 + " from scemov where cod_empresa = 1 and tipo = '30' and os_numero = 101"), Tela.mensagens.toString());
 
+        // The line found again with a discount of 5.00: its Total Produto, 25.00, is what is saved.
+        Tela.clicar(produto, "jButton12");
+        Tela.naTela(() -> JFin30090.Formcod_produto.setText("P1"));
+        Tela.sairDoCampo(produto, "Formcod_produto");
+        Tela.naTela(() -> JFin30090.Formvalor_desconto.setValorBigDecimal(new BigDecimal("5.00")));
+        Tela.sairDoCampo(produto, "Formvalor_desconto");
+        Tela.clicar(produto, "jButton8");
+        assertEquals("30.00|25.00", Tela.valor("select valor || '|' || valor_liquido from scemov where cod_empresa = 1 and tipo = '30' and os_numero = 101"),
+                Tela.mensagens.toString());
+
         // Primeiro registro shows the stored freight mode, as F3 does.
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formcod_empresa", "1");
