@@ -84,6 +84,11 @@ public class JFin33000 implements ActionListener, KeyListener {
             pl.add(lbl);
             java.awt.Component campo = (java.awt.Component) c[1];
             campo.setBounds((Integer) c[2], (Integer) c[3] + 20, (Integer) c[4], 20);
+            for (KeyListener k : campo.getKeyListeners()) {
+                if (k instanceof JFin33000) {
+                    campo.removeKeyListener(k);
+                }
+            }
             campo.addKeyListener(this);
             pl.add(campo);
         }

@@ -56,5 +56,13 @@ class JFin33000Test {
         Tela.tecla(tela, "Formos_numero", java.awt.event.KeyEvent.VK_ENTER);
         assertEquals("01|Extra-Orcamentário", Tela.valor("select modelo_nota from scenota where tipo = '50' and os_numero = 7001")
                 + "|" + licitacao.getSelectedItem(), Tela.mensagens.toString());
+        // Opened again from the menu: one F2 asks once and saves once.
+        JFin33000 outra = new JFin33000();
+        Tela.naTela(outra::criarTela33000);
+        Tela.digitar(outra, "Formos_numero", "7010");
+        Tela.digitar(outra, "Formcodigo", "34");
+        int antes = Tela.mensagens.size();
+        Tela.tecla(outra, "Formos_numero", java.awt.event.KeyEvent.VK_F2);
+        assertEquals("[Confirma inclusão ?]", Tela.mensagens.subList(antes, Tela.mensagens.size()).toString());
     }
 }
