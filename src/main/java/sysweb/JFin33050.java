@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -89,7 +90,23 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
             JFin33000.Formos_numero.setText(Integer.toString(cod_os_retorno));
             JFin33000.CampointeiroChave();
             JFin33000.buscar();
+            removerOuvintesCamposEstaticos();
             f.dispose();
+        }
+    }
+
+    private void removerOuvintesCamposEstaticos() {
+        Component[] campos = {Formcod_empresa, Formos_numero2, Formcod_produto, Formdescricaoproduto,
+            Formquantidade, Formvalor_unitario, Formvalor, Formvalor_desconto, Formvalor_liquido,
+            Formaliq_icms, Formvalor_icms, Formaliq_ipi, Formvalor_ipi};
+        for (Component campo : campos) {
+            campo.removeMouseListener(this);
+            campo.removeKeyListener(this);
+            for (FocusListener l : campo.getFocusListeners()) {
+                if (l.getClass().getEnclosingClass() == JFin33050.class) {
+                    campo.removeFocusListener(l);
+                }
+            }
         }
     }
     /**
@@ -312,6 +329,9 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
 
             @Override
             public void focusLost(FocusEvent fe) {
+                CalcularValorTotal();
+                CalcularValoresICMS();
+                CalcularValoresIPI();
             }
         });
 
@@ -334,9 +354,11 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
 
             @Override
             public void focusLost(FocusEvent fe) {
-                // Only leaving the unit price recomputes gross and net. Leaving quantity does
-                // nothing, so a quantity change shows up after the price field next loses focus.
+                // Leaving the unit price, like leaving quantity, recomputes gross, net and the
+                // taxes on the net.
                 CalcularValorTotal();
+                CalcularValoresICMS();
+                CalcularValoresIPI();
             }
         });
 
