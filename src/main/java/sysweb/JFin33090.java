@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -87,6 +88,14 @@ private int autoincrement=0;
 	}
 	static int  cod_empresa_retorno=0;	
 	static int  cod_os_retorno=0;
+	private static void removerListenersTelaAnterior(){
+		Component[] campos={Formcod_empresa,Formos_numero2,Formcod_produto,Formdescricaoproduto,Formvalor_icms,Formvalor,Formaliq_icms,Formaliq_ipi,Formvalor_unitario,Formquantidade,Formvalor_desconto,Formvalor_liquido,Formvalor_ipi};
+		for(Component c:campos){
+			for(KeyListener l:c.getKeyListeners()) if(l instanceof JFin33090) c.removeKeyListener(l);
+			for(MouseListener l:c.getMouseListeners()) if(l instanceof JFin33090) c.removeMouseListener(l);
+			for(FocusListener l:c.getFocusListeners()) if(l.getClass().getEnclosingClass()==JFin33090.class) c.removeFocusListener(l);
+		}
+	}
 	/**
 	 * The company and invoice passed in are kept in static fields. LimparImagem,
 	 * AtualizarTelaBuffer and fechaTela33090 read the keys from here, not from the on-screen
@@ -95,6 +104,7 @@ private int autoincrement=0;
 	public	void criarTela33090(int empresaorigem,int os_origem	){	
 		cod_empresa_retorno=empresaorigem;	
 		cod_os_retorno=os_origem;
+		removerListenersTelaAnterior();
 	  	f.setSize(570,370);
 	   	f.setTitle("JFin33090 - Movimento Entrada Movimento Estoque");
 	   	// Hiding alone would leave the window alive. The closing listener below disposes it
@@ -253,7 +263,11 @@ private int autoincrement=0;
 			public void focusGained(FocusEvent e) {}
 		 	 	 }); 
 		Formquantidade.addFocusListener(new FocusAdapter() { 	   
-		public void focusLost(FocusEvent e) {}
+		public void focusLost(FocusEvent e) {
+			CalcularValorTotal();
+			CalcularValoresICMS();
+			CalcularValoresIPI();
+		}
 		});
 		JLabel lblvalor_unitario=new JLabel("Valor Unitário");
 		lblvalor_unitario.setBounds(130,160,90,20);
@@ -269,9 +283,11 @@ private int autoincrement=0;
 		 	 	 }); 
 		Formvalor_unitario.addFocusListener(new FocusAdapter() { 	   
 		public void focusLost(FocusEvent e) {
-			// Gross and net are recomputed only when the unit-price field loses focus. Leaving
-			// Quantidade does not recompute them.
+			// Gross, net and the taxes on the net are recomputed when the unit-price field loses
+			// focus. Leaving Quantidade recomputes them as well.
 			CalcularValorTotal();
+			CalcularValoresICMS();
+			CalcularValoresIPI();
 		}
 		});
 		JLabel lblvalor=new JLabel("Valor Bruto");

@@ -89,5 +89,21 @@ class JFin45000Test {
         assertEquals(0, new BigDecimal("250.00").compareTo(JFin33090.Formvalor.getValor()), Tela.mensagens.toString());
         Tela.clicar(estoque, "jButton9");
         assertEquals("0", Tela.valor("select count(*) from scemov where tipo = '50' and os_numero = " + os), Tela.mensagens.toString());
+
+        // ICMS 10% on 100 x 2.50, then the quantity changed to 40: leaving Quantidade recomputes net and ICMS.
+        Tela.naTela(() -> JFin33090.Formcod_produto.setText("P3"));
+        Tela.sairDoCampo(estoque, "Formcod_produto");
+        Tela.naTela(() -> {
+            JFin33090.Formquantidade.setValorBigDecimal(new BigDecimal("100.0000"));
+            JFin33090.Formvalor_unitario.setValorBigDecimal(new BigDecimal("2.50"));
+        });
+        Tela.sairDoCampo(estoque, "Formvalor_unitario");
+        Tela.naTela(() -> JFin33090.Formaliq_icms.setValorBigDecimal(new BigDecimal("10.00")));
+        Tela.sairDoCampo(estoque, "Formaliq_icms");
+        Tela.naTela(() -> JFin33090.Formquantidade.setValorBigDecimal(new BigDecimal("40.0000")));
+        Tela.sairDoCampo(estoque, "Formquantidade");
+        Tela.clicar(estoque, "jButton8");
+        assertEquals("100.00|10.00", Tela.valor("select valor_liquido || '|' || valor_icms from scemov where tipo = '50' and os_numero = " + os),
+                Tela.mensagens.toString());
     }
 }
