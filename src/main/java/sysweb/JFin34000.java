@@ -278,12 +278,11 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 			     obj  = jTableLookupEmpresa.getValueAt(jTableLookupEmpresa.getSelectedRow(),0);
 			     retorna = obj.toString().trim();
 			     Formcod_empresa.setText( retorna );
-			     // The chosen code goes into Scenota's key together with the note number on
-			     // screen. buscar then repaints the whole form from the Scenota buffer; no note
-			     // lookup is made here.
-			     CampointeiroChave(); 
+			     // The chosen code is looked up in Sceemp and only the company fields are filled;
+			     // no note lookup is made here.
+			     CampointeiroChaveEmpresa(); 
 			     Sceemp.BuscarSceemp(34000);
-				 buscar();	
+				 if (Sceemp.getRetornoBancoSceemp() == 1) { buscarEmpresaArquivo(); }
 			     g1.dispose();
                              jButtonLookupEmpresa.setEnabled(true);
 			}

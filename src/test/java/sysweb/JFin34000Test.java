@@ -46,6 +46,10 @@ class JFin34000Test {
         Tela.digitar(tela, "Formoperacao_fiscal", "1102");
         Janelas.enter(tela, "Formoperacao_fiscal");
         Tela.digitar(tela, "Formnota_fornecedor", "12345");
+        // Picking the company in its lookup fills the company and keeps what was typed.
+        JanelaPesquisa.escolher(tela, "jButtonLookupEmpresa", "jTableLookupEmpresa", 1, "Empresa", "Exportar Empresa");
+        assertEquals("12345|EMPRESA TESTE", ((JTextField) Tela.campo(tela, "Formnota_fornecedor")).getText().trim() + "|"
+                + JFin34000.Formrazaoempresa.getText().trim(), Tela.mensagens.toString());
         Tela.naTela(() -> JFin34000.Formvalor_duplicata.setValorBigDecimal(new BigDecimal("500.00")));
         Tela.clicar(tela, "jButton8");
         String os = Tela.valor("select os_numero from scenota where cod_empresa = 1 and tipo = '50'");
