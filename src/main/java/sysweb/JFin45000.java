@@ -372,12 +372,11 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
    		          obj = jTableLookupContas.getValueAt(jTableLookupContas.getSelectedRow(),0);
    			      retorna = obj.toString().trim();
       	          Formcod_empresa.setText(retorna);
-      	          // CampointeiroChave puts the chosen company, together with the nosso número
-      	          // already typed, into the Scenota key.
-      	          CampointeiroChave();
+      	          // CampointeiroChaveEmpresa puts the chosen company into the Sceemp key.
+      	          CampointeiroChaveEmpresa();
       	          
       	          Sceemp.BuscarSceemp(45000);
-   	              buscar();
+   	              buscarEmpresaArquivo();
      	          g1.dispose();
     	          jButtonLookupContas.setEnabled(true);
    			}	
@@ -1814,7 +1813,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 				        	
 				        }
 	   	         
-			       if (tecla == 38 | tecla == 40 ){
+			       if ((tecla == 38 | tecla == 40) && jTable1duplicata.getSelectedRow() >= 0 ){
 			      
 			    	   System.out.println("38 40");
 			    	   
@@ -1857,7 +1856,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 				 
 	    	      @Override
   	         	  public void mouseClicked(MouseEvent e) {
-				        
+				        if (jTable1duplicata.getSelectedRow() < 0) return;
 	  		   			Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 0);
 	  		   			String pegagrid1 = objetoGridColuna1.toString();
 
@@ -1926,7 +1925,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
  	           
             jTable1duplicata.addFocusListener(new FocusAdapter() {
    	            public void focusLost(FocusEvent e) {
-     	      	 
+     	      	   if (jTable1duplicata.getSelectedRow() < 0) return;
 				   Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3);
 		           String pegagrid1 = objetoGridColuna1.toString(); 
 		           ValorEntrada = pegagrid1;
@@ -2215,6 +2214,10 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
     	        }
     	        
     	        	
+    	         rs.close();
+    	         st.close();
+    	         con.close();
+    	         
     	         if (!Vetornrdupli.isEmpty()) {
 		             	
                          DefaultTableModel model = new DefaultTableModel(){
@@ -2567,8 +2570,8 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
     	               descricao_produto   = rs.getString(3);    
     	       
     	               quantidade_mov     = rs.getBigDecimal(4);
-    	       	       valor_unitario     = rs.getBigDecimal(5);
-    	       	       totalmov           = rs.getBigDecimal(6);
+    	       	       String ok_lanc     = rs.getString(5);
+    	       	       String data_lanc   = rs.getString(6);
     	       	    	
     	        	Vector linhagrid2 = new Vector();
     	        	
@@ -2576,8 +2579,8 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
     	      	    linhagrid2.addElement(cod_protuto_estoque);
     	      	    linhagrid2.addElement(descricao_produto);
     	      	    linhagrid2.addElement(quantidade_mov);
-    	      	    linhagrid2.addElement(valor_unitario);
-    	      	    linhagrid2.addElement(totalmov);
+    	      	    linhagrid2.addElement(ok_lanc);
+    	      	    linhagrid2.addElement(data_lanc);
     	          	  
     	      	    TableModelServicos.addRow(linhagrid2);
     	          	 
@@ -2650,6 +2653,11 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
    }
     
        void MovimentoAlteracaoDuplicata(){
+    	   
+    	   	  if ( jTable1duplicata.getSelectedRow() < 0 ){
+    	   		  JOptionPane.showMessageDialog(null,"Selecione um registro","Operador",JOptionPane.ERROR_MESSAGE);
+    	   		  return;
+    	   	  }
     	   
     	   	  
   		      // Works on the grid's selected row: column 0 gives the duplicata number and column 3

@@ -26,7 +26,8 @@ class JFin45000Test {
                 "insert into scefor (codigo, razao) values (8, 'DISTRIBUIDORA TESTE SA')",
                 "insert into scecodfi (codigo_fiscal, natureza1) values (1102, 'COMPRA PARA COMERCIALIZACAO')",
                 "insert into scemat (cod_produto, cod_empresa, desc_01, valor_unit_re_c, valor_unitario_atual, aliq_nor_icms, aliq_nor_ipi,"
-                        + " cod_entra_est, sit_trib_icms, quantidade) values ('P3', 1, 'PORCA', 2.50, 2.50, 0, 0, 1102, '00', 0)");
+                        + " cod_entra_est, sit_trib_icms, quantidade) values ('P3', 1, 'PORCA', 2.50, 2.50, 0, 0, 1102, '00', 0)",
+                "insert into scelanc (cod_empresa, conta, vinculo, descricao, valor, ok, data_mov) values (1, 2101, 'C', 'LANCAMENTO TESTE', 10.00, 'S', '2026-03-10')");
         new Validacao().setUsuario("TESTE");
         new Validacao().setEmissora(1);
     }
@@ -66,6 +67,10 @@ class JFin45000Test {
         assertEquals("DISTRIBUIDORA TESTE SA", JFin45000.Formrazao.getText().trim());
         // The found nota shows its saved Observação and Base ICMS, so saving it again keeps them.
         assertEquals("ENTREGA PARCIAL|40.00", JFin45000.Formobservacao.getText() + "|" + JFin45000.Formtot_desc_prod_t.getValor());
+        // The company's lançamentos (flag and date columns) are listed; Alteração with no duplicata chosen asks for one.
+        assertEquals(1, JFin45000.TableModelServicos.getRowCount(), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonAlterarMovimento");
+        assertEquals("Selecione um registro", Tela.mensagens.get(Tela.mensagens.size() - 1));
         Tela.clicar(tela, "jButtonInserirMovimento");
         JFin33010 fatura = Janelas.aberta(JFin33010.class);
         assertEquals("50|" + os, Tela.campo(fatura, "tipo") + "|" + Tela.campo(fatura, "cod_os_retorno"), Tela.mensagens.toString());
