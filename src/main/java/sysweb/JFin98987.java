@@ -187,11 +187,15 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		// importar despesas
 
 		ExcluirLancamentoScelance();
+		if (RetornoIntegração == 0) {
+			return;
+		}
 
 		// The delete above must come before the inserts, or it would remove this run's rows as
 		// well. None of the inserts reads scelanc, so their order only sets the order in which
 		// rows are added. Each step builds its own statement and shows its own dialog on failure.
-		// A failed step, including the delete, does not stop the following steps.
+		// A failed delete stops the run before the inserts; a failed insert does not stop the
+		// following steps.
 		Lancamento_Tipo_02_Fornecedor(dat_inicio, dat_final);
 
 		Lancamento_Tipo_02_DespesaDescontoNota(dat_inicio, dat_final);
