@@ -175,12 +175,12 @@ public enum Mascara {
     
     public String mascarar_placa(String placa){
         if(placa.trim().equals(""))return "";
-        return placa.substring(0,3)+"-"+placa.substring(3,4);
+        return placa.substring(0,3)+"-"+placa.substring(3,7);
     }
     
     public String mascarar_renavan(String renavan){
         if(renavan.trim().equals(""))return "";
-        return renavan.substring(0,1)+"."+renavan.substring(1,6)+"-"+renavan.substring(6,7);
+        return renavan.substring(0,2)+"."+renavan.substring(2,8)+"-"+renavan.substring(8,9);
     }
     
 }
