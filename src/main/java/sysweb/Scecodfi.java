@@ -104,20 +104,29 @@ public class Scecodfi {
     private void gravar(String q, int erro) {
         Connection con = Conexao.obterConexao();
         RetornoBancoScecodfi = 0;
+        PreparedStatement st = null;
         try {
-            PreparedStatement st = con.prepareStatement(q);
+            st = con.prepareStatement(q);
             st.setString(1, getnatureza1());
             st.setString(2, getpadrao_mov());
             st.setInt(3, categoria);
             st.setInt(4, codigo_fiscal);
             st.executeUpdate();
             RetornoBancoScecodfi = 1;
-            st.close();
-            con.close();
         } catch (SQLException erroSql) {
             JOptionPane.showMessageDialog(null, "Scecodfi - erro " + erro + ", falha na conexão ! \n" + erroSql.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception erroGeral) {
             JOptionPane.showMessageDialog(null, "Scecodfi - erro " + (erro + 1) + ", falha na conexão ! \n" + erroGeral.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } finally {
+            try {
+                if (st != null) {
+                    st.close();
+                }
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException erroFechar) {
+            }
         }
     }
 
