@@ -419,8 +419,8 @@ public class Scemat {
             tabela3.put("60","60 - ICMS cobrado anteriormente por substituição tributária");            
             tabela3.put("70","70 - Com redução de base de cálculo e cobrança do ICMS por substituição tributária");            
             tabela3.put("90","90 – Outros");                        
-            tabela3.put("101","101 - Tributada pelo Simples Nacional com permissão de crédito. (v.2.0)");                        
-            tabela3.put("102","102 - Tributada pelo Simples Nacional sem permissão de crédito.");                                    
+            tabela3.put("101","101- Tributada pelo Simples Nacional com permissão de crédito. (v.2.0)");                        
+            tabela3.put("102","102 -Tributada pelo Simples Nacional sem permissão de crédito.");                                    
             tabela3.put("103","103 – Isenção do ICMS  no Simples Nacional para faixa de receita bruta.");                                    
             tabela3.put("300","300 – Imune.");                                    
             tabela3.put("400","400 – Não tributada pelo Simples Nacional (v.2.0)");                                    
@@ -1421,15 +1421,19 @@ public class Scemat {
         // Example: quantity 10 and total 100 in scemat, plus a movement of 5 and 80, give quantity
         // 15, total 180 and unit value 12.
         q = q + " valor_unitario_atual = ( ( scemat.valor_total_atual + scemov.valor) /(scemat.quantidade + scemov.quantidade))" ;
-        q = q + " from scemov  " ;
+        q = q + " from (select cod_produto, sum(quantidade) as quantidade, sum(valor) as valor from scemov " ;
         q = q + " where scemov.cod_empresa = '"+ empresa +"'" ;
         q = q + " and scemov.os_numero = '"+ os_numero +"'"  ;
         q = q + " and  (scemov.tipo = '55' or scemov.tipo = '56' or scemov.tipo = '72'  )"  ;
         q = q + " and atualizado = 'N'"  ;        
-        q = q + " and scemat.cod_produto = scemov.cod_produto ;";
+        q = q + " group by cod_produto) scemov " ;
+        q = q + " where scemat.cod_produto = scemov.cod_produto ;";
         // Must stay after the first UPDATE, because that update joins only rows still marked 'N'.
         // Marking them 'S' first would leave nothing to add.
         q = q + " UPDATE scemov set atualizado = 'S' where atualizado = 'N' "; 
+        q = q + " and cod_empresa = '"+ empresa +"'" ;
+        q = q + " and os_numero = '"+ os_numero +"'"  ;
+        q = q + " and (tipo = '55' or tipo = '56' or tipo = '72' )"  ;
 
        try
           {

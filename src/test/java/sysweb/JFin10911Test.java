@@ -81,6 +81,18 @@ class JFin10911Test {
     }
 
     @Test
+    void situacaoTributariaDoSimplesEhGravadaPeloCodigo() throws Exception {
+        JFin10911 tela = abrir();
+        digitar(tela, "Formcod_produto", "T10912");
+        digitar(tela, "Formmarcacodigo", "901");
+        digitar(tela, "Formscemodelcodigo", "902");
+        digitar(tela, "Formscetipocodigo", "903");
+        Tela.naTela(() -> JFin10911.Formsit_trib_icms.setSelectedItem("102 -Tributada pelo Simples Nacional sem permissão de crédito."));
+        Tela.clicar(tela, "jButton8");
+        assertEquals("102", Tela.valor("select sit_trib_icms from scemat where cod_produto = 'T10912'"), Tela.mensagens.toString());
+    }
+
+    @Test
     void codigoDeSaidaComLetraAvisaENaoGrava() throws Exception {
         JFin10911 tela = abrir();
         digitar(tela, "Formcod_produto", "T10913");
