@@ -127,7 +127,7 @@ public class Scemov {
         "50\t-Operação com Direito a Crédito - Vinculada Exclusivamente a Receita Tributada no Mercado Interno",
         "51\t-Operação com Direito a Crédito – Vinculada Exclusivamente a Receita Não Tributada no Mercado Interno",
         "52\t-Operação com Direito a Crédito - Vinculada Exclusivamente a Receita de Exportação",
-        "53\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno ",
+        "53\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno",
         "54\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas no Mercado Interno e de Exportação",
         "55\t-Operação com Direito a Crédito - Vinculada a Receitas Não-Tributadas no Mercado Interno e de Exportação",
         "56\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno, e de Exportação",
@@ -136,7 +136,7 @@ public class Scemov {
         "62\t-Crédito Presumido - Operação de Aquisição Vinculada Exclusivamente a Receita de Exportação",
         "63\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno",
         "64\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Tributadas no Mercado Interno e de Exportação",
-        "65\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Não-Tributadas no Mercado Interno e de Exportação ",
+        "65\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Não-Tributadas no Mercado Interno e de Exportação",
         "66\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno, e de Exportação",
         "67\t-Crédito Presumido - Outras Operações",
         "70\t-Operação de Aquisição sem Direito a Crédito",
@@ -172,7 +172,7 @@ public class Scemov {
         "50\t-Operação com Direito a Crédito - Vinculada Exclusivamente a Receita Tributada no Mercado Interno",
         "51\t-Operação com Direito a Crédito – Vinculada Exclusivamente a Receita Não Tributada no Mercado Interno",
         "52\t-Operação com Direito a Crédito - Vinculada Exclusivamente a Receita de Exportação",
-        "53\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno ",
+        "53\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno",
         "54\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas no Mercado Interno e de Exportação",
         "55\t-Operação com Direito a Crédito - Vinculada a Receitas Não-Tributadas no Mercado Interno e de Exportação",
         "56\t-Operação com Direito a Crédito - Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno, e de Exportação",
@@ -181,7 +181,7 @@ public class Scemov {
         "62\t-Crédito Presumido - Operação de Aquisição Vinculada Exclusivamente a Receita de Exportação",
         "63\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno",
         "64\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Tributadas no Mercado Interno e de Exportação",
-        "65\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Não-Tributadas no Mercado Interno e de Exportação ",
+        "65\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Não-Tributadas no Mercado Interno e de Exportação",
         "66\t-Crédito Presumido - Operação de Aquisição Vinculada a Receitas Tributadas e Não-Tributadas no Mercado Interno, e de Exportação",
         "67\t-Crédito Presumido - Outras Operações",
         "70\t-Operação de Aquisição sem Direito a Crédito",
@@ -1026,7 +1026,7 @@ public class Scemov {
                 parametros.add(valor_diferido);
                 //caso tenha icms
                 q += " ,icms =  icms + ?";
-                parametros.add(valor_diferido);
+                parametros.add(valor_icms);
             }
             if (Situacao_Trib.equals("60")) {
                 q += " ,icms_sub= icms_sub  + ?";
@@ -1879,7 +1879,7 @@ public class Scemov {
         q += "  where cod_empresa=?";
         q += " and tipo=?";
         q += " and os_numero=?";
-        q += " order by ordem_nr";
+        q += " order by ordem_nr desc";
         q += " offset 0 limit 1 ";
         try {
 
@@ -1989,7 +1989,7 @@ public class Scemov {
         q += " where cod_empresa=?";
         q += " and tipo=?";
         q += " and os_numero=?";
-        q += " order by ordem_nr desc";
+        q += " order by ordem_nr";
         q += " offset 0 limit 1 ";
         try {
 

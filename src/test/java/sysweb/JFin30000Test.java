@@ -38,7 +38,8 @@ class JFin30000Test {
                 "insert into scecodfi (codigo_fiscal, natureza1) values (5102, 'VENDA DE MERCADORIA'), (5933, 'PRESTACAO DE SERVICO')",
                 "insert into sceserv (cod_servico, descricao, valor_hora) values (10, 'MANUTENCAO', 150.00)",
                 "insert into scemat (cod_produto, cod_empresa, desc_01, valor_unit_re_v, valor_unitario_atual, aliq_nor_icms, aliq_nor_ipi,"
-                        + " perc_diferido, cod_saida_est, sit_trib_icms, sit_trib_ipi, quantidade) values ('P1', 1, 'PARAFUSO', 10.00, 10.00, 18, 5, 0, 5102, '00', '50', 100)",
+                        + " perc_diferido, cod_saida_est, sit_trib_icms, sit_trib_ipi, quantidade) values ('P1', 1, 'PARAFUSO', 10.00, 10.00, 18, 5, 0, 5102, '00', '50', 100),"
+                        + " ('P5', 1, 'PORCA DIFERIDA', 10.00, 10.00, 18, 0, 0, 5102, '51', '50', 100)",
                 "insert into scebanco (codigo_contabil, descricao, conta, cod_agencia, dg_agencia, dg_cedente, carteira, variacao)"
                         + " values (5, 'BANCO DO BRASIL', '123456', '1234', '5', '6', '18', '019')");
         new Validacao().setUsuario("TESTE");
@@ -119,6 +120,17 @@ class JFin30000Test {
         Tela.clicar(produto, "jButton8");
         assertEquals("30.00|25.00", Tela.valor("select valor || '|' || valor_liquido from scemov where cod_empresa = 1 and tipo = '30' and os_numero = 101"),
                 Tela.mensagens.toString());
+
+        // A line of ICMS situation 51 adds its own ICMS to the nota's ICMS total.
+        String icmsAntes = Tela.valor("select icms from scenota where os_numero = 101 and tipo = '30'");
+        Tela.clicar(produto, "jButton12");
+        Tela.naTela(() -> JFin30090.Formcod_produto.setText("P5"));
+        Tela.sairDoCampo(produto, "Formcod_produto");
+        Tela.naTela(() -> JFin30090.Formquantidade.setValorBigDecimal(new BigDecimal("2.0000")));
+        Tela.sairDoCampo(produto, "Formvalor_desconto");
+        Tela.clicar(produto, "jButton8");
+        assertEquals(new BigDecimal(icmsAntes).add(new BigDecimal(Tela.valor("select valor_icms from scemov where tipo = '30' and os_numero = 101 and cod_produto = 'P5'"))),
+                new BigDecimal(Tela.valor("select icms from scenota where os_numero = 101 and tipo = '30'")), Tela.mensagens.toString());
 
         // Primeiro registro shows the stored freight mode, as F3 does.
         Tela.clicar(tela, "jButton12");
