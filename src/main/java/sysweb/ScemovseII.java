@@ -149,7 +149,7 @@ public class ScemovseII {
      */
     public int verificadata_mov(int retorno) {
         java.util.Date data = getdata_mov();
-        if (data.equals("")) {
+        if (data == null) {
             JOptionPane.showMessageDialog(null, "Campo data_mov irregular", "Operador", JOptionPane.ERROR_MESSAGE);
             retorno = 1;
         } else {
@@ -240,8 +240,8 @@ public class ScemovseII {
             st.setString(1, historico);
             st.setString(2, transferido);
             st.setString(3, usuario);
-            RetornoBancoScemovseII = 1;
             st.executeUpdate();
+            RetornoBancoScemovseII = 1;
             ResultSet rsID = st.getGeneratedKeys();
             if (rsID.next()) {
                 codigo = rsID.getInt(11);
