@@ -1211,6 +1211,7 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q=q+" and scedefi.cod_empresa='"+cod_empresa+"'";
 		q=q+" and  scedefi.tipo = '50'";
 		q=q+");";
+		queryimpostoINSS=q;
  
 
 	}
@@ -1303,6 +1304,7 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q += " and scedefi.cod_empresa='" + cod_empresa + "'";
 		q += " and  scedefi.tipo = '50'";
 		q += ");";
+		queryimpostoISS = q;
 	}
 	
 	
@@ -1359,6 +1361,7 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q += " and scedefi.cod_empresa='" + cod_empresa + "'";
 		q += " and  scedefi.tipo = '50'";
 		q += ");";
+		queryimpostoIRRF = q;
 	}
 	
 	
@@ -1505,9 +1508,9 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		
 		q = q + " codigo = '" + codigo + "',";
 		q = q + " operacao_fiscal = '" + operacao_fiscal + "',";
-		q = q + " data_emissao = '" + data_emissao + "',";
-		q = q + " data_venda = '" + data_venda + "',";
-		q = q + " data_entrega = '" + data_entrega + "',";
+		q = q + " data_emissao = " + dataSql(data_emissao) + ",";
+		q = q + " data_venda = " + dataSql(data_venda) + ",";
+		q = q + " data_entrega = " + dataSql(data_entrega) + ",";
 		q = q + " prazao_entrega = '" + prazao_entrega + "',";
 		// BigDecimal fields are written as their toString text inside quotes. A field left at its
 		// default, new BigDecimal(0.0), is written as '0'.
@@ -1839,7 +1842,7 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 	     q = q +  " INNER JOIN scebanco ON  scebanco.codigo_contabil = conta441.banco ";
 	     q = q +  " INNER JOIN scefor ON  scefor.codigo  =   conta440.fornecedor ";	     
          q = q +  " INNER JOIN  scecodfi  ON codigo_fiscal = conta400.item_despesa " ;
-	     q = q +  " where  conta441.nota_empenho = ?" ;	
+	     q = q +  " where  conta441.nota_empenho = ?;" ;	
 	     totalParametros++;
 	     // These fragments are appended verbatim after the last placeholder. They must add no "?",
 	     // because totalParametros is not incremented for them.
@@ -2007,9 +2010,9 @@ public void IncluirScenota(int quemchama){
          
          q = q + "'" + this.codigo + "'" + ",";                                         
          q = q + "'" + this.operacao_fiscal + "'" + ",";                          
-         q = q + "'" + this.data_emissao + "'" + ",";                  
-         q = q + "'" + this.data_venda + "'" + ",";                                                     
-         q = q + "'" + this.data_entrega + "'" + ","; 
+         q = q + dataSql(this.data_emissao) + ",";                  
+         q = q + dataSql(this.data_venda) + ",";                                                     
+         q = q + dataSql(this.data_entrega) + ","; 
          
           q = q + "'" + this.prazao_entrega + "'" + ",";                  
          q = q + "'" + this.total_nota+ "'" + ",";                          
@@ -2182,6 +2185,11 @@ public void IncluirScenota(int quemchama){
         // A null text comes back as null. Only the single quote is doubled, so d'agua becomes
         // d''agua.
         return texto == null ? null : texto.replace("'", "''");
+    }
+
+    // Data entre aspas, ou null sem aspas quando nao ha data
+    private static String dataSql(Date data) {
+        return data == null ? "null" : "'" + data + "'";
     }
     
      
@@ -3886,6 +3894,9 @@ public void IncluirScenota(int quemchama){
 	
 	private int cod_emp         = 0 ;
 
+	private List<String> tiposLookupOS = new ArrayList<String>();
+	private List<Integer> empresasLookupOS = new ArrayList<Integer>();
+
 	
 	/**
 	 * chamada selects which JFin34730 search runs on export; codigo_empresa of 0 or less lists
@@ -4076,6 +4087,9 @@ public void IncluirScenota(int quemchama){
             	retorna = Integer.parseInt(obj.toString().trim()) ;
 
             	setos_numero(retorna) ;
+            	int linhaModelo = jTableLookupOS.convertRowIndexToModel( ver_linha ) ;
+            	settipo(tiposLookupOS.get(linhaModelo)) ;
+            	setcod_empresa(empresasLookupOS.get(linhaModelo)) ;
         	
             	// Any other chamada value only stores the number and closes the window.
             	if ( chamada.trim().equals("JFin34730_inicial") ) {
@@ -4150,6 +4164,8 @@ public void IncluirScenota(int quemchama){
 		
 		// Limpar Tabela
 		TableModelLookupOS.setRowCount(0) ;
+		tiposLookupOS.clear() ;
+		empresasLookupOS.clear() ;
 		  
 		Connection con = Conexao.obterConexao() ;
 		String q = "" ;
@@ -4209,8 +4225,8 @@ public void IncluirScenota(int quemchama){
     			linhagrid1.addElement(rs.getString(4).trim()) ;
     				
     			// Valores Suportes (Esconder) 
-    			settipo(rs.getString(5).trim()) ;
-    			setcod_empresa(rs.getInt(6)) ;
+    			tiposLookupOS.add(rs.getString(5).trim()) ;
+    			empresasLookupOS.add(rs.getInt(6)) ;
     			  
     			TableModelLookupOS.addRow(linhagrid1) ;
     		}
