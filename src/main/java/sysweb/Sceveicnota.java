@@ -398,7 +398,7 @@ public class Sceveicnota {
           q = q + " order by placa";
       }
       else {
-          q = q + " order by uf_veic";
+          q = q + " order by uf_veic, placa";
        }
 
        // The offset/limit form is not accepted by every database, and all navigation methods
@@ -465,7 +465,7 @@ public class Sceveicnota {
           q = q + " order by placa desc";
       }
       else {
-          q = q + " order by uf_veic desc";
+          q = q + " order by uf_veic desc, placa desc";
       }
 
        q = q + " offset 0 limit 1 ";
@@ -505,8 +505,8 @@ public class Sceveicnota {
    }
 
     /**
-     * Moves to the next record strictly after the current key. When sorting by uf_veic, other rows
-     * with the same uf_veic are skipped.
+     * Moves to the next record strictly after the current key. When sorting by uf_veic, placa
+     * breaks ties between rows with the same uf_veic.
      */
     public void BuscarMaiorSceveicnota(int classificacao) {
 
@@ -541,8 +541,8 @@ public class Sceveicnota {
       }
       else {
 
-          q = q + "  where uf_veic>?";
-          q = q + " order by uf_veic";
+          q = q + "  where (uf_veic>? or (uf_veic=? and placa>?))";
+          q = q + " order by uf_veic, placa";
 
       }
 
@@ -552,6 +552,10 @@ public class Sceveicnota {
           st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
           // The bound key must match the column in the where clause chosen above.
           st.setString(1, classificacao == 0 ? placa : uf_veic);
+          if (classificacao != 0) {
+              st.setString(2, uf_veic);
+              st.setString(3, placa);
+          }
           rs = st.executeQuery();
 
           if (rs.next()) {
@@ -623,8 +627,8 @@ public class Sceveicnota {
       }
       else {
 
-          q = q + "  where uf_veic<?";
-          q = q + " order by uf_veic desc";
+          q = q + "  where (uf_veic<? or (uf_veic=? and placa<?))";
+          q = q + " order by uf_veic desc, placa desc";
       }
 
        q = q + " offset 0 limit 1 ";
@@ -633,6 +637,10 @@ public class Sceveicnota {
 
           st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
           st.setString(1, classificacao == 0 ? placa : uf_veic);
+          if (classificacao != 0) {
+              st.setString(2, uf_veic);
+              st.setString(3, placa);
+          }
 
           rs = st.executeQuery();
 
