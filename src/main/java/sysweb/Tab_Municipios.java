@@ -186,6 +186,11 @@ public class Tab_Municipios {
             JOptionPane.showMessageDialog(null, "Tab_Municipios - erro 5, falha na conexão ! \n" + erroSql.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception erroGeral) {
             JOptionPane.showMessageDialog(null, "Tab_Municipios - erro 6, falha na conexão ! \n" + erroGeral.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } finally {
+            try {
+                con.close();
+            } catch (Exception erroFechar) {
+            }
         }
     }
 
