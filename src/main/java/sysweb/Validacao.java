@@ -1062,7 +1062,7 @@ public class Validacao {
 		  HashMap<String, String> tabela3 = new HashMap<String, String>();
 		  
 		  tabela3.put("01", "Teoria /Prática" );
-		  tabela3.put("02", "Teoria /Prática-Estágio" );
+		  tabela3.put("02", "Teoria /Prática-Estágio " );
 
   		  if ( qual != 1 ) {
 			
@@ -1140,7 +1140,7 @@ public class Validacao {
 		  tabela3.put("04", "Manha e Tarde" );
 		  tabela3.put("05", "Manha e Noite" );
 		  tabela3.put("06", "Tarde e Noite" );
-		  tabela3.put("07", "Manha, Tarde e Noite" );
+		  tabela3.put("07", "Manha ,Tarde e Noite" );
 
   		  if ( qual != 1 ) {
 			
@@ -1317,7 +1317,7 @@ public class Validacao {
 		  tabela3.put("35", "Espanhol" );
 		  tabela3.put("36", "Norte-Americano (EUA)" );
 		  tabela3.put("37", "Francês" );
-		  tabela3.put("38", "Suiço" );
+		  tabela3.put("38", "Suíço" );
 		  tabela3.put("39", "Italiano" );
 		  tabela3.put("41", "Japonês" );
 		  tabela3.put("42", "Chinês" );
