@@ -397,6 +397,15 @@ public class Abertura_viagem {
 		return q;
 	}
 
+	// Date value for the insert and update statements: null gives SQL null, otherwise a quoted
+	// date in the postgres format.
+	private String dataBanco(Date data) {
+		if (data == null) {
+			return "null";
+		}
+		return "'" + Validacao.formato_postgres_data.format(data) + "'";
+	}
+
 	public void BuscarAbertura_viagem(int quemchama) {
 
 		final Connection con = Conexao.obterConexao();
@@ -676,8 +685,7 @@ public class Abertura_viagem {
 		String q = "";
 		q += "  delete from abertura_viagem";
 		q += "   where abertura_viagem.seq_aberturaviagem='" + seq_aberturaviagem + "'";
-		try {
-			final Statement st = con.createStatement();
+		try (Connection conFecha = con; final Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 
 			// Set to 1 as soon as executeUpdate returns, even when no row had that key.
@@ -738,15 +746,15 @@ public class Abertura_viagem {
 		q += "'" + id_filial + "'" + ",";
 		q += "'" + id_modelo + "'" + ",";
 		q += "'" + numero + "'" + ",";
-		q += "'" + dt_abertura + "'" + ",";
+		q += dataBanco(dt_abertura) + ",";
 		q += "?" + ",";
 		q += "'" + id_veiculo + "'" + ",";
 		q += "'" + id_colaborador + "'" + ",";
 		q += "'" + id_transportador + "'" + ",";
-		q += "'" + dt_inicio + "'" + ",";
-		q += "'" + dt_final + "'" + ",";
+		q += dataBanco(dt_inicio) + ",";
+		q += dataBanco(dt_final) + ",";
 		q += "?" + ",";
-		q += "'" + dt_atualiz + "'" + ",";
+		q += dataBanco(dt_atualiz) + ",";
 		q += "'" + id_operador + "'" + ",";
 		q += "'" + id_contacorrente + "'" + ",";
 		q += "'" + id_operador_fechamento + "'" + ",";
@@ -754,9 +762,8 @@ public class Abertura_viagem {
 		q += "'" + id_tipoviagem + "'" + ",";
 		q += "'" + id_fechamento_agregado + "'" + ",";
 		q += "'" + id_composicao + "'" + ")";
-		try {
+		try (Connection conFecha = con; final PreparedStatement st = con.prepareStatement(q)) {
 			// text fields are bound as parameters
-			final PreparedStatement st = con.prepareStatement(q);
 			// Indexes 1 to 3 match the placeholder order in the values list above.
 			st.setString(1, fg_status);
 			st.setString(2, observacao);
@@ -799,15 +806,15 @@ public class Abertura_viagem {
 		q += " id_filial  =    '" + id_filial + "',";
 		q += " id_modelo  =    '" + id_modelo + "',";
 		q += " numero  =    '" + numero + "',";
-		q += " dt_abertura  =    '" + dt_abertura + "',";
+		q += " dt_abertura  =    " + dataBanco(dt_abertura) + ",";
 		q += " observacao  =    ?,";
 		q += " id_veiculo  =    '" + id_veiculo + "',";
 		q += " id_colaborador  =    '" + id_colaborador + "',";
 		q += " id_transportador  =    '" + id_transportador + "',";
-		q += " dt_inicio  =    '" + dt_inicio + "',";
-		q += " dt_final  =    '" + dt_final + "',";
+		q += " dt_inicio  =    " + dataBanco(dt_inicio) + ",";
+		q += " dt_final  =    " + dataBanco(dt_final) + ",";
 		q += " fg_aprovacao  =    ?,";
-		q += " dt_atualiz  =    '" + dt_atualiz + "',";
+		q += " dt_atualiz  =    " + dataBanco(dt_atualiz) + ",";
 		q += " id_operador  =    '" + id_operador + "',";
 		q += " id_contacorrente  =    '" + id_contacorrente + "',";
 		q += " id_operador_fechamento  =    '" + id_operador_fechamento + "',";
@@ -816,9 +823,8 @@ public class Abertura_viagem {
 		q += " id_fechamento_agregado  =    '" + id_fechamento_agregado + "',";
 		q += " id_composicao  =    '" + id_composicao + "'";
 		q += "   where abertura_viagem.seq_aberturaviagem='" + seq_aberturaviagem + "'";
-		try {
+		try (Connection conFecha = con; final PreparedStatement st = con.prepareStatement(q)) {
 			// text fields are bound as parameters
-			final PreparedStatement st = con.prepareStatement(q);
 			// Indexes 1 to 3 match the placeholder order in the set list above.
 			st.setString(1, fg_status);
 			st.setString(2, observacao);
