@@ -320,6 +320,13 @@ public class Adiantamento_baixas {
 		return valor.replace("'", "''");
 	}
 
+	// Date as a quoted postgres literal, or null without quotes when no date is set
+	private static String dataSql(Date valor) {
+		if (valor==null)
+			return "null";
+		return "'"+Validacao.formato_postgres_data.format(valor)+"'";
+	}
+
 	public 	String getSelectBancoAdiantamento_baixas() {
 		String	q="";
 		q+="select ";
@@ -524,10 +531,9 @@ public class Adiantamento_baixas {
 
 			ResultSet rs = st.executeQuery(q);
 
-			// When the query is capped at one row, this is the highest seq. When
-			// chamada_varios_registro is not 0 there is no cap, so last() of a descending list
-			// gives the lowest seq instead.
-			if (rs.last()) {
+			// The list is descending, so first() is the highest seq, with or without the one-row
+			// cap.
+			if (rs.first()) {
 				seq_adiantamento_baixa=rs.getInt(1);
 				tp_baixa=rs.getString(2);
 				id_cliente_fornec=rs.getInt(3);
@@ -708,9 +714,8 @@ public class Adiantamento_baixas {
 		q+="  delete from adiantamento_baixas";
 		q+="   where adiantamento_baixas.seq_adiantamento_baixa="+"'"+seq_adiantamento_baixa+"'";
 
-		try {
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 
-			Statement st = con.createStatement();
 
 			st.executeUpdate(q);
 
@@ -754,19 +759,18 @@ public class Adiantamento_baixas {
 		q+=") values (";
 		q+="'"+escapaSql(tp_baixa)+"'"+",";
 		q+="'"+id_cliente_fornec+"'"+",";
-		q+="'"+dt_baixa+"'"+",";
-		q+="'"+dt_lancamento+"'"+",";
+		q+=dataSql(dt_baixa)+",";
+		q+=dataSql(dt_lancamento)+",";
 		q+="'"+vr_total+"'"+",";
 		q+="'"+id_empresa+"'"+",";
 		q+="'"+id_filial+"'"+",";
-		q+="'"+dt_atu+"'"+",";
+		q+=dataSql(dt_atu)+",";
 		q+="'"+id_operador+"'"+",";
 		q+="'"+id_movfinan_adiant+"'"+",";
 		q+="'"+escapaSql(fg_devolucao)+"'"+",";
 		q+="'"+id_localoperacao+"')";
 
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoAdiantamento_baixas=1;
 			st.close();
@@ -792,20 +796,19 @@ public class Adiantamento_baixas {
 		q+="   set ";
 		q+=" tp_baixa  =    '"+escapaSql(tp_baixa)+"',";
 		q+=" id_cliente_fornec  =    '"+id_cliente_fornec+"',";
-		q+=" dt_baixa  =    '"+dt_baixa+"',";
-		q+=" dt_lancamento  =    '"+dt_lancamento+"',";
+		q+=" dt_baixa  =    "+dataSql(dt_baixa)+",";
+		q+=" dt_lancamento  =    "+dataSql(dt_lancamento)+",";
 		q+=" vr_total  =    '"+vr_total+"',";
 		q+=" id_empresa  =    '"+id_empresa+"',";
 		q+=" id_filial  =    '"+id_filial+"',";
-		q+=" dt_atu  =    '"+dt_atu+"',";
+		q+=" dt_atu  =    "+dataSql(dt_atu)+",";
 		q+=" id_operador  =    '"+id_operador+"',";
 		q+=" id_movfinan_adiant  =    '"+id_movfinan_adiant+"',";
 		q+=" fg_devolucao  =    '"+escapaSql(fg_devolucao)+"',";
 		q+=" id_localoperacao  =    '"+id_localoperacao+"'";
 		q+="   where adiantamento_baixas.seq_adiantamento_baixa="+"'"+seq_adiantamento_baixa+"'";
 
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoAdiantamento_baixas=1;
 			st.close();
