@@ -953,8 +953,7 @@ public class Aferevol {
 		String q = "";
 		q = q + "  delete from aferevol";
 		q = q + "   where aferevol.seq_aferevol='"+this.seq_aferevol+"'";
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			// defini retorno como verdadeiro
 			this.RetornoBancoAferevol= 1;
@@ -1011,26 +1010,24 @@ public class Aferevol {
 		q = q + "'" + this.afericao + "'" + ",";
 		q = q + "'" + this.evolucao + "'" + ",";
 		q = q + "'" + this.mediaconsumo + "'" + ",";
-		// The date is written via toString. A java.sql.Date from a load gives the yyyy-mm-dd form,
-		// and a null date gives the text null.
-		q = q + "'" + this.datahora + "'" + ",";
+		// The date is written in the postgres format, and a null date as NULL.
+		q = q + (this.datahora==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.datahora) + "'") + ",";
 		q = q + "'" + Integer.toString(this.idt_afericao) + "'" + ",";
 		q = q + "'" + Integer.toString(this.idt_origem) + "'" + ",";
 		// Text fields pass through escapaAspas so embedded quotes do not end the literal.
-		q = q + "'" + escapaAspas(this.campodisplayorigem) + "'" + ",";
-		q = q + "'" + escapaAspas(this.campochaveorigem) + "'" + ",";
-		q = q + "'" + escapaAspas(this.tabelaorige) + "'" + ",";
+		q = q + (this.campodisplayorigem==null ? "NULL" : "'" + escapaAspas(this.campodisplayorigem) + "'") + ",";
+		q = q + (this.campochaveorigem==null ? "NULL" : "'" + escapaAspas(this.campochaveorigem) + "'") + ",";
+		q = q + (this.tabelaorige==null ? "NULL" : "'" + escapaAspas(this.tabelaorige) + "'") + ",";
 		q = q + "'" + Integer.toString(this.idt_tipoafericao) + "'" + ",";
 		q = q + "'" + this.variacao + "'" + ",";
-		q = q + "'" + this.dtaatu + "'" + ",";
+		q = q + (this.dtaatu==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.dtaatu) + "'") + ",";
 		q = q + "'" + Integer.toString(this.idt_operador) + "'" + ",";
 		q = q + "'" + Integer.toString(this.idt_evol23) + "'" + ",";
 		q = q + "'" + Integer.toString(this.idt_justificativa) + "'" + ",";
-		q = q + "'" + escapaAspas(this.ds_justificativa) + "'" + ",";
-		q = q + "'" + escapaAspas(this.fg_abastecimento) + "')";
+		q = q + (this.ds_justificativa==null ? "NULL" : "'" + escapaAspas(this.ds_justificativa) + "'") + ",";
+		q = q + (this.fg_abastecimento==null ? "NULL" : "'" + escapaAspas(this.fg_abastecimento) + "'") + ")";
 
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			// defini retorno como verdadeiro
 			this.RetornoBancoAferevol = 1;
@@ -1061,25 +1058,24 @@ public class Aferevol {
 		q = q + " afericao  =    '" + this.afericao + "',";
 		q = q + " evolucao  =    '" + this.evolucao + "',";
 		q = q + " mediaconsumo  =    '" + this.mediaconsumo + "',";
-		q = q + " datahora  =    '" + this.datahora + "',";
+		q = q + " datahora  =    " + (this.datahora==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.datahora) + "'") + ",";
 		q = q + " idt_afericao  =    '" + Integer.toString(this.idt_afericao) + "',";
 		q = q + " idt_origem  =    '" + Integer.toString(this.idt_origem) + "',";
-		q = q + " campodisplayorigem  =    '" + escapaAspas(this.campodisplayorigem) + "',";
-		q = q + " campochaveorigem  =    '" + escapaAspas(this.campochaveorigem) + "',";
-		q = q + " tabelaorige  =    '" + escapaAspas(this.tabelaorige) + "',";
+		q = q + " campodisplayorigem  =    " + (this.campodisplayorigem==null ? "NULL" : "'" + escapaAspas(this.campodisplayorigem) + "'") + ",";
+		q = q + " campochaveorigem  =    " + (this.campochaveorigem==null ? "NULL" : "'" + escapaAspas(this.campochaveorigem) + "'") + ",";
+		q = q + " tabelaorige  =    " + (this.tabelaorige==null ? "NULL" : "'" + escapaAspas(this.tabelaorige) + "'") + ",";
 		q = q + " idt_tipoafericao  =    '" + Integer.toString(this.idt_tipoafericao) + "',";
 		q = q + " variacao  =    '" + this.variacao + "',";
-		q = q + " dtaatu  =    '" + this.dtaatu + "',";
+		q = q + " dtaatu  =    " + (this.dtaatu==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.dtaatu) + "'") + ",";
 		q = q + " idt_operador  =    '" + Integer.toString(this.idt_operador) + "',";
 		q = q + " idt_evol23  =    '" + Integer.toString(this.idt_evol23) + "',";
 		q = q + " idt_justificativa  =    '" + Integer.toString(this.idt_justificativa) + "',";
-		q = q + " ds_justificativa  =    '" + escapaAspas(this.ds_justificativa) + "',";
-		q = q + " fg_abastecimento  =    '" + escapaAspas(this.fg_abastecimento) + "'";
+		q = q + " ds_justificativa  =    " + (this.ds_justificativa==null ? "NULL" : "'" + escapaAspas(this.ds_justificativa) + "'") + ",";
+		q = q + " fg_abastecimento  =    " + (this.fg_abastecimento==null ? "NULL" : "'" + escapaAspas(this.fg_abastecimento) + "'");
 		// Only seq_aferevol selects the row, so it must hold the key of an existing record.
 		q = q + "   where aferevol.seq_aferevol='"+this.seq_aferevol+"'";
 
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			// As in deleteAferevol, 1 means the statement ran, even if no row matched the key.
 			this.RetornoBancoAferevol= 1;
