@@ -392,8 +392,7 @@ public class Aliquotas_internas {
 		q=q+"  delete from aliquotas_internas";
 		q=q+"   where aliquotas_internas.seq_aliquotainterna='"+ seq_aliquotainterna+"'";
 
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			// This is set to 1 whenever the statement runs, even if no row had that
 			// seq_aliquotainterna.
@@ -429,8 +428,7 @@ public class Aliquotas_internas {
 		q=q+"'"+aliquota_nfe+"'"+",";
 		q=q+"'"+fcp_nfe+"')";
 
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoAliquotas_internas=1;
 			st.close();
@@ -458,8 +456,7 @@ public class Aliquotas_internas {
 		// RetornoBancoAliquotas_internas becomes 1 even when no row matched.
 		q=q+"   where aliquotas_internas.seq_aliquotainterna='"+ seq_aliquotainterna+"'";
 
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoAliquotas_internas=1;
 			st.close();
