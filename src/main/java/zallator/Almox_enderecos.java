@@ -456,6 +456,22 @@ public class Almox_enderecos {
       return valor.replace("'", "''");
      }
 
+    // Valor entre aspas para SQL, ou NULL quando o valor e nulo
+    private static String valorSql(Object valor)
+     {
+      if (valor==null)
+        return "NULL";
+      return "'"+escapaSql(valor.toString())+"'";
+     }
+
+    // Data no formato do banco entre aspas, ou NULL quando a data e nula
+    private static String dataSql(Date valor)
+     {
+      if (valor==null)
+        return "NULL";
+      return "'"+Validacao.formato_postgres_data.format(valor)+"'";
+     }
+
 	public  String getSelectBancoAlmox_enderecos()
 	{    
 		String q = "";
@@ -922,10 +938,9 @@ public void  deleteAlmox_enderecos()
         q = q+ "  delete from almox_enderecos";
         q = q+ "   where almox_enderecos.seq_almoxendereco='"+seq_almoxendereco+"'";
 
-try
+try (Connection conFecha = con; Statement st = con.createStatement())
   {
 
-   Statement st = con.createStatement();
 
     st.executeUpdate(q);
     // 1 here means the delete statement ran, not that a row existed; a key with no match still
@@ -989,32 +1004,30 @@ public void  incluirAlmox_enderecos(int quemchama)
          // Numbers and BigDecimals are written as quoted text and converted by the database, for
          // example altura 1.50 becomes '1.50'.
          q = q+ "'"+idt_almoxarifado + "'"+",";
-         q = q+ "'"+escapaSql(rua) + "'"+",";
-         q = q+ "'"+escapaSql(predio) + "'"+",";
-         q = q+ "'"+escapaSql(andar) + "'"+",";
-         q = q+ "'"+altura + "'"+",";
-         q = q+ "'"+largura + "'"+",";
-         q = q+ "'"+profundidade + "'"+",";
-         q = q+ "'"+peso_maximo + "'"+",";
-         q = q+ "'"+escapaSql(bloqueio_operador) + "'"+",";
-         q = q+ "'"+escapaSql(endereco_virtual) + "'"+",";
-         q = q+ "'"+escapaSql(libera_retirada) + "'"+",";
-         q = q+ "'"+escapaSql(autoriza_retirada) + "'"+",";
-         q = q+ "'"+escapaSql(confirma_recebimento) + "'"+",";
-         q = q+ "'"+escapaSql(transf_automatica) + "'"+",";
-         q = q+ "'"+escapaSql(val_pesomax) + "'"+",";
-         q = q+ "'"+escapaSql(val_totalm3) + "'"+",";
-         q = q+ "'"+escapaSql(ativo) + "'"+",";
+         q = q+ valorSql(rua) +",";
+         q = q+ valorSql(predio) +",";
+         q = q+ valorSql(andar) +",";
+         q = q+ valorSql(altura) +",";
+         q = q+ valorSql(largura) +",";
+         q = q+ valorSql(profundidade) +",";
+         q = q+ valorSql(peso_maximo) +",";
+         q = q+ valorSql(bloqueio_operador) +",";
+         q = q+ valorSql(endereco_virtual) +",";
+         q = q+ valorSql(libera_retirada) +",";
+         q = q+ valorSql(autoriza_retirada) +",";
+         q = q+ valorSql(confirma_recebimento) +",";
+         q = q+ valorSql(transf_automatica) +",";
+         q = q+ valorSql(val_pesomax) +",";
+         q = q+ valorSql(val_totalm3) +",";
+         q = q+ valorSql(ativo) +",";
          q = q+ "'"+idt_operador + "'"+",";
-         // The date goes in through its toString() text, so the format the database receives
-         // depends on the runtime type of dtaatu.
-         q = q+ "'"+dtaatu + "')";
+         // The date goes in with the postgres date format, or as NULL when dtaatu is null.
+         q = q+ dataSql(dtaatu) + ")";
 
 
-try
+try (Connection conFecha = con; Statement st = con.createStatement())
   {
 
-   Statement st = con.createStatement();
     
     st.executeUpdate(q);
 
@@ -1045,33 +1058,32 @@ try
         q = q+ "   update Almox_enderecos";
         q = q+ "   set ";
         q = q+ " idt_almoxarifado  =    '"+idt_almoxarifado + "',";
-        q = q+ " rua  =    '"+escapaSql(rua) + "',";
-        q = q+ " predio  =    '"+escapaSql(predio) + "',";
-        q = q+ " andar  =    '"+escapaSql(andar) + "',";
-        q = q+ " altura  =    '"+altura + "',";
-        q = q+ " largura  =    '"+largura + "',";
-        q = q+ " profundidade  =    '"+profundidade + "',";
-        q = q+ " peso_maximo  =    '"+peso_maximo + "',";
-        q = q+ " bloqueio_operador  =    '"+escapaSql(bloqueio_operador) + "',";
-        q = q+ " endereco_virtual  =    '"+escapaSql(endereco_virtual) + "',";
-        q = q+ " libera_retirada  =    '"+escapaSql(libera_retirada) + "',";
-        q = q+ " autoriza_retirada  =    '"+escapaSql(autoriza_retirada) + "',";
-        q = q+ " confirma_recebimento  =    '"+escapaSql(confirma_recebimento) + "',";
-        q = q+ " transf_automatica  =    '"+escapaSql(transf_automatica) + "',";
-        q = q+ " val_pesomax  =    '"+escapaSql(val_pesomax) + "',";
-        q = q+ " val_totalm3  =    '"+escapaSql(val_totalm3) + "',";
-        q = q+ " ativo  =    '"+escapaSql(ativo) + "',";
+        q = q+ " rua  =    "+valorSql(rua) + ",";
+        q = q+ " predio  =    "+valorSql(predio) + ",";
+        q = q+ " andar  =    "+valorSql(andar) + ",";
+        q = q+ " altura  =    "+valorSql(altura) + ",";
+        q = q+ " largura  =    "+valorSql(largura) + ",";
+        q = q+ " profundidade  =    "+valorSql(profundidade) + ",";
+        q = q+ " peso_maximo  =    "+valorSql(peso_maximo) + ",";
+        q = q+ " bloqueio_operador  =    "+valorSql(bloqueio_operador) + ",";
+        q = q+ " endereco_virtual  =    "+valorSql(endereco_virtual) + ",";
+        q = q+ " libera_retirada  =    "+valorSql(libera_retirada) + ",";
+        q = q+ " autoriza_retirada  =    "+valorSql(autoriza_retirada) + ",";
+        q = q+ " confirma_recebimento  =    "+valorSql(confirma_recebimento) + ",";
+        q = q+ " transf_automatica  =    "+valorSql(transf_automatica) + ",";
+        q = q+ " val_pesomax  =    "+valorSql(val_pesomax) + ",";
+        q = q+ " val_totalm3  =    "+valorSql(val_totalm3) + ",";
+        q = q+ " ativo  =    "+valorSql(ativo) + ",";
         q = q+ " idt_operador  =    '"+idt_operador + "',";
-        q = q+ " dtaatu  =    '"+dtaatu + "'";
+        q = q+ " dtaatu  =    "+dataSql(dtaatu);
         // Only the row whose key equals seq_almoxendereco is changed; every other column is
         // overwritten with the current field values, including unchanged ones.
         q = q+ "   where almox_enderecos.seq_almoxendereco='"+seq_almoxendereco+"'";
 
 
- try
+ try (Connection conFecha = con; Statement st = con.createStatement())
      {
 
-               Statement st = con.createStatement();
 
                st.executeUpdate(q);
                 
