@@ -285,6 +285,7 @@ public class Almox_operador {
 				autorizacao=rs.getString (9);
 				idt_operador=rs.getInt (10);
 				dtaatu=rs.getDate (11);
+				operadorSistema_ext=rs.getString (12);
 
 				RetornoBancoAlmox_operador=1;
 	        }
@@ -458,8 +459,7 @@ public class Almox_operador {
 		String q="";
 		q=q+"  delete from almox_operador";
 		q=q+"   where almox_operador.seq_almoxoperador='"+seq_almoxoperador+"'";
-	 	try {
-	 		Statement st = con.createStatement();
+	 	try (Connection conFecha = con; Statement st = con.createStatement()) {
 	 		st.executeUpdate(q);
 			// Set once the statement runs, even when no row had that key, because the update count
 			// is not checked.
@@ -502,18 +502,17 @@ public class Almox_operador {
 		q=q+"?,";
 		q=q+"?,";
 		q=q+"'"+idt_operador+"'"+",";
-		// dtaatu is written as its toString text, so a java.sql.Date loaded by the Buscar methods
-		// goes in as yyyy-mm-dd.
-		q=q+"'"+dtaatu+"')";
-	 	try {
+		// dtaatu goes as the sixth parameter, as a date or as null when it is not set.
+		q=q+"?)";
+	 	try (Connection conFecha = con; PreparedStatement st = con.prepareStatement(q)) {
 	 		// The five setString indexes follow the five placeholders in column order. Adding
 	 		// another placeholder before them shifts every index.
-	 		PreparedStatement st = con.prepareStatement(q);
 	 		st.setString(1, acesso);
 	 		st.setString(2, movimento);
 	 		st.setString(3, recebimento);
 	 		st.setString(4, liberacao);
 	 		st.setString(5, autorizacao);
+	 		st.setDate(6, dtaatu==null ? null : new java.sql.Date(dtaatu.getTime()));
 	 		st.executeUpdate();
 			// RetornoBancoAlmox_operador becomes 1 only if executeUpdate returns without throwing.
 			// On any error a dialog is shown and it stays 0.
@@ -544,17 +543,17 @@ public class Almox_operador {
 		q=q+" liberacao  =    ?,";
 		q=q+" autorizacao  =    ?,";
 		q=q+" idt_operador  =    '"+idt_operador+"',";
-		q=q+" dtaatu  =    '"+dtaatu+"'";
+		q=q+" dtaatu  =    ?";
 		// Only the row whose key is the current seq_almoxoperador is changed.
 		q=q+"   where seq_almoxoperador='"+seq_almoxoperador+"'";
-	 	try {
+	 	try (Connection conFecha = con; PreparedStatement st = con.prepareStatement(q)) {
 	 		// Same placeholder order as the insert, from acesso at 1 to autorizacao at 5.
-	 		PreparedStatement st = con.prepareStatement(q);
 	 		st.setString(1, acesso);
 	 		st.setString(2, movimento);
 	 		st.setString(3, recebimento);
 	 		st.setString(4, liberacao);
 	 		st.setString(5, autorizacao);
+	 		st.setDate(6, dtaatu==null ? null : new java.sql.Date(dtaatu.getTime()));
 	 		st.executeUpdate();
 			RetornoBancoAlmox_operador=1;
 		    st.close();

@@ -67,6 +67,9 @@ class JAlmox_operadorTest {
         assertEquals(Tela.valor("select min(seq_almoxoperador) from almox_operador"), campo(tela, "Formseq_almoxoperador").getText());
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(Tela.valor("select max(seq_almoxoperador) from almox_operador"), campo(tela, "Formseq_almoxoperador").getText());
+        assertEquals("", campo(tela, "Formoper_nome").getText());
+        Tela.clicar(tela, "jButtonPrimeiro");
+        assertEquals("OPERADOR TESTE", campo(tela, "Formoper_nome").getText());
     }
 
     @Test
