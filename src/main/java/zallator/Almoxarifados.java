@@ -467,8 +467,7 @@ public class Almoxarifados{
    String q = "";
    q = q + "  delete from almoxarifados";   
    q = q + "   where almoxarifados.seq_almoxarifado='" + seq_almoxarifado+"'" ; 
-   try{
-    Statement st = con.createStatement();
+   try (Connection conFecha = con; Statement st = con.createStatement()) {
       st.executeUpdate(q);
       // The status becomes 1 once the statement runs, even if no row had that key, because the
       // update count is not checked.
@@ -502,18 +501,18 @@ public class Almoxarifados{
    q = q + "'"+ idt_empresa +"'"+",";
    q = q + "?,";
    q = q + "'"+ operador +"'"+",";
-   // Only sigla, descricao, almoxarifado_central and ativo are placeholders. The other values are
-   // written into the text, so ativo is parameter 4, not 7. seq_almoxarifado is not in the column
+   // Only sigla, descricao, almoxarifado_central, ativo and dtaatu are placeholders. The other values are
+   // written into the text, so ativo is parameter 4, not 7, and dtaatu is 5. seq_almoxarifado is not in the column
    // list, so its value is left to the database.
-   q = q + "'"+ dtaatu +"')";
-   try{
-    PreparedStatement st = con.prepareStatement(q);
+   q = q + "?)";
+   try (Connection conFecha = con; PreparedStatement st = con.prepareStatement(q)) {
       // These indexes follow the order of the "?" marks in the insert text. Reordering the columns
       // requires renumbering these calls.
       st.setString(1, sigla);
       st.setString(2, descricao);
       st.setString(3, almoxarifado_central);
       st.setString(4, ativo);
+      st.setDate(5, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
       st.executeUpdate();
       RetornoBancoAlmoxarifados = 1;
       st.close();
@@ -538,16 +537,16 @@ public class Almoxarifados{
    q = q + " idt_empresa"+"  =    "+"'"+idt_empresa+"',";
    q = q + " ativo"+"  =    "+"?,";
    q = q + " operador"+"  =    "+"'"+operador+"',";
-   q = q + " dtaatu"+"  =    "+"'"+dtaatu+"'";
+   q = q + " dtaatu"+"  =    "+"?";
    q = q + "   where almoxarifados.seq_almoxarifado='" + seq_almoxarifado+"'" ; 
-   try{
-    PreparedStatement st = con.prepareStatement(q);
-      // Same rule as the insert: the four "?" marks are sigla, descricao, almoxarifado_central and
-      // ativo, in that order. The other columns are in the text.
+   try (Connection conFecha = con; PreparedStatement st = con.prepareStatement(q)) {
+      // Same rule as the insert: the five "?" marks are sigla, descricao, almoxarifado_central,
+      // ativo and dtaatu, in that order. The other columns are in the text.
       st.setString(1, sigla);
       st.setString(2, descricao);
       st.setString(3, almoxarifado_central);
       st.setString(4, ativo);
+      st.setDate(5, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
       st.executeUpdate();
       RetornoBancoAlmoxarifados = 1;
       st.close();
