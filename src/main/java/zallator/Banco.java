@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Date;
 
 import javax.swing.JOptionPane;
@@ -348,6 +349,15 @@ public class Banco {
 	public void setRetornoBancoBanco(int RetornoBancoBanco)
 	{
 		this.RetornoBancoBanco=RetornoBancoBanco;
+	}
+
+	private java.sql.Date toSqlDate(Date d)
+	{
+		if(d == null)
+		{
+			return null;
+		}
+		return new java.sql.Date(d.getTime());
 	}
 
 	public String getSelectBancoBanco(){
@@ -814,30 +824,35 @@ public class Banco {
 		q=q+"'"+emp_codigo+"'"+",";
 		q=q+"?,";
 		q=q+"'"+bco_oper+"'"+",";
-		q=q+"'"+bco_data+"'"+",";
+		q=q+"?,";
 		q=q+"'"+operador_inclusao+"'"+",";
 		q=q+"?,";
 		q=q+"?,";
 		q=q+"?,";
-		q=q+"'"+bco_dataultalteracao+"'"+",";
-		q=q+"'"+bco_dataultmovimento+"'"+",";
 		q=q+"?,";
-		q=q+"'"+bco_logo+"'"+",";
+		q=q+"?,";
+		q=q+"?,";
+		q=q+"?,";
 		q=q+"?)";
 
 
 		try {
 
-			// Each setString index follows the order of the "?" marks in the text: nome 1,
-			// homebank 2, ativo 3, teleatentimento 4, nr_convenio 5, nr_codintegracao 6. Adding a
+			// Each parameter index follows the order of the "?" marks in the text: nome 1,
+			// data 2, homebank 3, ativo 4, teleatentimento 5, dataultalteracao 6,
+			// dataultmovimento 7, nr_convenio 8, logo 9, nr_codintegracao 10. Adding a
 			// placeholder earlier in the list shifts every later index.
 			PreparedStatement st = con.prepareStatement(q,Statement.RETURN_GENERATED_KEYS);
 			st.setString(1,bco_nome);
-			st.setString(2,bco_homebank);
-			st.setString(3,ativo);
-			st.setString(4,bco_teleatentimento);
-			st.setString(5,bco_nr_convenio);
-			st.setString(6,nr_codintegracao);
+			st.setObject(2,toSqlDate(bco_data),Types.DATE);
+			st.setString(3,bco_homebank);
+			st.setString(4,ativo);
+			st.setString(5,bco_teleatentimento);
+			st.setObject(6,toSqlDate(bco_dataultalteracao),Types.DATE);
+			st.setObject(7,toSqlDate(bco_dataultmovimento),Types.DATE);
+			st.setString(8,bco_nr_convenio);
+			st.setBytes(9,bco_logo);
+			st.setString(10,nr_codintegracao);
 
 			st.executeUpdate();
 
@@ -891,13 +906,13 @@ public class Banco {
 
 		q=q+" bco_teleatentimento  =    ?,";
 
-		q=q+" bco_dataultalteracao  =    '"+bco_dataultalteracao+"',";
+		q=q+" bco_dataultalteracao  =    ?,";
 
-		q=q+" bco_dataultmovimento  =    '"+bco_dataultmovimento+"',";
+		q=q+" bco_dataultmovimento  =    ?,";
 
 		q=q+" bco_nr_convenio  =    ?,";
 
-		q=q+" bco_logo  =    '"+bco_logo+"',";
+		q=q+" bco_logo  =    ?,";
 
 		q=q+" nr_codintegracao  =    ?";
 
@@ -907,14 +922,17 @@ public class Banco {
 		try {
 
 			PreparedStatement st = con.prepareStatement(q);
-			// Same placeholder order and indices as in incluirBanco; they must stay in step with
-			// the "?" marks above.
+			// The indices follow the order of the "?" marks above and must stay in step with
+			// them.
 			st.setString(1,bco_nome);
 			st.setString(2,bco_homebank);
 			st.setString(3,ativo);
 			st.setString(4,bco_teleatentimento);
-			st.setString(5,bco_nr_convenio);
-			st.setString(6,nr_codintegracao);
+			st.setObject(5,toSqlDate(bco_dataultalteracao),Types.DATE);
+			st.setObject(6,toSqlDate(bco_dataultmovimento),Types.DATE);
+			st.setString(7,bco_nr_convenio);
+			st.setBytes(8,bco_logo);
+			st.setString(9,nr_codintegracao);
 			st.executeUpdate();
 
 			RetornoBancoBanco=1;
