@@ -673,15 +673,16 @@ public class Banco_modelodocto {
 		 q=q+""+"?"+","; // banco_modelodocto.tp_documento 
 		 q=q+""+"'"+id_modelodocto+"'"+","; // banco_modelodocto.id_modelodocto 
 		 q=q+""+"'"+id_operador+"'"+","; // banco_modelodocto.id_operador 
-		 q=q+""+"'"+dt_atu+"'"+","; // banco_modelodocto.dt_atu 
+		 q=q+""+"?"+","; // banco_modelodocto.dt_atu 
 		 q=q+""+"?"+")"; // banco_modelodocto.ds_tpdocumento 
 			   
 			
 			   // Parameter indexes follow the order of the ? marks: 1 is tp_documento, 2 is
-			   // ds_tpdocumento.
+			   // dt_atu, 3 is ds_tpdocumento.
 			   PreparedStatement st=con.prepareStatement(q);
 			   st.setString(1, tp_documento);
-			   st.setString(2, ds_tpdocumento);
+			   st.setTimestamp(2, dt_atu==null ? null : new java.sql.Timestamp(dt_atu.getTime()));
+			   st.setString(3, ds_tpdocumento);
 			   st.executeUpdate();
 
 			   RetornoBancoBanco_modelodocto=1;
@@ -718,7 +719,7 @@ public class Banco_modelodocto {
 		 q=q+""+" tp_documento  =    ?,"; // banco_modelodocto.tp_documento 
 		 q=q+""+" id_modelodocto  =    '"+id_modelodocto+"',"; // banco_modelodocto.id_modelodocto 
 		 q=q+""+" id_operador  =    '"+id_operador+"',"; // banco_modelodocto.id_operador 
-		 q=q+""+" dt_atu  =    '"+dt_atu+"',"; // banco_modelodocto.dt_atu 
+		 q=q+""+" dt_atu  =    ?,"; // banco_modelodocto.dt_atu 
 		 q=q+""+" ds_tpdocumento  =    ?"; // banco_modelodocto.ds_tpdocumento 
 			   // Every column above is overwritten from the fields. Load the record first when
 			   // only one value is meant to change.
@@ -726,7 +727,8 @@ public class Banco_modelodocto {
             
 			   PreparedStatement st=con.prepareStatement(q);	
 			   st.setString(1, tp_documento);
-			   st.setString(2, ds_tpdocumento);
+			   st.setTimestamp(2, dt_atu==null ? null : new java.sql.Timestamp(dt_atu.getTime()));
+			   st.setString(3, ds_tpdocumento);
 			   st.executeUpdate();
 			   RetornoBancoBanco_modelodocto=1;
 			   st.close();
