@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Date;
 
 import javax.swing.JOptionPane;
@@ -313,9 +314,9 @@ public class Bombasabast {
 		    }
 			
 			ResultSet rs = st.executeQuery( q );
-			// With the one-row limit, last() is the greatest key. Without it, last() of a
-			// descending order is the smallest key instead.
-			if (rs.last()){
+			// The order is descending, so first() is the greatest key, with or without the
+			// one-row limit.
+			if (rs.first()){
 				this.seqbombaabast      		=rs.getInt   (1);
 				this.descricao					=rs.getString(2);
 				this.ds_sigla					=rs.getString(3);
@@ -457,8 +458,7 @@ public class Bombasabast {
 		String q  = "";
 		q=q+"  delete from bombasabast";
 		q=q+"   where bombasabast.seqbombaabast='"+this.seqbombaabast+"'";
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate( q );
 			// Set to 1 once the statement runs, whether or not any row matched seqbombaabast.
 			this.RetornoBancoBombasabast=1;
@@ -490,27 +490,27 @@ public class Bombasabast {
 		q=q+"qt_decimais,";
 		q=q+"dt_integ_polisoft";
 		q=q+") values (";
-		// Only descricao, ds_sigla and obglancamentoseq are bound as parameters, numbered 1 to 3
-		// in the order they appear. Adding a placeholder earlier shifts the indexes below.
+		// descricao, ds_sigla and obglancamentoseq are bound as parameters 1 to 3, and dtaatu and
+		// dt_integ_polisoft as 4 and 5, in the order they appear. Adding a placeholder earlier
+		// shifts the indexes below.
 		q=q+ "?" +",";
 		q=q+ "?" +",";
 		q=q+ "'"+this.qtddigitos+"'" +",";
 		q=q+ "?" +",";
 		q=q+ "'"+this.ativo+"'" +",";
-		// The date goes in as the text of its toString(), so the literal depends on the Date
-		// subclass; a java.sql.Date read by the finders gives yyyy-mm-dd. A null date becomes the
-		// text 'null' inside quotes.
-		q=q+ "'"+this.dtaatu+"'" +",";
+		// The dates are bound as SQL dates; a null date is stored as NULL.
+		q=q+ "?" +",";
 		q=q+ "'"+this.idtoper+"'" +",";
 		q=q+ "'"+this.idtempresa+"'" +",";
 		q=q+ "'"+this.idtnatureza+"'" +",";
 		q=q+ "'"+this.qt_decimais+"'" +",";
-		q=q+ "'"+this.dt_integ_polisoft+"')";
-		try {
-			PreparedStatement st = con.prepareStatement( q );
+		q=q+ "?)";
+		try (Connection conFecha = con; PreparedStatement st = con.prepareStatement( q )) {
 			st.setString(1, this.descricao);
 			st.setString(2, this.ds_sigla);
 			st.setString(3, this.obglancamentoseq);
+			st.setObject(4, dataSql(this.dtaatu), Types.DATE);
+			st.setObject(5, dataSql(this.dt_integ_polisoft), Types.DATE);
 			st.executeUpdate();
 			this.RetornoBancoBombasabast=1;
 			st.close();
@@ -528,28 +528,29 @@ public class Bombasabast {
 		String q  = "";
 		q=q+"   update Bombasabast";
 		q=q+"   set ";
-		// Parameter indexes 1 to 3 match these three placeholders in order. The numeric and date
-		// columns are concatenated as quoted literals.
+		// Parameter indexes 1 to 5 match these five placeholders in order. The numeric columns
+		// are concatenated as quoted literals; the dates are bound.
 		q=q+ " descricao  =    ?" +",";
 		q=q+ " ds_sigla  =    ?" +",";
 		q=q+ " qtddigitos  =    '"+this.qtddigitos+"'" +",";
 		q=q+ " obglancamentoseq  =    ?" +",";
 		q=q+ " ativo  =    '"+this.ativo+"'" +",";
-		q=q+ " dtaatu  =    '"+this.dtaatu+"'" +",";
+		q=q+ " dtaatu  =    ?" +",";
 		q=q+ " idtoper  =    '"+this.idtoper+"'" +",";
 		q=q+ " idtempresa  =    '"+this.idtempresa+"'" +",";
 		q=q+ " idtnatureza  =    '"+this.idtnatureza+"'" +",";
 		q=q+ " qt_decimais  =    '"+this.qt_decimais+"'" +",";
-		q=q+ " dt_integ_polisoft  =    '"+this.dt_integ_polisoft+"'";
+		q=q+ " dt_integ_polisoft  =    ?";
 		// Every column except the key is overwritten from the current fields. Load the row first
 		// or set all fields, or they are written back as defaults such as 0 or ''.
 		// RetornoBancoBombasabast becomes 1 even when no row has this key.
 		q=q+"   where bombasabast.seqbombaabast='"+this.seqbombaabast+"'";
-		try {
-			PreparedStatement st = con.prepareStatement( q );
+		try (Connection conFecha = con; PreparedStatement st = con.prepareStatement( q )) {
 			st.setString(1, this.descricao);
 			st.setString(2, this.ds_sigla);
 			st.setString(3, this.obglancamentoseq);
+			st.setObject(4, dataSql(this.dtaatu), Types.DATE);
+			st.setObject(5, dataSql(this.dt_integ_polisoft), Types.DATE);
 			st.executeUpdate();
 			this.RetornoBancoBombasabast=1;
 			st.close();
@@ -560,6 +561,9 @@ public class Bombasabast {
 		catch ( Exception e2) {
 			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 2 "+ e2.getMessage(), "Operador", 0);
 		}
+	}
+	private static java.sql.Date dataSql(Date data){
+		return (data==null) ? null : new java.sql.Date(data.getTime());
 	}
 	
 
