@@ -129,6 +129,13 @@ public class Bombasabast_afericao {
 		}
 	}// fim setdtahora
 
+	private String dtahoraParaBanco() {
+		if (this.dtahora != null && this.dtahora.getClass() == Date.class) {
+			return this.FormataData;
+		}
+		return String.valueOf(this.dtahora);
+	}
+
 	public void setidtbombaabast(int idtbombaabast) {
 		this.idtbombaabast = idtbombaabast;
 	}// fim setidtbombaabast
@@ -279,9 +286,9 @@ public class Bombasabast_afericao {
 			}
 			java.sql.ResultSet rs;
 			rs = st.executeQuery(q);
-			// With SeClassifica 0 the order is descending, so the last row of the result is the
-			// lowest seqbombasabast_afericao returned. Under 0 with the limit, it is the only row.
-			if (rs.last()) {
+			// With SeClassifica 0 the order is descending, so the first row of the result is the
+			// highest seqbombasabast_afericao returned. Under 0 with the limit, it is the only row.
+			if (rs.first()) {
 				this.seqbombasabast_afericao = rs.getInt(1);
 				this.afericao = rs.getBigDecimal(2);
 				this.dtahora = rs.getDate(3);
@@ -408,8 +415,7 @@ public class Bombasabast_afericao {
 		q = q + "  delete from bombasabast_afericao";
 		q = q + "   where bombasabast_afericao.seqbombasabast_afericao='" + this.seqbombasabast_afericao + "'";
 
-		try {
-			java.sql.Statement st = con.createStatement();
+		try (java.sql.Connection conFecha = con; java.sql.Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			// Set to 1 whenever executeUpdate returns, even if no row had that key, so 1 here
 			// means "no exception", not "row deleted".
@@ -439,13 +445,13 @@ public class Bombasabast_afericao {
 
 		q = q + ") values (";
 		q = q + "'" + this.afericao + "'" + ",";
-		// The Date is turned into text by its toString. A java.sql.Date from getDate gives
-		// yyyy-mm-dd, while a null dtahora puts the text 'null' in the statement.
-		q = q + "'" + this.dtahora + "'" + ",";
+		// A plain Date set through setdtahora is sent as its formatted text. A value read from the
+		// database is turned into text by its toString, while a null dtahora puts the text 'null'
+		// in the statement.
+		q = q + "'" + dtahoraParaBanco() + "'" + ",";
 		q = q + "'" + this.idtbombaabast + "')";
 
-		try {
-			java.sql.Statement st = con.createStatement();
+		try (java.sql.Connection conFecha = con; java.sql.Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			this.RetornoBancoBombasabast_afericao = 1;
 			st.close();
@@ -467,13 +473,12 @@ public class Bombasabast_afericao {
 		q = q + "   set ";
 
 		q = q + " afericao" + "  = " + "   '" + this.afericao + "',";
-		q = q + " dtahora" + "  = " + "   '" + this.dtahora + "',";
+		q = q + " dtahora" + "  = " + "   '" + dtahoraParaBanco() + "',";
 		q = q + " idtbombaabast" + "  = " + "   '" + this.idtbombaabast + "'" + "";
 
 		q = q + "   where bombasabast_afericao.seqbombasabast_afericao='" + this.seqbombasabast_afericao + "'";
 
-		try {
-			java.sql.Statement st = con.createStatement();
+		try (java.sql.Connection conFecha = con; java.sql.Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			this.RetornoBancoBombasabast_afericao = 1;
 			st.close();
