@@ -348,7 +348,7 @@ operadorSistema_ext = rs.getString(13);
             if (Conexao.getoper_BancoDados() == 0) st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
             else st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
                     ResultSet rs = st.executeQuery(q);
-                    if (rs.last()) {
+                    if (rs.first()) {
                         seqbombasabast_contrl = rs.getInt(1);
                         idtproduto = rs.getInt(2);
                         idtalmoxarifado = rs.getInt(3);
@@ -496,8 +496,7 @@ operadorSistema_ext = rs.getString(13);
         q = q + "  delete from bombasabast_controle";
         q = q + "   where bombasabast_controle.seqbombasabast_contrl='"+seqbombasabast_contrl+"'";
 
-        try {
-            Statement st = con.createStatement();
+        try (Connection conFecha = con; Statement st = con.createStatement()) {
                     st.executeUpdate(q);
                     RetornoBancoBombasabast_controle = 1;
                     st.close();
@@ -534,17 +533,17 @@ operadorSistema_ext = rs.getString(13);
         q = q + "'"+idtalmoxarifado + "',";
         q = q + "'"+idtendereco + "',";
         q = q + "?,";
-        q = q + "'"+dtaatu + "',";
+        q = q + "?,";
         q = q + "'"+idtoper + "',";
         q = q + "'"+idtbombaabast + "'";
         q = q + ")";
 
-        try {
+        try (Connection conFecha = con; PreparedStatement st = con.prepareStatement(q)) {
             
-            // Only fg_bloqueado is bound as a parameter, so it is the single "?" filled at index
-            // 1.
-            PreparedStatement st = con.prepareStatement(q);
+            // fg_bloqueado and dtaatu are bound as parameters, filling the "?" at index 1 and
+            // index 2.
             st.setString(1, fg_bloqueado);
+            st.setObject(2, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()), java.sql.Types.DATE);
 
             st.executeUpdate();
                     // The flag is set only after executeUpdate returns. Any exception leaves it at
@@ -578,15 +577,15 @@ operadorSistema_ext = rs.getString(13);
         q = q + " idtalmoxarifado  =    '"+idtalmoxarifado+"',";
         q = q + " idtendereco  =    '"+idtendereco+"',";
         q = q + " fg_bloqueado  =    ?,";
-        q = q + " dtaatu  =    '"+dtaatu+"',";
+        q = q + " dtaatu  =    ?,";
         q = q + " idtoper  =    '"+idtoper+"',";
         q = q + " idtbombaabast  =    '"+idtbombaabast+"'";
         q = q + "   where bombasabast_controle.seqbombasabast_contrl='"+seqbombasabast_contrl+"'";
 
-        try {
-            PreparedStatement st = con.prepareStatement(q);
-                    // This binds the single "?" in the set clause.
+        try (Connection conFecha = con; PreparedStatement st = con.prepareStatement(q)) {
+                    // This binds the two "?" in the set clause.
                     st.setString(1, fg_bloqueado);
+                    st.setObject(2, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()), java.sql.Types.DATE);
                     st.executeUpdate();
                     RetornoBancoBombasabast_controle = 1;
                     st.close();
