@@ -359,6 +359,12 @@ public class Bordero {
 		return texto.replace("'", "''");
 	   }
 
+	// Writes a date as a quoted literal, or as SQL null when there is none
+	private static String dataSql(Date data) {
+		if (data == null) return "null";
+		return "'" + data + "'";
+	   }
+
 	/**
 	 * Returns the select without a where or order clause, so callers can append their own. The
 	 * order of the columns here fixes the getXxx indexes that every loader uses. Positions 1 to 21
@@ -576,10 +582,9 @@ public class Bordero {
 			else
 			   st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			ResultSet rs = st.executeQuery(q);
-			// With the one-row limit in place, the only row is the highest key. When
-			// chamada_varios_registro is nonzero there is no limit, and last() lands on the final
-			// row of the descending order.
-			if(rs.last()) {
+			// The order is descending, so first() is the highest key, with or without the one-row
+			// limit.
+			if(rs.first()) {
 				seq_bordero = rs.getInt(1);
 				id_nattransacao = rs.getInt(2);
 				id_contacorrente = rs.getInt(3);
@@ -772,8 +777,7 @@ public class Bordero {
 		String q ="";
 		q = q + "  delete from bordero";
 		q = q + "   where bordero.seq_bordero='"+seq_bordero+"'";
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			// Set once executeUpdate returns, whatever the affected-row count. A key that matches
 			// nothing still gives 1.
@@ -826,27 +830,26 @@ public class Bordero {
 		// read back as D'AGUA.
 		q = q + "'" + id_contacorrente + "'"+","  ;
 		q = q + "'" + id_filial + "'"+","  ;
-		q = q + "'" + escapaAspas(ds_observacao) + "'"+","  ;
+		q = q + (ds_observacao == null ? "null" : "'" + escapaAspas(ds_observacao) + "'") + ","  ;
 		q = q + "'" + id_modelodocto + "'"+","  ;
 		q = q + "'" + nr_previsao + "'"+","  ;
 		// Dates are written through their toString(), not through FormataData. A java.sql.Date
 		// loaded by the methods above prints as yyyy-mm-dd.
-		q = q + "'" + dt_emissao + "'"+","  ;
-		q = q + "'" + dt_previsaopagamento + "'"+","  ;
+		q = q + dataSql(dt_emissao) + ","  ;
+		q = q + dataSql(dt_previsaopagamento) + ","  ;
 		q = q + "'" + id_favorecido + "'"+","  ;
 		q = q + "'" + id_historico + "'"+","  ;
 		q = q + "'" + id_operador + "'"+","  ;
-		q = q + "'" + dt_atualizacao + "'"+","  ;
+		q = q + dataSql(dt_atualizacao) + ","  ;
 		q = q + "'" + id_empresa + "'"+","  ;
 		q = q + "'" + escapaAspas(fg_status) + "'"+","  ;
 		q = q + "'" + id_movfinan + "'"+","  ;
 		q = q + "'" + id_oper_liberacao + "'"+","  ;
-		q = q + "'" + dt_oper_liberacao + "'"+","  ;
+		q = q + dataSql(dt_oper_liberacao) + ","  ;
 		q = q + "'" + escapaAspas(tp_bordero) + "'"+","  ;
 		q = q + "'" + id_localoperacao + "'"+","  ;
 		q = q + "'" + escapaAspas(fg_status_comprovante) + "'" + ")" ;
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoBordero = 1 ;
 			st.close();
@@ -871,27 +874,26 @@ public class Bordero {
 		q = q + " id_nattransacao  =    '"+ id_nattransacao  + "'," ;
 		q = q + " id_contacorrente  =    '"+ id_contacorrente  + "'," ;
 		q = q + " id_filial  =    '"+ id_filial  + "'," ;
-		q = q + " ds_observacao  =    '"+ escapaAspas(ds_observacao)  + "'," ;
+		q = q + " ds_observacao  =    "+ (ds_observacao == null ? "null" : "'" + escapaAspas(ds_observacao) + "'") + "," ;
 		q = q + " id_modelodocto  =    '"+ id_modelodocto  + "'," ;
 		q = q + " nr_previsao  =    '"+ nr_previsao  + "'," ;
-		q = q + " dt_emissao  =    '"+ dt_emissao  + "'," ;
-		q = q + " dt_previsaopagamento  =    '"+ dt_previsaopagamento  + "'," ;
+		q = q + " dt_emissao  =    "+ dataSql(dt_emissao)  + "," ;
+		q = q + " dt_previsaopagamento  =    "+ dataSql(dt_previsaopagamento)  + "," ;
 		q = q + " id_favorecido  =    '"+ id_favorecido  + "'," ;
 		q = q + " id_historico  =    '"+ id_historico  + "'," ;
 		q = q + " id_operador  =    '"+ id_operador  + "'," ;
-		q = q + " dt_atualizacao  =    '"+ dt_atualizacao  + "'," ;
+		q = q + " dt_atualizacao  =    "+ dataSql(dt_atualizacao)  + "," ;
 		q = q + " id_empresa  =    '"+ id_empresa  + "'," ;
 		q = q + " fg_status  =    '"+ escapaAspas(fg_status)  + "'," ;
 		q = q + " id_movfinan  =    '"+ id_movfinan  + "'," ;
 		q = q + " id_oper_liberacao  =    '"+ id_oper_liberacao  + "'," ;
-		q = q + " dt_oper_liberacao  =    '"+ dt_oper_liberacao  + "'," ;
+		q = q + " dt_oper_liberacao  =    "+ dataSql(dt_oper_liberacao)  + "," ;
 		q = q + " tp_bordero  =    '"+ escapaAspas(tp_bordero)  + "'," ;
 		q = q + " id_localoperacao  =    '"+ id_localoperacao  + "'," ;
 		// seq_bordero appears only in the where clause, so this statement never changes a row's
 		// key.
 		q = q + " fg_status_comprovante  =    '"+ escapaAspas(fg_status_comprovante)  + "'" ; 		q = q + "   where bordero.seq_bordero='"+seq_bordero+"'";
-		try {
-			Statement st = con.createStatement();
+		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoBordero = 1 ;
 			st.close();
