@@ -357,9 +357,9 @@ public void FimArquivoBordero_anexos(int quemchama,int classificacao){
       	st = con.createStatement( ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet  rs  =  st.executeQuery(q);
-      // With the one-row limit, the single row is both first and last. Because of the descending
-      // sort, that row has the highest code or description.
-      if (rs.last()) {
+      // Because of the descending sort, the first row has the highest code or description, with
+      // or without the one-row limit.
+      if (rs.first()) {
               seq_bordero_anexo  = rs.getInt(1);
               id_bordero  = rs.getInt(2);
               ds_descricao  = rs.getString(3);
@@ -434,8 +434,7 @@ public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
    	String  q = "";
    	q  = q + "  delete from bordero_anexos";
    	q  = q + "   where bordero_anexos.seq_bordero_anexo='" + seq_bordero_anexo + "'";
-   	try {
-      	Statement st = con.createStatement();
+   	try (Connection conFecha = con; Statement st = con.createStatement()) {
 	  		st.executeUpdate(q);
    		// The flag is set to 1 when executeUpdate returns, even if no row had that key.
    		RetornoBancoBordero_anexos   = 1;
@@ -468,15 +467,14 @@ public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
     q  = q + "'" + id_bordero  + "'"+ ",";
     // Text fields pass through aspasSql so that a quote inside the value does not end the SQL
     // literal early.
-    q  = q + "'" + aspasSql(ds_descricao)  + "'"+ ",";
-    q  = q + "'" + aspasSql(ds_caminho)  + "'"+ ",";
-    q  = q + "'" + aspasSql(ds_anexo)  + "'"+ ",";
+    q  = q + (ds_descricao == null ? "null" : "'" + aspasSql(ds_descricao) + "'")+ ",";
+    q  = q + (ds_caminho == null ? "null" : "'" + aspasSql(ds_caminho) + "'")+ ",";
+    q  = q + (ds_anexo == null ? "null" : "'" + aspasSql(ds_anexo) + "'")+ ",";
     q  = q + "'" + id_operador  + "'"+ ",";
-    q  = q + "'" + dt_atu  + "'"+ ",";
+    q  = q + dataSql(dt_atu) + ",";
     q  = q + "'" + id_arquivo_foto  + "'";
     q  = q + ")";
-   	try {
-      Statement st = con.createStatement();
+   	try (Connection conFecha = con; Statement st = con.createStatement()) {
 	 		st.executeUpdate(q);
    		RetornoBancoBordero_anexos   = 1;
 	 		st.close();
@@ -500,15 +498,14 @@ public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
     // seq_bordero_anexo.
     q  = q +" seq_bordero_anexo  =    '" + seq_bordero_anexo  + "'"+ ",";
     q  = q +" id_bordero  =    '" + id_bordero  + "'"+ ",";
-    q  = q +" ds_descricao  =    '" + aspasSql(ds_descricao)  + "'"+ ",";
-    q  = q +" ds_caminho  =    '" + aspasSql(ds_caminho)  + "'"+ ",";
-    q  = q +" ds_anexo  =    '" + aspasSql(ds_anexo)  + "'"+ ",";
+    q  = q +" ds_descricao  =    " + (ds_descricao == null ? "null" : "'" + aspasSql(ds_descricao) + "'")+ ",";
+    q  = q +" ds_caminho  =    " + (ds_caminho == null ? "null" : "'" + aspasSql(ds_caminho) + "'")+ ",";
+    q  = q +" ds_anexo  =    " + (ds_anexo == null ? "null" : "'" + aspasSql(ds_anexo) + "'")+ ",";
     q  = q +" id_operador  =    '" + id_operador  + "'"+ ",";
-    q  = q +" dt_atu  =    '" + dt_atu  + "'"+ ",";
+    q  = q +" dt_atu  =    " + dataSql(dt_atu) + ",";
     q  = q +" id_arquivo_foto  =    '" + id_arquivo_foto  + "'";
    	q  = q + "   where bordero_anexos.seq_bordero_anexo='" + seq_bordero_anexo + "'";
-   	try {
-       	Statement st = con.createStatement();
+   	try (Connection conFecha = con; Statement st = con.createStatement()) {
 	   		st.executeUpdate(q);
    		RetornoBancoBordero_anexos   = 1;
 	   		st.close();
@@ -520,6 +517,14 @@ public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
    	catch (Exception e2 ) {
    		JOptionPane.showMessageDialog(null, "Bordero_anexos - Erro 2 "+e2.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
    	}
+   }
+
+   // monta o literal SQL da data (yyyy-mm-dd) ou null
+   private String dataSql(Date valor){
+    if (valor == null) {
+		return "null";
+	}
+	return "'" + new java.sql.Date(valor.getTime()).toString() + "'";
    }
 
    // duplica aspas simples para o texto ficar literal dentro do SQL
