@@ -322,6 +322,11 @@ public class Bordero_baixas {
         return valor == null ? null : valor.replace("'", "''");
     }
 
+    // Data no formato do banco entre aspas, ou null sem aspas
+    private static String dataSql(java.util.Date data) {
+        return data == null ? "null" : "'" + Validacao.formato_postgres_data.format(data) + "'";
+    }
+
     public String getSelectBancoBordero_baixas() {
         String q = "";
         q = q + "select ";
@@ -490,9 +495,9 @@ public class Bordero_baixas {
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs = st.executeQuery(q);
-            // With classificacao 0 and the query capped to one row, last() lands on that single
-            // row, the highest seq_bordero_baixas.
-            if (rs.last()) {
+            // With classificacao 0 the order is descending, so first() is the highest
+            // seq_bordero_baixas, with or without the one-row cap.
+            if (rs.first()) {
                 seq_bordero_baixas = rs.getInt(1);
                 id_bordero = rs.getInt(2);
                 fg_status = rs.getString(3);
@@ -651,8 +656,7 @@ public class Bordero_baixas {
         String q = "";
         q = q + "  delete from bordero_baixas";
         q = q + "   where bordero_baixas.seq_bordero_baixas='" + this.seq_bordero_baixas + "'";
-        try {
-            Statement st = con.createStatement();
+        try (Connection conFecha = con; Statement st = con.createStatement()) {
             st.executeUpdate(q);
             // Set to 1 whenever the statement runs without an exception, even when no row had that
             // seq.
@@ -693,10 +697,10 @@ public class Bordero_baixas {
         q = q + "fg_ajustada";
         q = q + ") values (";
         q = q + "'" + this.id_bordero + "'" + ",";
-        // Only the string fields pass through textoSql. Numbers and the date are written through
-        // their own toString.
+        // Only the string fields pass through textoSql. Numbers are written through their own
+        // toString, and the date through dataSql.
         q = q + "'" + textoSql(this.fg_status) + "'" + ",";
-        q = q + "'" + this.dt_atualizacao + "'" + ",";
+        q = q + dataSql(this.dt_atualizacao) + ",";
         q = q + "'" + this.id_operador + "'" + ",";
         q = q + "'" + this.id_empresa + "'" + ",";
         q = q + "'" + this.id_titulos_parcelas + "'" + ",";
@@ -710,10 +714,9 @@ public class Bordero_baixas {
         q = q + "'" + this.vr_despesa_acessoria + "'" + ",";
         q = q + "'" + this.vr_total + "'" + ",";
         q = q + "'" + this.vr_baixado + "'" + ",";
-        q = q + "'" + textoSql(this.ds_observacao) + "'" + ",";
+        q = q + (this.ds_observacao == null ? "null" : "'" + textoSql(this.ds_observacao) + "'") + ",";
         q = q + "'" + textoSql(this.fg_ajustada) + "')";
-        try {
-            Statement st = con.createStatement();
+        try (Connection conFecha = con; Statement st = con.createStatement()) {
             st.executeUpdate(q);
             RetornoBancoBordero_baixas = 1;
             st.close();
@@ -736,7 +739,7 @@ public class Bordero_baixas {
         q = q + "   set ";
         q = q + " id_bordero  =    '" + this.id_bordero + "',";
         q = q + " fg_status  =    '" + textoSql(this.fg_status) + "',";
-        q = q + " dt_atualizacao  =    '" + this.dt_atualizacao + "',";
+        q = q + " dt_atualizacao  =    " + dataSql(this.dt_atualizacao) + ",";
         q = q + " id_operador  =    '" + this.id_operador + "',";
         q = q + " id_empresa  =    '" + this.id_empresa + "',";
         q = q + " id_titulos_parcelas  =    '" + this.id_titulos_parcelas + "',";
@@ -750,11 +753,10 @@ public class Bordero_baixas {
         q = q + " vr_despesa_acessoria  =    '" + this.vr_despesa_acessoria + "',";
         q = q + " vr_total  =    '" + this.vr_total + "',";
         q = q + " vr_baixado  =    '" + this.vr_baixado + "',";
-        q = q + " ds_observacao  =    '" + textoSql(this.ds_observacao) + "',";
+        q = q + " ds_observacao  =    " + (this.ds_observacao == null ? "null" : "'" + textoSql(this.ds_observacao) + "'") + ",";
         q = q + " fg_ajustada  =    '" + textoSql(this.fg_ajustada) + "'";
         q = q + "   where bordero_baixas.seq_bordero_baixas='" + this.seq_bordero_baixas + "'";
-        try {
-            Statement st = con.createStatement();
+        try (Connection conFecha = con; Statement st = con.createStatement()) {
             st.executeUpdate(q);
             RetornoBancoBordero_baixas = 1;
             st.close();
