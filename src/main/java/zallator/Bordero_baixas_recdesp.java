@@ -399,9 +399,9 @@ public   class    Bordero_baixas_recdesp   {
         st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
         }
         ResultSet rs = st.executeQuery( q);
-        // When the one-row limit applies, the result has a single row, so last() lands on the top
-        // of the descending order.
-        if (rs.last())
+        // The result is in descending order, so first() lands on the top of the descending
+        // order, with or without the one-row limit.
+        if (rs.first())
         {
 
         
@@ -496,8 +496,7 @@ public   class    Bordero_baixas_recdesp   {
     q = q + "  delete from bordero_baixas_recdesp";
     q = q + "   where bordero_baixas_recdesp.seq_bordero_baixas_recdesp='"+seq_bordero_baixas_recdesp  +"'";
 
-        try{
-        Statement st = con.createStatement();
+        try (Connection conFecha = con; Statement st = con.createStatement()) {
         st.executeUpdate( q );
         // The flag is set to 1 whenever executeUpdate returns without error, even if no row had
         // the given key.
@@ -540,16 +539,15 @@ public   class    Bordero_baixas_recdesp   {
     q = q + "'"+seq_bordero_baixas_recdesp  +"'"+",";
     q = q + "'"+id_bordero_baixas  +"'"+",";
     q = q + "'"+vr_recdes  +"'"+",";
-    // The date goes in as its toString() between quotes. A null date becomes the text 'null'.
-    q = q + "'"+dt_atu  +"'"+",";
+    // The date goes in formatted in the postgres pattern between quotes. A null date goes in as null.
+    q = q + (dt_atu == null ? "null" : "'"+Validacao.formato_postgres_data.format(dt_atu)  +"'")+",";
     q = q + "'"+id_operador  +"'"+",";
     q = q + "'"+id_produtoservico  +"'"+",";
     // aspas simples duplicadas para nao quebrar o literal SQL
     q = q + "'"+String.valueOf(fg_receitadespesa).replace("'", "''")  +"'";
 
     q = q + ")";
-        try{
-        Statement st = con.createStatement();
+        try (Connection conFecha = con; Statement st = con.createStatement()) {
         st.executeUpdate( q );
         RetornoBancoBordero_baixas_recdesp = 1 ;
         st.close();
@@ -579,15 +577,14 @@ public   class    Bordero_baixas_recdesp   {
     q = q + " seq_bordero_baixas_recdesp  =    '"+seq_bordero_baixas_recdesp  +"',";
     q = q + " id_bordero_baixas  =    '"+id_bordero_baixas  +"',";
     q = q + " vr_recdes  =    '"+vr_recdes  +"',";
-    q = q + " dt_atu  =    '"+dt_atu  +"',";
+    q = q + " dt_atu  =    "+(dt_atu == null ? "null" : "'"+Validacao.formato_postgres_data.format(dt_atu)  +"'")+",";
     q = q + " id_operador  =    '"+id_operador  +"',";
     q = q + " id_produtoservico  =    '"+id_produtoservico  +"',";
     // aspas simples duplicadas para nao quebrar o literal SQL
     q = q + " fg_receitadespesa  =    '"+String.valueOf(fg_receitadespesa).replace("'", "''")  +"'";
     q = q + "   where bordero_baixas_recdesp.seq_bordero_baixas_recdesp='"+seq_bordero_baixas_recdesp  +"'";
 
-        try{
-        Statement st = con.createStatement();
+        try (Connection conFecha = con; Statement st = con.createStatement()) {
         st.executeUpdate( q );
         RetornoBancoBordero_baixas_recdesp = 1 ;
         st.close();
