@@ -467,9 +467,9 @@ public class Cad_cargas {
 			else 
 				st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
 			ResultSet rs = st.executeQuery(q);
-			// With the row cap the descending result holds one row, so last() is that row, the
-			// highest key or description.
-			if(rs.last())
+			// The descending result starts with the highest key or description, so first() is
+			// that row, with or without the row cap.
+			if(rs.first())
 			{
 				seq_cadcargas  = rs.getInt(1);
 				tp_cadcargas  = rs.getString(2);
@@ -512,10 +512,11 @@ public class Cad_cargas {
 		}
 		else
 		{
-			// When ordering by description, the current ds_cadcargas is the bound parameter, so
-			// the next record is the next description in sort order, not the next key.
-			q += "   where cad_cargas.ds_cadcargas>?";
-			q += "   order by cad_cargas.ds_cadcargas";
+			// When ordering by description, the current ds_cadcargas and key are the bound
+			// parameters, so the next record is the next description in sort order, and among
+			// equal descriptions the next key.
+			q += "   where (cad_cargas.ds_cadcargas>? or (cad_cargas.ds_cadcargas=? and cad_cargas.seq_cadcargas>?))";
+			q += "   order by cad_cargas.ds_cadcargas, cad_cargas.seq_cadcargas";
 		}
 		if(Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0 ) 
 			q += "  offset 0 limit 1 ";		
@@ -525,8 +526,11 @@ public class Cad_cargas {
 				st = con.prepareStatement(q,java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_UPDATABLE);
 			else 
 				st = con.prepareStatement(q,java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
-			if(classificacao != 0)
+			if(classificacao != 0) {
 				st.setString(1, ds_cadcargas);
+				st.setString(2, ds_cadcargas);
+				st.setInt(3, seq_cadcargas);
+			}
 			ResultSet rs = st.executeQuery();
 			if(rs.next())
 			{
@@ -571,8 +575,8 @@ public class Cad_cargas {
 		}
 		else
 		{
-			q += "   where cad_cargas.ds_cadcargas<?";
-			q += "   order by cad_cargas.ds_cadcargas desc";
+			q += "   where (cad_cargas.ds_cadcargas<? or (cad_cargas.ds_cadcargas=? and cad_cargas.seq_cadcargas<?))";
+			q += "   order by cad_cargas.ds_cadcargas desc, cad_cargas.seq_cadcargas desc";
 		}
 		if(Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0 ) 
 			q += "  offset 0 limit 1 ";		
@@ -582,8 +586,11 @@ public class Cad_cargas {
 				st = con.prepareStatement(q,java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_UPDATABLE);
 			else 
 				st = con.prepareStatement(q,java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
-			if(classificacao != 0)
+			if(classificacao != 0) {
 				st.setString(1, ds_cadcargas);
+				st.setString(2, ds_cadcargas);
+				st.setInt(3, seq_cadcargas);
+			}
 			ResultSet rs = st.executeQuery();
 			if(rs.first())
 			{
@@ -664,7 +671,7 @@ public class Cad_cargas {
 		q += "?," ;
 		q += "?," ;
 		q += "'" + id_empresa + "'"+ "," ;
-		q += "'" + dt_atu + "'"+ "," ;
+		q += "'" + FormataData + "'"+ "," ;
 		q += "'" + id_operador + "'"+ "," ;
 		q += "?," ;
 		q += "?," ;
@@ -707,7 +714,7 @@ public class Cad_cargas {
 		q += " sg_cadcargas  =    ?," ; 
 		q += " fg_ativo  =    ?," ; 
 		q += " id_empresa  =    '"+ id_empresa + "'," ; 
-		q += " dt_atu  =    '"+ dt_atu + "'," ; 
+		q += " dt_atu  =    '"+ FormataData + "'," ; 
 		q += " id_operador  =    '"+ id_operador + "'," ; 
 		q += " ds_cordestaque  =    ?," ; 
 		q += " fg_observacao  =    ?," ; 
