@@ -38,6 +38,7 @@ public class Cad_financeiros {
 	private String  fg_pedagio             = "";
 	private int     RetornoBancoCad_financeiros = 0;
 	private String  FormataData                 = "";
+	private String  FormataDt_atu               = "";
 	private String  operadorSistema_ext         = "";
 	private String  ext_razaosocial             = "";
 	private int     operador_inclusao           = 0;
@@ -320,6 +321,7 @@ public class Cad_financeiros {
     	}else{
       	    FormataData = Validacao.formato_postgres_data.format(dt_atu);
     	}
+    	FormataDt_atu = FormataData;
 
     }
     public void      setid_oper( int parametro ){
@@ -358,6 +360,14 @@ public class Cad_financeiros {
 
 	public void setRetornoBancoCad_financeiros(int parametro) {
 		RetornoBancoCad_financeiros = parametro;
+	}
+
+	// Texto de dt_atu para o SQL: formatado quando veio da tela, como lido quando veio do banco
+	private String textoDt_atu() {
+		if (dt_atu != null && !(dt_atu instanceof java.sql.Date)) {
+			return FormataDt_atu;
+		}
+		return "" + dt_atu;
 	}
 
 	// Duplica aspas simples para que o texto nao quebre o literal SQL
@@ -861,7 +871,7 @@ public class Cad_financeiros {
 		q = q + "'"+escapaTexto(ds_cadfinan)+"'"+",";
 		q = q + "'"+escapaTexto(sg_cadfinan)+"'"+",";
 		q = q + "'"+escapaTexto(fg_ativo)+"'"+",";
-		q = q + "'"+dt_atu+"'"+",";
+		q = q + "'"+textoDt_atu()+"'"+",";
 		q = q + "'"+id_oper+"'"+",";
 		q = q + "'"+escapaTexto(fg_pageletronico)+"'"+",";
 		q = q + "'"+escapaTexto(ds_valorremessa)+"'"+",";
@@ -872,7 +882,7 @@ public class Cad_financeiros {
         q = q + "'"+escapaTexto(fg_tppagtoeletronico)+"'"+",";
         q = q + "'"+escapaTexto(fg_padrao)+"'"+",";
         q = q + "'"+escapaTexto(fg_combustivel)+"'"+",";
-        q = q + "'"+data_inclusao+"'"+",";
+        q = q + "'"+(data_inclusao == null ? null : Validacao.formato_postgres_data.format(data_inclusao))+"'"+",";
         q = q + "'"+operador_inclusao+"'"+",";
         
         q = q + "'"+escapaTexto(fg_pedagio)+"'"+")";
@@ -929,7 +939,7 @@ public class Cad_financeiros {
 		q = q + " ds_cadfinan  =    '"+escapaTexto(ds_cadfinan)+"',";
 		q = q + " sg_cadfinan  =    '"+escapaTexto(sg_cadfinan)+"',";
 		q = q + " fg_ativo  =    '"+escapaTexto(fg_ativo)+"',";
-		q = q + " dt_atu  =    '"+dt_atu+"',";
+		q = q + " dt_atu  =    '"+textoDt_atu()+"',";
 		q = q + " id_oper  =    '"+id_oper+"',";
 		q = q + " fg_pageletronico  =    '"+escapaTexto(fg_pageletronico)+"',";
 		q = q + " ds_valorremessa  =    '"+escapaTexto(ds_valorremessa)+"',";
