@@ -964,14 +964,21 @@ public class Cadastro_logistica {
 
     // duplica as aspas simples para uso do valor dentro de literal SQL
     private static String escapaAspas(String valor) {
-        // A null value is returned unchanged. Concatenating it into the statement then renders the
-        // text null between the quotes.
+        // A null value is returned as an empty string, so the statement gets an empty literal.
         if (valor == null) {
-            return null;
+            return "";
         }
         // Only single quotes are changed; every other character passes through as is. Example:
         // D'AGUA becomes D''AGUA, which the database reads back as D'AGUA inside a quoted literal.
         return valor.replace("'", "''");
+    }
+
+    // monta o literal SQL de uma data, ou null sem aspas quando nao ha data
+    private static String literalData(Date data) {
+        if (data == null) {
+            return "null";
+        }
+        return "'" + Validacao.formato_postgres_data.format(data) + "'";
     }
 
 //Abaixo tem inicio das rotinas
@@ -1428,15 +1435,14 @@ public class Cadastro_logistica {
         q = getSelectBancoCadastro_logistica();
         if (classificacao == 0) {
             // This uses a strictly greater comparison from the key or description already held in
-            // the fields. Rows whose ds_descricao equals the current one are passed over when
-            // walking by description.
+            // the fields. Rows whose ds_descricao equals the current one follow by key.
             q = q + "   where cadastro_logistica.seq_cadlogistica >'" + seq_cadlogistica + "'";
             q = q + "   order by cadastro_logistica.seq_cadlogistica";
         } else {
             // Single quotes in the description are doubled, so D'AGUA is sent as 'D''AGUA' and
             // stays one literal.
-            q = q + "   where cadastro_logistica.ds_descricao>'" + escapaAspas(ds_descricao) + "'";
-            q = q + "   order by cadastro_logistica.ds_descricao";
+            q = q + "   where (cadastro_logistica.ds_descricao>'" + escapaAspas(ds_descricao) + "' or (cadastro_logistica.ds_descricao='" + escapaAspas(ds_descricao) + "' and cadastro_logistica.seq_cadlogistica>'" + seq_cadlogistica + "'))";
+            q = q + "   order by cadastro_logistica.ds_descricao, cadastro_logistica.seq_cadlogistica";
         }
         if (Conexao.getoper_BancoDados() == 0) {//se for postgres
             q = q + "  offset 0 limit 1 ";
@@ -1546,10 +1552,10 @@ public class Cadastro_logistica {
             q = q + "   where cadastro_logistica.seq_cadlogistica<'" + seq_cadlogistica + "'";
             q = q + "   order by cadastro_logistica.seq_cadlogistica desc";
         } else {
-            // As in the forward step, rows whose description equals the current one are passed
-            // over, and quotes are doubled by escapaAspas.
-            q = q + "   where cadastro_logistica.ds_descricao<'" + escapaAspas(ds_descricao) + "'";
-            q = q + "   order by cadastro_logistica.ds_descricao desc";
+            // As in the forward step, rows whose description equals the current one come by key,
+            // and quotes are doubled by escapaAspas.
+            q = q + "   where (cadastro_logistica.ds_descricao<'" + escapaAspas(ds_descricao) + "' or (cadastro_logistica.ds_descricao='" + escapaAspas(ds_descricao) + "' and cadastro_logistica.seq_cadlogistica<'" + seq_cadlogistica + "'))";
+            q = q + "   order by cadastro_logistica.ds_descricao desc, cadastro_logistica.seq_cadlogistica desc";
         }
         if (Conexao.getoper_BancoDados() == 0) {//se for postgres
             q = q + "  offset 0 limit 1 ";
@@ -1770,14 +1776,14 @@ public class Cadastro_logistica {
         q = q + "'" + id_empresa + "'" + ",";
         q = q + "'" + escapaAspas(fg_ativo) + "'" + ",";
         q = q + "'" + id_operador + "'" + ",";
-        // Dates enter the literal through their toString, not through FormataData. A
-        // java.sql.Date, as returned by getDate, prints as yyyy-mm-dd.
-        q = q + "'" + dt_atu + "'" + ",";
+        // Dates enter the statement through literalData, which uses Validacao's PostgreSQL
+        // pattern and writes null for a missing date.
+        q = q + literalData(dt_atu) + ",";
         q = q + "'" + nr_imagem + "'" + ",";
         q = q + "'" + nr_imagemveiculo + "'" + ",";
         q = q + "'" + id_tipostatus + "'" + ",";
         q = q + "'" + escapaAspas(fg_validajornada) + "'" + ",";
-        q = q + "'" + intervalo_jornada + "'" + ",";
+        q = q + literalData(intervalo_jornada) + ",";
         q = q + "'" + escapaAspas(fg_gerarocorrencia) + "'" + ",";
         q = q + "'" + tp_ocorrencia + "'" + ",";
         q = q + "'" + id_ocorrencia + "'" + ",";
@@ -1862,14 +1868,14 @@ public class Cadastro_logistica {
         q = q + " id_empresa  =    '" + id_empresa + "',";
         q = q + " fg_ativo  =    '" + escapaAspas(fg_ativo) + "',";
         q = q + " id_operador  =    '" + id_operador + "',";
-        // This date is written through Date.toString, the same way as in
+        // This date is written through literalData, the same way as in
         // incluirCadastro_logistica.
-        q = q + " dt_atu  =    '" + dt_atu + "',";
+        q = q + " dt_atu  =    " + literalData(dt_atu) + ",";
         q = q + " nr_imagem  =    '" + nr_imagem + "',";
         q = q + " nr_imagemveiculo  =    '" + nr_imagemveiculo + "',";
         q = q + " id_tipostatus  =    '" + id_tipostatus + "',";
         q = q + " fg_validajornada  =    '" + escapaAspas(fg_validajornada) + "',";
-        q = q + " intervalo_jornada  =    '" + intervalo_jornada + "',";
+        q = q + " intervalo_jornada  =    " + literalData(intervalo_jornada) + ",";
         q = q + " fg_gerarocorrencia  =    '" + escapaAspas(fg_gerarocorrencia) + "',";
         q = q + " tp_ocorrencia  =    '" + tp_ocorrencia + "',";
         q = q + " id_ocorrencia  =    '" + id_ocorrencia + "',";
