@@ -246,8 +246,9 @@ return  q;
   }
 
 
-// Runs a select built on getSelectBancoCadastrosgerais() with at most one parameter and loads the
-// first row it returns; RetornoBancoCadastrosgerais is 1 only when a row was read.
+// Runs a select built on getSelectBancoCadastrosgerais() with at most one parameter, or one per
+// element when valor is an Object[], and loads the first row it returns; RetornoBancoCadastrosgerais
+// is 1 only when a row was read.
 private void LerCadastrosgerais(String q, Object valor, int erro){
 		Connection con = Conexao.obterConexao();
 		RetornoBancoCadastrosgerais = 0;
@@ -256,7 +257,12 @@ private void LerCadastrosgerais(String q, Object valor, int erro){
 		}
 		try{
 			PreparedStatement st = con.prepareStatement(q);
-			if (valor != null) {
+			if (valor instanceof Object[]) {
+			Object[] valores = (Object[]) valor;
+			for (int i = 0; i < valores.length; i++) {
+			st.setObject(i + 1, valores[i]);
+			}
+			} else if (valor != null) {
 			st.setObject(1, valor);
 			}
 			ResultSet rs = st.executeQuery();
@@ -294,23 +300,23 @@ public void BuscarCadastrosgerais(int tipo){
 		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.seq_cadastro=?", seq_cadastro, 5);
 }
 public void InicioArquivoCadastrosgerais(int tipo, int ordem){
-		LerCadastrosgerais(getSelectBancoCadastrosgerais()+(ordem == 0 ? "   order by cadastrosgerais.seq_cadastro" : "   order by cadastrosgerais.descricao"), null, 9);
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+(ordem == 0 ? "   order by cadastrosgerais.seq_cadastro" : "   order by cadastrosgerais.descricao, cadastrosgerais.seq_cadastro"), null, 9);
 }
 public void FimArquivoCadastrosgerais(int tipo, int ordem){
-		LerCadastrosgerais(getSelectBancoCadastrosgerais()+(ordem == 0 ? "   order by cadastrosgerais.seq_cadastro desc" : "   order by cadastrosgerais.descricao desc"), null, 11);
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+(ordem == 0 ? "   order by cadastrosgerais.seq_cadastro desc" : "   order by cadastrosgerais.descricao desc, cadastrosgerais.seq_cadastro desc"), null, 11);
 }
 public void BuscarMaiorArquivoCadastrosgerais(int tipo, int ordem){
 		if (ordem == 0) {
 		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.seq_cadastro>?   order by cadastrosgerais.seq_cadastro", seq_cadastro, 13);
 		} else {
-		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.descricao>?   order by cadastrosgerais.descricao", descricao, 13);
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where (cadastrosgerais.descricao>? or (cadastrosgerais.descricao=? and cadastrosgerais.seq_cadastro>?))   order by cadastrosgerais.descricao, cadastrosgerais.seq_cadastro", new Object[] {descricao, descricao, seq_cadastro}, 13);
 		}
 }
 public void BuscarMenorArquivoCadastrosgerais(int tipo, int ordem){
 		if (ordem == 0) {
 		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.seq_cadastro<?   order by cadastrosgerais.seq_cadastro desc", seq_cadastro, 15);
 		} else {
-		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where cadastrosgerais.descricao<?   order by cadastrosgerais.descricao desc", descricao, 15);
+		LerCadastrosgerais(getSelectBancoCadastrosgerais()+"   where (cadastrosgerais.descricao<? or (cadastrosgerais.descricao=? and cadastrosgerais.seq_cadastro<?))   order by cadastrosgerais.descricao desc, cadastrosgerais.seq_cadastro desc", new Object[] {descricao, descricao, seq_cadastro}, 15);
 		}
 }
 public void deleteCadastrosgerais(){

@@ -85,4 +85,23 @@ class CadastrosgeraisTest {
         Tela.clicar(tela, "jButtonAnterior");
         assertEquals("GRUPO A", dao.getdescricao());
     }
+
+    @Test
+    void proximoPelaDescricaoAlcancaADescricaoIgual() {
+        Cadastrosgerais a = new Cadastrosgerais();
+        a.setdescricao("GRUPO IGUAL");
+        a.incluirCadastrosgerais(0);
+        Cadastrosgerais b = new Cadastrosgerais();
+        b.setdescricao("GRUPO IGUAL");
+        b.incluirCadastrosgerais(0);
+
+        JCadastrosgerais tela = abrir();
+        Cadastrosgerais dao = Tela.campo(tela, "Cadastrosgerais");
+        Tela.digitar(tela, "Formseq_cadastro", String.valueOf(a.getseq_cadastro()));
+        Tela.tecla(tela, "Formseq_cadastro", KeyEvent.VK_ENTER);
+        Tela.tecla(tela, "Formdescricao", KeyEvent.VK_F8);
+        assertEquals(b.getseq_cadastro(), dao.getseq_cadastro(), Tela.mensagens.toString());
+        Tela.tecla(tela, "Formdescricao", KeyEvent.VK_F7);
+        assertEquals(a.getseq_cadastro(), dao.getseq_cadastro());
+    }
 }
