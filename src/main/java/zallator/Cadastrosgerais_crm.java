@@ -326,6 +326,13 @@ public class Cadastrosgerais_crm {
 		this.id_empresa = id_empresa;
 	}
 
+	private String dt_atuLiteral() {
+		if (dt_atu == null) {
+			return "null";
+		}
+		return "'" + new java.sql.Date(dt_atu.getTime()) + "'";
+	}
+
 	public void setnr_dias_contato(int nr_dias_contato) {
 		this.nr_dias_contato = nr_dias_contato;
 	}
@@ -590,10 +597,10 @@ public class Cadastrosgerais_crm {
 				+ seq_cadastros_gerais + "'";
 			q += "   order by cadastrosgerais_crm.seq_cadastros_gerais";
 		} else {
-			// Only this branch has a "?" placeholder, which is why parameter 1 is bound only when
-			// classificacao is not 0.
-			q += "   where cadastrosgerais_crm.ds_cadastro>?";
-			q += "   order by cadastrosgerais_crm.ds_cadastro";
+			// Only this branch has "?" placeholders, which is why they are bound only when
+			// classificacao is not 0. Equal descriptions follow by key.
+			q += "   where (cadastrosgerais_crm.ds_cadastro>? or (cadastrosgerais_crm.ds_cadastro=? and cadastrosgerais_crm.seq_cadastros_gerais>?))";
+			q += "   order by cadastrosgerais_crm.ds_cadastro, cadastrosgerais_crm.seq_cadastros_gerais";
 		}
 		if (Conexao.getoper_BancoDados() == 0
 				&& (chamada_varios_registro == 0)) {
@@ -610,6 +617,8 @@ public class Cadastrosgerais_crm {
 			}
 			if (classificacao != 0) {
 				st.setString(1, ds_cadastro);
+				st.setString(2, ds_cadastro);
+				st.setInt(3, seq_cadastros_gerais);
 			}
 			ResultSet rs = st.executeQuery();
 			if (rs.next()) {
@@ -661,8 +670,8 @@ public class Cadastrosgerais_crm {
 				+ seq_cadastros_gerais + "'";
 			q += "   order by cadastrosgerais_crm.seq_cadastros_gerais desc";
 		} else {
-			q += "   where cadastrosgerais_crm.ds_cadastro<?";
-			q += "   order by cadastrosgerais_crm.ds_cadastro desc";
+			q += "   where (cadastrosgerais_crm.ds_cadastro<? or (cadastrosgerais_crm.ds_cadastro=? and cadastrosgerais_crm.seq_cadastros_gerais<?))";
+			q += "   order by cadastrosgerais_crm.ds_cadastro desc, cadastrosgerais_crm.seq_cadastros_gerais desc";
 		}
 		if (Conexao.getoper_BancoDados() == 0
 				&& (chamada_varios_registro == 0)) {
@@ -679,6 +688,8 @@ public class Cadastrosgerais_crm {
 			}
 			if (classificacao != 0) {
 				st.setString(1, ds_cadastro);
+				st.setString(2, ds_cadastro);
+				st.setInt(3, seq_cadastros_gerais);
 			}
 			ResultSet rs = st.executeQuery();
 			if (rs.first()) {
@@ -779,9 +790,8 @@ public class Cadastrosgerais_crm {
 		q += "?,";
 		q += "?,";
 		q += "'" + id_operador + "'" + ",";
-		// dt_atu is written through its toString(). A java.sql.Date loaded by the readers renders
-		// as yyyy-mm-dd.
-		q += "'" + dt_atu + "'" + ",";
+		// dt_atu is written as a yyyy-mm-dd literal, or as null when it was never set.
+		q += dt_atuLiteral() + ",";
 		q += "'" + id_empresa + "'" + ",";
 		q += "'" + nr_dias_contato + "'" + ",";
 		q += "?,";
@@ -835,7 +845,7 @@ public class Cadastrosgerais_crm {
 		q += " ds_cor_grade  =    ?,";
 		q += " fg_status  =    ?,";
 		q += " id_operador  =    '" + id_operador + "',";
-		q += " dt_atu  =    '" + dt_atu + "',";
+		q += " dt_atu  =    " + dt_atuLiteral() + ",";
 		q += " id_empresa  =    '" + id_empresa + "',";
 		q += " nr_dias_contato  =    '" + nr_dias_contato + "',";
 		q += " fg_justificativa  =    ?,";
