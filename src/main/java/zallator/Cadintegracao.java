@@ -452,8 +452,8 @@ public class Cadintegracao
 		}
 		else
 		{	
-			q=q+"   where cadintegracao.ds_cadintegracao>?";		
-			q=q+"   order by cadintegracao.ds_cadintegracao";
+			q=q+"   where (cadintegracao.ds_cadintegracao>? or (cadintegracao.ds_cadintegracao=? and cadintegracao.seq_cadintegracao>?))";		
+			q=q+"   order by cadintegracao.ds_cadintegracao, cadintegracao.seq_cadintegracao";
 		}	
 		if (Conexao.getoper_BancoDados()  ==0)
 		{										
@@ -472,7 +472,11 @@ public class Cadintegracao
 			// The only placeholder exists in the description branch, so parameter 1 must be bound
 			// only there.
 			if (classificacao0!=0)
+			{
 				vart1.setString(1, ds_cadintegracao);
+				vart1.setString(2, ds_cadintegracao);
+				vart1.setInt(3, seq_cadintegracao);
+			}
 
 			ResultSet rs=vart1.executeQuery();
 	  
@@ -519,8 +523,8 @@ public class Cadintegracao
 		}
 		else
 		{	
-			q=q+"   where cadintegracao.ds_cadintegracao<?";		
-			q=q+"   order by cadintegracao.ds_cadintegracao desc";		
+			q=q+"   where (cadintegracao.ds_cadintegracao<? or (cadintegracao.ds_cadintegracao=? and cadintegracao.seq_cadintegracao<?))";		
+			q=q+"   order by cadintegracao.ds_cadintegracao desc, cadintegracao.seq_cadintegracao desc";		
 		}	
 		
 		if (Conexao.getoper_BancoDados()  ==0)
@@ -538,7 +542,11 @@ public class Cadintegracao
 				vart1=con.prepareStatement( q ,  ResultSet.TYPE_SCROLL_INSENSITIVE  ,  ResultSet.CONCUR_READ_ONLY );					
 
 			if (classificacao0!=0)
+			{
 				vart1.setString(1, ds_cadintegracao);
+				vart1.setString(2, ds_cadintegracao);
+				vart1.setInt(3, seq_cadintegracao);
+			}
 
 			ResultSet rs=vart1.executeQuery();
 	  
@@ -609,14 +617,14 @@ public class Cadintegracao
 			q=q+"dt_atu";
 			q=q+") values (";
 			// The four text fields are bound parameters 1 to 4, in the same order as the setString
-			// calls below; the numbers and the date are written into the SQL text.
+			// calls below; the date is parameter 5 and the numbers are written into the SQL text.
 			q=q+"?"+",";
 			q=q+"?"+",";
 			q=q+"?"+",";
 			q=q+"?"+",";
 			q=q+"'"+id_empresa+"'"+",";
 			q=q+"'"+id_operador+"'"+",";
-			q=q+"'"+dt_atu+"')";				
+			q=q+"?)";				
 
 		try
 		{
@@ -625,6 +633,7 @@ public class Cadintegracao
 		  st.setString(2, ds_cadintegracao);
 		  st.setString(3, nr_codigointegracao);
 		  st.setString(4, fg_ativo);
+		  st.setDate(5, dt_atu==null ? null : new java.sql.Date(dt_atu.getTime()));
 		  st.executeUpdate();
 		  RetornoBancoCadintegracao=1;
 		  st.close();
@@ -652,7 +661,7 @@ public class Cadintegracao
 			q=q+" fg_ativo  =    ?,";
 			q=q+" id_empresa  =    '"+id_empresa+"',";
 			q=q+" id_operador  =    '"+id_operador+"',";
-			q=q+" dt_atu  =    '"+dt_atu+"'";
+			q=q+" dt_atu  =    ?";
 
 			q=q+"   where cadintegracao.seq_cadintegracao='"+seq_cadintegracao+"'";
 
@@ -663,6 +672,7 @@ public class Cadintegracao
 		  st.setString(2, ds_cadintegracao);
 		  st.setString(3, nr_codigointegracao);
 		  st.setString(4, fg_ativo);
+		  st.setDate(5, dt_atu==null ? null : new java.sql.Date(dt_atu.getTime()));
 		  st.executeUpdate();
 		  RetornoBancoCadintegracao=1;
 		  st.close();
