@@ -84,12 +84,17 @@ public class Cargas_movto {
 
     // duplica as aspas simples para uso em literais SQL
     private static String aspas(String texto) {
-        // Null passes through as null, and string concatenation then writes the text null between
-        // the quotes.
-        if (texto==null) { return null; }
+        // Null becomes an empty string, so the statement gets an empty literal.
+        if (texto==null) { return ""; }
         // For example D'AGUA becomes D''AGUA, so the quote stays inside the literal instead of
         // closing it.
         return texto.replace("'", "''");
+    }
+
+    // monta o literal SQL de uma data (yyyy-mm-dd) ou null
+    private static String dataSql(Date data) {
+        if (data==null) { return "null"; }
+        return "'"+new java.sql.Date(data.getTime())+"'";
     }
 
     // esta rotina limpa as variaveis
@@ -1062,11 +1067,11 @@ public class Cargas_movto {
             q=q+"fg_rastreador";
         q=q+") values (";
             q=q+"'"+id_cargas_notas+"'"+",";
-             // Dates are written as their toString() text. A java.sql.Date, such as one loaded by
-             // the Buscar methods, prints as yyyy-mm-dd. A null date is written as the text null.
-             q=q+"'"+dt_movimento+"'"+",";
+             // Dates are written through dataSql as yyyy-mm-dd literals. A null date is written as
+             // SQL null.
+             q=q+dataSql(dt_movimento)+",";
              q=q+"'"+id_operador+"'"+",";
-             q=q+"'"+dt_atu+"'"+",";
+             q=q+dataSql(dt_atu)+",";
              q=q+"'"+id_empresa+"'"+",";
              q=q+"'"+id_filial+"'"+",";
              q=q+"'"+id_modelodocumento+"'"+",";
@@ -1076,7 +1081,7 @@ public class Cargas_movto {
              // Every text value goes through aspas, so a quote inside it stays part of the
              // literal.
              q=q+"'"+aspas(observacao)+"'"+",";
-             q=q+"'"+data_carga+"'"+",";
+             q=q+dataSql(data_carga)+",";
              q=q+"'"+aspas(chave_nfe)+"'"+",";
              q=q+"'"+aspas(fg_automatico)+"'"+",";
              q=q+"'"+id_emitente+"'"+",";
@@ -1119,9 +1124,9 @@ public class Cargas_movto {
         q=q+"   update Cargas_movto";
         q=q+"   set ";
         q=q+" id_cargas_notas  =    '"+id_cargas_notas+"',";
-        q=q+" dt_movimento  =    '"+dt_movimento+"',";
+        q=q+" dt_movimento  =    "+dataSql(dt_movimento)+",";
         q=q+" id_operador  =    '"+id_operador+"',";
-        q=q+" dt_atu  =    '"+dt_atu+"',";
+        q=q+" dt_atu  =    "+dataSql(dt_atu)+",";
         q=q+" id_empresa  =    '"+id_empresa+"',";
         q=q+" id_filial  =    '"+id_filial+"',";
         q=q+" id_modelodocumento  =    '"+id_modelodocumento+"',";
@@ -1129,7 +1134,7 @@ public class Cargas_movto {
         q=q+" id_movimento  =    '"+id_movimento+"',";
         q=q+" id_ocorrencia  =    '"+id_ocorrencia+"',";
         q=q+" observacao  =    '"+aspas(observacao)+"',";
-        q=q+" data_carga  =    '"+data_carga+"',";
+        q=q+" data_carga  =    "+dataSql(data_carga)+",";
         q=q+" chave_nfe  =    '"+aspas(chave_nfe)+"',";
         q=q+" fg_automatico  =    '"+aspas(fg_automatico)+"',";
         q=q+" id_emitente  =    '"+id_emitente+"',";
