@@ -2831,7 +2831,7 @@ public class Cargas_notas {
                  Ext_filiais_arq_id_crg_filial=rs.getString(124);
                  Ext_filiais_arq_id_empresa_crg_filial=rs.getString(125);
                  Ext_filiais_arq_id_crg_locoper=rs.getString(126);
-                 Ext_filiais_arq_id_empresa_crg_filial=rs.getString(127);
+                 Ext_filiais_arq_id_empresa_crg_locoper=rs.getString(127);
                  Ext_tipooperacao_arq_id_crg_tipooper=rs.getString(128);
                  Ext_pessoas_arq_id_crg_motorista=rs.getString(129);
                  Ext_tipocontratacao_arq_id_crg_tipocontratacao=rs.getString(130);
@@ -3050,7 +3050,7 @@ public class Cargas_notas {
 				 Ext_filiais_arq_id_crg_filial 					= rs.getString(124);	
 				 Ext_filiais_arq_id_empresa_crg_filial 			= rs.getString(125);	
 				 Ext_filiais_arq_id_crg_locoper 				= rs.getString(126);	
-				 Ext_filiais_arq_id_empresa_crg_filial 			= rs.getString(127);	
+				 Ext_filiais_arq_id_empresa_crg_locoper 		= rs.getString(127);	
 				 Ext_tipooperacao_arq_id_crg_tipooper 			= rs.getString(128);	
 				 Ext_pessoas_arq_id_crg_motorista 				= rs.getString(129);	
 				 Ext_tipocontratacao_arq_id_crg_tipocontratacao = rs.getString(130);	
@@ -3333,7 +3333,7 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 				= rs.getString(125);
                 Ext_filiais_arq_id_crg_locoper
 				= rs.getString(126);
-                Ext_filiais_arq_id_empresa_crg_filial
+                Ext_filiais_arq_id_empresa_crg_locoper
 				= rs.getString(127);
                 Ext_tipooperacao_arq_id_crg_tipooper				
 				= rs.getString(128);
@@ -3575,7 +3575,7 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 	    			Ext_filiais_arq_id_crg_filial=rs.getString(124);
 	    			Ext_filiais_arq_id_empresa_crg_filial=rs.getString(125);
 	    			Ext_filiais_arq_id_crg_locoper=rs.getString(126);
-	    			Ext_filiais_arq_id_empresa_crg_filial=rs.getString(127);
+	    			Ext_filiais_arq_id_empresa_crg_locoper=rs.getString(127);
 	    			Ext_tipooperacao_arq_id_crg_tipooper=rs.getString(128);
 	    			Ext_pessoas_arq_id_crg_motorista=rs.getString(129);
 	    			Ext_tipocontratacao_arq_id_crg_tipocontratacao=rs.getString(130);
@@ -3791,7 +3791,7 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 				Ext_filiais_arq_id_crg_filial=rs.getString(124);
 				Ext_filiais_arq_id_empresa_crg_filial=rs.getString(125);
 				Ext_filiais_arq_id_crg_locoper=rs.getString(126);   
-				Ext_filiais_arq_id_empresa_crg_filial=rs.getString(127);
+				Ext_filiais_arq_id_empresa_crg_locoper=rs.getString(127);
 				Ext_tipooperacao_arq_id_crg_tipooper=rs.getString(128); 
 				Ext_pessoas_arq_id_crg_motorista=rs.getString(129);
 				Ext_tipocontratacao_arq_id_crg_tipocontratacao=rs.getString(130);     
@@ -3857,6 +3857,17 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 		{
 			JOptionPane.showMessageDialog(null,"Cargas_notas - Erro 8 " + ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		}
+	}
+
+	/**
+	 * Returns the value as a quoted SQL literal with inner quotes doubled, or null when the value
+	 * is null.
+	 */
+	private static String sqlValor(Object valor) {
+		if (valor == null) {
+			return "null";
+		}
+		return "'" + String.valueOf(valor).replace("'", "''") + "'";
 	}
 
 	public void incluirCargas_notas(int quemchama) {
@@ -3974,38 +3985,38 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 		q = q + "'" + id_localentrega + "'" + ",";
 		q = q + "'" + id_modelodoc + "'" + ",";
 		q = q + "'" + nr_notafiscal + "'" + ",";
-		q = q + "'" + nr_serie + "'" + ",";
-		q = q + "'" + dt_emissao + "'" + ",";
-		q = q + "'" + ds_chavenfe + "'" + ",";
-		q = q + "'" + dt_coleta + "'" + ",";
+		q = q + sqlValor(nr_serie) + ",";
+		q = q + sqlValor(dt_emissao) + ",";
+		q = q + sqlValor(ds_chavenfe) + ",";
+		q = q + sqlValor(dt_coleta) + ",";
 		q = q + "'" + id_moeda + "'" + ",";
 		q = q + "'" + id_cfop + "'" + ",";
-		q = q + "'" + qt_peso + "'" + ",";
-		q = q + "'" + qt_volume + "'" + ",";
-		q = q + "'" + qt_pesocubado + "'" + ",";
-		q = q + "'" + vr_totalnota + "'" + ",";
-		q = q + "'" + vr_baseicms + "'" + ",";
-		q = q + "'" + vr_icms + "'" + ",";
-		q = q + "'" + vr_baseicmsst + "'" + ",";
-		q = q + "'" + vr_icmsst + "'" + ",";
+		q = q + sqlValor(qt_peso) + ",";
+		q = q + sqlValor(qt_volume) + ",";
+		q = q + sqlValor(qt_pesocubado) + ",";
+		q = q + sqlValor(vr_totalnota) + ",";
+		q = q + sqlValor(vr_baseicms) + ",";
+		q = q + sqlValor(vr_icms) + ",";
+		q = q + sqlValor(vr_baseicmsst) + ",";
+		q = q + sqlValor(vr_icmsst) + ",";
 		q = q + "'" + id_operador + "'" + ",";
-		q = q + "'" + dt_atu + "'" + ",";
-		q = q + "'" + vr_totalitem + "'" + ",";
+		q = q + sqlValor(dt_atu) + ",";
+		q = q + sqlValor(vr_totalitem) + ",";
 		q = q + "'" + qt_itens + "'" + ",";
 		q = q + "'" + id_natmercadoria + "'" + ",";
-		q = q + "'" + fg_itemunico + "'" + ",";
-		q = q + "'" + fg_status + "'" + ",";
+		q = q + sqlValor(fg_itemunico) + ",";
+		q = q + sqlValor(fg_status) + ",";
 		q = q + "'" + id_depositolocalizacao + "'" + ",";
 		q = q + "'" + id_unidade  + "'" + ",";
-		q = q + "'" + dt_cotacao + "'" + ",";
-		q = q + "'" + vr_cotacao + "'" + ",";
-		q = q + "'" + fg_pagador + "'" + ",";
-		q = q + "'" + vr_totalnota_corrente + "'" + ",";
-		q = q + "'" + nr_pedido_edi + "'" + ",";
-		q = q + "'" + fg_exportou + "'" + ",";
-		q = q + "'" + dt_exportacao + "'" + ",";
+		q = q + sqlValor(dt_cotacao) + ",";
+		q = q + sqlValor(vr_cotacao) + ",";
+		q = q + sqlValor(fg_pagador) + ",";
+		q = q + sqlValor(vr_totalnota_corrente) + ",";
+		q = q + sqlValor(nr_pedido_edi) + ",";
+		q = q + sqlValor(fg_exportou) + ",";
+		q = q + sqlValor(dt_exportacao) + ",";
 		q = q + "'" + id_operador_export + "'" + ",";
-		q = q + "'" + nm_arquivoexportacao + "'" + ",";
+		q = q + sqlValor(nm_arquivoexportacao) + ",";
 		q = q + "'" + id_deplocalizacaosaida + "'" + ",";
 		q = q + "'" + id_localoperacaosaida + "'" + ",";
 		q = q + "'" + id_consolidaregistro + "'" + ",";
@@ -4013,24 +4024,24 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 		q = q + "'" + id_cargasmovto + "'" + ",";
 		q = q + "'" + id_pedidocarga + "'" + ",";
 		q = q + "'" + id_contratotransp + "'" + ",";
-		q = q + "'" + nm_arqxml + "'" + ",";
-		q = q + "'" + ds_inconsxml + "'" + ",";
-		q = q + "'" + fg_impxml + "'" + ",";
-		q = q + "'" + dt_impxml + "'" + ",";
-		q = q + "'" + ds_codchavenfe + "'" + ",";
-		q = q + "'" + ds_protocolo_chavenfe + "'" + ",";
+		q = q + sqlValor(nm_arqxml) + ",";
+		q = q + sqlValor(ds_inconsxml) + ",";
+		q = q + sqlValor(fg_impxml) + ",";
+		q = q + sqlValor(dt_impxml) + ",";
+		q = q + sqlValor(ds_codchavenfe) + ",";
+		q = q + sqlValor(ds_protocolo_chavenfe) + ",";
 		q = q + "'" + id_veiculos + "'" + ",";
-		q = q + "'" + dt_janela_entrega + "'" + ",";
-		q = q + "'" + dt_previsao_entrega + "'" + ",";
-		q = q + "'" + dt_agenda_ini + "'" + ",";
-		q = q + "'" + dt_agenda_fim + "'" + ",";
-		q = q + "'" + vr_baseseguro + "'" + ",";
-		q = q + "'" + vr_basesegcorrente + "'" + ",";
+		q = q + sqlValor(dt_janela_entrega) + ",";
+		q = q + sqlValor(dt_previsao_entrega) + ",";
+		q = q + sqlValor(dt_agenda_ini) + ",";
+		q = q + sqlValor(dt_agenda_fim) + ",";
+		q = q + sqlValor(vr_baseseguro) + ",";
+		q = q + sqlValor(vr_basesegcorrente) + ",";
 		q = q + "'" + id_container + "'" + ",";
-		q = q + "'" + vr_container + "'" + ",";
-		q = q + "'" + ds_numerocontainer + "'" + ",";
-		q = q + "'" + ds_chavecte_anterior + "'" + ",";
-		q = q + "'" + nr_cte_anterior + "'" + ",";
+		q = q + sqlValor(vr_container) + ",";
+		q = q + sqlValor(ds_numerocontainer) + ",";
+		q = q + sqlValor(ds_chavecte_anterior) + ",";
+		q = q + sqlValor(nr_cte_anterior) + ",";
 	    q = q + "'" + id_crg_filial + "'" + ",";
 	    q = q + "'" + id_crg_locoper + "'" + ",";
     	q = q + "'" + id_crg_tipooper + "'" + ",";
@@ -4047,23 +4058,23 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 	    q = q + "'" + id_crg_cst + "'" + ",";
 	    q = q + "'" + id_crg_recebedor + "'" + ",";
 	    q = q + "'" + id_crg_localrec + "'" + ",";
-    	q = q + "'" + tp_crg_seguro + "'" + ",";
-        q = q + "'" + fg_crg_lotacao + "'" + ",";
+    	q = q + sqlValor(tp_crg_seguro) + ",";
+        q = q + sqlValor(fg_crg_lotacao) + ",";
     	q = q + "'" + id_crg_apolice + "'" + ",";
-    	q = q + "'" + ds_placaimportada + "'" + ",";
-    	q = q + "'" + cd_prodimportado + "'" + ",";
-    	q = q + "'" + ds_prodimportado + "'" + ",";
-    	q = q + "'" + ds_crg_observacao + "'" + ",";
-        q = q + "'" + nr_rede_mb + "'" + ",";
+    	q = q + sqlValor(ds_placaimportada) + ",";
+    	q = q + sqlValor(cd_prodimportado) + ",";
+    	q = q + sqlValor(ds_prodimportado) + ",";
+    	q = q + sqlValor(ds_crg_observacao) + ",";
+        q = q + sqlValor(nr_rede_mb) + ",";
     	q = q + "'" + id_aeroporto_origem + "'" + ",";
         q = q + "'" + id_aeroporto_destino + "'" + ",";
-    	q = q + "'" + ds_carga_especial_aereo + "'" + ",";
-    	q = q + "'" + fg_tarifa_aereo + "'" + ",";
-    	q = q + "'" + vr_tarifa_aereo + "'" + ",";
-    	q = q + "'" + ds_chavecte_importacao + "'" + ",";
-    	q = q + "'" + tp_servico_crg + "'" + ",";
-    	q = q + "'" + ds_codigo_tarifa_aereo + "'" + ",";
-    	q = q + "'" + fg_info_manuseio_aereo + "'" + ",";
+    	q = q + sqlValor(ds_carga_especial_aereo) + ",";
+    	q = q + sqlValor(fg_tarifa_aereo) + ",";
+    	q = q + sqlValor(vr_tarifa_aereo) + ",";
+    	q = q + sqlValor(ds_chavecte_importacao) + ",";
+    	q = q + sqlValor(tp_servico_crg) + ",";
+    	q = q + sqlValor(ds_codigo_tarifa_aereo) + ",";
+    	q = q + sqlValor(fg_info_manuseio_aereo) + ",";
     	q = q + "'" + id_crg_credor_pagador_desembolso + "'" + ",";
     	q = q + "'" + id_crg_tabela_preco_desembolso + "'" + ",";
     	q = q + "'" + id_crg_condicao_faturamento_desembolso + "'" + ",";
@@ -4109,7 +4120,7 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 	       q = q + "   update Cargas_notas";
 	       q = q + "   set ";
 	       // Numbers and dates are concatenated into the SQL as their Java string form wrapped in
-	       // quotes. Only the text columns go through '?' parameters.
+	       // quotes, or as null when unset. Only the text columns go through '?' parameters.
 	       q = q +  " id_empresa  =    '" + id_empresa  +  "',";
 	       q = q +  " id_emitente  =    '" + id_emitente  +  "',";
 	       q = q +  " id_localcoleta  =    '" + id_localcoleta  +  "',";
@@ -4119,35 +4130,35 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 	       q = q +  " nr_notafiscal  =    '" + nr_notafiscal  +  "',";
 	       q = q +  " nr_serie  =    ?,";
 	       // A Date is embedded as its toString() text, not as a bound date parameter.
-	       q = q +  " dt_emissao  =    '" + dt_emissao  +  "',";
+	       q = q +  " dt_emissao  =    " + sqlValor(dt_emissao)  +  ",";
 	       q = q +  " ds_chavenfe  =    ?,";
-	       q = q +  " dt_coleta  =    '" + dt_coleta  +  "',";
+	       q = q +  " dt_coleta  =    " + sqlValor(dt_coleta)  +  ",";
 	       q = q +  " id_moeda  =    '" + id_moeda  +  "',";
 	       q = q +  " id_cfop  =    '" + id_cfop  +  "',";
-	       q = q +  " qt_peso  =    '" + qt_peso  +  "',";
-	       q = q +  " qt_volume  =    '" + qt_volume  +  "',";
-	       q = q +  " qt_pesocubado  =    '" + qt_pesocubado  +  "',";
-	       q = q +  " vr_totalnota  =    '" + vr_totalnota  +  "',";
-	       q = q +  " vr_baseicms  =    '" + vr_baseicms  +  "',";
-	       q = q +  " vr_icms  =    '" + vr_icms  +  "',";
-	       q = q +  " vr_baseicmsst  =    '" + vr_baseicmsst  +  "',";
-	       q = q +  " vr_icmsst  =    '" + vr_icmsst  +  "',";
+	       q = q +  " qt_peso  =    " + sqlValor(qt_peso)  +  ",";
+	       q = q +  " qt_volume  =    " + sqlValor(qt_volume)  +  ",";
+	       q = q +  " qt_pesocubado  =    " + sqlValor(qt_pesocubado)  +  ",";
+	       q = q +  " vr_totalnota  =    " + sqlValor(vr_totalnota)  +  ",";
+	       q = q +  " vr_baseicms  =    " + sqlValor(vr_baseicms)  +  ",";
+	       q = q +  " vr_icms  =    " + sqlValor(vr_icms)  +  ",";
+	       q = q +  " vr_baseicmsst  =    " + sqlValor(vr_baseicmsst)  +  ",";
+	       q = q +  " vr_icmsst  =    " + sqlValor(vr_icmsst)  +  ",";
 	       q = q +  " id_operador  =    '" + id_operador  +  "',";
-	       q = q +  " dt_atu  =    '" + dt_atu  +  "',";
-	       q = q +  " vr_totalitem  =    '" + vr_totalitem  +  "',";
+	       q = q +  " dt_atu  =    " + sqlValor(dt_atu)  +  ",";
+	       q = q +  " vr_totalitem  =    " + sqlValor(vr_totalitem)  +  ",";
 	       q = q +  " qt_itens  =    '" + qt_itens  +  "',";
 	       q = q +  " id_natmercadoria  =    '" + id_natmercadoria  +  "',";
 	       q = q +  " fg_itemunico  =    ?,";
 	       q = q +  " fg_status  =    ?,";
 	       q = q +  " id_depositolocalizacao  =    '" + id_depositolocalizacao  +  "',";
 	       q = q +  " id_unidade  =    '" + id_unidade  +  "',";
-	       q = q +  " dt_cotacao  =    '" + dt_cotacao  +  "',";
-	       q = q +  " vr_cotacao  =    '" + vr_cotacao  +  "',";
+	       q = q +  " dt_cotacao  =    " + sqlValor(dt_cotacao)  +  ",";
+	       q = q +  " vr_cotacao  =    " + sqlValor(vr_cotacao)  +  ",";
 	       q = q +  " fg_pagador  =    ?,";
-	       q = q +  " vr_totalnota_corrente  =    '" + vr_totalnota_corrente  +  "',";
+	       q = q +  " vr_totalnota_corrente  =    " + sqlValor(vr_totalnota_corrente)  +  ",";
 	       q = q +  " nr_pedido_edi  =    ?,";
 	       q = q +  " fg_exportou  =    ?,";
-	       q = q +  " dt_exportacao  =    '" + dt_exportacao  +  "',";
+	       q = q +  " dt_exportacao  =    " + sqlValor(dt_exportacao)  +  ",";
 	       q = q +  " id_operador_export  =    '" + id_operador_export  +  "',";
 	       q = q +  " nm_arquivoexportacao  =    ?,";
 	       q = q +  " id_deplocalizacaosaida  =    '" + id_deplocalizacaosaida  +  "',";
@@ -4160,18 +4171,18 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
     	   q = q +  " nm_arqxml  =    ?,";     
 	       q = q +  " ds_inconsxml  =    ?,";
 	       q = q +  " fg_impxml  =    ?,";
-	       q = q +  " dt_impxml  =    '" + dt_impxml  +  "',";
+	       q = q +  " dt_impxml  =    " + sqlValor(dt_impxml)  +  ",";
 	       q = q +  " ds_codchavenfe  =    ?,";
 	       q = q +  " ds_protocolo_chavenfe  =    ?,";
 	       q = q +  " id_veiculos  =    '" + id_veiculos  +  "',";
-	       q = q +  " dt_janela_entrega  =    '" + dt_janela_entrega  +  "',";
-	       q = q +  " dt_previsao_entrega  =    '" + dt_previsao_entrega  +  "',";
-	       q = q +  " dt_agenda_ini  =    '" + dt_agenda_ini  +  "',";
-	       q = q +  " dt_agenda_fim  =    '" + dt_agenda_fim  +  "',";
-	       q = q +  " vr_baseseguro  =    '" + vr_baseseguro  +  "',";
-	       q = q +  " vr_basesegcorrente  =    '" + vr_basesegcorrente  +  "',";
+	       q = q +  " dt_janela_entrega  =    " + sqlValor(dt_janela_entrega)  +  ",";
+	       q = q +  " dt_previsao_entrega  =    " + sqlValor(dt_previsao_entrega)  +  ",";
+	       q = q +  " dt_agenda_ini  =    " + sqlValor(dt_agenda_ini)  +  ",";
+	       q = q +  " dt_agenda_fim  =    " + sqlValor(dt_agenda_fim)  +  ",";
+	       q = q +  " vr_baseseguro  =    " + sqlValor(vr_baseseguro)  +  ",";
+	       q = q +  " vr_basesegcorrente  =    " + sqlValor(vr_basesegcorrente)  +  ",";
 	       q = q +  " id_container  =    '" + id_container  +  "',";
-	       q = q +  " vr_container  =    '" + vr_container  +  "',";
+	       q = q +  " vr_container  =    " + sqlValor(vr_container)  +  ",";
 	       q = q +  " ds_numerocontainer  =    ?,";
 	       q = q +  " ds_chavecte_anterior  =    ?,";
 	       q = q +  " nr_cte_anterior  =    ?,";
@@ -4204,7 +4215,7 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 	       q = q +  " id_aeroporto_destino  =    '" + id_aeroporto_destino  +  "',";
 	       q = q +  " ds_carga_especial_aereo  =    ?,";
 	       q = q +  " fg_tarifa_aereo  =    ?,";
-	       q = q +  " vr_tarifa_aereo  =    '" + vr_tarifa_aereo  +  "',";
+	       q = q +  " vr_tarifa_aereo  =    " + sqlValor(vr_tarifa_aereo)  +  ",";
 	       q = q +  " ds_chavecte_importacao  =    ?,";
 	       q = q +  " tp_servico_crg  =    ?,";
 	       q = q +  " ds_codigo_tarifa_aereo  =    ?,";

@@ -66,6 +66,8 @@ class JCargas_notasTest {
             campo(tela, "Formnr_notafiscal").setText("93201");
             campo(tela, "Formnr_serie").setText("CN1");
             campo(tela, "Formid_crg_filial").setText("932");
+            // A quote in a typed text must not break the insert.
+            campo(tela, "Formnr_pedido_edi").setText("PED D'OESTE");
         });
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_cargas_notas) from cargas_notas where nr_notafiscal = 93201");
@@ -78,6 +80,7 @@ class JCargas_notasTest {
             tela.keyPressed(new KeyEvent(formCodigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
         assertEquals("CN1", campo(tela, "Formnr_serie").getText());
+        assertEquals("PED D'OESTE", campo(tela, "Formnr_pedido_edi").getText());
         assertEquals("FILIAL CN", campo(tela, "Formfiliais_arq_id_crg_filial").getText());
 
         Tela.clicar(tela, "jButtonUltimo");
