@@ -227,6 +227,9 @@ public class Categoria_pessoas {
   public void setRetornoBancoCategoria_pessoas(int pparametro){    
     RetornoBancoCategoria_pessoas = pparametro;
   }
+  private static java.sql.Date dataSql(Date d) {
+    return d == null ? null : new java.sql.Date(d.getTime());
+  }
   /**
    * Returns only the select, joins and from clause. Callers append their own where and order by,
    * so no clause may be added after the joins here.
@@ -592,31 +595,33 @@ public class Categoria_pessoas {
     q=q + "?" + "," ;
     q=q + "?" + "," ;
     q=q + "?" + "," ;
-    // idt_categoriapai, idt_operador, dtaatu, data_atualizacao and operador_alteracao are written
-    // into the text as quoted literals. Only the seven text fields are bound as parameters.
+    // idt_categoriapai, idt_operador and operador_alteracao are written into the text as quoted
+    // literals. The seven text fields and the two dates are bound as parameters.
     q=q + "'" + idt_categoriapai + "'" + "," ;
     q=q + "'" + idt_operador + "'" + "," ;
-    q=q + "'" + dtaatu + "'" + "," ;
+    q=q + "?" + "," ;
     q=q + "?" + "," ;
     q=q + "?" + "," ;
     
-    q=q + "'" + data_atualizacao + "'" + "," ;
+    q=q + "?" + "," ;
     q=q + "?" + "," ;
     q=q + "?" + "," ;
     q=q + "'" + operador_alteracao + "')" ;  
 
     try{ 
-        // The seven setString indexes follow only the "?" marks, not the column list; the values
+        // The parameter indexes follow only the "?" marks, not the column list; the values
         // concatenated into the text are not counted. For example, ativo is the 7th column but the
-        // 4th placeholder. Adding a column means renumbering every later index.
+        // 5th placeholder. Adding a column means renumbering every later index.
         PreparedStatement st = con.prepareStatement(q, Statement.RETURN_GENERATED_KEYS);
         st.setString(1, indicador_cliente);
         st.setString(2, descricao);
         st.setString(3, indicador_fornecedor);
-        st.setString(4, ativo);
-        st.setString(5, indicador_colaborador);
-        st.setString(6, sigla);
-        st.setString(7, ordenacao);
+        st.setDate(4, dataSql(dtaatu));
+        st.setString(5, ativo);
+        st.setString(6, indicador_colaborador);
+        st.setDate(7, dataSql(data_atualizacao));
+        st.setString(8, sigla);
+        st.setString(9, ordenacao);
         st.executeUpdate();
         ResultSet rsid = st.getGeneratedKeys();
         // Set before the key is read. If the driver returns no generated key, the result is still
@@ -651,7 +656,7 @@ public class Categoria_pessoas {
       q=q + " ativo  =    ?,";
       q=q + " indicador_colaborador  =    ?,";
       q=q + " operador_alteracao  =    '" + operador_alteracao + "',";
-      q=q + " data_atualizacao    =    '" + data_atualizacao + "',";
+      q=q + " data_atualizacao    =    ?,";
       q=q + " sigla  =    ?,";
       q=q + " ordenacao  =    ?"; 
       q=q + "   where categoria_pessoas.seq_categpessoas='" + seq_categpessoas + "'";
@@ -663,8 +668,9 @@ public class Categoria_pessoas {
       st.setString(3, indicador_fornecedor);
       st.setString(4, ativo);
       st.setString(5, indicador_colaborador);
-      st.setString(6, sigla);
-      st.setString(7, ordenacao);
+      st.setDate(6, dataSql(data_atualizacao));
+      st.setString(7, sigla);
+      st.setString(8, ordenacao);
       st.executeUpdate();
       // Reports 1 even when no row has this seq_categpessoas.
       RetornoBancoCategoria_pessoas = 1;   
