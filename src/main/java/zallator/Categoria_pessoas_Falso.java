@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Date;
 
 import javax.swing.JOptionPane;
@@ -697,13 +698,12 @@ public class Categoria_pessoas_Falso
     q=q + "?" + "," ;
     q=q + "?" + "," ;
     q=q + "?" + "," ;
-    // Numbers and the date are concatenated as quoted literals. Only the four text fields are
+    // Numbers are concatenated as quoted literals. The four text fields and the date are
     // parameters.
     q=q + "'" + idt_categoriapai + "'" + "," ;
     q=q + "'" + idt_operador + "'" + "," ;
-    // dtaatu is written as its toString() text, not through FormataData. A null date becomes the
-    // text 'null'.
-    q=q + "'" + dtaatu + "'" + "," ;
+    // dtaatu is bound as a date parameter. A null date is written as SQL NULL.
+    q=q + "?" + "," ;
     q=q + "?" + "," ;
     q=q + "'" + idt_empresa + "'" + "," ;
     q=q + "'" + id_tipocategoria + "'" + ")" ;
@@ -712,13 +712,17 @@ public class Categoria_pessoas_Falso
        
        
         // setString indexes follow the position of the ? marks: mascara, descricao, observacao,
-        // then ativo as 4. A new placeholder before ativo shifts that index.
+        // dtaatu as 4, then ativo as 5. A new placeholder before ativo shifts that index.
         PreparedStatement st=con.prepareStatement(q);
         // textos informados pelo usuario vao como parametros
         st.setString(1, mascara);
         st.setString(2, descricao);
         st.setString(3, observacao);
-        st.setString(4, ativo);
+        if (dtaatu==null)
+          st.setNull(4, Types.DATE);
+        else
+          st.setDate(4, new java.sql.Date(dtaatu.getTime()));
+        st.setString(5, ativo);
         //executa o comando sql
         st.executeUpdate();
         RetornoBancoCategoria_pessoas=1;
@@ -757,7 +761,7 @@ public class Categoria_pessoas_Falso
     q=q + " observacao  =    ?," ;
     q=q + " idt_categoriapai  =    '" + idt_categoriapai + "'," ;
     q=q + " idt_operador  =    '" + idt_operador + "'," ;
-    q=q + " dtaatu  =    '" + dtaatu + "'," ;
+    q=q + " dtaatu  =    ?," ;
     q=q + " ativo  =    ?," ;
     q=q + " idt_empresa  =    '" + idt_empresa + "'," ;
     q=q + " id_tipocategoria  =    '" + id_tipocategoria + "'" ;
@@ -769,7 +773,11 @@ public class Categoria_pessoas_Falso
         st.setString(1, mascara);
         st.setString(2, descricao);
         st.setString(3, observacao);
-        st.setString(4, ativo);
+        if (dtaatu==null)
+          st.setNull(4, Types.DATE);
+        else
+          st.setDate(4, new java.sql.Date(dtaatu.getTime()));
+        st.setString(5, ativo);
         //executa o comando sql
         st.executeUpdate();
         RetornoBancoCategoria_pessoas=1;
