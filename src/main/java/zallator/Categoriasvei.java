@@ -52,6 +52,16 @@ public static String TabelaDisplay(String valor, String tabela, int modo) {
         // like D'AGUA becomes D''AGUA.
         return String.valueOf(valor).replace("'", "''");
     }
+
+    // Quoted SQL text literal, or NULL when the field is null
+    private static String textoSql(String valor) {
+        return valor == null ? "NULL" : "'" + escapaSql(valor) + "'";
+    }
+
+    // Quoted yyyy-mm-dd date literal, or NULL when the date is null
+    private static String dataSql(Date valor) {
+        return valor == null ? "NULL" : "'" + new java.sql.Date(valor.getTime()) + "'";
+    }
    
     /**
      * Fields marked Integer or Date mirror columns of the categoriasvei table. Those loaded from
@@ -1267,17 +1277,17 @@ public static String TabelaDisplay(String valor, String tabela, int modo) {
 // Text values pass through escapaSql, so a quote inside them does not end the literal. Numbers and
 // the BigDecimal are written with their toString inside quotes. For example, a multiplicador of 0
 // is sent as '0'.
-q=q+"'"+escapaSql(descricao)+"'" +
+q=q+textoSql(descricao) +
 ","+
-"'"+escapaSql(sigla)+"'"+
+textoSql(sigla)+
 ","+
-"'"+escapaSql(tracionado)+"'"+
+textoSql(tracionado)+
 ","+
 "'"+idtoper+"'"+
 ","+
 "'"+idtativo+"'"+
 ","+
-"'"+dtaatu+"'"+
+dataSql(dtaatu)+
 ","+
 "'"+idtempresa+"'"+
 ","+
@@ -1287,61 +1297,61 @@ q=q+"'"+escapaSql(descricao)+"'" +
 ","+
 "'"+idt_tiporodado+"'"+
 ","+
-"'"+escapaSql(fg_veiculo_principal)+"'"+
+textoSql(fg_veiculo_principal)+
 ","+
-"'"+escapaSql(fg_permite_engate_veiculo)+"'"+
+textoSql(fg_permite_engate_veiculo)+
 ","+
-"'"+escapaSql(fg_permite_engate_equipamento)+"'"+
+textoSql(fg_permite_engate_equipamento)+
 ","+
 "'"+this.nr_maximo_veiculos+"'"+
 ","+
 "'"+this.nr_maximo_equipamento+"'"+
 ","+
-"'"+escapaSql(ds_categoria_habilit)+"'"+
+textoSql(ds_categoria_habilit)+
 ","+
 "'"+qtde_pneus+"'"+
 ","+
-"'"+escapaSql(nome_desenho)+"'" +
+textoSql(nome_desenho) +
 ","+
-"'"+escapaSql(posicao)+"'" +
+textoSql(posicao) +
 ","+
 "'"+tipo_conjunto+"'" +
 ","+
 "'"+operador_inclusao+"'" +
 ","+
-"'"+data_inclusao+"'" +
+dataSql(data_inclusao) +
 ","+
-"'"+escapaSql(tipo)+"'"+
+textoSql(tipo)+
 ","+
-"'"+escapaSql(Direcional_Frente)+"'"+
+textoSql(Direcional_Frente)+
 ","+
-"'"+escapaSql(Direcional_Meio)+"'"+
+textoSql(Direcional_Meio)+
 ","+
-"'"+escapaSql(Direcional_Fim)+"'"+
+textoSql(Direcional_Fim)+
 ","+
-"'"+escapaSql(Direcional_Quatro)+"'"+
+textoSql(Direcional_Quatro)+
 ","+
-"'"+escapaSql(Direcional_Cinco)+"'"+
+textoSql(Direcional_Cinco)+
 ","+
-"'"+escapaSql(Suspenso_Frente)+"'"+
+textoSql(Suspenso_Frente)+
 ","+
-"'"+escapaSql(Suspenso_Meio)+"'"+
+textoSql(Suspenso_Meio)+
 ","+
-"'"+escapaSql(Suspenso_Fim)+"'"+
+textoSql(Suspenso_Fim)+
 ","+
-"'"+escapaSql(Suspenso_Quatro)+"'"+
+textoSql(Suspenso_Quatro)+
 ","+
-"'"+escapaSql(Suspenso_Cinco)+"'"+
+textoSql(Suspenso_Cinco)+
 ","+
-"'"+escapaSql(Tracao_Frente)+"'"+
+textoSql(Tracao_Frente)+
 ","+
-"'"+escapaSql(Tracao_Meio)+"'"+
+textoSql(Tracao_Meio)+
 ","+
-"'"+escapaSql(Tracao_Fim)+"'"+
+textoSql(Tracao_Fim)+
 ","+
-"'"+escapaSql(Tracao_Quatro)+"'"+
+textoSql(Tracao_Quatro)+
 ","+
-"'"+escapaSql(Tracao_Cinco)+"'"+
+textoSql(Tracao_Cinco)+
 ","+
 "'"+qtd_estepes+"')";
 
@@ -1387,45 +1397,45 @@ q=q+"'"+escapaSql(descricao)+"'" +
     
     // operador_inclusao and data_inclusao are not in the SET list, so an update leaves the values
     // stored at insert.
-    q=q+" descricao  =    '"+escapaSql(descricao)+"',";
-    q=q+" sigla  =    '"+escapaSql(sigla)+"',";
-    q=q+" tracionado  =    '"+escapaSql(tracionado)+"',";
+    q=q+" descricao  =    "+textoSql(descricao)+",";
+    q=q+" sigla  =    "+textoSql(sigla)+",";
+    q=q+" tracionado  =    "+textoSql(tracionado)+",";
     q=q+" idtoper  =    '"+idtoper+"',";
     q=q+" idtativo  =    '"+idtativo+"',";
-    q=q+" dtaatu  =    '"+dtaatu+"',";
+    q=q+" dtaatu  =    "+dataSql(dtaatu)+",";
     q=q+" idtempresa  =    '"+idtempresa+"',";
     q=q+" qtdeixos  =    '"+qtdeixos+"',";
     q=q+" idt_tiporodado  =    '"+idt_tiporodado+"',";
-    q=q+" fg_veiculo_principal  =    '"+escapaSql(fg_veiculo_principal)+"',";
-    q=q+" fg_permite_engate_veiculo  =    '"+escapaSql(fg_permite_engate_veiculo)+"',";
-    q=q+" fg_permite_engate_equipamento  =    '"+escapaSql(fg_permite_engate_equipamento)+"',";
+    q=q+" fg_veiculo_principal  =    "+textoSql(fg_veiculo_principal)+",";
+    q=q+" fg_permite_engate_veiculo  =    "+textoSql(fg_permite_engate_veiculo)+",";
+    q=q+" fg_permite_engate_equipamento  =    "+textoSql(fg_permite_engate_equipamento)+",";
     q=q+" nr_maximo_veiculos  =    '"+nr_maximo_veiculos+"',";
     q=q+" nr_maximo_equipamento  =    '"+nr_maximo_equipamento+"',";
-    q=q+" ds_categoria_habilit  =    '"+escapaSql(ds_categoria_habilit)+"',";
+    q=q+" ds_categoria_habilit  =    "+textoSql(ds_categoria_habilit)+",";
     q=q+" qtde_pneus  =    '"+qtde_pneus+"',";
-    q=q+" nome_desenho  =    '"+escapaSql(nome_desenho)+"',";
-    q=q+" posicao  =    '"+escapaSql(posicao)+"',"  ;
+    q=q+" nome_desenho  =    "+textoSql(nome_desenho)+",";
+    q=q+" posicao  =    "+textoSql(posicao)+","  ;
     q=q+" tipo_conjunto  =    '"+tipo_conjunto+"',";
-    q=q+" tipo        =    '"+escapaSql(tipo)+"',";
+    q=q+" tipo        =    "+textoSql(tipo)+",";
     
-    q=q+"  direcional_frente     =    '"+escapaSql(Direcional_Frente)+"',";
-    q=q+"  direcional_meio       =    '"+escapaSql(Direcional_Meio)+"',";
+    q=q+"  direcional_frente     =    "+textoSql(Direcional_Frente)+",";
+    q=q+"  direcional_meio       =    "+textoSql(Direcional_Meio)+",";
     // The tab inside the literal is only whitespace in the SQL.
-    q=q+" direcional_fim    \t =    '"+escapaSql(Direcional_Fim)+"',";  
-    q=q+" direcional_quatro      =    '"+escapaSql(Direcional_Quatro)+"',";  
-    q=q+" direcional_cinco       =    '"+escapaSql(Direcional_Cinco)+"',";
-    q=q+" suspenso_frente      =    '"+escapaSql(Suspenso_Frente)+"',";
-    q=q+" suspenso_meio        =    '"+escapaSql(Suspenso_Meio)+"',";
-    q=q+" suspenso_fim         =    '"+escapaSql(Suspenso_Fim)+"',";  
-    q=q+" suspenso_quatro      =    '"+escapaSql(Suspenso_Quatro)+"',"; 
-    q=q+" suspenso_cinco       =    '"+escapaSql(Suspenso_Cinco)+"',";
-    q=q+" tracao_frente      =    '"+escapaSql(Tracao_Frente)+"',";
-    q=q+" tracao_meio        =    '"+escapaSql(Tracao_Meio)+"',";
-    q=q+" tracao_fim         =    '"+escapaSql(Tracao_Fim)+"',";
-    q=q+" tracao_quatro      =    '"+escapaSql(Tracao_Quatro)+"',";  
+    q=q+" direcional_fim    \t =    "+textoSql(Direcional_Fim)+",";  
+    q=q+" direcional_quatro      =    "+textoSql(Direcional_Quatro)+",";  
+    q=q+" direcional_cinco       =    "+textoSql(Direcional_Cinco)+",";
+    q=q+" suspenso_frente      =    "+textoSql(Suspenso_Frente)+",";
+    q=q+" suspenso_meio        =    "+textoSql(Suspenso_Meio)+",";
+    q=q+" suspenso_fim         =    "+textoSql(Suspenso_Fim)+",";  
+    q=q+" suspenso_quatro      =    "+textoSql(Suspenso_Quatro)+","; 
+    q=q+" suspenso_cinco       =    "+textoSql(Suspenso_Cinco)+",";
+    q=q+" tracao_frente      =    "+textoSql(Tracao_Frente)+",";
+    q=q+" tracao_meio        =    "+textoSql(Tracao_Meio)+",";
+    q=q+" tracao_fim         =    "+textoSql(Tracao_Fim)+",";
+    q=q+" tracao_quatro      =    "+textoSql(Tracao_Quatro)+",";  
     // This assignment ends with a comma because qtd_estepes follows as the last SET item. That
     // item has no comma before the WHERE.
-    q=q+"  tracao_cinco      =    '"+escapaSql(Tracao_Cinco)+"',";           
+    q=q+"  tracao_cinco      =    "+textoSql(Tracao_Cinco)+",";           
     
     q=q+" qtd_estepes  =    '"+qtd_estepes+"'";
     q=q+"   where categoriasvei.seqcategoriasvei='"+seqcategoriasvei+"'";

@@ -87,6 +87,12 @@ class JCategoriasveiculosTest {
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_Categoriasvei", "jTableLookup_Categoriasvei", 9001, "Categoria Veículos", "Categoriasvei");
         assertEquals("CATEG A", Tela.texto(tela, "Formdescricao").trim());
+        // Saving it keeps the columns the screen does not show as they were (NULL), not the text 'null'.
+        Tela.focar(tela, "Formdescricao");
+        Tela.digitar(tela, "Formdescricao", "CATEG A1");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("CATEG A1 t", Tela.valor("select descricao || ' ' || (tracionado is null)::char from categoriasvei where seqcategoriasvei = 9001"),
+                Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
         JanelaPesquisa.escolher(tela, "jButtonLookup_DadosTipos_Rodado", "jTableLookup_DadosTipos_Rodado", 7001, "Tipo de Rodado", "Tipo de Rodado");
         assertEquals(7001, Integer.parseInt(Tela.texto(tela, "Formidt_tiporodado").trim()));
