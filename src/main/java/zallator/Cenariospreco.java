@@ -423,6 +423,20 @@ public class Cenariospreco {
         return valor.replace("'", "''");
     }
     
+    // Gives a date as a quoted yyyy-mm-dd literal, or SQL NULL when it is null
+    private static String dataSql(Date data){
+        if (data == null)
+            return "null";
+        return "'" + new java.sql.Date(data.getTime()).toString() + "'";
+    }
+    
+    // Gives a number as a quoted literal, or SQL NULL when it is null
+    private static String numeroSql(BigDecimal valor){
+        if (valor == null)
+            return "null";
+        return "'" + valor + "'";
+    }
+    
     public String getSelectBancoCenariospreco(){
         String q = "";		
         q = q + "select ";
@@ -894,16 +908,15 @@ public class Cenariospreco {
         // concatenated as they are.
         q = q + "'" + escapaTexto(ds_cenariopreco) + "'" + ",";
         q = q + "'" + escapaTexto(fg_ativo) + "'" + ",";
-        // Values are placed inside quotes as their toString text. A null Date or BigDecimal
-        // becomes the text null inside quotes. A java.sql.Date read back from the database prints
-        // as yyyy-mm-dd.
-        q = q + "'" + dt_vigenciaini + "'" + ",";
-        q = q + "'" + dt_vigenciafim + "'" + ",";
+        // Values are placed inside quotes as their toString text. A null BigDecimal becomes the
+        // text null inside quotes. Dates go as yyyy-mm-dd literals, or SQL NULL when null.
+        q = q + dataSql(dt_vigenciaini) + ",";
+        q = q + dataSql(dt_vigenciafim) + ",";
         q = q + "'" + id_empresa + "'" + ",";
         q = q + "'" + id_operador + "'" + ",";
-        q = q + "'" + dt_atu + "'" + ",";
-        q = q + "'" + dt_custos_ini + "'" + ",";
-        q = q + "'" + dt_custos_fim + "'" + ",";
+        q = q + dataSql(dt_atu) + ",";
+        q = q + dataSql(dt_custos_ini) + ",";
+        q = q + dataSql(dt_custos_fim) + ",";
         q = q + "'" + qt_veiculos + "'" + ",";
         q = q + "'" + qt_totalkm + "'" + ",";
         q = q + "'" + qt_dias + "'" + ",";
@@ -940,32 +953,32 @@ public class Cenariospreco {
         Connection con = Conexao.obterConexao();
         RetornoBancoCenariospreco = 0;
         // Every column is written from the current fields, so the object should be loaded first. A
-        // field that was never set writes its default, for example 0 for an id or the text null
-        // for a date.
+        // field that was never set writes its default, for example 0 for an id or SQL NULL for a
+        // date.
         q = q + "   update Cenariospreco";
         q = q + "   set ";
         q = q + " ds_cenariopreco  =    '" + escapaTexto(this.ds_cenariopreco) + "',";
         q = q + " fg_ativo  =    '" + escapaTexto(this.fg_ativo) + "',";
-        q = q + " dt_vigenciaini  =    '" + this.dt_vigenciaini + "',";
-        q = q + " dt_vigenciafim  =    '" + this.dt_vigenciafim + "',";
+        q = q + " dt_vigenciaini  =    " + dataSql(this.dt_vigenciaini) + ",";
+        q = q + " dt_vigenciafim  =    " + dataSql(this.dt_vigenciafim) + ",";
         q = q + " id_empresa  =    '" + this.id_empresa + "',";
         q = q + " id_operador  =    '" + this.id_operador + "',";
-        q = q + " dt_atu  =    '" + this.dt_atu + "',";
-        q = q + " dt_custos_ini  =    '" + this.dt_custos_ini + "',";
-        q = q + " dt_custos_fim  =    '" + this.dt_custos_fim + "',";
+        q = q + " dt_atu  =    " + dataSql(this.dt_atu) + ",";
+        q = q + " dt_custos_ini  =    " + dataSql(this.dt_custos_ini) + ",";
+        q = q + " dt_custos_fim  =    " + dataSql(this.dt_custos_fim) + ",";
         q = q + " qt_veiculos  =    '" + this.qt_veiculos + "',";
         q = q + " qt_totalkm  =    '" + this.qt_totalkm + "',";
         q = q + " qt_dias  =    '" + this.qt_dias + "',";
-        q = q + " qt_horasmes  =    '" + this.qt_horasmes + "',";
-        q = q + " qt_diasuteismes  =    '" + this.qt_diasuteismes + "',";
+        q = q + " qt_horasmes  =    " + numeroSql(this.qt_horasmes) + ",";
+        q = q + " qt_diasuteismes  =    " + numeroSql(this.qt_diasuteismes) + ",";
         q = q + " id_produto_hrextra_50  =    '" + this.id_produto_hrextra_50 + "',";
         q = q + " id_produto_hrextra_100  =    '" + this.id_produto_hrextra_100 + "',";
         q = q + " id_produto_adicnoturno  =    '" + this.id_produto_adicnoturno + "',";
-        q = q + " pc_jurosdia  =    '" + this.pc_jurosdia + "',";
+        q = q + " pc_jurosdia  =    " + numeroSql(this.pc_jurosdia) + ",";
         q = q + " qt_dias_juros  =    '" + this.qt_dias_juros + "',";
         q = q + " id_produto_juros  =    '" + this.id_produto_juros + "',";
-        q = q + " qt_meses_deprec  =    '" + this.qt_meses_deprec + "',";
-        q = q + " pc_depreciacao  =    '" + this.pc_depreciacao + "',";
+        q = q + " qt_meses_deprec  =    " + numeroSql(this.qt_meses_deprec) + ",";
+        q = q + " pc_depreciacao  =    " + numeroSql(this.pc_depreciacao) + ",";
         q = q + " id_tipocontratacao_ingresso  =    '" + this.id_tipocontratacao_ingresso + "'";
         // Only seq_cenariopreco selects the row, and it is never changed by this statement.
         q = q + "   where cenariospreco.seq_cenariopreco='" + seq_cenariopreco + "'";
