@@ -744,28 +744,30 @@ public class Cenariospreco_prodserv {
 		q = q + "'"+ id_prodserv + "'" + ",";
 		q = q + "'"+ nr_sequencia + "'" + ",";
 		q = q + "?" + ",";
-		q = q + "'"+ ds_formula + "'" + ",";
+		q = q + "?" + ",";
 		q = q + "?" + ",";
 		q = q + "?" + ",";
 		q = q + "?" + ",";
 		q = q + "?" + ",";
 		q = q + "'"+ id_operador + "'" + ",";
-		q = q + "'"+ dt_atu + "'" + ",";
+		q = q + "?" + ",";
 		q = q + "'"+ id_tipocontratacao_desembolso + "'" + ",";
 		q = q + "?" + ")";
 
 		try{
 			PreparedStatement st = con.prepareStatement(q);
-			// Parameter numbers follow the ? order: tp_quantidade, fg_altera_valor,
-			// fg_altera_qtde, fg_desconto, fg_recalcular, fg_altera_preco. Adding a ? in between
+			// Parameter numbers follow the ? order: tp_quantidade, ds_formula, fg_altera_valor,
+			// fg_altera_qtde, fg_desconto, fg_recalcular, dt_atu, fg_altera_preco. Adding a ? in between
 			// shifts every index after it. A field loaded as null by a search is written as SQL
 			// NULL.
 			st.setString(1, tp_quantidade);
-			st.setString(2, fg_altera_valor);
-			st.setString(3, fg_altera_qtde);
-			st.setString(4, fg_desconto);
-			st.setString(5, fg_recalcular);
-			st.setString(6, fg_altera_preco);
+			st.setBytes(2, ds_formula);
+			st.setString(3, fg_altera_valor);
+			st.setString(4, fg_altera_qtde);
+			st.setString(5, fg_desconto);
+			st.setString(6, fg_recalcular);
+			st.setDate(7, dt_atu == null ? null : new java.sql.Date(dt_atu.getTime()));
+			st.setString(8, fg_altera_preco);
 			st.executeUpdate();
 			RetornoBancoCenariospreco_prodserv = 1;
 			st.close();
@@ -797,13 +799,13 @@ public class Cenariospreco_prodserv {
 		q = q + " id_prodserv"+ "  =    " + "'"+ id_prodserv + "',";
 		q = q + " nr_sequencia"+ "  =    " + "'"+ nr_sequencia + "',";
 		q = q + " tp_quantidade"+ "  =    " + "?,";
-		q = q + " ds_formula"+ "  =    " + "'"+ ds_formula + "',";
+		q = q + " ds_formula"+ "  =    " + "?,";
 		q = q + " fg_altera_valor"+ "  =    " + "?,";
 		q = q + " fg_altera_qtde"+ "  =    " + "?,";
 		q = q + " fg_desconto"+ "  =    " + "?,";
 		q = q + " fg_recalcular"+ "  =    " + "?,";
 		q = q + " id_operador"+ "  =    " + "'"+ id_operador + "',";
-		q = q + " dt_atu"+ "  =    " + "'"+ dt_atu + "',";
+		q = q + " dt_atu"+ "  =    " + "?,";
 		q = q + " id_tipocontratacao_desembolso"+ "  =    " + "'"+ id_tipocontratacao_desembolso + "',";
 		q = q + " fg_altera_preco"+ "  =    " + "?";
 
@@ -811,14 +813,16 @@ public class Cenariospreco_prodserv {
 
 		try{
 			PreparedStatement st = con.prepareStatement(q);
-			// Same six-parameter order as the set clause above. It must stay aligned with the ?
+			// Same eight-parameter order as the set clause above. It must stay aligned with the ?
 			// positions there.
 			st.setString(1, tp_quantidade);
-			st.setString(2, fg_altera_valor);
-			st.setString(3, fg_altera_qtde);
-			st.setString(4, fg_desconto);
-			st.setString(5, fg_recalcular);
-			st.setString(6, fg_altera_preco);
+			st.setBytes(2, ds_formula);
+			st.setString(3, fg_altera_valor);
+			st.setString(4, fg_altera_qtde);
+			st.setString(5, fg_desconto);
+			st.setString(6, fg_recalcular);
+			st.setDate(7, dt_atu == null ? null : new java.sql.Date(dt_atu.getTime()));
+			st.setString(8, fg_altera_preco);
 			st.executeUpdate();
 			RetornoBancoCenariospreco_prodserv = 1;
 			st.close();

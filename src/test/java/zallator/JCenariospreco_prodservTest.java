@@ -63,6 +63,18 @@ class JCenariospreco_prodservTest {
     }
 
     @Test
+    void alterarGuardaAFormulaGravada() throws Exception {
+        Tela.sql("update cenariospreco_prodserv set ds_formula = 'QTDE*2' where seq_cenarios_prodserv = 900");
+        JCenariospreco_prodserv tela = abrir();
+        Tela.digitar(tela, "Formseq_cenarios_prodserv", "900");
+        Tela.sairDoCampo(tela, "Formseq_cenarios_prodserv");
+        Tela.digitar(tela, "Formnr_sequencia", "5");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("5", Tela.valor("select nr_sequencia from cenariospreco_prodserv where seq_cenarios_prodserv = 900"), Tela.mensagens.toString());
+        assertEquals("QTDE*2", Tela.valor("select encode(ds_formula, 'escape') from cenariospreco_prodserv where seq_cenarios_prodserv = 900"));
+    }
+
+    @Test
     void pesquisaDoRegistroCarregaOEscolhido() throws Exception {
         JCenariospreco_prodserv tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cenariospreco_prodserv", "jTableLookup_Cenariospreco_prodserv", 900, "Cenariospreco_prodserv", "Cenariospreco_prodserv");
