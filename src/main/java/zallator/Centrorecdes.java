@@ -82,6 +82,14 @@ public class Centrorecdes {
 		return texto.replace("'", "''");
 	}
 
+	// Monta o literal SQL de uma data no formato do banco, ou null quando nao ha data
+	private static String literalData(Date data) {
+		if (data == null) {
+			return "null";
+		}
+		return "'" + Validacao.formato_postgres_data.format(data) + "'";
+	}
+
 	// EXTERNO 
 	
 	public String getExt_nomeoperadorinclusao() {
@@ -832,7 +840,7 @@ public class Centrorecdes {
 		q = q + "'" + this.idtoper + "'" + ",";	
 
 				
-		q = q + "'" + this.dtaatu + "'" + ",";	
+		q = q + literalData(this.dtaatu) + ",";	
 
 				
 		q = q + "'" + escapaAspas(this.apelido) + "'" + ",";	
@@ -848,7 +856,7 @@ public class Centrorecdes {
 		
 				q = q + "'" + this.id_operador_inclusao + "'" + ",";
 			
-				q = q + "'" + this.data_inclusao + "'" + ",";	
+				q = q + literalData(this.data_inclusao) + ",";	
 
 				
 		q = q + "'" + escapaAspas(this.fg_tipocusto) + "'" + ")";
@@ -912,7 +920,7 @@ public class Centrorecdes {
 
 		q = q + " idtoper" + "  =    " + "'" + this.idtoper + "'" + ",";
 
-		q = q + " dtaatu" + "  =    " + "'" + this.dtaatu + "'" + ",";
+		q = q + " dtaatu" + "  =    " + literalData(this.dtaatu) + ",";
 
 		q = q + " apelido" + "  =    " + "'" + escapaAspas(this.apelido) + "'" + ",";
 
