@@ -198,6 +198,8 @@ public class Cep {
              } catch( Exception e6 ) {
             JOptionPane.showMessageDialog(null,"Cep - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 
+        } finally {
+            try { if (con != null) con.close(); } catch( SQLException e ) { }
         }
 
        }
@@ -215,7 +217,7 @@ public class Cep {
           q=getSelectBancoCep();
          
                  if (classificacao==0)
-                   {q=q+"   order by Cep.cep";}
+                   {q=q+"   order by cep.log_logradouro.cep";}
       
                   if ( Conexao.getoper_BancoDados()  ==0 ){
                  if ( chamada_varios_registro ==0   ) 
@@ -253,13 +255,15 @@ public class Cep {
              } catch( Exception e8 ) {
             JOptionPane.showMessageDialog(null,"Cep - Erro 8 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 
+        } finally {
+            try { if (con != null) con.close(); } catch( SQLException e ) { }
         }
        }
 
       
     /**
-     * Loads the highest cep by sorting descending. With the one-row limit, the result holds only
-     * that row, and rs.last() reads it.
+     * Loads the highest cep by sorting descending. The first row of the result is the highest, and
+     * rs.first() reads it.
      */
     public void FimArquivoCep(int quemchama ,int classificacao) {
        
@@ -271,7 +275,7 @@ public class Cep {
           q=getSelectBancoCep();
          
                  if (classificacao==0)
-                   {q=q+"   order by Cep.cep desc";}
+                   {q=q+"   order by cep.log_logradouro.cep desc";}
               
                  
                   if ( Conexao.getoper_BancoDados()  ==0 ){
@@ -289,7 +293,7 @@ public class Cep {
                  stmt=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY); 
              }
             rs=stmt.executeQuery(q);
-            if (rs.last() ) {
+            if (rs.first() ) {
             
              uf                     =   rs.getString(1);
              endereco               =   rs.getString(2);
@@ -308,6 +312,8 @@ public class Cep {
              } catch( Exception e12 ) {
             JOptionPane.showMessageDialog(null,"Cep - Erro 12 "+e12.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 
+        } finally {
+            try { if (con != null) con.close(); } catch( SQLException e ) { }
         }
        }
 
@@ -326,8 +332,8 @@ public class Cep {
           q=getSelectBancoCep();
          
                  if (classificacao==0)
-                   {   q=q+"   where Cep.cep >?" ; 
-                       q=q+"   order by Cep.cep";}
+                   {   q=q+"   where cep.log_logradouro.cep >?" ; 
+                       q=q+"   order by cep.log_logradouro.cep";}
                  
                   if ( Conexao.getoper_BancoDados()  ==0 ){
                  if ( chamada_varios_registro ==0   ) 
@@ -368,6 +374,8 @@ public class Cep {
              } catch( Exception e14 ) {
             JOptionPane.showMessageDialog(null,"Cep - Erro 14 "+e14.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 
+        } finally {
+            try { if (con != null) con.close(); } catch( SQLException e ) { }
         }
        }
 
@@ -385,8 +393,8 @@ public class Cep {
           q=getSelectBancoCep();
          
                  if (classificacao==0)
-                    { q=q +"   where Cep.cep<?" ;
-                      q=q+"   order by Cep.cep desc";}
+                    { q=q +"   where cep.log_logradouro.cep<?" ;
+                      q=q+"   order by cep.log_logradouro.cep desc";}
                  
                   if ( Conexao.getoper_BancoDados()  ==0 ){
                  if ( chamada_varios_registro ==0   ) 
@@ -427,6 +435,8 @@ public class Cep {
              } catch( Exception e16 ) {
             JOptionPane.showMessageDialog(null,"Cep - Erro 16 "+e16.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 
+        } finally {
+            try { if (con != null) con.close(); } catch( SQLException e ) { }
         }
        }
 
