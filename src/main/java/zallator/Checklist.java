@@ -428,6 +428,20 @@ public class Checklist
        if (texto == null) {return null;}
        return texto.replace("'", "''");
       }
+
+      // writes a date as a quoted yyyy-mm-dd literal, or SQL null when there is no date
+      private static String dataSql(Date data)
+      {
+       if (data == null) {return "null";}
+       return "'"+Validacao.formato_postgres_data.format(data)+"'";
+      }
+
+      // writes text as an escaped quoted literal, or SQL null when there is no text
+      private static String textoSql(String texto)
+      {
+       if (texto == null) {return "null";}
+       return "'"+escapeSql(texto)+"'";
+      }
       
       /**
        * The column order here is fixed: positions 1 to 22 are checklist columns and 23 to 31 are
@@ -1022,26 +1036,25 @@ public class Checklist
              q=q+"'"+idt_modelochecklist+"'"+",";
              q=q+"'"+idt_modelodocto+"'"+",";
              q=q+"'"+numero+"'"+",";
-             // Dates are written through toString(). A java.sql.Date, as stored by the read
-             // methods, prints as yyyy-mm-dd.
-             q=q+"'"+dataemissao+"'"+",";
+             // Dates are written through dataSql as yyyy-mm-dd, or as null when there is no date.
+             q=q+dataSql(dataemissao)+",";
              q=q+"'"+idt_frota+"'"+",";
              q=q+"'"+idt_utb+"'"+",";
              q=q+"'"+idt_executor+"'"+",";
-             // Text fields go through escapeSql so that an embedded quote stays inside the
-             // literal; for example D'AGUA is sent as 'D''AGUA'.
-             q=q+"'"+escapeSql(status)+"'"+",";
+             // Text fields go through textoSql so that an embedded quote stays inside the
+             // literal; for example D'AGUA is sent as 'D''AGUA', and no text is sent as null.
+             q=q+textoSql(status)+",";
              q=q+"'"+idt_operador+"'"+",";
-             q=q+"'"+dtaatu+"'"+",";
-             q=q+"'"+escapeSql(fg_status_impressao)+"'"+",";
+             q=q+dataSql(dtaatu)+",";
+             q=q+textoSql(fg_status_impressao)+",";
              q=q+"'"+id_veiculo+"'"+",";
              q=q+"'"+id_composicao+"'"+",";
              q=q+"'"+id_localoperacao+"'"+",";
              q=q+"'"+id_enc_justificativa+"'"+",";
-             q=q+"'"+escapeSql(ds_enc_descricao)+"'"+",";
+             q=q+textoSql(ds_enc_descricao)+",";
              q=q+"'"+id_enc_operador+"'"+",";
-             q=q+"'"+dt_enc_data+"'"+",";
-             q=q+"'"+escapeSql(ds_observacao)+"')";
+             q=q+dataSql(dt_enc_data)+",";
+             q=q+textoSql(ds_observacao)+")";
              try
              {
                Statement st = con.createStatement();
@@ -1062,7 +1075,7 @@ public class Checklist
       
       /**
        * Rewrites every column of the row with the current seq_checklist key. Fields that were
-       * never loaded or set overwrite the stored values with 0, "" or the text of a null date, so
+       * never loaded or set overwrite the stored values with 0, "" or null, so
        * load the row first.
        */
       public void AlterarChecklist(int quemchama)         
@@ -1078,22 +1091,22 @@ public class Checklist
              q=q+" idt_modelochecklist  =    '"+idt_modelochecklist+"',";
              q=q+" idt_modelodocto  =    '"+idt_modelodocto+"',";
              q=q+" numero  =    '"+numero+"',";
-             q=q+" dataemissao  =    '"+dataemissao+"',";
+             q=q+" dataemissao  =    "+dataSql(dataemissao)+",";
              q=q+" idt_frota  =    '"+idt_frota+"',";
              q=q+" idt_utb  =    '"+idt_utb+"',";
              q=q+" idt_executor  =    '"+idt_executor+"',";
-             q=q+" status  =    '"+escapeSql(status)+"',";
+             q=q+" status  =    "+textoSql(status)+",";
              q=q+" idt_operador  =    '"+idt_operador+"',";
-             q=q+" dtaatu  =    '"+dtaatu+"',";
-             q=q+" fg_status_impressao  =    '"+escapeSql(fg_status_impressao)+"',";
+             q=q+" dtaatu  =    "+dataSql(dtaatu)+",";
+             q=q+" fg_status_impressao  =    "+textoSql(fg_status_impressao)+",";
              q=q+" id_veiculo  =    '"+id_veiculo+"',";
              q=q+" id_composicao  =    '"+id_composicao+"',";
              q=q+" id_localoperacao  =    '"+id_localoperacao+"',";
              q=q+" id_enc_justificativa  =    '"+id_enc_justificativa+"',";
-             q=q+" ds_enc_descricao  =    '"+escapeSql(ds_enc_descricao)+"',";
+             q=q+" ds_enc_descricao  =    "+textoSql(ds_enc_descricao)+",";
              q=q+" id_enc_operador  =    '"+id_enc_operador+"',";
-             q=q+" dt_enc_data  =    '"+dt_enc_data+"',";
-             q=q+" ds_observacao  =    '"+escapeSql(ds_observacao)+"'";
+             q=q+" dt_enc_data  =    "+dataSql(dt_enc_data)+",";
+             q=q+" ds_observacao  =    "+textoSql(ds_observacao);
 
              // Without this filter the update would apply to every row in the table.
              q=q+"   where checklist.seq_checklist='"+seq_checklist+"'";
