@@ -945,9 +945,9 @@ public class Checklist_itens {
             q = q + "id_veiculos,";
             q = q + "ds_observacao";
             q = q + ") values (";
-            // The nine placeholders, in order, are origem, item_descricao, solucao_obrigatoria,
-            // tipo_item, situacao, solucao_tipo, solucao_resumo, solucao_observacao and
-            // ds_observacao. The setString indexes below must follow that order. Integer fields
+            // The eleven placeholders, in order, are origem, item_descricao, solucao_obrigatoria,
+            // tipo_item, situacao, solucao_tipo, solucao_resumo, solucao_observacao, solucao_data,
+            // dtaatu and ds_observacao. The set indexes below must follow that order. Integer fields
             // are written inline as quoted literals, for example idt_departamento 3 gives '3'.
             q = q + "?" + ",";
             q = q + "'" + this.idt_itemmodelochecklist + "'" + ",";
@@ -961,9 +961,9 @@ public class Checklist_itens {
             q = q + "?" + ",";
             q = q + "?" + ",";
             q = q + "'" + this.idt_executorsolucao + "'" + ",";
-            q = q + "'" + this.solucao_data + "'" + ",";
+            q = q + "?" + ",";
             q = q + "'" + this.idt_operador + "'" + ",";
-            q = q + "'" + this.dtaatu + "'" + ",";
+            q = q + "?" + ",";
             q = q + "'" + this.idt_checklist + "'" + ",";
             q = q + "'" + this.idt_grupochecklist + "'" + ",";
             q = q + "'" + this.nr_sequencia_execucao + "'" + ",";
@@ -980,7 +980,9 @@ public class Checklist_itens {
                             st.setString(6, this.solucao_tipo);
                             st.setString(7, this.solucao_resumo);
                             st.setString(8, this.solucao_observacao);
-                            st.setString(9, this.ds_observacao);
+                            st.setTimestamp(9, this.solucao_data == null ? null : new java.sql.Timestamp(this.solucao_data.getTime()));
+                            st.setTimestamp(10, this.dtaatu == null ? null : new java.sql.Timestamp(this.dtaatu.getTime()));
+                            st.setString(11, this.ds_observacao);
                             st.executeUpdate();
                             RetornoBancoChecklist_itens = 1;                            
 							st.close();
@@ -998,8 +1000,8 @@ public class Checklist_itens {
             String q = "";
             q = q + "   update Checklist_itens";
             q = q + "   set ";
-            // Uses the same nine placeholders in the same order as incluirChecklist_itens, and the
-            // setString calls below rely on it.
+            // Uses the same eleven placeholders in the same order as incluirChecklist_itens, and the
+            // set calls below rely on it.
             q = q + " origem  =    ?,";
             q = q + " idt_itemmodelochecklist  =    '" + this.idt_itemmodelochecklist + "',";
             q = q + " idt_unidadetrabalho  =    '" + this.idt_unidadetrabalho + "',";
@@ -1012,9 +1014,9 @@ public class Checklist_itens {
             q = q + " solucao_resumo  =    ?,";
             q = q + " solucao_observacao  =    ?,";
             q = q + " idt_executorsolucao  =    '" + this.idt_executorsolucao + "',";
-            q = q + " solucao_data  =    '" + this.solucao_data + "',";
+            q = q + " solucao_data  =    ?,";
             q = q + " idt_operador  =    '" + this.idt_operador + "',";
-            q = q + " dtaatu  =    '" + this.dtaatu + "',";
+            q = q + " dtaatu  =    ?,";
             q = q + " idt_checklist  =    '" + this.idt_checklist + "',";
             q = q + " idt_grupochecklist  =    '" + this.idt_grupochecklist + "',";
             q = q + " nr_sequencia_execucao  =    '" + this.nr_sequencia_execucao + "',";
@@ -1034,7 +1036,9 @@ public class Checklist_itens {
                         st.setString(6, this.solucao_tipo);
                         st.setString(7, this.solucao_resumo);
                         st.setString(8, this.solucao_observacao);
-                        st.setString(9, this.ds_observacao);
+                        st.setTimestamp(9, this.solucao_data == null ? null : new java.sql.Timestamp(this.solucao_data.getTime()));
+                        st.setTimestamp(10, this.dtaatu == null ? null : new java.sql.Timestamp(this.dtaatu.getTime()));
+                        st.setString(11, this.ds_observacao);
                         st.executeUpdate();
                         RetornoBancoChecklist_itens = 1;                            
 						st.close();
