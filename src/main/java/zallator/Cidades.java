@@ -358,6 +358,9 @@ public class Cidades {
 		catch(Exception ex) {
 			JOptionPane.showMessageDialog(null,"Cidades - Erro 6 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
 		}
+		finally {
+			try { if (con!=null) con.close(); } catch(SQLException ex2) { }
+		}
 	}
 	
 	
@@ -421,6 +424,9 @@ public class Cidades {
 		catch(Exception ex) {
 			JOptionPane.showMessageDialog(null,"Cidades - Erro 8 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
 		}
+		finally {
+			try { if (con!=null) con.close(); } catch(SQLException ex2) { }
+		}
 	}
 	
 
@@ -482,6 +488,9 @@ public class Cidades {
 		}
 		catch(Exception ex) {
 			JOptionPane.showMessageDialog(null,"Cidades - Erro 12 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
+		}
+		finally {
+			try { if (con!=null) con.close(); } catch(SQLException ex2) { }
 		}
 	}	
 		
@@ -554,6 +563,9 @@ public class Cidades {
 		catch(Exception ex) {
 			JOptionPane.showMessageDialog(null,"Cidades - Erro 14 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
 		}
+		finally {
+			try { if (con!=null) con.close(); } catch(SQLException ex2) { }
+		}
 	}	
 	
 
@@ -622,6 +634,9 @@ public class Cidades {
 		catch(Exception ex) {
 			JOptionPane.showMessageDialog(null,"Cidades - Erro 16 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
 		}
+		finally {
+			try { if (con!=null) con.close(); } catch(SQLException ex2) { }
+		}
 	}	
 	
 	/**
@@ -650,6 +665,9 @@ public class Cidades {
 			catch(Exception ex) {
 				JOptionPane.showMessageDialog(null,"Cidades - Erro 8 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
 			}
+			finally {
+				try { if (con!=null) con.close(); } catch(SQLException ex2) { }
+			}
 	}	
 	
 	
@@ -675,11 +693,12 @@ public class Cidades {
 		q=q+"?,";
 		q=q+"?,";		
 		q=q+"?)";
+		PreparedStatement st=null;
 		
 		try {
 
 				
-				PreparedStatement st=con.prepareStatement(q,Statement.RETURN_GENERATED_KEYS);
+				st=con.prepareStatement(q,Statement.RETURN_GENERATED_KEYS);
 				// The parameter order must follow the column list above.
 				st.setString(1,cid_cidade);
 				st.setString(2,est_uf);
@@ -689,11 +708,11 @@ public class Cidades {
 				st.setString(6,siafi);
 				st.executeUpdate();
 				ResultSet rsid=st.getGeneratedKeys();
-				// This is set to 1 once the insert has run, before any generated key is read.
-				RetornoBancoCidades=1;
 				if (rsid.next()) {
-					cid_codigo=rsid.getInt(6);
+					cid_codigo=rsid.getInt(rsid.getMetaData().getColumnCount()==1 ? 1 : 6);
 				}
+				// This is set to 1 once the insert has run and any generated key has been read.
+				RetornoBancoCidades=1;
 
 				st.close();
 				con.close();
@@ -703,6 +722,16 @@ public class Cidades {
 			}
 			catch(Exception ex) {
 				JOptionPane.showMessageDialog(null,"Cidades - Erro 4 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
+			}
+			finally {
+				try {
+					if (st!=null) st.close();
+				} catch(SQLException ex2) {
+				}
+				try {
+					if (con!=null) con.close();
+				} catch(SQLException ex2) {
+				}
 			}
 	}	
 	
@@ -752,6 +781,9 @@ public class Cidades {
 			}
 			catch(Exception ex) {
 				JOptionPane.showMessageDialog(null,"Cidades - Erro 2 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				
+			}
+			finally {
+				try { if (con!=null) con.close(); } catch(SQLException ex2) { }
 			}
 	}
 }
