@@ -525,16 +525,16 @@ public class Classificacao_tributaria {
         q=q+"id_situacaotributaria,";
         q=q+"fg_simplesnacional";
         q=q+") values (";
-        // The four placeholders here and the one for fg_simplesnacional are numbered 1 to 5 in
-        // order of appearance. The quoted values between them take no index, so fg_simplesnacional
-        // is parameter 5.
+        // The four placeholders here, the one for dtaatu and the one for fg_simplesnacional are
+        // numbered 1 to 6 in order of appearance. The quoted values between them take no index,
+        // so dtaatu is parameter 5 and fg_simplesnacional is parameter 6.
         q=q+"?"+",";
         q=q+"?"+",";
         q=q+"?"+",";
         q=q+"?"+",";
         q=q+"'"+idt_empresa+"'"+",";
         q=q+"'"+idt_operador+"'"+",";
-        q=q+"'"+dtaatu+"'"+",";
+        q=q+"?"+",";
         q=q+"'"+id_situacaotributaria+"'"+",";
         q=q+"?)";
 	    try{
@@ -545,7 +545,8 @@ public class Classificacao_tributaria {
 		       st.setString(2, descricao);
 		       st.setString(3, tributado);
 		       st.setString(4, ativo);
-		       st.setString(5, fg_simplesnacional);
+		       st.setDate(5, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
+		       st.setString(6, fg_simplesnacional);
 		       st.executeUpdate();
 		       ResultSet rsid = st.getGeneratedKeys();
 		       if (rsid.next()){
@@ -580,20 +581,21 @@ public class Classificacao_tributaria {
 	    q=q+" ativo" +"" + " =" +  "    ?"+","  ;
 	    q=q+" idt_empresa" +"" + " =" +  "    '"+  idt_empresa  +"'"+","  ;
 	    q=q+" idt_operador" +"" + " =" +  "    '"+  idt_operador  +"'"+","  ;
-	    q=q+" dtaatu" +"" + " =" +  "    '"+  dtaatu  +"'"+","  ;
+	    q=q+" dtaatu" +"" + " =" +  "    ?"+","  ;
 	    q=q+" id_situacaotributaria" +"" + " =" +  "    '"+  id_situacaotributaria  +"'"+","  ;
 	    q=q+" fg_simplesnacional" +"" + " =" +  "    ?" ;
 	    q=q+"   where classificacao_tributaria.seq_classiftributaria='"+seq_classiftributaria+"'";
 	    try{
 	       PreparedStatement st = con.prepareStatement(q);
 	       // Parameter indices follow the placeholders only. Sigla, descricao, tributado and ativo
-	       // are 1 to 4 and fg_simplesnacional is 5, because the other columns are written into
-	       // the text.
+	       // are 1 to 4, dtaatu is 5 and fg_simplesnacional is 6, because the other columns are
+	       // written into the text.
 	       st.setString(1, sigla);
 	       st.setString(2, descricao);
 	       st.setString(3, tributado);
 	       st.setString(4, ativo);
-	       st.setString(5, fg_simplesnacional);
+	       st.setDate(5, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
+	       st.setString(6, fg_simplesnacional);
 		   st.executeUpdate();
            RetornoBancoClassificacao_tributaria = 1;
  	       st.close();
