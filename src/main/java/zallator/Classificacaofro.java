@@ -102,6 +102,14 @@ public class Classificacaofro {
 		}
 		return valor.replace("'", "''");
 	}
+
+	// monta o literal SQL de uma data, ou null quando nao informada
+	private String dataSql(java.util.Date valor) {
+		if ( valor == null ) {
+			return "null";
+		}
+		return "'" + sysweb.Validacao.formato_postgres_data.format(valor) + "'";
+	}
 	
 	public java.util.Date getdata_inclusao() {
 		return data_inclusao;
@@ -933,7 +941,7 @@ public class Classificacaofro {
 		q = q + "'" + tipo +"'," ;
 		q = q + "'" + escapaSql(idativo) +"'," ;
 		q = q + "'" + idtoper +"'," ;
-		q = q + "'" + dtaatu +"'," ;
+		q = q + dataSql(dtaatu) +"," ;
 		q = q + "'" + idtempresa +"'," ;
 		q = q + "'" + idtpaiclassificacaofro +"'," ;
 		q = q + "'" + numeixos +"'," ;
@@ -946,16 +954,16 @@ public class Classificacaofro {
 		q = q + "'" + escapaSql(fg_validar_pesomaximo) +"'," ;
 		q = q + "'" + escapaSql(fg_validar_pesobruto) +"'," ;
 		q = q + "'" + qt_veiculo_conjunto +"'," ;
-	   	q = q + "'" + data_inclusao + "',";   
+	   	q = q + dataSql(data_inclusao) + ",";   
 		q = q + "'" + operador_inclusao + "',";
 		q = q + "'" + escapaSql(fg_tpcategoriapef) + "')" ;
 				
 			try {  
 				Statement st = con.createStatement();									
-				RetornoBancoClassificacaofro = 1;
 				// The generated key replaces seqclassificacaofro, so a later update or delete
 				// targets the new row. If the driver returns no key, the previous value stays.
 				st.executeUpdate(q, Statement.RETURN_GENERATED_KEYS);					
+				RetornoBancoClassificacaofro = 1;
                 ResultSet rsid = st.getGeneratedKeys();
                 if(rsid.next()){
                     seqclassificacaofro = rsid.getInt(1);
@@ -994,7 +1002,7 @@ public class Classificacaofro {
 		q = q + " tipo  =    '" + tipo +"'," ; 
 		q = q + " idativo  =    '" + escapaSql(idativo) +"'," ; 
 		q = q + " idtoper  =    '" + idtoper +"'," ; 
-		q = q + " dtaatu  =    '" + dtaatu +"'," ; 
+		q = q + " dtaatu  =    " + dataSql(dtaatu) +"," ; 
 		q = q + " idtempresa  =    '" + idtempresa +"'," ; 
 		q = q + " idtpaiclassificacaofro  =    '" + idtpaiclassificacaofro +"'," ; 
 		q = q + " numeixos  =    '" + numeixos +"'," ; 
