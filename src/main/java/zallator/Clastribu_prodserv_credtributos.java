@@ -925,7 +925,7 @@ public class Clastribu_prodserv_credtributos {
         q+= "'"+aliq_retencao+"'"+",";
         q+= "'"+ativo+"'"+",";
         q+= "'"+idt_operador+"'"+",";
-        q+= "'"+dtaatu+"'"+",";
+        q+= (dtaatu==null ? "null" : "'"+(FormataData.equals("") ? dtaatu : FormataData)+"'")+",";
         // text columns are bound as parameters
         q+= "?"+",";
         q+= "?"+",";
@@ -946,8 +946,8 @@ public class Clastribu_prodserv_credtributos {
                 st.setString(3,direito_credito);
                 st.setString(4,classificacao_operacao);
                 st.setString(5,fg_regimetributario);
-                RetornoBancoClastribu_prodserv_credtributos=1;
                 st.executeUpdate();
+                RetornoBancoClastribu_prodserv_credtributos=1;
                 ResultSet rsid=st.getGeneratedKeys();
                 // If the driver returns no generated key, the field keeps its previous value.
                 if (rsid.next()) {
@@ -986,7 +986,7 @@ public class Clastribu_prodserv_credtributos {
       q+=" aliq_retencao  =    '"+aliq_retencao + "',";
       q+=" ativo  =    '"+ativo + "',";
       q+=" idt_operador  =    '"+idt_operador + "',";
-      q+=" dtaatu  =    '"+dtaatu + "',";
+      q+=" dtaatu  =    "+(dtaatu==null ? "null" : "'"+(FormataData.equals("") ? dtaatu : FormataData)+"'")+",";
       // text columns are bound as parameters
       q+=" substituicao_tributaria  =    ?,";
       q+=" reducao_basecalc  =    ?,";
