@@ -322,7 +322,7 @@ public class Cnae
 		}
 		else
 		{
-		   q = q+"   order by cnae.descricao";
+		   q = q+"   order by cnae.ds_desc_cnae";
 		}
 		// The limit must follow the order by, so this is appended only after the ordering clause.
 		if (Conexao.getoper_BancoDados()==0)// 0 postgres 1 sql server
@@ -388,7 +388,7 @@ public class Cnae
 		}
 		else
 		{
-		   q = q+"   order by cnae.descricao desc";
+		   q = q+"   order by cnae.ds_desc_cnae desc";
 		}
 		if (Conexao.getoper_BancoDados()==0)// 0 postgres 1 sql server
         	{
@@ -632,9 +632,9 @@ public class Cnae
 		q = q+"?"+",";
 		q = q+"?"+",";
 		q = q+"?"+",";
-		// dta_atu and id_operador are embedded as quoted text, not bound. dta_atu goes in as the
-		// Date's toString text, not as FormataData.
-		q = q+"'"+this.dta_atu+"'"+",";
+		// id_operador is embedded as quoted text, not bound. dta_atu is bound as a
+		// java.sql.Date, not as FormataData.
+		q = q+"?"+",";
                 q = q+"'"+this.id_operador+"')";
 		try 
     		{
@@ -645,6 +645,7 @@ public class Cnae
              		st.setString(4, this.fg_secao);
              		st.setString(5, this.fg_divisao);
              		st.setString(6, this.fg_grupo);
+             		st.setDate(7, this.dta_atu==null ? null : new java.sql.Date(this.dta_atu.getTime()));
 	   		st.executeUpdate();
            		// RetornoBancoCnae is set before the key is read. If the driver returns no
            		// generated key, seq_cnae keeps its previous value.
@@ -670,7 +671,7 @@ public class Cnae
 
 
         /**
-         * Updates every column of the row identified by seq_cnae. Parameters 1 to 6 match the six
+         * Updates every column of the row identified by seq_cnae. Parameters 1 to 7 match the seven
          * "?" in the order written.
          */
         public void AlterarCnae(int quemchama)
@@ -686,7 +687,7 @@ public class Cnae
 		q = q+" fg_secao  =    ?,";
 		q = q+" fg_divisao  =    ?,";
 		q = q+" fg_grupo  =    ?,";
-		q = q+" dta_atu  =    '"+this.dta_atu+"',";
+		q = q+" dta_atu  =    ?,";
 		q = q+" id_operador  =    '"+this.id_operador+"'";
                 q = q+"   where cnae.seq_cnae='"+this.seq_cnae+"'";
 		try 
@@ -698,6 +699,7 @@ public class Cnae
              		st.setString(4, this.fg_secao);
              		st.setString(5, this.fg_divisao);
              		st.setString(6, this.fg_grupo);
+             		st.setDate(7, this.dta_atu==null ? null : new java.sql.Date(this.dta_atu.getTime()));
              		st.executeUpdate();  
              		// Set after executeUpdate without checking the count, so a seq_cnae that
              		// matches no row still reports success.
