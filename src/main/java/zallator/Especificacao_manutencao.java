@@ -699,7 +699,7 @@ public void incluirEspecificacao_manutencao(int quemchama){
         q = q + "'" + idt_grandeza + "'" + ",";
         q = q + "'" + qtddigitos + "'" + ",";
         q = q + "'" + diasvencimento + "'" + ",";
-        q = q + "'" + obs + "'" + ",";
+        q = q + "?" + ",";
         q = q + "'" + idt_empresa + "')"                         ;
 
 
@@ -707,13 +707,15 @@ public void incluirEspecificacao_manutencao(int quemchama){
           PreparedStatement st = con.prepareStatement(q);
             // Parameter indexes count only the question marks, not the columns.
             // altera_comportamentos is the sixth column but the fourth parameter, and ativo is
-            // parameter 6. Adding another placeholder before these shifts every later index.
+            // parameter 6, obs (bytea) is parameter 7. Adding another placeholder before these
+            // shifts every later index.
             st.setString(1, sigla);
             st.setString(2, descricao);
             st.setString(3, controlagarantia);
             st.setString(4, altera_comportamentos);
             st.setString(5, controlador_grandeza);
             st.setString(6, ativo);
+            st.setBytes(7, obs);
             st.executeUpdate();
             // Reaches 1 only when executeUpdate returned without an exception. On any error a
             // dialog shows the message and the flag stays 0.
@@ -758,7 +760,7 @@ public void AlterarEspecificacao_manutencao(int quemchama){
         q = q + " idt_grandeza  =    '" + idt_grandeza   + "'," ; 
         q = q + " qtddigitos  =    '" + qtddigitos   + "'," ; 
         q = q + " diasvencimento  =    '" + diasvencimento   + "'," ; 
-        q = q + " obs  =    '" + obs   + "'," ; 
+        q = q + " obs  =    ?," ; 
         q = q + " idt_empresa  =    '" + idt_empresa   + "'" ; 
         
         // Only the row whose key equals the current seq_especificacaomanutencao is changed, so the
@@ -768,13 +770,14 @@ public void AlterarEspecificacao_manutencao(int quemchama){
        try {
             PreparedStatement st = con.prepareStatement(q);
             // Same placeholder numbering as the insert: the six text columns take parameters 1 to
-            // 6 in the order they appear in the set list.
+            // 6 in the order they appear in the set list, and obs takes parameter 7.
             st.setString(1, sigla);
             st.setString(2, descricao);
             st.setString(3, controlagarantia);
             st.setString(4, altera_comportamentos);
             st.setString(5, controlador_grandeza);
             st.setString(6, ativo);
+            st.setBytes(7, obs);
             st.executeUpdate();
             RetornoBancoEspecificacao_manutencao = 1;
             st.close();
