@@ -3486,7 +3486,7 @@ public void incluirFiliais(int quemchama){
 	
 	Connection con;
 	con = Conexao.obterConexao();
-	Statement st;
+	PreparedStatement st;
 	ResultSet rsid;
 	RetornoBancoFiliais=0;
 String q="";		
@@ -3685,7 +3685,7 @@ String q="";
 		q=q+"'"+fg_formaemissaonfe+"'"+",";
 		q=q+"'"+dt_integ_polisoft+"'"+",";
 		q=q+"'"+fg_exportanfse+"'"+",";
-		q=q+"'"+fil_logomarca   +"'"+",";
+		q=q+"?"+",";
 		q=q+"'"+ds_impressora   +"'"+",";
 		q=q+"'"+fg_impressaoretorno   +"'"+",";
 		q=q+"'"+ds_impressoramdfe   +"'"+",";
@@ -3736,8 +3736,9 @@ String q="";
 
 	try {
 
-		st = con.createStatement();			         			       
-		st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);   
+		st = con.prepareStatement(q,Statement.RETURN_GENERATED_KEYS);
+		st.setBytes(1, fil_logomarca); // unico parametro: a logomarca (bytea)
+		st.executeUpdate();   
 		rsid=st.getGeneratedKeys();	
 		RetornoBancoFiliais=1;
 		if (rsid.next()) {
@@ -3856,7 +3857,7 @@ String q="";
          q = q + " fg_formaemissaonfe  =    '"+ fg_formaemissaonfe +"',"; 
          q = q + " dt_integ_polisoft  =    '"+ dt_integ_polisoft +"',"; 
          q = q + " fg_exportanfse  =    '"+ fg_exportanfse +"',"; 
-         q = q + " fil_logomarca  =    '"+ fil_logomarca +"',"; 
+         q = q + " fil_logomarca  =    ?,"; 
          q = q + " ds_impressora  =    '"+ ds_impressora +"',"; 
          q = q + " fg_impressaoretorno  =    '"+ fg_impressaoretorno +"',"; 
          q = q + " ds_impressoramdfe  =    '"+ ds_impressoramdfe +"',"; 
@@ -3904,8 +3905,9 @@ String q="";
 
            try {
 
-            Statement st = con.createStatement();
-            st.executeUpdate(q);
+            PreparedStatement st = con.prepareStatement(q);
+            st.setBytes(1, fil_logomarca); // unico parametro: a logomarca (bytea)
+            st.executeUpdate();
             RetornoBancoFiliais = 1;
 
             st.close();
