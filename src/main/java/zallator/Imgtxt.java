@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -389,10 +390,11 @@ public class Imgtxt {
 	        q = q + "imgtxt";
 	        q = q + ") values (";
 	        q = q + "'" + idttipoimagem + "'"  + "," ;
-	        q = q + "'" + imgtxt + "')";
+	        q = q + "?)";
 	        try {
-	        	Statement st = con.createStatement();
-	        	st.executeUpdate(q);
+	        	PreparedStatement st = con.prepareStatement(q);
+	        	st.setBytes(1, imgtxt);
+	        	st.executeUpdate();
 	        	RetornoBancoImgtxt = 1;
 	        	st.close();    
 	            con.close();
@@ -418,12 +420,13 @@ public class Imgtxt {
 			q = q + "   update Imgtxt";
 		    q = q + "   set ";
 	    	q = q  + " idttipoimagem  =    " + "'" + idttipoimagem + "',";
-	    	q = q  + " imgtxt  =    " + "'" + imgtxt + "'" ;
+	    	q = q  + " imgtxt  =    ?" ;
 			q = q + "   where imgtxt.seqimgtxt='"+seqimgtxt + "'";
 			
 	        try {
-	        	Statement st = con.createStatement();
-	        	st.executeUpdate(q);
+	        	PreparedStatement st = con.prepareStatement(q);
+	        	st.setBytes(1, imgtxt);
+	        	st.executeUpdate();
 	        	RetornoBancoImgtxt = 1;
 	        	st.close();    
 	            con.close();
