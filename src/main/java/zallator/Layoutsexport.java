@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -862,7 +863,7 @@ public class Layoutsexport {
     q = q + "'" + sqlTexto(fg_ativo) + "'" + ",";
     q = q + "'" + sqlTexto(tp_layout) + "'" + ",";
     q = q + "'" + sqlTexto(tp_arquivo) + "'" + ",";
-    q = q + "'" + img_layout + "'" + ",";
+    q = q + "?" + ",";
     q = q + "'" + dt_atu + "'" + ",";
     q = q + "'" + id_operador + "'" + ",";
     q = q + "'" + sqlTexto(ds_diretorio_salvar) + "'" + ",";
@@ -881,8 +882,9 @@ public class Layoutsexport {
     q = q + "'" + sqlTexto(ds_pastaexp) + "')";
 
     try{
-      Statement st = con.createStatement();
-      st.executeUpdate(q);
+      PreparedStatement st = con.prepareStatement(q);
+      st.setBytes(1, img_layout);
+      st.executeUpdate();
       RetornoBancoLayoutsexport=1; // retornou
       st.close();
       con.close();
@@ -905,7 +907,7 @@ public class Layoutsexport {
     q = q + " fg_ativo" + "  =    '" + sqlTexto(fg_ativo) +"'" +",";
     q = q + " tp_layout" + "  =    '" + sqlTexto(tp_layout) +"'" +",";
     q = q + " tp_arquivo" + "  =    '" + sqlTexto(tp_arquivo) +"'" +",";
-    q = q + " img_layout" + "  =    '" + img_layout +"'" +",";
+    q = q + " img_layout" + "  =    ?" +",";
 
     q = q + " dt_atu" + "  =    '" + dt_atu +"'" +",";
 
@@ -929,8 +931,9 @@ public class Layoutsexport {
     q = q + "   where layoutsexport.seq_layoutsexport='"+seq_layoutsexport+"'";
 
     try{
-      Statement st = con.createStatement();
-      st.executeUpdate(q);
+      PreparedStatement st = con.prepareStatement(q);
+      st.setBytes(1, img_layout);
+      st.executeUpdate();
       RetornoBancoLayoutsexport=1; // retornou
       st.close();
       con.close();
