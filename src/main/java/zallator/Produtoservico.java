@@ -1459,12 +1459,12 @@ public class Produtoservico {
 	}
 	/// Preenche os campos texto de inclusao/alteracao, na ordem em que aparecem no comando
 	private void setParametrosTextoProdutoservico(PreparedStatement st) throws SQLException {
-		// Binds the 34 text columns to the ? placeholders at positions 1 to 34, in the order they
-		// appear in both the insert and the update commands. Both commands put every text column
-		// behind a placeholder and write every other column inline. Adding, removing or moving a
-		// text column therefore means changing this list and both commands together. If they
-		// disagree, values land in the wrong columns or a placeholder stays unbound and execution
-		// fails.
+		// Binds the 34 text columns and the obs bytes to the ? placeholders at positions 1 to 35, in
+		// the order they appear in both the insert and the update commands. Both commands put every
+		// text column and obs behind a placeholder and write every other column inline. Adding,
+		// removing or moving a text column therefore means changing this list and both commands
+		// together. If they disagree, values land in the wrong columns or a placeholder stays
+		// unbound and execution fails.
 		int i = 1;
 		st.setString(i++, descricao);
 		st.setString(i++, sigla);
@@ -1474,6 +1474,7 @@ public class Produtoservico {
 		st.setString(i++, valida_pontoencomenda);
 		st.setString(i++, valida_estoquemaximo);
 		st.setString(i++, valida_loteeconomico);
+		st.setBytes(i++, obs);
 		st.setString(i++, codigo_fabricante);
 		st.setString(i++, classe_produto);
 		st.setString(i++, nr_codigobarra);
@@ -2908,8 +2909,8 @@ public class Produtoservico {
 		String q = "";
 		// seqprodutoservico is left out of the column list because the database assigns the key,
 		// which is read back after execution. The list names 75 columns, and the values list must
-		// keep the same count and order. Of those, 34 text columns are ? placeholders bound by
-		// setParametrosTextoProdutoservico, and the other 41 are written inline as quoted
+		// keep the same count and order. Of those, 34 text columns and obs are ? placeholders bound
+		// by setParametrosTextoProdutoservico, and the other 40 are written inline as quoted
 		// literals.
 		q = q + "  Insert into Produtoservico (";
 		/////////////////////////////////////////
@@ -3111,7 +3112,7 @@ public class Produtoservico {
 		// Peso_maximo
 		q = q + "'" + peso_maximo + "'" + ",";
 		// Obs
-		q = q + "'" + obs + "'" + ",";
+		q = q + "?,";
 		// Idt_fabricante
 		q = q + "'" + idt_fabricante + "'" + ",";
 		// Codigo_fabricante
@@ -3221,8 +3222,8 @@ public class Produtoservico {
 			// AlterarProdutoservico, deleteProdutoservico or BuscarProdutoservico on this same
 			// object then addresses the inserted row.
 			PreparedStatement st = con.prepareStatement(q, Statement.RETURN_GENERATED_KEYS);
-			// Binds the 34 text parameters. Every other value was already written into q as a
-			// literal when the command was built.
+			// Binds the 34 text parameters and obs. Every other value was already written into q as
+			// a literal when the command was built.
 			setParametrosTextoProdutoservico(st);
 			RetornoBancoProdutoservico = 1;
 			st.executeUpdate();
@@ -3279,7 +3280,7 @@ public class Produtoservico {
 		q = q + " largura  =    '" + largura + "',";
 		q = q + " profundidade  =    '" + profundidade + "',";
 		q = q + " peso_maximo  =    '" + peso_maximo + "',";
-		q = q + " obs  =    '" + obs + "',";
+		q = q + " obs  =    ?,";
 		q = q + " idt_fabricante  =    '" + idt_fabricante + "',";
 		q = q + " codigo_fabricante  =    ?,";
 		q = q + " classe_produto  =    ?,";
@@ -3330,7 +3331,7 @@ public class Produtoservico {
 		q = q + " dt_final_sped  =    '" + dt_final_sped + "',";
 		q = q + " nr_ebs  =    '" + nr_ebs + "',";
 		q = q + " nr_servico_ebs  =    '" + nr_servico_ebs + "'";
-		// The key goes in as a quoted literal, not a placeholder. The 34 parameters bound below
+		// The key goes in as a quoted literal, not a placeholder. The 35 parameters bound below
 		// are therefore the only ones in the command, and the binding list needs no extra entry
 		// for the filter.
 		q = q + "   where produtoservico.seqprodutoservico='" + seqprodutoservico + "'";
