@@ -459,21 +459,24 @@ public class Prontuarios {
 			q =q + "   where prontuarios.seq_prontuario >'" +  seq_prontuario  + "'";
 		}
 		else {  //  Ordem de Descrição
-			q =q + "   where prontuarios.descricao>'" +  descricao  + "'";   // alterar aqui se for usar descricao
+			q =q + "   where prontuarios.descricao>?";   // alterar aqui se for usar descricao
 		}
 		if ( Conexao.getoper_BancoDados ()==0) { 
 			q =q + "  offset 0 limit 1 " ;
 		}
 
 		try {
-			Statement st= null ;
+			PreparedStatement st= null ;
 			if ( Conexao.getoper_BancoDados ()==0) { 
-				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
+				st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
 			}
 			else {
-				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
+				st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}
-			ResultSet rs = st.executeQuery(q);
+			if ( classificacao  !=0) {
+				st.setBytes(1, descricao);
+			}
+			ResultSet rs = st.executeQuery();
 			if(rs.next()) {
 				seq_prontuario  = rs.getInt(1);
 				idt_pessoa  = rs.getInt(2);
@@ -624,10 +627,10 @@ public class Prontuarios {
 		q =q + ") values (" ;
 		q =q + "'"+idt_pessoa+"'" + ","  ;
 		q =q + "'"+idt_tiporelacionamento+"'" + ","  ;
-		// resumo is the only bound parameter, at index 1 below. Adding another ? before it shifts
-		// that index.
+		// resumo and descricao are the bound parameters, at indexes 1 and 2 below. Adding another
+		// ? before them shifts those indexes.
 		q =q + "?" + ","  ;
-		q =q + "'"+descricao+"'" + ","  ;
+		q =q + "?" + ","  ;
 		q =q + "'"+idt_operador+"'" + ","  ;
 		q =q + "'"+dtaatu+"'" + ","  ;
 		q =q + "'"+dtocorrencia+"'" + ","  ;
@@ -643,8 +646,10 @@ public class Prontuarios {
 		try {
 			PreparedStatement st = con.prepareStatement(q);
 			// String.valueOf turns a null resumo into the text "null", and that text is what gets
-			// stored. setresumo never leaves resumo null, but a lookup can.
+			// stored. setresumo never leaves resumo null, but a lookup can. A null descricao is
+			// stored as the column's default '', since the lookup grid cannot show a null there.
 			st.setString(1, String.valueOf(resumo));
+			st.setBytes(2, descricao == null ? new byte[0] : descricao);
 			st.executeUpdate();
 			RetornoBancoProntuarios  = 1;
 			st.close();
@@ -669,7 +674,7 @@ public class Prontuarios {
 		q =q + " idt_pessoa  =    '" + idt_pessoa + "'," ;
 		q =q + " idt_tiporelacionamento  =    '" + idt_tiporelacionamento + "'," ;
 		q =q + " resumo  =    ?," ;
-		q =q + " descricao  =    '" + descricao + "'," ;
+		q =q + " descricao  =    ?," ;
 		q =q + " idt_operador  =    '" + idt_operador + "'," ;
 		q =q + " dtaatu  =    '" + dtaatu + "'," ;
 		q =q + " dtocorrencia  =    '" + dtocorrencia + "'," ;
@@ -683,9 +688,10 @@ public class Prontuarios {
 		q =q + "   where prontuarios.seq_prontuario='" +  seq_prontuario  + "'";
 		try {
 			PreparedStatement st = con.prepareStatement(q);
-			// Binds resumo to the single ? in the set list. As in the insert, a null resumo is
-			// written as the text "null".
+			// Binds resumo and descricao to the two ? in the set list. As in the insert, a null
+			// resumo is written as the text "null" and a null descricao as ''.
 			st.setString(1, String.valueOf(resumo));
+			st.setBytes(2, descricao == null ? new byte[0] : descricao);
 			st.executeUpdate();
 			RetornoBancoProntuarios  = 1;
 			st.close();
