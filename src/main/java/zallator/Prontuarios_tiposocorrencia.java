@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -779,15 +780,16 @@ q=q+"'"+textoSql(fg_bloqueiaparceiro)+"'"+",";
 q=q+"'"+textoSql(fg_exigealcada)+"'"+",";
 q=q+"'"+textoSql(fg_validaperiodo)+"'"+",";
 q=q+"'"+qt_dias_inclusao+"'"+",";
-q=q+"'"+ds_procedimentos+"'"+",";
+q=q+"?,";
 q=q+"'"+id_empresa+"'"+",";
 q=q+"'"+id_operador+"'"+",";
 // dt_atu goes in through its toString. A java.sql.Date read by rs.getDate renders as yyyy-mm-dd,
 // and null becomes the text null.
 q=q+"'"+dt_atu+"'"+")";
 try {                                                                             
- Statement st = con.createStatement( );                                       
- st.executeUpdate(q);                                                             
+ PreparedStatement st = con.prepareStatement(q);
+ st.setBytes(1, ds_procedimentos);
+ st.executeUpdate();
  RetornoBancoProntuarios_tiposocorrencia=1;                                     
  st.close();                                                                       
  con.close();
@@ -823,14 +825,15 @@ q=q+" fg_bloqueiaparceiro  =    '"+textoSql(fg_bloqueiaparceiro)+"',";
 q=q+" fg_exigealcada  =    '"+textoSql(fg_exigealcada)+"',";
 q=q+" fg_validaperiodo  =    '"+textoSql(fg_validaperiodo)+"',";
 q=q+" qt_dias_inclusao  =    '"+qt_dias_inclusao+"',";
-q=q+" ds_procedimentos  =    '"+ds_procedimentos+"',";
+q=q+" ds_procedimentos  =    ?,";
 q=q+" id_empresa  =    '"+id_empresa+"',";
 q=q+" id_operador  =    '"+id_operador+"',";
 q=q+" dt_atu  =    '"+dt_atu+"'";
  q=q+"   where prontuarios_tiposocorrencia.seq_tipoocorrencia='"+seq_tipoocorrencia+"'";
  try {                                                                             
- Statement st = con.createStatement( );                                       
- st.executeUpdate(q);                                                             
+ PreparedStatement st = con.prepareStatement(q);
+ st.setBytes(1, ds_procedimentos);
+ st.executeUpdate();
  RetornoBancoProntuarios_tiposocorrencia=1;                                     
  st.close();                                                                       
  con.close(); 
