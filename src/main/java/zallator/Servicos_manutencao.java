@@ -2,6 +2,7 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -584,7 +585,7 @@ q = q + "  left  join empresas as empresas_arq_idt_empresa on servicos_manutenca
 		q = q + ") values (";
 			q = q+ "'"+ escapaSql(sigla) +"'"+ ",";
 			q = q+ "'"+ escapaSql(descricao) +"'"+ ",";
-			q = q+ "'"+ procedimento +"'"+ ",";
+			q = q+ "?,";
 			q = q+ "'"+ idt_produtoservico +"'"+ ",";
 			q = q+ "'"+ escapaSql(obrigatorio) +"'"+ ",";
 			q = q+ "'"+ escapaSql(garantia) +"'"+ ",";
@@ -596,8 +597,9 @@ q = q + "  left  join empresas as empresas_arq_idt_empresa on servicos_manutenca
 			q = q+ "'"+ qt_max_mecanicos +"'"+ ",";
 			q = q+ "'"+ nr_qtd_execucao +"')";
 		try {
-			Statement st = con.createStatement();
-			st.executeUpdate(q);
+			PreparedStatement st = con.prepareStatement(q);
+			st.setBytes(1, procedimento);
+			st.executeUpdate();
 			this.RetornoBancoServicos_manutencao = 1;
 			st.close();
 			con.close();
@@ -619,7 +621,7 @@ q = q + "  left  join empresas as empresas_arq_idt_empresa on servicos_manutenca
 		q = q + "   set ";
 			q = q+  " sigla  =    '"+ escapaSql(sigla) +"',";
 			q = q+  " descricao  =    '"+ escapaSql(descricao) +"',";
-			q = q+  " procedimento  =    '"+ procedimento +"',";
+			q = q+  " procedimento  =    ?,";
 			q = q+  " idt_produtoservico  =    '"+ idt_produtoservico +"',";
 			q = q+  " obrigatorio  =    '"+ escapaSql(obrigatorio) +"',";
 			q = q+  " garantia  =    '"+ escapaSql(garantia) +"',";
@@ -632,8 +634,9 @@ q = q + "  left  join empresas as empresas_arq_idt_empresa on servicos_manutenca
 			q = q+  " nr_qtd_execucao  =    '"+ nr_qtd_execucao +"'";
 		q = q +"   where servicos_manutencao.seq_servicos='"+ seq_servicos +"'";
 		try {
-			Statement st = con.createStatement();
-			st.executeUpdate(q);
+			PreparedStatement st = con.prepareStatement(q);
+			st.setBytes(1, procedimento);
+			st.executeUpdate();
 			this.RetornoBancoServicos_manutencao = 1;
 			st.close();
 			con.close();
