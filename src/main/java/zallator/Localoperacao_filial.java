@@ -3656,7 +3656,7 @@ public void incluirLocaloperacao_filial (int quemchama){
 	q= q  + "'" + fg_formaemissaonfe +"'" + ",";
 	q= q  + "'" + dt_integ_polisoft +"'" + ",";	
 	q= q  + "'" + fg_exportanfse +"'" + ",";
-	q= q  + "'" + fil_logomarca +"'" + ",";
+	q= q  + "?" + ",";
 	q= q  + "'" + ds_impressora +"'" + ",";
 	q= q  + "'" + fg_impressaoretorno +"'" + ",";
 	q= q  + "'" + ds_impressoramdfe +"'" + ",";
@@ -3711,8 +3711,9 @@ public void incluirLocaloperacao_filial (int quemchama){
 	
 	q= q  + ")";	
 	try { 	
-	Statement st = con.createStatement();			
-	st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);// para gravar
+	PreparedStatement st = con.prepareStatement(q,Statement.RETURN_GENERATED_KEYS);
+	st.setBytes(1, fil_logomarca);
+	st.executeUpdate();// para gravar
 	ResultSet rsid = st.getGeneratedKeys();	
 	RetornoBancoLocaloperacao_filial = 1;
 	 if (rsid.next()){
@@ -3828,7 +3829,7 @@ public void incluirLocaloperacao_filial (int quemchama){
           q=q+" fg_formaemissaonfe"+"  =    '"+fg_formaemissaonfe+"',";
           q=q+" dt_integ_polisoft"+"  =    '"+dt_integ_polisoft+"',";
           q=q+" fg_exportanfse"+"  =    '"+fg_exportanfse+"',";
-          q=q+" fil_logomarca"+"  =    '"+fil_logomarca+"',";
+          q=q+" fil_logomarca"+"  =    ?,";
           q=q+" ds_impressora"+"  =    '"+ds_impressora+"',";
           q=q+" fg_impressaoretorno"+"  =    '"+fg_impressaoretorno+"',";	      
           q=q+" ds_impressoramdfe"+"  =    '"+ds_impressoramdfe+"',";
@@ -3872,8 +3873,9 @@ public void incluirLocaloperacao_filial (int quemchama){
           q=q+" ds_pastanfe"+"  =    '"+ds_pastanfe+"'";
           q=q+"   where Localoperacao_filial.fil_codigo='"+ fil_codigo+"'";		
 		  try{
-       	      Statement st = con.createStatement();          	      
-       	      st.executeUpdate(q);
+       	      PreparedStatement st = con.prepareStatement(q);
+       	      st.setBytes(1, fil_logomarca);
+       	      st.executeUpdate();
        	      RetornoBancoLocaloperacao_filial=1;          	      
        	      st.close();
        	      con.close();
