@@ -1476,7 +1476,6 @@ q = q + "fg_retroativo_emissao,";
 q = q + "nr_retroativo_emissao,";
 q = q + "fg_futuro_emissao,";
 q = q + "nr_futuro_emissao,";
-q = q + "rel_template,";
 q = q + "fg_financeiro,";
 q = q + "fg_contrato,";
 q = q + "fg_orientacao,";
@@ -1493,12 +1492,13 @@ q = q + "id_sql,";
 q = q + "fg_exibefaturacte,";
 q = q + " data_inclusao,";
 q = q + " operador_inclusao,";
-q = q +"id_natureza_averba";
+q = q +"id_natureza_averba,";
+q = q + "rel_template";
 q = q + ") values (";
 // Each "?" in this values list is bound by position through bindTexts below. The 26 text columns
 // must appear here in the same order as the arguments to bindTexts, while numbers and dates are
 // spliced in as quoted literals. Adding a text column means adding a "?" here and an argument
-// there, at the matching place.
+// there, at the matching place. rel_template comes last, as parameter 27, bound as bytes.
 q = q + "?,"  ;
 q = q + "?,"  ;
 q = q + "'"+id_natureza+"'"+","  ;
@@ -1528,7 +1528,6 @@ q = q + "?,"  ;
 q = q + "'"+nr_retroativo_emissao+"'"+","  ;
 q = q + "?,"  ;
 q = q + "'"+nr_futuro_emissao+"'"+","  ;
-q = q + "'"+rel_template+"'"+","  ;
 q = q + "?,"  ;
 q = q + "?,"  ;
 q = q + "?,"  ;
@@ -1545,7 +1544,8 @@ q = q + "'"+id_sql+"'"+","  ;
 q = q + "?,"  ;
 q = q + "'"+data_inclusao+"'"+","  ;
 q = q + "'"+operador_inclusao+"'"+","  ;
-q = q + "'"+id_natureza_averba+"')"  ;
+q = q + "'"+id_natureza_averba+"',"  ;
+q = q + "?)"  ;
 try{
 PreparedStatement st = con.prepareStatement(q, Statement.RETURN_GENERATED_KEYS);
 bindTexts(st, ds_sigla, ds_modelodocto, fg_ativo, fg_classifdocto,
@@ -1556,6 +1556,7 @@ bindTexts(st, ds_sigla, ds_modelodocto, fg_ativo, fg_classifdocto,
 		fg_financeiro, fg_contrato, fg_orientacao, tp_modal, fg_retroativo_canc,
 		ds_siglamiccrt_pais, ds_siglamiccrt_numero, fg_gera_livroicms,
 		fg_gera_livrocontrib, fg_exibefaturacte);
+st.setBytes(27, rel_template);
 st.executeUpdate();
 ResultSet rsid = st.getGeneratedKeys();
 // Success is flagged before the key is read. If the driver returns no generated key,
@@ -1595,8 +1596,8 @@ String q   = "";
 q = q + "   update Modelodocto";
 q = q + "   set ";
 // As in the insert, the "?" marks in this set list and the arguments to bindTexts below must stay
-// in the same order. The 26 text columns are bound, and every other value is spliced in as a
-// quoted literal.
+// in the same order. The 26 text columns are bound, then rel_template as bytes (parameter 27),
+// and every other value is spliced in as a quoted literal.
 q = q + " ds_sigla  =    ?,";
 q = q + " ds_modelodocto  =    ?,";
 q = q + " id_natureza  =    '"+id_natureza+"',";
@@ -1624,7 +1625,6 @@ q = q + " fg_retroativo_emissao  =    ?,";
 q = q + " nr_retroativo_emissao  =    '"+nr_retroativo_emissao+"',";
 q = q + " fg_futuro_emissao  =    ?,";
 q = q + " nr_futuro_emissao  =    '"+nr_futuro_emissao+"',";
-q = q + " rel_template  =    '"+rel_template+"',";
 q = q + " fg_financeiro  =    ?,";
 q = q + " fg_contrato  =    ?,";
 q = q + " fg_orientacao  =    ?,";
@@ -1639,7 +1639,8 @@ q = q + " fg_gera_livroicms  =    ?,";
 q = q + " fg_gera_livrocontrib  =    ?,";
 q = q + " id_sql  =    '"+id_sql+"',";
 q = q + " fg_exibefaturacte  =    ?,";
-q = q + " id_natureza_averba  =    '"+id_natureza_averba+"'";
+q = q + " id_natureza_averba  =    '"+id_natureza_averba+"',";
+q = q + " rel_template  =    ?";
 // The row is chosen by the current seq_modelodocto, so a fetch or setseq_modelodocto must come
 // first.
 q = q +"   where modelodocto.seq_modelodocto='"+seq_modelodocto+"'";
@@ -1653,6 +1654,7 @@ bindTexts(st, ds_sigla, ds_modelodocto, fg_ativo, fg_classifdocto,
 		fg_financeiro, fg_contrato, fg_orientacao, tp_modal, fg_retroativo_canc,
 		ds_siglamiccrt_pais, ds_siglamiccrt_numero, fg_gera_livroicms,
 		fg_gera_livrocontrib, fg_exibefaturacte);
+st.setBytes(27, rel_template);
 st.executeUpdate();
 // The row count from executeUpdate is not checked, so the flag is 1 even when no row had this
 // seq_modelodocto.
