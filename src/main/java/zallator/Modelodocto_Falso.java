@@ -1692,7 +1692,7 @@ import sysweb.Validacao;
          // Inserts a new row from the current fields. The key is generated outside this class and
          // isn't read back, so seq_modelodocto here is unchanged by the insert. quemchama isn't
          // read.
-         java.sql.Statement st  ;
+         java.sql.PreparedStatement st  ;
          RetornoBancoModelodocto=0 ;
 
          Connection con = Conexao.obterConexao();
@@ -1782,7 +1782,7 @@ import sysweb.Validacao;
          q = q +"'"+this.nr_retroativo_emissao+"'"+",";
          q = q +"'"+escapaAspas(this.fg_futuro_emissao)+"'"+",";
          q = q +"'"+this.nr_futuro_emissao+"'"+",";
-         q = q +"'"+this.rel_template+"'"+",";
+         q = q +"?"+",";
          q = q +"'"+escapaAspas(this.fg_financeiro)+"'"+",";
          q = q +"'"+escapaAspas(this.fg_contrato)+"'"+",";
          q = q +"'"+escapaAspas(this.fg_orientacao)+"'"+",";
@@ -1802,8 +1802,9 @@ import sysweb.Validacao;
 
          try{
 
-           st = con.createStatement();
-           st.executeUpdate(q);
+           st = con.prepareStatement(q);
+           st.setBytes(1, this.rel_template);
+           st.executeUpdate();
 
            // Reached only when executeUpdate didn't throw. A database error goes to the catch with
            // the flag still at 0.
@@ -1829,7 +1830,7 @@ import sysweb.Validacao;
          // Rewrites every column except the key from the current fields, for the row in
          // seq_modelodocto. Load the record with BuscarModelodocto or set every field first,
          // because unset fields are written as "" or 0. quemchama isn't read.
-         java.sql.Statement st  ;
+         java.sql.PreparedStatement st  ;
          RetornoBancoModelodocto=0 ;
 
          Connection con = Conexao.obterConexao();
@@ -1872,7 +1873,7 @@ import sysweb.Validacao;
          q = q +" nr_retroativo_emissao  =    '"+this.nr_retroativo_emissao+"',";
          q = q +" fg_futuro_emissao  =    '"+escapaAspas(this.fg_futuro_emissao)+"',";
          q = q +" nr_futuro_emissao  =    '"+this.nr_futuro_emissao+"',";
-         q = q +" rel_template  =    '"+this.rel_template+"',";
+         q = q +" rel_template  =    ?,";
          q = q +" fg_financeiro  =    '"+escapaAspas(this.fg_financeiro)+"',";
          q = q +" fg_contrato  =    '"+escapaAspas(this.fg_contrato)+"',";
          q = q +" fg_orientacao  =    '"+escapaAspas(this.fg_orientacao)+"',";
@@ -1894,8 +1895,9 @@ import sysweb.Validacao;
 
          try{
 
-             st = con.createStatement();
-             st.executeUpdate(q);
+             st = con.prepareStatement(q);
+             st.setBytes(1, this.rel_template);
+             st.executeUpdate();
              // Set without checking the update count. A key with no matching row still reports 1.
              RetornoBancoModelodocto=1 ;
              st.close();
