@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -721,8 +722,8 @@ public class Modelos_email {
         q += "'" + escapaSql(this.ds_assunto) + "'" + ",";
         q += "'" + escapaSql(this.fg_formatoanexo) + "'" + ",";
         q += "'" + escapaSql(this.fg_formatocorpo) + "'" + ",";
-        q += "'" + this.ds_corpo + "'" + ",";
-        q += "'" + this.ds_anexo + "'" + ",";
+        q += "?" + ",";
+        q += "?" + ",";
         q += "'" + escapaSql(this.ds_emailcopiaoculta) + "'" + ",";
         q += "'" + this.id_empresa + "'" + ",";
         q += "'" + this.id_operador + "'" + ",";
@@ -730,8 +731,10 @@ public class Modelos_email {
         q += "'" + this.id_processo_email + "'" + ",";
         q += "'" + escapaSql(this.ds_modelo_email) + "')";
         try {
-            Statement st = con.createStatement();
-            st.executeUpdate(q);
+            PreparedStatement st = con.prepareStatement(q);
+            st.setBytes(1, this.ds_corpo);
+            st.setBytes(2, this.ds_anexo);
+            st.executeUpdate();
             this.RetornoBancoModelos_email = 1;
             st.close();
             con.close();
@@ -760,8 +763,8 @@ public class Modelos_email {
         q += " ds_assunto  =    '" + escapaSql(this.ds_assunto) + "',";
         q += " fg_formatoanexo  =    '" + escapaSql(this.fg_formatoanexo) + "',";
         q += " fg_formatocorpo  =    '" + escapaSql(this.fg_formatocorpo) + "',";
-        q += " ds_corpo  =    '" + this.ds_corpo + "',";
-        q += " ds_anexo  =    '" + this.ds_anexo + "',";
+        q += " ds_corpo  =    ?,";
+        q += " ds_anexo  =    ?,";
         q += " ds_emailcopiaoculta  =    '" + escapaSql(this.ds_emailcopiaoculta) + "',";
         q += " id_empresa  =    '" + this.id_empresa + "',";
         q += " id_operador  =    '" + this.id_operador + "',";
@@ -771,8 +774,10 @@ public class Modelos_email {
         // If no row has this key, nothing changes, but RetornoBancoModelos_email still becomes 1.
         q += "   where modelos_email.seq_modeloemail='" + this.seq_modeloemail + "'";
         try {
-            Statement st = con.createStatement();
-            st.executeUpdate(q);
+            PreparedStatement st = con.prepareStatement(q);
+            st.setBytes(1, this.ds_corpo);
+            st.setBytes(2, this.ds_anexo);
+            st.executeUpdate();
             this.RetornoBancoModelos_email = 1;
             st.close();
             con.close();
