@@ -738,7 +738,7 @@ MouseListener,ItemListener
 		  // Navigation keys (F3, F7, F8, F9) act only when this name is "Pesq_seqcentrorecdes"
 		  // (order by code, posicao 0) or "Pesq_descricao_Centro" (order by description, posicao
 		  // 1). The names are set on the two fields in criarTelaCentrorecdes.
-		  String nomeobjecto = c.getName();
+		  String nomeobjecto = c.getName() == null ? "" : c.getName();
 		  
 		if (tecla == KeyEvent.VK_F2)
 		{

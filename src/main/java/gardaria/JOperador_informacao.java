@@ -958,7 +958,7 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		// The buffer is refreshed from the form before the insert-or-update decision. The status
 		// getter reporting 0 leads to an insert; any other value leads to an update.

@@ -771,7 +771,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
     // busca qual componente foi pressionado
     @SuppressWarnings("static-access")
     Component c = (Component) e.getSource(); 
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
     // f2 confirma inclussao ---------------------------------------
     //inclusão ou alteração usando dd
       if (tecla == e.VK_F2) { 

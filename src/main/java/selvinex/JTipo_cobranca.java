@@ -2807,7 +2807,7 @@ Formtipocobr_codigo.requestFocus();
         // The source is cast to Component, so this listener must only be registered on Swing or
         // AWT components.
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2: grava (inclui ou altera)
         if (tecla == 113) {
             // The screen is copied into the record before validating, because the validation and

@@ -2672,7 +2672,7 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 		     // The setName tags route F3, F7, F8 and F9. "codigomaterial" acts on the product,
 		     // "codigocontabil" on Scetipo, "codigomodelo" on Scemodel and "codigomarca" on
 		     // Scemarca. A renamed field stops matching here.
-		     String nomeobjecto = c.getName(); 
+		     String nomeobjecto = c.getName() == null ? "" : c.getName(); 
 		     if (nomeobjecto.equals("codigocontabil"))
 		     {
 		    	 // The typed code is copied into Scetipo before BuscarMenorScetipo; every step
@@ -2714,7 +2714,7 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 		if (tecla == KeyEvent.VK_F8)  
 		{
 			  Component c = (Component) e.getSource();
-		     String nomeobjecto = c.getName(); 
+		     String nomeobjecto = c.getName() == null ? "" : c.getName(); 
 		     if (nomeobjecto.equals("codigocontabil"))
 		     {
 		    	 CampointeiroChaveScetipo();  		
@@ -2752,7 +2752,7 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 			if (tecla == KeyEvent.VK_F9)  
 			{
 				  Component c = (Component) e.getSource();
-			     String nomeobjecto = c.getName(); 
+			     String nomeobjecto = c.getName() == null ? "" : c.getName(); 
 			     if (nomeobjecto.equals("codigocontabil"))
 			     {
 			       	 // On the lookup fields, F9 and F3 make their first/last calls without copying
@@ -2788,7 +2788,7 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 			if (tecla == KeyEvent.VK_F3)   
 			{
 				  Component c = (Component) e.getSource();
-			     String nomeobjecto = c.getName(); 
+			     String nomeobjecto = c.getName() == null ? "" : c.getName(); 
 			     if (nomeobjecto.equals("codigocontabil"))
 			     {
 			       	 Scetipo.InicioarquivoScetipo(0); 

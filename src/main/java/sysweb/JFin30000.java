@@ -4793,7 +4793,7 @@ HashMap  parameters = new HashMap();
 			Component c = (Component) e.getSource();
 			// The focused field is picked by its component name, so field names must match these
 			// strings exactly.
-			String nomeobjecto = c.getName();
+			String nomeobjecto = c.getName() == null ? "" : c.getName();
 			if (nomeobjecto.equals("codigoempresa"))
 			{
 			CampointeiroChaveEmpresa();
@@ -4839,7 +4839,7 @@ HashMap  parameters = new HashMap();
 		if (tecla == 119) {
 	
 			Component c = (Component) e.getSource();
-			String nomeobjecto = c.getName();
+			String nomeobjecto = c.getName() == null ? "" : c.getName();
 			if (nomeobjecto.equals("codigoempresa"))
 			{
 			CampointeiroChaveEmpresa();
@@ -4881,7 +4881,7 @@ HashMap  parameters = new HashMap();
 		if (tecla == 120) {
 	
 			Component c = (Component) e.getSource();
-			String nomeobjecto = c.getName();
+			String nomeobjecto = c.getName() == null ? "" : c.getName();
 			if (nomeobjecto.equals("codigoempresa"))
 			{
 			CampointeiroChaveEmpresa();
@@ -4922,7 +4922,7 @@ HashMap  parameters = new HashMap();
 		if (tecla == 114) {
 	
 			Component c = (Component) e.getSource();
-			String nomeobjecto = c.getName();
+			String nomeobjecto = c.getName() == null ? "" : c.getName();
 			if (nomeobjecto.equals("codigoempresa"))
 			{
 			CampointeiroChaveEmpresa();
@@ -4962,7 +4962,7 @@ HashMap  parameters = new HashMap();
 		if (tecla == 10) 
 		{
 			Component c = (Component) e.getSource();
-			String nomeobjecto = c.getName();
+			String nomeobjecto = c.getName() == null ? "" : c.getName();
 			if (nomeobjecto.equals("codigoempresa"))
 			{
 			CampointeiroChaveEmpresa();

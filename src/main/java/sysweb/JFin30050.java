@@ -1235,7 +1235,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
         // f7, f8, f9 e f3 navegam pelos serviços
         if (tecla == KeyEvent.VK_F7) {
             Component c = (Component) e.getSource();
-            String nomeobjecto = c.getName();
+            String nomeobjecto = c.getName() == null ? "" : c.getName();
 
             if (nomeobjecto.equals("codigoproduto")) {
 
@@ -1248,7 +1248,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
 
         if (tecla == KeyEvent.VK_F8) {
             Component c = (Component) e.getSource();
-            String nomeobjecto = c.getName();
+            String nomeobjecto = c.getName() == null ? "" : c.getName();
 
             if (nomeobjecto.equals("codigoproduto")) {
 
@@ -1261,7 +1261,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
 
         if (tecla == KeyEvent.VK_F9) {
             Component c = (Component) e.getSource();
-            String nomeobjecto = c.getName();
+            String nomeobjecto = c.getName() == null ? "" : c.getName();
 
             if (nomeobjecto.equals("codigoproduto")) {
                 Sceserv.FimarquivoSceserv();
@@ -1272,7 +1272,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
 
         if (tecla == KeyEvent.VK_F3) {
             Component c = (Component) e.getSource();
-            String nomeobjecto = c.getName();
+            String nomeobjecto = c.getName() == null ? "" : c.getName();
 
             if (nomeobjecto.equals("codigoproduto")) {
                 CampointeiroChave();
@@ -1285,7 +1285,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
 //        Begin Enter Key
         if (tecla == KeyEvent.VK_ENTER) {
             Component c = (Component) e.getSource();
-            String nomeobjecto = c.getName();
+            String nomeobjecto = c.getName() == null ? "" : c.getName();
 
             if (nomeobjecto.equals("codigoproduto")) {
 

@@ -892,7 +892,7 @@ private void BuscarAdiantamento_baixas()
    Component c = (Component)e.getSource();
    // The branches below are chosen by the name given with setName. Among the fields this listener
    // is added to, only the key field and the payee name field set one.
-   String nomeobjecto = c.getName(); 
+   String nomeobjecto = c.getName() == null ? "" : c.getName(); 
 
   if  ( tecla == KeyEvent.VK_F2 )
   {

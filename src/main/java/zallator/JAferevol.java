@@ -1827,7 +1827,7 @@ public void keyTyped(KeyEvent e) {
 public void keyPressed(KeyEvent e) {
 	int tecla = e.getKeyCode();
 	Component c = (Component)e.getSource();
-	String nomeobjecto = c.getName();
+	String nomeobjecto = c.getName() == null ? "" : c.getName();
 	//F2
 	if (tecla == KeyEvent.VK_F2) {
 		// F2 works from any field with this key listener and follows the same path as

@@ -967,7 +967,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         // The source is cast to Component to read the name that the navigation branches below
         // compare against.
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         // 113 is the F2 key code. It runs the same save sequence as the save button.
         if (tecla == 113) {

@@ -760,7 +760,7 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
     	
         int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         
         //--- teclas de funcao ---//
         

@@ -823,7 +823,7 @@ try {
 		Component c = (Component) e.getSource();		
 		// The F3, F7, F8 and F9 branches pick their target by the name given with setName in
 		// criarTelaBombasabast. Renaming a field there changes which branch runs here.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// F2 repeats the jButtonSalva flow in actionPerformed, so the two must be changed
 		// together.
 		if (tecla == 113) {

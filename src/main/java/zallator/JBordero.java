@@ -1293,7 +1293,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
         Component c = (Component)e.getSource();
         // The F3, F7, F8 and F9 blocks compare this name with the Pesq_ names given by setName
         // when the screen is built.
-        String nomeobjecto = c.getName(); 
+        String nomeobjecto = c.getName() == null ? "" : c.getName(); 
         
         // f2
         

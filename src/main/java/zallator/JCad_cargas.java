@@ -742,7 +742,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
 
         int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         
          
 // F2 - Salvar

@@ -2037,7 +2037,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		int tecla = e.getKeyCode();
 		String Formnulo = "";
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// These are the KeyEvent virtual key codes, and they match the toolbar tooltips: 113 is F2
 		// (save), 116 F5 (clear), 117 F6 (delete), 118 F7 (previous), 119 F8 (next), 120 F9
 		// (last), 114 F3 (first) and 10 Enter (load by code). A key press carries a single code,

@@ -765,7 +765,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		// The source cast holds because only text fields register this listener. The name read
 		// here drives the F3 to F9 routing below.
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// F2 saves. The buffer's database result picks the mode: 0 leads to an insert, any other
 		// value to an update.
 		if	(	tecla == KeyEvent.VK_F2)	{	

@@ -1372,7 +1372,7 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 		Component c = (Component) e.getSource();
 		// The search branches for F3, F7, F8 and F9 are picked by comparing this name with the
 		// names given through setName when the screen was built.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		// Each key code matches at most one of these blocks. The search and navigation branches
 		// return as soon as they have handled the key.

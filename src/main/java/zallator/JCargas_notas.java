@@ -4925,11 +4925,10 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // The source of a KeyEvent is the component that received the key, so this cast holds for
         // every event delivered here.
         Component c = (Component) e.getSource();
-        // Every component that has this listener and can receive F3, F7, F8 or F9 needs a name set
-        // with setName, because those branches call equals on this value. A component without a
-        // name gives null here, and the first equals then throws NullPointerException. F2, F5, F6
-        // and ENTER never read the name, so they work from unnamed components too.
-        String nomeobjecto = c.getName();
+        // F3, F7, F8 and F9 act only in a component whose setName value matches one of the branches;
+        // a component without a name reads as "" and matches none. F2, F5, F6 and ENTER never read
+        // the name, so they work from unnamed components too.
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2 does not read the component name, so it saves the main record from whichever field
         // has focus.
         if (tecla == 113) { // F2 - Incluir/Alterar

@@ -1198,7 +1198,7 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		Component c = (Component) e.getSource();
 		// Navigation depends on which named field raised the key. The names matched below are the
 		// ones given with setName in criarTelaCenariospreco.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// F2 takes the same path as the Salva button: fill the entity, validate, confirm, then
 		// insert or alter. F5 clears the form like Limpar.
 		if (tecla == KeyEvent.VK_F2) {

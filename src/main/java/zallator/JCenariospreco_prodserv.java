@@ -882,7 +882,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
   int Keysave;
   int tecla = e.getKeyCode();
   Component c = (Component)e.getSource();
-  String nomeobjecto = c.getName();
+  String nomeobjecto = c.getName() == null ? "" : c.getName();
 
   /*----- F2 SALVAR------ */
   if(tecla == 113){

@@ -1943,7 +1943,7 @@ public void criarTelaChecklist() {
         // The source component's name selects a branch below. Only components given a name with
         // setName can match one, and each match returns, so a single key press runs at most one
         // search.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
     	int   Keysave = 0;
        

@@ -809,7 +809,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 		Component c =  (Component)e.getSource(); 
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// salvar 
 		if (tecla == e.VK_F2) {
 		   AtualizarTelaBufferContratocompprodserv();

@@ -1349,7 +1349,7 @@ private JButton jButtonLookup_Cotacaoprecocompras = new 	JButton();
 		// the setName values given in criarTelaCotacaoprecocompras exactly. A field without a
 		// matching name makes these keys do nothing.
 		Component  c = (Component) e.getSource();
-        String nomeobjecto = c.getName();  
+        String nomeobjecto = c.getName() == null ? "" : c.getName();  
 		
    		// F2 does the same as the save button: copy the form, validate, choose insert or update,
    		// and ask for confirmation before writing.

@@ -1318,7 +1318,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
   {
     int tecla = e.getKeyCode();
     Component c = (Component) e.getSource();
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
 
     if (tecla == KeyEvent.VK_F2) 
     {

@@ -2372,7 +2372,7 @@ public void keyPressed(KeyEvent e) {
 	// The source's component name is what the navigation branches below compare against. Only the
 	// seq field has a name set in criarTelaCrgcotacao.
 	Component c = (Component) e.getSource();
-	String nomeobjecto = c.getName();
+	String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 	// F2 repeats the jButtonSalva logic in actionPerformed. Both copies must change together, or
 	// the key and the button will save differently.

@@ -2686,7 +2686,7 @@ public void keyPressed(KeyEvent e) {
     Component c = (Component) e.getSource();
     // The component name is the only routing key. Renaming a search field in the screen setup
     // without changing the strings below leaves that field with no action.
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
 	// F2: inserts a new record or updates the existing one after confirmation
 	if (tecla == KeyEvent.VK_F2){
 		// Copies the form into the buffer before validation, so validation sees what is on screen.

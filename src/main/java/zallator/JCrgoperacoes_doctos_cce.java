@@ -969,7 +969,7 @@ public void keyPressed(KeyEvent e) {
         int tecla = 0;
         tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         if (tecla == KeyEvent.VK_F2) { //inclui,altera
                 AtualizarTelaBufferCrgoperacoes_doctos_cce();
                 int Keysave = ValidarDDCrgoperacoes_doctos_cce();

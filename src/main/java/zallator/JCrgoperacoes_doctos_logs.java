@@ -583,7 +583,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     	// Captura Tecla Pressionada
     	int tecla = e.getKeyCode();    	
     	Component c = (Component)e.getSource();
-      	String nomeobjecto = c.getName();   		
+      	String nomeobjecto = c.getName() == null ? "" : c.getName();   		
       	
     	// Whether F2 inserts or updates depends on the return code of the last buffer search, not
     	// on what is typed in the key field. 0 means the last search found nothing, so the record

@@ -773,7 +773,7 @@ KeyListener, MouseListener {
 		Component c = (Component) e.getSource();
 		// F-key navigation is chosen by the focused component's name, so the names given with
 		// setName below must match the strings compared in this method.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// Salvando Crgoperacoes_doctos_numeracao F2
 		if (tecla == 113) {
 			AtualizarTelaBufferCrgoperacoes_doctos_numeracao();

@@ -510,7 +510,7 @@ int tecla = e.getKeyCode();
 // This listener is added only to text fields, so the source is always a Component. Its name
 // decides which search the navigation keys run.
 Component c = (Component) e.getSource();
-String nomeobjecto = c.getName();
+String nomeobjecto = c.getName() == null ? "" : c.getName();
 
                 //tecla F2 salvar
                 if (tecla == e.VK_F2) {

@@ -867,7 +867,7 @@ public class JCrgoperacoes_vlrdecorrente implements ActionListener, KeyListener,
  java.awt.Component c = (java.awt.Component)k.getSource();
  // The branches below match the source's name as set with setName. The name picks which table F3,
  // F7, F8 and F9 page through.
- String nomeobjecto = c.getName();
+ String nomeobjecto = c.getName() == null ? "" : c.getName();
 
  // tecla atalho F2
  if (tecla==KeyEvent.VK_F2){

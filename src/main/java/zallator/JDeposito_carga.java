@@ -842,7 +842,7 @@ public int  ValidarDDDeposito_carga()  {
     public void keyPressed(KeyEvent e) {
           int tecla = e.getKeyCode();
           Component c  = (Component)e.getSource();
-          String nomeobjecto = c.getName();
+          String nomeobjecto = c.getName() == null ? "" : c.getName();
           // Key codes are the standard AWT virtual keys: 113 is F2 (save), 114 is F3, 116 is F5,
           // 117 is F6, 118 is F7, 119 is F8, 120 is F9 and 10 is Enter. They match the toolbar
           // tooltips, so changing a key here means changing the tooltip too.

@@ -718,7 +718,7 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
 	  public void keyPressed(KeyEvent e){
 			int tecla	= e.getKeyCode();
 			 Component c =  (Component) e.getSource();
-			 String nomeobjecto = c.getName();	     
+			 String nomeobjecto = c.getName() == null ? "" : c.getName();	     
 			// Inclui
 	        if(tecla== 113 ){
 				// Key code 113 is F2, matching the "Salvar (F2)" tooltip.

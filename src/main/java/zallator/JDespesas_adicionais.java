@@ -1099,9 +1099,9 @@ public void criarTelaDespesas_adicionais()  {
 	  		 int tecla = e.getKeyCode();
 	  		 // get o nome do objeto
 	  		Component c = (Component) e.getSource();
-	  	    // getName returns null for fields never given a name, such as Formsigla and Formativo.
-	  	    // The F3, F7, F8 and F9 branches compare this value by name.
-	  	    String nomeobjecto = c.getName();
+	  	    // Fields never given a name, such as Formsigla and Formativo, read as "" and match no
+	  	    // F3, F7, F8 or F9 branch.
+	  	    String nomeobjecto = c.getName() == null ? "" : c.getName();
 	  		 
 	    	// F2
 	  		if (tecla == 113) {

@@ -1138,7 +1138,7 @@ public class JEspecificacaoman__comportamento implements ActionListener,KeyListe
 
 		 	    int tecla = e.getKeyCode();
 		 	    Component c = (Component) e.getSource();
-		 	    String nomeobjecto = c.getName();
+		 	    String nomeobjecto = c.getName() == null ? "" : c.getName();
 		 	    if (tecla == KeyEvent.VK_F2) {
 		 	    	AtualizarTelaBufferEspecificacaoman__comportamento();
 		 	    	int Keysave = ValidarDDEspecificacaoman__comportamento();

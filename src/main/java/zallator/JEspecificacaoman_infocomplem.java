@@ -616,7 +616,7 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
     public void keyPressed(KeyEvent e) {
 		   int tecla = e.getKeyCode();
 		   Component c = (Component) e.getSource();
-         String nomeobjecto = c.getName();
+         String nomeobjecto = c.getName() == null ? "" : c.getName();
 	
 	   // The key checks are separate ifs, but each key code matches only one branch. The
 	   // navigation branches return as soon as they have handled the key.

@@ -711,7 +711,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 		java.awt.Component c = (java.awt.Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		String Formnulo = "";
 

@@ -1096,7 +1096,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	Component c = (Component) e.getSource();
 	// The F-key branches below pick their target by this name, so each string tested must match
 	// exactly what setName gave the field during screen setup.
-	String nomeobjecto = c.getName();
+	String nomeobjecto = c.getName() == null ? "" : c.getName();
 	// F2 runs the same save flow as the save button.
 	if (tecla == KeyEvent.VK_F2) {
 		AtualizarTelaBufferInventario_estoque_itens();

@@ -770,7 +770,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 	 public void keyPressed(KeyEvent e) {
 			int tecla = e.getKeyCode();    
 			Component c = (Component)e.getSource(); 
-	        String nomeobjecto = c.getName();
+	        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 			if ((tecla == 113)) {
 				AtualizarTelaBufferLayoutsexport();

@@ -642,7 +642,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		int Keysave = 0;
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// Atualiza Banco de Dados
 		if (tecla == 113) {
 			AtualizarTelaBufferLocal_informacao(); // atualizar buffer com a tela

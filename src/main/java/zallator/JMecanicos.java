@@ -1675,7 +1675,7 @@ public void keyTyped(KeyEvent e){}
 public void keyPressed(KeyEvent e){
 int tecla = e.getKeyCode();
 Component c = (Component) e.getSource();
-String nomeobjecto = c.getName();
+String nomeobjecto = c.getName() == null ? "" : c.getName();
 if (tecla==e.VK_F2){
 // F2 runs the same save sequence as the Salvar button in actionPerformed.
 AtualizarTelaBufferMecanicos();

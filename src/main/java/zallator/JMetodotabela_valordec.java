@@ -1006,7 +1006,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
   public void keyPressed(KeyEvent e) {
     int tecla = e.getKeyCode();
     Component c = (Component)e.getSource();
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
     if (tecla == 113) {
       AtualizarTelaBufferMetodotabela_valordec();
       // ValidarDDMetodotabela_valordec returns 0 on every call, so this check never stops the

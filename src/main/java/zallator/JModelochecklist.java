@@ -1048,7 +1048,7 @@ public class JModelochecklist implements ActionListener,KeyListener,MouseListene
 		 // The component name decides which key the navigation keys search on. The names set in
 		 // criarTelaModelochecklist must match the strings tested below, or the key does nothing
 		 // for that field.
-		 String nomeobjecto = c.getName();
+		 String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		 if(tecla == e.VK_F2){
 			 //SALVAR REGISTRO

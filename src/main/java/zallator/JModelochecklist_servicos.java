@@ -823,7 +823,7 @@ int tecla = e.getKeyCode();
 Component c = (Component) e.getSource();
 // Every navigation branch compares this name with the exact string given to setName when the field
 // was built. Renaming a field there silently disables its branches.
-String nomeobjecto = c.getName();
+String nomeobjecto = c.getName() == null ? "" : c.getName();
 if (tecla==113){ 
 AtualizarTelaBufferModelochecklist_servicos();
 int Keysave=ValidarDDModelochecklist_servicos();

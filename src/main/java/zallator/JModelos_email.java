@@ -742,7 +742,7 @@ public class JModelos_email implements ActionListener, KeyListener, MouseListene
     public void keyPressed(KeyEvent e) {
         int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         if (tecla == KeyEvent.VK_F2) {
             AtualizarTelaBufferModelos_email();
             int Keysave = ValidarDDModelos_email();

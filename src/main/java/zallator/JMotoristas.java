@@ -1189,7 +1189,7 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
                 Component c = (Component) e.getSource();
 		// The name given with setName decides which table F3, F7, F8 and F9 move through. Each
 		// matching branch returns, so one key press moves at most one lookup.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 
 		// F2 repeats the Salvar button. The screen is copied to the buffer, then the record is

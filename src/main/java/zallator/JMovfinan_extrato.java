@@ -1273,7 +1273,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     public void keyPressed(KeyEvent e) {
     int tecla = e.getKeyCode() ;
     Component c = (Component)e.getSource();
-    String nomeobjecto = c.getName(); 
+    String nomeobjecto = c.getName() == null ? "" : c.getName(); 
     // Key code 113 is KeyEvent.VK_F2. F2 saves the same way as the Salva button, and only when the
     // validation result is 0.
     if (tecla == 113 ) {

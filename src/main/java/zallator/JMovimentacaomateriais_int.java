@@ -1389,7 +1389,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         // Every branch below chooses its action by this component name. Only components that
         // registered this listener reach here, and the description fields are named "Pesq_" plus
         // their own suffix.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         if(tecla == 113) //f2
         {
             // The screen is copied into the entity before validation, so the insert or update

@@ -953,10 +953,10 @@ public void keyTyped(KeyEvent e) {
 public void keyPressed(KeyEvent e) {
        
     int tecla = e.getKeyCode();  
-    // The name of the source field picks the navigation target. F3, F7, F8 and F9 call equals on
-    // it, so they expect the source to have a name set.
+    // The name of the source field picks the navigation target; a field without a name reads as
+    // "" and F3, F7, F8 and F9 do nothing there.
     Component c = (Component) e.getSource();        //**********************  ve de qual field vem o help ********
-   String nomeobjecto = c.getName();        
+   String nomeobjecto = c.getName() == null ? "" : c.getName();        
     
     if ( tecla == KeyEvent.VK_F2)
        {

@@ -1028,7 +1028,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource(); // Identifica o Componente
-		String nomeobjecto = c.getName(); // pega nome do componente
+		String nomeobjecto = c.getName() == null ? "" : c.getName(); // pega nome do componente
 
 		if (tecla == 113) // Grava Alterações (F2)
 		{

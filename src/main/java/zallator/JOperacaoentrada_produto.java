@@ -1714,7 +1714,7 @@ public void keyPressed(KeyEvent e) {
  // matches, while F2, F5, F6 and Enter act from any listened field.
  int tecla = e.getKeyCode();
  Component c  = (Component)e.getSource();
- String nomeobjecto = c.getName();
+ String nomeobjecto = c.getName() == null ? "" : c.getName();
  // F2 salvar
  if (tecla == KeyEvent.VK_F2) {
   AtualizarTelaBufferOperacaoentrada_produto();

@@ -1195,10 +1195,8 @@ return retornoValidacao;
     public void keyPressed(KeyEvent e) {
         int tecla=e.getKeyCode();
   	    Component c = (Component) e.getSource();
-        // getName returns null for a component with no name. The F3, F7, F8 and F9 branches call
-        // equals on it, so every component that registers this key listener needs a name before
-        // one of those keys is pressed in it.
-        String nomeobjecto = c.getName();
+        // A component with no name reads as "", so the F3, F7, F8 and F9 branches do nothing in it.
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         int i = 0;
     String Formnulo = "";
 

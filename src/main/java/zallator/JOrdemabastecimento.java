@@ -1757,10 +1757,10 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 		// silently disables navigation for that field.
 		int tecla = e.getKeyCode();
 		// getSource is cast to Component because only components registered in
-		// criarTelaOrdemabastecimento reach here. The F3/F7/F8/F9 branches call equals on the
-		// name, so they expect every listening component to have one.
+		// criarTelaOrdemabastecimento reach here. The F3/F7/F8/F9 branches compare the name; a
+		// component without one reads as "" and matches none.
 		Component c = (Component) e.getSource(); 
-	    String nomeobjecto = c.getName();
+	    String nomeobjecto = c.getName() == null ? "" : c.getName();
 		    
 		if(tecla==KeyEvent.VK_F2){
 			AtualizarTelaBufferOrdemabastecimento();

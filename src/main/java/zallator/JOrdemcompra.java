@@ -2271,10 +2271,9 @@ rs.close();
     // keyTyped the code would be VK_UNDEFINED.
     int tecla = e.getKeyCode();
     Component c = (Component) e.getSource();
-    // getName() returns null for a component that was never given a name. The F3, F7, F8 and F9
-    // blocks call equals on this value, so every component that can send those keys needs a name.
-    // F2, F5, F6 and Enter do not read it.
-    String nomeobjecto = c.getName();
+    // A component that was never given a name reads as "", so the F3, F7, F8 and F9 blocks do
+    // nothing in it. F2, F5, F6 and Enter do not read it.
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
     if (tecla == KeyEvent.VK_F2) {
       // The screen is copied into the buffer before validation runs.
       AtualizarTelaBufferOrdemcompra();

@@ -1620,7 +1620,7 @@ public class JOrdemcompra_despesas implements ActionListener, KeyListener,
 		// criarTelaOrdemcompra_despesas. The F3, F7, F8 and F9 branches call equals on that name
 		// and use it to pick which table to browse. Renaming a field without changing the matching
 		// string below silently disables its shortcuts.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		String Formnulo = "";
 		// atalho salva registro
 		if (tecla == KeyEvent.VK_F2) {

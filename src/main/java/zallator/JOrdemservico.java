@@ -1726,7 +1726,7 @@ public void keyTyped ( KeyEvent e )
 		Component c = (Component) e.getSource();
 		// Navigation keys are matched by the name set with setName on the source field. The key
 		// code alone does not say which table to move through.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		// F2 - salva 
 		if (tecla ==  KeyEvent.VK_F2)

@@ -751,7 +751,7 @@ public void criarTelaLookup_Patio_box() {
 	public void keyPressed(KeyEvent e) {
 			int tecla = e.getKeyCode();
 			Component c = (Component) e.getSource();
-			String nomeobjecto = c.getName();
+			String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 	
 

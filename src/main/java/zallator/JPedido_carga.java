@@ -6356,10 +6356,9 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
         // The cast assumes this listener is registered only on AWT components. Any other event
         // source throws ClassCastException before a key is examined.
         Component c = (Component) e.getSource();
-        // getName returns null when no name was set on the component. F2, F5, F6 and Enter never
-        // read it, but the F7, F8, F9 and F3 blocks call equals on it, so an unnamed component
-        // throws NullPointerException there.
-        String nomeobjecto = c.getName();
+        // A component with no name reads as "". F2, F5, F6 and Enter never read it, and the F7,
+        // F8, F9 and F3 blocks do nothing in an unnamed component.
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2 saves. The buffer is filled from the form and validated, and only then is insert or
         // update chosen. A rejected validation leaves the record untouched and this method shows
         // no message.

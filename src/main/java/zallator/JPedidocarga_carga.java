@@ -1921,7 +1921,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         int tecla = e.getKeyCode();
 // Monta o nome do objeto digitado
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 // fim localizacao do nome do objecto
         // salvar
         if ((tecla == KeyEvent.VK_F2)) {

@@ -1018,7 +1018,7 @@ public void keyTyped(KeyEvent e) {
 public void keyPressed(KeyEvent e) { 
 int tecla = e.getKeyCode();
 Component c = (Component) e.getSource();
-String nomeobjecto = c.getName();
+String nomeobjecto = c.getName() == null ? "" : c.getName();
 if (tecla == KeyEvent.VK_F2) {
 AtualizarTelaBufferPedidonatureza_calculo();
 int Keysave =ValidarDDPedidonatureza_calculo();

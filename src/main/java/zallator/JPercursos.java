@@ -1175,7 +1175,7 @@ public class JPercursos implements ActionListener, KeyListener, MouseListener {
    	 int tecla = e.getKeyCode();
 
    	 Component c = (Component) e.getSource();
-   	 String nomeobjecto = c.getName();
+   	 String nomeobjecto = c.getName() == null ? "" : c.getName();
 
   if (tecla == KeyEvent.VK_F2) {  
         AtualizarTelaBufferPercursos(); 

@@ -1014,7 +1014,7 @@ public class JPerfilcompra implements ActionListener, KeyListener,MouseListener{
     public void keyPressed(KeyEvent e) {
         int tecla = e.getKeyCode();
         Component c = (Component)e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         int Keysave = 0;
 

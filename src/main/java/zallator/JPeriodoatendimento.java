@@ -947,7 +947,7 @@ return retornoValidacao;
         Component c = (Component) e.getSource();
         // The component name picks the search key for navigation. "Pesq_seqperiodoatendimento"
         // navigates by code and "Pesq_descricao" by description.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         // Perform the "F2" acccelerator key action.
         if (tecla == 113) {

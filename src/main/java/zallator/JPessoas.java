@@ -6215,10 +6215,10 @@ public int ValidarDDPessoas(){
 	@Override
 	public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();           // Tecla de função
-		// The source must be a Component. Any component that can fire F3, F7, F8 or F9 needs a
-		// name set, since each branch calls equals on nomeobjecto.
+		// The source must be a Component. A component without a name reads as "", so F3, F7, F8
+		// and F9 do nothing in it.
 		Component c = (Component)e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		// Save runs only when ValidarDDPessoas returns 0 after the screen has been copied into the
 		// buffer. Any other result ends F2 with no dialog and no write.

@@ -830,7 +830,7 @@ public void keyPressed(KeyEvent e) {
 	// The source is one of the text fields that registered this listener. Its name picks the
 	// navigation key below.
 	Component c = (Component) e.getSource();
-	String nomeobjecto = c.getName();
+	String nomeobjecto = c.getName() == null ? "" : c.getName();
 
     if (tecla == KeyEvent.VK_F2) {
     	AtualizarTelaBufferPlano_manutencao();

@@ -674,7 +674,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     Component c = (Component)e.getSource();
     // Every field shares this listener, so the key's source decides the action; F2, F5, F6 and
     // Enter act the same from any field.
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
   	if (tecla==KeyEvent.VK_F2)
   	{
     	AtualizarTelaBufferPlanodecontas();

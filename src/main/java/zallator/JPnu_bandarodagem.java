@@ -1165,7 +1165,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 		int tecla=e.getKeyCode(); //Detecta tecla pressionada
 		// Identificar o nome do objeto
 		Component c = (Component) e.getSource(); //le o nome do objeto da tecla precionada
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		// Whether F2 inserts or updates follows the return code that the last search left on
 		// Pnu_bandarodagem: 0 inserts, anything else updates. No fresh query runs here before that

@@ -726,7 +726,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         int Keysave;
         int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         //Verificando a tecla F2 para Salvar
         if (tecla == KeyEvent.VK_F2) {

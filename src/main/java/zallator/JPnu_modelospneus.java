@@ -1462,7 +1462,7 @@ Produtoservico Produtoservico = new Produtoservico();
     int tecla = e.getKeyCode();
 
     Component c = (Component) e.getSource();
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
 
     int Keysave = 0;
     int i = 0;

@@ -1363,7 +1363,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
     public void keyPressed(KeyEvent e) {
         int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         // Same save sequence as jButtonSalva in actionPerformed. Keep the two in step.
         if (tecla == KeyEvent.VK_F2) {

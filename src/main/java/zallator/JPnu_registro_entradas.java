@@ -1041,7 +1041,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
 	  // Component names come from setName. In this class only the seq field is named, as
 	  // "Pesq_seq_pnu_registro_entrada", so the F3, F7, F8 and F9 branches below are reached
 	  // through that field. The other name strings are compared as written.
-	  String nomeobjecto = c.getName();
+	  String nomeobjecto = c.getName() == null ? "" : c.getName();
   
 	if (tecla ==  KeyEvent.VK_F2)     {  
        // The screen is copied into the record object before validation. A parse failure in any

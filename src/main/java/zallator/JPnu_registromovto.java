@@ -1130,7 +1130,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     java.awt.Component c = (java.awt.Component) e.getSource();
     // The component name picks the navigation branch below. Only a field whose setName value
     // matches reacts to F3, F7, F8 and F9.
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
 
     // F2 follows the same save path as jButtonSalva.
     if (tecla == KeyEvent.VK_F2) {

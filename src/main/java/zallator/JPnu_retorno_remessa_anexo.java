@@ -623,7 +623,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 	  // The source component's name decides which navigation branch runs below.
 	  int tecla = e.getKeyCode(); 		
 	  Component c = (Component) e.getSource();
-	  String nomeobjecto = c.getName();		  
+	  String nomeobjecto = c.getName() == null ? "" : c.getName();		  
 	  if(tecla==KeyEvent.VK_F2){
 		    AtualizarTelaBufferPnu_retorno_remessa_anexo();
 			int Keysave = ValidarDDPnu_retorno_remessa_anexo();

@@ -1189,8 +1189,8 @@ frame.setLocation(x, y);
     public void keyPressed(KeyEvent e) {
         int tecla = e.getKeyCode();
         Component c = (Component) e.getSource();
-        // Fields without setName return null here.
-        String nomeobjecto = c.getName();
+        // Fields without setName read as "" here.
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
         if (tecla == java.awt.event.KeyEvent.VK_F2) {
             // Fields are copied into the entity before validation, so
             // ValidarDDProdutoservico_almoxarifado sees what is on screen. Whether to insert or

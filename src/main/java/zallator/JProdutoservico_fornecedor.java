@@ -1304,7 +1304,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 	public void keyPressed(KeyEvent e){
 		int tecla = e.getKeyCode();
 		Component c = (Component)e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// F2 follows the same path as the save button.
 		if ( tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferProdutoservico_fornecedor();

@@ -628,7 +628,7 @@ public void keyTyped(KeyEvent e) {
 public void keyPressed(KeyEvent e) {
 int tecla = e.getKeyCode();
 Component c = (Component) e.getSource();
-String nomeobjecto = c.getName();
+String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 if (tecla == 113){  // teclou F2 
 AtualizarTelaBufferProdutoservico_undcompra();

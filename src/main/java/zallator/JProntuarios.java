@@ -1684,7 +1684,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         Component c = (Component) e.getSource();
 
         // The field's name, not its identity, decides which navigation branch runs.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         /*catura o evento da tecla (F2 - gravar)*/
         if (tecla == e.VK_F2) {

@@ -1011,7 +1011,7 @@ public int ValidarDDRegiao() {
 	{
 	    int tecla=e.getKeyCode();
 	    Component c = (Component)e.getSource();
-	    String nomeobjecto = c.getName(); 
+	    String nomeobjecto = c.getName() == null ? "" : c.getName(); 
 	    String Formnulo="";
 	    int i=0;
 	    // These are the AWT virtual key codes: 113 is F2 (save), 114 F3 (first), 116 F5 (clear),

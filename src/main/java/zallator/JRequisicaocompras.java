@@ -1602,7 +1602,7 @@ public void keyPressed(KeyEvent e) {
     // Names given with setName in criarTelaRequisicaocompras are the keys the F3, F7, F8 and F9
     // branches compare against. Renaming a field there cuts it off from its navigation keys. Only
     // fields that registered this object as key listener deliver events here.
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
 //*  tecla ativa *//
    
     if (tecla == KeyEvent.VK_F2) {

@@ -1659,7 +1659,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
     public void keyPressed(KeyEvent e) {
 		int tecla = e.getKeyCode();
 	    Component c = (Component)e.getSource();
-	    String nomeobjecto = c.getName();
+	    String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2: salvar
         if (tecla == 113){
 		    AtualizarTelaBufferRequisicaomateriais();

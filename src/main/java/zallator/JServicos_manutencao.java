@@ -928,7 +928,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 		// Navigation keys dispatch on this component name. The strings tested below must match the
 		// setName values given in criarTelaServicos_manutencao, or a field loses its F3/F7/F8/F9
 		// behaviour.
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		
 		// Key codes are the KeyEvent values: 113 is F2 (save), 116 F5 (clear), 117 F6 (delete),
 		// 118 F7 (previous), 119 F8 (next), 120 F9 (last), 114 F3 (first) and 10 Enter. These

@@ -1021,7 +1021,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         Component c = (Component) e.getSource();
         // The action depends on which field had focus, identified by getName. Only fields
         // registered with addKeyListener(this) send events here.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         if ( tecla == 113 )
         {

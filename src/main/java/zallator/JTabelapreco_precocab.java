@@ -761,7 +761,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 		 Component c = (Component) e.getSource();
 		 // Navigation keys are routed by the name given through setName. Renaming a field during
 		 // setup silently cuts off its F3, F7, F8 and F9 handling.
-		 String nomeobjecto = c.getName();
+		 String nomeobjecto = c.getName() == null ? "" : c.getName();
 		 if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferTabelapreco_precocab();
 			int Keysave = ValidarDDTabelapreco_precocab();                   

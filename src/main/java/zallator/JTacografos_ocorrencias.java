@@ -998,7 +998,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		int i;
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		// F2 saves. The return code of the last search decides the action: 0 means the key was not
 		// found and a new record is inserted, any other value updates the existing record. The

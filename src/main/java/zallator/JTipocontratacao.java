@@ -1345,7 +1345,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		 public void keyPressed(KeyEvent e) {
 		     int tecla=e.getKeyCode();
 		     Component c = (Component)e.getSource();
-		     String nomeobjecto = c.getName();
+		     String nomeobjecto = c.getName() == null ? "" : c.getName();
 		    if (tecla==KeyEvent.VK_F2) {
 		    	 AtualizarTelaBufferTipocontratacao();
 		    	 // ValidarDDTipocontratacao always returns 0, so this check never blocks a save.

@@ -3267,10 +3267,10 @@ private JTextField Formoper_nome = new JTextField("");
     public void keyPressed(KeyEvent e) {
 
         int tecla = e.getKeyCode();
-        // The component name selects the branch under F7, F8, F9 and F3. Those branches call
-        // equals on it, so the name must not be null when one of these keys is pressed.
+        // The component name selects the branch under F7, F8, F9 and F3; a component without a
+        // name reads as "" and selects none.
         Component c = (Component) e.getSource();
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         // F2 first copies the screen to the buffer and validates it. It then inserts or alters,
         // depending on getRetornoBancoTitulosfinan_parcelas.

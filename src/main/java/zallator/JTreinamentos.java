@@ -3738,10 +3738,10 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
   public void keyPressed(KeyEvent e) {
     int tecla = e.getKeyCode();
     // The event source must be a Component. getName returns whatever was set with setName, and
-    // that name is compared literally with the "Pesq_..." strings below. If no name was set it is
-    // null, and the F3, F7, F8 and F9 branches call equals on it.
+    // that name is compared literally with the "Pesq_..." strings below. If no name was set it
+    // reads as "", and the F3, F7, F8 and F9 branches do nothing.
     Component c = (Component) e.getSource();
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
     // Option index 0 is "Sim", so a dialog result of 0 means the operator confirmed. Closing the
     // dialog returns -1, which like "Não" leaves the record untouched.
     Object[] options = {"Sim", "Não"};

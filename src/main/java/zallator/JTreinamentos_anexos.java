@@ -693,7 +693,7 @@ import sysweb.Validacao;
     Component c = (Component)e.getSource();
     // Only the F3, F7, F8 and F9 branches compare this name. F2, F5, F6 and Enter act the same
     // whichever listened field has focus.
-    String nomeobjecto = c.getName();
+    String nomeobjecto = c.getName() == null ? "" : c.getName();
  
     if (tecla == KeyEvent.VK_F2){
      

@@ -745,7 +745,7 @@ public class JTreinamentos_apontamentos implements ActionListener,KeyListener,Mo
 	public void keyPressed(KeyEvent e) {
       int tecla = e.getKeyCode(); 
     	Component c = (Component) e.getSource();
-      String nomeobjecto = c.getName();
+      String nomeobjecto = c.getName() == null ? "" : c.getName();
 	if (tecla == KeyEvent.VK_F2) 
              {
        

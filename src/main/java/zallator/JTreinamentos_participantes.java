@@ -888,7 +888,7 @@ public void keyPressed (KeyEvent e) {
 
 int tecla = e.getKeyCode();
 Component c = (Component) e.getSource();
-String nomeobjecto = c.getName();
+String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 // Key codes match KeyEvent: 113 F2, 114 F3, 116 F5, 117 F6, 118 F7, 119 F8, 120 F9 and 10 Enter.
 if( tecla == 113 ) {// f2

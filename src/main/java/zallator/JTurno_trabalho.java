@@ -730,7 +730,7 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
 
         // The component name picks the search index: only fields given a matching name with
         // setName take part in the F3, F7, F8 and F9 branches.
-        String nomeobjecto = c.getName();
+        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         //F2 para Incluir ou Modificar
         if (tecla == 113) {

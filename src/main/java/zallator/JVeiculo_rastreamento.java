@@ -1147,7 +1147,7 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
  // Only components registered with addKeyListener(this) reach this method, and all of them are
  // JTextFields.
  Component c = (Component) e.getSource();
- String nomeobjecto = c.getName();
+ String nomeobjecto = c.getName() == null ? "" : c.getName();
 
   // F2 does the same as the save button. A return of 0 from the last buffer lookup means the
   // record is inserted; any other value means it is updated.

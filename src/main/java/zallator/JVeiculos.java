@@ -4793,7 +4793,7 @@ private void LimparImagemVeiculos()
 		int i = 0;
 		int tecla = e.getKeyCode();
 		Component c = (Component) e.getSource();
-		String nomeobjecto = c.getName();
+		String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		
 		// F2 saves the record. Nothing is written unless ValidarDDVeiculos returns 0 and the

@@ -1003,7 +1003,7 @@ public class JVencimentos
     public void keyPressed(java.awt.event.KeyEvent e) {
            int tecla = e.getKeyCode();
            Component c = (Component) e.getSource();
-           String nomeobjecto = c.getName();
+           String nomeobjecto = c.getName() == null ? "" : c.getName();
 
            if (tecla == 113) {
                // F2

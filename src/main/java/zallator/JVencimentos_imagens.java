@@ -692,7 +692,7 @@ public void criarTelaVencimentos_imagens() {
   	// Every key is routed by key code and then by the name of the focused component.
   	int tecla=e.getKeyCode();
   	Component c = (Component) e.getSource();
-  	String nomeobjecto = c.getName();
+  	String nomeobjecto = c.getName() == null ? "" : c.getName();
    	if (tecla == KeyEvent.VK_F2) {
 	         
   	AtualizarTelaBufferVencimentos_imagens();
