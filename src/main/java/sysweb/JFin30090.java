@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -147,6 +148,18 @@ Scemat Scemat = new Scemat();
 	 static BigDecimal perc_Cofins = new BigDecimal(0.0);
 	 static BigDecimal Aliq_Desitino = new BigDecimal(0.0);
 	 static BigDecimal Mva_Desitino = new BigDecimal(0.0);
+	 /**
+	  * The fields are static, so each opening would add its listeners beside those of the window
+	  * opened before. criarTela30090 first removes the ones an earlier JFin30090 left.
+	  */
+	 private static void removerListenersTelaAnterior(){
+		Component[] campos={Formcod_produto,Formcod_empresa,Formos_numero2,Formdescricaoproduto,Formquantidade,Formvalor_unitario,Formvalor,Formvalor_desconto,Formvalor_liquido,Formaliq_ipi,Formvalor_ipi,Formbase_calculo,Formaliq_icms,Formvalor_icms,Formsit_cofins,Formsit_pis,Formperc_diferido,Formvalor_diferido,Formvalor_icms_sub,Formvalor_pis,Formvalor_cofins,Formtabela};
+		for(Component c:campos){
+			for(KeyListener l:c.getKeyListeners()) if(l instanceof JFin30090) c.removeKeyListener(l);
+			for(MouseListener l:c.getMouseListeners()) if(l instanceof JFin30090) c.removeMouseListener(l);
+			for(FocusListener l:c.getFocusListeners()) if(l.getClass().getEnclosingClass()==JFin30090.class) c.removeFocusListener(l);
+		}
+	 }
 	 
 	 /**
 	  * The parameters must be stored before LimparImagem is called at the end, since it fills
@@ -156,6 +169,7 @@ Scemat Scemat = new Scemat();
 	 public void criarTela30090(int empresaorigem,int os_origem,BigDecimal perc_CofinsT,BigDecimal perc_PisT,BigDecimal aLIqufDestino,BigDecimal mvaLIqufDestino){
 		 	cod_empresa_retorno = empresaorigem;
 		 	cod_os_retorno = os_origem;
+		 	removerListenersTelaAnterior();
 		 	perc_Cofins = perc_CofinsT;
 		 	perc_Pis    = perc_PisT;
 		 	Aliq_Desitino = aLIqufDestino;

@@ -132,6 +132,18 @@ class JFin30000Test {
         assertEquals(new BigDecimal(icmsAntes).add(new BigDecimal(Tela.valor("select valor_icms from scemov where tipo = '30' and os_numero = 101 and cod_produto = 'P5'"))),
                 new BigDecimal(Tela.valor("select icms from scenota where os_numero = 101 and tipo = '30'")), Tela.mensagens.toString());
 
+        // Closed and opened again, the product screen asks once for one F2.
+        JFrame janelaProduto = Tela.campo(produto, "frame");
+        Tela.naTela(() -> janelaProduto.dispatchEvent(new WindowEvent(janelaProduto, WindowEvent.WINDOW_CLOSING)));
+        enter(tela, JFin30000.Formos_numero);
+        Tela.clicar(tela, "jButtonInserirEstoque");
+        JFin30090 outroProduto = tela(JFin30090.Formcod_produto, JFin30090.class);
+        Tela.naTela(() -> JFin30090.Formcod_produto.setText("P1"));
+        Tela.sairDoCampo(outroProduto, "Formcod_produto");
+        int antes = Tela.mensagens.size();
+        Tela.tecla(outroProduto, "Formcod_empresa", KeyEvent.VK_F2);
+        assertEquals("[Confirma Alteração ?]", Tela.mensagens.subList(antes, Tela.mensagens.size()).toString());
+
         // Primeiro registro shows the stored freight mode, as F3 does.
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formcod_empresa", "1");
