@@ -124,9 +124,18 @@ public final class Tela {
         naTela(b::doClick);
     }
 
-    /** The text of a screen's text field (by field name). */
+    /**
+     * The text of a screen's text field (by field name), read on the event thread, so a focus
+     * handler rewriting the field there (setText removes, then inserts) is never seen half done.
+     */
     public static String texto(Object tela, String campo) {
-        return Tela.<javax.swing.text.JTextComponent>campo(tela, campo).getText();
+        javax.swing.text.JTextComponent c = campo(tela, campo);
+        if (SwingUtilities.isEventDispatchThread()) {
+            return c.getText();
+        }
+        String[] lido = new String[1];
+        naTela(() -> lido[0] = c.getText());
+        return lido[0];
     }
 
     /** Types a text into a screen's text field (by field name), on the event thread. */

@@ -60,7 +60,7 @@ class MenuCalebeTest {
         semErro();
         String seq = Tela.valor("select max(seq_codigos_ncm) from codigos_ncm where codigo = '87042310'");
         assertNotNull(seq, Tela.mensagens.toString());
-        assertEquals(seq, ((JTextField) Tela.campo(tela, "Formseq_codigos_ncm")).getText());
+        assertEquals(seq, Tela.texto(tela, "Formseq_codigos_ncm"));
 
         Tela.clicar(tela, "jButtonLimpa");
         JTextField formSeq = Tela.campo(tela, "Formseq_codigos_ncm");
@@ -68,10 +68,10 @@ class MenuCalebeTest {
             formSeq.setText(seq);
             tela.keyPressed(new KeyEvent(formSeq, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
-        assertEquals("CAMINHAO DIESEL", ((JTextField) Tela.campo(tela, "Formdescricao")).getText().trim());
+        assertEquals("CAMINHAO DIESEL", Tela.texto(tela, "Formdescricao").trim());
         Tela.clicar(tela, "jButtonPrimeiro");
         Tela.clicar(tela, "jButtonUltimo");
-        assertEquals(seq, formSeq.getText());
+        assertEquals(seq, Tela.texto(tela, "Formseq_codigos_ncm"));
     }
 
     @Test
