@@ -642,6 +642,11 @@ public class Validacao {
   // Slash-separated year first, for example "2024/03/15".
   public static String data_hoje_postgres = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
   public static Format formato_postgres_data = new SimpleDateFormat("yyyy/MM/dd");
+  // A date as a quoted SQL literal in formato_postgres_data, or null without quotes when there is
+  // no date, for the DAOs that write dates into their statement text.
+  public static String dataSql(Date data) {
+    return data == null ? "null" : "'" + formato_postgres_data.format(data) + "'";
+  }
   
   public static String FisicaJuridica[] = { "Física", "Jurídica", "Estrangeira" };
   

@@ -397,15 +397,6 @@ public class Abertura_viagem {
 		return q;
 	}
 
-	// Date value for the insert and update statements: null gives SQL null, otherwise a quoted
-	// date in the postgres format.
-	private String dataBanco(Date data) {
-		if (data == null) {
-			return "null";
-		}
-		return "'" + Validacao.formato_postgres_data.format(data) + "'";
-	}
-
 	public void BuscarAbertura_viagem(int quemchama) {
 
 		final Connection con = Conexao.obterConexao();
@@ -746,15 +737,15 @@ public class Abertura_viagem {
 		q += "'" + id_filial + "'" + ",";
 		q += "'" + id_modelo + "'" + ",";
 		q += "'" + numero + "'" + ",";
-		q += dataBanco(dt_abertura) + ",";
+		q += Validacao.dataSql(dt_abertura) + ",";
 		q += "?" + ",";
 		q += "'" + id_veiculo + "'" + ",";
 		q += "'" + id_colaborador + "'" + ",";
 		q += "'" + id_transportador + "'" + ",";
-		q += dataBanco(dt_inicio) + ",";
-		q += dataBanco(dt_final) + ",";
+		q += Validacao.dataSql(dt_inicio) + ",";
+		q += Validacao.dataSql(dt_final) + ",";
 		q += "?" + ",";
-		q += dataBanco(dt_atualiz) + ",";
+		q += Validacao.dataSql(dt_atualiz) + ",";
 		q += "'" + id_operador + "'" + ",";
 		q += "'" + id_contacorrente + "'" + ",";
 		q += "'" + id_operador_fechamento + "'" + ",";
@@ -806,15 +797,15 @@ public class Abertura_viagem {
 		q += " id_filial  =    '" + id_filial + "',";
 		q += " id_modelo  =    '" + id_modelo + "',";
 		q += " numero  =    '" + numero + "',";
-		q += " dt_abertura  =    " + dataBanco(dt_abertura) + ",";
+		q += " dt_abertura  =    " + Validacao.dataSql(dt_abertura) + ",";
 		q += " observacao  =    ?,";
 		q += " id_veiculo  =    '" + id_veiculo + "',";
 		q += " id_colaborador  =    '" + id_colaborador + "',";
 		q += " id_transportador  =    '" + id_transportador + "',";
-		q += " dt_inicio  =    " + dataBanco(dt_inicio) + ",";
-		q += " dt_final  =    " + dataBanco(dt_final) + ",";
+		q += " dt_inicio  =    " + Validacao.dataSql(dt_inicio) + ",";
+		q += " dt_final  =    " + Validacao.dataSql(dt_final) + ",";
 		q += " fg_aprovacao  =    ?,";
-		q += " dt_atualiz  =    " + dataBanco(dt_atualiz) + ",";
+		q += " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz) + ",";
 		q += " id_operador  =    '" + id_operador + "',";
 		q += " id_contacorrente  =    '" + id_contacorrente + "',";
 		q += " id_operador_fechamento  =    '" + id_operador_fechamento + "',";

@@ -320,13 +320,6 @@ public class Adiantamento_baixas {
 		return valor.replace("'", "''");
 	}
 
-	// Date as a quoted postgres literal, or null without quotes when no date is set
-	private static String dataSql(Date valor) {
-		if (valor==null)
-			return "null";
-		return "'"+Validacao.formato_postgres_data.format(valor)+"'";
-	}
-
 	public 	String getSelectBancoAdiantamento_baixas() {
 		String	q="";
 		q+="select ";
@@ -759,12 +752,12 @@ public class Adiantamento_baixas {
 		q+=") values (";
 		q+="'"+escapaSql(tp_baixa)+"'"+",";
 		q+="'"+id_cliente_fornec+"'"+",";
-		q+=dataSql(dt_baixa)+",";
-		q+=dataSql(dt_lancamento)+",";
+		q+=Validacao.dataSql(dt_baixa)+",";
+		q+=Validacao.dataSql(dt_lancamento)+",";
 		q+="'"+vr_total+"'"+",";
 		q+="'"+id_empresa+"'"+",";
 		q+="'"+id_filial+"'"+",";
-		q+=dataSql(dt_atu)+",";
+		q+=Validacao.dataSql(dt_atu)+",";
 		q+="'"+id_operador+"'"+",";
 		q+="'"+id_movfinan_adiant+"'"+",";
 		q+="'"+escapaSql(fg_devolucao)+"'"+",";
@@ -796,12 +789,12 @@ public class Adiantamento_baixas {
 		q+="   set ";
 		q+=" tp_baixa  =    '"+escapaSql(tp_baixa)+"',";
 		q+=" id_cliente_fornec  =    '"+id_cliente_fornec+"',";
-		q+=" dt_baixa  =    "+dataSql(dt_baixa)+",";
-		q+=" dt_lancamento  =    "+dataSql(dt_lancamento)+",";
+		q+=" dt_baixa  =    "+Validacao.dataSql(dt_baixa)+",";
+		q+=" dt_lancamento  =    "+Validacao.dataSql(dt_lancamento)+",";
 		q+=" vr_total  =    '"+vr_total+"',";
 		q+=" id_empresa  =    '"+id_empresa+"',";
 		q+=" id_filial  =    '"+id_filial+"',";
-		q+=" dt_atu  =    "+dataSql(dt_atu)+",";
+		q+=" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q+=" id_operador  =    '"+id_operador+"',";
 		q+=" id_movfinan_adiant  =    '"+id_movfinan_adiant+"',";
 		q+=" fg_devolucao  =    '"+escapaSql(fg_devolucao)+"',";

@@ -464,14 +464,6 @@ public class Almox_enderecos {
       return "'"+escapaSql(valor.toString())+"'";
      }
 
-    // Data no formato do banco entre aspas, ou NULL quando a data e nula
-    private static String dataSql(Date valor)
-     {
-      if (valor==null)
-        return "NULL";
-      return "'"+Validacao.formato_postgres_data.format(valor)+"'";
-     }
-
 	public  String getSelectBancoAlmox_enderecos()
 	{    
 		String q = "";
@@ -1022,7 +1014,7 @@ public void  incluirAlmox_enderecos(int quemchama)
          q = q+ valorSql(ativo) +",";
          q = q+ "'"+idt_operador + "'"+",";
          // The date goes in with the postgres date format, or as NULL when dtaatu is null.
-         q = q+ dataSql(dtaatu) + ")";
+         q = q+ Validacao.dataSql(dtaatu) + ")";
 
 
 try (Connection conFecha = con; Statement st = con.createStatement())
@@ -1075,7 +1067,7 @@ try (Connection conFecha = con; Statement st = con.createStatement())
         q = q+ " val_totalm3  =    "+valorSql(val_totalm3) + ",";
         q = q+ " ativo  =    "+valorSql(ativo) + ",";
         q = q+ " idt_operador  =    '"+idt_operador + "',";
-        q = q+ " dtaatu  =    "+dataSql(dtaatu);
+        q = q+ " dtaatu  =    "+Validacao.dataSql(dtaatu);
         // Only the row whose key equals seq_almoxendereco is changed; every other column is
         // overwritten with the current field values, including unchanged ones.
         q = q+ "   where almox_enderecos.seq_almoxendereco='"+seq_almoxendereco+"'";

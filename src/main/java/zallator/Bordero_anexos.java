@@ -471,7 +471,7 @@ public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
     q  = q + (ds_caminho == null ? "null" : "'" + aspasSql(ds_caminho) + "'")+ ",";
     q  = q + (ds_anexo == null ? "null" : "'" + aspasSql(ds_anexo) + "'")+ ",";
     q  = q + "'" + id_operador  + "'"+ ",";
-    q  = q + dataSql(dt_atu) + ",";
+    q  = q + Validacao.dataSql(dt_atu) + ",";
     q  = q + "'" + id_arquivo_foto  + "'";
     q  = q + ")";
    	try (Connection conFecha = con; Statement st = con.createStatement()) {
@@ -502,7 +502,7 @@ public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
     q  = q +" ds_caminho  =    " + (ds_caminho == null ? "null" : "'" + aspasSql(ds_caminho) + "'")+ ",";
     q  = q +" ds_anexo  =    " + (ds_anexo == null ? "null" : "'" + aspasSql(ds_anexo) + "'")+ ",";
     q  = q +" id_operador  =    '" + id_operador  + "'"+ ",";
-    q  = q +" dt_atu  =    " + dataSql(dt_atu) + ",";
+    q  = q +" dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
     q  = q +" id_arquivo_foto  =    '" + id_arquivo_foto  + "'";
    	q  = q + "   where bordero_anexos.seq_bordero_anexo='" + seq_bordero_anexo + "'";
    	try (Connection conFecha = con; Statement st = con.createStatement()) {
@@ -517,14 +517,6 @@ public void BuscarMenorArquivoBordero_anexos(int quemchama,int classificacao){
    	catch (Exception e2 ) {
    		JOptionPane.showMessageDialog(null, "Bordero_anexos - Erro 2 "+e2.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
    	}
-   }
-
-   // monta o literal SQL da data (yyyy-mm-dd) ou null
-   private String dataSql(Date valor){
-    if (valor == null) {
-		return "null";
-	}
-	return "'" + new java.sql.Date(valor.getTime()).toString() + "'";
    }
 
    // duplica aspas simples para o texto ficar literal dentro do SQL

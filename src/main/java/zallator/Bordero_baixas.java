@@ -322,11 +322,6 @@ public class Bordero_baixas {
         return valor == null ? null : valor.replace("'", "''");
     }
 
-    // Data no formato do banco entre aspas, ou null sem aspas
-    private static String dataSql(java.util.Date data) {
-        return data == null ? "null" : "'" + Validacao.formato_postgres_data.format(data) + "'";
-    }
-
     public String getSelectBancoBordero_baixas() {
         String q = "";
         q = q + "select ";
@@ -698,9 +693,9 @@ public class Bordero_baixas {
         q = q + ") values (";
         q = q + "'" + this.id_bordero + "'" + ",";
         // Only the string fields pass through textoSql. Numbers are written through their own
-        // toString, and the date through dataSql.
+        // toString, and the date through Validacao.dataSql.
         q = q + "'" + textoSql(this.fg_status) + "'" + ",";
-        q = q + dataSql(this.dt_atualizacao) + ",";
+        q = q + Validacao.dataSql(this.dt_atualizacao) + ",";
         q = q + "'" + this.id_operador + "'" + ",";
         q = q + "'" + this.id_empresa + "'" + ",";
         q = q + "'" + this.id_titulos_parcelas + "'" + ",";
@@ -739,7 +734,7 @@ public class Bordero_baixas {
         q = q + "   set ";
         q = q + " id_bordero  =    '" + this.id_bordero + "',";
         q = q + " fg_status  =    '" + textoSql(this.fg_status) + "',";
-        q = q + " dt_atualizacao  =    " + dataSql(this.dt_atualizacao) + ",";
+        q = q + " dt_atualizacao  =    " + Validacao.dataSql(this.dt_atualizacao) + ",";
         q = q + " id_operador  =    '" + this.id_operador + "',";
         q = q + " id_empresa  =    '" + this.id_empresa + "',";
         q = q + " id_titulos_parcelas  =    '" + this.id_titulos_parcelas + "',";

@@ -973,14 +973,6 @@ public class Cadastro_logistica {
         return valor.replace("'", "''");
     }
 
-    // monta o literal SQL de uma data, ou null sem aspas quando nao ha data
-    private static String literalData(Date data) {
-        if (data == null) {
-            return "null";
-        }
-        return "'" + Validacao.formato_postgres_data.format(data) + "'";
-    }
-
 //Abaixo tem inicio das rotinas
     public String getSelectBancoCadastro_logistica() {
         // Builds the shared select without where, order or PostgreSQL limit. Callers append those
@@ -1776,14 +1768,14 @@ public class Cadastro_logistica {
         q = q + "'" + id_empresa + "'" + ",";
         q = q + "'" + escapaAspas(fg_ativo) + "'" + ",";
         q = q + "'" + id_operador + "'" + ",";
-        // Dates enter the statement through literalData, which uses Validacao's PostgreSQL
+        // Dates enter the statement through Validacao.dataSql, which uses Validacao's PostgreSQL
         // pattern and writes null for a missing date.
-        q = q + literalData(dt_atu) + ",";
+        q = q + Validacao.dataSql(dt_atu) + ",";
         q = q + "'" + nr_imagem + "'" + ",";
         q = q + "'" + nr_imagemveiculo + "'" + ",";
         q = q + "'" + id_tipostatus + "'" + ",";
         q = q + "'" + escapaAspas(fg_validajornada) + "'" + ",";
-        q = q + literalData(intervalo_jornada) + ",";
+        q = q + Validacao.dataSql(intervalo_jornada) + ",";
         q = q + "'" + escapaAspas(fg_gerarocorrencia) + "'" + ",";
         q = q + "'" + tp_ocorrencia + "'" + ",";
         q = q + "'" + id_ocorrencia + "'" + ",";
@@ -1868,14 +1860,14 @@ public class Cadastro_logistica {
         q = q + " id_empresa  =    '" + id_empresa + "',";
         q = q + " fg_ativo  =    '" + escapaAspas(fg_ativo) + "',";
         q = q + " id_operador  =    '" + id_operador + "',";
-        // This date is written through literalData, the same way as in
+        // This date is written through Validacao.dataSql, the same way as in
         // incluirCadastro_logistica.
-        q = q + " dt_atu  =    " + literalData(dt_atu) + ",";
+        q = q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
         q = q + " nr_imagem  =    '" + nr_imagem + "',";
         q = q + " nr_imagemveiculo  =    '" + nr_imagemveiculo + "',";
         q = q + " id_tipostatus  =    '" + id_tipostatus + "',";
         q = q + " fg_validajornada  =    '" + escapaAspas(fg_validajornada) + "',";
-        q = q + " intervalo_jornada  =    " + literalData(intervalo_jornada) + ",";
+        q = q + " intervalo_jornada  =    " + Validacao.dataSql(intervalo_jornada) + ",";
         q = q + " fg_gerarocorrencia  =    '" + escapaAspas(fg_gerarocorrencia) + "',";
         q = q + " tp_ocorrencia  =    '" + tp_ocorrencia + "',";
         q = q + " id_ocorrencia  =    '" + id_ocorrencia + "',";

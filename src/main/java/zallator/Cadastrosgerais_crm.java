@@ -326,13 +326,6 @@ public class Cadastrosgerais_crm {
 		this.id_empresa = id_empresa;
 	}
 
-	private String dt_atuLiteral() {
-		if (dt_atu == null) {
-			return "null";
-		}
-		return "'" + new java.sql.Date(dt_atu.getTime()) + "'";
-	}
-
 	public void setnr_dias_contato(int nr_dias_contato) {
 		this.nr_dias_contato = nr_dias_contato;
 	}
@@ -790,8 +783,8 @@ public class Cadastrosgerais_crm {
 		q += "?,";
 		q += "?,";
 		q += "'" + id_operador + "'" + ",";
-		// dt_atu is written as a yyyy-mm-dd literal, or as null when it was never set.
-		q += dt_atuLiteral() + ",";
+		// dt_atu is written as a yyyy/mm/dd literal, or as null when it was never set.
+		q += Validacao.dataSql(dt_atu) + ",";
 		q += "'" + id_empresa + "'" + ",";
 		q += "'" + nr_dias_contato + "'" + ",";
 		q += "?,";
@@ -845,7 +838,7 @@ public class Cadastrosgerais_crm {
 		q += " ds_cor_grade  =    ?,";
 		q += " fg_status  =    ?,";
 		q += " id_operador  =    '" + id_operador + "',";
-		q += " dt_atu  =    " + dt_atuLiteral() + ",";
+		q += " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
 		q += " id_empresa  =    '" + id_empresa + "',";
 		q += " nr_dias_contato  =    '" + nr_dias_contato + "',";
 		q += " fg_justificativa  =    ?,";

@@ -733,13 +733,6 @@ private static String escapaTexto(String texto) {
     return texto.replace("'", "''");
 }
 
-//Monta o literal SQL de uma data como yyyy-mm-dd, ou null sem aspas
-private static String literalData(Date data) {
-    if (data == null)
-      return "null";
-    return "'" + new java.sql.Date(data.getTime()).toString() + "'";
-}
-
 //Inclusao
 public void incluirCargas_contratacao(int quemchama) {
    Connection con = Conexao.obterConexao();
@@ -767,13 +760,13 @@ public void incluirCargas_contratacao(int quemchama) {
     q=q+"'"+this.id_cargas_notas+"'"+","; 
     q=q+"'"+this.id_tipocontratacao+"'"+","; 
     q=q+"'"+this.id_operador+"'"+","; 
-    // Dates are written through literalData() as yyyy-mm-dd, or as null when the field is null.
-    q=q+literalData(this.dt_atu)+","; 
+    // Dates are written through Validacao.dataSql() as yyyy/mm/dd, or as null when the field is null.
+    q=q+Validacao.dataSql(this.dt_atu)+","; 
     q=q+"'"+this.id_crgop_contratacao+"'"+","; 
     q=q+"'"+this.id_crgoperacao+"'"+","; 
     q=q+"'"+escapaTexto(this.fg_contratacao)+"'"+","; 
     q=q+"'"+escapaTexto(this.fg_exportou)+"'"+","; 
-    q=q+literalData(this.dt_exportacao)+","; 
+    q=q+Validacao.dataSql(this.dt_exportacao)+","; 
     q=q+"'"+this.id_operador_export+"'"+","; 
     q=q+"'"+escapaTexto(this.nm_arquivoexportacao)+"'"+","; 
     q=q+"'"+this.id_pedidocarga+"')"; 
@@ -807,12 +800,12 @@ public void AlterarCargas_contratacao(int quemchama) {
     q=q+" id_cargas_notas  =    '"+this.id_cargas_notas+ "',";
     q=q+" id_tipocontratacao  =    '"+this.id_tipocontratacao+ "',";
     q=q+" id_operador  =    '"+this.id_operador+ "',";
-    q=q+" dt_atu  =    "+literalData(this.dt_atu)+ ",";
+    q=q+" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+ ",";
     q=q+" id_crgop_contratacao  =    '"+this.id_crgop_contratacao+ "',";
     q=q+" id_crgoperacao  =    '"+this.id_crgoperacao+ "',";
     q=q+" fg_contratacao  =    '"+escapaTexto(this.fg_contratacao)+ "',";
     q=q+" fg_exportou  =    '"+escapaTexto(this.fg_exportou)+ "',";
-    q=q+" dt_exportacao  =    "+literalData(this.dt_exportacao)+ ",";
+    q=q+" dt_exportacao  =    "+Validacao.dataSql(this.dt_exportacao)+ ",";
     q=q+" id_operador_export  =    '"+this.id_operador_export+ "',";
     q=q+" nm_arquivoexportacao  =    '"+escapaTexto(this.nm_arquivoexportacao)+ "',";
     q=q+" id_pedidocarga  =    '"+this.id_pedidocarga+ "'";

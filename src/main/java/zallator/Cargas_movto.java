@@ -91,12 +91,6 @@ public class Cargas_movto {
         return texto.replace("'", "''");
     }
 
-    // monta o literal SQL de uma data (yyyy-mm-dd) ou null
-    private static String dataSql(Date data) {
-        if (data==null) { return "null"; }
-        return "'"+new java.sql.Date(data.getTime())+"'";
-    }
-
     // esta rotina limpa as variaveis
     public void limpa_variavelCargas_movto () {
         seq_cargas_movto=0;
@@ -1067,11 +1061,11 @@ public class Cargas_movto {
             q=q+"fg_rastreador";
         q=q+") values (";
             q=q+"'"+id_cargas_notas+"'"+",";
-             // Dates are written through dataSql as yyyy-mm-dd literals. A null date is written as
+             // Dates are written through Validacao.dataSql as yyyy/mm/dd literals. A null date is written as
              // SQL null.
-             q=q+dataSql(dt_movimento)+",";
+             q=q+Validacao.dataSql(dt_movimento)+",";
              q=q+"'"+id_operador+"'"+",";
-             q=q+dataSql(dt_atu)+",";
+             q=q+Validacao.dataSql(dt_atu)+",";
              q=q+"'"+id_empresa+"'"+",";
              q=q+"'"+id_filial+"'"+",";
              q=q+"'"+id_modelodocumento+"'"+",";
@@ -1081,7 +1075,7 @@ public class Cargas_movto {
              // Every text value goes through aspas, so a quote inside it stays part of the
              // literal.
              q=q+"'"+aspas(observacao)+"'"+",";
-             q=q+dataSql(data_carga)+",";
+             q=q+Validacao.dataSql(data_carga)+",";
              q=q+"'"+aspas(chave_nfe)+"'"+",";
              q=q+"'"+aspas(fg_automatico)+"'"+",";
              q=q+"'"+id_emitente+"'"+",";
@@ -1124,9 +1118,9 @@ public class Cargas_movto {
         q=q+"   update Cargas_movto";
         q=q+"   set ";
         q=q+" id_cargas_notas  =    '"+id_cargas_notas+"',";
-        q=q+" dt_movimento  =    "+dataSql(dt_movimento)+",";
+        q=q+" dt_movimento  =    "+Validacao.dataSql(dt_movimento)+",";
         q=q+" id_operador  =    '"+id_operador+"',";
-        q=q+" dt_atu  =    "+dataSql(dt_atu)+",";
+        q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
         q=q+" id_empresa  =    '"+id_empresa+"',";
         q=q+" id_filial  =    '"+id_filial+"',";
         q=q+" id_modelodocumento  =    '"+id_modelodocumento+"',";
@@ -1134,7 +1128,7 @@ public class Cargas_movto {
         q=q+" id_movimento  =    '"+id_movimento+"',";
         q=q+" id_ocorrencia  =    '"+id_ocorrencia+"',";
         q=q+" observacao  =    '"+aspas(observacao)+"',";
-        q=q+" data_carga  =    "+dataSql(data_carga)+",";
+        q=q+" data_carga  =    "+Validacao.dataSql(data_carga)+",";
         q=q+" chave_nfe  =    '"+aspas(chave_nfe)+"',";
         q=q+" fg_automatico  =    '"+aspas(fg_automatico)+"',";
         q=q+" id_emitente  =    '"+id_emitente+"',";

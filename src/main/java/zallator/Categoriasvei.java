@@ -58,11 +58,6 @@ public static String TabelaDisplay(String valor, String tabela, int modo) {
         return valor == null ? "NULL" : "'" + escapaSql(valor) + "'";
     }
 
-    // Quoted yyyy-mm-dd date literal, or NULL when the date is null
-    private static String dataSql(Date valor) {
-        return valor == null ? "NULL" : "'" + new java.sql.Date(valor.getTime()) + "'";
-    }
-   
     /**
      * Fields marked Integer or Date mirror columns of the categoriasvei table. Those loaded from
      * the database bypass the setters, so they may be null or padded. The getters map null to ""
@@ -1287,7 +1282,7 @@ textoSql(tracionado)+
 ","+
 "'"+idtativo+"'"+
 ","+
-dataSql(dtaatu)+
+Validacao.dataSql(dtaatu)+
 ","+
 "'"+idtempresa+"'"+
 ","+
@@ -1319,7 +1314,7 @@ textoSql(posicao) +
 ","+
 "'"+operador_inclusao+"'" +
 ","+
-dataSql(data_inclusao) +
+Validacao.dataSql(data_inclusao) +
 ","+
 textoSql(tipo)+
 ","+
@@ -1402,7 +1397,7 @@ textoSql(Tracao_Cinco)+
     q=q+" tracionado  =    "+textoSql(tracionado)+",";
     q=q+" idtoper  =    '"+idtoper+"',";
     q=q+" idtativo  =    '"+idtativo+"',";
-    q=q+" dtaatu  =    "+dataSql(dtaatu)+",";
+    q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
     q=q+" idtempresa  =    '"+idtempresa+"',";
     q=q+" qtdeixos  =    '"+qtdeixos+"',";
     q=q+" idt_tiporodado  =    '"+idt_tiporodado+"',";

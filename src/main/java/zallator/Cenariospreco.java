@@ -423,13 +423,6 @@ public class Cenariospreco {
         return valor.replace("'", "''");
     }
     
-    // Gives a date as a quoted yyyy-mm-dd literal, or SQL NULL when it is null
-    private static String dataSql(Date data){
-        if (data == null)
-            return "null";
-        return "'" + new java.sql.Date(data.getTime()).toString() + "'";
-    }
-    
     // Gives a number as a quoted literal, or SQL NULL when it is null
     private static String numeroSql(BigDecimal valor){
         if (valor == null)
@@ -909,14 +902,14 @@ public class Cenariospreco {
         q = q + "'" + escapaTexto(ds_cenariopreco) + "'" + ",";
         q = q + "'" + escapaTexto(fg_ativo) + "'" + ",";
         // Values are placed inside quotes as their toString text. A null BigDecimal becomes the
-        // text null inside quotes. Dates go as yyyy-mm-dd literals, or SQL NULL when null.
-        q = q + dataSql(dt_vigenciaini) + ",";
-        q = q + dataSql(dt_vigenciafim) + ",";
+        // text null inside quotes. Dates go as yyyy/mm/dd literals, or SQL NULL when null.
+        q = q + Validacao.dataSql(dt_vigenciaini) + ",";
+        q = q + Validacao.dataSql(dt_vigenciafim) + ",";
         q = q + "'" + id_empresa + "'" + ",";
         q = q + "'" + id_operador + "'" + ",";
-        q = q + dataSql(dt_atu) + ",";
-        q = q + dataSql(dt_custos_ini) + ",";
-        q = q + dataSql(dt_custos_fim) + ",";
+        q = q + Validacao.dataSql(dt_atu) + ",";
+        q = q + Validacao.dataSql(dt_custos_ini) + ",";
+        q = q + Validacao.dataSql(dt_custos_fim) + ",";
         q = q + "'" + qt_veiculos + "'" + ",";
         q = q + "'" + qt_totalkm + "'" + ",";
         q = q + "'" + qt_dias + "'" + ",";
@@ -959,13 +952,13 @@ public class Cenariospreco {
         q = q + "   set ";
         q = q + " ds_cenariopreco  =    '" + escapaTexto(this.ds_cenariopreco) + "',";
         q = q + " fg_ativo  =    '" + escapaTexto(this.fg_ativo) + "',";
-        q = q + " dt_vigenciaini  =    " + dataSql(this.dt_vigenciaini) + ",";
-        q = q + " dt_vigenciafim  =    " + dataSql(this.dt_vigenciafim) + ",";
+        q = q + " dt_vigenciaini  =    " + Validacao.dataSql(this.dt_vigenciaini) + ",";
+        q = q + " dt_vigenciafim  =    " + Validacao.dataSql(this.dt_vigenciafim) + ",";
         q = q + " id_empresa  =    '" + this.id_empresa + "',";
         q = q + " id_operador  =    '" + this.id_operador + "',";
-        q = q + " dt_atu  =    " + dataSql(this.dt_atu) + ",";
-        q = q + " dt_custos_ini  =    " + dataSql(this.dt_custos_ini) + ",";
-        q = q + " dt_custos_fim  =    " + dataSql(this.dt_custos_fim) + ",";
+        q = q + " dt_atu  =    " + Validacao.dataSql(this.dt_atu) + ",";
+        q = q + " dt_custos_ini  =    " + Validacao.dataSql(this.dt_custos_ini) + ",";
+        q = q + " dt_custos_fim  =    " + Validacao.dataSql(this.dt_custos_fim) + ",";
         q = q + " qt_veiculos  =    '" + this.qt_veiculos + "',";
         q = q + " qt_totalkm  =    '" + this.qt_totalkm + "',";
         q = q + " qt_dias  =    '" + this.qt_dias + "',";

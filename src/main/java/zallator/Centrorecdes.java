@@ -82,14 +82,6 @@ public class Centrorecdes {
 		return texto.replace("'", "''");
 	}
 
-	// Monta o literal SQL de uma data no formato do banco, ou null quando nao ha data
-	private static String literalData(Date data) {
-		if (data == null) {
-			return "null";
-		}
-		return "'" + Validacao.formato_postgres_data.format(data) + "'";
-	}
-
 	// EXTERNO 
 	
 	public String getExt_nomeoperadorinclusao() {
@@ -840,7 +832,7 @@ public class Centrorecdes {
 		q = q + "'" + this.idtoper + "'" + ",";	
 
 				
-		q = q + literalData(this.dtaatu) + ",";	
+		q = q + Validacao.dataSql(this.dtaatu) + ",";	
 
 				
 		q = q + "'" + escapaAspas(this.apelido) + "'" + ",";	
@@ -856,7 +848,7 @@ public class Centrorecdes {
 		
 				q = q + "'" + this.id_operador_inclusao + "'" + ",";
 			
-				q = q + literalData(this.data_inclusao) + ",";	
+				q = q + Validacao.dataSql(this.data_inclusao) + ",";	
 
 				
 		q = q + "'" + escapaAspas(this.fg_tipocusto) + "'" + ")";
@@ -920,7 +912,7 @@ public class Centrorecdes {
 
 		q = q + " idtoper" + "  =    " + "'" + this.idtoper + "'" + ",";
 
-		q = q + " dtaatu" + "  =    " + literalData(this.dtaatu) + ",";
+		q = q + " dtaatu" + "  =    " + Validacao.dataSql(this.dtaatu) + ",";
 
 		q = q + " apelido" + "  =    " + "'" + escapaAspas(this.apelido) + "'" + ",";
 

@@ -429,13 +429,6 @@ public class Checklist
        return texto.replace("'", "''");
       }
 
-      // writes a date as a quoted yyyy-mm-dd literal, or SQL null when there is no date
-      private static String dataSql(Date data)
-      {
-       if (data == null) {return "null";}
-       return "'"+Validacao.formato_postgres_data.format(data)+"'";
-      }
-
       // writes text as an escaped quoted literal, or SQL null when there is no text
       private static String textoSql(String texto)
       {
@@ -1036,8 +1029,8 @@ public class Checklist
              q=q+"'"+idt_modelochecklist+"'"+",";
              q=q+"'"+idt_modelodocto+"'"+",";
              q=q+"'"+numero+"'"+",";
-             // Dates are written through dataSql as yyyy-mm-dd, or as null when there is no date.
-             q=q+dataSql(dataemissao)+",";
+             // Dates are written through Validacao.dataSql as yyyy/mm/dd, or as null when there is no date.
+             q=q+Validacao.dataSql(dataemissao)+",";
              q=q+"'"+idt_frota+"'"+",";
              q=q+"'"+idt_utb+"'"+",";
              q=q+"'"+idt_executor+"'"+",";
@@ -1045,7 +1038,7 @@ public class Checklist
              // literal; for example D'AGUA is sent as 'D''AGUA', and no text is sent as null.
              q=q+textoSql(status)+",";
              q=q+"'"+idt_operador+"'"+",";
-             q=q+dataSql(dtaatu)+",";
+             q=q+Validacao.dataSql(dtaatu)+",";
              q=q+textoSql(fg_status_impressao)+",";
              q=q+"'"+id_veiculo+"'"+",";
              q=q+"'"+id_composicao+"'"+",";
@@ -1053,7 +1046,7 @@ public class Checklist
              q=q+"'"+id_enc_justificativa+"'"+",";
              q=q+textoSql(ds_enc_descricao)+",";
              q=q+"'"+id_enc_operador+"'"+",";
-             q=q+dataSql(dt_enc_data)+",";
+             q=q+Validacao.dataSql(dt_enc_data)+",";
              q=q+textoSql(ds_observacao)+")";
              try
              {
@@ -1091,13 +1084,13 @@ public class Checklist
              q=q+" idt_modelochecklist  =    '"+idt_modelochecklist+"',";
              q=q+" idt_modelodocto  =    '"+idt_modelodocto+"',";
              q=q+" numero  =    '"+numero+"',";
-             q=q+" dataemissao  =    "+dataSql(dataemissao)+",";
+             q=q+" dataemissao  =    "+Validacao.dataSql(dataemissao)+",";
              q=q+" idt_frota  =    '"+idt_frota+"',";
              q=q+" idt_utb  =    '"+idt_utb+"',";
              q=q+" idt_executor  =    '"+idt_executor+"',";
              q=q+" status  =    "+textoSql(status)+",";
              q=q+" idt_operador  =    '"+idt_operador+"',";
-             q=q+" dtaatu  =    "+dataSql(dtaatu)+",";
+             q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
              q=q+" fg_status_impressao  =    "+textoSql(fg_status_impressao)+",";
              q=q+" id_veiculo  =    '"+id_veiculo+"',";
              q=q+" id_composicao  =    '"+id_composicao+"',";
@@ -1105,7 +1098,7 @@ public class Checklist
              q=q+" id_enc_justificativa  =    '"+id_enc_justificativa+"',";
              q=q+" ds_enc_descricao  =    "+textoSql(ds_enc_descricao)+",";
              q=q+" id_enc_operador  =    '"+id_enc_operador+"',";
-             q=q+" dt_enc_data  =    "+dataSql(dt_enc_data)+",";
+             q=q+" dt_enc_data  =    "+Validacao.dataSql(dt_enc_data)+",";
              q=q+" ds_observacao  =    "+textoSql(ds_observacao);
 
              // Without this filter the update would apply to every row in the table.

@@ -84,12 +84,6 @@ public class Checklist_servicos {
 		return valor.replace("'", "''");
 	}
 	
-	// Writes a date as a quoted yyyy-mm-dd literal, or as SQL null when it is unset
-	private static String dataSql(java.util.Date valor) {
-		if (valor == null) {return "null";}
-		return "'" + new java.sql.Date(valor.getTime()) + "'";
-	}
-	
 	public String getExt_operador_arq_idt_operador() {
 		// A null value, which a left join with no match gives, comes back as empty text. Anything
 		// else is trimmed.
@@ -638,9 +632,9 @@ public class Checklist_servicos {
 		q = q + "'" + idt_grandeza + "'" + ",";
 		q = q + "'" + escapaSql(observacao) + "'" + ",";
 		q = q + "'" + idt_operador + "'" + ",";
-		// The date goes in as yyyy-mm-dd text, whatever Date type it holds, and a null date
+		// The date goes in as yyyy/mm/dd text, whatever Date type it holds, and a null date
 		// goes in as SQL null.
-		q = q + dataSql(dtaatu) + ",";
+		q = q + Validacao.dataSql(dtaatu) + ",";
 		q = q + "'" + escapaSql(fg_os) + "'" + ",";
 		q = q + "'" + id_checklist + "'" + ",";
 		q = q + "'" + id_ordemservico_servico + "')";
@@ -672,7 +666,7 @@ public class Checklist_servicos {
 		q = q + " idt_grandeza  =    " + "'" + idt_grandeza + "',";
 		q = q + " observacao  =    " + "'" + escapaSql(observacao) + "',";
 		q = q + " idt_operador  =    " + "'" + idt_operador + "',";
-		q = q + " dtaatu  =    " + dataSql(dtaatu) + ",";
+		q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
 		q = q + " fg_os  =    " + "'" + escapaSql(fg_os) + "',";
 		q = q + " id_checklist  =    " + "'" + id_checklist + "',";
 		q = q + " id_ordemservico_servico  =    " + "'" + id_ordemservico_servico + "'";

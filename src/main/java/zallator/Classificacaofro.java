@@ -103,14 +103,6 @@ public class Classificacaofro {
 		return valor.replace("'", "''");
 	}
 
-	// monta o literal SQL de uma data, ou null quando nao informada
-	private String dataSql(java.util.Date valor) {
-		if ( valor == null ) {
-			return "null";
-		}
-		return "'" + sysweb.Validacao.formato_postgres_data.format(valor) + "'";
-	}
-	
 	public java.util.Date getdata_inclusao() {
 		return data_inclusao;
 	}	
@@ -941,7 +933,7 @@ public class Classificacaofro {
 		q = q + "'" + tipo +"'," ;
 		q = q + "'" + escapaSql(idativo) +"'," ;
 		q = q + "'" + idtoper +"'," ;
-		q = q + dataSql(dtaatu) +"," ;
+		q = q + sysweb.Validacao.dataSql(dtaatu) +"," ;
 		q = q + "'" + idtempresa +"'," ;
 		q = q + "'" + idtpaiclassificacaofro +"'," ;
 		q = q + "'" + numeixos +"'," ;
@@ -954,7 +946,7 @@ public class Classificacaofro {
 		q = q + "'" + escapaSql(fg_validar_pesomaximo) +"'," ;
 		q = q + "'" + escapaSql(fg_validar_pesobruto) +"'," ;
 		q = q + "'" + qt_veiculo_conjunto +"'," ;
-	   	q = q + dataSql(data_inclusao) + ",";   
+	   	q = q + sysweb.Validacao.dataSql(data_inclusao) + ",";   
 		q = q + "'" + operador_inclusao + "',";
 		q = q + "'" + escapaSql(fg_tpcategoriapef) + "')" ;
 				
@@ -1002,7 +994,7 @@ public class Classificacaofro {
 		q = q + " tipo  =    '" + tipo +"'," ; 
 		q = q + " idativo  =    '" + escapaSql(idativo) +"'," ; 
 		q = q + " idtoper  =    '" + idtoper +"'," ; 
-		q = q + " dtaatu  =    " + dataSql(dtaatu) +"," ; 
+		q = q + " dtaatu  =    " + sysweb.Validacao.dataSql(dtaatu) +"," ; 
 		q = q + " idtempresa  =    '" + idtempresa +"'," ; 
 		q = q + " idtpaiclassificacaofro  =    '" + idtpaiclassificacaofro +"'," ; 
 		q = q + " numeixos  =    '" + numeixos +"'," ; 

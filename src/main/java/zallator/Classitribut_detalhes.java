@@ -358,14 +358,6 @@ public class Classitribut_detalhes {
     	return valor.replace("'", "''");
     }
     
-    // Escreve a data como yyyy-mm-dd entre aspas, ou null sem aspas quando não há data
-    private static String dataSql(Date data) {
-    	if (data==null) {
-    		return "null";
-    	}
-    	return "'"+new java.sql.Date(data.getTime())+"'";
-    }
-    
     /**
      * Column order here is the contract for every rs.getXxx(n) in this class: 1 to 17 are
      * classitribut_detalhes fields, 18 to 20 are the joined descriptions and 21 the valor decorrente's sigla. Inserting a column
@@ -949,8 +941,8 @@ public class Classitribut_detalhes {
        q+="'"+idt_planocontas_apuracao+"'"+","; 
        q+="'"+aspas(ativo)+"'"+","; 
        q+="'"+idt_operador+"'"+","; 
-       // dtaatu is written as yyyy-mm-dd whatever the Date's runtime class, or as null when unset.
-       q+=dataSql(dtaatu)+","; 
+       // dtaatu is written as yyyy/mm/dd whatever the Date's runtime class, or as null when unset.
+       q+=Validacao.dataSql(dtaatu)+","; 
        q+="'"+aspas(fg_contribuinte)+"'"; 
        q+=")";
         
@@ -1021,7 +1013,7 @@ public class Classitribut_detalhes {
        q+=" idt_planocontas_apuracao  =    '"+idt_planocontas_apuracao+"',";
        q+=" ativo  =    '"+aspas(ativo)+"',";
        q+=" idt_operador  =    '"+idt_operador+"',";
-       q+=" dtaatu  =    "+dataSql(dtaatu)+",";
+       q+=" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
        q+=" fg_contribuinte  =    '"+aspas(fg_contribuinte)+"'";
                
        q+="   where classitribut_detalhes.seq_tptdetalhes='"+seq_tptdetalhes+"'";
