@@ -639,9 +639,9 @@ if (Conexao.getoper_BancoDados() == 0 ){   //postgre
                                                       ResultSet.CONCUR_READ_ONLY);
        }
         ResultSet rs = st.executeQuery(q);
-    // With the one-row limit in place the result holds a single row, so last() reads the highest
-    // key of the descending order, the last record.
-    if ( rs.last() ) {        
+    // With or without the one-row limit, first() reads the highest key of the descending order,
+    // the last record.
+    if ( rs.first() ) {        
        seqcodfiscaloperacao =rs.getInt(1);
 codfiscaloperacao =rs.getInt(2);
 descricao =rs.getString(3);
@@ -911,7 +911,7 @@ q += "'"+ codfiscaloperacao+"'"+",";
 q += "'"+ aspasSql(descricao)+"'"+",";
 q += "'"+ idtativo+"'"+",";
 q += "'"+ idtoper+"'"+",";
-q += "'"+ dtaatu+"'"+",";
+q += Validacao.dataSql(dtaatu)+",";
 q += "'"+ aspasSql(cfop_interna)+"'"+",";
 q += "'"+ aspasSql(aplicacao)+"'"+",";
 q += "'"+ idt_empresa+"'"+",";
@@ -920,12 +920,12 @@ q += "'"+ id_situacaotributaria+"'"+",";
 q += "'"+ id_situacaotribpiscofis+"'"+",";
 q += "'"+ id_stsimples+"'"+",";
   q += "'"+ id_operador_inclusao+"'"+",";
-    q += "'"+ data_inclusao+"'"+",";
+    q += Validacao.dataSql(data_inclusao)+",";
 q += "'"+ aspasSql(tp_uso)+"'"+")";
 try {
 Statement st = con.createStatement();
-RetornoBancoCodfiscaloperacao=1;
 st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
+RetornoBancoCodfiscaloperacao=1;
 ResultSet rsid = st.getGeneratedKeys();
 if (rsid.next())
          seqcodfiscaloperacao=rsid.getInt(1);
@@ -963,7 +963,7 @@ q += " idtativo  =    '"+idtativo +"',";
 
 q += " idtoper  =    '"+idtoper +"',";
 
-q += " dtaatu  =    '"+dtaatu +"',";
+q += " dtaatu  =    "+Validacao.dataSql(dtaatu) +",";
 
 q += " cfop_interna  =    '"+aspasSql(cfop_interna) +"',";
 
