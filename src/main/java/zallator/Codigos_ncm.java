@@ -634,12 +634,12 @@ public class Codigos_ncm {
      q+="?,"; 
      q+="?,"; 
      q+="?,"; 
-     // The numbers and dates are concatenated into the text. A date is written through
-     // Date.toString(), and a null date becomes the text 'null'.
+     // The numbers are concatenated into the text. The dates are bound as placeholders, and a
+     // null date is stored as NULL.
      q+="'"+id_operador+"'"+","; 
       q+="'"+id_operador_inclusao+"'"+","; 
-     q+="'"+data_inclusao+"'"+","; 
-     q+="'"+dt_atu+"'"+","; 
+     q+="?,"; 
+     q+="?,"; 
      q+="?,"; 
      q+="'"+id_unidade+"')"; 
      
@@ -647,12 +647,14 @@ public class Codigos_ncm {
      
     try{ 
        // Placeholders are numbered by their position among the "?" marks only. That makes fg_ativo
-       // index 4, even though it is the eighth column listed.
+       // index 6, even though it is the eighth column listed.
        PreparedStatement st = con.prepareStatement(q, Statement.RETURN_GENERATED_KEYS); 
        st.setString(1, codigo); 
        st.setString(2, descricao); 
        st.setString(3, unidade); 
-       st.setString(4, fg_ativo); 
+       st.setDate(4, data_inclusao==null ? null : new java.sql.Date(data_inclusao.getTime())); 
+       st.setDate(5, dt_atu==null ? null : new java.sql.Date(dt_atu.getTime())); 
+       st.setString(6, fg_ativo); 
        st.executeUpdate(); 
        
         ResultSet rsid=st.getGeneratedKeys(); 
@@ -689,20 +691,21 @@ public class Codigos_ncm {
          q+=" unidade  =    ?,"; 
          q+=" id_operador  =    '"+id_operador+"',"; 
          
-         q+=" dt_atu  =    '"+dt_atu+"',"; 
+         q+=" dt_atu  =    ?,"; 
          q+=" fg_ativo  =    ?,"; 
          q+=" id_unidade  =    '"+id_unidade+"'"; 
           
            
          q+="   where codigos_ncm.seq_codigos_ncm='"+seq_codigos_ncm+"'"; 
           try{ 
-       // The placeholder order matches the insert: codigo, descricao, unidade, fg_ativo.
-       // id_operador, dt_atu and id_unidade are concatenated into the text instead.
+       // The placeholder order is codigo, descricao, unidade, dt_atu, fg_ativo.
+       // id_operador and id_unidade are concatenated into the text instead.
        PreparedStatement st = con.prepareStatement(q); 
        st.setString(1, codigo); 
        st.setString(2, descricao); 
        st.setString(3, unidade); 
-       st.setString(4, fg_ativo); 
+       st.setDate(4, dt_atu==null ? null : new java.sql.Date(dt_atu.getTime())); 
+       st.setString(5, fg_ativo); 
        st.executeUpdate(); 
        RetornoBancoCodigos_ncm=1; 
        
