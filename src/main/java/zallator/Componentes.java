@@ -217,6 +217,10 @@ public class Componentes {
                RetornoBancoComponentes = RetornoBancoComponentes_old;
         }
         
+        private java.sql.Date dtaatuSql(){
+                return dtaatu == null ? null : new java.sql.Date(dtaatu.getTime());
+        }
+        
         /**
          * Builds the select shared by every read method. The column order is what they all read by
          * index: 1 to 8 are componentes columns, 9 is the company name, 10 the operator name and
@@ -345,8 +349,8 @@ public class Componentes {
     }
         
         /**
-         * Orders in descending order. With the single-row limit the result holds only the highest
-         * key or description, so last() lands on it.
+         * Orders in descending order, so the first row holds the highest key or description and
+         * first() lands on it, with or without the single-row limit.
          */
         public void FimArquivoComponentes (int quemchama,int classificacao){
 	Connection con= Conexao.obterConexao();
@@ -371,7 +375,7 @@ public class Componentes {
 	         st=con.createStatement( ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 	  }
 	  ResultSet rs=st.executeQuery(q);
-          if ( rs.last()){
+          if ( rs.first()){
               seq_componente=rs.getInt(1);
               sigla=rs.getString(2);
               descricao=rs.getString(3);
@@ -556,15 +560,16 @@ public class Componentes {
 	q=q+"'"+idt_grupocompo+"'"+",";
 	q=q+"?"+",";
 	q=q+"'"+idt_operador+"'"+",";
-	q=q+"'"+dtaatu+"'"+",";
+	q=q+"?"+",";
 	q=q+"'"+idt_empresa+"'"+")";
 	try {
-  	  // Parameter indexes follow the order of the ? marks: 1 sigla, 2 descricao, 3 ativo. The
-  	  // other values are already written into the query text.
+  	  // Parameter indexes follow the order of the ? marks: 1 sigla, 2 descricao, 3 ativo,
+  	  // 4 dtaatu. The other values are already written into the query text.
   	  PreparedStatement st =con.prepareStatement(q);
 	  st.setString(1, sigla);
 	  st.setString(2, descricao);
 	  st.setString(3, ativo);
+	  st.setDate(4, dtaatuSql());
 	  st.executeUpdate();
 	  RetornoBancoComponentes =1;
 	  st.close(); 
@@ -578,7 +583,7 @@ public class Componentes {
         
         /**
          * Rewrites every column of the row with the current seq_componente. Parameter indexes
-         * follow the ? marks: 1 sigla, 2 descricao, 3 ativo.
+         * follow the ? marks: 1 sigla, 2 descricao, 3 ativo, 4 dtaatu.
          */
         public void AlterarComponentes (int quemchama){
 	Connection con= Conexao.obterConexao();
@@ -591,7 +596,7 @@ public class Componentes {
 	q=q+" idt_grupocompo  =    '"+idt_grupocompo+"',";
 	q=q+" ativo  =    ?,";
 	q=q+" idt_operador  =    '"+idt_operador+"',";
-	q=q+" dtaatu  =    '"+dtaatu+"',";
+	q=q+" dtaatu  =    ?,";
 	q=q+" idt_empresa  =    '"+idt_empresa+"'";
         q=q+"   where componentes.seq_componente='"+seq_componente+"'";
 	try {
@@ -599,6 +604,7 @@ public class Componentes {
 	  st.setString(1, sigla);
 	  st.setString(2, descricao);
 	  st.setString(3, ativo);
+	  st.setDate(4, dtaatuSql());
 	  st.executeUpdate();
 	  RetornoBancoComponentes =1;
 	  st.close(); 
