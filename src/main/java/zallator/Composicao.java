@@ -779,9 +779,9 @@ public class Composicao
 				st = con.createStatement ( ResultSet.TYPE_SCROLL_INSENSITIVE , ResultSet.CONCUR_READ_ONLY );
 			}
 			ResultSet rs = st.executeQuery ( q );
-			// The descending query is cut to one row while chamada_varios_registro is 0. In that
-			// case last() lands on the highest seq_composicao, the same row first() would give.
-			if ( rs.last() )
+			// The descending query gives the highest seq_composicao first, with or without the
+			// one-row limit that chamada_varios_registro 0 adds.
+			if ( rs.first() )
 			{
 				this.seq_composicao = rs.getInt ( 1 );
 				this.id_veiculoprincipal = rs.getInt ( 2 );
@@ -1038,6 +1038,11 @@ public class Composicao
 		}
 	}
 	// ----------------------------------------------------------------------
+	private static String valorSql ( Object valor )
+	{
+		return valor == null ? "null" : "'" + valor + "'";
+	}
+	// ----------------------------------------------------------------------
 	public void incluirComposicao ( int quemchama )
 	{
 		Connection con = Conexao.obterConexao ();
@@ -1069,25 +1074,25 @@ public class Composicao
 		q = q + "id_empresa,";
 		q = q + "fg_padrao";
 		q = q + ") values (";
-		// Each value is sent as its toString() text inside quotes. Dates loaded by the readers are
-		// java.sql.Date, whose text is yyyy-mm-dd.
+		// Each value is sent as its toString() text inside quotes, the dates in
+		// formato_postgres_data, and a null date or decimal as SQL NULL.
 		q = q + "'" + this.id_veiculoprincipal + "'" + ",";
 		q = q + "'" + this.id_classificacao + "'" + ",";
-		q = q + "'" + this.qt_pesototal + "'" + ",";
-		q = q + "'" + this.qt_volumetotal + "'" + ",";
-		q = q + "'" + this.qt_taratotal + "'" + ",";
-		q = q + "'" + this.qt_pesobruto + "'" + ",";
+		q = q + valorSql ( this.qt_pesototal ) + ",";
+		q = q + valorSql ( this.qt_volumetotal ) + ",";
+		q = q + valorSql ( this.qt_taratotal ) + ",";
+		q = q + valorSql ( this.qt_pesobruto ) + ",";
 		q = q + "'" + this.qt_eixos + "'" + ",";
 		q = q + "'" + this.qt_eixoselevados + "'" + ",";
-		q = q + "'" + this.dt_inicio + "'" + ",";
+		q = q + Validacao.dataSql ( this.dt_inicio ) + ",";
 		q = q + "'" + this.id_afericaomontagem + "'" + ",";
-		q = q + "'" + this.dt_fim + "'" + ",";
+		q = q + Validacao.dataSql ( this.dt_fim ) + ",";
 		q = q + "'" + this.id_afericaodesmontagem + "'" + ",";
-		q = q + "'" + this.dt_criacao + "'" + ",";
+		q = q + Validacao.dataSql ( this.dt_criacao ) + ",";
 		q = q + "'" + this.id_operadorcriacao + "'" + ",";
-		q = q + "'" + this.dt_encerramento + "'" + ",";
+		q = q + Validacao.dataSql ( this.dt_encerramento ) + ",";
 		q = q + "'" + this.id_operadorencerramento + "'" + ",";
-		q = q + "'" + this.dt_atu + "'" + ",";
+		q = q + Validacao.dataSql ( this.dt_atu ) + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
 		// id_empresa is written like every other id, as a quoted number.
 		q = q + "'" + this.id_empresa + "'" + ",";
@@ -1121,26 +1126,26 @@ public class Composicao
 		RetornoBancoComposicao = 0;
 		String q = "";
 		// Every column is rewritten from the fields, so load the record or set every field first.
-		// A field left at its default writes 0, zero or its null text over the stored value.
+		// A field left at its default writes 0, zero, NULL or its null text over the stored value.
 		q = q + "   update Composicao";
 		q = q + "   set ";
 		q = q + " id_veiculoprincipal  =    '" + this.id_veiculoprincipal + "',";
 		q = q + " id_classificacao  =    '" + this.id_classificacao + "',";
-		q = q + " qt_pesototal  =    '" + this.qt_pesototal + "',";
-		q = q + " qt_volumetotal  =    '" + this.qt_volumetotal + "',";
-		q = q + " qt_taratotal  =    '" + this.qt_taratotal + "',";
-		q = q + " qt_pesobruto  =    '" + this.qt_pesobruto + "',";
+		q = q + " qt_pesototal  =    " + valorSql ( this.qt_pesototal ) + ",";
+		q = q + " qt_volumetotal  =    " + valorSql ( this.qt_volumetotal ) + ",";
+		q = q + " qt_taratotal  =    " + valorSql ( this.qt_taratotal ) + ",";
+		q = q + " qt_pesobruto  =    " + valorSql ( this.qt_pesobruto ) + ",";
 		q = q + " qt_eixos  =    '" + this.qt_eixos + "',";
 		q = q + " qt_eixoselevados  =    '" + this.qt_eixoselevados + "',";
-		q = q + " dt_inicio  =    '" + this.dt_inicio + "',";
+		q = q + " dt_inicio  =    " + Validacao.dataSql ( this.dt_inicio ) + ",";
 		q = q + " id_afericaomontagem  =    '" + this.id_afericaomontagem + "',";
-		q = q + " dt_fim  =    '" + this.dt_fim + "',";
+		q = q + " dt_fim  =    " + Validacao.dataSql ( this.dt_fim ) + ",";
 		q = q + " id_afericaodesmontagem  =    '" + this.id_afericaodesmontagem + "',";
-		q = q + " dt_criacao  =    '" + this.dt_criacao + "',";
+		q = q + " dt_criacao  =    " + Validacao.dataSql ( this.dt_criacao ) + ",";
 		q = q + " id_operadorcriacao  =    '" + this.id_operadorcriacao + "',";
-		q = q + " dt_encerramento  =    '" + this.dt_encerramento + "',";
+		q = q + " dt_encerramento  =    " + Validacao.dataSql ( this.dt_encerramento ) + ",";
 		q = q + " id_operadorencerramento  =    '" + this.id_operadorencerramento + "',";
-		q = q + " dt_atu  =    '" + this.dt_atu + "',";
+		q = q + " dt_atu  =    " + Validacao.dataSql ( this.dt_atu ) + ",";
 		q = q + " id_operador  =    '" + this.id_operador + "',";
 		q = q + " id_empresa  =    '" + this.id_empresa + "',";
 		// aspas simples duplicadas para nao quebrar o literal SQL

@@ -46,6 +46,18 @@ class JComposicaoTest {
     }
 
     @Test
+    void ultimoDepoisDaPesquisaVaiAoMaiorCodigo() throws Exception {
+        JComposicao tela = abrir();
+        Tela.salvarEAcharPeloCodigo(tela, "Formseq_composicao", "select max(seq_composicao) from composicao");
+        Tela.clicar(tela, "jButtonLimpa");
+        String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_composicao", "select max(seq_composicao) from composicao");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonLookup_Composicao");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(codigo, Tela.texto(tela, "Formseq_composicao"), Tela.mensagens.toString());
+    }
+
+    @Test
     void sairDaClassificacaoPreencheADescricao() {
         JComposicao tela = abrir();
         Tela.digitar(tela, "Formid_classificacao", "9202");
