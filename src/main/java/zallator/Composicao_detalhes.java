@@ -528,10 +528,10 @@ public class Composicao_detalhes {
 
 			rs = st.executeQuery(q);
 
-			// rs.last() picks the last row of a descending order. With the single-row limit and
-			// seq values 1, 2, 3, the row is 3. With chamada_varios_registro nonzero, the rows
-			// come as 3, 2, 1 and last() lands on 1.
-			if (rs.last())
+			// rs.first() picks the first row of a descending order. With seq values 1, 2, 3, the
+			// row is 3, with or without the single-row limit. With chamada_varios_registro
+			// nonzero, the rows come as 3, 2, 1 and first() lands on 3.
+			if (rs.first())
 			{
 				this.seq_composicao_detalhe = rs.getInt(1);
 				this.id_composicao = rs.getInt(2);
@@ -776,7 +776,7 @@ public class Composicao_detalhes {
 		q += 	"'" + String.valueOf(this.fg_funcaocolaborador).replace("'", "''") + "'" + ",";
 		q += 	"'" + this.id_afericaomontagem + "'" + ",";
 		q += 	"'" + this.id_afericaodesmontagem + "'" + ",";
-		q += 	"'" + this.dt_desengate + "')" ;
+		q += 	Validacao.dataSql(this.dt_desengate) + ")" ;
 		
 		try
 		{
@@ -817,7 +817,7 @@ public class Composicao_detalhes {
 		q += 	" fg_funcaocolaborador  =    '" + String.valueOf(this.fg_funcaocolaborador).replace("'", "''") + "',";
 		q += 	" id_afericaomontagem  =    '" + this.id_afericaomontagem + "',";
 		q += 	" id_afericaodesmontagem  =    '" + this.id_afericaodesmontagem + "',";
-		q += 	" dt_desengate  =    '" + this.dt_desengate + "'";
+		q += 	" dt_desengate  =    " + Validacao.dataSql(this.dt_desengate);
 		// The update matches on seq_composicao_detalhe alone. id_composicao is written like any
 		// other column, so it can move the row to another composition.
 		q += "   where composicao_detalhes.seq_composicao_detalhe='" + this.seq_composicao_detalhe + "'";
