@@ -863,24 +863,24 @@ public class Comprovantes {
         q += ") values (";
         q += "'" + id_empresa + "'"+",";
         q += "'" + id_crgoperacao + "'"+",";
-        // Dates and decimals are written as their Java text inside quotes. For example,
-        // qt_pesochegada 1250.50 becomes '1250.50', so the database must be able to convert that
-        // text to the column type.
-        q += "'" + dt_descarga + "'"+",";
+        // Decimals are written as their Java text inside quotes, and dates through
+        // Validacao.dataSql. For example, qt_pesochegada 1250.50 becomes '1250.50', so the
+        // database must be able to convert that text to the column type.
+        q += Validacao.dataSql(dt_descarga)+",";
         q += "'" + qt_pesochegada + "'"+",";
         q += "'" + pc_tolerancia + "'"+",";
         q += "'" + vr_tolerancia + "'"+",";
         q += "'" + vr_quebra + "'"+",";
         // texto livre: passado como parametro do comando SQL
         q += "?"+",";
-        q += "'" + dt_comprovante + "'"+",";
+        q += Validacao.dataSql(dt_comprovante)+",";
         q += "'" + id_ocorrencia + "'"+",";
         // This second placeholder is parameter 2 (ds_observacao) and the earlier one is parameter
         // 1 (fg_comprovante). The setString calls below depend on this order.
         q += "?"+",";
         q += "'" + id_operador + "'"+",";
-        q += "'" + dt_atu + "'"+",";
-        q += "'" + dt_chegadadescarga + "'"+",";
+        q += Validacao.dataSql(dt_atu)+",";
+        q += Validacao.dataSql(dt_chegadadescarga)+",";
         q += "'" + id_metodorecalc + "')";
 
          try
@@ -927,21 +927,21 @@ public class Comprovantes {
         q += "   set ";
         q += " id_empresa  =    "+"'" + id_empresa + "'" +"," ;
         q += " id_crgoperacao  =    "+"'" + id_crgoperacao + "'" +"," ;
-        q += " dt_descarga  =    "+"'" + dt_descarga + "'" +"," ;
+        q += " dt_descarga  =    "+Validacao.dataSql(dt_descarga) +"," ;
         q += " qt_pesochegada  =    "+"'" + qt_pesochegada + "'" +"," ;
         q += " pc_tolerancia  =    "+"'" + pc_tolerancia + "'" +"," ;
         q += " vr_tolerancia  =    "+"'" + vr_tolerancia + "'" +"," ;
         q += " vr_quebra  =    "+"'" + vr_quebra + "'" +"," ;
         // texto livre: passado como parametro do comando SQL
         q += " fg_comprovante  =    "+"?" +"," ;
-        q += " dt_comprovante  =    "+"'" + dt_comprovante + "'" +"," ;
+        q += " dt_comprovante  =    "+Validacao.dataSql(dt_comprovante) +"," ;
         q += " id_ocorrencia  =    "+"'" + id_ocorrencia + "'" +"," ;
         // Second placeholder, bound to ds_observacao as parameter 2. It must stay after the
         // fg_comprovante placeholder.
         q += " ds_observacao  =    "+"?" +"," ;
         q += " id_operador  =    "+"'" + id_operador + "'" +"," ;
-        q += " dt_atu  =    "+"'" + dt_atu + "'" +"," ;
-        q += " dt_chegadadescarga  =    "+"'" + dt_chegadadescarga + "'" +"," ;
+        q += " dt_atu  =    "+Validacao.dataSql(dt_atu) +"," ;
+        q += " dt_chegadadescarga  =    "+Validacao.dataSql(dt_chegadadescarga) +"," ;
         q += " id_metodorecalc  =    "+"'" + id_metodorecalc + "'" ;
 
 
