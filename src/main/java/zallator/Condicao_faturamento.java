@@ -1358,9 +1358,8 @@ public class Condicao_faturamento {
 		q = q + "'" + this.idtconversaomdadoc + "'" + ",";
 		q = q + "'" + textoSql(this.ativo) + "'" + ",";
 		q = q + "'" + this.idt_operador + "'" + ",";
-		// The date is written in the form its toString produces. Changing the Date type held in
-		// dtaatu changes the literal the database receives.
-		q = q + "'" + this.dtaatu + "'" + ",";
+		// The date is written in the formato_postgres_data layout, or as null when unset.
+		q = q + Validacao.dataSql(this.dtaatu) + ",";
 		q = q + "'" + this.dia1 + "'" + ",";
 		q = q + "'" + this.dia2 + "'" + ",";
 		q = q + "'" + this.dia3 + "'" + ",";
@@ -1425,7 +1424,7 @@ public class Condicao_faturamento {
 		q = q + " idtconversaomdadoc  =    '" + this.idtconversaomdadoc + "',";
 		q = q + " ativo  =    '" + textoSql(this.ativo) + "',";
 		q = q + " idt_operador  =    '" + this.idt_operador + "',";
-		q = q + " dtaatu  =    '" + this.dtaatu + "',";
+		q = q + " dtaatu  =    " + Validacao.dataSql(this.dtaatu) + ",";
 		q = q + " dia1  =    '" + this.dia1 + "',";
 		q = q + " dia2  =    '" + this.dia2 + "',";
 		q = q + " dia3  =    '" + this.dia3 + "',";
