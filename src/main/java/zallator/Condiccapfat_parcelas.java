@@ -306,10 +306,10 @@ this.fg_limite=fg_limite.toUpperCase().trim();
 public void setRetornoBancoCondiccapfat_parcelas(int RetornoBancoCondiccapfat_parcelas){
 this.RetornoBancoCondiccapfat_parcelas=RetornoBancoCondiccapfat_parcelas;
 }
-// Doubles single quotes so text values can be embedded in SQL literals; null stays null
+// Doubles single quotes so text values can be embedded in SQL literals; null becomes empty text
 private static String escapeSql(String valor){
 // Example: D'AGUA becomes D''AGUA. The surrounding quotes are added by the caller.
-return valor==null ? null : valor.replace("'", "''");
+return valor==null ? "" : valor.replace("'", "''");
 }
 /**
  * Builds only the select and join part, with no where or order by; each reader appends its own.
@@ -708,7 +708,7 @@ con.close();
 }
 /**
  * Inserts the current fields as a new row. seq_condicaofatodia is not in the column list, so the
- * value held in that field is never sent. Every value is written as a quoted literal, and the text
+ * value held in that field is never sent. Every value except an unset dtaatu is written as a quoted literal, and the text
  * fields pass through escapeSql first.
  */
 public void incluirCondiccapfat_parcelas(int quemchama){
@@ -744,9 +744,8 @@ q=q+"'"+this.percentparcela+"'"+",";
 q=q+"'"+escapeSql(this.permitevalorzero)+"'"+",";
 q=q+"'"+escapeSql(this.obs_parcela)+"'"+",";
 q=q+"'"+this.idt_operador+"'"+",";
-// dtaatu is written through its toString(). A java.sql.Date read by the loaders prints in
-// year-month-day form.
-q=q+"'"+this.dtaatu+"'"+",";
+// dtaatu is written in the postgres date format, or as NULL when it is not set.
+q=q+Validacao.dataSql(this.dtaatu)+",";
 q=q+"'"+this.idt_tipoparcela+"'"+",";
 q=q+"'"+this.idt_modelodocto+"'"+",";
 q=q+"'"+this.id_historico+"'"+",";
@@ -787,7 +786,7 @@ q=q+" percentparcela  =    '"+this.percentparcela+"',";
 q=q+" permitevalorzero  =    '"+escapeSql(this.permitevalorzero)+"',";
 q=q+" obs_parcela  =    '"+escapeSql(this.obs_parcela)+"',";
 q=q+" idt_operador  =    '"+this.idt_operador+"',";
-q=q+" dtaatu  =    '"+this.dtaatu+"',";
+q=q+" dtaatu  =    "+Validacao.dataSql(this.dtaatu)+",";
 q=q+" idt_tipoparcela  =    '"+this.idt_tipoparcela+"',";
 q=q+" idt_modelodocto  =    '"+this.idt_modelodocto+"',";
 q=q+" id_historico  =    '"+this.id_historico+"',";
