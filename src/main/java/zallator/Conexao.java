@@ -97,14 +97,22 @@ public class Conexao {
          */
         public static int execUp(String sql2) {
             //método para executar operações de insert,update,delete
-            try {
-                PreparedStatement stmt = obterConexao().prepareStatement(sql2);
+            Connection anterior = con;
+            Connection c = obterConexao();
+            try (PreparedStatement stmt = c.prepareStatement(sql2)) {
                 return stmt.executeUpdate();
 
             } catch (Exception e3) {
                 JOptionPane.showMessageDialog(null, "Conexao - Erro 7 ! \n" + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 
                 return 0;
+            } finally {
+                if (c != null && c != anterior) {
+                    try {
+                        c.close();
+                    } catch (SQLException e4) {
+                    }
+                }
             }
         }
 
