@@ -2,6 +2,7 @@ package zallator;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -103,8 +104,10 @@ public class Conexao_II {
 	 */
 	public static int execUp(String sql2) {
 
-		try {
-			return obterConexao().prepareStatement(sql2).executeUpdate();
+		Connection anterior = con;
+		Connection c = obterConexao();
+		try (PreparedStatement ps = c.prepareStatement(sql2)) {
+			return ps.executeUpdate();
 		} catch (Exception e7) {
 			JOptionPane.showMessageDialog(null,
 					"Conexao - Erro 7 ! \n" + e7.getMessage(), "Operador",
@@ -112,6 +115,13 @@ public class Conexao_II {
 
 			return 0;
 
+		} finally {
+			if (c != null && c != anterior) {
+				try {
+					c.close();
+				} catch (SQLException e8) {
+				}
+			}
 		}
 
 	}
