@@ -528,15 +528,16 @@ public class Config_controle_pneus {
         q=q+"'"+id_mod_docpadrao+"'"+",";
         q=q+"'"+prox_nrfogo+"'"+",";
         q=q+"'"+id_modeloconsulta+"'"+",";
-        // The two placeholders are bound in this order: 1 is fg_bloqueia_aplicdireta and 2 is
+        // The first two placeholders are bound in this order: 1 is fg_bloqueia_aplicdireta and 2 is
         // fg_obriga_vincservicos. Adding a placeholder before them shifts these indexes.
         q=q+"?"+",";
         q=q+"?"+",";
-        q=q+"'"+dt_inicio_utilizacao_modulo+"')";
+        q=q+"?)";
         try {
             PreparedStatement st = con.prepareStatement(q);
             st.setString(1, fg_bloqueia_aplicdireta);
             st.setString(2, fg_obriga_vincservicos);
+            st.setDate(3, dt_inicio_utilizacao_modulo==null ? null : new java.sql.Date(dt_inicio_utilizacao_modulo.getTime()));
             st.executeUpdate();
             RetornoBancoConfig_controle_pneus=1; 
             st.close();
@@ -567,12 +568,13 @@ public class Config_controle_pneus {
         // matching the setString calls below.
         q=q+" fg_bloqueia_aplicdireta  =    ?,";
         q=q+" fg_obriga_vincservicos  =    ?,";
-        q=q+" dt_inicio_utilizacao_modulo  =    '"+dt_inicio_utilizacao_modulo +"'";
+        q=q+" dt_inicio_utilizacao_modulo  =    ?";
       q=q+"   where config_controle_pneus.seq_config_controlepneus='"+seq_config_controlepneus+"'";
       try { 
            PreparedStatement st = con.prepareStatement(q);
            st.setString(1, fg_bloqueia_aplicdireta);
            st.setString(2, fg_obriga_vincservicos);
+           st.setDate(3, dt_inicio_utilizacao_modulo==null ? null : new java.sql.Date(dt_inicio_utilizacao_modulo.getTime()));
            st.executeUpdate();
            // Set once the statement runs, even when no row matched the key.
            RetornoBancoConfig_controle_pneus=1; 
