@@ -848,9 +848,10 @@ public class Config_imp_entradas {
 			this.seq_configuracao=seq_configuracao;
 		}
 		public void setfg_ativo(String fg_ativo){
-			// Every text setter upper-cases and then trims its argument, so a null argument throws
-			// NullPointerException. This applies to the passwords, logins, URL and folder paths
-			// too, and they are stored and later written in upper case. Values loaded from the
+			// Every text setter trims its argument, and all but the URL and password setters
+			// upper-case it first, so a null argument throws NullPointerException. This applies to
+			// the logins and folder paths too, and they are stored and later written in upper
+			// case. Values loaded from the
 			// database bypass the setters and keep their original case and padding.
 			this.fg_ativo=fg_ativo.toUpperCase().trim();
 		}
@@ -917,16 +918,16 @@ public class Config_imp_entradas {
 			this.ds_pastalidos=ds_pastalidos.toUpperCase().trim();
 		}
 		public void setds_url_ws(String ds_url_ws){
-			// The URL is upper-cased in full, path and query included, before it is stored.
-			this.ds_url_ws=ds_url_ws.toUpperCase().trim();
+			// The URL keeps its case, path and query included; only surrounding blanks are trimmed.
+			this.ds_url_ws=ds_url_ws.trim();
 		}
 		public void setnm_usuario_ws(String nm_usuario_ws){
 			this.nm_usuario_ws=nm_usuario_ws.toUpperCase().trim();
 		}
 		public void setds_senha_ws(String ds_senha_ws){
-			// Upper-cased like every other text field; a mixed-case web service password is saved
-			// in upper case.
-			this.ds_senha_ws=ds_senha_ws.toUpperCase().trim();
+			// Kept in the case typed; a mixed-case web service password is saved as entered,
+			// trimmed.
+			this.ds_senha_ws=ds_senha_ws.trim();
 		}
 		public void setds_end_proxy(String ds_end_proxy){
 			this.ds_end_proxy=ds_end_proxy.toUpperCase().trim();
@@ -938,7 +939,7 @@ public class Config_imp_entradas {
 			this.nm_usuario_proxy=nm_usuario_proxy.toUpperCase().trim();
 		}
 		public void setds_senha_proxy(String ds_senha_proxy){
-			this.ds_senha_proxy=ds_senha_proxy.toUpperCase().trim();
+			this.ds_senha_proxy=ds_senha_proxy.trim();
 		}
 		public void setid_operador(int id_operador){
 			this.id_operador=id_operador;
@@ -983,7 +984,7 @@ public class Config_imp_entradas {
 			this.nm_login=nm_login.toUpperCase().trim();
 		}
 		public void setnm_senha(String nm_senha){
-			this.nm_senha=nm_senha.toUpperCase().trim();
+			this.nm_senha=nm_senha.trim();
 		}
 		public void setnr_template(int nr_template){
 			this.nr_template=nr_template;
@@ -1166,8 +1167,6 @@ public class Config_imp_entradas {
 		    q = q + "  left " ;
 		    q = q + " join filiais as filiais_arq_id_filial on config_imp_entradas.id_filial = filiais_arq_id_filial.fil_codigo";
 		    q = q + "  left " ;
-		    q = q + " join filiais as filiais_arq_id_empresa on config_imp_entradas.id_empresa = filiais_arq_id_empresa.fil_empresa";
-		    q = q + "  left " ;
 		    q = q + " join config_imp_entradas_tipos as config_imp_entradas_tipos_arq_id_tipoimportacao on config_imp_entradas.id_tipoimportacao = config_imp_entradas_tipos_arq_id_tipoimportacao.seq_tipoimportacao";
 		    q = q + "  left " ;
 		    q = q + " join classificacao_tributaria as classificacao_tributaria_arq_id_classeforn on config_imp_entradas.id_classeforn = classificacao_tributaria_arq_id_classeforn.seq_classiftributaria";
@@ -1178,8 +1177,6 @@ public class Config_imp_entradas {
 		    q = q + "  left " ;
 		    q = q + " join modelodocto as modelodocto_arq_id_modelodocto_nfce on config_imp_entradas.id_modelodocto_nfce = modelodocto_arq_id_modelodocto_nfce.seq_modelodocto";
 		    q = q + "  left " ;
-		    q = q + " join categoria_pessoas as categoria_pessoas_arq_id_categforn on config_imp_entradas.id_categforn = categoria_pessoas_arq_id_categforn.seq_categpessoas";
-		    q = q + "  left " ;
 		    q = q + " join pessoas as pessoas_arq_id_fornecedor on config_imp_entradas.id_fornecedor = pessoas_arq_id_fornecedor.pes_codigo";
 		    q = q + "  left " ;
 		    q = q + " join unidadenegocio as unidadenegocio_arq_id_unidadenegocio on config_imp_entradas.id_unidadenegocio = unidadenegocio_arq_id_unidadenegocio.sequnidadenegocio";
@@ -1188,17 +1185,11 @@ public class Config_imp_entradas {
 		    q = q + "  left " ;
 		    q = q + " join produtoservico as produtoservico_arq_id_produto_adesao on config_imp_entradas.id_produto_adesao = produtoservico_arq_id_produto_adesao.seqprodutoservico";
 		    q = q + "  left " ;
-		    q = q + " join classificacao_tributaria as classificacao_tributaria_arq_id_classeforn on config_imp_entradas.id_classeforn = classificacao_tributaria_arq_id_classeforn.seq_classiftributaria";
-		    q = q + "  left " ;
 		    q = q + " join filiais as filiais_arq_id_localoper on config_imp_entradas.id_localoper = filiais_arq_id_localoper.fil_codigo";
-		    q = q + "  left " ;
-		    q = q + " join filiais as filiais_arq_id_empresa on config_imp_entradas.id_empresa = filiais_arq_id_empresa.fil_empresa";
 		    q = q + "  left " ;
 		    q = q + " join planodecontas as planodecontas_arq_id_ctacontabforn on config_imp_entradas.id_ctacontabforn = planodecontas_arq_id_ctacontabforn.seq_planocontas";
 		    q = q + "  left " ;
 		    q = q + " join produtoservico as produtoservico_arq_id_produto_manutencao on config_imp_entradas.id_produto_manutencao = produtoservico_arq_id_produto_manutencao.seqprodutoservico";
-		    q = q + "  left " ;
-		    q = q + " join planodecontas as planodecontas_arq_id_ctacontabforn on config_imp_entradas.id_ctacontabforn = planodecontas_arq_id_ctacontabforn.seq_planocontas";
 		    q = q + "  left " ;
 		    q = q + " join empresas as empresas_arq_id_empresa on config_imp_entradas.id_empresa = empresas_arq_id_empresa.emp_codigo";
 		    q = q + "  left " ;
@@ -1221,9 +1212,11 @@ public class Config_imp_entradas {
 			q=this.getSelectBancoConfig_imp_entradas();
 			    // The key is written as quoted text; for example, seq 12 gives ='12'.
 			    q = q + "   where config_imp_entradas.seq_configuracao='"+this.seq_configuracao+"'"; 
+			Statement st = null;
+			ResultSet rs = null;
 			try {
-					Statement st = con.createStatement(); 
-					ResultSet rs = st.executeQuery(q); 
+					st = con.createStatement(); 
+					rs = st.executeQuery(q); 
 					while (rs.next()) {
 							seq_configuracao=rs.getInt(1);
 							fg_ativo=rs.getString(2);
@@ -1322,8 +1315,17 @@ public class Config_imp_entradas {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 5 " + e5.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e6) {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 6 " + e6.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				fecharConfig_imp_entradas(rs, st, con);
 			}
     }//fim do metodo
+
+	private static void fecharConfig_imp_entradas(ResultSet rs, Statement st, Connection con) {
+		// Closes what a method opened, whether or not it finished normally.
+		try { if (rs != null) rs.close(); } catch (Exception e) { }
+		try { if (st != null) st.close(); } catch (Exception e) { }
+		try { if (con != null) con.close(); } catch (Exception e) { }
+	}
 
 
 
@@ -1347,8 +1349,9 @@ public class Config_imp_entradas {
 					if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro==0){
 							q = q + "  offset 0 limit 1 ";
 					}
+			Statement st=null;
+			ResultSet rs=null;
 			try {
-				 Statement st=null;
 					// A scrollable result set is required because rs.first() and rs.last()
 					// reposition the cursor, and a forward-only set throws SQLException on them.
 					// When getoper_BancoDados is 0, the set is also opened as updatable.
@@ -1358,7 +1361,7 @@ public class Config_imp_entradas {
 					else {
 							st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 					}
-					ResultSet rs = st.executeQuery(q); 
+					rs = st.executeQuery(q); 
 					// Returns false on an empty table, leaving RetornoBancoConfig_imp_entradas at
 					// 0 and every field unchanged.
 					if  (rs.first()) { 
@@ -1456,6 +1459,8 @@ public class Config_imp_entradas {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 7 " + e7.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e8) {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 8 " + e8.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				fecharConfig_imp_entradas(rs, st, con);
 			}
 	}
 
@@ -1581,6 +1586,8 @@ public class Config_imp_entradas {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 11 " + e11.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e12) {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 12 " + e12.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				fecharConfig_imp_entradas(null, null, con);
 			}
 	}
 
@@ -1722,6 +1729,8 @@ public class Config_imp_entradas {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 13 " + e13.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e14) {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 14 " + e14.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				fecharConfig_imp_entradas(null, null, con);
 			}
 	} //fim do metodo
 
@@ -1857,6 +1866,8 @@ public class Config_imp_entradas {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 15 " + e15.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e16) {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 16 " + e16.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				fecharConfig_imp_entradas(null, null, con);
 			}
 	} //fim do metodo
 
@@ -1884,6 +1895,8 @@ public class Config_imp_entradas {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 7 " + e7.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e8) {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 8 " + e8.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				fecharConfig_imp_entradas(null, null, con);
 			}
 	}
 
@@ -1891,7 +1904,7 @@ public class Config_imp_entradas {
 	public void incluirConfig_imp_entradas(int quemchama) {
 			// Inserts a new row with all 51 columns, taking seq_configuracao from the field as it
 			// stands; no key is generated here. Text columns are sent as parameters, while the
-			// integers and dt_atu are written into the statement as quoted literals.
+			// integers are written into the statement as quoted literals and dt_atu as a date literal or NULL.
 			Connection con = Conexao.obterConexao(); 
 			RetornoBancoConfig_imp_entradas=0;
 			String q = "";
@@ -1980,10 +1993,9 @@ public class Config_imp_entradas {
 			q = q + "?"+","; 
 			q = q + "?"+","; 
 			q = q + "'"+this.id_operador+"'"+","; 
-			// The literal is the toString() of dt_atu. A java.sql.Date, which is what the read
-			// methods store, prints in year-month-day form. The text in FormataData is not used
-			// here.
-			q = q + "'"+this.dt_atu+"'"+","; 
+			// The literal is Validacao.dataSql of dt_atu, NULL when dt_atu is not set. The text in
+			// FormataData is not used here.
+			q = q + Validacao.dataSql(this.dt_atu)+","; 
 			q = q + "'"+this.id_operadorimportacao+"'"+","; 
 			q = q + "?"+","; 
 			q = q + "'"+this.id_contaemail+"'"+","; 
@@ -2039,6 +2051,8 @@ public class Config_imp_entradas {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 3 " + e3.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e4) {
 				JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 4 " + e4.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				fecharConfig_imp_entradas(null, null, con);
 			}
 	}
 //		Fim do Incluir no Banco de Dados
@@ -2083,8 +2097,8 @@ public class Config_imp_entradas {
 		q = q + " nm_usuario_proxy"+"  =    ?,"; 
 		q = q + " ds_senha_proxy"+"  =    ?,"; 
 		q = q + " id_operador"+"  =    '"+this.id_operador+"',"; 
-		// As in the insert, the date is written as the toString() of dt_atu, not as FormataData.
-		q = q + " dt_atu"+"  =    '"+this.dt_atu+"',"; 
+		// As in the insert, the date is written as Validacao.dataSql of dt_atu, not as FormataData.
+		q = q + " dt_atu"+"  =    "+Validacao.dataSql(this.dt_atu)+","; 
 		q = q + " id_operadorimportacao"+"  =    '"+this.id_operadorimportacao+"',"; 
 		q = q + " ds_pastaincons"+"  =    ?,"; 
 		q = q + " id_contaemail"+"  =    '"+this.id_contaemail+"',"; 
@@ -2137,6 +2151,8 @@ public class Config_imp_entradas {
 			JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 1 " + e1.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e2) {
 			JOptionPane.showMessageDialog(null, "Config_imp_entradas - Erro 2 " + e2.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
+		} finally {
+			fecharConfig_imp_entradas(null, null, con);
 		}
 	} //fim do metodo
 

@@ -1,5 +1,9 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,5 +25,15 @@ class JNotaentradaimpTest {
                 new String[] {"Formnr_notaentrada", "555", "Formnr_serie", "1", "Formnr_chavenfe", "CHAVE NFE 123", "Formvr_totalbruto", "10,50", "Formid_modelo", "9502"},
                 "Formmodelodocto_arq_id_modelo", "MODELO NE");
         Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentrada", codigo, "Formnr_notaentrada", "555");
+    }
+
+    @Test
+    void configuracaoDeImportacaoEhAchadaPelaDescricao() throws Exception {
+        Tela.sql("insert into config_imp_entradas (seq_configuracao, ds_configuracao) values (9503, 'IMPORTACAO XML')");
+        JNotaentradaimp tela = Eo3Apoio.abrir(JNotaentradaimp.class);
+        Tela.digitar(tela, "Formconfig_imp_entradas_arq_id_configimportacao", "IMP");
+        Tela.tecla(tela, "Formconfig_imp_entradas_arq_id_configimportacao", KeyEvent.VK_F8);
+        assertEquals("9503", Tela.texto(tela, "Formid_configimportacao"), Tela.mensagens.toString());
+        assertEquals("IMPORTACAO XML", Tela.texto(tela, "Formconfig_imp_entradas_arq_id_configimportacao"));
     }
 }
