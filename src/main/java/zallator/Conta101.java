@@ -1292,13 +1292,15 @@ public class Conta101{
 		q = q + "classificacao2,";
 		q = q + "nivel9,";
 		q = q + "transferencia,";
-		q = q + " from " + " Conta101 ";
 		q = q + "id_operador_inclusao,";
 		q = q + "data_inclusao,";
 		q = q + "id_operador_alteracao,";
 		q = q + "data_alteracao,";
-		q = q + "nome_operador_inclusao,";
-		q = q + "nome_operador_alteracao,";
+		q = q + "operador_alteracao.oper_nome,";
+		q = q + "operador_inclusao.oper_nome ";
+		q = q + " from " + " Conta101 ";
+		q = q + " inner  join operador as operador_alteracao   on Conta101.id_operador_alteracao = operador_alteracao.oper_codigo";
+		q = q + " inner  join operador as operador_inclusao    on Conta101.id_operador_inclusao = operador_inclusao.oper_codigo";
 		q = q + " order by classificacao";
 		try {
 			Statement st = con.createStatement();
