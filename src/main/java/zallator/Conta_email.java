@@ -270,7 +270,7 @@ private Date data_inclusao=null;
    ds_usuario=ids_usuario.toUpperCase().trim();
   }
   public void setds_senha(String ids_senha){
-   ds_senha=ids_senha.toUpperCase().trim();
+   ds_senha=ids_senha.trim();
   }
   public void setds_servidor(String ids_servidor){
    ds_servidor=ids_servidor.toUpperCase().trim();
@@ -815,7 +815,7 @@ public void incluirConta_email(int quemchama)
 	// column type.
 	q +="'" + nr_porta+"'"+",";
 	q +="'" + escapaSql(fg_ssl)+"'"+",";
-	q +="'" + dt_atu+"'"+",";
+	q +=Validacao.dataSql(dt_atu)+",";
 	q +="'" + id_operador+"'"+",";
 	q +="'" + id_empresa+"'"+",";
 	q +="'" + escapaSql(fg_ativo)+"'"+",";
@@ -825,13 +825,13 @@ public void incluirConta_email(int quemchama)
 	q +="'" + escapaSql(ds_servidorpop3)+"'"+",";
 	q +="'" + nr_portapop3+"'"+",";
     q +="'" + operador_inclusao+"'"+",";
-    q +="'" + data_inclusao+"'"+",";
+    q +=Validacao.dataSql(data_inclusao)+",";
     q +="'" + escapaSql(protocolo)+"'"+",";
 	q +="'" + escapaSql(fg_autentica)+"'"+")";
 	try {
 		Statement st = con.createStatement();
-		RetornoBancoConta_email=1;
 		st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
+		RetornoBancoConta_email=1;
 		ResultSet rsid=st.getGeneratedKeys();
  		// When the driver returns the new key, seq_contaemail takes it, so a following
  		// AlterarConta_email or deleteConta_email addresses the row just inserted.
@@ -871,7 +871,7 @@ public void incluirConta_email(int quemchama)
 	  q += " ds_servidor  =    '" + escapaSql(ds_servidor)+"',";
 	  q += " nr_porta  =    '" + nr_porta+"',";
 	  q += " fg_ssl  =    '" + escapaSql(fg_ssl)+"',";
-	  q += " dt_atu  =    '" + dt_atu+"',";
+	  q += " dt_atu  =    " + Validacao.dataSql(dt_atu)+",";
 	  q += " id_operador  =    '" + id_operador+"',";
 	  q += " id_empresa  =    '" + id_empresa+"',";
 	  q += " fg_ativo  =    '" + escapaSql(fg_ativo)+"',";

@@ -145,6 +145,19 @@ class MenuIntegracoesTest {
         assertEquals("1", Tela.valor("select tp_servidor from conta_email where seq_contaemail = " + seq));
     }
 
+    @Test
+    void senhaEhGravadaComoDigitada() throws Exception {
+        JConta_email tela = new JConta_email();
+        Tela.naTela(tela::criarTelaConta_email);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formds_email", "senha@exemplo.com");
+        Tela.digitar(tela, "Formds_senha", "Segredo1");
+        Tela.digitar(tela, "Formnr_porta", "587");
+        Tela.clicar(tela, "jButtonSalva");
+        semErro();
+        assertEquals("Segredo1", Tela.valor("select ds_senha from conta_email where upper(ds_email) = 'SENHA@EXEMPLO.COM'"));
+    }
+
     private static void semErro() {
         assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
     }
