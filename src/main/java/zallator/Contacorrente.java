@@ -568,6 +568,14 @@ public class Contacorrente {
 		return texto.replace("'", "''");
 	}
 
+	// Valor como literal SQL entre aspas, ou null sem aspas
+	private static String literalValor(BigDecimal valor){
+		if(valor == null){
+			return "null";
+		}
+		return "'" + valor + "'";
+	}
+
 	/**
 	 * Builds the shared SELECT without a WHERE or ORDER BY clause, so callers append their own.
 	 * The result has 43 columns: 35 from contacorrente, then 8 joined descriptions.
@@ -1251,45 +1259,45 @@ public class Contacorrente {
 		q = q + "vr_saldoinicialconciliado,"; // campo 34 
 		q = q + "vr_saldomaximo"; // campo 35 
 		q = q + ") values (";
-		// Every value, numeric ones included, is sent as a quoted literal, and the database
-		// converts it to the column type. Text fields pass through escapaAspas so embedded
-		// apostrophes do not end the literal.
+		// Every value except a null date or amount, numeric ones included, is sent as a quoted
+		// literal, and the database converts it to the column type. Text fields pass through
+		// escapaAspas so embedded apostrophes do not end the literal.
 		q = q + "'" + tipoconta_codigo  + "'" + ","; // campo 2 
 		q = q + "'" + cc_ativo  + "'" + ","; // campo 3 
-		// Dates are written using their toString text. A java.sql.Date loaded through rs.getDate
-		// produces yyyy-mm-dd.
-		q = q + "'" + cc_data  + "'" + ","; // campo 4 
+		// Dates are written through Validacao.dataSql, and a null date or amount is written as
+		// SQL null.
+		q = q + Validacao.dataSql(cc_data) + ","; // campo 4 
 		q = q + "'" + cc_oper  + "'" + ","; // campo 5 
 		q = q + "'" + escapaAspas(cc_identificacao)  + "'" + ","; // campo 6 
-		q = q + "'" + cc_limite  + "'" + ","; // campo 7 
-		q = q + "'" + cc_saldo_corrente  + "'" + ","; // campo 8 
-		q = q + "'" + cc_saldocorrenteinicial  + "'" + ","; // campo 9 
-		q = q + "'" + cc_dataabertura  + "'" + ","; // campo 10 
-		q = q + "'" + cc_datavencimento  + "'" + ","; // campo 11 
-		q = q + "'" + cc_dataultalteracao  + "'" + ","; // campo 12 
-		q = q + "'" + cc_dataultmovimentacao  + "'" + ","; // campo 13 
+		q = q + literalValor(cc_limite) + ","; // campo 7 
+		q = q + literalValor(cc_saldo_corrente) + ","; // campo 8 
+		q = q + literalValor(cc_saldocorrenteinicial) + ","; // campo 9 
+		q = q + Validacao.dataSql(cc_dataabertura) + ","; // campo 10 
+		q = q + Validacao.dataSql(cc_datavencimento) + ","; // campo 11 
+		q = q + Validacao.dataSql(cc_dataultalteracao) + ","; // campo 12 
+		q = q + Validacao.dataSql(cc_dataultmovimentacao) + ","; // campo 13 
 		q = q + "'" + pes_codigo  + "'" + ","; // campo 14 
 		q = q + "'" + fil_codigo  + "'" + ","; // campo 15 
 		q = q + "'" + fil_empresa  + "'" + ","; // campo 16 
 		q = q + "'" + escapaAspas(cc_numconta)  + "'" + ","; // campo 17 
 		q = q + "'" + age_codigo  + "'" + ","; // campo 18 
 		q = q + "'" + escapaAspas(mda_simbol)  + "'" + ","; // campo 19 
-		q = q + "'" + cc_saldo  + "'" + ","; // campo 20 
-		q = q + "'" + cc_saldoinicial  + "'" + ","; // campo 21 
+		q = q + literalValor(cc_saldo) + ","; // campo 20 
+		q = q + literalValor(cc_saldoinicial) + ","; // campo 21 
 		q = q + "'" + escapaAspas(cc_conciliado)  + "'" + ","; // campo 22 
 		q = q + "'" + cc_fluxo  + "'" + ","; // campo 23 
 		q = q + "'" + id_tipoconta  + "'" + ","; // campo 24 
 		q = q + "'" + escapaAspas(fg_ativo)  + "'" + ","; // campo 25 
 		q = q + "'" + id_moeda  + "'" + ","; // campo 26 
-		q = q + "'" + dt_encerramento  + "'" + ","; // campo 27 
+		q = q + Validacao.dataSql(dt_encerramento) + ","; // campo 27 
 		q = q + "'" + escapaAspas(fg_conciliacao)  + "'" + ","; // campo 28 
 		q = q + "'" + escapaAspas(fg_fluxocaixa)  + "'" + ","; // campo 29 
 		q = q + "'" + escapaAspas(cc_dac)  + "'" + ","; // campo 30 
 		q = q + "'" + id_agencia  + "'" + ","; // campo 31 
 		q = q + "'" + id_contacontabil  + "'" + ","; // campo 32 
-		q = q + "'" + vr_saldoinicial  + "'" + ","; // campo 33 
-		q = q + "'" + vr_saldoinicialconciliado  + "'" + ","; // campo 34 
-		q = q + "'" + vr_saldomaximo  + "'"; // campo 35 
+		q = q + literalValor(vr_saldoinicial) + ","; // campo 33 
+		q = q + literalValor(vr_saldoinicialconciliado) + ","; // campo 34 
+		q = q + literalValor(vr_saldomaximo); // campo 35 
 		q = q + ")";
 
 		try {
@@ -1331,38 +1339,38 @@ public class Contacorrente {
 		// Values are quoted and escaped the same way as in incluirContacorrente.
 		q = q + " tipoconta_codigo  =    '" + tipoconta_codigo  + "',"; // campo 2 
 		q = q + " cc_ativo  =    '" + cc_ativo  + "',"; // campo 3 
-		q = q + " cc_data  =    '" + cc_data  + "',"; // campo 4 
+		q = q + " cc_data  =    " + Validacao.dataSql(cc_data) + ","; // campo 4 
 		q = q + " cc_oper  =    '" + cc_oper  + "',"; // campo 5 
 		q = q + " cc_identificacao  =    '" + escapaAspas(cc_identificacao)  + "',"; // campo 6 
-		q = q + " cc_limite  =    '" + cc_limite  + "',"; // campo 7 
-		q = q + " cc_saldo_corrente  =    '" + cc_saldo_corrente  + "',"; // campo 8 
-		q = q + " cc_saldocorrenteinicial  =    '" + cc_saldocorrenteinicial  + "',"; // campo 9 
-		q = q + " cc_dataabertura  =    '" + cc_dataabertura  + "',"; // campo 10 
-		q = q + " cc_datavencimento  =    '" + cc_datavencimento  + "',"; // campo 11 
-		q = q + " cc_dataultalteracao  =    '" + cc_dataultalteracao  + "',"; // campo 12 
-		q = q + " cc_dataultmovimentacao  =    '" + cc_dataultmovimentacao  + "',"; // campo 13 
+		q = q + " cc_limite  =    " + literalValor(cc_limite) + ","; // campo 7 
+		q = q + " cc_saldo_corrente  =    " + literalValor(cc_saldo_corrente) + ","; // campo 8 
+		q = q + " cc_saldocorrenteinicial  =    " + literalValor(cc_saldocorrenteinicial) + ","; // campo 9 
+		q = q + " cc_dataabertura  =    " + Validacao.dataSql(cc_dataabertura) + ","; // campo 10 
+		q = q + " cc_datavencimento  =    " + Validacao.dataSql(cc_datavencimento) + ","; // campo 11 
+		q = q + " cc_dataultalteracao  =    " + Validacao.dataSql(cc_dataultalteracao) + ","; // campo 12 
+		q = q + " cc_dataultmovimentacao  =    " + Validacao.dataSql(cc_dataultmovimentacao) + ","; // campo 13 
 		q = q + " pes_codigo  =    '" + pes_codigo  + "',"; // campo 14 
 		q = q + " fil_codigo  =    '" + fil_codigo  + "',"; // campo 15 
 		q = q + " fil_empresa  =    '" + fil_empresa  + "',"; // campo 16 
 		q = q + " cc_numconta  =    '" + escapaAspas(cc_numconta)  + "',"; // campo 17 
 		q = q + " age_codigo  =    '" + age_codigo  + "',"; // campo 18 
 		q = q + " mda_simbol  =    '" + escapaAspas(mda_simbol)  + "',"; // campo 19 
-		q = q + " cc_saldo  =    '" + cc_saldo  + "',"; // campo 20 
-		q = q + " cc_saldoinicial  =    '" + cc_saldoinicial  + "',"; // campo 21 
+		q = q + " cc_saldo  =    " + literalValor(cc_saldo) + ","; // campo 20 
+		q = q + " cc_saldoinicial  =    " + literalValor(cc_saldoinicial) + ","; // campo 21 
 		q = q + " cc_conciliado  =    '" + escapaAspas(cc_conciliado)  + "',"; // campo 22 
 		q = q + " cc_fluxo  =    '" + cc_fluxo  + "',"; // campo 23 
 		q = q + " id_tipoconta  =    '" + id_tipoconta  + "',"; // campo 24 
 		q = q + " fg_ativo  =    '" + escapaAspas(fg_ativo)  + "',"; // campo 25 
 		q = q + " id_moeda  =    '" + id_moeda  + "',"; // campo 26 
-		q = q + " dt_encerramento  =    '" + dt_encerramento  + "',"; // campo 27 
+		q = q + " dt_encerramento  =    " + Validacao.dataSql(dt_encerramento) + ","; // campo 27 
 		q = q + " fg_conciliacao  =    '" + escapaAspas(fg_conciliacao)  + "',"; // campo 28 
 		q = q + " fg_fluxocaixa  =    '" + escapaAspas(fg_fluxocaixa)  + "',"; // campo 29 
 		q = q + " cc_dac  =    '" + escapaAspas(cc_dac)  + "',"; // campo 30 
 		q = q + " id_agencia  =    '" + id_agencia  + "',"; // campo 31 
 		q = q + " id_contacontabil  =    '" + id_contacontabil  + "',"; // campo 32 
-		q = q + " vr_saldoinicial  =    '" + vr_saldoinicial  + "',"; // campo 33 
-		q = q + " vr_saldoinicialconciliado  =    '" + vr_saldoinicialconciliado  + "',"; // campo 34 
-		q = q + " vr_saldomaximo  =    '" + vr_saldomaximo  + "'"; // campo 35 
+		q = q + " vr_saldoinicial  =    " + literalValor(vr_saldoinicial) + ","; // campo 33 
+		q = q + " vr_saldoinicialconciliado  =    " + literalValor(vr_saldoinicialconciliado) + ","; // campo 34 
+		q = q + " vr_saldomaximo  =    " + literalValor(vr_saldomaximo); // campo 35 
 
 		// Only cc_codigo selects the row, so an unmatched key updates nothing and still sets the
 		// flag to 1.
