@@ -980,13 +980,13 @@ q=q +"?" + ",";
 q=q +"?" + ","; 
 q=q +"'" + idmodelodoc + "'" + ","; 
 q=q +"'" + numero + "'" + ","; 
-// The date goes in as the text of Date.toString(), with no use of FormataData.
-q=q +"'" + dtaemissao + "'" + ","; 
+// The date goes in through Validacao.dataSql, or null, with no use of FormataData.
+q=q + Validacao.dataSql(dtaemissao) + ","; 
 q=q +"'" + idnattransacao + "'" + ","; 
 q=q +"'" + idcomprador + "'" + ","; 
 q=q +"'" + idmoeda + "'" + ","; 
 q=q +"'" + idoperador + "'" + ","; 
-q=q +"'" + dtaatu + "'" + ","; 
+q=q + Validacao.dataSql(dtaatu) + ","; 
 q=q +"?" + ","; 
 q=q +"'" + id_localoperacao + "'" + ","; 
 q=q +"'" + vr_cotacao + "'" + ","; 
@@ -1040,12 +1040,12 @@ public void AlterarContratocomp(int quemchama)
      	 q=q +" fg_valqttot  =    ?,";
      	 q=q +" idmodelodoc  =    '"   + idmodelodoc + "',";
      	 q=q +" numero  =    '"   + numero + "',";
-     	 q=q +" dtaemissao  =    '"   + dtaemissao + "',";
+     	 q=q +" dtaemissao  =    "   + Validacao.dataSql(dtaemissao) + ",";
      	 q=q +" idnattransacao  =    '"   + idnattransacao + "',";
      	 q=q +" idcomprador  =    '"   + idcomprador + "',";
      	 q=q +" idmoeda  =    '"   + idmoeda + "',";
      	 q=q +" idoperador  =    '"   + idoperador + "',";
-     	 q=q +" dtaatu  =    '"   + dtaatu + "',";
+     	 q=q +" dtaatu  =    "   + Validacao.dataSql(dtaatu) + ",";
      	 q=q +" fg_impresso  =    ?,";
      	 q=q +" id_localoperacao  =    '"   + id_localoperacao + "',";
      	 q=q +" vr_cotacao  =    '"   + vr_cotacao + "',";
