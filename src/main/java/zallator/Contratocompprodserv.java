@@ -589,7 +589,7 @@ public class Contratocompprodserv
 		q+="'"+quatidade+"'"+",";
 		q+="'"+valor+"'"+",";
 		q+="'"+idoperador+"'"+",";
-		q+="'"+dtaatu+"')";
+		q+=Validacao.dataSql(dtaatu)+")";
 		try 
 		{ 
 					Statement st = con.createStatement(); 
@@ -628,7 +628,7 @@ public class Contratocompprodserv
 		q+=" quatidade  =    '"+quatidade+"',";
 		q+=" valor  =    '"+valor+"',";
 		q+=" idoperador  =    '"+idoperador+"',";
-		q+=" dtaatu  =    '"+dtaatu+"'";
+		q+=" dtaatu  =    "+Validacao.dataSql(dtaatu);
 		q+="   where contratocompprodserv.seqcontratocompprodserv='"+seqcontratocompprodserv+"'";
 		
 		try 
