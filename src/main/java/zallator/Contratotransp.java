@@ -2545,7 +2545,7 @@ public class Contratotransp  {
     if(classificacao==0){
         q = q + "   order by contratotransp.seq_contratotransp";
     }else{
-        q = q + "   order by contratotransp.descricao";
+        q = q + "   order by contratotransp.ds_contrato";
     }
 
     // when getoper_BancoDados() is 0 the single-row limit is added here, after the order by where
@@ -2738,7 +2738,7 @@ public class Contratotransp  {
     if(classificacao==0){
         q = q + "   order by contratotransp.seq_contratotransp desc";
     }else{
-        q = q + "   order by contratotransp.descricao desc";
+        q = q + "   order by contratotransp.ds_contrato desc";
     }
 
     // same single-row limit as in InicioArquivoContratotransp; with it the descending order leaves
@@ -2749,17 +2749,17 @@ public class Contratotransp  {
 
     try {
       Statement st=null;
-      // same scrollable statement as in InicioArquivoContratotransp, here needed for last()
+      // same scrollable statement as in InicioArquivoContratotransp, here needed for first()
       if (Conexao.getoper_BancoDados()==0) {
        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
       }else{
        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
-      // with the limit in place the result holds one row, so last() lands on the same record
-      // first() would. An empty table makes last() return false, which leaves the fields untouched
-      // and RetornoBancoContratotransp at 0
-      if(rs.last()){
+      // the descending order puts the largest key in the first row, with or without the limit, so
+      // first() lands on the wanted record. An empty table makes first() return false, which leaves
+      // the fields untouched and RetornoBancoContratotransp at 0
+      if(rs.first()){
 	 seq_contratotransp=rs.getInt(1);
 	 id_filialemissora=rs.getInt(2);
 	 id_empresa=rs.getInt(3);
@@ -3134,6 +3134,15 @@ public class Contratotransp  {
  }
 
 
+ // quoted text literal for SQL, or NULL without quotes when the value is null
+ private String sqlTextoOuNulo( String valor ) {
+    if (valor==null){
+       return "null";
+    }
+    return "'"+sqlTexto(valor)+"'";
+ }
+
+
  /**
   * no key is generated here: whatever seq_contratotransp holds is inserted as is, 0 after
   * limpa_variavelContratotransp, so the caller assigns it first. The column list and the values
@@ -3259,7 +3268,7 @@ public class Contratotransp  {
     // from here each value lines up with the column at the same position in the list above; the
     // last value closes the list with a parenthesis instead of a comma
     q  = q + ") values (";
-    // every value is wrapped in single quotes, numbers included; an int prints only digits and
+    // every value except a null date is wrapped in single quotes, numbers included; an int prints only digits and
     // possibly a minus sign, so it can't end the literal early, and only text fields pass through
     // sqlTexto
     q  = q + "'"+seq_contratotransp+"'"+","; 
@@ -3273,12 +3282,11 @@ public class Contratotransp  {
     q  = q + "'"+sqlTexto(fg_status)+"'"+","; 
     q  = q + "'"+id_modelodocto+"'"+","; 
     q  = q + "'"+nr_contrato+"'"+","; 
-    // a Date is concatenated through its own toString, not through FormataData, so the literal's
-    // text is whatever that Date object prints; which date class it is depends on whether the
-    // field came from a setter or from a load
-    q  = q + "'"+dt_emissao+"'"+",";
-    q  = q + "'"+dt_vigencia_inicial+"'"+",";
-    q  = q + "'"+dt_vigencia_final+"'"+",";
+    // a Date goes through Validacao.dataSql, not through FormataData, so the literal is yyyy/MM/dd
+    // whichever date class the field holds, and a null date is written as NULL
+    q  = q + sysweb.Validacao.dataSql(dt_emissao)+",";
+    q  = q + sysweb.Validacao.dataSql(dt_vigencia_inicial)+",";
+    q  = q + sysweb.Validacao.dataSql(dt_vigencia_final)+",";
     q  = q + "'"+id_contratante+"'"+","; 
     q  = q + "'"+sqlTexto(nm_contratante)+"'"+","; 
     q  = q + "'"+id_contato+"'"+","; 
@@ -3292,8 +3300,8 @@ public class Contratotransp  {
     q  = q + "'"+sqlTexto(tp_frete)+"'"+","; 
     q  = q + "'"+id_tomador+"'"+","; 
     q  = q + "'"+id_consignatario+"'"+",";
-    q  = q + "'"+dt_previsao_conclusao+"'"+",";
-    q  = q + "'"+dt_conclusao+"'"+",";
+    q  = q + sysweb.Validacao.dataSql(dt_previsao_conclusao)+",";
+    q  = q + sysweb.Validacao.dataSql(dt_conclusao)+",";
     q  = q + "'"+id_naturezamercadoria+"'"+","; 
     // a BigDecimal goes in through its toString; the starting new BigDecimal(0.00) has scale 0 and
     // prints as 0, so the literal is '0', while a value loaded with scale 2, such as 1250.50,
@@ -3304,7 +3312,7 @@ public class Contratotransp  {
     q  = q + "'"+qt_pesocubado+"'"+","; 
     q  = q + "'"+id_unidade+"'"+","; 
     q  = q + "'"+id_moeda+"'"+","; 
-    q  = q + "'"+dt_cotacao+"'"+",";
+    q  = q + sysweb.Validacao.dataSql(dt_cotacao)+",";
     q  = q + "'"+vr_cotacao+"'"+","; 
     q  = q + "'"+vr_documento+"'"+","; 
     q  = q + "'"+vr_corrente+"'"+","; 
@@ -3329,7 +3337,7 @@ public class Contratotransp  {
     q  = q + "'"+id_unidadecadencia+"'"+","; 
     q  = q + "'"+qt_volumecadencia+"'"+","; 
     q  = q + "'"+vlr_cargacadencia+"'"+","; 
-    q  = q + "'"+dt_atu+"'"+",";
+    q  = q + sysweb.Validacao.dataSql(dt_atu)+",";
     q  = q + "'"+id_operador+"'"+","; 
     q  = q + "'"+sqlTexto(nm_apelido)+"'"+","; 
     q  = q + "'"+km_total+"'"+","; 
@@ -3357,7 +3365,7 @@ public class Contratotransp  {
     q  = q + "'"+sqlTexto(mic_40)+"'"+","; 
     q  = q + "'"+sqlTexto(mic_41)+"'"+","; 
     q  = q + "'"+sqlTexto(fg_pedagio_eixo)+"'"+","; 
-    q  = q + "'"+dt_gerou_automatico+"'"+",";
+    q  = q + sysweb.Validacao.dataSql(dt_gerou_automatico)+",";
     q  = q + "'"+id_lote+"'"+","; 
     q  = q + "'"+qt_pedidosemitidos+"'"+","; 
     q  = q + "'"+qt_pedidosdestinados+"'"+","; 
@@ -3369,8 +3377,8 @@ public class Contratotransp  {
     q  = q + "'"+sqlTexto(fg_cadenciabimestral)+"'"+","; 
     q  = q + "'"+sqlTexto(fg_cadenciatrimestral)+"'"+","; 
     q  = q + "'"+sqlTexto(fg_cadenciasemestral)+"'"+","; 
-    q  = q + "'"+dt_iniciocadencia+"'"+",";
-    q  = q + "'"+dt_fimcadencia+"'"+",";
+    q  = q + sysweb.Validacao.dataSql(dt_iniciocadencia)+",";
+    q  = q + sysweb.Validacao.dataSql(dt_fimcadencia)+",";
     q  = q + "'"+sqlTexto(fg_geratudo)+"'"+","; 
     q  = q + "'"+sqlTexto(fg_obrigatorio_data_entrega)+"'"+","; 
     q  = q + "'"+sqlTexto(fg_obrigatorio_peso)+"'"+","; 
@@ -3417,32 +3425,32 @@ public class Contratotransp  {
     q = q + " id_filialemissora  =    '"+id_filialemissora +"',"; 
     q = q + " id_empresa  =    '"+id_empresa +"',"; 
     q = q + " id_tipooperacao  =    '"+id_tipooperacao +"',"; 
-    // text fields are passed through sqlTexto exactly as in the insert, so quotes in them are
-    // doubled before being placed inside the literal
-    q = q + " ds_contrato  =    '"+sqlTexto(ds_contrato) +"',"; 
+    // text fields are passed through sqlTextoOuNulo, which doubles their quotes with sqlTexto
+    // before placing them inside the literal and writes a null field as NULL
+    q = q + " ds_contrato  =    "+sqlTextoOuNulo(ds_contrato) +","; 
     q = q + " id_representante  =    '"+id_representante +"',"; 
-    q = q + " fg_status  =    '"+sqlTexto(fg_status) +"',"; 
+    q = q + " fg_status  =    "+sqlTextoOuNulo(fg_status) +","; 
     q = q + " id_modelodocto  =    '"+id_modelodocto +"',"; 
     q = q + " nr_contrato  =    '"+nr_contrato +"',"; 
-    // dates are written through their toString here as in the insert, never through FormataData
-    q = q + " dt_emissao  =    '"+dt_emissao  +"',";
-    q = q + " dt_vigencia_inicial  =    '"+dt_vigencia_inicial  +"',";
-    q = q + " dt_vigencia_final  =    '"+dt_vigencia_final  +"',";
+    // dates are written through Validacao.dataSql here as in the insert, never through FormataData
+    q = q + " dt_emissao  =    "+sysweb.Validacao.dataSql(dt_emissao)  +",";
+    q = q + " dt_vigencia_inicial  =    "+sysweb.Validacao.dataSql(dt_vigencia_inicial)  +",";
+    q = q + " dt_vigencia_final  =    "+sysweb.Validacao.dataSql(dt_vigencia_final)  +",";
     q = q + " id_contratante  =    '"+id_contratante +"',"; 
-    q = q + " nm_contratante  =    '"+sqlTexto(nm_contratante) +"',"; 
+    q = q + " nm_contratante  =    "+sqlTextoOuNulo(nm_contratante) +","; 
     q = q + " id_contato  =    '"+id_contato +"',"; 
-    q = q + " nm_contato  =    '"+sqlTexto(nm_contato) +"',"; 
-    q = q + " nr_telefone_contratante  =    '"+sqlTexto(nr_telefone_contratante) +"',"; 
-    q = q + " nr_ramal_contratante  =    '"+sqlTexto(nr_ramal_contratante) +"',"; 
+    q = q + " nm_contato  =    "+sqlTextoOuNulo(nm_contato) +","; 
+    q = q + " nr_telefone_contratante  =    "+sqlTextoOuNulo(nr_telefone_contratante) +","; 
+    q = q + " nr_ramal_contratante  =    "+sqlTextoOuNulo(nr_ramal_contratante) +","; 
     q = q + " id_emitente  =    '"+id_emitente +"',"; 
     q = q + " id_localcoleta  =    '"+id_localcoleta +"',"; 
     q = q + " id_destinatario  =    '"+id_destinatario +"',"; 
     q = q + " id_localentrega  =    '"+id_localentrega +"',"; 
-    q = q + " tp_frete  =    '"+sqlTexto(tp_frete) +"',"; 
+    q = q + " tp_frete  =    "+sqlTextoOuNulo(tp_frete) +","; 
     q = q + " id_tomador  =    '"+id_tomador +"',"; 
     q = q + " id_consignatario  =    '"+id_consignatario +"',"; 
-    q = q + " dt_previsao_conclusao  =    '"+dt_previsao_conclusao  +"',";
-    q = q + " dt_conclusao  =    '"+dt_conclusao  +"',";
+    q = q + " dt_previsao_conclusao  =    "+sysweb.Validacao.dataSql(dt_previsao_conclusao)  +",";
+    q = q + " dt_conclusao  =    "+sysweb.Validacao.dataSql(dt_conclusao)  +",";
     q = q + " id_naturezamercadoria  =    '"+id_naturezamercadoria +"',"; 
     q = q + " qt_peso  =    '"+qt_peso +"',"; 
     q = q + " qt_volume  =    '"+qt_volume +"',"; 
@@ -3450,22 +3458,22 @@ public class Contratotransp  {
     q = q + " qt_pesocubado  =    '"+qt_pesocubado +"',"; 
     q = q + " id_unidade  =    '"+id_unidade +"',"; 
     q = q + " id_moeda  =    '"+id_moeda +"',"; 
-    q = q + " dt_cotacao  =    '"+dt_cotacao  +"',";
+    q = q + " dt_cotacao  =    "+sysweb.Validacao.dataSql(dt_cotacao)  +",";
     q = q + " vr_cotacao  =    '"+vr_cotacao +"',"; 
     q = q + " vr_documento  =    '"+vr_documento +"',"; 
     q = q + " vr_corrente  =    '"+vr_corrente +"',"; 
     q = q + " id_rota  =    '"+id_rota +"',"; 
     q = q + " id_percurso  =    '"+id_percurso +"',"; 
-    q = q + " ds_observacao  =    '"+sqlTexto(ds_observacao) +"',"; 
-    q = q + " fg_controla_saldo_carregar  =    '"+sqlTexto(fg_controla_saldo_carregar) +"',"; 
-    q = q + " fg_encerra_automatico  =    '"+sqlTexto(fg_encerra_automatico) +"',"; 
-    q = q + " fg_bloqueia_contrato  =    '"+sqlTexto(fg_bloqueia_contrato) +"',"; 
+    q = q + " ds_observacao  =    "+sqlTextoOuNulo(ds_observacao) +","; 
+    q = q + " fg_controla_saldo_carregar  =    "+sqlTextoOuNulo(fg_controla_saldo_carregar) +","; 
+    q = q + " fg_encerra_automatico  =    "+sqlTextoOuNulo(fg_encerra_automatico) +","; 
+    q = q + " fg_bloqueia_contrato  =    "+sqlTextoOuNulo(fg_bloqueia_contrato) +","; 
     q = q + " nr_dias_bloquear  =    '"+nr_dias_bloquear +"',"; 
-    q = q + " fg_utilizacadencia  =    '"+sqlTexto(fg_utilizacadencia) +"',"; 
-    q = q + " fg_cadenciafixa  =    '"+sqlTexto(fg_cadenciafixa) +"',"; 
-    q = q + " fg_cadenciaminima  =    '"+sqlTexto(fg_cadenciaminima) +"',"; 
+    q = q + " fg_utilizacadencia  =    "+sqlTextoOuNulo(fg_utilizacadencia) +","; 
+    q = q + " fg_cadenciafixa  =    "+sqlTextoOuNulo(fg_cadenciafixa) +","; 
+    q = q + " fg_cadenciaminima  =    "+sqlTextoOuNulo(fg_cadenciaminima) +","; 
     q = q + " qt_cadenciacarga  =    '"+qt_cadenciacarga +"',"; 
-    q = q + " fg_pedidocadencia  =    '"+sqlTexto(fg_pedidocadencia) +"',"; 
+    q = q + " fg_pedidocadencia  =    "+sqlTextoOuNulo(fg_pedidocadencia) +","; 
     q = q + " id_localcadencia  =    '"+id_localcadencia +"',"; 
     q = q + " id_filialcadencia  =    '"+id_filialcadencia +"',"; 
     q = q + " id_tipoopercadencia  =    '"+id_tipoopercadencia +"',"; 
@@ -3475,58 +3483,58 @@ public class Contratotransp  {
     q = q + " id_unidadecadencia  =    '"+id_unidadecadencia +"',"; 
     q = q + " qt_volumecadencia  =    '"+qt_volumecadencia +"',"; 
     q = q + " vlr_cargacadencia  =    '"+vlr_cargacadencia +"',"; 
-    q = q + " dt_atu  =    '"+dt_atu  +"',";
+    q = q + " dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)  +",";
     q = q + " id_operador  =    '"+id_operador +"',"; 
-    q = q + " nm_apelido  =    '"+sqlTexto(nm_apelido) +"',"; 
+    q = q + " nm_apelido  =    "+sqlTextoOuNulo(nm_apelido) +","; 
     q = q + " km_total  =    '"+km_total +"',"; 
-    q = q + " fg_frota_proprio  =    '"+sqlTexto(fg_frota_proprio) +"',"; 
-    q = q + " fg_frota_agregado  =    '"+sqlTexto(fg_frota_agregado) +"',"; 
-    q = q + " fg_frota_terceiro  =    '"+sqlTexto(fg_frota_terceiro) +"',"; 
-    q = q + " hr_coleta  =    '"+sqlTexto(hr_coleta) +"',"; 
-    q = q + " hr_entrega  =    '"+sqlTexto(hr_entrega) +"',"; 
-    q = q + " fg_cadencia_semana  =    '"+sqlTexto(fg_cadencia_semana) +"',"; 
-    q = q + " fg_cadencia_seg  =    '"+sqlTexto(fg_cadencia_seg) +"',"; 
-    q = q + " fg_cadencia_ter  =    '"+sqlTexto(fg_cadencia_ter) +"',"; 
-    q = q + " fg_cadencia_qua  =    '"+sqlTexto(fg_cadencia_qua) +"',"; 
-    q = q + " fg_cadencia_qui  =    '"+sqlTexto(fg_cadencia_qui) +"',"; 
-    q = q + " fg_cadencia_sex  =    '"+sqlTexto(fg_cadencia_sex) +"',"; 
-    q = q + " fg_cadencia_dom  =    '"+sqlTexto(fg_cadencia_dom) +"',"; 
-    q = q + " fg_cadencia_sab  =    '"+sqlTexto(fg_cadencia_sab) +"',"; 
+    q = q + " fg_frota_proprio  =    "+sqlTextoOuNulo(fg_frota_proprio) +","; 
+    q = q + " fg_frota_agregado  =    "+sqlTextoOuNulo(fg_frota_agregado) +","; 
+    q = q + " fg_frota_terceiro  =    "+sqlTextoOuNulo(fg_frota_terceiro) +","; 
+    q = q + " hr_coleta  =    "+sqlTextoOuNulo(hr_coleta) +","; 
+    q = q + " hr_entrega  =    "+sqlTextoOuNulo(hr_entrega) +","; 
+    q = q + " fg_cadencia_semana  =    "+sqlTextoOuNulo(fg_cadencia_semana) +","; 
+    q = q + " fg_cadencia_seg  =    "+sqlTextoOuNulo(fg_cadencia_seg) +","; 
+    q = q + " fg_cadencia_ter  =    "+sqlTextoOuNulo(fg_cadencia_ter) +","; 
+    q = q + " fg_cadencia_qua  =    "+sqlTextoOuNulo(fg_cadencia_qua) +","; 
+    q = q + " fg_cadencia_qui  =    "+sqlTextoOuNulo(fg_cadencia_qui) +","; 
+    q = q + " fg_cadencia_sex  =    "+sqlTextoOuNulo(fg_cadencia_sex) +","; 
+    q = q + " fg_cadencia_dom  =    "+sqlTextoOuNulo(fg_cadencia_dom) +","; 
+    q = q + " fg_cadencia_sab  =    "+sqlTextoOuNulo(fg_cadencia_sab) +","; 
     q = q + " id_localpartida  =    '"+id_localpartida +"',"; 
-    q = q + " codlocal_partida  =    '"+sqlTexto(codlocal_partida) +"',"; 
+    q = q + " codlocal_partida  =    "+sqlTextoOuNulo(codlocal_partida) +","; 
     q = q + " id_localdestino  =    '"+id_localdestino +"',"; 
-    q = q + " codlocal_destino  =    '"+sqlTexto(codlocal_destino) +"',"; 
-    q = q + " crt_18  =    '"+sqlTexto(crt_18) +"',"; 
-    q = q + " crt_22  =    '"+sqlTexto(crt_22) +"',"; 
-    q = q + " crt_23  =    '"+sqlTexto(crt_23) +"',"; 
-    q = q + " mic_39  =    '"+sqlTexto(mic_39) +"',"; 
-    q = q + " mic_40  =    '"+sqlTexto(mic_40) +"',"; 
-    q = q + " mic_41  =    '"+sqlTexto(mic_41) +"',"; 
-    q = q + " fg_pedagio_eixo  =    '"+sqlTexto(fg_pedagio_eixo) +"',"; 
-    q = q + " dt_gerou_automatico  =    '"+dt_gerou_automatico  +"',";
+    q = q + " codlocal_destino  =    "+sqlTextoOuNulo(codlocal_destino) +","; 
+    q = q + " crt_18  =    "+sqlTextoOuNulo(crt_18) +","; 
+    q = q + " crt_22  =    "+sqlTextoOuNulo(crt_22) +","; 
+    q = q + " crt_23  =    "+sqlTextoOuNulo(crt_23) +","; 
+    q = q + " mic_39  =    "+sqlTextoOuNulo(mic_39) +","; 
+    q = q + " mic_40  =    "+sqlTextoOuNulo(mic_40) +","; 
+    q = q + " mic_41  =    "+sqlTextoOuNulo(mic_41) +","; 
+    q = q + " fg_pedagio_eixo  =    "+sqlTextoOuNulo(fg_pedagio_eixo) +","; 
+    q = q + " dt_gerou_automatico  =    "+sysweb.Validacao.dataSql(dt_gerou_automatico)  +",";
     q = q + " id_lote  =    '"+id_lote +"',"; 
     q = q + " qt_pedidosemitidos  =    '"+qt_pedidosemitidos +"',"; 
     q = q + " qt_pedidosdestinados  =    '"+qt_pedidosdestinados +"',"; 
     q = q + " qt_operacoestransp  =    '"+qt_operacoestransp +"',"; 
     q = q + " qt_comprovantes  =    '"+qt_comprovantes +"',"; 
-    q = q + " fg_bloqueia_semsaldo  =    '"+sqlTexto(fg_bloqueia_semsaldo) +"',"; 
+    q = q + " fg_bloqueia_semsaldo  =    "+sqlTextoOuNulo(fg_bloqueia_semsaldo) +","; 
     q = q + " qt_totalcontrato  =    '"+qt_totalcontrato +"',"; 
-    q = q + " fg_cadenciamensal  =    '"+sqlTexto(fg_cadenciamensal) +"',"; 
-    q = q + " fg_cadenciabimestral  =    '"+sqlTexto(fg_cadenciabimestral) +"',"; 
-    q = q + " fg_cadenciatrimestral  =    '"+sqlTexto(fg_cadenciatrimestral) +"',"; 
-    q = q + " fg_cadenciasemestral  =    '"+sqlTexto(fg_cadenciasemestral) +"',"; 
-    q = q + " dt_iniciocadencia  =    '"+dt_iniciocadencia  +"',";
-    q = q + " dt_fimcadencia  =    '"+dt_fimcadencia  +"',";
-    q = q + " fg_geratudo  =    '"+sqlTexto(fg_geratudo) +"',"; 
-    q = q + " fg_obrigatorio_data_entrega  =    '"+sqlTexto(fg_obrigatorio_data_entrega) +"',"; 
-    q = q + " fg_obrigatorio_peso  =    '"+sqlTexto(fg_obrigatorio_peso) +"',"; 
-    q = q + " fg_obrigatorio_ticket_balanca  =    '"+sqlTexto(fg_obrigatorio_ticket_balanca) +"',"; 
-    q = q + " fg_obrigatorio_avaria  =    '"+sqlTexto(fg_obrigatorio_avaria) +"',"; 
-    q = q + " fg_obrigatorio_dacte  =    '"+sqlTexto(fg_obrigatorio_dacte) +"',"; 
-    q = q + " fg_obrigatorio_canhoto_nfe  =    '"+sqlTexto(fg_obrigatorio_canhoto_nfe) +"',"; 
-    q = q + " fg_obrigatorio_informar_quebra  =    '"+sqlTexto(fg_obrigatorio_informar_quebra) +"',"; 
+    q = q + " fg_cadenciamensal  =    "+sqlTextoOuNulo(fg_cadenciamensal) +","; 
+    q = q + " fg_cadenciabimestral  =    "+sqlTextoOuNulo(fg_cadenciabimestral) +","; 
+    q = q + " fg_cadenciatrimestral  =    "+sqlTextoOuNulo(fg_cadenciatrimestral) +","; 
+    q = q + " fg_cadenciasemestral  =    "+sqlTextoOuNulo(fg_cadenciasemestral) +","; 
+    q = q + " dt_iniciocadencia  =    "+sysweb.Validacao.dataSql(dt_iniciocadencia)  +",";
+    q = q + " dt_fimcadencia  =    "+sysweb.Validacao.dataSql(dt_fimcadencia)  +",";
+    q = q + " fg_geratudo  =    "+sqlTextoOuNulo(fg_geratudo) +","; 
+    q = q + " fg_obrigatorio_data_entrega  =    "+sqlTextoOuNulo(fg_obrigatorio_data_entrega) +","; 
+    q = q + " fg_obrigatorio_peso  =    "+sqlTextoOuNulo(fg_obrigatorio_peso) +","; 
+    q = q + " fg_obrigatorio_ticket_balanca  =    "+sqlTextoOuNulo(fg_obrigatorio_ticket_balanca) +","; 
+    q = q + " fg_obrigatorio_avaria  =    "+sqlTextoOuNulo(fg_obrigatorio_avaria) +","; 
+    q = q + " fg_obrigatorio_dacte  =    "+sqlTextoOuNulo(fg_obrigatorio_dacte) +","; 
+    q = q + " fg_obrigatorio_canhoto_nfe  =    "+sqlTextoOuNulo(fg_obrigatorio_canhoto_nfe) +","; 
+    q = q + " fg_obrigatorio_informar_quebra  =    "+sqlTextoOuNulo(fg_obrigatorio_informar_quebra) +","; 
     // the last assignment carries no trailing comma because the where clause comes next
-    q = q + " fg_utiliza_info_pagbem_cont  =    '"+sqlTexto(fg_utiliza_info_pagbem_cont) +"'";
+    q = q + " fg_utiliza_info_pagbem_cont  =    "+sqlTextoOuNulo(fg_utiliza_info_pagbem_cont);
   
     
     

@@ -81,6 +81,15 @@ class JCrgoperacoesTest {
     }
 
     @Test
+    void primeiroContratoPeloNomeEhOMenorNome() throws Exception {
+        Tela.sql("insert into contratotransp (seq_contratotransp, ds_contrato) values (9151, 'ZETA CONTRATO CRG'), (9152, 'ALFA CONTRATO CRG')");
+        JCrgoperacoes tela = abrir();
+        tecla(tela, "Formcontratotransp_arq_id_contratotransp", KeyEvent.VK_F3);
+        assertEquals("ALFA CONTRATO CRG", campo(tela, "Formcontratotransp_arq_id_contratotransp").getText(), Tela.mensagens.toString());
+        assertEquals("9152", campo(tela, "Formid_contratotransp").getText());
+    }
+
+    @Test
     void pesquisaPreencheOPar() throws Exception {
         String tipo = "9102";
         Tela.sql("insert into tipooperacao (seq_tipooperacao, ds_tipooperacao) select 9102, 'ZZ TIPO CRGOPERACOES' where not exists (select 1 from tipooperacao where seq_tipooperacao = 9102)");
