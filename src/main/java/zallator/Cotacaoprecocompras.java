@@ -634,7 +634,7 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
       Ext_operador_arq_id_operador=rs.getString(30);
       Ext_operador_arq_id_operador_cancelamento=rs.getString(31);
       Ext_filiais_arq_id_filial=rs.getString(32);
-      Ext_filiais_arq_id_empresa=rs.getString(33);
+      Ext_filiais_arq_id_empresaII=rs.getString(33);
       Ext_operador_arq_id_operador_liberacao=rs.getString(34);
       Ext_modelodocto_arq_id_modelo_documento=rs.getString(35);
       Ext_nattransacao_arq_id_natureza=rs.getString(36);
@@ -725,7 +725,7 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
       Ext_operador_arq_id_operador=rs.getString(30);
       Ext_operador_arq_id_operador_cancelamento=rs.getString(31);
       Ext_filiais_arq_id_filial=rs.getString(32);
-      Ext_filiais_arq_id_empresa=rs.getString(33);
+      Ext_filiais_arq_id_empresaII=rs.getString(33);
       Ext_operador_arq_id_operador_liberacao=rs.getString(34);
       Ext_modelodocto_arq_id_modelo_documento=rs.getString(35);
       Ext_nattransacao_arq_id_natureza=rs.getString(36);
@@ -813,7 +813,7 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
       Ext_operador_arq_id_operador=rs.getString(30);
       Ext_operador_arq_id_operador_cancelamento=rs.getString(31);
       Ext_filiais_arq_id_filial=rs.getString(32);
-      Ext_filiais_arq_id_empresa=rs.getString(33);
+      Ext_filiais_arq_id_empresaII=rs.getString(33);
       Ext_operador_arq_id_operador_liberacao=rs.getString(34);
       Ext_modelodocto_arq_id_modelo_documento=rs.getString(35);
       Ext_nattransacao_arq_id_natureza=rs.getString(36);
@@ -902,7 +902,7 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
       Ext_operador_arq_id_operador=rs.getString(30);
       Ext_operador_arq_id_operador_cancelamento=rs.getString(31);
       Ext_filiais_arq_id_filial=rs.getString(32);
-      Ext_filiais_arq_id_empresa=rs.getString(33);
+      Ext_filiais_arq_id_empresaII=rs.getString(33);
       Ext_operador_arq_id_operador_liberacao=rs.getString(34);
       Ext_modelodocto_arq_id_modelo_documento=rs.getString(35);
       Ext_nattransacao_arq_id_natureza=rs.getString(36);
@@ -988,7 +988,7 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
         Ext_operador_arq_id_operador=rs.getString(30);
         Ext_operador_arq_id_operador_cancelamento=rs.getString(31);
         Ext_filiais_arq_id_filial=rs.getString(32);
-        Ext_filiais_arq_id_empresa=rs.getString(33);
+        Ext_filiais_arq_id_empresaII=rs.getString(33);
         Ext_operador_arq_id_operador_liberacao=rs.getString(34);
         Ext_modelodocto_arq_id_modelo_documento=rs.getString(35);
         Ext_nattransacao_arq_id_natureza=rs.getString(36);
@@ -1091,9 +1091,9 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
   q=q+"'"+id_filial+"'"+",";  //inclusao de dados.....
   q=q+"'"+id_modelo_documento+"'"+",";  //inclusao de dados.....
   q=q+"'"+nr_documento+"'"+",";  //inclusao de dados.....
-  q=q+"'"+dt_emissao+"'"+",";  //inclusao de dados.....
+  q=q+Validacao.dataSql(dt_emissao)+",";  //inclusao de dados.....
   // Only text fields pass through aspas. For example, D'AGUA becomes D''AGUA and stays inside the
-  // quoted literal. Integer, date and decimal fields are concatenated directly.
+  // quoted literal. Integer and decimal fields are concatenated directly; dates use Validacao.dataSql.
   q=q+"'"+aspas(ds_obseravacoes)+"'"+",";  //inclusao de dados.....
   q=q+"'"+aspas(fg_status)+"'"+",";  //inclusao de dados.....
   q=q+"'"+aspas(fg_impressao)+"'"+",";  //inclusao de dados.....
@@ -1101,16 +1101,16 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
   q=q+"'"+id_condicao_faturamento+"'"+",";  //inclusao de dados.....
   q=q+"'"+id_comprador+"'"+",";  //inclusao de dados.....
   q=q+"'"+aspas(fg_prioridade)+"'"+",";  //inclusao de dados.....
-  q=q+"'"+dt_entrega+"'"+",";  //inclusao de dados.....
+  q=q+Validacao.dataSql(dt_entrega)+",";  //inclusao de dados.....
   q=q+"'"+id_moeda+"'"+",";  //inclusao de dados.....
   // vr_cotacao is written with BigDecimal.toString, so its scale is kept. For example, unscaled
   // 123450 with scale 2 is written as 1234.50.
   q=q+"'"+vr_cotacao+"'"+",";  //inclusao de dados.....
-  q=q+"'"+dt_atu+"'"+",";  //inclusao de dados.....
+  q=q+Validacao.dataSql(dt_atu)+",";  //inclusao de dados.....
   q=q+"'"+id_operador+"'"+",";  //inclusao de dados.....
-  q=q+"'"+dt_liberacao+"'"+",";  //inclusao de dados.....
+  q=q+Validacao.dataSql(dt_liberacao)+",";  //inclusao de dados.....
   q=q+"'"+id_operador_liberacao+"'"+",";  //inclusao de dados.....
-  q=q+"'"+dt_cancelamento+"'"+",";  //inclusao de dados.....
+  q=q+Validacao.dataSql(dt_cancelamento)+",";  //inclusao de dados.....
   q=q+"'"+aspas(ds_motivo_cancelamento)+"'"+",";  //inclusao de dados.....
   q=q+"'"+id_justif_cancelamento+"'"+",";  //inclusao de dados.....
   q=q+"'"+id_operador_cancelamento+"')";  //inclusao de dados.....
@@ -1149,7 +1149,7 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
   q=q+" id_filial  =    '"+id_filial+"',";
   q=q+" id_modelo_documento  =    '"+id_modelo_documento+"',";
   q=q+" nr_documento  =    '"+nr_documento+"',";
-  q=q+" dt_emissao  =    '"+dt_emissao+"',";
+  q=q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
   q=q+" ds_obseravacoes  =    '"+aspas(ds_obseravacoes)+"',";
   q=q+" fg_status  =    '"+aspas(fg_status)+"',";
   q=q+" fg_impressao  =    '"+aspas(fg_impressao)+"',";
@@ -1157,14 +1157,14 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
   q=q+" id_condicao_faturamento  =    '"+id_condicao_faturamento+"',";
   q=q+" id_comprador  =    '"+id_comprador+"',";
   q=q+" fg_prioridade  =    '"+aspas(fg_prioridade)+"',";
-  q=q+" dt_entrega  =    '"+dt_entrega+"',";
+  q=q+" dt_entrega  =    "+Validacao.dataSql(dt_entrega)+",";
   q=q+" id_moeda  =    '"+id_moeda+"',";
   q=q+" vr_cotacao  =    '"+vr_cotacao+"',";
-  q=q+" dt_atu  =    '"+dt_atu+"',";
+  q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
   q=q+" id_operador  =    '"+id_operador+"',";
-  q=q+" dt_liberacao  =    '"+dt_liberacao+"',";
+  q=q+" dt_liberacao  =    "+Validacao.dataSql(dt_liberacao)+",";
   q=q+" id_operador_liberacao  =    '"+id_operador_liberacao+"',";
-  q=q+" dt_cancelamento  =    '"+dt_cancelamento+"',";
+  q=q+" dt_cancelamento  =    "+Validacao.dataSql(dt_cancelamento)+",";
   q=q+" ds_motivo_cancelamento  =    '"+aspas(ds_motivo_cancelamento)+"',";
   q=q+" id_justif_cancelamento  =    '"+id_justif_cancelamento+"',";
   q=q+" id_operador_cancelamento  =    '"+id_operador_cancelamento+"'";
