@@ -390,7 +390,7 @@ public class Cotacaoprecocontato {
 		if (classificacao == 0) {
 			q = q + "   order by cotacaoprecocontato.ctt_id";
 		} else {
-			q = q + "   order by cotacaoprecocontato.descricao";
+			q = q + "   order by cotacaoprecocontato.ctt_descricao";
 		}
 		// Must come after order by, because Postgres requires limit and offset at the end of the
 		// statement.
@@ -465,7 +465,7 @@ public class Cotacaoprecocontato {
 		if (classificacao == 0) {
 			q = q + "   order by cotacaoprecocontato.ctt_id desc";
 		} else {
-			q = q + "   order by cotacaoprecocontato.descricao desc";
+			q = q + "   order by cotacaoprecocontato.ctt_descricao desc";
 		}
 		if (Conexao.getoper_BancoDados() == 0 // postgres
 				&& chamada_varios_registro == 0) {
