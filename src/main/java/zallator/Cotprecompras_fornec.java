@@ -427,9 +427,8 @@ public void deleteCotprecompras_fornec(){
         q = q + ") values (";
         q = q + "'" + id_cotacaopreco + "'" + ",";
         q = q + "'" + id_fornecedor + "'" + ",";
-        // The date goes in through its toString(). A java.sql.Date as read by the search methods
-        // renders as yyyy-mm-dd.
-        q = q + "'" + dt_atu + "'" + ",";
+        // The date goes in through the database-side format, and a missing date goes in as null.
+        q = q + Validacao.dataSql(dt_atu) + ",";
         q = q + "'" + id_operador + "')";
 
         try {
@@ -458,7 +457,7 @@ public void deleteCotprecompras_fornec(){
         q = q + "   set ";
         q = q + " id_cotacaopreco  =    '"+ id_cotacaopreco+"'" + ",";
         q = q + " id_fornecedor  =    '"+ id_fornecedor+"'" + ",";
-        q = q + " dt_atu  =    '"+ dt_atu+"'"+",";
+        q = q + " dt_atu  =    "+ Validacao.dataSql(dt_atu)+",";
         q = q + " id_operador  =    '"+ id_operador+"'";
         q = q + "   where cotprecompras_fornec.seq_cotprecompras_fornec='" + seq_cotprecompras_fornec + "'";
 
