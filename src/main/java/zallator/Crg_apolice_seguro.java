@@ -1132,6 +1132,22 @@ public class Crg_apolice_seguro {
         }
     }
     /**
+     * Gives the SQL literal for an amount or date: NULL when unset, otherwise the quoted value,
+     * with dates through Validacao.dataSql.
+     */
+    private String sqlValor(Object valor)
+    {
+        if (valor == null)
+        {
+            return "null";
+        }
+        if (valor instanceof Date)
+        {
+            return Validacao.dataSql((Date) valor);
+        }
+        return "'" + valor + "'";
+    }
+    /**
      * Inserts the current fields as a new row. seq_apolice is not in the column list, so its value
      * comes from the table, and this object's seq_apolice is not updated afterwards.
      */
@@ -1177,14 +1193,14 @@ public class Crg_apolice_seguro {
         // appear here, matching the setString calls below. Adding or moving a text column means
         // renumbering those calls.
         q += "?" + ",";
-        // Ids, amounts and dates are written as quoted literals built from their string form, not
-        // as parameters.
+        // Ids, amounts and dates are written as literals, not as parameters. A missing amount or
+        // date goes in as NULL.
         q += "'" + id_seguradora + "'" + ",";
         q += "?" + ",";
         q += "?" + ",";
-        q += "'" + vr_limite + "'" + ",";
-        q += "'" + dt_vigencia_ini + "'" + ",";
-        q += "'" + dt_vigencia_fim + "'" + ",";
+        q += sqlValor(vr_limite) + ",";
+        q += sqlValor(dt_vigencia_ini) + ",";
+        q += sqlValor(dt_vigencia_fim) + ",";
         q += "'" + id_valordecorrente + "'" + ",";
         q += "?" + ",";
         q += "?" + ",";
@@ -1195,13 +1211,13 @@ public class Crg_apolice_seguro {
         q += "?" + ",";
         q += "?" + ",";
         q += "?" + ",";
-        q += "'" + vr_container + "'" + ",";
+        q += sqlValor(vr_container) + ",";
         q += "?" + ",";
-        q += "'" + vr_acessorio + "'" + ",";
+        q += sqlValor(vr_acessorio) + ",";
         q += "?" + ",";
-        q += "'" + vr_avarias + "'" + ",";
+        q += sqlValor(vr_avarias) + ",";
         q += "'" + id_empresa + "'" + ",";
-        q += "'" + dt_atu + "'" + ",";
+        q += sqlValor(dt_atu) + ",";
         q += "'" + id_operador + "'" + ",";
         q += "'" + id_class_prodserv + "')";
 
@@ -1261,9 +1277,9 @@ public class Crg_apolice_seguro {
         q +=  " id_seguradora  =    '" + id_seguradora + "',";
         q +=  " ds_apolice  =    ?,";
         q +=  " nr_apolice  =    ?,";
-        q +=  " vr_limite  =    '" + vr_limite + "',";
-        q +=  " dt_vigencia_ini  =    '" + dt_vigencia_ini + "',";
-        q +=  " dt_vigencia_fim  =    '" + dt_vigencia_fim + "',";
+        q +=  " vr_limite  =    " + sqlValor(vr_limite) + ",";
+        q +=  " dt_vigencia_ini  =    " + sqlValor(dt_vigencia_ini) + ",";
+        q +=  " dt_vigencia_fim  =    " + sqlValor(dt_vigencia_fim) + ",";
         q +=  " id_valordecorrente  =    '" + id_valordecorrente + "',";
         q +=  " fg_padrao  =    ?,";
         q +=  " fg_respcivil_trc  =    ?,";
@@ -1274,13 +1290,13 @@ public class Crg_apolice_seguro {
         q +=  " fg_remocao_carga  =    ?,";
         q +=  " fg_meios_proprios  =    ?,";
         q +=  " fg_vr_container  =    ?,";
-        q +=  " vr_container  =    '" + vr_container + "',";
+        q +=  " vr_container  =    " + sqlValor(vr_container) + ",";
         q +=  " fg_vr_acessorio  =    ?,";
-        q +=  " vr_acessorio  =    '" + vr_acessorio + "',";
+        q +=  " vr_acessorio  =    " + sqlValor(vr_acessorio) + ",";
         q +=  " fg_vr_avarias  =    ?,";
-        q +=  " vr_avarias  =    '" + vr_avarias + "',";
+        q +=  " vr_avarias  =    " + sqlValor(vr_avarias) + ",";
         q +=  " id_empresa  =    '" + id_empresa + "',";
-        q +=  " dt_atu  =    '" + dt_atu + "',";
+        q +=  " dt_atu  =    " + sqlValor(dt_atu) + ",";
         q +=  " id_operador  =    '" + id_operador + "',";
         q +=  " id_class_prodserv  =    '" + id_class_prodserv + "'";
         q +=  "   where crg_apolice_seguro.seq_apolice='" + seq_apolice + "'";
