@@ -993,6 +993,15 @@ public class Crgcotacao {
 		return texto.replace("'", "''");
 	}
 
+	/* Devolve o valor entre aspas simples, ou null sem aspas quando o valor for null */
+	private static String literalSql(Object valor)
+	{
+		if (valor==null) {
+			return "null";
+		}
+		return "'"+valor+"'";
+	}
+
 
 /*--------------------------------------------*/
 /* Rotina de pesquisa tabela crgcotacao      */
@@ -1861,7 +1870,7 @@ public class Crgcotacao {
 			// The values must stay in the same order as the column names above. The two lists are
 			// matched only by position.
 			q = q + ") values (";
-			// Every value, numeric ones included, is wrapped in quotes, so an id of 7 is sent as
+			// Every value that is not null, numeric ones included, is wrapped in quotes, so an id of 7 is sent as
 			// '7' and the database converts it to the column type.
 			q = q + "'"+id_localoperacao+"'"+",";
 			q = q + "'"+id_empresa+"'"+",";
@@ -1908,7 +1917,7 @@ public class Crgcotacao {
 			q = q + "'"+id_justif_cancelamento+"'"+",";
 			q = q + "'"+escapaTexto(ds_motivo_cancelamento)+"'"+",";
 			q = q + "'"+id_oper_cancelamento+"'"+",";
-			q = q + "'"+dt_cancelamento+"'"+",";
+			q = q + Validacao.dataSql(dt_cancelamento)+",";
 			q = q + "'"+id_operador+"'"+",";
 			q = q + "'"+dt_atu+"'"+",";
 			q = q + "'"+id_tabpreco+"'"+",";
@@ -1926,11 +1935,11 @@ public class Crgcotacao {
 			q = q + "'"+id_justif_encerramento+"'"+",";
 			q = q + "'"+escapaTexto(ds_motivo_encerramento)+"'"+",";
 			q = q + "'"+id_oper_encerramento+"'"+",";
-			q = q + "'"+dt_encerramento+"'"+",";
+			q = q + Validacao.dataSql(dt_encerramento)+",";
 			q = q + "'"+id_justif_prorrogacao+"'"+",";
 			q = q + "'"+escapaTexto(ds_motivo_prorrogacao)+"'"+",";
 			q = q + "'"+id_oper_prorrogacao+"'"+",";
-			q = q + "'"+dt_prorrogacao+"'"+",";
+			q = q + Validacao.dataSql(dt_prorrogacao)+",";
 			q = q + "'"+vr_tributado+"'"+",";
 			q = q + "'"+vr_icms+"'"+",";
 			q = q + "'"+escapaTexto(fg_status_impressao)+"'"+",";
@@ -2007,7 +2016,7 @@ public class Crgcotacao {
 			q = q + " id_tomador  =    '"+id_tomador+"',";
 			q = q + " ds_nometomador  =    '"+escapaTexto(ds_nometomador)+"',";
 			q = q + " id_naturezacarga  =    '"+id_naturezacarga+"',";
-			q = q + " peso_carga  =    '"+peso_carga+"',";
+			q = q + " peso_carga  =    "+literalSql(peso_carga)+",";
 			q = q + " volume_carga  =    '"+volume_carga+"',";
 			q = q + " pesocubado_carga  =    '"+pesocubado_carga+"',";
 			q = q + " qt_carga  =    '"+qt_carga+"',";
@@ -2017,9 +2026,9 @@ public class Crgcotacao {
 			q = q + " vr_carga  =    '"+vr_carga+"',";
 			q = q + " id_classificacaofro  =    '"+id_classificacaofro+"',";
 			q = q + " id_justif_cancelamento  =    '"+id_justif_cancelamento+"',";
-			q = q + " ds_motivo_cancelamento  =    '"+escapaTexto(ds_motivo_cancelamento)+"',";
+			q = q + " ds_motivo_cancelamento  =    "+literalSql(escapaTexto(ds_motivo_cancelamento))+",";
 			q = q + " id_oper_cancelamento  =    '"+id_oper_cancelamento+"',";
-			q = q + " dt_cancelamento  =    '"+dt_cancelamento+"',";
+			q = q + " dt_cancelamento  =    "+Validacao.dataSql(dt_cancelamento)+",";
 			q = q + " id_operador  =    '"+id_operador+"',";
 			q = q + " dt_atu  =    '"+dt_atu+"',";
 			q = q + " id_tabpreco  =    '"+id_tabpreco+"',";
@@ -2037,11 +2046,11 @@ public class Crgcotacao {
 			q = q + " id_justif_encerramento  =    '"+id_justif_encerramento+"',";
 			q = q + " ds_motivo_encerramento  =    '"+escapaTexto(ds_motivo_encerramento)+"',";
 			q = q + " id_oper_encerramento  =    '"+id_oper_encerramento+"',";
-			q = q + " dt_encerramento  =    '"+dt_encerramento+"',";
+			q = q + " dt_encerramento  =    "+Validacao.dataSql(dt_encerramento)+",";
 			q = q + " id_justif_prorrogacao  =    '"+id_justif_prorrogacao+"',";
 			q = q + " ds_motivo_prorrogacao  =    '"+escapaTexto(ds_motivo_prorrogacao)+"',";
 			q = q + " id_oper_prorrogacao  =    '"+id_oper_prorrogacao+"',";
-			q = q + " dt_prorrogacao  =    '"+dt_prorrogacao+"',";
+			q = q + " dt_prorrogacao  =    "+Validacao.dataSql(dt_prorrogacao)+",";
 			q = q + " vr_tributado  =    '"+vr_tributado+"',";
 			q = q + " vr_icms  =    '"+vr_icms+"',";
 			q = q + " fg_status_impressao  =    '"+escapaTexto(fg_status_impressao)+"',";
