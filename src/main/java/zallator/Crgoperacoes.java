@@ -2022,13 +2022,20 @@ public class Crgoperacoes
   // Dobra as aspas simples para o texto caber num literal SQL
   private String textoSql( String valor )
   {
-    // Returns null unchanged. Concatenated between quotes, that becomes the four-character text
-    // 'null', not an SQL NULL. Fields read from NULL columns therefore write back as that text.
+    // Returns "" for null, so fields read from NULL columns write back as empty text.
     if ( valor == null )
-       return null;
+       return "";
     // Doubling each quote keeps the value inside its literal: O'BRIEN becomes O''BRIEN. The method
     // touches nothing else in the string.
     return valor.replace( "'", "''" );
+  }
+
+  // Monta o literal decimal; null vira NULL
+  private String decimalSql( BigDecimal valor )
+  {
+    if ( valor == null )
+       return "null";
+    return "'" + valor + "'";
   }
 
   /**
@@ -2113,22 +2120,21 @@ public class Crgoperacoes
     q = q + "'" + id_empresa  + "'" + ","; 
     q = q + "'" + id_filial  + "'" + ","; 
     q = q + "'" + id_tipooperacao  + "'" + ","; 
-    // Dates are written through Date.toString(). A java.sql.Date loaded by a read gives
-    // yyyy-mm-dd, but a plain java.util.Date passed to a setter gives its longer default text. A
-    // null date becomes 'null'.
-    q = q + "'" + dt_lancamento  + "'" + ","; 
-    q = q + "'" + dt_operacao  + "'" + ","; 
+    // Dates are written through Validacao.dataSql, whether loaded by a read or passed to a
+    // setter. A null date becomes NULL.
+    q = q + Validacao.dataSql( dt_lancamento )  + ","; 
+    q = q + Validacao.dataSql( dt_operacao )  + ","; 
     q = q + "'" + id_veiculo  + "'" + ","; 
     q = q + "'" + id_redespacho  + "'" + ","; 
     q = q + "'" + id_localfinalfrete  + "'" + ","; 
     q = q + "'" + id_localinifrete  + "'" + ","; 
     q = q + "'" + id_operador  + "'" + ","; 
-    q = q + "'" + dt_atu  + "'" + ","; 
+    q = q + Validacao.dataSql( dt_atu )  + ","; 
     q = q + "'" + id_afericao  + "'" + ","; 
     q = q + "'" + id_motorista  + "'" + ","; 
     q = q + "'" + id_conferente  + "'" + ","; 
-    // Only text fields go through textoSql. Integers, dates and decimals are concatenated
-    // directly.
+    // Text fields go through textoSql, dates through Validacao.dataSql and decimals through
+    // decimalSql. Integers are concatenated directly.
     q = q + "'" + textoSql( nr_lacretrazeira )  + "'" + ","; 
     q = q + "'" + textoSql( nr_lacredianteira )  + "'" + ","; 
     q = q + "'" + textoSql( ds_obs_transporte )  + "'" + ","; 
@@ -2140,8 +2146,8 @@ public class Crgoperacoes
     q = q + "'" + id_rota  + "'" + ","; 
     q = q + "'" + id_percurso  + "'" + ","; 
     // BigDecimal.toString() is written as is: 1234.50 goes out as '1234.50', and the default zero
-    // as '0'. A null value becomes 'null'.
-    q = q + "'" + km_total  + "'" + ","; 
+    // as '0'. A null value becomes NULL.
+    q = q + decimalSql( km_total )  + ","; 
     q = q + "'" + textoSql( fg_pedagio_eixo )  + "'" + ","; 
     q = q + "'" + textoSql( nr_codigoliberacao )  + "'" + ","; 
     q = q + "'" + id_composicao  + "'" + ","; 
@@ -2169,11 +2175,11 @@ public class Crgoperacoes
     q = q + "'" + textoSql( ds_minuta_aereo )  + "'" + ","; 
     q = q + "'" + textoSql( nr_operacional_aereo )  + "'" + ","; 
     q = q + "'" + textoSql( ds_dimensoes_aereo )  + "'" + ","; 
-    q = q + "'" + vr_tarifa_aereo  + "'" + ","; 
+    q = q + decimalSql( vr_tarifa_aereo )  + ","; 
     q = q + "'" + textoSql( fg_entrega_data )  + "'" + ","; 
     q = q + "'" + textoSql( fg_entrega_hora )  + "'" + ","; 
-    q = q + "'" + dt_entrega_ini  + "'" + ","; 
-    q = q + "'" + dt_entrega_fim  + "'" + ","; 
+    q = q + Validacao.dataSql( dt_entrega_ini )  + ","; 
+    q = q + Validacao.dataSql( dt_entrega_fim )  + ","; 
     q = q + "'" + textoSql( hora_entrega_ini )  + "'" + ","; 
     q = q + "'" + textoSql( hora_entrega_fim )  + "'" + ","; 
     q = q + "'" + textoSql( fg_origeminclusao )  + "'" + ","; 
@@ -2203,7 +2209,7 @@ public class Crgoperacoes
   /**
    * Rewrites every column of the row identified by seq_crgoperacao from the current fields. Any
    * field not loaded first, for example through BuscarCrgoperacoes, is written back with its
-   * default 0, "" or 'null'.
+   * default 0, "" or NULL.
    */
   public void AlterarCrgoperacoes(int quemchama) 
   {
@@ -2218,14 +2224,14 @@ public class Crgoperacoes
     q = q + " id_empresa  =    '" + id_empresa  + "'," ;
     q = q + " id_filial  =    '" + id_filial  + "'," ;
     q = q + " id_tipooperacao  =    '" + id_tipooperacao  + "'," ;
-    q = q + " dt_lancamento  =    '" + dt_lancamento  + "'," ;
-    q = q + " dt_operacao  =    '" + dt_operacao  + "'," ;
+    q = q + " dt_lancamento  =    " + Validacao.dataSql( dt_lancamento )  + "," ;
+    q = q + " dt_operacao  =    " + Validacao.dataSql( dt_operacao )  + "," ;
     q = q + " id_veiculo  =    '" + id_veiculo  + "'," ;
     q = q + " id_redespacho  =    '" + id_redespacho  + "'," ;
     q = q + " id_localfinalfrete  =    '" + id_localfinalfrete  + "'," ;
     q = q + " id_localinifrete  =    '" + id_localinifrete  + "'," ;
     q = q + " id_operador  =    '" + id_operador  + "'," ;
-    q = q + " dt_atu  =    '" + dt_atu  + "'," ;
+    q = q + " dt_atu  =    " + Validacao.dataSql( dt_atu )  + "," ;
     q = q + " id_afericao  =    '" + id_afericao  + "'," ;
     q = q + " id_motorista  =    '" + id_motorista  + "'," ;
     q = q + " id_conferente  =    '" + id_conferente  + "'," ;
@@ -2239,7 +2245,7 @@ public class Crgoperacoes
     q = q + " id_aberturaviagem  =    '" + id_aberturaviagem  + "'," ;
     q = q + " id_rota  =    '" + id_rota  + "'," ;
     q = q + " id_percurso  =    '" + id_percurso  + "'," ;
-    q = q + " km_total  =    '" + km_total  + "'," ;
+    q = q + " km_total  =    " + decimalSql( km_total )  + "," ;
     q = q + " fg_pedagio_eixo  =    '" + textoSql( fg_pedagio_eixo )  + "'," ;
     q = q + " nr_codigoliberacao  =    '" + textoSql( nr_codigoliberacao )  + "'," ;
     q = q + " id_composicao  =    '" + id_composicao  + "'," ;
@@ -2267,11 +2273,11 @@ public class Crgoperacoes
     q = q + " ds_minuta_aereo  =    '" + textoSql( ds_minuta_aereo )  + "'," ;
     q = q + " nr_operacional_aereo  =    '" + textoSql( nr_operacional_aereo )  + "'," ;
     q = q + " ds_dimensoes_aereo  =    '" + textoSql( ds_dimensoes_aereo )  + "'," ;
-    q = q + " vr_tarifa_aereo  =    '" + vr_tarifa_aereo  + "'," ;
+    q = q + " vr_tarifa_aereo  =    " + decimalSql( vr_tarifa_aereo )  + "," ;
     q = q + " fg_entrega_data  =    '" + textoSql( fg_entrega_data )  + "'," ;
     q = q + " fg_entrega_hora  =    '" + textoSql( fg_entrega_hora )  + "'," ;
-    q = q + " dt_entrega_ini  =    '" + dt_entrega_ini  + "'," ;
-    q = q + " dt_entrega_fim  =    '" + dt_entrega_fim  + "'," ;
+    q = q + " dt_entrega_ini  =    " + Validacao.dataSql( dt_entrega_ini )  + "," ;
+    q = q + " dt_entrega_fim  =    " + Validacao.dataSql( dt_entrega_fim )  + "," ;
     q = q + " hora_entrega_ini  =    '" + textoSql( hora_entrega_ini )  + "'," ;
     q = q + " hora_entrega_fim  =    '" + textoSql( hora_entrega_fim )  + "'," ;
     q = q + " fg_origeminclusao  =    '" + textoSql( fg_origeminclusao )  + "'," ;
