@@ -582,16 +582,17 @@ public class Crgoperacoes_cce_integracao {
        q = q +") values (";
        q = q +"'"+id_doctocce+"'"+",";       
        q = q +"'"+id_operador+"'"+",";       
-       q = q +"'"+dt_integracao+"'"+",";       
-       // fg_integracao and ds_mensagem go in as parameters 1 and 2, in this order.
+       // dt_integracao, fg_integracao and ds_mensagem go in as parameters 1, 2 and 3, in this order.
+       q = q +"?"+",";       
        q = q +"?"+",";       
        q = q +"?)";       
       
 
        try {
            PreparedStatement st = con.prepareStatement(q);
-           st.setString(1, fg_integracao);
-           st.setString(2, ds_mensagem);
+           st.setDate(1, dt_integracao == null ? null : new java.sql.Date(dt_integracao.getTime()));
+           st.setString(2, fg_integracao);
+           st.setString(3, ds_mensagem);
            st.executeUpdate();
            RetornoBancoCrgoperacoes_cce_integracao=1;
            st.close();
@@ -621,7 +622,7 @@ public class Crgoperacoes_cce_integracao {
        
        q = q +" id_operador  =    '"+ id_operador+"',";
        
-       q = q +" dt_integracao  =    '"+ dt_integracao+"',";
+       q = q +" dt_integracao  =    ?,";
        
        q = q +" fg_integracao  =    ?,";
        
@@ -632,9 +633,10 @@ public class Crgoperacoes_cce_integracao {
 
        try {
            PreparedStatement st = con.prepareStatement(q);
-           // Parameter order matches the placeholders: fg_integracao first, ds_mensagem second.
-           st.setString(1, fg_integracao);
-           st.setString(2, ds_mensagem);
+           // Parameter order matches the placeholders: dt_integracao first, fg_integracao second, ds_mensagem third.
+           st.setDate(1, dt_integracao == null ? null : new java.sql.Date(dt_integracao.getTime()));
+           st.setString(2, fg_integracao);
+           st.setString(3, ds_mensagem);
            st.executeUpdate();
            RetornoBancoCrgoperacoes_cce_integracao=1;
            st.close();
