@@ -188,8 +188,9 @@ public class Crgoperacoes_contratacao {
       }
       // Duplica as aspas simples para o valor poder ir dentro de um literal SQL
       private static String escapaAspas(String valor){
-          // String.valueOf turns a null into the four letters "null", and those are what go into
-          // the SQL. Example: D'AGUA becomes D''AGUA, which the database reads back as D'AGUA.
+          // A null gives empty text. Example: D'AGUA becomes D''AGUA, which the database reads
+          // back as D'AGUA.
+          if (valor == null) return "";
           return String.valueOf(valor).replace("'", "''");
       }
       /**
@@ -1445,14 +1446,14 @@ public class Crgoperacoes_contratacao {
     q=q + "'" + id_modelodoc + "'" + ","; 
     q=q + "'" + nr_documento + "'" + ","; 
     // Free-text and flag columns go through escapaAspas so an embedded single quote cannot end the
-    // literal early. A null field becomes the text null.
+    // literal early. A null field becomes empty text.
     q=q + "'" + escapaAspas(nr_serie) + "'" + ","; 
-    // Dates are written with toString(). A java.sql.Date loaded by the Buscar methods gives
-    // year-month-day; a java.util.Date passed to a setter gives its own longer toString form.
-    q=q + "'" + dt_emissao + "'" + ","; 
-    q=q + "'" + dt_recebimento + "'" + ","; 
+    // Dates go through Validacao.dataSql, which writes year/month/day for any Date and an
+    // unquoted null when the field is unset.
+    q=q + Validacao.dataSql(dt_emissao) + ","; 
+    q=q + Validacao.dataSql(dt_recebimento) + ","; 
     q=q + "'" + id_operador + "'" + ","; 
-    q=q + "'" + dt_atu + "'" + ","; 
+    q=q + Validacao.dataSql(dt_atu) + ","; 
     q=q + "'" + id_condicaofat + "'" + ","; 
     q=q + "'" + id_nattransacao + "'" + ","; 
     q=q + "'" + id_unnegocio + "'" + ","; 
@@ -1467,7 +1468,7 @@ public class Crgoperacoes_contratacao {
     q=q + "'" + id_fechamento_agregado + "'" + ","; 
     q=q + "'" + id_cfop + "'" + ","; 
     q=q + "'" + id_moeda + "'" + ","; 
-    q=q + "'" + dt_cotacao + "'" + ","; 
+    q=q + Validacao.dataSql(dt_cotacao) + ","; 
     // BigDecimal values are written with toString(), so the scale stored in the object is the
     // scale sent, for example 1.50 stays 1.50.
     q=q + "'" + vr_cotacao + "'" + ","; 
@@ -1476,11 +1477,11 @@ public class Crgoperacoes_contratacao {
     q=q + "'" + id_crgcotacao + "'" + ","; 
     q=q + "'" + id_tabelapreco_vigencia + "'" + ","; 
     q=q + "'" + escapaAspas(fg_exportou_sefip) + "'" + ","; 
-    q=q + "'" + dt_exportacao_sefip + "'" + ","; 
+    q=q + Validacao.dataSql(dt_exportacao_sefip) + ","; 
     q=q + "'" + escapaAspas(ds_arquivoexportacao) + "'" + ","; 
     q=q + "'" + id_operexport + "'" + ","; 
     q=q + "'" + escapaAspas(fg_exportou_dirf) + "'" + ","; 
-    q=q + "'" + dt_exportacao_dirf + "'" + ","; 
+    q=q + Validacao.dataSql(dt_exportacao_dirf) + ","; 
     q=q + "'" + id_operexport_dirf + "'" + ","; 
     q=q + "'" + escapaAspas(ds_observacoes) + "'" + ","; 
     q=q + "'" + vr_baseicms + "'" + ","; 
@@ -1524,10 +1525,10 @@ public class Crgoperacoes_contratacao {
         // String fields are escaped the same way as in the insert, and numbers and dates are
         // quoted the same way, so both statements store identical text for identical fields.
         q=q + " nr_serie  =    '" + escapaAspas(nr_serie) + "',"; 
-        q=q + " dt_emissao  =    '" + dt_emissao + "',"; 
-        q=q + " dt_recebimento  =    '" + dt_recebimento + "',"; 
+        q=q + " dt_emissao  =    " + Validacao.dataSql(dt_emissao) + ","; 
+        q=q + " dt_recebimento  =    " + Validacao.dataSql(dt_recebimento) + ","; 
         q=q + " id_operador  =    '" + id_operador + "',"; 
-        q=q + " dt_atu  =    '" + dt_atu + "',"; 
+        q=q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ","; 
         q=q + " id_condicaofat  =    '" + id_condicaofat + "',"; 
         q=q + " id_nattransacao  =    '" + id_nattransacao + "',"; 
         q=q + " id_unnegocio  =    '" + id_unnegocio + "',"; 
@@ -1542,23 +1543,23 @@ public class Crgoperacoes_contratacao {
         q=q + " id_fechamento_agregado  =    '" + id_fechamento_agregado + "',"; 
         q=q + " id_cfop  =    '" + id_cfop + "',"; 
         q=q + " id_moeda  =    '" + id_moeda + "',"; 
-        q=q + " dt_cotacao  =    '" + dt_cotacao + "',"; 
-        q=q + " vr_cotacao  =    '" + vr_cotacao + "',"; 
+        q=q + " dt_cotacao  =    " + Validacao.dataSql(dt_cotacao) + ","; 
+        q=q + " vr_cotacao  =    " + (vr_cotacao == null ? "null" : "'" + vr_cotacao + "'") + ","; 
         q=q + " id_titulosimulacao  =    '" + id_titulosimulacao + "',"; 
         q=q + " fg_compart_mic  =    '" + escapaAspas(fg_compart_mic) + "',"; 
         q=q + " id_crgcotacao  =    '" + id_crgcotacao + "',"; 
         q=q + " id_tabelapreco_vigencia  =    '" + id_tabelapreco_vigencia + "',"; 
         q=q + " fg_exportou_sefip  =    '" + escapaAspas(fg_exportou_sefip) + "',"; 
-        q=q + " dt_exportacao_sefip  =    '" + dt_exportacao_sefip + "',"; 
+        q=q + " dt_exportacao_sefip  =    " + Validacao.dataSql(dt_exportacao_sefip) + ","; 
         q=q + " ds_arquivoexportacao  =    '" + escapaAspas(ds_arquivoexportacao) + "',"; 
         q=q + " id_operexport  =    '" + id_operexport + "',"; 
         q=q + " fg_exportou_dirf  =    '" + escapaAspas(fg_exportou_dirf) + "',"; 
-        q=q + " dt_exportacao_dirf  =    '" + dt_exportacao_dirf + "',"; 
+        q=q + " dt_exportacao_dirf  =    " + Validacao.dataSql(dt_exportacao_dirf) + ","; 
         q=q + " id_operexport_dirf  =    '" + id_operexport_dirf + "',"; 
         q=q + " ds_observacoes  =    '" + escapaAspas(ds_observacoes) + "',"; 
-        q=q + " vr_baseicms  =    '" + vr_baseicms + "',"; 
+        q=q + " vr_baseicms  =    " + (vr_baseicms == null ? "null" : "'" + vr_baseicms + "'") + ","; 
         // Last assignment, so no trailing comma before WHERE.
-        q=q + " vr_pautaicms  =    '" + vr_pautaicms + "'"; 
+        q=q + " vr_pautaicms  =    " + (vr_pautaicms == null ? "null" : "'" + vr_pautaicms + "'"); 
         // Updates only the row whose key equals the current seq_crgop_contratacao. With the key at
         // 0, as after limpa_variavel, it targets key 0.
         q=q + "   where crgoperacoes_contratacao.seq_crgop_contratacao='" + seq_crgop_contratacao + "'"; 
