@@ -490,8 +490,8 @@ public void incluirCrgoperacoes_controrigem(int quemchama)
     q=q+") values (";
     q=q+"'"+id_crgoperacao+"'"+",";
     q=q+"'"+id_crgop_contratacao+"'"+",";
-    // dt_atu is written through its toString(), not through FormataData.
-    q=q+"'"+dt_atu +"'"+",";
+    // dt_atu is written in the postgres date format, or as null when no date is set.
+    q=q+Validacao.dataSql(dt_atu)+",";
     q=q+"'"+id_operador+"')";
     try{
        st=con.createStatement();
@@ -526,7 +526,7 @@ public void  AlterarCrgoperacoes_controrigem(int quemchama)
 	q=q+"   set ";
         q=q+ " id_crgoperacao  =    '"+id_crgoperacao+"',";
         q=q+ " id_crgop_contratacao  =    '"+id_crgop_contratacao+"',";
-        q=q+ " dt_atu  =    '"+dt_atu+"',";
+        q=q+ " dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
         q=q+ " id_operador  =    '"+id_operador+"'";
 	// The key itself is not updated, and only this where clause selects the row.
 	q=q+"   where crgoperacoes_controrigem.seq_crgoperacao_controrigem='"+seq_crgoperacao_controrigem+"'";
