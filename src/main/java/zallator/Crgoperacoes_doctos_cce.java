@@ -75,8 +75,11 @@ public class Crgoperacoes_doctos_cce {
 
     // Duplica apostrofos para uso seguro dentro de literais SQL
     private static String escapaSql(String valor) {
-        // String.valueOf turns a null argument into the text null before escaping.
-        return String.valueOf(valor).replace("'", "''");
+        // A null argument becomes an empty string before escaping.
+        if (valor==null) {
+            return "";
+        }
+        return valor.replace("'", "''");
     }
    
     /**
@@ -640,13 +643,13 @@ public class Crgoperacoes_doctos_cce {
         // back.
         q=q+") values (";
              
-        q=q+"'"+String.valueOf(this.dt_cce)+"'"+",";
+        q=q+Validacao.dataSql(this.dt_cce)+",";
              
         q=q+"'"+String.valueOf(this.id_docto)+"'"+",";
              
         q=q+"'"+escapaSql(this.fg_status)+"'"+",";
              
-        q=q+"'"+String.valueOf(this.dt_ultimaalteracao)+"'"+",";
+        q=q+Validacao.dataSql(this.dt_ultimaalteracao)+",";
              
         q=q+"'"+String.valueOf(this.id_operador)+"'"+",";
              
@@ -683,10 +686,10 @@ public class Crgoperacoes_doctos_cce {
     
         // Every column is written from the current fields, so anything not loaded or set goes out
         // with its default, such as 0 for the ids or the empty status left by limpa.
-        q=q+" dt_cce  =    '"+this.dt_cce+  "',";
+        q=q+" dt_cce  =    "+Validacao.dataSql(this.dt_cce)+  ",";
         q=q+" id_docto  =    '"+this.id_docto+  "',";
         q=q+" fg_status  =    '"+escapaSql(this.fg_status)+  "',";
-        q=q+" dt_ultimaalteracao  =    '"+this.dt_ultimaalteracao+  "',";
+        q=q+" dt_ultimaalteracao  =    "+Validacao.dataSql(this.dt_ultimaalteracao)+  ",";
         q=q+" id_operador  =    '"+this.id_operador+  "',";
         q=q+" id_empresa  =    '"+this.id_empresa+  "',";
         q=q+" ds_retorno  =    '"+escapaSql(this.ds_retorno)+  "',";
