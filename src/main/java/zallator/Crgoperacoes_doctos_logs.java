@@ -385,17 +385,17 @@ String q = "";
      q = q+ "ds_observacao"; 
 
          q+= ") values (";
-         // The date is written through its toString() inside quotes. The text therefore depends on
-         // the runtime type: a value read back by getDate renders as yyyy-mm-dd. A null date
-         // writes the literal text 'null'.
-         q += "'" + dt_doctolog + "'" + ",";
+         // The date is bound as a parameter, so its text does not depend on the runtime type. A
+         // null date is stored as null.
+         q += "?,";
          q += "'" + id_operador + "'" + ",";
          q += "'" + id_docto + "'" + ",";
          // the free-text observation is bound as a parameter
          q += "?)"; 
-// Only ds_observacao goes through a parameter. The other values are spliced into the text above.
+// Only dt_doctolog and ds_observacao go through parameters. The other values are spliced into the text above.
 try {    PreparedStatement st = con.prepareStatement(q);   
-   st.setString(1, ds_observacao);   
+   st.setDate(1, dt_doctolog == null ? null : new java.sql.Date(dt_doctolog.getTime()));   
+   st.setString(2, ds_observacao);   
    st.executeUpdate();   
    RetornoBancoCrgoperacoes_doctos_logs =    1;   
    st.close();
@@ -414,7 +414,7 @@ String q = "" ;
      q+= "   update Crgoperacoes_doctos_logs"; 
      
      q+= "   set "; 
-                  q+= " dt_doctolog  =    '" + dt_doctolog + "',";
+                  q+= " dt_doctolog  =    ?,";
                   q+= " id_operador  =    '" + id_operador + "',";
                   q+= " id_docto  =    '" + id_docto + "',";
                   // the free-text observation is bound as a parameter
@@ -424,7 +424,8 @@ String q = "" ;
          q+= "   where crgoperacoes_doctos_logs.seq_doctolog='" + this.seq_doctolog + "'"; 
 
 try {   PreparedStatement st = con.prepareStatement(q);   
-st.setString(1, ds_observacao);   
+st.setDate(1, dt_doctolog == null ? null : new java.sql.Date(dt_doctolog.getTime()));   
+st.setString(2, ds_observacao);   
 st.executeUpdate();   
     // As with delete, 1 is set whether or not any row had this seq_doctolog.
     RetornoBancoCrgoperacoes_doctos_logs =    1;   
