@@ -490,9 +490,8 @@ public void incluirCrgoperacoes_doctos_numeracao(int quemchama)
 	q = q + "'" + id_empresa + "'" + ",";
 	q = q + "'" + id_filial + "'" + ",";
 	q = q + "'" + nr_documento + "'" + ",";
-	// dt_atu is written through its toString. A java.sql.Date, as loaded by the select methods,
-	// gives year-month-day text, and a null dt_atu is sent as the text null.
-	q = q + "'" + dt_atu + "')";
+	// dt_atu is written as a quoted yyyy/MM/dd literal, and a null dt_atu is sent as SQL null.
+	q = q + Validacao.dataSql(dt_atu) + ")";
 	try {
 		Statement st = con.createStatement();
 		st.executeUpdate(q);
@@ -525,7 +524,7 @@ public void AlterarCrgoperacoes_doctos_numeracao(int quemchama)
 	q = q + " id_empresa  =    '" + id_empresa + "',";
 	q = q + " id_filial  =    '" + id_filial + "',";
 	q = q + " nr_documento  =    '" + nr_documento + "',";
-	q = q + " dt_atu  =    '" + dt_atu + "'";
+	q = q + " dt_atu  =    " + Validacao.dataSql(dt_atu);
 	q = q + "   where crgoperacoes_doctos_numeracao.seq_numeracao='" + seq_numeracao + "'";
 	try {
 		Statement st = con.createStatement();
