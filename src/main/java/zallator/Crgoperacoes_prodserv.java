@@ -327,6 +327,10 @@ public class Crgoperacoes_prodserv {
         return (q);
 }
     
+ private String valorDecimal(BigDecimal valor) {
+     return (valor == null) ? "null" : "'"+valor+"'";
+ }
+
  public void BuscarCrgoperacoes_prodserv(int quemchama) {
       
     Connection con = Conexao.obterConexao() ;
@@ -489,9 +493,9 @@ public class Crgoperacoes_prodserv {
 
       ResultSet rs = st.executeQuery(q);
 
-      // With descending order and limit 1, the result holds a single row, the highest key, and
-      // last() positions on it.
-      if(rs.last()) {
+      // With descending order the highest key comes first, so first() positions on it whether or
+      // not the single-row limit applies.
+      if(classificacao==0 ? rs.first() : rs.last()) {
                 seq_crgop_prodserv = rs.getInt(1);
                 id_crgop_contratacao = rs.getInt(2);
                 id_produtoservico = rs.getInt(3);
@@ -712,12 +716,12 @@ public class Crgoperacoes_prodserv {
             q = q + ") values (";
                         q = q + "'"+id_crgop_contratacao+"'"+ ",";
                         q = q + "'"+id_produtoservico+"'"+ ",";
-                        q = q + "'"+qt_produtoservico+"'"+ ",";
-                        q = q + "'"+vr_produtoservico+"'"+ ",";
+                        q = q + valorDecimal(qt_produtoservico)+ ",";
+                        q = q + valorDecimal(vr_produtoservico)+ ",";
                         q = q + "'"+id_crgoperacao+"'"+ ",";
-                        q = q + "'"+vr_corrente+"'"+ ",";
-                        q = q + "'"+vr_preco+"'"+ ",";
-                        q = q + "'"+vr_minimo+"'"+ ",";
+                        q = q + valorDecimal(vr_corrente)+ ",";
+                        q = q + valorDecimal(vr_preco)+ ",";
+                        q = q + valorDecimal(vr_minimo)+ ",";
                         q = q + "'"+id_comprovante+"'"+ ",";
                         // text value is bound as a parameter
                         q = q + "?"+ ")";
@@ -748,12 +752,12 @@ public class Crgoperacoes_prodserv {
 
                         q = q + " id_crgop_contratacao  =    '"+id_crgop_contratacao+"',";
                         q = q + " id_produtoservico  =    '"+id_produtoservico+"',";
-                        q = q + " qt_produtoservico  =    '"+qt_produtoservico+"',";
-                        q = q + " vr_produtoservico  =    '"+vr_produtoservico+"',";
+                        q = q + " qt_produtoservico  =    "+valorDecimal(qt_produtoservico)+",";
+                        q = q + " vr_produtoservico  =    "+valorDecimal(vr_produtoservico)+",";
                         q = q + " id_crgoperacao  =    '"+id_crgoperacao+"',";
-                        q = q + " vr_corrente  =    '"+vr_corrente+"',";
-                        q = q + " vr_preco  =    '"+vr_preco+"',";
-                        q = q + " vr_minimo  =    '"+vr_minimo+"',";
+                        q = q + " vr_corrente  =    "+valorDecimal(vr_corrente)+",";
+                        q = q + " vr_preco  =    "+valorDecimal(vr_preco)+",";
+                        q = q + " vr_minimo  =    "+valorDecimal(vr_minimo)+",";
                         q = q + " id_comprovante  =    '"+id_comprovante+"',";
                         // text value is bound as a parameter
                         q = q + " fg_aceitavariacao  =    ?";
