@@ -503,7 +503,7 @@ public class DadosTipos {
 
 	/**
 	 * seqdadostipos is not in the column list, so this insert does not set it and the field keeps
-	 * whatever it held before. Only descricao and caracter are bound as parameters.
+	 * whatever it held before. Only descricao, caracter and dtaatu are bound as parameters.
 	 */
 	public void incluirDadosTipos(int quemchama) {
 		Connection con = Conexao.obterConexao();
@@ -523,12 +523,13 @@ public class DadosTipos {
 		q = q + "?" + ",";
 		q = q + "'" + valor + "'" + ",";
 		q = q + "'" + idtoper + "'" + ",";
-		q = q + "'" + dtaatu + "')";
+		q = q + "?" + ")";
 
 		try {
 			PreparedStatement st = con.prepareStatement(q);
 			st.setString(1, descricao);
 			st.setString(2, caracter);
+			st.setDate(3, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
 			st.executeUpdate();
 			RetornoBancoDadostipos = 1;
 
@@ -561,13 +562,14 @@ public class DadosTipos {
 		q = q + " caracter  =    ?,";
 		q = q + " valor  =    '" + valor + "',";
 		q = q + " idtoper  =    '" + idtoper + "',";
-		q = q + " dtaatu  =    '" + dtaatu + "'";
+		q = q + " dtaatu  =    ?";
 		q = q + "   where dadostipos.seqdadostipos='" + seqdadostipos + "'";
 
 		try {
 			PreparedStatement st = con.prepareStatement(q);
 			st.setString(1, descricao);
 			st.setString(2, caracter);
+			st.setDate(3, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
 			st.executeUpdate();
 			RetornoBancoDadostipos = 1;
 
