@@ -245,6 +245,12 @@ public class Departamento {
 		return valor.replace("'", "''");
 	}
 
+	// Literal de texto entre aspas, ou null sem aspas
+	private static String textoSql(String valor) {
+		if (valor == null) return "null";
+		return "'" + aspas(valor) + "'";
+	}
+
 	public String getSelectBancoDepartamento() {
 		
 		String q = "";
@@ -629,10 +635,9 @@ public class Departamento {
 			
 			q = q + "'" + aspas(this.dep_ramal)   + "'" + ",";
 			
-			// Dates are written through their toString(). A java.sql.Date, as returned by
-			// rs.getDate, gives yyyy-mm-dd.
-			q = q + "'" + this.data_alteracao  + "'" + ",";
-			q = q + "'" + this.dep_dtcadastro  + "'" + ",";
+			// Dates are written through Validacao.dataSql, and an unset date as null.
+			q = q + Validacao.dataSql(this.data_alteracao) + ",";
+			q = q + Validacao.dataSql(this.dep_dtcadastro) + ",";
 			q = q + "'" + this.dep_ope_idcad  + "'" + ",";
 			q = q + "'" + aspas(this.obsportaria)   + "'" + ",";
 			q = q + "'" + aspas(this.ativo)   + "'" + ",";
@@ -668,16 +673,16 @@ public class Departamento {
 			q = q + "   set ";
 			q = q + " dep_fil_id  =    '" + this.dep_fil_id  + "',";
 			q = q + " dep_emp_id  =    '" + this.dep_emp_id  + "',";
-			q = q + " dep_nome  =    '" + aspas(this.dep_nome)  + "',";
-			q = q + " dep_telefone  =    '" + aspas(this.dep_telefone) + "',";
+			q = q + " dep_nome  =    " + textoSql(this.dep_nome) + ",";
+			q = q + " dep_telefone  =    " + textoSql(this.dep_telefone) + ",";
 			
 			
-			q = q + " dep_ramal  =    '" + aspas(this.dep_ramal)  + "',";
+			q = q + " dep_ramal  =    " + textoSql(this.dep_ramal) + ",";
 			
-			q = q + " data_alteracao  =    '" + this.data_alteracao  + "',";
-			q = q + " obsportaria  =    '" + aspas(this.obsportaria)  + "',";
-			q = q + " ativo  =    '" + aspas(this.ativo) + "',";
-			q = q + " nr_codintegracao  =    '" + aspas(this.nr_codintegracao) + "',";
+			q = q + " data_alteracao  =    " + Validacao.dataSql(this.data_alteracao) + ",";
+			q = q + " obsportaria  =    " + textoSql(this.obsportaria) + ",";
+			q = q + " ativo  =    " + textoSql(this.ativo) + ",";
+			q = q + " nr_codintegracao  =    " + textoSql(this.nr_codintegracao) + ",";
 			
 			q = q + " operador_alteracao  =    '" + this.operador_alteracao + "'";
 			q = q + "   where departamento.dep_id='" + this.dep_id + "'";
