@@ -766,12 +766,13 @@ public class Departamento_operadores {
     q = q + "'" + idt_departamento + "'" + ",";
     q = q + "'" + idt_operador_dep + "'" + ",";
     q = q + "'" + aspas(encarregado) + "'" + ",";
-    q = q + "'" + dtaatu + "'" + ",";
+    q = q + Validacao.dataSql(dtaatu) + ",";
     q = q + "'" + idt_operador + "')";
 
 
+    Statement st = null;
     try {
-      Statement st = con.createStatement();
+      st = con.createStatement();
       st.executeUpdate(q);
       RetornoBancoDepartamento_operadores   = 1;
       //*******************************
@@ -788,6 +789,12 @@ public class Departamento_operadores {
       JOptionPane.showMessageDialog(null, "Departamento_operadores - Erro 3 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch (Exception e) {
       JOptionPane.showMessageDialog(null, "Departamento_operadores - Erro 4 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+    } finally {
+      try {
+        if (st != null) st.close();
+        if (con != null) con.close();
+      } catch (SQLException e) {
+      }
     }
   }
 
@@ -814,7 +821,7 @@ public class Departamento_operadores {
     q = q + " idt_departamento  =    '" + idt_departamento + "',";
     q = q + " idt_operador_dep  =    '" + idt_operador_dep + "',";
     q = q + " encarregado  =    '" + aspas(encarregado) + "',";
-    q = q + " dtaatu  =    '" + dtaatu + "',";
+    q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
     q = q + " idt_operador  =    '" + idt_operador + "'";
 
     //*******************************
@@ -823,8 +830,9 @@ public class Departamento_operadores {
     q = q + "   where departamento_operadores.seq_deptooper='" + seq_deptooper + "'";
 
 
+    Statement st = null;
     try {
-      Statement st = con.createStatement();
+      st = con.createStatement();
       st.executeUpdate(q);
       RetornoBancoDepartamento_operadores   = 1;
       //*******************************
@@ -841,6 +849,12 @@ public class Departamento_operadores {
       JOptionPane.showMessageDialog(null, "Departamento_operadores - Erro 1 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch (Exception e) {
       JOptionPane.showMessageDialog(null, "Departamento_operadores - Erro 2 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+    } finally {
+      try {
+        if (st != null) st.close();
+        if (con != null) con.close();
+      } catch (SQLException e) {
+      }
     }
   }
 }
