@@ -607,7 +607,7 @@ public class Deposito_carga
 	    q=q + "'" + id_localoperacao  + "'" + ",";
 	    q=q + "'" + id_empresa  + "'" + ",";
 	    q=q + "'" + id_operador  + "'" + ",";
-	    q=q + "'" + dt_atualiz  + "')";
+	    q=q + "?" + ")";
 
         try
         {
@@ -615,6 +615,7 @@ public class Deposito_carga
            st.setString(1,ds_deposito);
            st.setString(2,sigla);
            st.setString(3,fg_status);
+           st.setDate(4,dt_atualiz==null ? null : new java.sql.Date(dt_atualiz.getTime()));
            st.executeUpdate();
  		   // The flag is set only after executeUpdate returns, so any exception leaves it at 0.
  		   RetornoBancoDeposito_carga=1;
@@ -651,7 +652,7 @@ public class Deposito_carga
 	    q=q + " id_localoperacao  =    '" + id_localoperacao  + "'," ;
 	    q=q + " id_empresa  =    '" + id_empresa  + "'," ;
 	    q=q + " id_operador  =    '" + id_operador  + "'," ;
-	    q=q + " dt_atualiz  =    '" + dt_atualiz  + "'" ;
+	    q=q + " dt_atualiz  =    ?" ;
 	    q=q + "   where deposito_carga.seq_depositocarga='" +seq_depositocarga + "'";
 
 		try
@@ -660,6 +661,7 @@ public class Deposito_carga
             st.setString(1,ds_deposito);
             st.setString(2,sigla);
             st.setString(3,fg_status);
+            st.setDate(4,dt_atualiz==null ? null : new java.sql.Date(dt_atualiz.getTime()));
 		    st.executeUpdate();
   		    RetornoBancoDeposito_carga=1;
 		    st.close();
