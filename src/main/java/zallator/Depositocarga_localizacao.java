@@ -430,9 +430,9 @@ public class Depositocarga_localizacao {
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs = st.executeQuery(q);
-            // Ordered descending and capped at one row, last() and first() name the same row, the
-            // highest key. For example, seq 9 out of 3, 5, 8, 9.
-            if (rs.last()) {
+            // Ordered descending, first() names the highest key, with or without the one-row cap.
+            // For example, seq 9 out of 3, 5, 8, 9.
+            if (rs.first()) {
                 seq_depositolocalizacao = rs.getInt(1);
                 id_depositocarga = rs.getInt(2);
                 sigla = rs.getString(3);
@@ -639,9 +639,9 @@ public class Depositocarga_localizacao {
         q = q + "?" + ",";
         q = q + "?" + ",";
         q = q + "'" + id_operador + "'" + ",";
-        q = q + "'" + dt_atualiz + "'" + ",";
-        q = q + "'" + capacidade_peso + "'" + ",";
-        q = q + "'" + capacidade_volume + "')";
+        q = q + "?" + ",";
+        q = q + "?" + ",";
+        q = q + "?" + ")";
 
 
         try {
@@ -655,6 +655,9 @@ public class Depositocarga_localizacao {
             st.setString(4, ds_rua);
             st.setString(5, ds_predio);
             st.setString(6, ds_andar);
+            st.setDate(7, dt_atualiz == null ? null : new java.sql.Date(dt_atualiz.getTime()));
+            st.setBigDecimal(8, capacidade_peso);
+            st.setBigDecimal(9, capacidade_volume);
             st.executeUpdate();
 
             RetornoBancoDepositocarga_localizacao = 1;
@@ -682,9 +685,9 @@ public class Depositocarga_localizacao {
         q = q + " ds_predio" + "  =  " + "  ?,";
         q = q + " ds_andar" + "  =  " + "  ?,";
         q = q + " id_operador" + "  =  " + "  '" + id_operador + "',";
-        q = q + " dt_atualiz" + "  =  " + "  '" + dt_atualiz + "',";
-        q = q + " capacidade_peso" + "  =  " + "  '" + capacidade_peso + "',";
-        q = q + " capacidade_volume" + "  =  " + "  '" + capacidade_volume + "'";
+        q = q + " dt_atualiz" + "  =  " + "  ?,";
+        q = q + " capacidade_peso" + "  =  " + "  ?,";
+        q = q + " capacidade_volume" + "  =  " + "  ?";
         // Every column is rewritten from the fields, so fields never loaded or set are stored with
         // their defaults, such as 0 and empty text.
         q = q + "   where depositocarga_localizacao.seq_depositolocalizacao='" + seq_depositolocalizacao + "'";
@@ -701,6 +704,9 @@ public class Depositocarga_localizacao {
             st.setString(4, ds_rua);
             st.setString(5, ds_predio);
             st.setString(6, ds_andar);
+            st.setDate(7, dt_atualiz == null ? null : new java.sql.Date(dt_atualiz.getTime()));
+            st.setBigDecimal(8, capacidade_peso);
+            st.setBigDecimal(9, capacidade_volume);
             st.executeUpdate();
 
             RetornoBancoDepositocarga_localizacao = 1;
