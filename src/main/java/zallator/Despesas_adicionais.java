@@ -525,9 +525,9 @@ public class Despesas_adicionais {
     		else    		
     			st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
     		ResultSet rs = st.executeQuery(q);             
-            // With the one-row limit in place, the descending order leaves only the highest key or
-            // description, so last() lands on the end of the file.
-            if (rs.last ())
+            // The descending order puts the highest key or description first, so first() lands
+            // on the end of the file whether or not the one-row limit is in place.
+            if (rs.first ())
                {
                seq_despesasadicionais = rs.getInt(1);
                sigla = rs.getString(2);      
@@ -767,9 +767,8 @@ public class Despesas_adicionais {
         q = q + "'" + idt_centrocusto + "'"  + "," ;    
         q = q + "'" + escapaAspas(ativo) + "'"  + "," ;    
         q = q + "'" + idt_operador + "'"  + "," ;    
-        // The date is written in its toString form. A java.sql.Date, as loaded by the fetch
-        // methods, renders as yyyy-mm-dd.
-        q = q + "'" + dtaatu + "'"  + "," ;    
+        // The date is written as yyyy/MM/dd, or as SQL null when no date is set.
+        q = q + Validacao.dataSql(dtaatu)  + "," ;    
         q = q + "'" + idt_empresa + "'"  + "," ;    
         q = q + "'" + idt_modelodocumento + "'"  + ")" ;    
         Statement st;
@@ -809,9 +808,8 @@ public class Despesas_adicionais {
         q = q + " idt_centrocusto  =    '" + idt_centrocusto + "',";
         q = q + " ativo  =    '" + escapaAspas(ativo) + "',";
         q = q + " idt_operador  =    '" + idt_operador + "',";
-        // Same date rule as on insert: the stored Date's toString text is what the database
-        // receives.
-        q = q + " dtaatu  =    '" + dtaatu + "',";
+        // Same date rule as on insert: the stored Date is sent as yyyy/MM/dd, or as SQL null.
+        q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
         q = q + " idt_empresa  =    '" + idt_empresa + "',";
         q = q + " idt_modelodocumento  =    '" + idt_modelodocumento + "'";
         q = q +  "   where despesas_adicionais.seq_despesasadicionais='" + seq_despesasadicionais + "'";
