@@ -269,7 +269,8 @@ public class Equipe_especialidade {
   }
   
   /**
-   * Loads the highest sequence by ordering descending and reading the last row of the result.
+   * Loads the highest sequence by ordering descending and reading the first row of the result; with
+   * classificacao other than 0 the last row is read.
    */
   public void FimArquivoEquipe_especialidade(int quemchama, int classificacao) {
     Connection  con  = Conexao.obterConexao();
@@ -292,7 +293,7 @@ public class Equipe_especialidade {
       ResultSet  rs = st.executeQuery(q);
       // With the one-row cap and descending order, the single row is both first and last, and it
       // holds the highest sequence.
-      if (rs.last()) {
+      if (classificacao == 0 ? rs.first() : rs.last()) {
         seq_equipeespecialidade = rs.getInt(1); 
         idt_equipe = rs.getInt(2); 
         idt_especialidade = rs.getInt(3); 
@@ -447,9 +448,8 @@ public class Equipe_especialidade {
     q = q +  "'" + idt_equipe + "'" + "," ; 
     q = q +  "'" + idt_especialidade + "'" + "," ; 
     q = q +  "'" + idt_operador + "'" + "," ; 
-    // dtaatu goes in as its toString text; a java.sql.Date read by the fetch methods gives
-    // yyyy-mm-dd.
-    q = q +  "'" + dtaatu + "')" ; 
+    // dtaatu goes in as yyyy/MM/dd text, or as null when it is not set.
+    q = q +  Validacao.dataSql(dtaatu) + ")" ; 
     try {        
       Statement st = con.createStatement();
       st.executeUpdate(q);
@@ -475,7 +475,7 @@ public class Equipe_especialidade {
     q = q + " idt_equipe  =    '" +  idt_equipe + "',";
     q = q + " idt_especialidade  =    '" +  idt_especialidade + "',";
     q = q + " idt_operador  =    '" +  idt_operador + "',";
-    q = q + " dtaatu  =    '" +  dtaatu + "'";
+    q = q + " dtaatu  =    " +  Validacao.dataSql(dtaatu);
     q = q + "   where equipe_especialidade.seq_equipeespecialidade='" + seq_equipeespecialidade + "'";
     try {        
       Statement st = con.createStatement();
