@@ -300,8 +300,8 @@ public class Equipe_infcomp {
 				st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);		  
 			}
 			ResultSet rs= st.executeQuery(q); 
-			// With the one-row limit the result holds a single row, so last() reads that row.
-			if (rs.last()){
+			// The order is descending, so first() reads the row with the highest value.
+			if (rs.first()){
 				seq_equipeinfcomplementar=rs.getInt(1);
 				idt_equipe=rs.getInt(2);
 				idt_tipoinformacao=rs.getInt(3);
@@ -446,7 +446,7 @@ public class Equipe_infcomp {
 	}
 	/**
 	 * seq_equipeinfcomplementar is not sent, so the database assigns it, and this object's key
-	 * field is not refreshed afterwards. conteudo is the only bound parameter.
+	 * field is not refreshed afterwards. conteudo and dtaatu are the bound parameters.
 	 */
 	public void incluirEquipe_infcomp(int quemchama){
 	Connection con=Conexao.obterConexao();
@@ -463,10 +463,11 @@ public class Equipe_infcomp {
 		q=q+"'"+idt_tipoinformacao+"'"+",";		
 		q=q+"'"+idt_operador+"'"+",";		
 		q=q+"?"+",";		
-		q=q+"'"+dtaatu+"')";		
+		q=q+"?)";		
 		try{ 
 			PreparedStatement st=  con.prepareStatement(q);
 			st.setString(1, conteudo);
+			st.setDate(2, dtaatu==null ? null : new java.sql.Date(dtaatu.getTime()));
 			st.executeUpdate();
 			RetornoBancoEquipe_infcomp=1;
 			st.close();
@@ -491,11 +492,12 @@ public class Equipe_infcomp {
 	q=q+" idt_tipoinformacao  =    '"+idt_tipoinformacao+"',";
 	q=q+" idt_operador  =    '"+idt_operador+"',";
 	q=q+" conteudo  =    ?,";
-	q=q+" dtaatu  =    '"+dtaatu+"'";
+	q=q+" dtaatu  =    ?";
 		q=q+"   where equipe_infcomp.seq_equipeinfcomplementar='"+seq_equipeinfcomplementar+"'";
 		try{ 
 			PreparedStatement st=  con.prepareStatement(q);
 			st.setString(1, conteudo);
+			st.setDate(2, dtaatu==null ? null : new java.sql.Date(dtaatu.getTime()));
 			st.executeUpdate();
 			RetornoBancoEquipe_infcomp=1;
 			st.close();
