@@ -829,7 +829,7 @@ public class Equipe_mecanicos {
 			ResultSet rs = st.executeQuery(q);
 
 
-			if( rs.last() ) {
+			if( rs.first() ) {
 
 
 				seq_equipe_mecanico = rs.getInt(1);
@@ -1321,9 +1321,9 @@ public class Equipe_mecanicos {
 	    q=q + "'" + idt_operador + "'" + ",";
 
 
-	    // dtaatu goes in through its toString form, so the text depends on the Date type held.
+	    // dtaatu goes in through the database date format, or as SQL null when it is not set.
 	    // FormataData is not used here.
-	    q=q + "'" + dtaatu + "')";
+	    q=q + Validacao.dataSql(dtaatu) + ")";
 
 
 	    try {
@@ -1416,7 +1416,7 @@ public class Equipe_mecanicos {
 	    q=q + " idt_operador  =    '" + idt_operador + "',";
 
 
-	    q=q + " dtaatu  =    '" + dtaatu + "'";
+	    q=q + " dtaatu  =    " + Validacao.dataSql(dtaatu);
 
 
 		// Every column except the key is rewritten, so all fields must hold current values before
