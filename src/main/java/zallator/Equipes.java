@@ -306,7 +306,7 @@ public  class  Equipes {
           else
             st  =  con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY)  ;
            ResultSet   rs  =  st.executeQuery(q)  ;
-          if (rs.last())   {
+          if (rs.first())   {
               seq_mecequipe = rs.getInt(1) ;
               sigla = rs.getString(2) ;
               descricao = rs.getString(3) ;
@@ -466,7 +466,7 @@ public  class  Equipes {
         q = q + "'" + escapaAspas(descricao) + "'" + ",";
         q = q + "'" + escapaAspas(ativo) + "'" + ",";
         q = q + "'" + idt_operador + "'" + ",";
-        q = q + "'" + dtaatu + "'" + ",";
+        q = q + Validacao.dataSql(dtaatu) + ",";
             q = q + "'" + idt_empresa + "')";
       try {
           Statement  st  =  con.createStatement()  ;
@@ -494,7 +494,7 @@ public  class  Equipes {
         q = q + " descricao  =    '" + escapaAspas(descricao) + "',";
         q = q + " ativo  =    '" + escapaAspas(ativo) + "',";
         q = q + " idt_operador  =    '" + idt_operador + "',";
-        q = q + " dtaatu  =    '" + dtaatu + "',";
+        q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
         q = q + " idt_empresa  =    '" + idt_empresa + "'";
       q = q + "   where equipes.seq_mecequipe='" + seq_mecequipe + "'";
       try {
