@@ -254,6 +254,17 @@ public class Especialidade
                 {
                     this.RetornoBancoEspecialidade=RetornoBancoEspecialidade;
                 }
+		private void bindDtaatu(PreparedStatement st, int indice) throws SQLException
+                {
+                    if(dtaatu==null)
+                    {
+                        st.setNull(indice, java.sql.Types.DATE);
+                    }
+                    else
+                    {
+                        st.setDate(indice, new java.sql.Date(dtaatu.getTime()));
+                    }
+                }
 
 
 		/**
@@ -424,11 +435,9 @@ public class Especialidade
                             st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
                         }
                         ResultSet rs = st.executeQuery(q);			
-                        // With the one-row cap, the descending order leaves a single row, the
-                        // greatest key, and last() lands on it. If chamada_varios_registro is
-                        // nonzero the cap is gone, and last() of the descending list is the row
-                        // with the smallest key.
-                        if (rs.last())
+                        // The descending order puts the greatest key first, with or without the
+                        // one-row cap, and first() lands on it.
+                        if (rs.first())
                        {										
                             seq_especialidades = rs.getInt(1);
                             sigla = rs.getString(2);
@@ -628,7 +637,7 @@ public class Especialidade
                     String q = "";
                     PreparedStatement st = null;
                     // seq_especialidades is not in the column list, so the table has to supply it.
-                    // Only sigla, descricao and ativo are bound as parameters. The other values
+                    // Only sigla, descricao, ativo and dtaatu are bound as parameters. The other values
                     // are written into the text, and numbers go in quoted, for example
                     // idt_operador 12 becomes '12'.
                     q = q + "  Insert into Especialidade (";;
@@ -643,9 +652,9 @@ public class Especialidade
                     q = q + "?," ;
                     q = q + "?," ;
                     q = q + "'" + idt_operador + "'," ;
-                    // The date goes in as the text of dtaatu.toString(). When dtaatu is null this
-                    // produces the quoted word 'null'.
-                    q = q + "'" + dtaatu + "'," ;
+                    // The date is bound as a parameter. When dtaatu is null it goes in as a
+                    // database null.
+                    q = q + "?," ;
                     q = q + "'" + idt_empresa + "')" ;
                     try
                     {
@@ -653,6 +662,7 @@ public class Especialidade
                         st.setString(1, sigla);
                         st.setString(2, descricao);
                         st.setString(3, ativo);
+                        bindDtaatu(st, 4);
                         st.executeUpdate();					
                         RetornoBancoEspecialidade = 1;	
                         st.close();
@@ -680,7 +690,7 @@ public class Especialidade
 			        q = q + " descricao  =    ?," ; 
 			        q = q + " ativo  =    ?," ; 
 			        q = q + " idt_operador  =    '" + idt_operador + "'," ; 
-			        q = q + " dtaatu  =    '" + dtaatu + "'," ; 
+			        q = q + " dtaatu  =    ?," ; 
 			        q = q + " idt_empresa  =    '" + idt_empresa + "'" ; 
 		 			// Updates only the row whose key is the current seq_especialidades. With no
 		 			// match, the update changes nothing but RetornoBancoEspecialidade still
@@ -692,6 +702,7 @@ public class Especialidade
                         st.setString(1, sigla);
                         st.setString(2, descricao);
                         st.setString(3, ativo);
+                        bindDtaatu(st, 4);
                         st.executeUpdate();					
                         RetornoBancoEspecialidade = 1;		
                         st.close();
