@@ -374,9 +374,9 @@ st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDA
 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 }
 ResultSet rs = st.executeQuery(q);            
-// Loads the row positioned by last(). With chamada_varios_registro set, that is the last row of
-// the descending list.
-if (rs.last()){            
+// With classificacao 0 the descending order puts the greatest key first, with or without the
+// one-row cap; otherwise there is no order and the last row read is loaded.
+if (classificacao == 0 ? rs.first() : rs.last()){            
    seq_especialidademodelos=rs.getInt(1);
    idt_especialidade=rs.getInt(2);
    idt_fabricantes=rs.getInt(3);
@@ -562,14 +562,15 @@ q =  q + "  Insert into Especialidade_modelos (";
             q = q + "'"+anoinicial+"'"+",";
             q = q + "'"+anofinal+"'"+",";
             q = q + "'"+idt_operador+"'"+",";
-            // The date goes in as the Date's toString text inside quotes, not as FormataData.
-            q = q + "'"+dtaatu+"'"+",";
-            // Only observacao, the one free-text value, is a bind parameter, so quotes inside it
-            // do not break the statement. The other values are numbers concatenated as literals.
+            // The date goes in as a bind parameter, not as FormataData.
+            q = q + "?,";
+            // Only the date and observacao, the one free-text value, are bind parameters, so quotes
+            // inside observacao do not break the statement. The other values are numbers concatenated as literals.
             q = q + "?)";
        try{
 PreparedStatement st = con.prepareStatement(q);
-st.setString(1, observacao);
+st.setDate(1, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
+st.setString(2, observacao);
 st.executeUpdate();
             RetornoBancoEspecialidade_modelos = 1;
             st.close();
@@ -596,13 +597,14 @@ String q = "";
       q = q + " anoinicial  =    '" + anoinicial+"',";
       q = q + " anofinal  =    '" + anofinal+"',";
       q = q + " idt_operador  =    '" + idt_operador+"',";
-      q = q + " dtaatu  =    '" + dtaatu+"',";
+      q = q + " dtaatu  =    ?,";
       q = q + " observacao  =    ?";
       // As with delete, the flag becomes 1 even when no row has this key.
       q = q + "   where especialidade_modelos.seq_especialidademodelos='"+seq_especialidademodelos+"'";
         try{
 PreparedStatement st = con.prepareStatement(q);
-st.setString(1, observacao);
+st.setDate(1, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
+st.setString(2, observacao);
 st.executeUpdate();
             RetornoBancoEspecialidade_modelos = 1;
             st.close();
