@@ -296,7 +296,7 @@ public class Especialidade_servicos
         else
             st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             ResultSet rs=st.executeQuery(q);
-            if (rs.last())
+            if (minhaclassificacao==0 ? rs.first() : rs.last())
                 {
         this.seq_especialidadeservicos = rs.getInt(1);
         this.idt_especialidade = rs.getInt(2);
@@ -454,7 +454,7 @@ public class Especialidade_servicos
     q=q+"'"+idt_servico+"'"+",";
     q=q+"'"+ativoSql()+"'"+",";
     q=q+"'"+idt_operador+"'"+",";
-    q=q+"'"+dtaatu+"')";
+    q=q+Validacao.dataSql(dtaatu)+")";
     try
     {
         Statement st=con.createStatement();
@@ -484,7 +484,7 @@ public class Especialidade_servicos
         q=q+" idt_servico"+"  =    '"+idt_servico+"',";
         q=q+" ativo"+"  =    '"+ativoSql()+"',";
         q=q+" idt_operador"+"  =    '"+idt_operador+"',";
-        q=q+" dtaatu"+"  =    '"+dtaatu+"'";
+        q=q+" dtaatu"+"  =    "+Validacao.dataSql(dtaatu);
         q=q+"   where especialidade_servicos.seq_especialidadeservicos='"+this.seq_especialidadeservicos+"'";
         try
         {
