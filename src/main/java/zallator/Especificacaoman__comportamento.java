@@ -562,9 +562,8 @@ public class Especificacaoman__comportamento
     q = q + "'" + this.ativo + "'" + ",";
     q = q + "'" + this.idt_operador + "'" + ",";
     
-    // The date is written through Date.toString(). A java.sql.Date, such as one loaded by the
-    // readers, gives yyyy-mm-dd. A null date gives the text 'null'.
-    q = q + "'" + this.dtaatu + "')";
+    // The date is written in the database format. A null date is written as SQL null.
+    q = q + Validacao.dataSql(this.dtaatu) + ")";
     try
     {
       java.sql.Statement st = con.createStatement();
@@ -601,7 +600,7 @@ public class Especificacaoman__comportamento
     
     q = q + " idt_operador  =    '" + this.idt_operador + "',";
     
-    q = q + " dtaatu  =    '" + this.dtaatu + "'";
+    q = q + " dtaatu  =    " + Validacao.dataSql(this.dtaatu);
     
     q = q + "   where especificacaoman__comportamento.seq_especmanutcomportamento='" + this.seq_especmanutcomportamento + "'";
     try
