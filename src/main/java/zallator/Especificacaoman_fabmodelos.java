@@ -466,7 +466,7 @@ q = q+"'"+mediapadrao_final+"'"+",";
 // ativo e passado como parametro
 q = q+"?"+","; 
 q = q+"'"+idt_operador+"'"+","; 
-q = q+"'"+dtaatu+"'"+","; 
+q = q+Validacao.dataSql(dtaatu)+","; 
 q = q+"'"+potencia+"')"; 
 try {
 PreparedStatement st = con.prepareStatement(q);
@@ -500,7 +500,7 @@ q=q+" mediapadrao_final  =    '"+mediapadrao_final+"',";
 // ativo e passado como parametro
 q=q+" ativo  =    ?,";
 q=q+" idt_operador  =    '"+idt_operador+"',";
-q=q+" dtaatu  =    '"+dtaatu+"',";
+q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
 q=q+" potencia  =    '"+potencia+"'";
 // Every column except the key is rewritten, so all fields must be loaded or set before calling
 // this.
