@@ -379,7 +379,7 @@ public class Especificacaoman_infocomplem {
         q = q + "'"+idt_especificacaoman+"'"+",";
         q = q + "'"+idt_tiposinformacoes+"'"+",";
         q = q + "'"+idt_operador+"'"+",";
-        q = q + "'"+dtaatu+"'"+",";
+        q = q + Validacao.dataSql(dtaatu)+",";
         // Only the description is bound as a parameter. The numeric ids and the date are written
         // inline as quoted text.
         q = q + "?)";
@@ -409,7 +409,7 @@ public class Especificacaoman_infocomplem {
         q = q + " idt_especificacaoman  =    '"+idt_especificacaoman+"',";
         q = q + " idt_tiposinformacoes  =    '"+idt_tiposinformacoes+"',";
         q = q + " idt_operador  =    '"+idt_operador+"',";
-        q = q + " dtaatu  =    '"+dtaatu+"',";
+        q = q + " dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
         q = q + " descricao  =    ?";
         q = q + "   where especificacaoman_infocomplem.seq_especificacaomaninfocomp='"+seq_especificacaomaninfocomp+"'";
         try {
