@@ -464,7 +464,7 @@ q=q+"'"+idt_especificacaomanutencao+"'"+",";
 q=q+"'"+idt_planomanutencao+"'"+",";
 q=q+"'"+ativo+"'"+",";
 q=q+"'"+idt_operador+"'"+",";
-q=q+"'"+dtaatu+"'"+")";
+q=q+Validacao.dataSql(dtaatu)+")";
 try {
 			Statement st = con.createStatement();	
 			st.executeUpdate(q);
@@ -494,7 +494,7 @@ try {
 q=q+" idt_planomanutencao  =    '"+ idt_planomanutencao+"'"+",";
 q=q+" ativo  =    '"+ ativo+"'"+",";
 q=q+" idt_operador  =    '"+ idt_operador+"'"+",";
-q=q+" dtaatu  =    '"+ dtaatu+"'"+"";
+q=q+" dtaatu  =    "+ Validacao.dataSql(dtaatu)+"";
 // Only the row whose key equals seq_especificacaomanplanomanut is changed. The key must be loaded
 // or set before calling this.
 q=q+"   where especificacaoman_planomanut.seq_especificacaomanplanomanut='"+seq_especificacaomanplanomanut+"'";
