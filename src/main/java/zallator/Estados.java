@@ -189,6 +189,10 @@ public class Estados {
 		this.RetornoBancoEstados = RetornoBancoEstados;
 	}
 
+	private static java.sql.Date dataSql(Date d) {
+		return d == null ? null : new java.sql.Date(d.getTime());
+	}
+
 	public String getSelectBancoEstados(){
 		String q = "";
 
@@ -596,17 +600,17 @@ public class Estados {
 		q = q + "est_cod_ibge,";
 		q = q + "siafi";
 		q = q + ") values (";
-		// Only est_uf, est_nome, pais_sigla, est_cod_ibge and siafi are bound parameters, numbered
-		// 1 to 5 in that order. The values written between them are not parameters, so the
-		// setString indexes below skip them.
+		// Only est_uf, est_nome, pais_sigla, est_data, est_data_cad, est_data_ult, est_cod_ibge and
+		// siafi are bound parameters, numbered 1 to 8 in that order. The values written between
+		// them are not parameters, so the indexes below skip them.
 		q = q + "?" + ",";
 		q = q + "?" + ",";
 		q = q + "?" + ",";
 		q = q + "'" + est_oper    + "'" + ",";
-		q = q + "'" + est_data    + "'" + ",";
+		q = q + "?" + ",";
 		q = q + "'" + est_ativo    + "'" + ",";
-		q = q + "'" + est_data_cad    + "'" + ",";
-		q = q + "'" + est_data_ult    + "'" + ",";
+		q = q + "?" + ",";
+		q = q + "?" + ",";
 		q = q + "'" + est_codigo    + "'" + ",";
 		q = q + "?" + ",";
 		q = q + "?" + ")";
@@ -617,8 +621,11 @@ public class Estados {
 			st.setString(1, est_uf);
 			st.setString(2, est_nome);
 			st.setString(3, pais_sigla);
-			st.setString(4, est_cod_ibge);
-			st.setString(5, siafi);
+			st.setDate(4, dataSql(est_data));
+			st.setDate(5, dataSql(est_data_cad));
+			st.setDate(6, dataSql(est_data_ult));
+			st.setString(7, est_cod_ibge);
+			st.setString(8, siafi);
 			//Executar o Comando SQL.
 			st.executeUpdate();
 			RetornoBancoEstados = 1;
@@ -645,10 +652,10 @@ public class Estados {
 		q = q + " est_nome  =    ?,";
 		q = q + " pais_sigla  =    ?,";
 		q = q + " est_oper  =    '" + this.est_oper  +"',";
-		q = q + " est_data  =    '" + this.est_data  +"',";
+		q = q + " est_data  =    ?,";
 		q = q + " est_ativo  =    '" + this.est_ativo  +"',";
-		q = q + " est_data_cad  =    '" + this.est_data_cad  +"',";
-		q = q + " est_data_ult  =    '" + this.est_data_ult  +"',";
+		q = q + " est_data_cad  =    ?,";
+		q = q + " est_data_ult  =    ?,";
 		q = q + " est_cod_ibge  =    ?,";
 		q = q + " siafi  =    ?";
 		// The row is chosen by est_codigo, so est_codigo itself is never changed by this update.
@@ -656,13 +663,16 @@ public class Estados {
 		try {
 			//criar statement.
 			PreparedStatement st = con.prepareStatement(q);
-			// Indexes 1 to 5 follow the order of the "?" marks: uf, nome, pais_sigla, cod_ibge,
-			// siafi.
+			// Indexes 1 to 8 follow the order of the "?" marks: uf, nome, pais_sigla, data,
+			// data_cad, data_ult, cod_ibge, siafi.
 			st.setString(1, this.est_uf);
 			st.setString(2, this.est_nome);
 			st.setString(3, this.pais_sigla);
-			st.setString(4, this.est_cod_ibge);
-			st.setString(5, this.siafi);
+			st.setDate(4, dataSql(this.est_data));
+			st.setDate(5, dataSql(this.est_data_cad));
+			st.setDate(6, dataSql(this.est_data_ult));
+			st.setString(7, this.est_cod_ibge);
+			st.setString(8, this.siafi);
 			//Executar o Comando SQL.
 			st.executeUpdate();
 			RetornoBancoEstados = 1;
