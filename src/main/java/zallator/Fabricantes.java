@@ -608,26 +608,29 @@ public class Fabricantes  {
                     q = q + "  Insert into Fabricantes (";
      q = q + "descricao,";
      q = q + "sigla,";
+     q = q + "observacao,";
      q = q + "idtoper,";
      q = q + "operador_alteracao,";
      q = q + "dtaatu,";
      q = q + "data_atualizacao,";
      q = q + "idt_empresa";
                      q = q + ") values (";
-      // Only descricao and sigla are sent as parameters 1 and 2. The remaining values are written
-      // into the text as quoted literals.
+      // Only descricao, sigla and observacao are sent as parameters 1 to 3. The remaining values
+      // are written into the text as literals.
+      q = q + "?,";
       q = q + "?,";
       q = q + "?,";
       q = q + "'"+idtoper+"'"+",";
       q = q + "'"+operador_alteracao+"'"+",";
-      q = q + "'"+dtaatu+"'"+",";
-      q = q + "'"+data_atualizacao+"'"+",";
+      q = q + Validacao.dataSql(dtaatu)+",";
+      q = q + Validacao.dataSql(data_atualizacao)+",";
       q = q + "'"+idt_empresa+"')";
                     try 
                     {
                        PreparedStatement st = con.prepareStatement(q, java.sql.Statement.RETURN_GENERATED_KEYS);
                        st.setString(1, descricao);
                        st.setString(2, sigla);
+                       st.setString(3, observacao);
                        //finaliza a atualização no banco de dados
                        st.executeUpdate();
                        // seqfabricantes is taken from the key the database generated. If the
@@ -664,7 +667,7 @@ public class Fabricantes  {
       q = q + " descricao  =    ?,"; 
       q = q + " sigla  =    ?,"; 
       q = q + " operador_alteracao  =    '"+operador_alteracao+"',"; 
-      q = q + "  data_atualizacao  =    '"+data_atualizacao+"',"; 
+      q = q + "  data_atualizacao  =    "+Validacao.dataSql(data_atualizacao)+","; 
       q = q + " observacao  =    ?,"; 
       q = q + " idt_empresa  =    '"+idt_empresa+"'"; 
 		    q = q + "   where seqfabricantes='"+seqfabricantes+"'";       
