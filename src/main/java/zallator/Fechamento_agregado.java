@@ -569,6 +569,14 @@ this.ds_motivo_exc_finan= ds_motivo_exc_finan.toUpperCase().trim();
 public void setRetornoBancoFechamento_agregado (int RetornoBancoFechamento_agregado){
 this.RetornoBancoFechamento_agregado= RetornoBancoFechamento_agregado;
 }
+private void fecharConexao(Connection con){
+try{
+if (con!=null&&!con.isClosed()){
+con.close();
+}
+}catch(SQLException e){
+}
+}
 //******************************************************************//
 //  SELECT no  Banco de Dados Fechamento_agregado                   //
 //******************************************************************//
@@ -618,7 +626,7 @@ q += "fechamento_agregado.ds_motivo_exc_finan";
       // Descriptions from the joined tables come back as columns 31 to 46, in the order listed
       // here. The readers assign them to the Ext_ fields by these same positions.
       q+= ", filiais_arq_id_localoperacao.descricao ";
-      q+= ", filiais_arq_id_empresa.descricao ";
+      q+= ", filiais_arq_id_empresa_id_localoperacao.descricao ";
       q+= ", pessoas_arq_id_parceiro.descricao ";
       q+= ", tipooperacao_arq_id_tipooperacao.descricao ";
       q+= ", pessoas_arq_id_motorista.descricao ";
@@ -637,7 +645,7 @@ q += "fechamento_agregado.ds_motivo_exc_finan";
 // column is null, and its getter returns "".
 q += " from fechamento_agregado";
 q += "  left  join filiais as filiais_arq_id_localoperacao on fechamento_agregado.id_localoperacao = filiais_arq_id_localoperacao.fil_codigo";
-q += "  left  join filiais as filiais_arq_id_empresa on fechamento_agregado.id_empresa = filiais_arq_id_empresa.fil_empresa";
+q += "  left  join filiais as filiais_arq_id_empresa_id_localoperacao on fechamento_agregado.id_empresa = filiais_arq_id_empresa_id_localoperacao.fil_empresa";
 q += "  left  join pessoas as pessoas_arq_id_parceiro on fechamento_agregado.id_parceiro = pessoas_arq_id_parceiro.pes_codigo";
 q += "  left  join tipooperacao as tipooperacao_arq_id_tipooperacao on fechamento_agregado.id_tipooperacao = tipooperacao_arq_id_tipooperacao.seq_tipooperacao";
 q += "  left  join pessoas as pessoas_arq_id_motorista on fechamento_agregado.id_motorista = pessoas_arq_id_motorista.pes_codigo";
@@ -732,6 +740,7 @@ con.close();
 rs.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 5 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 6 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 //******************************************************************//
@@ -819,6 +828,7 @@ con.close();
 rs.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 7 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 8 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 //******************************************************************//
@@ -831,7 +841,7 @@ try{
 String q="";
 q=getSelectBancoFechamento_agregado();
 // Sorting in descending order puts the highest seq_fechamento first. In single-record mode that
-// row is the only one, so rs.last() below lands on it.
+// row is the only one, so rs.first() below lands on it.
 if (classificacao==0){
 q += "   order by fechamento_agregado.seq_fechamento desc";
 }
@@ -845,8 +855,8 @@ st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPD
 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 }
 ResultSet rs = st.executeQuery(q);
-// last() returns false when the result is empty, which leaves the flag at 0.
-if (rs.last()){
+// first() returns false when the result is empty, which leaves the flag at 0.
+if (rs.first()){
     this.seq_fechamento=rs.getInt(1);
     this.fg_status=rs.getString(2);
     this.id_localoperacao=rs.getInt(3);
@@ -901,6 +911,7 @@ con.close();
 rs.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 11 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 12 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 //******************************************************************//
@@ -985,6 +996,7 @@ con.close();
 rs.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 13 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 14 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 //******************************************************************//
@@ -1069,6 +1081,7 @@ con.close();
 rs.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 15 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 16 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 //******************************************************************//
@@ -1091,6 +1104,7 @@ st.close();
 con.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 7 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 8 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 //******************************************************************//
@@ -1143,23 +1157,23 @@ q+= "'" + this.id_empresa + "'" + "," ;
 q+= "'" + this.id_tipooperacao + "'" + "," ;
 q+= "'" + this.id_modelodocto + "'" + "," ;
 q+= "'" + this.nr_fechamento + "'" + "," ;
-q+= "'" + this.dt_emissao + "'" + "," ;
+q+= Validacao.dataSql(this.dt_emissao) + "," ;
 q+= "'" + this.id_parceiro + "'" + "," ;
 q+= "'" + this.id_motorista + "'" + "," ;
 q+= "'" + this.id_veiculoprincipal + "'" + "," ;
-q+= "'" + this.dt_fechamento + "'" + "," ;
-q+= "'" + this.dt_atu + "'" + "," ;
+q+= Validacao.dataSql(this.dt_fechamento) + "," ;
+q+= Validacao.dataSql(this.dt_atu) + "," ;
 q+= "'" + this.id_operador + "'" + "," ;
 q+= "'" + this.id_titulofinan + "'" + "," ;
 q+= "'" + this.id_operador_fat_aprov + "'" + "," ;
-q+= "'" + this.dt_aprov_fat + "'" + "," ;
+q+= Validacao.dataSql(this.dt_aprov_fat) + "," ;
 q+= "'" + this.id_operador_finan_aprov + "'" + "," ;
-q+= "'" + this.dt_aprov_finan + "'" + "," ;
+q+= Validacao.dataSql(this.dt_aprov_finan) + "," ;
 q+= "'" + this.id_justif_exc_fat + "'" + "," ;
 q+= "'" + this.id_justif_exc_finan + "'" + "," ;
 q+= "?," ;
 q+= "?," ;
-q+= "'" + this.dt_exportacao + "'" + "," ;
+q+= Validacao.dataSql(this.dt_exportacao) + "," ;
 q+= "'" + this.id_operexport + "'" + "," ;
 q+= "?," ;
 q+= "?," ;
@@ -1184,6 +1198,7 @@ st.close();
 con.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 3 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 4 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 //******************************************************************//
@@ -1205,23 +1220,23 @@ q+= " id_empresa  =    '" + this.id_empresa +"'," ;
 q+= " id_tipooperacao  =    '" + this.id_tipooperacao +"'," ;
 q+= " id_modelodocto  =    '" + this.id_modelodocto +"'," ;
 q+= " nr_fechamento  =    '" + this.nr_fechamento +"'," ;
-q+= " dt_emissao  =    '" + this.dt_emissao +"'," ;
+q+= " dt_emissao  =    " + Validacao.dataSql(this.dt_emissao) +"," ;
 q+= " id_parceiro  =    '" + this.id_parceiro +"'," ;
 q+= " id_motorista  =    '" + this.id_motorista +"'," ;
 q+= " id_veiculoprincipal  =    '" + this.id_veiculoprincipal +"'," ;
-q+= " dt_fechamento  =    '" + this.dt_fechamento +"'," ;
-q+= " dt_atu  =    '" + this.dt_atu +"'," ;
+q+= " dt_fechamento  =    " + Validacao.dataSql(this.dt_fechamento) +"," ;
+q+= " dt_atu  =    " + Validacao.dataSql(this.dt_atu) +"," ;
 q+= " id_operador  =    '" + this.id_operador +"'," ;
 q+= " id_titulofinan  =    '" + this.id_titulofinan +"'," ;
 q+= " id_operador_fat_aprov  =    '" + this.id_operador_fat_aprov +"'," ;
-q+= " dt_aprov_fat  =    '" + this.dt_aprov_fat +"'," ;
+q+= " dt_aprov_fat  =    " + Validacao.dataSql(this.dt_aprov_fat) +"," ;
 q+= " id_operador_finan_aprov  =    '" + this.id_operador_finan_aprov +"'," ;
-q+= " dt_aprov_finan  =    '" + this.dt_aprov_finan +"'," ;
+q+= " dt_aprov_finan  =    " + Validacao.dataSql(this.dt_aprov_finan) +"," ;
 q+= " id_justif_exc_fat  =    '" + this.id_justif_exc_fat +"'," ;
 q+= " id_justif_exc_finan  =    '" + this.id_justif_exc_finan +"'," ;
 q+= " fg_exportou  =    ?," ;
 q+= " nm_arquivoexportacao  =    ?," ;
-q+= " dt_exportacao  =    '" + this.dt_exportacao +"'," ;
+q+= " dt_exportacao  =    " + Validacao.dataSql(this.dt_exportacao) +"," ;
 q+= " id_operexport  =    '" + this.id_operexport +"'," ;
 q+= " fg_statusimpressao  =    ?," ;
 q+= " ds_motivo_exc_fatalhe  =    ?," ;
@@ -1247,6 +1262,7 @@ st.close();
 con.close();
 }catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 1 " + e.getMessage(),"Operador",0);
 }catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 2 " + er.getMessage(),"Operador",0);
+}finally{ fecharConexao(con);
 }
 }
 }
