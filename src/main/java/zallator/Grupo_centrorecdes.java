@@ -344,7 +344,7 @@ String q="";
  q+= "'"+escapaAspas(descricao)+"'"+","; 
  q+= "'"+idempresa+"'"+","; 
  q+= "'"+idoper+"'"+","; 
- q+= "'"+dtatu+"'"+","; 
+ q+= Validacao.dataSql(dtatu)+","; 
  q+= "'"+escapaAspas(apelido)+"')";
 try{
 Statement st = con.createStatement();
@@ -365,7 +365,7 @@ String q="";
  q+= " descricao  =    '"+escapaAspas(descricao)+"',"; 
  q+= " idempresa  =    '"+idempresa+"',"; 
  q+= " idoper  =    '"+idoper+"',"; 
- q+= " dtatu  =    '"+dtatu+"',"; 
+ q+= " dtatu  =    "+Validacao.dataSql(dtatu)+","; 
  q+= " apelido  =    '"+escapaAspas(apelido)+"'";
  q+= "   where grupo_centrorecdes.seqgrupocentrorecdes='"+seqgrupocentrorecdes+"'";
 try{
