@@ -500,19 +500,20 @@ public class Grupo_nattransacao {
         q=q+"idtoperador," ;
         q=q+"dtatu" ;
 		q=q+") values (" ;
-       // descricao and sigla are the only bound parameters, as positions 1 and 2. The setString
+       // descricao, sigla and dtatu are the bound parameters, as positions 1, 2 and 3. The set
        // calls below must follow this order.
        q=q+"?,";
        q=q+"?,";
        q=q+"'"+idtativo+"',";
        q=q+"'"+idtempresa+"',";
        q=q+"'"+idtoperador+"',";
-       // dtatu is written as the text of Date.toString(), not as FormataData.
-       q=q+"'"+dtatu+"')";
+       // dtatu is bound as a date value, not as FormataData.
+       q=q+"?)";
 	try {
 		PreparedStatement st = con.prepareStatement(q);
 		st.setString(1, descricao);
 		st.setString(2, sigla);
+		st.setDate(3, dtatu == null ? null : new java.sql.Date(dtatu.getTime()));
 		st.executeUpdate();
 		RetornoBancoGrupo_nattransacao = 1;
 		st.close();
@@ -531,19 +532,20 @@ public class Grupo_nattransacao {
 		String q="";
 		q=q+"   update Grupo_nattransacao" ;
 		q=q+"   set " ;
-		// As in the insert, parameters 1 and 2 are descricao and sigla. The other columns are
-		// written as quoted text, and the row is chosen by seqgruponattransacao.
+		// As in the insert, parameters 1, 2 and 3 are descricao, sigla and dtatu. The other columns
+		// are written as quoted text, and the row is chosen by seqgruponattransacao.
 		q=q+" descricao  =    ?," ;
 		q=q+" sigla  =    ?," ;
 		q=q+" idtativo  =    '"+idtativo+"'," ;
 		q=q+" idtempresa  =    '"+idtempresa+"'," ;
 		q=q+" idtoperador  =    '"+idtoperador+"'," ;
-		q=q+" dtatu  =    '"+dtatu+"'" ;
+		q=q+" dtatu  =    ?" ;
 		q=q+"   where grupo_nattransacao.seqgruponattransacao='" + seqgruponattransacao +"'" ;
 	try {
 		PreparedStatement st = con.prepareStatement(q);
 		st.setString(1, descricao);
 		st.setString(2, sigla);
+		st.setDate(3, dtatu == null ? null : new java.sql.Date(dtatu.getTime()));
 		st.executeUpdate();
 		RetornoBancoGrupo_nattransacao = 1;
 		st.close();
