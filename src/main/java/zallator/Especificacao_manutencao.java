@@ -695,7 +695,7 @@ public void incluirEspecificacao_manutencao(int quemchama){
         q = q + "?" + ",";
         q = q + "?" + ",";
         q = q + "'" + idt_operador + "'" + ",";
-        q = q + "'" + dtaatu + "'" + ",";
+        q = q + "?" + ",";
         q = q + "'" + idt_grandeza + "'" + ",";
         q = q + "'" + qtddigitos + "'" + ",";
         q = q + "'" + diasvencimento + "'" + ",";
@@ -707,15 +707,16 @@ public void incluirEspecificacao_manutencao(int quemchama){
           PreparedStatement st = con.prepareStatement(q);
             // Parameter indexes count only the question marks, not the columns.
             // altera_comportamentos is the sixth column but the fourth parameter, and ativo is
-            // parameter 6, obs (bytea) is parameter 7. Adding another placeholder before these
-            // shifts every later index.
+            // parameter 6, dtaatu is parameter 7, obs (bytea) is parameter 8. Adding another
+            // placeholder before these shifts every later index.
             st.setString(1, sigla);
             st.setString(2, descricao);
             st.setString(3, controlagarantia);
             st.setString(4, altera_comportamentos);
             st.setString(5, controlador_grandeza);
             st.setString(6, ativo);
-            st.setBytes(7, obs);
+            st.setDate(7, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
+            st.setBytes(8, obs);
             st.executeUpdate();
             // Reaches 1 only when executeUpdate returned without an exception. On any error a
             // dialog shows the message and the flag stays 0.
@@ -756,7 +757,7 @@ public void AlterarEspecificacao_manutencao(int quemchama){
         q = q + " controlador_grandeza  =    ?," ; 
         q = q + " ativo  =    ?," ; 
         q = q + " idt_operador  =    '" + idt_operador   + "'," ; 
-        q = q + " dtaatu  =    '" + dtaatu   + "'," ; 
+        q = q + " dtaatu  =    ?," ; 
         q = q + " idt_grandeza  =    '" + idt_grandeza   + "'," ; 
         q = q + " qtddigitos  =    '" + qtddigitos   + "'," ; 
         q = q + " diasvencimento  =    '" + diasvencimento   + "'," ; 
@@ -770,14 +771,15 @@ public void AlterarEspecificacao_manutencao(int quemchama){
        try {
             PreparedStatement st = con.prepareStatement(q);
             // Same placeholder numbering as the insert: the six text columns take parameters 1 to
-            // 6 in the order they appear in the set list, and obs takes parameter 7.
+            // 6 in the order they appear in the set list, dtaatu takes parameter 7 and obs 8.
             st.setString(1, sigla);
             st.setString(2, descricao);
             st.setString(3, controlagarantia);
             st.setString(4, altera_comportamentos);
             st.setString(5, controlador_grandeza);
             st.setString(6, ativo);
-            st.setBytes(7, obs);
+            st.setDate(7, dtaatu == null ? null : new java.sql.Date(dtaatu.getTime()));
+            st.setBytes(8, obs);
             st.executeUpdate();
             RetornoBancoEspecificacao_manutencao = 1;
             st.close();
