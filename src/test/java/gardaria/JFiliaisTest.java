@@ -68,6 +68,19 @@ class JFiliaisTest {
     }
 
     @Test
+    void razaoComAspasGravaEAltera() throws Exception {
+        JFiliais tela = abrir();
+        preencher(tela, "D'AVILA FILIAL LTDA");
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(fil_codigo) from filiais where fil_razsoc = 'D''AVILA FILIAL LTDA'");
+        assertTrue(codigo != null, "a filial foi gravada " + Tela.mensagens);
+
+        digitar(tela, "Formfil_razsoc", "D'AVILA E D'ORO LTDA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("D'AVILA E D'ORO LTDA", Tela.valor("select fil_razsoc from filiais where fil_codigo = " + codigo), Tela.mensagens.toString());
+    }
+
+    @Test
     void razaoVaziaNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from filiais");
         JFiliais tela = abrir();
