@@ -647,6 +647,11 @@ public class Validacao {
   public static String dataSql(Date data) {
     return data == null ? "null" : "'" + formato_postgres_data.format(data) + "'";
   }
+  // A value (a number, most often) as a quoted SQL literal of its text, or null without quotes
+  // when it is null.
+  public static String valorSql(Object valor) {
+    return valor == null ? "null" : "'" + valor + "'";
+  }
   
   public static String FisicaJuridica[] = { "Física", "Jurídica", "Estrangeira" };
   

@@ -423,13 +423,6 @@ public class Cenariospreco {
         return valor.replace("'", "''");
     }
     
-    // Gives a number as a quoted literal, or SQL NULL when it is null
-    private static String numeroSql(BigDecimal valor){
-        if (valor == null)
-            return "null";
-        return "'" + valor + "'";
-    }
-    
     public String getSelectBancoCenariospreco(){
         String q = "";		
         q = q + "select ";
@@ -962,16 +955,16 @@ public class Cenariospreco {
         q = q + " qt_veiculos  =    '" + this.qt_veiculos + "',";
         q = q + " qt_totalkm  =    '" + this.qt_totalkm + "',";
         q = q + " qt_dias  =    '" + this.qt_dias + "',";
-        q = q + " qt_horasmes  =    " + numeroSql(this.qt_horasmes) + ",";
-        q = q + " qt_diasuteismes  =    " + numeroSql(this.qt_diasuteismes) + ",";
+        q = q + " qt_horasmes  =    " + Validacao.valorSql(this.qt_horasmes) + ",";
+        q = q + " qt_diasuteismes  =    " + Validacao.valorSql(this.qt_diasuteismes) + ",";
         q = q + " id_produto_hrextra_50  =    '" + this.id_produto_hrextra_50 + "',";
         q = q + " id_produto_hrextra_100  =    '" + this.id_produto_hrextra_100 + "',";
         q = q + " id_produto_adicnoturno  =    '" + this.id_produto_adicnoturno + "',";
-        q = q + " pc_jurosdia  =    " + numeroSql(this.pc_jurosdia) + ",";
+        q = q + " pc_jurosdia  =    " + Validacao.valorSql(this.pc_jurosdia) + ",";
         q = q + " qt_dias_juros  =    '" + this.qt_dias_juros + "',";
         q = q + " id_produto_juros  =    '" + this.id_produto_juros + "',";
-        q = q + " qt_meses_deprec  =    " + numeroSql(this.qt_meses_deprec) + ",";
-        q = q + " pc_depreciacao  =    " + numeroSql(this.pc_depreciacao) + ",";
+        q = q + " qt_meses_deprec  =    " + Validacao.valorSql(this.qt_meses_deprec) + ",";
+        q = q + " pc_depreciacao  =    " + Validacao.valorSql(this.pc_depreciacao) + ",";
         q = q + " id_tipocontratacao_ingresso  =    '" + this.id_tipocontratacao_ingresso + "'";
         // Only seq_cenariopreco selects the row, and it is never changed by this statement.
         q = q + "   where cenariospreco.seq_cenariopreco='" + seq_cenariopreco + "'";

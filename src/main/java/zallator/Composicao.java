@@ -1038,10 +1038,6 @@ public class Composicao
 		}
 	}
 	// ----------------------------------------------------------------------
-	private static String valorSql ( Object valor )
-	{
-		return valor == null ? "null" : "'" + valor + "'";
-	}
 	// ----------------------------------------------------------------------
 	public void incluirComposicao ( int quemchama )
 	{
@@ -1078,10 +1074,10 @@ public class Composicao
 		// formato_postgres_data, and a null date or decimal as SQL NULL.
 		q = q + "'" + this.id_veiculoprincipal + "'" + ",";
 		q = q + "'" + this.id_classificacao + "'" + ",";
-		q = q + valorSql ( this.qt_pesototal ) + ",";
-		q = q + valorSql ( this.qt_volumetotal ) + ",";
-		q = q + valorSql ( this.qt_taratotal ) + ",";
-		q = q + valorSql ( this.qt_pesobruto ) + ",";
+		q = q + Validacao.valorSql ( this.qt_pesototal ) + ",";
+		q = q + Validacao.valorSql ( this.qt_volumetotal ) + ",";
+		q = q + Validacao.valorSql ( this.qt_taratotal ) + ",";
+		q = q + Validacao.valorSql ( this.qt_pesobruto ) + ",";
 		q = q + "'" + this.qt_eixos + "'" + ",";
 		q = q + "'" + this.qt_eixoselevados + "'" + ",";
 		q = q + Validacao.dataSql ( this.dt_inicio ) + ",";
@@ -1131,10 +1127,10 @@ public class Composicao
 		q = q + "   set ";
 		q = q + " id_veiculoprincipal  =    '" + this.id_veiculoprincipal + "',";
 		q = q + " id_classificacao  =    '" + this.id_classificacao + "',";
-		q = q + " qt_pesototal  =    " + valorSql ( this.qt_pesototal ) + ",";
-		q = q + " qt_volumetotal  =    " + valorSql ( this.qt_volumetotal ) + ",";
-		q = q + " qt_taratotal  =    " + valorSql ( this.qt_taratotal ) + ",";
-		q = q + " qt_pesobruto  =    " + valorSql ( this.qt_pesobruto ) + ",";
+		q = q + " qt_pesototal  =    " + Validacao.valorSql ( this.qt_pesototal ) + ",";
+		q = q + " qt_volumetotal  =    " + Validacao.valorSql ( this.qt_volumetotal ) + ",";
+		q = q + " qt_taratotal  =    " + Validacao.valorSql ( this.qt_taratotal ) + ",";
+		q = q + " qt_pesobruto  =    " + Validacao.valorSql ( this.qt_pesobruto ) + ",";
 		q = q + " qt_eixos  =    '" + this.qt_eixos + "',";
 		q = q + " qt_eixoselevados  =    '" + this.qt_eixoselevados + "',";
 		q = q + " dt_inicio  =    " + Validacao.dataSql ( this.dt_inicio ) + ",";

@@ -568,14 +568,6 @@ public class Contacorrente {
 		return texto.replace("'", "''");
 	}
 
-	// Valor como literal SQL entre aspas, ou null sem aspas
-	private static String literalValor(BigDecimal valor){
-		if(valor == null){
-			return "null";
-		}
-		return "'" + valor + "'";
-	}
-
 	/**
 	 * Builds the shared SELECT without a WHERE or ORDER BY clause, so callers append their own.
 	 * The result has 43 columns: 35 from contacorrente, then 8 joined descriptions.
@@ -1269,9 +1261,9 @@ public class Contacorrente {
 		q = q + Validacao.dataSql(cc_data) + ","; // campo 4 
 		q = q + "'" + cc_oper  + "'" + ","; // campo 5 
 		q = q + "'" + escapaAspas(cc_identificacao)  + "'" + ","; // campo 6 
-		q = q + literalValor(cc_limite) + ","; // campo 7 
-		q = q + literalValor(cc_saldo_corrente) + ","; // campo 8 
-		q = q + literalValor(cc_saldocorrenteinicial) + ","; // campo 9 
+		q = q + Validacao.valorSql(cc_limite) + ","; // campo 7 
+		q = q + Validacao.valorSql(cc_saldo_corrente) + ","; // campo 8 
+		q = q + Validacao.valorSql(cc_saldocorrenteinicial) + ","; // campo 9 
 		q = q + Validacao.dataSql(cc_dataabertura) + ","; // campo 10 
 		q = q + Validacao.dataSql(cc_datavencimento) + ","; // campo 11 
 		q = q + Validacao.dataSql(cc_dataultalteracao) + ","; // campo 12 
@@ -1282,8 +1274,8 @@ public class Contacorrente {
 		q = q + "'" + escapaAspas(cc_numconta)  + "'" + ","; // campo 17 
 		q = q + "'" + age_codigo  + "'" + ","; // campo 18 
 		q = q + "'" + escapaAspas(mda_simbol)  + "'" + ","; // campo 19 
-		q = q + literalValor(cc_saldo) + ","; // campo 20 
-		q = q + literalValor(cc_saldoinicial) + ","; // campo 21 
+		q = q + Validacao.valorSql(cc_saldo) + ","; // campo 20 
+		q = q + Validacao.valorSql(cc_saldoinicial) + ","; // campo 21 
 		q = q + "'" + escapaAspas(cc_conciliado)  + "'" + ","; // campo 22 
 		q = q + "'" + cc_fluxo  + "'" + ","; // campo 23 
 		q = q + "'" + id_tipoconta  + "'" + ","; // campo 24 
@@ -1295,9 +1287,9 @@ public class Contacorrente {
 		q = q + "'" + escapaAspas(cc_dac)  + "'" + ","; // campo 30 
 		q = q + "'" + id_agencia  + "'" + ","; // campo 31 
 		q = q + "'" + id_contacontabil  + "'" + ","; // campo 32 
-		q = q + literalValor(vr_saldoinicial) + ","; // campo 33 
-		q = q + literalValor(vr_saldoinicialconciliado) + ","; // campo 34 
-		q = q + literalValor(vr_saldomaximo); // campo 35 
+		q = q + Validacao.valorSql(vr_saldoinicial) + ","; // campo 33 
+		q = q + Validacao.valorSql(vr_saldoinicialconciliado) + ","; // campo 34 
+		q = q + Validacao.valorSql(vr_saldomaximo); // campo 35 
 		q = q + ")";
 
 		try {
@@ -1342,9 +1334,9 @@ public class Contacorrente {
 		q = q + " cc_data  =    " + Validacao.dataSql(cc_data) + ","; // campo 4 
 		q = q + " cc_oper  =    '" + cc_oper  + "',"; // campo 5 
 		q = q + " cc_identificacao  =    '" + escapaAspas(cc_identificacao)  + "',"; // campo 6 
-		q = q + " cc_limite  =    " + literalValor(cc_limite) + ","; // campo 7 
-		q = q + " cc_saldo_corrente  =    " + literalValor(cc_saldo_corrente) + ","; // campo 8 
-		q = q + " cc_saldocorrenteinicial  =    " + literalValor(cc_saldocorrenteinicial) + ","; // campo 9 
+		q = q + " cc_limite  =    " + Validacao.valorSql(cc_limite) + ","; // campo 7 
+		q = q + " cc_saldo_corrente  =    " + Validacao.valorSql(cc_saldo_corrente) + ","; // campo 8 
+		q = q + " cc_saldocorrenteinicial  =    " + Validacao.valorSql(cc_saldocorrenteinicial) + ","; // campo 9 
 		q = q + " cc_dataabertura  =    " + Validacao.dataSql(cc_dataabertura) + ","; // campo 10 
 		q = q + " cc_datavencimento  =    " + Validacao.dataSql(cc_datavencimento) + ","; // campo 11 
 		q = q + " cc_dataultalteracao  =    " + Validacao.dataSql(cc_dataultalteracao) + ","; // campo 12 
@@ -1355,8 +1347,8 @@ public class Contacorrente {
 		q = q + " cc_numconta  =    '" + escapaAspas(cc_numconta)  + "',"; // campo 17 
 		q = q + " age_codigo  =    '" + age_codigo  + "',"; // campo 18 
 		q = q + " mda_simbol  =    '" + escapaAspas(mda_simbol)  + "',"; // campo 19 
-		q = q + " cc_saldo  =    " + literalValor(cc_saldo) + ","; // campo 20 
-		q = q + " cc_saldoinicial  =    " + literalValor(cc_saldoinicial) + ","; // campo 21 
+		q = q + " cc_saldo  =    " + Validacao.valorSql(cc_saldo) + ","; // campo 20 
+		q = q + " cc_saldoinicial  =    " + Validacao.valorSql(cc_saldoinicial) + ","; // campo 21 
 		q = q + " cc_conciliado  =    '" + escapaAspas(cc_conciliado)  + "',"; // campo 22 
 		q = q + " cc_fluxo  =    '" + cc_fluxo  + "',"; // campo 23 
 		q = q + " id_tipoconta  =    '" + id_tipoconta  + "',"; // campo 24 
@@ -1368,9 +1360,9 @@ public class Contacorrente {
 		q = q + " cc_dac  =    '" + escapaAspas(cc_dac)  + "',"; // campo 30 
 		q = q + " id_agencia  =    '" + id_agencia  + "',"; // campo 31 
 		q = q + " id_contacontabil  =    '" + id_contacontabil  + "',"; // campo 32 
-		q = q + " vr_saldoinicial  =    " + literalValor(vr_saldoinicial) + ","; // campo 33 
-		q = q + " vr_saldoinicialconciliado  =    " + literalValor(vr_saldoinicialconciliado) + ","; // campo 34 
-		q = q + " vr_saldomaximo  =    " + literalValor(vr_saldomaximo); // campo 35 
+		q = q + " vr_saldoinicial  =    " + Validacao.valorSql(vr_saldoinicial) + ","; // campo 33 
+		q = q + " vr_saldoinicialconciliado  =    " + Validacao.valorSql(vr_saldoinicialconciliado) + ","; // campo 34 
+		q = q + " vr_saldomaximo  =    " + Validacao.valorSql(vr_saldomaximo); // campo 35 
 
 		// Only cc_codigo selects the row, so an unmatched key updates nothing and still sets the
 		// flag to 1.

@@ -993,15 +993,6 @@ public class Crgcotacao {
 		return texto.replace("'", "''");
 	}
 
-	/* Devolve o valor entre aspas simples, ou null sem aspas quando o valor for null */
-	private static String literalSql(Object valor)
-	{
-		if (valor==null) {
-			return "null";
-		}
-		return "'"+valor+"'";
-	}
-
 
 /*--------------------------------------------*/
 /* Rotina de pesquisa tabela crgcotacao      */
@@ -2016,7 +2007,7 @@ public class Crgcotacao {
 			q = q + " id_tomador  =    '"+id_tomador+"',";
 			q = q + " ds_nometomador  =    '"+escapaTexto(ds_nometomador)+"',";
 			q = q + " id_naturezacarga  =    '"+id_naturezacarga+"',";
-			q = q + " peso_carga  =    "+literalSql(peso_carga)+",";
+			q = q + " peso_carga  =    "+Validacao.valorSql(peso_carga)+",";
 			q = q + " volume_carga  =    '"+volume_carga+"',";
 			q = q + " pesocubado_carga  =    '"+pesocubado_carga+"',";
 			q = q + " qt_carga  =    '"+qt_carga+"',";
@@ -2026,7 +2017,7 @@ public class Crgcotacao {
 			q = q + " vr_carga  =    '"+vr_carga+"',";
 			q = q + " id_classificacaofro  =    '"+id_classificacaofro+"',";
 			q = q + " id_justif_cancelamento  =    '"+id_justif_cancelamento+"',";
-			q = q + " ds_motivo_cancelamento  =    "+literalSql(escapaTexto(ds_motivo_cancelamento))+",";
+			q = q + " ds_motivo_cancelamento  =    "+Validacao.valorSql(escapaTexto(ds_motivo_cancelamento))+",";
 			q = q + " id_oper_cancelamento  =    '"+id_oper_cancelamento+"',";
 			q = q + " dt_cancelamento  =    "+Validacao.dataSql(dt_cancelamento)+",";
 			q = q + " id_operador  =    '"+id_operador+"',";

@@ -2030,14 +2030,6 @@ public class Crgoperacoes
     return valor.replace( "'", "''" );
   }
 
-  // Monta o literal decimal; null vira NULL
-  private String decimalSql( BigDecimal valor )
-  {
-    if ( valor == null )
-       return "null";
-    return "'" + valor + "'";
-  }
-
   /**
    * Inserts the current fields as a new row. seq_crgoperacao is neither written nor refreshed
    * afterwards, so the field does not hold the new row's key.
@@ -2134,7 +2126,7 @@ public class Crgoperacoes
     q = q + "'" + id_motorista  + "'" + ","; 
     q = q + "'" + id_conferente  + "'" + ","; 
     // Text fields go through textoSql, dates through Validacao.dataSql and decimals through
-    // decimalSql. Integers are concatenated directly.
+    // Validacao.valorSql. Integers are concatenated directly.
     q = q + "'" + textoSql( nr_lacretrazeira )  + "'" + ","; 
     q = q + "'" + textoSql( nr_lacredianteira )  + "'" + ","; 
     q = q + "'" + textoSql( ds_obs_transporte )  + "'" + ","; 
@@ -2147,7 +2139,7 @@ public class Crgoperacoes
     q = q + "'" + id_percurso  + "'" + ","; 
     // BigDecimal.toString() is written as is: 1234.50 goes out as '1234.50', and the default zero
     // as '0'. A null value becomes NULL.
-    q = q + decimalSql( km_total )  + ","; 
+    q = q + Validacao.valorSql( km_total )  + ","; 
     q = q + "'" + textoSql( fg_pedagio_eixo )  + "'" + ","; 
     q = q + "'" + textoSql( nr_codigoliberacao )  + "'" + ","; 
     q = q + "'" + id_composicao  + "'" + ","; 
@@ -2175,7 +2167,7 @@ public class Crgoperacoes
     q = q + "'" + textoSql( ds_minuta_aereo )  + "'" + ","; 
     q = q + "'" + textoSql( nr_operacional_aereo )  + "'" + ","; 
     q = q + "'" + textoSql( ds_dimensoes_aereo )  + "'" + ","; 
-    q = q + decimalSql( vr_tarifa_aereo )  + ","; 
+    q = q + Validacao.valorSql( vr_tarifa_aereo )  + ","; 
     q = q + "'" + textoSql( fg_entrega_data )  + "'" + ","; 
     q = q + "'" + textoSql( fg_entrega_hora )  + "'" + ","; 
     q = q + Validacao.dataSql( dt_entrega_ini )  + ","; 
@@ -2245,7 +2237,7 @@ public class Crgoperacoes
     q = q + " id_aberturaviagem  =    '" + id_aberturaviagem  + "'," ;
     q = q + " id_rota  =    '" + id_rota  + "'," ;
     q = q + " id_percurso  =    '" + id_percurso  + "'," ;
-    q = q + " km_total  =    " + decimalSql( km_total )  + "," ;
+    q = q + " km_total  =    " + Validacao.valorSql( km_total )  + "," ;
     q = q + " fg_pedagio_eixo  =    '" + textoSql( fg_pedagio_eixo )  + "'," ;
     q = q + " nr_codigoliberacao  =    '" + textoSql( nr_codigoliberacao )  + "'," ;
     q = q + " id_composicao  =    '" + id_composicao  + "'," ;
@@ -2273,7 +2265,7 @@ public class Crgoperacoes
     q = q + " ds_minuta_aereo  =    '" + textoSql( ds_minuta_aereo )  + "'," ;
     q = q + " nr_operacional_aereo  =    '" + textoSql( nr_operacional_aereo )  + "'," ;
     q = q + " ds_dimensoes_aereo  =    '" + textoSql( ds_dimensoes_aereo )  + "'," ;
-    q = q + " vr_tarifa_aereo  =    " + decimalSql( vr_tarifa_aereo )  + "," ;
+    q = q + " vr_tarifa_aereo  =    " + Validacao.valorSql( vr_tarifa_aereo )  + "," ;
     q = q + " fg_entrega_data  =    '" + textoSql( fg_entrega_data )  + "'," ;
     q = q + " fg_entrega_hora  =    '" + textoSql( fg_entrega_hora )  + "'," ;
     q = q + " dt_entrega_ini  =    " + Validacao.dataSql( dt_entrega_ini )  + "," ;

@@ -3497,11 +3497,6 @@ public class Crgoperacoes_doctos {
 		return "'" + String.valueOf(texto).replace("'", "''") + "'";
 	}
 
-	// Escreve um valor como literal SQL, ou null quando nao informado.
-	private static String sqlValor(Object valor) {
-		return valor == null ? "null" : "'" + valor + "'";
-	}
-
 	public void incluirCrgoperacoes_doctos(int quemchama){
 		Connection con;
 		con = Conexao.obterConexao();
@@ -3704,7 +3699,7 @@ public class Crgoperacoes_doctos {
 		        q=q+sqlTexto(fg_retira)+","; 
 		        q=q+"'"+id_operador+"'"+","; 
 		        q=q+Validacao.dataSql(dt_atu)+","; 
-		        q=q+sqlValor(vr_totaldoc)+","; 
+		        q=q+Validacao.valorSql(vr_totaldoc)+","; 
 		        q=q+"'"+id_crgoperacao+"'"+","; 
 		        q=q+sqlTexto(fg_status_impressao)+","; 
 		        q=q+sqlTexto(fg_status)+","; 
@@ -3777,7 +3772,7 @@ public class Crgoperacoes_doctos {
 		        q=q+"'"+id_operexport_nfs_shell+"'"+","; 
 		        q=q+sqlTexto(nm_arqexport_nfs_shell)+","; 
 		        q=q+"'"+id_contratacao_cancelado+"'"+","; 
-		        q=q+sqlValor(vr_corrente)+","; 
+		        q=q+Validacao.valorSql(vr_corrente)+","; 
 		        q=q+sqlTexto(fg_exportou_mom)+","; 
 		        q=q+Validacao.dataSql(dt_exportacao_mom)+","; 
 		        q=q+"'"+id_operexport_mom+"'"+","; 
@@ -3797,7 +3792,7 @@ public class Crgoperacoes_doctos {
 		        q=q+sqlTexto(fg_propietariocg)+","; 
 		        q=q+"'"+nr_viagemadmciot+"'"+","; 
 		        q=q+sqlTexto(fg_lotacao)+","; 
-		        q=q+sqlValor(vr_pedagioadmciot)+","; 
+		        q=q+Validacao.valorSql(vr_pedagioadmciot)+","; 
 		        q=q+sqlTexto(fg_margemautorizada)+","; 
 		        q=q+"'"+id_operadormargem+"'"+","; 
 		        q=q+sqlTexto(ds_margemaurorizada)+","; 
@@ -3847,7 +3842,7 @@ public class Crgoperacoes_doctos {
 		        q=q+sqlTexto(nm_arquivoexportacaopolicia)+","; 
 		        q=q+"'"+id_operador_policiafederal+"'"+","; 
 		        q=q+Validacao.dataSql(dt_emissdeclaracao)+","; 
-		        q=q+sqlValor(vr_vale_pedagio)+","; 
+		        q=q+Validacao.valorSql(vr_vale_pedagio)+","; 
 		        q=q+"'"+id_metodorecalc+"'"+","; 
 		        q=q+sqlTexto(fg_enviaremail)+","; 
 		        q=q+sqlTexto(ds_impressoracte)+","; 
@@ -3899,7 +3894,7 @@ public class Crgoperacoes_doctos {
 	q = q + " fg_retira  =    " + sqlTexto(fg_retira) + ",";
 	q = q + " id_operador  =    '" + id_operador + "',";
 	q = q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
-	q = q + " vr_totaldoc  =    " + sqlValor(vr_totaldoc) + ",";
+	q = q + " vr_totaldoc  =    " + Validacao.valorSql(vr_totaldoc) + ",";
 	q = q + " id_crgoperacao  =    '" + id_crgoperacao + "',";
 	q = q + " fg_status_impressao  =    " + sqlTexto(fg_status_impressao) + ",";
 	q = q + " fg_status  =    " + sqlTexto(fg_status) + ",";
@@ -3972,7 +3967,7 @@ public class Crgoperacoes_doctos {
 	q = q + " id_operexport_nfs_shell  =    '" + id_operexport_nfs_shell + "',";
 	q = q + " nm_arqexport_nfs_shell  =    " + sqlTexto(nm_arqexport_nfs_shell) + ",";
 	q = q + " id_contratacao_cancelado  =    '" + id_contratacao_cancelado + "',";
-	q = q + " vr_corrente  =    " + sqlValor(vr_corrente) + ",";
+	q = q + " vr_corrente  =    " + Validacao.valorSql(vr_corrente) + ",";
 	q = q + " fg_exportou_mom  =    " + sqlTexto(fg_exportou_mom) + ",";
 	q = q + " dt_exportacao_mom  =    " + Validacao.dataSql(dt_exportacao_mom) + ",";
 	q = q + " id_operexport_mom  =    '" + id_operexport_mom + "',";
@@ -3992,7 +3987,7 @@ public class Crgoperacoes_doctos {
 	q = q + " fg_propietariocg  =    " + sqlTexto(fg_propietariocg) + ",";
 	q = q + " nr_viagemadmciot  =    '" + nr_viagemadmciot + "',";
 	q = q + " fg_lotacao  =    " + sqlTexto(fg_lotacao) + ",";
-	q = q + " vr_pedagioadmciot  =    " + sqlValor(vr_pedagioadmciot) + ",";
+	q = q + " vr_pedagioadmciot  =    " + Validacao.valorSql(vr_pedagioadmciot) + ",";
 	q = q + " fg_margemautorizada  =    " + sqlTexto(fg_margemautorizada) + ",";
 	q = q + " id_operadormargem  =    '" + id_operadormargem + "',";
 	q = q + " ds_margemaurorizada  =    " + sqlTexto(ds_margemaurorizada) + ",";
@@ -4042,7 +4037,7 @@ public class Crgoperacoes_doctos {
 	q = q + " nm_arquivoexportacaopolicia  =    " + sqlTexto(nm_arquivoexportacaopolicia) + ",";
 	q = q + " id_operador_policiafederal  =    '" + id_operador_policiafederal + "',";
 	q = q + " dt_emissdeclaracao  =    " + Validacao.dataSql(dt_emissdeclaracao) + ",";
-	q = q + " vr_vale_pedagio  =    " + sqlValor(vr_vale_pedagio) + ",";
+	q = q + " vr_vale_pedagio  =    " + Validacao.valorSql(vr_vale_pedagio) + ",";
 	q = q + " id_metodorecalc  =    '" + id_metodorecalc + "',";
 	q = q + " fg_enviaremail  =    " + sqlTexto(fg_enviaremail) + ",";
 	q = q + " ds_impressoracte  =    " + sqlTexto(ds_impressoracte) + ",";

@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 
 import javax.swing.JOptionPane;
+import sysweb.Validacao;
 
 /**
  * Holds one row of crgoperacoes_prodserv plus one descriptive column from each of four related
@@ -327,10 +328,6 @@ public class Crgoperacoes_prodserv {
         return (q);
 }
     
- private String valorDecimal(BigDecimal valor) {
-     return (valor == null) ? "null" : "'"+valor+"'";
- }
-
  public void BuscarCrgoperacoes_prodserv(int quemchama) {
       
     Connection con = Conexao.obterConexao() ;
@@ -716,12 +713,12 @@ public class Crgoperacoes_prodserv {
             q = q + ") values (";
                         q = q + "'"+id_crgop_contratacao+"'"+ ",";
                         q = q + "'"+id_produtoservico+"'"+ ",";
-                        q = q + valorDecimal(qt_produtoservico)+ ",";
-                        q = q + valorDecimal(vr_produtoservico)+ ",";
+                        q = q + Validacao.valorSql(qt_produtoservico)+ ",";
+                        q = q + Validacao.valorSql(vr_produtoservico)+ ",";
                         q = q + "'"+id_crgoperacao+"'"+ ",";
-                        q = q + valorDecimal(vr_corrente)+ ",";
-                        q = q + valorDecimal(vr_preco)+ ",";
-                        q = q + valorDecimal(vr_minimo)+ ",";
+                        q = q + Validacao.valorSql(vr_corrente)+ ",";
+                        q = q + Validacao.valorSql(vr_preco)+ ",";
+                        q = q + Validacao.valorSql(vr_minimo)+ ",";
                         q = q + "'"+id_comprovante+"'"+ ",";
                         // text value is bound as a parameter
                         q = q + "?"+ ")";
@@ -752,12 +749,12 @@ public class Crgoperacoes_prodserv {
 
                         q = q + " id_crgop_contratacao  =    '"+id_crgop_contratacao+"',";
                         q = q + " id_produtoservico  =    '"+id_produtoservico+"',";
-                        q = q + " qt_produtoservico  =    "+valorDecimal(qt_produtoservico)+",";
-                        q = q + " vr_produtoservico  =    "+valorDecimal(vr_produtoservico)+",";
+                        q = q + " qt_produtoservico  =    "+Validacao.valorSql(qt_produtoservico)+",";
+                        q = q + " vr_produtoservico  =    "+Validacao.valorSql(vr_produtoservico)+",";
                         q = q + " id_crgoperacao  =    '"+id_crgoperacao+"',";
-                        q = q + " vr_corrente  =    "+valorDecimal(vr_corrente)+",";
-                        q = q + " vr_preco  =    "+valorDecimal(vr_preco)+",";
-                        q = q + " vr_minimo  =    "+valorDecimal(vr_minimo)+",";
+                        q = q + " vr_corrente  =    "+Validacao.valorSql(vr_corrente)+",";
+                        q = q + " vr_preco  =    "+Validacao.valorSql(vr_preco)+",";
+                        q = q + " vr_minimo  =    "+Validacao.valorSql(vr_minimo)+",";
                         q = q + " id_comprovante  =    '"+id_comprovante+"',";
                         // text value is bound as a parameter
                         q = q + " fg_aceitavariacao  =    ?";
