@@ -972,6 +972,7 @@ public class Grupo_operadores {
         q = q + " grupo_tmpocioso  =    '"+grupo_tmpocioso+"',";
         q = q + " fg_administrador  =    '"+(fg_administrador==null?null:fg_administrador.replace("'","''"))+"',";
         q = q + " diasexpirarsenha  =    '"+diasexpirarsenha+"',";
+        q = q + " diasbloqueio  =    '"+diasbloqueio+"',";
     
     //*******************************************************************************
     // Início gravando operador de alteração do registro.
