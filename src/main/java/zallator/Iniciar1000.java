@@ -95,6 +95,8 @@ public class Iniciar1000  implements ActionListener, KeyListener,MouseListener {
 		jButtonAcessar.setIcon(new ImageIcon (getClass().getResource("/imagem/login-button-png-7.png")));
 		jButtonAcessar.setToolTipText("click para iniciar o Sistema");
 		pl.add(jButtonAcessar);
+		pl.revalidate();
+		pl.repaint();
 		
 
 		jButtonAcessar.addActionListener(new ActionListener() {
