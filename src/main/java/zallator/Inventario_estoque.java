@@ -306,8 +306,7 @@ public class Inventario_estoque {
 	    return null;
 	}
 	// This doubles each single quote, e.g. A'B becomes A''B, so the text stays inside its '...'
-	// literal. A null argument returns null, and concatenation then writes the word null between
-	// the quotes.
+	// literal. A null argument returns null, for Validacao.valorSql to write SQL NULL.
 	return valor.replace("'","''");
     }
     public String getSelectBancoInventario_estoque(){
@@ -701,11 +700,11 @@ public class Inventario_estoque {
 	q=q+"'"+id_operador+"'"+",";
 	q=q+"'"+escapaAspas(fg_status)+"'"+",";
 	q=q+"'"+escapaAspas(fg_status_impressao)+"'"+",";
-	q=q+"'"+dt_cancelamento+"'"+",";
+	q=q+sysweb.Validacao.dataSql(dt_cancelamento)+",";
 	q=q+"'"+id_operador_cancel+"'"+",";
 	q=q+"'"+id_motivo_cancel+"'"+",";
-	q=q+"'"+escapaAspas(ds_motivo_cancel)+"'"+",";
-	q=q+"'"+escapaAspas(ds_observacao)+"')";
+	q=q+sysweb.Validacao.valorSql(escapaAspas(ds_motivo_cancel))+",";
+	q=q+sysweb.Validacao.valorSql(escapaAspas(ds_observacao))+")";
 	try{
 	    Statement st = con.createStatement();
 	    st.executeUpdate(q) ;
@@ -735,11 +734,11 @@ public class Inventario_estoque {
 	q=q+" id_operador  =    '"+id_operador+"',";
 	q=q+" fg_status  =    '"+escapaAspas(fg_status)+"',";
 	q=q+" fg_status_impressao  =    '"+escapaAspas(fg_status_impressao)+"',";
-	q=q+" dt_cancelamento  =    '"+dt_cancelamento+"',";
+	q=q+" dt_cancelamento  =    "+sysweb.Validacao.dataSql(dt_cancelamento)+",";
 	q=q+" id_operador_cancel  =    '"+id_operador_cancel+"',";
 	q=q+" id_motivo_cancel  =    '"+id_motivo_cancel+"',";
-	q=q+" ds_motivo_cancel  =    '"+escapaAspas(ds_motivo_cancel)+"',";
-	q=q+" ds_observacao  =    '"+escapaAspas(ds_observacao)+"'";
+	q=q+" ds_motivo_cancel  =    "+sysweb.Validacao.valorSql(escapaAspas(ds_motivo_cancel))+",";
+	q=q+" ds_observacao  =    "+sysweb.Validacao.valorSql(escapaAspas(ds_observacao));
 	// Every column is overwritten from the current fields, so load the row first or set each
 	// field. A value of 1 only means the update ran, even when no row matched.
 	q=q+"   where inventario_estoque.seq_inventario='"+seq_inventario+"'";
