@@ -621,11 +621,11 @@ public void incluirInventario_estoque_itens(int quemchama) {
   // vr_total is written exactly as held in the field; nothing here derives it from qt_produto and
   // vr_unitario.
   q = q + "'" + vr_total + "'," ; 
-  q = q + "'" + dt_atu + "'," ; 
+  q = q + sysweb.Validacao.dataSql(dt_atu) + "," ; 
   q = q + "'" + id_operador + "'," ; 
   // quotes doubled so the text stays inside the SQL literal
   q = q + "'" + (nr_controle == null ? null : nr_controle.replace("'", "''")) + "'," ; 
-  q = q + "'" + dt_vencimento + "'," ; 
+  q = q + sysweb.Validacao.dataSql(dt_vencimento) + "," ; 
   q = q + "'" + id_vencimentoitem + "'," ; 
   q = q + "'" + qt_vencimentoant  + "'" ; 
      q = q + ")";
@@ -655,11 +655,11 @@ public void incluirInventario_estoque_itens(int quemchama) {
  q = q + " qt_produto  =    '" + qt_produto + "',";
  q = q + " vr_unitario  =    '" + vr_unitario + "',";
  q = q + " vr_total  =    '" + vr_total + "',";
- q = q + " dt_atu  =    '" + dt_atu + "',";
+ q = q + " dt_atu  =    " + sysweb.Validacao.dataSql(dt_atu) + ",";
  q = q + " id_operador  =    '" + id_operador + "',";
  // quotes doubled so the text stays inside the SQL literal
  q = q + " nr_controle  =    '" + (nr_controle == null ? null : nr_controle.replace("'", "''")) + "',";
- q = q + " dt_vencimento  =    '" + dt_vencimento + "',";
+ q = q + " dt_vencimento  =    " + sysweb.Validacao.dataSql(dt_vencimento) + ",";
  q = q + " id_vencimentoitem  =    '" + id_vencimentoitem + "',";
  q = q + " qt_vencimentoant  =    '" + qt_vencimentoant + "'";
      // The where clause uses only seq_itens, and id_inventario_estoque is in the set list, so an
