@@ -199,8 +199,8 @@ public class Itenscotacaoprecocompras {
 	}
 
 	/**
-	 * Null until set or fetched. Inserting or updating with it null writes the text 'null' into
-	 * the statement.
+	 * Null until set or fetched. Inserting or updating with it null fails before the statement
+	 * runs.
 	 */
 	public Date getdt_atu() {
 		return dt_atu;
@@ -757,15 +757,15 @@ public class Itenscotacaoprecocompras {
 		// BigDecimal.toString gives the plain digits here, e.g. 12.50 becomes '12.50'.
 		q += "'" + qt_produto + "'" + ",";
 		q += "'" + id_unidade + "'" + ",";
-		// dt_atu is written through its toString. A java.sql.Date, as the fetch methods read it,
-		// renders as yyyy-mm-dd, e.g. '2020-05-31'.
-		q += "'" + dt_atu + "'" + ",";
+		// dt_atu goes as a date parameter, whatever Date subclass the caller set.
+		q += "?" + ",";
 		q += "'" + id_operador + "'" + ",";
 		q += "'" + id_itemrequisicao_compras + "')";
 
 		try {
 			PreparedStatement st = con.prepareStatement(q);
 			st.setString(1, ds_complemento);
+			st.setDate(2, new java.sql.Date(dt_atu.getTime()));
 			st.executeUpdate();
 			RetornoBancoItenscotacaoprecocompras = 1;
 			st.close();
@@ -800,7 +800,7 @@ public class Itenscotacaoprecocompras {
 		q += " ds_complemento  =    " + "?" + ",";
 		q += " qt_produto  =    " + "'" + qt_produto + "',";
 		q += " id_unidade  =    " + "'" + id_unidade + "',";
-		q += " dt_atu  =    " + "'" + dt_atu + "',";
+		q += " dt_atu  =    " + "?" + ",";
 		q += " id_operador  =    " + "'" + id_operador + "',";
 		q += " id_itemrequisicao_compras  =    " + "'"
 				+ id_itemrequisicao_compras + "'";
@@ -809,6 +809,7 @@ public class Itenscotacaoprecocompras {
 		try {
 			PreparedStatement st = con.prepareStatement(q);
 			st.setString(1, ds_complemento);
+			st.setDate(2, new java.sql.Date(dt_atu.getTime()));
 			st.executeUpdate();
 
 			// Same rule as delete: 1 means the statement ran, not that a row matched.
