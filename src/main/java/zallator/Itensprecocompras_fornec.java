@@ -1103,16 +1103,15 @@ public class Itensprecocompras_fornec
         q=q+"'"+qt_requisitada+"'"+",";
         q=q+"'"+id_unidade+"'"+",";
         q=q+"'"+vr_produto+"'"+",";
-        // Dates also go in through toString. A java.sql.Date obtained from the search methods
-        // prints as year-month-day.
-        q=q+"'"+dt_atu+"'"+",";
+        // Dates go in through Validacao.dataSql, as year-month-day or NULL when not set.
+        q=q+Validacao.dataSql(dt_atu)+",";
         q=q+"'"+id_operador+"'"+",";
         q=q+"'"+escapaAspas(fg_status)+"'"+",";
-        q=q+"'"+dt_liberacao+"'"+",";
+        q=q+Validacao.dataSql(dt_liberacao)+",";
         q=q+"'"+id_oper_liberacao+"'"+",";
-        q=q+"'"+dt_aprovacao+"'"+",";
+        q=q+Validacao.dataSql(dt_aprovacao)+",";
         q=q+"'"+id_oper_aprovacao+"'"+",";
-        q=q+"'"+dt_reprovacao+"'"+",";
+        q=q+Validacao.dataSql(dt_reprovacao)+",";
         q=q+"'"+id_oper_reprovacao+"'"+",";
         q=q+"'"+id_justificativa_reprovacao+"'"+",";
         q=q+"'"+escapaAspas(ds_motivo_reprovacao)+"'"+",";
@@ -1156,23 +1155,23 @@ public class Itensprecocompras_fornec
         q=q+" id_cotacaopreco  =    '"+id_cotacaopreco+"',";
         q=q+" id_itenscotacaoprecocompra  =    '"+id_itenscotacaoprecocompra+"',";
         q=q+" ds_complementar  =    '"+escapaAspas(ds_complementar)+"',";
-        q=q+" qt_requisitada  =    '"+qt_requisitada+"',";
+        q=q+" qt_requisitada  =    "+Validacao.valorSql(qt_requisitada)+",";
         q=q+" id_unidade  =    '"+id_unidade+"',";
-        q=q+" vr_produto  =    '"+vr_produto+"',";
-        q=q+" dt_atu  =    '"+dt_atu+"',";
+        q=q+" vr_produto  =    "+Validacao.valorSql(vr_produto)+",";
+        q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
         q=q+" id_operador  =    '"+id_operador+"',";
         q=q+" fg_status  =    '"+escapaAspas(fg_status)+"',";
-        q=q+" dt_liberacao  =    '"+dt_liberacao+"',";
+        q=q+" dt_liberacao  =    "+Validacao.dataSql(dt_liberacao)+",";
         q=q+" id_oper_liberacao  =    '"+id_oper_liberacao+"',";
-        q=q+" dt_aprovacao  =    '"+dt_aprovacao+"',";
+        q=q+" dt_aprovacao  =    "+Validacao.dataSql(dt_aprovacao)+",";
         q=q+" id_oper_aprovacao  =    '"+id_oper_aprovacao+"',";
-        q=q+" dt_reprovacao  =    '"+dt_reprovacao+"',";
+        q=q+" dt_reprovacao  =    "+Validacao.dataSql(dt_reprovacao)+",";
         q=q+" id_oper_reprovacao  =    '"+id_oper_reprovacao+"',";
         q=q+" id_justificativa_reprovacao  =    '"+id_justificativa_reprovacao+"',";
         q=q+" ds_motivo_reprovacao  =    '"+escapaAspas(ds_motivo_reprovacao)+"',";
         q=q+" id_produtoservico  =    '"+id_produtoservico+"',";
-        q=q+" vr_custo_adicional  =    '"+vr_custo_adicional+"',";
-        q=q+" vr_total  =    '"+vr_total+"',";
+        q=q+" vr_custo_adicional  =    "+Validacao.valorSql(vr_custo_adicional)+",";
+        q=q+" vr_total  =    "+Validacao.valorSql(vr_total)+",";
         q=q+" ds_motivo_aprovacao  =    '"+escapaAspas(ds_motivo_aprovacao)+"'";
         // The key comes from the field, not from the values being set, so
         // seq_itensprecocompras_fornec itself is never changed here.
