@@ -294,13 +294,13 @@ lookupFrame.setLocation(x, y);
   
   
     /**
-     * These three are static, so every instance of this screen shares them. The last call to
-     * criarTelaAdiantamento_baixas decides which movement, payee and name every open window uses
-     * when it clears its form or fills its lookup grid.
+     * These three belong to each instance of this screen. The call to criarTelaAdiantamento_baixas
+     * on that instance decides which movement, payee and name its window uses when it clears its
+     * form or fills its lookup grid.
      */
-    private static int Movimento_id = 0;    
-    private static int Devedor_id = 0;    
-    private static String nome_id = "";   
+    private int Movimento_id = 0;    
+    private int Devedor_id = 0;    
+    private String nome_id = "";   
 
       /**
        * Builds and shows the screen for one advance movement. Arqquivo_id becomes the movement
@@ -627,7 +627,7 @@ private void BuscarAdiantamento_baixas()
   {
   Adiantamento_baixas.limpa_variavelAdiantamento_baixas();
   // A cleared form always carries the movement, payee and name this screen was opened with, read
-  // from the shared static fields.
+  // from this instance's fields.
   Formid_movfinan_adiant.setText(Integer.toString(Movimento_id));
   Formid_cliente_fornec.setText(Integer.toString(Devedor_id));
   Formpessoas_arq_id_cliente_fornec.setText(nome_id);

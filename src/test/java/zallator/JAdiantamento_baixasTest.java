@@ -102,6 +102,16 @@ class JAdiantamento_baixasTest {
     }
 
     @Test
+    void outraTelaDeOutroAdiantamentoNaoMudaAPrimeira() {
+        JAdiantamento_baixas tela = abrir();
+        JAdiantamento_baixas outra = new JAdiantamento_baixas();
+        Tela.naTela(() -> outra.criarTelaAdiantamento_baixas(9102, 9102, "ZZ OUTRO"));
+        Tela.clicar(tela, "jButtonLimpa");
+        assertEquals("9101", campo(tela, "Formid_movfinan_adiant").getText(), Tela.mensagens.toString());
+        assertEquals("ZZ CLIENTE", campo(tela, "Formpessoas_arq_id_cliente_fornec").getText());
+    }
+
+    @Test
     void pesquisaDoAdiantamentoCarregaOEscolhido() {
         JAdiantamento_baixas tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Adiantamento_baixas", "jTableLookup_Adiantamento_baixas", 900,
