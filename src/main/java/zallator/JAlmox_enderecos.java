@@ -674,7 +674,9 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         Formoper_nome.addKeyListener(this);
         pl.add(Formoper_nome);
         //--------------------------------------------------------------------------------------------------------------
-        f.add(pl);
+        // The fields run down to y 1040, past the 500-pixel frame, so the panel scrolls.
+        pl.setPreferredSize(new Dimension(460, 1060));
+        f.add(new JScrollPane(pl));
         f.setVisible(true);
         // Clearing runs after the frame is shown and fills the default operator and date before
         // the user starts typing.
@@ -1118,7 +1120,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         //---------------------------------------------------------------
         if (tecla == 10) {
             // Enter (key code 10) searches the typed key, or 0 when the field is empty. It then
-            // copies the buffer to the fields without checking the search result.
+            // copies the buffer to the fields only when a record was found.
             String Formnulo = Formseq_almoxendereco.getText();
             if (Formnulo.length() == 0)
                 Almox_enderecos.setseq_almoxendereco(0);
@@ -1127,8 +1129,10 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
                 Almox_enderecos.setseq_almoxendereco(i);
             }
             Almox_enderecos.BuscarAlmox_enderecos(0);
-            BuscarAlmox_enderecos();
-            DesativaFormAlmox_enderecos();
+            if (Almox_enderecos.getRetornoBancoAlmox_enderecos() == 1) {
+                BuscarAlmox_enderecos();
+                DesativaFormAlmox_enderecos();
+            }
         }
     }
 

@@ -73,6 +73,14 @@ class JAlmox_enderecosTest {
     }
 
     @Test
+    void enterNumCampoDeRegistroNovoGuardaODigitado() {
+        JAlmox_enderecos tela = abrir();
+        Tela.digitar(tela, "Formrua", "RUA NOVA");
+        Tela.tecla(tela, "Formrua", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("RUA NOVA", campo(tela, "Formrua").getText(), Tela.mensagens.toString());
+    }
+
+    @Test
     void pesquisaDoRegistroCarregaOEscolhido() throws Exception {
         JAlmox_enderecos tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Almox_enderecos", "jTableLookup_Almox_enderecos", 900, "Almox_enderecos", "Almox_enderecos");
