@@ -955,7 +955,7 @@ JOptionPane.showMessageDialog(null,
         // Only components named "Pesq_seq_bancomodelodocto" or "Pesq_descricao" take part in the
         // F3/F7/F8/F9 walks. Three fields share "Pesq_descricao", and each one walks by the text
         // of Formds_tpdocumento, whichever field has focus.
-        nomeobjecto = c.getName();
+        nomeobjecto = c.getName() == null ? "" : c.getName();
 
 		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferBanco_modelodocto();
@@ -1125,8 +1125,10 @@ JOptionPane.showMessageDialog(null,
 				Banco_modelodocto.setseq_bancomodelodocto(i);
 			}
 			Banco_modelodocto.BuscarBanco_modelodocto(0);
-			BuscarBanco_modelodocto();
-			DesativaFormBanco_modelodocto();
+			if (Banco_modelodocto.getRetornoBancoBanco_modelodocto() == 1) {
+				BuscarBanco_modelodocto();
+				DesativaFormBanco_modelodocto();
+			}
 		}
 	}
     
