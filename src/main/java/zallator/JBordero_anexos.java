@@ -174,6 +174,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					      g1.setTitle("Bordero_anexos");
 					      g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 				          g1.setResizable(false);				  
+				          g1.getContentPane().removeAll();
 				          g1.add(telaLookup_Bordero_anexos);
 				          g1.setVisible(true);
 				          Toolkit kit         = Toolkit.getDefaultToolkit();
@@ -469,13 +470,13 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					pl.add(Formbordero_arq_id_bordero);
 							            
 					JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-					lbloperador_arq_id_operador.setBounds(130,280,100,20);
+					lbloperador_arq_id_operador.setBounds(130,330,100,20);
 					lbloperador_arq_id_operador.setVisible(true);
 					lbloperador_arq_id_operador.setFont(new Font("Dialog",0,12));
 					lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
 					pl.add(lbloperador_arq_id_operador);
 
-					Formoperador_arq_id_operador.setBounds(130,300,320,20);
+					Formoperador_arq_id_operador.setBounds(130,350,320,20);
 					Formoperador_arq_id_operador.setVisible(true);
 					Formoperador_arq_id_operador.addMouseListener(this);
 					Formoperador_arq_id_operador.addKeyListener(this); 					
@@ -483,13 +484,13 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					pl.add(Formoperador_arq_id_operador);
 							            
 					JLabel lbloper_nome = new JLabel("Nome");
-					lbloper_nome.setBounds(120,280,100,20);
+					lbloper_nome.setBounds(120,380,100,20);
 					lbloper_nome.setVisible(true);
 					lbloper_nome.setFont(new Font("Dialog",0,12));
 					lbloper_nome.setForeground(new Color(26,32,183));
 					pl.add(lbloper_nome);
 
-					Formoper_nome.setBounds(120,300,320,20);
+					Formoper_nome.setBounds(120,400,320,20);
 					Formoper_nome.setVisible(true);
 					Formoper_nome.addMouseListener(this);															
 					pl.add(Formoper_nome);		    			    			   			    						    
