@@ -193,6 +193,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
         // lookup button. The select button disposes the frame instead.
         jFrameLookup_Bordero_baixas.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         jFrameLookup_Bordero_baixas.setResizable(false);
+        jFrameLookup_Bordero_baixas.getContentPane().removeAll();
         jFrameLookup_Bordero_baixas.add(telaLookup_Bordero_baixas);
 
         jFrameLookup_Bordero_baixas.setVisible(true);
@@ -226,9 +227,11 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
             q = q + "seq_bordero_baixas,descricao"; 
             q = q + " from Bordero_baixas";
             q = q + " order by seq_bordero_baixas";
+    Statement st = null;
+    ResultSet rs = null;
     try{
-            	Statement st = con.createStatement();
-            	ResultSet rs = st.executeQuery(q);
+            	st = con.createStatement();
+            	rs = st.executeQuery(q);
                 while (rs.next()) {
                 Vector linhagrid1 = new Vector();
                     // The sequence is stored as padded text. The select button turns it back into
@@ -247,7 +250,12 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
         catch (SQLException e5) {
         JOptionPane.showMessageDialog(null, "Bordero_baixas - Erro 5 " + e5.getMessage(),"Operador",0); }
         catch (Exception e6) {
-        JOptionPane.showMessageDialog(null, "Bordero_baixas - Erro 6 " + e6.getMessage(),"Operador",0); } }
+        JOptionPane.showMessageDialog(null, "Bordero_baixas - Erro 6 " + e6.getMessage(),"Operador",0); }
+        finally {
+            try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+            try { if (st != null) st.close(); } catch (SQLException e8) { }
+            try { if (con != null) con.close(); } catch (SQLException e9) { }
+        } }
      
     /**
      * Builds the main form with absolute positions and then resets it to an empty editable record.
