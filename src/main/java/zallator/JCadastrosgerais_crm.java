@@ -191,6 +191,7 @@ public class JCadastrosgerais_crm  implements ActionListener, KeyListener, Mouse
         g1.setTitle("Cadastrosgerais_crm");
         g1.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
         g1.setResizable(false);
+        g1.getContentPane().removeAll();
         g1.add( telaLookup_Cadastrosgerais_crm );
         g1.setVisible(true);
 //tamanho tela
