@@ -195,6 +195,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 		    	g1.setTitle("Cadintegracao");
 		    	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		    	g1.setResizable(false);
+		    	g1.getContentPane().removeAll();
 		    	g1.add(telaLookup_Cadintegracao);
 		    	g1.setVisible(true);
 		    	
