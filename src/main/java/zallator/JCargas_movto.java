@@ -375,7 +375,7 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 		Formseq_cargas_movto.addMouseListener(this);
 		Formseq_cargas_movto.addKeyListener(this);
 		// keyPressed compares this name to choose which search a function key runs.
-		Formseq_cargas_movto.setName("Pesq_Formseq_cargas_movto");
+		Formseq_cargas_movto.setName("Pesq_seq_cargas_movto");
 		// Like every numeric code field here, the content is limited through
 		// Validacao.getDocumento with the arguments NONE, 8, 1.
 		Formseq_cargas_movto.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8 , 1));
