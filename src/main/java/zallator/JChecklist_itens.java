@@ -1718,7 +1718,7 @@ public class JChecklist_itens  implements ActionListener, KeyListener, MouseList
     int tecla=0;
     tecla = e.getKeyCode();
     Component c= (Component) e.getSource();
-    String nomeobjecto= c.getName();
+    String nomeobjecto= c.getName() == null ? "" : c.getName();
     
     /* --------  gravar   -------------------- */
     if ( tecla == KeyEvent.VK_F2 ){
