@@ -212,9 +212,11 @@ public class JChecklist_utb implements ActionListener,KeyListener,MouseListener 
 			q += "seq_checklistutb,descricao";
 			q += " from Checklist_utb";
 			q += " order by seq_checklistutb";
+			Statement st = null;
+			ResultSet   rs = null;
 			try {
-				Statement st = con.createStatement();
-				ResultSet   rs = st.executeQuery(q);
+				st = con.createStatement();
+				rs = st.executeQuery(q);
 				while (rs.next()) {
 					Vector linhagrid1 = new Vector();
 					 String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1), 4 );
@@ -226,15 +228,16 @@ public class JChecklist_utb implements ActionListener,KeyListener,MouseListener 
 					TableModelLookup_Checklist_utb.addRow(linhagrid1);
 				}
 		        TableModelLookup_Checklist_utb.fireTableDataChanged();
-		        st.close();
-		        con.close();
-		        rs.close();
 		} catch (SQLException e5) {
 			// Database errors are shown as "Erro 5" and any other error as "Erro 6", so the
 			// message tells the two apart.
 			JOptionPane.showMessageDialog(null, "Checklist_utb - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e6) {
 			JOptionPane.showMessageDialog(null, "Checklist_utb - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} finally {
+			try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+			try { if (st != null) st.close(); } catch (SQLException e7) { }
+			try { if (con != null) con.close(); } catch (SQLException e7) { }
 		}
 			}
 
