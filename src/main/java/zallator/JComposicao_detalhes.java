@@ -560,15 +560,15 @@ public void  MontagridPesquisaLookup_Veiculos()
  }
  
    /**
-    * Static, so every instance of this form shares the composition and vehicle last passed to
+    * Each instance of this form keeps the composition and vehicle last passed to its own
     * criarTelaComposicao_detalhes. The grid query and the clear routine both read these values.
     */
-   private static  int   Composicao_id = 0;
-   private static  String   Veiculo_id = "";
+   private   int   Composicao_id = 0;
+   private   String   Veiculo_id = "";
 
   /**
    * Builds and shows the detail window for composition Nr_Composicao. VeiculoII is only shown in
-   * the read-only main-vehicle box. The two statics must be assigned before
+   * the read-only main-vehicle box. The two fields must be assigned before
    * LimparImagemComposicao_detalhes runs at the end, because it copies them into the buffer and
    * the form.
    */

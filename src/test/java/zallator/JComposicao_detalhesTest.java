@@ -53,4 +53,13 @@ class JComposicao_detalhesTest {
         Tela.sairDoCampo(tela, "Formid_colaborador");
         assertEquals("MOTORISTA COMPOSICAO", Tela.texto(tela, "Formpessoas_arq_id_colaborador"), Tela.mensagens.toString());
     }
+
+    @Test
+    void cadaJanelaLimpaParaASuaComposicao() {
+        JComposicao_detalhes primeira = abrir();
+        JComposicao_detalhes segunda = new JComposicao_detalhes();
+        Tela.naTela(() -> segunda.criarTelaComposicao_detalhes(9204, "XYZ9876"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("9203", Tela.texto(primeira, "Formid_composicao").trim(), Tela.mensagens.toString());
+    }
 }
