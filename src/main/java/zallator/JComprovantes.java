@@ -762,7 +762,7 @@ import sysweb.Validacao;
 		 FormseqComprovante.setVisible(true);
 		 FormseqComprovante.addMouseListener(this);
 		 FormseqComprovante.addKeyListener(this);
-		 FormseqComprovante.setName("Pesq_Formseq_comprovante");
+		 FormseqComprovante.setName("Pesq_seq_comprovante");
 		 FormseqComprovante.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8 ,1));
 	     pl.add(FormseqComprovante);
 			FormseqComprovante.addFocusListener(new FocusAdapter() {
