@@ -1884,14 +1884,15 @@ public void keyPressed(KeyEvent e)
 
 	
 	// Enter reloads using Formcc_codigo whichever field has focus, and an empty code searches for
-	// 0. Unlike the focus-lost handler, it fills and locks the form without checking the fetch
-	// result.
+	// 0. Like the focus-lost handler, it fills and locks the form only when the fetch returns
+	// 1.
 	if (tecla ==	KeyEvent.VK_ENTER)
 	{String Formnulo = Formcc_codigo.getText();
 	 if (Formnulo.length()==0) {Contacorrente.setcc_codigo(0);} else {int i = Integer.parseInt(Formcc_codigo.getText());Contacorrente.setcc_codigo(i);}
 	   Contacorrente.BuscarContacorrente(0);
-	   BuscarContacorrente();
-	   DesativaFormContacorrente();
+	   if (Contacorrente.getRetornoBancoContacorrente() == 1)
+	   { BuscarContacorrente();
+	   DesativaFormContacorrente(); }
 	}
   } // fim do pegar tecla
 
