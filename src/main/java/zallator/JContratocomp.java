@@ -512,7 +512,7 @@ Formdescricao.setVisible(true);
 Formdescricao.addMouseListener(this);
 Formdescricao.addKeyListener(this);
 Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,50,0));
-Formdescricao.setName("Pesq_Formdescricao");
+Formdescricao.setName("Pesq_descricao");
 pl.add(Formdescricao);
 
 JLabel lbltpcontrato = new JLabel(" tpcontrato");
