@@ -492,7 +492,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 		 Formseq_cotprecompras_fornec.setVisible(true);
 		 Formseq_cotprecompras_fornec.addMouseListener(this);
 		 Formseq_cotprecompras_fornec.addKeyListener(this);
-		 Formseq_cotprecompras_fornec.setName("Formseq_cotprecompras_fornec");
+		 Formseq_cotprecompras_fornec.setName("Pesq_seq_cotprecompras_fornec");
 		 Formseq_cotprecompras_fornec.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
 		 pl.add(Formseq_cotprecompras_fornec); 
 		 Formseq_cotprecompras_fornec.addFocusListener(new FocusAdapter() {
