@@ -339,10 +339,9 @@ public void MontagridPesquisaLookup_Crgcotacao() {
 				String seqFormatado = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);  
 				linhaGrid.addElement(seqFormatado);  
 
-				// A null ds_nometomador makes trim() throw NullPointerException. That is caught by the
-				// general handler below ("Erro 6"), and the rows already added before it stay in
-				// the grid.
-				linhaGrid.addElement(rs.getString(2).trim());  
+				// A null ds_nometomador is shown as an empty name, so the row is still listed.
+				String nomeTomador = rs.getString(2);
+				linhaGrid.addElement(nomeTomador == null ? "" : nomeTomador.trim());  
 				TableModelLookup_Crgcotacao.addRow(linhaGrid);
 			}
 			// addRow already notifies the table for each row; this call refreshes the whole table
@@ -1606,9 +1605,11 @@ public void criarTelaCrgcotacao(){
 	Formoper_nome.addKeyListener(this);	   
     pl.add(Formoper_nome);
     
-	// The panel is added and the frame shown before defaults are written and focus is requested.
+	// The panel is added inside a scroll pane, sized to reach the lowest field at y = 3870, and the
+	// frame is shown before defaults are written and focus is requested.
 	// requestFocus only succeeds for a component in a displayable window.
-	f.add(pl);
+	pl.setPreferredSize(new Dimension(460, 3900));
+	f.add(new JScrollPane(pl));
 	f.setVisible(true);
 
 	// Writes the starting values (ids "0", amounts "0.00", dates set to

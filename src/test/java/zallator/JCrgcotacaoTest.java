@@ -70,4 +70,14 @@ class JCrgcotacaoTest {
         assertEquals("URGENTE", Tela.texto(tela, "Formds_observacao"), Tela.mensagens.toString());
         assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
     }
+
+    @Test
+    void pesquisaListaOsRegistrosAposUmSemTomador() throws Exception {
+        Tela.sql("insert into crgcotacao (ds_nometomador, id_operador) values (null, 1)");
+        String codigo = Tela.valor("insert into crgcotacao (ds_nometomador) values ('TOMADOR DEPOIS') returning seq_crgcotacao");
+        JCrgcotacao tela = new JCrgcotacao();
+        Tela.naTela(tela::criarTelaCrgcotacao);
+        assertEquals("TOMADOR DEPOIS", Ad2Apoio.escolher(tela, "jButtonLookup_Crgcotacao", "jTableLookup_Crgcotacao", Integer.parseInt(codigo)),
+                Tela.mensagens.toString());
+    }
 }
