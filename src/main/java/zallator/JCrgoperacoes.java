@@ -521,7 +521,7 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         Formseq_crgoperacao.addKeyListener(this);
         // This name is how the shared listeners can identify the field through getName(). Fields
         // without setName carry no such name.
-        Formseq_crgoperacao.setName("Pesq_Formseq_crgoperacao");
+        Formseq_crgoperacao.setName("Pesq_seq_crgoperacao");
         Formseq_crgoperacao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formseq_crgoperacao);
         Formseq_crgoperacao.addFocusListener(new FocusAdapter() {
