@@ -266,9 +266,9 @@ public void MontagridPesquisaLookup_Crgoperacoes_cce_integracao()
 		        String codigoFormatado = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
                 linhagrid1.addElement(codigoFormatado);                
 
-		        // A null message makes trim throw. The general catch below then reports "Erro 6",
-		        // and the grid keeps only the rows added before that row.
-		        linhagrid1.addElement(rs.getString(2).trim());
+		        // A null message is shown as an empty description, so the remaining rows still load.
+		        String mensagem = rs.getString(2);
+		        linhagrid1.addElement(mensagem == null ? "" : mensagem.trim());
 		        
 		      TableModelLookup_Crgoperacoes_cce_integracao.addRow(linhagrid1);		        
 		        	
@@ -704,6 +704,7 @@ int retornoValidacao = 0;
         // Only fields given a name through setName take part in F3/F7/F8/F9 navigation, and the
         // name must equal one of the strings tested below.
         String       nomeobjecto   =  componente.getName();
+        if (nomeobjecto == null) nomeobjecto = "";
 //--------------  salvar com F2 -----------------------------------
 		if( tecla == KeyEvent.VK_F2)
 		{   

@@ -36,4 +36,14 @@ class JCrgoperacoes_cce_integracaoTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_cceintegracao) from crgoperacoes_cce_integracao"), Tela.texto(tela, "Formseq_cceintegracao"));
     }
+
+    @Test
+    void pesquisaListaOsRegistrosAposUmSemMensagem() throws Exception {
+        Tela.sql("insert into crgoperacoes_cce_integracao (id_doctocce, id_operador, ds_mensagem) values (9213, 1, null)");
+        String codigo = Tela.valor("insert into crgoperacoes_cce_integracao (id_doctocce, id_operador, ds_mensagem) values (9213, 1, 'MENSAGEM DEPOIS') returning seq_cceintegracao");
+        JCrgoperacoes_cce_integracao tela = new JCrgoperacoes_cce_integracao();
+        Tela.naTela(tela::criarTelaCrgoperacoes_cce_integracao);
+        assertEquals("MENSAGEM DEPOIS", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_cce_integracao", "jTableLookup_Crgoperacoes_cce_integracao",
+                Integer.parseInt(codigo)), Tela.mensagens.toString());
+    }
 }
