@@ -534,7 +534,7 @@ public void MontagridPesquisaLookup_Crgoperacoes_contratacao()  {
         Formseq_crgop_contratacao.addKeyListener(this);
         // The "Pesq_" name is the only thing that tells this field apart from the other fields
         // sharing the same listeners. Code that reads getName() must be kept in step with it.
-        Formseq_crgop_contratacao.setName("Pesq_Formseq_crgop_contratacao");
+        Formseq_crgop_contratacao.setName("Pesq_seq_crgop_contratacao");
         Formseq_crgop_contratacao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8,1));
         pl.add(Formseq_crgop_contratacao);  
         
@@ -2069,10 +2069,9 @@ public void MontagridPesquisaLookup_Crgoperacoes_contratacao()  {
     // The cast requires every source that reports to this listener to be an AWT Component; any
     // other source throws ClassCastException before any key is checked.
     Component c = ( Component ) e.getSource ( );
-    // getName returns null for a component that was never given a name. The F3, F7, F8 and F9
-    // branches call equals on this value and would throw NullPointerException in that case. F2,
-    // F5, F6 and Enter never read it.
-    String nomeobjecto = c.getName ( );
+    // getName returns null for a component that was never given a name. That case is read as an
+    // empty name, so no F3, F7, F8 or F9 branch matches it. F2, F5, F6 and Enter never read it.
+    String nomeobjecto = c.getName ( ) == null ? "" : c.getName ( );
 
     // F2 - Inclui ou altera dados da tabela Crgoperacoes_contratacao 
     if ( tecla == KeyEvent.VK_F2 )
