@@ -537,13 +537,13 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 
 
 		JLabel lblcrgoperacoes_arq_id_crgoperacao = new JLabel(" crgoperacoes_arq_id_crgoperacao"); 
-		lblcrgoperacoes_arq_id_crgoperacao.setBounds(130,280,100,20);
+		lblcrgoperacoes_arq_id_crgoperacao.setBounds(130,100,100,20);
 		lblcrgoperacoes_arq_id_crgoperacao.setVisible(true);
 		lblcrgoperacoes_arq_id_crgoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcrgoperacoes_arq_id_crgoperacao.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblcrgoperacoes_arq_id_crgoperacao);
 
-		Formcrgoperacoes_arq_id_crgoperacao.setBounds(130,300,320,20);
+		Formcrgoperacoes_arq_id_crgoperacao.setBounds(130,120,320,20);
 		Formcrgoperacoes_arq_id_crgoperacao.setVisible(true);
 		Formcrgoperacoes_arq_id_crgoperacao.addMouseListener(this);
 		Formcrgoperacoes_arq_id_crgoperacao.addKeyListener(this);
@@ -552,13 +552,13 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 
 
 		JLabel lblcrgoperacoes_contratacao_arq_id_crgop_contratacao = new JLabel(" crgoperacoes_contratacao_arq_id_crgop_contratacao"); 
-		lblcrgoperacoes_contratacao_arq_id_crgop_contratacao.setBounds(130,280,100,20);
+		lblcrgoperacoes_contratacao_arq_id_crgop_contratacao.setBounds(130,150,100,20);
 		lblcrgoperacoes_contratacao_arq_id_crgop_contratacao.setVisible(true);
 		lblcrgoperacoes_contratacao_arq_id_crgop_contratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcrgoperacoes_contratacao_arq_id_crgop_contratacao.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblcrgoperacoes_contratacao_arq_id_crgop_contratacao);
 
-		Formcrgoperacoes_contratacao_arq_id_crgop_contratacao.setBounds(130,300,320,20);
+		Formcrgoperacoes_contratacao_arq_id_crgop_contratacao.setBounds(130,170,320,20);
 		Formcrgoperacoes_contratacao_arq_id_crgop_contratacao.setVisible(true);
 		Formcrgoperacoes_contratacao_arq_id_crgop_contratacao.addMouseListener(this);
 		Formcrgoperacoes_contratacao_arq_id_crgop_contratacao.addKeyListener(this);
@@ -567,13 +567,13 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 
 
 		JLabel lbloper_nome = new JLabel("Nome"); 
-		lbloper_nome.setBounds(120,280,100,20);
+		lbloper_nome.setBounds(20,330,100,20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbloper_nome);
 
-		Formoper_nome.setBounds(120,300,320,20);
+		Formoper_nome.setBounds(20,350,320,20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
