@@ -1299,7 +1299,7 @@ public class JCrgoperacoes_prodserv
       if (tecla == 0x0A) {    	  
    	  
     	 // 0x0A is VK_ENTER. An empty key is looked up as seq 0, and the form is refilled and
-    	 // locked with whatever the bean then holds, whatever the return code.
+    	 // locked only when the return code is 1, so a new key stays editable.
     	 String Formnulo = Formseq_crgop_prodserv.getText();
     	if (Formnulo.length() == 0 ) {
     		Crgoperacoes_prodserv.setseq_crgop_prodserv(0);
@@ -1309,8 +1309,10 @@ public class JCrgoperacoes_prodserv
     	}
     
     	Crgoperacoes_prodserv.BuscarCrgoperacoes_prodserv(0);
+    	if (Crgoperacoes_prodserv.getRetornoBancoCrgoperacoes_prodserv() == 1) {
     	BuscarCrgoperacoes_prodserv();
     	DesativaFormCrgoperacoes_prodserv();
+    	}
 
       }
 

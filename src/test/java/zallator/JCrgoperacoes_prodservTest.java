@@ -51,4 +51,14 @@ class JCrgoperacoes_prodservTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_prodserv").trim());
         assertEquals("9314", Tela.texto(tela, "Formid_produtoservico"));
     }
+
+    @Test
+    void enterNumCodigoNovoMantemODigitado() {
+        JCrgoperacoes_prodserv tela = new JCrgoperacoes_prodserv();
+        Tela.naTela(tela::criarTelaCrgoperacoes_prodserv);
+        Tela.digitar(tela, "Formid_produtoservico", "9214");
+        Tela.tecla(tela, "Formseq_crgop_prodserv", java.awt.event.KeyEvent.VK_ENTER);
+        assertEquals("9214", Tela.texto(tela, "Formid_produtoservico"), Tela.mensagens.toString());
+        assertEquals(true, Tela.<javax.swing.JTextField>campo(tela, "Formid_produtoservico").isEditable());
+    }
 }
