@@ -78,8 +78,8 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
 	private Vector colunasLookup_Crgoperacoes_veiculo = null;
 	private DefaultTableModel TableModelLookup_Crgoperacoes_veiculo = null;
 	/**
-	 * One frame serves the whole form. Each call to criarTelaLookup_Crgoperacoes_veiculo adds a
-	 * new panel and window listener to it, and closing the main form disposes it.
+	 * One frame serves the whole form. Each call to criarTelaLookup_Crgoperacoes_veiculo replaces
+	 * its panel and adds another window listener to it, and closing the main form disposes it.
 	 */
 	final JFrame lookupFrame = new JFrame();
 	//Tela Localizacao	
@@ -168,6 +168,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             // again.
             lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
             lookupFrame.setResizable(false);
+            lookupFrame.getContentPane().removeAll();
             lookupFrame.add(telaLookup_Crgoperacoes_veiculo);
             lookupFrame.setVisible(true);
 
