@@ -1339,7 +1339,7 @@ public class JCrgoperacoes_vlrdecorrente implements ActionListener, KeyListener,
  }
 
  // Enter always searches by the record number field, whichever listening field has focus. It fills
- // and locks the form whatever the search returned.
+ // and locks the form only when the record is found.
  if (tecla==KeyEvent.VK_ENTER)
  {
   String Formnulo = Formseq_crgop_vlrdecorrente.getText();
@@ -1353,8 +1353,11 @@ public class JCrgoperacoes_vlrdecorrente implements ActionListener, KeyListener,
      Crgoperacoes_vlrdecorrente.setseq_crgop_vlrdecorrente(i);
     }
   Crgoperacoes_vlrdecorrente.BuscarCrgoperacoes_vlrdecorrente(0); 
+  if (Crgoperacoes_vlrdecorrente.getRetornoBancoCrgoperacoes_vlrdecorrente()==1)
+  {
   BuscarCrgoperacoes_vlrdecorrente();
   DesativaFormCrgoperacoes_vlrdecorrente();
+  }
  }
  }
 

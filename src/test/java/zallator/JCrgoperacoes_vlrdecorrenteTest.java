@@ -2,6 +2,7 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -53,5 +54,14 @@ class JCrgoperacoes_vlrdecorrenteTest {
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_vlrdecorrente").trim());
         assertEquals("9319", Tela.texto(tela, "Formid_valordecorrente"));
+    }
+
+    @Test
+    void enterNumRegistroNovoGuardaODigitado() {
+        JCrgoperacoes_vlrdecorrente tela = new JCrgoperacoes_vlrdecorrente();
+        Tela.naTela(tela::criarTelaCrgoperacoes_vlrdecorrente);
+        Tela.digitar(tela, "Formid_valordecorrente", "9217");
+        Tela.tecla(tela, "Formid_valordecorrente", KeyEvent.VK_ENTER);
+        assertEquals("9217", Tela.texto(tela, "Formid_valordecorrente"), Tela.mensagens.toString());
     }
 }
