@@ -588,13 +588,13 @@ public void criarTelaDespesas_adicionais()  {
       
      // Campo 14
       JLabel lblativo = new JLabel(" ativo");
-      lblativo.setBounds(20,550,100,20);
+      lblativo.setBounds(460,120,100,20);
       lblativo.setVisible(true);
       lblativo.setFont(new Font("Dialog",Font.PLAIN,12));
       lblativo.setForeground(new Color(26,32,183));
      pl.add(lblativo);
-      Formativo.setBounds(20,570,100,20);
-      Formativo.setBounds(20,570,10,20);
+      Formativo.setBounds(460,140,100,20);
+      Formativo.setBounds(460,140,10,20);
       Formativo.setVisible(true);
       Formativo.addMouseListener(this);
       Formativo.addKeyListener(this);
@@ -619,13 +619,13 @@ public void criarTelaDespesas_adicionais()  {
       
       // Campo 11
       JLabel lblidt_operador = new JLabel("Operador");
-      lblidt_operador.setBounds(20,600,100,20);
+      lblidt_operador.setBounds(460,170,100,20);
       lblidt_operador.setVisible(true);
       lblidt_operador.setFont(new Font("Dialog",Font.PLAIN,12));
       lblidt_operador.setForeground(new Color(26,32,183));
      pl.add(lblidt_operador);
       Formidt_operador.setHorizontalAlignment(SwingConstants.RIGHT);
-      Formidt_operador.setBounds(20,620,80,20);
+      Formidt_operador.setBounds(460,190,80,20);
       Formidt_operador.setVisible(true);
       Formidt_operador.addMouseListener(this);
       // Unlike the other fields, no KeyListener is added here, so F keys and Enter do nothing
@@ -635,12 +635,12 @@ public void criarTelaDespesas_adicionais()  {
           
       // Campo 12
       JLabel lbldtaatu = new JLabel(" dtaatu");
-      lbldtaatu.setBounds(20,650,100,20);
+      lbldtaatu.setBounds(460,220,100,20);
       lbldtaatu.setVisible(true);
       lbldtaatu.setFont(new Font("Dialog",Font.PLAIN,12));
       lbldtaatu.setForeground(new Color(26,32,183));
      pl.add(lbldtaatu);
-      Formdtaatu.setBounds(20,670,80,20);
+      Formdtaatu.setBounds(460,240,80,20);
       Formdtaatu.setVisible(true);
       Formdtaatu.addMouseListener(this);
       pl.add(Formdtaatu);
@@ -1883,7 +1883,7 @@ public void criarTelaDespesas_adicionais()  {
    
   		  
      // Key code 10 is Enter. It looks up the code typed in the Id field whatever field has focus,
-     // and it fills the form without checking whether a record was found.
+     // and it fills the form only when a record was found.
      if (tecla == 10) {
     	  String Formnulo = Formseq_despesasadicionais.getText();
           if (Formnulo.length() == 0) {
@@ -1895,8 +1895,10 @@ public void criarTelaDespesas_adicionais()  {
           } 
          // pesquisar
           Despesas_adicionais.BuscarDespesas_adicionais(0);
+          if (Despesas_adicionais.getRetornoBancoDespesas_adicionais() == 1) {
           BuscarDespesas_adicionais();
           DesativaFormDespesas_adicionais();
+          }
      }
    
      }

@@ -2,6 +2,8 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +48,14 @@ class JDespesas_adicionaisTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_despesasadicionais"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_despesasadicionais) from despesas_adicionais"), Tela.texto(tela, "Formseq_despesasadicionais"));
+    }
+
+    @Test
+    void enterNumRegistroNovoGuardaODigitado() {
+        JDespesas_adicionais tela = new JDespesas_adicionais();
+        Tela.naTela(tela::criarTelaDespesas_adicionais);
+        Tela.digitar(tela, "Formdescricao", "TAXA DESCARGA");
+        Tela.tecla(tela, "Formdescricao", KeyEvent.VK_ENTER);
+        assertEquals("TAXA DESCARGA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 }
