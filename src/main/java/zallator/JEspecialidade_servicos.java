@@ -1262,6 +1262,9 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
                     Especialidade_servicos.setseq_especialidadeservicos(i);
                 }
                 Especialidade_servicos.BuscarEspecialidade_servicos(0);
+                if (Especialidade_servicos.getRetornoBancoEspecialidade_servicos() != 1) {
+                    return;
+                }
                 BuscarEspecialidade_servicos();
                 DesativaFormEspecialidade_servicos(); 
             }

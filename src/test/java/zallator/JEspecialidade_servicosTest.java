@@ -2,6 +2,8 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -64,5 +66,13 @@ class JEspecialidade_servicosTest {
         assertEquals("MOTOR", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
         assertEquals("9452", Tela.texto(tela, "Formidt_servico"));
         assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
+    }
+
+    @Test
+    void enterNumRegistroNovoGuardaODigitado() {
+        JEspecialidade_servicos tela = abrir();
+        Tela.digitar(tela, "Formidt_especialidade", "9451");
+        Tela.tecla(tela, "Formidt_especialidade", KeyEvent.VK_ENTER);
+        assertEquals("9451", Tela.texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
     }
 }
