@@ -455,6 +455,7 @@ public class JEspecificacao_manutencao implements  ActionListener,KeyListener,Mo
 		g1.setTitle("Empresas");
 		g1.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		g1.setResizable(false);
+		g1.getContentPane().removeAll();
 		g1.add(telaLookup_Empresas);
 		g1.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
