@@ -561,12 +561,12 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 		pl.add(Formfg_ultimo);
 	    // filiais_arq_id_filial
 	    JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
-		lblfiliais_arq_id_filial.setBounds(130,280,100,20);
+		lblfiliais_arq_id_filial.setBounds(130,50,100,20);
 		lblfiliais_arq_id_filial.setVisible(true);
 		lblfiliais_arq_id_filial.setFont(new Font("Dialog", Font.PLAIN, 12 ));
 		lblfiliais_arq_id_filial.setForeground(new Color(26,32,183));
 		pl.add(lblfiliais_arq_id_filial);
-		Formfiliais_arq_id_filial.setBounds(130,300,320, 20);
+		Formfiliais_arq_id_filial.setBounds(130,70,320, 20);
 		Formfiliais_arq_id_filial.setVisible(true);
 		Formfiliais_arq_id_filial.addMouseListener(this);
 		Formfiliais_arq_id_filial.addKeyListener(this);
@@ -576,12 +576,12 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 		pl.add(Formfiliais_arq_id_filial);
 		// filiais_arq_id_empresa
 	    JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-		lblfiliais_arq_id_empresa.setBounds(130,280,100,20);
+		lblfiliais_arq_id_empresa.setBounds(130,100,100,20);
 		lblfiliais_arq_id_empresa.setVisible(true);
 		lblfiliais_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12 ));
 		lblfiliais_arq_id_empresa.setForeground(new Color(26,32,183));
 		pl.add(lblfiliais_arq_id_empresa);
-		Formfiliais_arq_id_empresa.setBounds(130,300,320, 20);
+		Formfiliais_arq_id_empresa.setBounds(130,120,320, 20);
 		Formfiliais_arq_id_empresa.setVisible(true);
 		Formfiliais_arq_id_empresa.addMouseListener(this);
 		Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -589,12 +589,12 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 		pl.add(Formfiliais_arq_id_empresa);
 		// operador_arq_id_operador
 	    JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-		lbloperador_arq_id_operador.setBounds(130,280,100,20);
+		lbloperador_arq_id_operador.setBounds(130,150,100,20);
 		lbloperador_arq_id_operador.setVisible(true);
 		lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12 ));
 		lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
 		pl.add(lbloperador_arq_id_operador);
-		Formoperador_arq_id_operador.setBounds(130,300,320, 20);
+		Formoperador_arq_id_operador.setBounds(130,170,320, 20);
 		Formoperador_arq_id_operador.setVisible(true);
 		Formoperador_arq_id_operador.addMouseListener(this);
 		Formoperador_arq_id_operador.addKeyListener(this);
@@ -602,12 +602,12 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 		pl.add(Formoperador_arq_id_operador);
 		// modelodocto_arq_id_modelodoc
 	    JLabel lblmodelodocto_arq_id_modelodoc = new JLabel(" modelodocto_arq_id_modelodoc");
-		lblmodelodocto_arq_id_modelodoc.setBounds(130,280,100,20);
+		lblmodelodocto_arq_id_modelodoc.setBounds(130,200,100,20);
 		lblmodelodocto_arq_id_modelodoc.setVisible(true);
 		lblmodelodocto_arq_id_modelodoc.setFont(new Font("Dialog", Font.PLAIN, 12 ));
 		lblmodelodocto_arq_id_modelodoc.setForeground(new Color(26,32,183));
 		pl.add(lblmodelodocto_arq_id_modelodoc);
-		Formmodelodocto_arq_id_modelodoc.setBounds(130,300,320, 20);
+		Formmodelodocto_arq_id_modelodoc.setBounds(130,220,320, 20);
 		Formmodelodocto_arq_id_modelodoc.setVisible(true);
 		Formmodelodocto_arq_id_modelodoc.addMouseListener(this);
 		Formmodelodocto_arq_id_modelodoc.addKeyListener(this);
@@ -615,12 +615,12 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 		pl.add(Formmodelodocto_arq_id_modelodoc);
 		// contacorrente_arq_id_conta
 	    JLabel lblcontacorrente_arq_id_conta = new JLabel(" contacorrente_arq_id_conta");
-		lblcontacorrente_arq_id_conta.setBounds(130,280,100,20);
+		lblcontacorrente_arq_id_conta.setBounds(130,250,100,20);
 		lblcontacorrente_arq_id_conta.setVisible(true);
 		lblcontacorrente_arq_id_conta.setFont(new Font("Dialog", Font.PLAIN, 12 ));
 		lblcontacorrente_arq_id_conta.setForeground(new Color(26,32,183));
 		pl.add(lblcontacorrente_arq_id_conta);
-		Formcontacorrente_arq_id_conta.setBounds(130,300,320, 20);
+		Formcontacorrente_arq_id_conta.setBounds(130,270,320, 20);
 		Formcontacorrente_arq_id_conta.setVisible(true);
 		Formcontacorrente_arq_id_conta.addMouseListener(this);
 		Formcontacorrente_arq_id_conta.addKeyListener(this);
@@ -628,12 +628,12 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 		pl.add(Formcontacorrente_arq_id_conta);
 		// empresas_arq_id_empresa
 	    JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
-		lblempresas_arq_id_empresa.setBounds(130,280,100,20);
+		lblempresas_arq_id_empresa.setBounds(130,300,100,20);
 		lblempresas_arq_id_empresa.setVisible(true);
 		lblempresas_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12 ));
 		lblempresas_arq_id_empresa.setForeground(new Color(26,32,183));
 		pl.add(lblempresas_arq_id_empresa);
-		Formempresas_arq_id_empresa.setBounds(130,300,320, 20);
+		Formempresas_arq_id_empresa.setBounds(130,320,320, 20);
 		Formempresas_arq_id_empresa.setVisible(true);
 		Formempresas_arq_id_empresa.addMouseListener(this);
 		Formempresas_arq_id_empresa.addKeyListener(this);
@@ -641,17 +641,18 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 		pl.add(Formempresas_arq_id_empresa);
 		// nome
 	    JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120,280,100,20);
+		lbloper_nome.setBounds(120,350,100,20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12 ));
 		lbloper_nome.setForeground(new Color(26,32,183));
 		pl.add(lbloper_nome);
-		Formoper_nome.setBounds(120,300,320, 20);
+		Formoper_nome.setBounds(120,370,320, 20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
 		// add p no jframe
-		f.add(pl);
+		pl.setPreferredSize(new Dimension(460, 760));
+		f.add(new JScrollPane(pl));
 		// Mostra Form
 		f.setVisible(true);
 		// limpa form e habilita
