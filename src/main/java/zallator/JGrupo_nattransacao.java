@@ -1399,11 +1399,11 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
 
 
     /**
-     * After a DadosTipos pick, both Formidtativo and Formdescricao become read-only.
-     * DesativaFormGrupo_nattransacao makes Formdescricao editable again.
+     * After a DadosTipos pick, Formidtativo becomes read-only and Formdescricao_DadosTipo is
+     * disabled. HabilitaFormGrupo_nattransacao enables Formdescricao_DadosTipo again.
      */
     private void DesativaFormDadosTipos() {
-        Formdescricao.setEditable(false);
+        Formdescricao_DadosTipo.setEnabled(false);
         Formidtativo.setEditable(false);
 
     }

@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -85,5 +88,14 @@ class JGrupo_nattransacaoTest {
         JanelaPesquisa.escolher(outra, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9511, "Empresas", "Empresas");
         assertEquals("9511", Tela.texto(outra, "Formidtempresa"), Tela.mensagens.toString());
         assertEquals("EMPRESA NAT", Tela.texto(outra, "Formemp_nom_fant"));
+    }
+
+    @Test
+    void ativoPelaSaidaDeixaADescricaoEditavel() {
+        JGrupo_nattransacao tela = abrir();
+        Tela.digitar(tela, "Formidtativo", "9512");
+        Tela.sairDoCampo(tela, "Formidtativo");
+        JTextField descricao = Tela.campo(tela, "Formdescricao");
+        assertTrue(descricao.isEditable(), Tela.mensagens.toString());
     }
 }
