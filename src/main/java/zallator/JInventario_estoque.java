@@ -1688,8 +1688,8 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 
   		}
 		// Enter is handled the same way in every field wired to this listener. It always looks up
-		// the inventory by Formseq_inventario, whatever field has focus, and locks the key fields
-		// whether or not a record was found.
+		// the inventory by Formseq_inventario, whatever field has focus, and loads the record and
+		// locks the key fields only when a stored record was found.
 		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = Formseq_inventario.getText();
 			if (Formnulo.length() == 0) {
@@ -1700,8 +1700,10 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 				Inventario_estoque.setseq_inventario(i);
 			}
 		Inventario_estoque.BuscarInventario_estoque(0);
+		if (Inventario_estoque.getRetornoBancoInventario_estoque() == 1) {
 		BuscarInventario_estoque();
 		DesativaFormInventario_estoque();
+		}
 		}
 	}
 	/**
