@@ -203,8 +203,10 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 	public void MontagridPesquisaLookup_Itenscotacaoprecocompras(){
 	  // Clears earlier rows so that opening the lookup again does not append duplicates.
 	  TableModelLookup_Itenscotacaoprecocompras.setRowCount(0);
-	  // A new connection is taken on every call and closed at the end of the try block.
+	  // A new connection is taken on every call and closed when the query ends, whether or not it fails.
 	  Connection con = Conexao.obterConexao();
+	  Statement st = null;
+	  ResultSet rs = null;
 	  String q = "";
 	  q = q + "select ";
 	  q = q + "seq_itenscotacaoprecocompra,descricao";
@@ -212,8 +214,8 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 	  q = q + " order by seq_itenscotacaoprecocompra";
 	  try {
 		  String str2 = "";
-		  Statement st = con.createStatement();
-		  ResultSet rs = st.executeQuery(q);
+		  st = con.createStatement();
+		  rs = st.executeQuery(q);
 		  while (rs.next()) {
 			  Vector linhagrid1 = new Vector();
 			  // The key is padded to width 4 with the shared helper; the pick handler parses it
@@ -233,6 +235,10 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 	  JOptionPane.showMessageDialog(null,"Itenscotacaoprecocompras - Erro 5 "+e5.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
 	  } catch (Exception e6) {
 	  JOptionPane.showMessageDialog(null,"Itenscotacaoprecocompras - Erro 6 "+e6.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
+	       } finally {
+		  try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+		  try { if (st != null) st.close(); } catch (SQLException e8) { }
+		  try { if (con != null) con.close(); } catch (SQLException e9) { }
 	       }
 	}
 	/**
