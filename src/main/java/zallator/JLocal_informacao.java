@@ -347,7 +347,6 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		// This name is how keyPressed tells the code field apart. F3, F7, F8 and F9 act only when
 		// the key event comes from a component with this exact name.
 		Formseq_localinformacao.setName("Pesq_seq_localinformacao");
-		Formid_local.addKeyListener(this);
 		pl.add(Formseq_localinformacao);
 
 		Formseq_localinformacao.addFocusListener(new FocusAdapter() {

@@ -65,4 +65,16 @@ class JLocal_informacaoTest {
         assertEquals("PORTAO 3|PORTAO 4", Tela.valor("select string_agg(valor, '|' order by seq_localinformacao) from local_informacao"),
                 Tela.mensagens.toString());
     }
+
+    @Test
+    void f2NoLocalGravaUmaVez() throws Exception {
+        JLocal_informacao tela = abrir();
+        Tela.digitar(tela, "Formseq_localinformacao", "9563");
+        Tela.digitar(tela, "Formid_local", "21");
+        Tela.digitar(tela, "Formvalor", "PORTAO 5");
+        Tela.mensagens.clear();
+        Tela.tecla(tela, "Formid_local", KeyEvent.VK_F2);
+        assertEquals(1, Tela.mensagens.stream().filter(m -> m.startsWith("Confirma")).count(), Tela.mensagens.toString());
+        Tela.sql("delete from local_informacao where seq_localinformacao = 9563");
+    }
 }
