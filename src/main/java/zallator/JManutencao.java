@@ -186,6 +186,7 @@ public class JManutencao implements ActionListener, KeyListener, MouseListener {
         // because closing does not pick a record.
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Manutencao);
         g1.setVisible(true);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -731,7 +732,8 @@ public class JManutencao implements ActionListener, KeyListener, MouseListener {
 // Formoper_nome
 
 // final sistema tela
-        f.add(pl);
+        pl.setPreferredSize(new Dimension(460, 960));
+        f.add(new JScrollPane(pl));
         f.setVisible(true);
         // The clear runs after the frame is shown. Both the entity and the fields start from
         // defaults, and focus lands on the key field.
