@@ -430,8 +430,8 @@ jButtonLookup_Patio_box.setEnabled(true);
 }});
 }
 /**
- * Fills the box grid with the boxes whose idt_patio matches Nr_patio. Nr_patio stays 0 until a
- * patio has been resolved through the Patios lookup, its focus search or its F-key navigation.
+ * Fills the box grid with the boxes whose idt_patio matches Nr_patio. Nr_patio is 0 while no
+ * patio is on the form, and is set when a record is loaded or a patio is resolved through Patios.
  */
 public void MontagridPesquisaLookup_Patio_box(){
 TableModelLookup_Patio_box.setRowCount(0);
@@ -440,8 +440,8 @@ String q = "";
 q += "select ";
 q += "seq_box,descricao";
 q += " from Patio_box";
-// Loading a Mecanico_patio record does not change Nr_patio, so the filter follows the last patio
-// picked through Patios.
+// Nr_patio follows the patio shown on the form: loading a Mecanico_patio record or clearing the
+// form updates it, as does picking a patio through Patios.
 q += "   where patio_box.idt_patio  ='"+Nr_patio+"'";
 q += " order by seq_box";
 try{
@@ -753,6 +753,7 @@ str = Integer.toString(Mecanico_patio.getidt_mecanico());
 Formidt_mecanico.setText(str);
 str = Integer.toString(Mecanico_patio.getidt_patio());
 Formidt_patio.setText(str);
+Nr_patio = Mecanico_patio.getidt_patio();
 str = Integer.toString(Mecanico_patio.getidt_box());
 Formidt_box.setText(str);
 str = Integer.toString(Mecanico_patio.getidt_operador());
@@ -773,6 +774,7 @@ Mecanico_patio.limpa_variavelMecanico_patio();
 Formseq_mecanicopatios.setText("");
 Formidt_mecanico.setText("");
 Formidt_patio.setText("");
+Nr_patio = 0;
 Formidt_box.setText("");
 // A new entry always starts with the date from Validacao.data_hoje_usuario.
 Formdtaatu.setValue(Validacao.data_hoje_usuario);

@@ -88,4 +88,17 @@ class JMecanico_patioTest {
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(ultimo, Tela.texto(tela, "Formseq_mecanicopatios"));
     }
+
+    @Test
+    void pesquisaDoBoxSegueOPatioDoRegistroCarregado() throws Exception {
+        JMecanico_patio tela = abrir();
+        Tela.digitar(tela, "Formidt_patio", "7201");
+        Tela.digitar(tela, "Formidt_box", "7202");
+        Tela.clicar(tela, "jButtonSalva");
+        JMecanico_patio outra = abrir();
+        Tela.digitar(outra, "Formseq_mecanicopatios", Tela.valor("select max(seq_mecanicopatios) from mecanico_patio"));
+        Tela.tecla(outra, "Formseq_mecanicopatios", java.awt.event.KeyEvent.VK_ENTER);
+        Eo2Apoio.escolher(outra, "jButtonLookup_Patio_box", "jTableLookup_Patio_box", 7202, "Patio_box");
+        assertEquals("7202", Tela.texto(outra, "Formidt_box"), Tela.mensagens.toString());
+    }
 }
