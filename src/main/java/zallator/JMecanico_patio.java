@@ -1194,17 +1194,19 @@ DesativaFormMecanicos_arq_idt_mecanico();
 return;
 }
 }
-// Enter in any listened field searches Mecanico_patio by the key field, using 0 when that field is
-// empty, and then locks the form.
-if(tecla == KeyEvent.VK_ENTER) {
+// Enter in the key field searches Mecanico_patio by it, using 0 when that field is empty, and locks
+// the form when the record is found.
+if(tecla == KeyEvent.VK_ENTER && nomeobjecto.equals("Pesq_seq_mecanicopatios")) {
 String Formnulo = Formseq_mecanicopatios.getText();
 if (Formnulo.length() == 0) {
 Mecanico_patio.setseq_mecanicopatios(0);} else {
 int i = Integer.parseInt(Formseq_mecanicopatios.getText());
 Mecanico_patio.setseq_mecanicopatios(i);}
 Mecanico_patio.BuscarMecanico_patio(0);
+if (Mecanico_patio.getRetornoBancoMecanico_patio()==1){
 BuscarMecanico_patio();
 DesativaFormMecanico_patio();
+}
 } 
 }
 //	------------------------------------------------------------------------------------------------------------------------------------------

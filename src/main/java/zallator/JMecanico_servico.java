@@ -1011,9 +1011,9 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
 				}			
 			}	
 		}
-		// Enter reloads the record whose key is typed, using 0 when the field is empty, and then
-		// locks the key.
-		if (tecla == KeyEvent.VK_ENTER) {
+		// Enter in the key field reloads the record whose key is typed, using 0 when the field is
+		// empty, and locks the key when the record is found.
+		if (tecla == KeyEvent.VK_ENTER && nomeobjecto.equals("Pesq_seq_mecanicoservicos")) {
 			
 			String Formnulo="";
 			int i=0;				
@@ -1022,8 +1022,10 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
 			else { i=Integer.parseInt(Formseq_mecanicoservicos.getText());  Mecanico_servico.setseq_mecanicoservicos(i); }
 			
 			Mecanico_servico.BuscarMecanico_servico(0);
+			if (Mecanico_servico.getRetornoBancoMecanico_servico()==1){
 			BuscarMecanico_servico();		
 			DesativaFormMecanico_servico();
+			}
 		}		
 	}
 	public void actionPerformed(ActionEvent e) {		

@@ -3,6 +3,7 @@ package zallator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.KeyEvent;
 import javax.swing.JCheckBox;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -84,5 +85,13 @@ class JMecanico_servicoTest {
         assertEquals(penultimo, Tela.texto(tela, "Formseq_mecanicoservicos"));
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(ultimo, Tela.texto(tela, "Formseq_mecanicoservicos"));
+    }
+
+    @Test
+    void enterNumRegistroNovoGuardaODigitado() {
+        JMecanico_servico tela = abrir();
+        Tela.digitar(tela, "Formidt_servico", "7301");
+        Tela.tecla(tela, "Formidt_servico", KeyEvent.VK_ENTER);
+        assertEquals("7301", Tela.texto(tela, "Formidt_servico"), Tela.mensagens.toString());
     }
 }
