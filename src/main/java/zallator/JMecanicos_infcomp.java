@@ -946,7 +946,7 @@ public void keyPressed(KeyEvent e)
 
   	int tecla = e.getKeyCode();
 	Component c = (Component)e.getSource();
-	String  nomeobjecto = c.getName();
+	String  nomeobjecto = (c.getName() == null) ? "" : c.getName();
 
 	
 	if (tecla == KeyEvent.VK_F2)
