@@ -2049,7 +2049,16 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 	//------ add formulario
 	  
-		f.add(pl);
+		int larguraPainel = 0;
+		int alturaPainel = 0;
+		for (Component comp : pl.getComponents())
+		{
+			larguraPainel = Math.max(larguraPainel, comp.getX() + comp.getWidth());
+			alturaPainel = Math.max(alturaPainel, comp.getY() + comp.getHeight());
+		}
+		pl.setPreferredSize(new Dimension(larguraPainel + 20, alturaPainel + 20));
+
+		f.add(new JScrollPane(pl));
 	   
 		// The frame is shown before clearing and focusing, because requestFocus on
 		// Formseq_metodotabela takes effect only once the frame is displayable.
