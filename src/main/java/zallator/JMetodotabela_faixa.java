@@ -82,7 +82,7 @@ implements ActionListener, KeyListener, MouseListener
   private DefaultTableModel TableModelLookup_Metodotabela_faixa = null;
   /**
    * A single frame is reused for every Metodotabela_faixa lookup. Each call to
-   * criarTelaLookup_Metodotabela_faixa adds another panel and another window listener to it. The
+   * criarTelaLookup_Metodotabela_faixa replaces its panel and adds another window listener to it. The
    * main form's close handler disposes this frame.
    */
   final JFrame g1 = new JFrame();
@@ -174,6 +174,7 @@ implements ActionListener, KeyListener, MouseListener
     g1.setDefaultCloseOperation(1);
     g1.setResizable(false);
     
+    g1.getContentPane().removeAll();
     g1.add(telaLookup_Metodotabela_faixa);
     g1.setVisible(true);
     
