@@ -947,6 +947,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
       Formvr_variacao.setEditable(true);
       Formfg_utiliza_soma_servicos.setEditable(true);
       Formfg_executa_rateio.setEditable(true);
+      Formid_cenarios_prodserv.setEditable(true);
       Formcenariospreco_prodserv_arq_id_cenarios_prodserv.setEditable(true);      
       Formprodutoservico_arq_id_produtoservico.setEditable(true);      
       Formoper_nome.setEditable(false);      
@@ -1034,7 +1035,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    public void keyPressed(KeyEvent e) {
       int tecla  = e.getKeyCode(); 
       Component c = (Component) e.getSource();
-      String nomeobjecto =  c.getName();
+      String nomeobjecto =  c.getName() == null ? "" : c.getName();
       // ************** SALVAR F2 ************
       if (tecla == KeyEvent.VK_F2) {
          // The buffer is refreshed before validation, so the checks see the screen values.

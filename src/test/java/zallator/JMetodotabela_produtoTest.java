@@ -1,6 +1,9 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -85,5 +88,16 @@ class JMetodotabela_produtoTest {
         assertEquals(penultimo, Tela.texto(tela, "Formseq_metodoproduto"));
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(ultimo, Tela.texto(tela, "Formseq_metodoproduto"));
+    }
+
+    /** A record is loaded, then the form is cleared for a new one: the scenario code can be typed again. */
+    @Test
+    void limparAposCarregarLiberaOCenario() {
+        JMetodotabela_produto tela = abrir();
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonUltimo");
+        Tela.clicar(tela, "jButtonLimpa");
+        JTextField cenario = Tela.campo(tela, "Formid_cenarios_prodserv");
+        assertTrue(cenario.isEditable(), Tela.mensagens.toString());
     }
 }
