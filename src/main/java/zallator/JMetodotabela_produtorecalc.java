@@ -877,7 +877,7 @@ public class JMetodotabela_produtorecalc implements ActionListener,KeyListener,M
     {
 		int tecla=e.getKeyCode();
 		Component c=(Component)e.getSource(); 
-		String nomeobjecto=c.getName(); 
+		String nomeobjecto=(c.getName()==null) ? "" : c.getName(); 
 		if ((tecla==KeyEvent.VK_F2)) // incluir ou Alterar 
 		{
 		    AtualizarTelaBufferMetodotabela_produtorecalc();
