@@ -226,6 +226,7 @@ public class JModelochecklist_aplicacao implements ActionListener, KeyListener, 
         // is re-enabled by the listener added below.
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Modelochecklist_aplicacao);
         // The frame is shown before setLocation, so it appears at its default place and then moves
         // to the centre.
