@@ -444,14 +444,14 @@ pl.add(Formdtaatu);
 
 			
 JLabel lblidt_modelochecklist_item= new JLabel(" idt_modelochecklist_item");
-lblidt_modelochecklist_item.setBounds(20,450,100,20);
+lblidt_modelochecklist_item.setBounds(130,400,100,20);
 lblidt_modelochecklist_item.setVisible(true);
 lblidt_modelochecklist_item.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lblidt_modelochecklist_item.setForeground(new Color(26,32,183));
 pl.add(lblidt_modelochecklist_item);
 
 Formidt_modelochecklist_item.setHorizontalAlignment(JTextField.RIGHT);
-Formidt_modelochecklist_item.setBounds(20,470,80,20);
+Formidt_modelochecklist_item.setBounds(130,420,80,20);
 Formidt_modelochecklist_item.setVisible(true);
 Formidt_modelochecklist_item.addMouseListener(this);
 Formidt_modelochecklist_item.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
@@ -459,13 +459,13 @@ pl.add(Formidt_modelochecklist_item);
 
 			
 JLabel lbldadostipos_arq_idt_natprodutoservico= new JLabel(" dadostipos_arq_idt_natprodutoservico");
-lbldadostipos_arq_idt_natprodutoservico.setBounds(130,280,100,20);
+lbldadostipos_arq_idt_natprodutoservico.setBounds(130,200,100,20);
 lbldadostipos_arq_idt_natprodutoservico.setVisible(true);
 lbldadostipos_arq_idt_natprodutoservico.setFont( new java.awt.Font("Dialog",Font.PLAIN,12));
 lbldadostipos_arq_idt_natprodutoservico.setForeground(new Color(26,32,183));
 pl.add(lbldadostipos_arq_idt_natprodutoservico);
 	    
-Formdadostipos_arq_idt_natprodutoservico.setBounds(130,300,320,20);
+Formdadostipos_arq_idt_natprodutoservico.setBounds(130,220,320,20);
 Formdadostipos_arq_idt_natprodutoservico.setVisible(true);
 Formdadostipos_arq_idt_natprodutoservico.addMouseListener(this);
 Formdadostipos_arq_idt_natprodutoservico.addKeyListener(this);
@@ -475,13 +475,13 @@ pl.add(Formdadostipos_arq_idt_natprodutoservico);
 
 			
 JLabel lbldadostipos_arq_idt_grandeza= new JLabel(" dadostipos_arq_idt_grandeza");
-lbldadostipos_arq_idt_grandeza.setBounds(130,280,100,20);
+lbldadostipos_arq_idt_grandeza.setBounds(130,250,100,20);
 lbldadostipos_arq_idt_grandeza.setVisible(true);
 lbldadostipos_arq_idt_grandeza.setFont( new java.awt.Font("Dialog",Font.PLAIN,12));
 lbldadostipos_arq_idt_grandeza.setForeground(new Color(26,32,183));
 pl.add(lbldadostipos_arq_idt_grandeza);
 	    
-Formdadostipos_arq_idt_grandeza.setBounds(130,300,320,20);
+Formdadostipos_arq_idt_grandeza.setBounds(130,270,320,20);
 Formdadostipos_arq_idt_grandeza.setVisible(true);
 Formdadostipos_arq_idt_grandeza.addMouseListener(this);
 Formdadostipos_arq_idt_grandeza.addKeyListener(this);
@@ -490,13 +490,13 @@ pl.add(Formdadostipos_arq_idt_grandeza);
 
 			
 JLabel lbloperador_arq_idt_operador= new JLabel(" operador_arq_idt_operador");
-lbloperador_arq_idt_operador.setBounds(130,280,100,20);
+lbloperador_arq_idt_operador.setBounds(130,350,100,20);
 lbloperador_arq_idt_operador.setVisible(true);
 lbloperador_arq_idt_operador.setFont( new java.awt.Font("Dialog",Font.PLAIN,12));
 lbloperador_arq_idt_operador.setForeground(new Color(26,32,183));
 pl.add(lbloperador_arq_idt_operador);
 	    
-Formoperador_arq_idt_operador.setBounds(130,300,320,20);
+Formoperador_arq_idt_operador.setBounds(130,370,320,20);
 Formoperador_arq_idt_operador.setVisible(true);
 Formoperador_arq_idt_operador.addMouseListener(this);
 Formoperador_arq_idt_operador.addKeyListener(this);
@@ -505,13 +505,13 @@ pl.add(Formoperador_arq_idt_operador);
 
 			
 JLabel lblcomponentes_arq_idt_componente= new JLabel(" componentes_arq_idt_componente");
-lblcomponentes_arq_idt_componente.setBounds(130,280,100,20);
+lblcomponentes_arq_idt_componente.setBounds(130,100,100,20);
 lblcomponentes_arq_idt_componente.setVisible(true);
 lblcomponentes_arq_idt_componente.setFont( new java.awt.Font("Dialog",Font.PLAIN,12));
 lblcomponentes_arq_idt_componente.setForeground(new Color(26,32,183));
 pl.add(lblcomponentes_arq_idt_componente);
 	    
-Formcomponentes_arq_idt_componente.setBounds(130,300,320,20);
+Formcomponentes_arq_idt_componente.setBounds(130,120,320,20);
 Formcomponentes_arq_idt_componente.setVisible(true);
 Formcomponentes_arq_idt_componente.addMouseListener(this);
 Formcomponentes_arq_idt_componente.addKeyListener(this);
@@ -520,13 +520,13 @@ pl.add(Formcomponentes_arq_idt_componente);
 
 			
 JLabel lblmodelochecklist_itens_arq_idt_modelochecklist_item= new JLabel(" modelochecklist_itens_arq_idt_modelochecklist_item");
-lblmodelochecklist_itens_arq_idt_modelochecklist_item.setBounds(130,280,100,20);
+lblmodelochecklist_itens_arq_idt_modelochecklist_item.setBounds(230,400,100,20);
 lblmodelochecklist_itens_arq_idt_modelochecklist_item.setVisible(true);
 lblmodelochecklist_itens_arq_idt_modelochecklist_item.setFont( new java.awt.Font("Dialog",Font.PLAIN,12));
 lblmodelochecklist_itens_arq_idt_modelochecklist_item.setForeground(new Color(26,32,183));
 pl.add(lblmodelochecklist_itens_arq_idt_modelochecklist_item);
 	    
-Formmodelochecklist_itens_arq_idt_modelochecklist_item.setBounds(130,300,320,20);
+Formmodelochecklist_itens_arq_idt_modelochecklist_item.setBounds(230,420,320,20);
 Formmodelochecklist_itens_arq_idt_modelochecklist_item.setVisible(true);
 Formmodelochecklist_itens_arq_idt_modelochecklist_item.addMouseListener(this);
 Formmodelochecklist_itens_arq_idt_modelochecklist_item.addKeyListener(this);
@@ -535,13 +535,13 @@ pl.add(Formmodelochecklist_itens_arq_idt_modelochecklist_item);
 
 			
 JLabel lblservicos_manutencao_arq_idt_servicomanutencao= new JLabel(" servicos_manutencao_arq_idt_servicomanutencao");
-lblservicos_manutencao_arq_idt_servicomanutencao.setBounds(130,280,100,20);
+lblservicos_manutencao_arq_idt_servicomanutencao.setBounds(130,150,100,20);
 lblservicos_manutencao_arq_idt_servicomanutencao.setVisible(true);
 lblservicos_manutencao_arq_idt_servicomanutencao.setFont( new java.awt.Font("Dialog",Font.PLAIN,12));
 lblservicos_manutencao_arq_idt_servicomanutencao.setForeground(new Color(26,32,183));
 pl.add(lblservicos_manutencao_arq_idt_servicomanutencao);
 	    
-Formservicos_manutencao_arq_idt_servicomanutencao.setBounds(130,300,320,20);
+Formservicos_manutencao_arq_idt_servicomanutencao.setBounds(130,170,320,20);
 Formservicos_manutencao_arq_idt_servicomanutencao.setVisible(true);
 Formservicos_manutencao_arq_idt_servicomanutencao.addMouseListener(this);
 Formservicos_manutencao_arq_idt_servicomanutencao.addKeyListener(this);
@@ -549,14 +549,14 @@ Formservicos_manutencao_arq_idt_servicomanutencao.setName("Pesq_servicos_manuten
 pl.add(Formservicos_manutencao_arq_idt_servicomanutencao);
 			
 JLabel lbloper_nome= new JLabel("Nome");
-lbloper_nome.setBounds(120,280,100,20);
+lbloper_nome.setBounds(130,300,100,20);
 lbloper_nome.setVisible(true);
 lbloper_nome.setFont( new java.awt.Font("Dialog",Font.PLAIN,12));
 lbloper_nome.setForeground(new Color(26,32,183));
 pl.add(lbloper_nome);
 	    
 			
-Formoper_nome.setBounds(120,300,320,20);
+Formoper_nome.setBounds(130,320,320,20);
 Formoper_nome.setVisible(true);
 Formoper_nome.addMouseListener(this);
 pl.add(Formoper_nome);
