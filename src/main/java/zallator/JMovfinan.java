@@ -1596,7 +1596,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
     	// every field and button on the screen.
     	Formseq_movfinan.addMouseListener(this);
     	Formseq_movfinan.addKeyListener(this);
-    	Formseq_movfinan.setName("Pesq_Formseq_movfinan"); //nome da jframe p/ pesquisa
+    	Formseq_movfinan.setName("Pesq_seq_movfinan"); //nome da jframe p/ pesquisa
 
     	Formseq_movfinan.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8,1));
     	
@@ -3375,9 +3375,9 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             // 117 is F6, 118 is F7, 119 is F8, 120 is F9 and 10 is Enter.
             int tecla = e.getKeyCode();
             java.awt.Component c = (java.awt.Component)e.getSource();
-            // Every component that sends key events here needs a name. The F7, F8, F9 and F3
-            // branches call equals on this value and would throw on a null name.
-            String  nomeobjecto = c.getName();
+            // A component without a name is treated as an empty name, so it matches none of the
+            // F7, F8, F9 and F3 branches.
+            String  nomeobjecto = c.getName() == null ? "" : c.getName();
             int Keysave;
             // F2 copies the screen into the buffer, validates it, then asks for confirmation
             // before writing.
