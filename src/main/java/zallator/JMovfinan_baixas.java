@@ -357,7 +357,7 @@ public class JMovfinan_baixas implements ActionListener,KeyListener,MouseListene
         Formseq_movfinan_baixas.addKeyListener(this);
         // The same rule holds here: keyPressed selects the branch for this field by this exact
         // string.
-        Formseq_movfinan_baixas.setName("Pesq_Formseq_movfinan_baixas");
+        Formseq_movfinan_baixas.setName("Pesq_seq_movfinan_baixas");
         Formseq_movfinan_baixas.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formseq_movfinan_baixas);
         Formseq_movfinan_baixas.addFocusListener(new FocusAdapter() {
