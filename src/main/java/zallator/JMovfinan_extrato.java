@@ -553,19 +553,18 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
   
   
   /**
-   * These are static, so every instance of this screen shares them. Each call to
-   * criarTelaMovfinan_extrato overwrites them. Limpar (button, F5 and the end of criarTela) then
-   * refills account, company, branch and description from the most recent call, in every open
-   * instance.
+   * These belong to each instance of this screen. Its call to criarTelaMovfinan_extrato sets
+   * them. Limpar (button, F5 and the end of criarTela) then refills account, company, branch and
+   * description from that call.
    */
-  private static int ContaCorrente_id = 0; 
-  private static String Descricao_id = "";
-  private static int Empresa_id = 0; 
-  private static int filial_id = 0; 
+  private int ContaCorrente_id = 0; 
+  private String Descricao_id = "";
+  private int Empresa_id = 0; 
+  private int filial_id = 0; 
   
   /**
    * Builds and shows the main form for entries of one account. cc, desc, empresa and filial are
-   * stored in the shared statics first, because LimparImagemMovfinan_extrato at the end reads them
+   * stored in this screen's fields first, because LimparImagemMovfinan_extrato at the end reads them
    * to prefill the form. The frame is hidden on close, not disposed.
    */
   public void criarTelaMovfinan_extrato(int cc,String desc,int empresa,int filial) {
@@ -981,7 +980,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
   
   /**
    * Resets the entity buffer and the form for a new entry. Account, company, branch and account
-   * description come from the shared statics. The operator comes from Operador, and the three
+   * description come from this screen's fields. The operator comes from Operador, and the three
    * dates are set to Validacao.data_hoje_usuario.
    */
   private void LimparImagemMovfinan_extrato() {
@@ -1717,15 +1716,15 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
          
     
     // Key code 10 is KeyEvent.VK_ENTER. This block does not look at the component name, so Enter
-    // in any field with this key listener reloads the record from the id field. Empty id text is
-    // sent as 0.
+    // in any field with this key listener reloads the record from the id field. Empty id text
+    // leaves the form as it is.
     if (tecla == 10) {
 // Enter recarrega o registro informado
            String Formnulo = Formseq_movfinan_extrato.getText();
-	  // Empty becomes 0. Any other text goes through Integer.parseInt, which throws
+	  // Empty stops here. Any other text goes through Integer.parseInt, which throws
 	  // NumberFormatException for text that is not an int.
 	  if (Formnulo.length() == 0) {
-              Movfinan_extrato.setseq_movfinan_extrato(0);
+              return;
 	  } else {
               int i = Integer.parseInt(Formseq_movfinan_extrato.getText());
               Movfinan_extrato.setseq_movfinan_extrato(i);

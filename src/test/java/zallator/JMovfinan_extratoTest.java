@@ -98,4 +98,15 @@ class JMovfinan_extratoTest {
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(ultimo, Tela.texto(tela, "Formseq_movfinan_extrato"));
     }
+
+    /** Two screens opened for different accounts; clearing the first keeps its own account. */
+    @Test
+    void limparMantemAContaDaPropriaTela() {
+        JMovfinan_extrato primeira = abrir();
+        JMovfinan_extrato segunda = new JMovfinan_extrato();
+        Tela.naTela(() -> segunda.criarTelaMovfinan_extrato(8399, "CONTA 8399", 1, 0));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("8301", Tela.texto(primeira, "Formid_contacorrente"), Tela.mensagens.toString());
+        assertEquals("CONTA 8301", Tela.texto(primeira, "Formcontacorrente_arq_id_contacorrente"));
+    }
 }
