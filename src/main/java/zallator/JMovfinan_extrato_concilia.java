@@ -324,7 +324,7 @@ public void  MontagridPesquisaLookup_Movfinan_extrato_concilia()
     Formseq_movfinanextracon.addKeyListener(this);   
     // keyPressed reads this name through getName() and compares it with exact strings to choose a
     // navigation branch. A rename has to be matched in those comparisons.
-    Formseq_movfinanextracon.setName("Pesq_Formseq_movfinanextracon");     
+    Formseq_movfinanextracon.setName("Pesq_seq_movfinanextracon");     
     Formseq_movfinanextracon.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1)); 
     pl.add( Formseq_movfinanextracon);
 
