@@ -763,6 +763,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 	     // compare the event source to know which one was pressed.
 	     jButtonLookup_Movimentacaomateriais.addActionListener((ActionListener) this);
 	     pl.add(jButtonLookup_Movimentacaomateriais);       
+	     f.setVisible(true);
       }
         
         
