@@ -387,6 +387,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formseqmovimentacaomateriais.setBounds(20, 70, 80, 20);
         Formseqmovimentacaomateriais.setVisible(true);
         Formseqmovimentacaomateriais.addMouseListener(this);
+        Formseqmovimentacaomateriais.addKeyListener(this);
+        Formseqmovimentacaomateriais.setName("Pesq_seqmovimentacaomateriais");
         Formseqmovimentacaomateriais.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formseqmovimentacaomateriais);
         Formseqmovimentacaomateriais.addFocusListener(new FocusAdapter()
@@ -443,6 +445,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_filial.setBounds(20, 120, 80, 20);
         Formid_filial.setVisible(true);
         Formid_filial.addMouseListener(this);
+        Formid_filial.addKeyListener(this);
+        Formid_filial.setName("Pesq_" + "Formid_filial");
         Formid_filial.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_filial);//SEQ: 1
 
@@ -469,6 +473,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_natureza.setBounds(20, 220, 80, 20);
         Formid_natureza.setVisible(true);
         Formid_natureza.addMouseListener(this);
+        Formid_natureza.addKeyListener(this);
+        Formid_natureza.setName("Pesq_" + "Formid_natureza");
         Formid_natureza.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_natureza);//SEQ: 3
 
@@ -493,6 +499,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_modelo.setBounds(20, 320, 80, 20);
         Formid_modelo.setVisible(true);
         Formid_modelo.addMouseListener(this);
+        Formid_modelo.addKeyListener(this);
+        Formid_modelo.setName("Pesq_" + "Formid_modelo");
         Formid_modelo.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_modelo);//SEQ: 5
 
@@ -548,6 +556,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_requisitante.setBounds(20, 520, 80, 20);
         Formid_requisitante.setVisible(true);
         Formid_requisitante.addMouseListener(this);
+        Formid_requisitante.addKeyListener(this);
+        Formid_requisitante.setName("Pesq_" + "Formid_requisitante");
         Formid_requisitante.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_requisitante);//SEQ: 9
 
@@ -561,6 +571,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_departamento.setBounds(20, 570, 80, 20);
         Formid_departamento.setVisible(true);
         Formid_departamento.addMouseListener(this);
+        Formid_departamento.addKeyListener(this);
+        Formid_departamento.setName("Pesq_" + "Formid_departamento");
         Formid_departamento.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_departamento);//SEQ: 10
 
@@ -636,6 +648,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_motivocan.setBounds(20, 870, 80, 20);
         Formid_motivocan.setVisible(true);
         Formid_motivocan.addMouseListener(this);
+        Formid_motivocan.addKeyListener(this);
+        Formid_motivocan.setName("Pesq_" + "Formid_motivocan");
         Formid_motivocan.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_motivocan);//SEQ: 16
 
@@ -649,6 +663,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_titulofinan.setBounds(20, 920, 80, 20);
         Formid_titulofinan.setVisible(true);
         Formid_titulofinan.addMouseListener(this);
+        Formid_titulofinan.addKeyListener(this);
+        Formid_titulofinan.setName("Pesq_" + "Formid_titulofinan");
         Formid_titulofinan.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_titulofinan);//SEQ: 17
 
@@ -662,6 +678,8 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         Formid_localoperacao.setBounds(20, 970, 80, 20);
         Formid_localoperacao.setVisible(true);
         Formid_localoperacao.addMouseListener(this);
+        Formid_localoperacao.addKeyListener(this);
+        Formid_localoperacao.setName("Pesq_" + "Formid_localoperacao");
         Formid_localoperacao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formid_localoperacao);//SEQ: 18
 
@@ -722,12 +740,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formobs);//SEQ: 22
 
         JLabel lbltitulosfinan_arq_id_titulofinan = new JLabel(" titulosfinan_arq_id_titulofinan");
-        lbltitulosfinan_arq_id_titulofinan.setBounds(130, 280, 100, 20);
+        lbltitulosfinan_arq_id_titulofinan.setBounds(130, 900, 100, 20);
         lbltitulosfinan_arq_id_titulofinan.setVisible(true);
         lbltitulosfinan_arq_id_titulofinan.setFont(new java.awt.Font("Dialog", 0, 12));
         lbltitulosfinan_arq_id_titulofinan.setForeground(new Color(26,32,183));
         pl.add(lbltitulosfinan_arq_id_titulofinan);
-        Formtitulosfinan_arq_id_titulofinan.setBounds(130, 300, 320, 20);
+        Formtitulosfinan_arq_id_titulofinan.setBounds(130, 920, 320, 20);
         Formtitulosfinan_arq_id_titulofinan.setVisible(true);
         Formtitulosfinan_arq_id_titulofinan.addMouseListener(this);
         Formtitulosfinan_arq_id_titulofinan.addKeyListener(this);
@@ -739,12 +757,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
 
 
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 600, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_id_operador);
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 620, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -752,12 +770,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formoperador_arq_id_operador);
 
         JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo");
-        lblmodelodocto_arq_id_modelo.setBounds(130, 280, 100, 20);
+        lblmodelodocto_arq_id_modelo.setBounds(130, 300, 100, 20);
         lblmodelodocto_arq_id_modelo.setVisible(true);
         lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", 0, 12));
         lblmodelodocto_arq_id_modelo.setForeground(new Color(26,32,183));
         pl.add(lblmodelodocto_arq_id_modelo);
-        Formmodelodocto_arq_id_modelo.setBounds(130, 300, 320, 20);
+        Formmodelodocto_arq_id_modelo.setBounds(130, 320, 320, 20);
         Formmodelodocto_arq_id_modelo.setVisible(true);
         Formmodelodocto_arq_id_modelo.addMouseListener(this);
         Formmodelodocto_arq_id_modelo.addKeyListener(this);
@@ -766,12 +784,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
 
 
         JLabel lbloperador_arq_id_opercan = new JLabel(" operador_arq_id_opercan");
-        lbloperador_arq_id_opercan.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_opercan.setBounds(130, 750, 100, 20);
         lbloperador_arq_id_opercan.setVisible(true);
         lbloperador_arq_id_opercan.setFont(new java.awt.Font("Dialog", 0, 12));
         lbloperador_arq_id_opercan.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_id_opercan);
-        Formoperador_arq_id_opercan.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_opercan.setBounds(130, 770, 320, 20);
         Formoperador_arq_id_opercan.setVisible(true);
         Formoperador_arq_id_opercan.addMouseListener(this);
         Formoperador_arq_id_opercan.addKeyListener(this);
@@ -779,12 +797,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formoperador_arq_id_opercan);
 
         JLabel lblcadastrosgerais_arq_id_motivocan = new JLabel(" cadastrosgerais_arq_id_motivocan");
-        lblcadastrosgerais_arq_id_motivocan.setBounds(130, 280, 100, 20);
+        lblcadastrosgerais_arq_id_motivocan.setBounds(130, 850, 100, 20);
         lblcadastrosgerais_arq_id_motivocan.setVisible(true);
         lblcadastrosgerais_arq_id_motivocan.setFont(new java.awt.Font("Dialog", 0, 12));
         lblcadastrosgerais_arq_id_motivocan.setForeground(new Color(26,32,183));
         pl.add(lblcadastrosgerais_arq_id_motivocan);
-        Formcadastrosgerais_arq_id_motivocan.setBounds(130, 300, 320, 20);
+        Formcadastrosgerais_arq_id_motivocan.setBounds(130, 870, 320, 20);
         Formcadastrosgerais_arq_id_motivocan.setVisible(true);
         Formcadastrosgerais_arq_id_motivocan.addMouseListener(this);
         Formcadastrosgerais_arq_id_motivocan.addKeyListener(this);
@@ -792,12 +810,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formcadastrosgerais_arq_id_motivocan);
 
         JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
-        lblfiliais_arq_id_filial.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_filial.setBounds(130, 100, 100, 20);
         lblfiliais_arq_id_filial.setVisible(true);
         lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12));
         lblfiliais_arq_id_filial.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_id_filial);
-        Formfiliais_arq_id_filial.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_filial.setBounds(130, 120, 320, 20);
         Formfiliais_arq_id_filial.setVisible(true);
         Formfiliais_arq_id_filial.addMouseListener(this);
         Formfiliais_arq_id_filial.addKeyListener(this);
@@ -805,12 +823,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formfiliais_arq_id_filial);
 
         JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-        lblfiliais_arq_id_empresa.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_empresa.setBounds(130, 150, 100, 20);
         lblfiliais_arq_id_empresa.setVisible(true);
         lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
         lblfiliais_arq_id_empresa.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_id_empresa);
-        Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_empresa.setBounds(130, 170, 320, 20);
         Formfiliais_arq_id_empresa.setVisible(true);
         Formfiliais_arq_id_empresa.addMouseListener(this);
         Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -818,12 +836,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formfiliais_arq_id_empresa);
 
         JLabel lbldepartamento_arq_id_departamento = new JLabel(" departamento_arq_id_departamento");
-        lbldepartamento_arq_id_departamento.setBounds(130, 280, 100, 20);
+        lbldepartamento_arq_id_departamento.setBounds(130, 550, 100, 20);
         lbldepartamento_arq_id_departamento.setVisible(true);
         lbldepartamento_arq_id_departamento.setFont(new java.awt.Font("Dialog", 0, 12));
         lbldepartamento_arq_id_departamento.setForeground(new Color(26,32,183));
         pl.add(lbldepartamento_arq_id_departamento);
-        Formdepartamento_arq_id_departamento.setBounds(130, 300, 320, 20);
+        Formdepartamento_arq_id_departamento.setBounds(130, 570, 320, 20);
         Formdepartamento_arq_id_departamento.setVisible(true);
         Formdepartamento_arq_id_departamento.addMouseListener(this);
         Formdepartamento_arq_id_departamento.addKeyListener(this);
@@ -831,12 +849,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formdepartamento_arq_id_departamento);
 
         JLabel lblpessoas_arq_id_requisitante = new JLabel(" pessoas_arq_id_requisitante");
-        lblpessoas_arq_id_requisitante.setBounds(130, 280, 100, 20);
+        lblpessoas_arq_id_requisitante.setBounds(130, 500, 100, 20);
         lblpessoas_arq_id_requisitante.setVisible(true);
         lblpessoas_arq_id_requisitante.setFont(new java.awt.Font("Dialog", 0, 12));
         lblpessoas_arq_id_requisitante.setForeground(new Color(26,32,183));
         pl.add(lblpessoas_arq_id_requisitante);
-        Formpessoas_arq_id_requisitante.setBounds(130, 300, 320, 20);
+        Formpessoas_arq_id_requisitante.setBounds(130, 520, 320, 20);
         Formpessoas_arq_id_requisitante.setVisible(true);
         Formpessoas_arq_id_requisitante.addMouseListener(this);
         Formpessoas_arq_id_requisitante.addKeyListener(this);
@@ -844,12 +862,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formpessoas_arq_id_requisitante);
 
         JLabel lblnattransacao_arq_id_natureza = new JLabel(" nattransacao_arq_id_natureza");
-        lblnattransacao_arq_id_natureza.setBounds(130, 280, 100, 20);
+        lblnattransacao_arq_id_natureza.setBounds(130, 200, 100, 20);
         lblnattransacao_arq_id_natureza.setVisible(true);
         lblnattransacao_arq_id_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
         lblnattransacao_arq_id_natureza.setForeground(new Color(26,32,183));
         pl.add(lblnattransacao_arq_id_natureza);
-        Formnattransacao_arq_id_natureza.setBounds(130, 300, 320, 20);
+        Formnattransacao_arq_id_natureza.setBounds(130, 220, 320, 20);
         Formnattransacao_arq_id_natureza.setVisible(true);
         Formnattransacao_arq_id_natureza.addMouseListener(this);
         Formnattransacao_arq_id_natureza.addKeyListener(this);
@@ -857,12 +875,12 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(Formnattransacao_arq_id_natureza);
 
         JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
-        lblfiliais_arq_id_localoperacao.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_localoperacao.setBounds(130, 950, 100, 20);
         lblfiliais_arq_id_localoperacao.setVisible(true);
         lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
         lblfiliais_arq_id_localoperacao.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_id_localoperacao);
-        Formfiliais_arq_id_localoperacao.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_localoperacao.setBounds(130, 970, 320, 20);
         Formfiliais_arq_id_localoperacao.setVisible(true);
         Formfiliais_arq_id_localoperacao.addMouseListener(this);
         Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -872,17 +890,19 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         // The operator name is shown but never edited. HabilitaForm keeps it read-only, and it is
         // not copied into the entity.
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(120, 50, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
         lbloper_nome.setForeground(new Color(26,32,183));
         pl.add(lbloper_nome);
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(120, 70, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);
 
-        f.add(pl);
+        // The panel is as large as the furthest field, so the scroll pane reaches every field.
+        pl.setPreferredSize(new Dimension(450, 1190));
+        f.add(new JScrollPane(pl));
         f.setVisible(true);        
         // Defaults are written first and the fields are unlocked after. Focus then goes to the
         // code field, so the first action on a new screen is choosing a record.
@@ -2208,11 +2228,14 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
                 int i = Integer.parseInt(Formseqmovimentacaomateriais.getText());
                 Movimentacaomateriais_int.setseqmovimentacaomateriais(i);
             }
-            // Unlike the focus-lost check, ENTER always repaints the form from the entity,
-            // whatever the fetch returned.
+            // As in the focus-lost check, only a result of 1 repaints the form from the entity;
+            // otherwise the typed values stay.
             Movimentacaomateriais_int.BuscarMovimentacaomateriais_int(0);
-            BuscarMovimentacaomateriais_int();
-            DesativaFormMovimentacaomateriais_int();
+            if(Movimentacaomateriais_int.getRetornoBancoMovimentacaomateriais_int() == 1)
+            {
+                BuscarMovimentacaomateriais_int();
+                DesativaFormMovimentacaomateriais_int();
+            }
         }
     }
     @Override
