@@ -3734,7 +3734,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
       Component c = (Component)e.getSource();
       // Navigation keys act only when the focused component is named "Pesq_seqnattransacao" or
       // "Pesq_descricao". The name decides which key the search uses.
-      String nomeobjecto = (c.getName());
+      String nomeobjecto = (c.getName() == null) ? "" : c.getName();
       
         
       if(tecla == 113) { // F2 grava
@@ -3903,8 +3903,10 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
             Nattransacao.setseqnattransacao(i);
           }
           Nattransacao.BuscarNattransacao(0);
-          BuscarNattransacao();
-          DesativaFormNattransacao();
+          if (Nattransacao.getRetornoBancoNattransacao() == 1){
+            BuscarNattransacao();
+            DesativaFormNattransacao();
+          }
       }
     }    
 

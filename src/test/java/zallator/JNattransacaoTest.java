@@ -137,4 +137,15 @@ class JNattransacaoTest {
         }
         return null;
     }
+
+    /** Enter in a field of a new, unsaved entry keeps what was typed. */
+    @Test
+    void enterEmEntradaNovaMantemODigitado() {
+        JNattransacao tela = abrir();
+        Tela.digitar(tela, "Formdescricao", "NATUREZA NOVA");
+        Tela.digitar(tela, "Formds_sigla", "NN");
+        Tela.tecla(tela, "Formds_sigla", KeyEvent.VK_ENTER);
+        assertEquals("NATUREZA NOVA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
+        assertEquals("NN", Tela.texto(tela, "Formds_sigla"));
+    }
 }
