@@ -161,6 +161,8 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 					});
 			TelaLookup_Nomestipos.add(ButtonExporta);	
 					
+			g1.getContentPane().removeAll();
+			for (java.awt.event.WindowListener wl : g1.getWindowListeners()) { g1.removeWindowListener(wl); }
 			g1.setSize(420,350);
 			g1.setTitle("Nomestipos");
 			g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
@@ -715,9 +717,9 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 		Object o         = e.getSource();
 		
 		if ( o == this.jButtonLookup_Nomestipos){
-			// Each call to criarTelaLookup_Nomestipos adds a new panel and another window listener
-			// to the same g1 frame. Keeping the button disabled until the lookup closes or a row
-			// is chosen stops them from piling up.
+			// Each call to criarTelaLookup_Nomestipos replaces the panel and window listener of
+			// the same g1 frame. Keeping the button disabled until the lookup closes or a row
+			// is chosen keeps a single lookup open at a time.
 			JNomestipos.this.jButtonLookup_Nomestipos.setEnabled(false);
 			criarTelaLookup_Nomestipos();
 			MontagridPesquisaLookup_Nomestipos();
