@@ -920,12 +920,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formvr_seguro);    	
 	
     JLabel lblpessoas_arq_id_emitente = new JLabel(" pessoas_arq_id_emitente");
-    lblpessoas_arq_id_emitente.setBounds(130,280,100,20);
+    lblpessoas_arq_id_emitente.setBounds(130,400,100,20);
     lblpessoas_arq_id_emitente.setVisible(true);
     lblpessoas_arq_id_emitente.setFont(new java.awt.Font("Dialog", 0, 12));
     lblpessoas_arq_id_emitente.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblpessoas_arq_id_emitente);   
-	Formpessoas_arq_id_emitente.setBounds(130,300,320,20);
+	Formpessoas_arq_id_emitente.setBounds(130,420,320,20);
 	Formpessoas_arq_id_emitente.setVisible(true);
 	Formpessoas_arq_id_emitente.addMouseListener(this);
 	Formpessoas_arq_id_emitente.addKeyListener(this);
@@ -934,12 +934,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formpessoas_arq_id_emitente);    	
 	
     JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
-    lblempresas_arq_id_empresa.setBounds(130,280,100,20);
+    lblempresas_arq_id_empresa.setBounds(130,100,100,20);
     lblempresas_arq_id_empresa.setVisible(true);
     lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
     lblempresas_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblempresas_arq_id_empresa);   
-	Formempresas_arq_id_empresa.setBounds(130,300,320,20);
+	Formempresas_arq_id_empresa.setBounds(130,120,320,20);
 	Formempresas_arq_id_empresa.setVisible(true);
 	Formempresas_arq_id_empresa.addMouseListener(this);
 	Formempresas_arq_id_empresa.addKeyListener(this);
@@ -947,12 +947,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formempresas_arq_id_empresa);    	
 	
     JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo");
-    lblmodelodocto_arq_id_modelo.setBounds(130,280,100,20);
+    lblmodelodocto_arq_id_modelo.setBounds(130,450,100,20);
     lblmodelodocto_arq_id_modelo.setVisible(true);
     lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", 0, 12));
     lblmodelodocto_arq_id_modelo.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblmodelodocto_arq_id_modelo);   
-	Formmodelodocto_arq_id_modelo.setBounds(130,300,320,20);
+	Formmodelodocto_arq_id_modelo.setBounds(130,470,320,20);
 	Formmodelodocto_arq_id_modelo.setVisible(true);
 	Formmodelodocto_arq_id_modelo.addMouseListener(this);
 	Formmodelodocto_arq_id_modelo.addKeyListener(this);
@@ -960,12 +960,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formmodelodocto_arq_id_modelo);    	
 	
     JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
-    lblfiliais_arq_id_filial.setBounds(130,280,100,20);
+    lblfiliais_arq_id_filial.setBounds(130,200,100,20);
     lblfiliais_arq_id_filial.setVisible(true);
     lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12));
     lblfiliais_arq_id_filial.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_filial);   
-	Formfiliais_arq_id_filial.setBounds(130,300,320,20);
+	Formfiliais_arq_id_filial.setBounds(130,220,320,20);
 	Formfiliais_arq_id_filial.setVisible(true);
 	Formfiliais_arq_id_filial.addMouseListener(this);
 	Formfiliais_arq_id_filial.addKeyListener(this);
@@ -975,12 +975,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formfiliais_arq_id_filial);    	
 	
     JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-    lblfiliais_arq_id_empresa.setBounds(130,280,100,20);
+    lblfiliais_arq_id_empresa.setBounds(460,100,100,20);
     lblfiliais_arq_id_empresa.setVisible(true);
     lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
     lblfiliais_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_empresa);   
-	Formfiliais_arq_id_empresa.setBounds(130,300,320,20);
+	Formfiliais_arq_id_empresa.setBounds(460,120,200,20);
 	Formfiliais_arq_id_empresa.setVisible(true);
 	Formfiliais_arq_id_empresa.addMouseListener(this);
 	Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -988,12 +988,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formfiliais_arq_id_empresa);    	
 	
     JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
-    lblfiliais_arq_id_localoperacao.setBounds(130,280,100,20);
+    lblfiliais_arq_id_localoperacao.setBounds(130,150,100,20);
     lblfiliais_arq_id_localoperacao.setVisible(true);
     lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
     lblfiliais_arq_id_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_localoperacao);   
-	Formfiliais_arq_id_localoperacao.setBounds(130,300,320,20);
+	Formfiliais_arq_id_localoperacao.setBounds(130,170,320,20);
 	Formfiliais_arq_id_localoperacao.setVisible(true);
 	Formfiliais_arq_id_localoperacao.addMouseListener(this);
 	Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -1003,12 +1003,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formfiliais_arq_id_localoperacao);    	
 	
     JLabel lblcodfiscaloperacao_arq_id_cfop = new JLabel(" codfiscaloperacao_arq_id_cfop");
-    lblcodfiscaloperacao_arq_id_cfop.setBounds(130,280,100,20);
+    lblcodfiscaloperacao_arq_id_cfop.setBounds(130,350,100,20);
     lblcodfiscaloperacao_arq_id_cfop.setVisible(true);
     lblcodfiscaloperacao_arq_id_cfop.setFont(new java.awt.Font("Dialog", 0, 12));
     lblcodfiscaloperacao_arq_id_cfop.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblcodfiscaloperacao_arq_id_cfop);   
-	Formcodfiscaloperacao_arq_id_cfop.setBounds(130,300,320,20);
+	Formcodfiscaloperacao_arq_id_cfop.setBounds(130,370,320,20);
 	Formcodfiscaloperacao_arq_id_cfop.setVisible(true);
 	Formcodfiscaloperacao_arq_id_cfop.addMouseListener(this);
 	Formcodfiscaloperacao_arq_id_cfop.addKeyListener(this);
@@ -1016,12 +1016,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formcodfiscaloperacao_arq_id_cfop);    	
 	
     JLabel lblnattransacao_arq_id_natureza = new JLabel(" nattransacao_arq_id_natureza");
-    lblnattransacao_arq_id_natureza.setBounds(130,280,100,20);
+    lblnattransacao_arq_id_natureza.setBounds(130,250,100,20);
     lblnattransacao_arq_id_natureza.setVisible(true);
     lblnattransacao_arq_id_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
     lblnattransacao_arq_id_natureza.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblnattransacao_arq_id_natureza);   
-	Formnattransacao_arq_id_natureza.setBounds(130,300,320,20);
+	Formnattransacao_arq_id_natureza.setBounds(130,270,320,20);
 	Formnattransacao_arq_id_natureza.setVisible(true);
 	Formnattransacao_arq_id_natureza.addMouseListener(this);
 	Formnattransacao_arq_id_natureza.addKeyListener(this);
@@ -1029,12 +1029,12 @@ public void criarTelaNotaentradaimp() {
 	pl.add(Formnattransacao_arq_id_natureza);    	
 	
     JLabel lblconfig_imp_entradas_arq_id_configimportacao = new JLabel(" config_imp_entradas_arq_id_configimportacao");
-    lblconfig_imp_entradas_arq_id_configimportacao.setBounds(130,280,100,20);
+    lblconfig_imp_entradas_arq_id_configimportacao.setBounds(130,1600,100,20);
     lblconfig_imp_entradas_arq_id_configimportacao.setVisible(true);
     lblconfig_imp_entradas_arq_id_configimportacao.setFont(new java.awt.Font("Dialog", 0, 12));
     lblconfig_imp_entradas_arq_id_configimportacao.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblconfig_imp_entradas_arq_id_configimportacao);   
-	Formconfig_imp_entradas_arq_id_configimportacao.setBounds(130,300,320,20);
+	Formconfig_imp_entradas_arq_id_configimportacao.setBounds(130,1620,320,20);
 	Formconfig_imp_entradas_arq_id_configimportacao.setVisible(true);
 	Formconfig_imp_entradas_arq_id_configimportacao.addMouseListener(this);
 	Formconfig_imp_entradas_arq_id_configimportacao.addKeyListener(this);
@@ -1044,18 +1044,24 @@ public void criarTelaNotaentradaimp() {
     // The operator name is filled from Operador on clear and from the record on load. It is never
     // editable.
     JLabel lbloper_nome = new JLabel("Nome");
-    lbloper_nome.setBounds(120,280,100,20);
+    lbloper_nome.setBounds(120,1450,100,20);
     lbloper_nome.setVisible(true);
     lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
     lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lbloper_nome);   
-	Formoper_nome.setBounds(120,300,320,20);
+	Formoper_nome.setBounds(120,1470,320,20);
 	Formoper_nome.setVisible(true);
 	Formoper_nome.addMouseListener(this);
 	pl.add(Formoper_nome);    	
 	
 	// The panel is added before setVisible so the first paint includes it.
-	f.add(pl);
+	int larguraPainel = 0, alturaPainel = 0;
+	for (Component comp : pl.getComponents()) {
+		larguraPainel = Math.max(larguraPainel, comp.getX() + comp.getWidth());
+		alturaPainel = Math.max(alturaPainel, comp.getY() + comp.getHeight());
+	}
+	pl.setPreferredSize(new Dimension(larguraPainel, alturaPainel));
+	f.add(new JScrollPane(pl));
     f.setVisible(true);
 
 	// The clear runs after the frame is visible. It requests focus on the seq field, which only
@@ -2394,11 +2400,14 @@ public void keyPressed(KeyEvent e)
   int i = Integer.parseInt(Formseq_notaentrada.getText());
   Notaentradaimp.setseq_notaentrada(i);
   }
-  // Unlike the focus-loss path, this fills the form without checking
-  // getRetornoBancoNotaentradaimp, so the form shows whatever the model holds after the search.
+  // As in the focus-loss path, the form is filled only when getRetornoBancoNotaentradaimp
+  // reports 1; otherwise the typed values stay as they are.
   Notaentradaimp.BuscarNotaentradaimp(0);
+  if (Notaentradaimp.getRetornoBancoNotaentradaimp() == 1)
+  {
   BuscarNotaentradaimp();
   DesativaFormNotaentradaimp();
+  }
   }
   	  
 }	  // Fim do events do teclado       

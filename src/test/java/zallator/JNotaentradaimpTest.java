@@ -36,4 +36,13 @@ class JNotaentradaimpTest {
         assertEquals("9503", Tela.texto(tela, "Formid_configimportacao"), Tela.mensagens.toString());
         assertEquals("IMPORTACAO XML", Tela.texto(tela, "Formconfig_imp_entradas_arq_id_configimportacao"));
     }
+
+    /** Enter in a field of a new, unsaved entry keeps what was typed. */
+    @Test
+    void enterEmEntradaNovaMantemODigitado() {
+        JNotaentradaimp tela = Eo3Apoio.abrir(JNotaentradaimp.class);
+        Tela.digitar(tela, "Formnr_chavenfe", "CHAVE NOVA");
+        Tela.tecla(tela, "Formnr_chavenfe", KeyEvent.VK_ENTER);
+        assertEquals("CHAVE NOVA", Tela.texto(tela, "Formnr_chavenfe"), Tela.mensagens.toString());
+    }
 }
