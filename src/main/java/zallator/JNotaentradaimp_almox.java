@@ -497,13 +497,13 @@ Formid_operador.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1)
 pl.add(Formid_operador);
 
 JLabel lblalmoxarifados_arq_id_almoxarifado = new JLabel(" almoxarifados_arq_id_almoxarifado");
-lblalmoxarifados_arq_id_almoxarifado.setBounds(130,280,100,20);
+lblalmoxarifados_arq_id_almoxarifado.setBounds(130,200,100,20);
 lblalmoxarifados_arq_id_almoxarifado.setVisible(true);
 lblalmoxarifados_arq_id_almoxarifado.setFont(new Font("Dialog",Font.PLAIN,12));
 lblalmoxarifados_arq_id_almoxarifado.setForeground(new Color(26,32,183));
 pl.add(lblalmoxarifados_arq_id_almoxarifado);
 
-Formalmoxarifados_arq_id_almoxarifado.setBounds(130,300,320,20);
+Formalmoxarifados_arq_id_almoxarifado.setBounds(130,220,320,20);
 Formalmoxarifados_arq_id_almoxarifado.setVisible(true);
 Formalmoxarifados_arq_id_almoxarifado.addMouseListener(this);
 Formalmoxarifados_arq_id_almoxarifado.addKeyListener(this);
@@ -511,13 +511,13 @@ Formalmoxarifados_arq_id_almoxarifado.setName("Pesq_almoxarifados_arq_id_almoxar
 pl.add(Formalmoxarifados_arq_id_almoxarifado);
 
 JLabel lblalmox_enderecos_arq_id_endereco = new JLabel(" almox_enderecos_arq_id_endereco");
-lblalmox_enderecos_arq_id_endereco.setBounds(130,280,100,20);
+lblalmox_enderecos_arq_id_endereco.setBounds(130,330,100,20);
 lblalmox_enderecos_arq_id_endereco.setVisible(true);
 lblalmox_enderecos_arq_id_endereco.setFont(new Font("Dialog",Font.PLAIN,12));
 lblalmox_enderecos_arq_id_endereco.setForeground(new Color(26,32,183));
 pl.add(lblalmox_enderecos_arq_id_endereco);
 
-Formalmox_enderecos_arq_id_endereco.setBounds(130,300,320,20);
+Formalmox_enderecos_arq_id_endereco.setBounds(130,350,320,20);
 Formalmox_enderecos_arq_id_endereco.setVisible(true);
 Formalmox_enderecos_arq_id_endereco.addMouseListener(this);
 Formalmox_enderecos_arq_id_endereco.addKeyListener(this);
@@ -525,13 +525,13 @@ Formalmox_enderecos_arq_id_endereco.setName("Pesq_almox_enderecos_arq_id_enderec
 pl.add(Formalmox_enderecos_arq_id_endereco);
 
 JLabel lblnotaentradaimp_itens_arq_id_notaentrada_item = new JLabel(" notaentradaimp_itens_arq_id_notaentrada_item");
-lblnotaentradaimp_itens_arq_id_notaentrada_item.setBounds(130,280,100,20);
+lblnotaentradaimp_itens_arq_id_notaentrada_item.setBounds(130,150,100,20);
 lblnotaentradaimp_itens_arq_id_notaentrada_item.setVisible(true);
 lblnotaentradaimp_itens_arq_id_notaentrada_item.setFont(new Font("Dialog",Font.PLAIN,12));
 lblnotaentradaimp_itens_arq_id_notaentrada_item.setForeground(new Color(26,32,183));
 pl.add(lblnotaentradaimp_itens_arq_id_notaentrada_item);
 
-Formnotaentradaimp_itens_arq_id_notaentrada_item.setBounds(130,300,320,20);
+Formnotaentradaimp_itens_arq_id_notaentrada_item.setBounds(130,170,320,20);
 Formnotaentradaimp_itens_arq_id_notaentrada_item.setVisible(true);
 Formnotaentradaimp_itens_arq_id_notaentrada_item.addMouseListener(this);
 Formnotaentradaimp_itens_arq_id_notaentrada_item.addKeyListener(this);
@@ -539,13 +539,13 @@ Formnotaentradaimp_itens_arq_id_notaentrada_item.setName("Pesq_notaentradaimp_it
 pl.add(Formnotaentradaimp_itens_arq_id_notaentrada_item);
 
 JLabel lblnotaentradaimp_arq_id_notaentrada = new JLabel(" notaentradaimp_arq_id_notaentrada");
-lblnotaentradaimp_arq_id_notaentrada.setBounds(130,280,100,20);
+lblnotaentradaimp_arq_id_notaentrada.setBounds(130,100,100,20);
 lblnotaentradaimp_arq_id_notaentrada.setVisible(true);
 lblnotaentradaimp_arq_id_notaentrada.setFont(new Font("Dialog",Font.PLAIN,12));
 lblnotaentradaimp_arq_id_notaentrada.setForeground(new Color(26,32,183));
 pl.add(lblnotaentradaimp_arq_id_notaentrada);
 
-Formnotaentradaimp_arq_id_notaentrada.setBounds(130,300,320,20);
+Formnotaentradaimp_arq_id_notaentrada.setBounds(130,120,320,20);
 Formnotaentradaimp_arq_id_notaentrada.setVisible(true);
 Formnotaentradaimp_arq_id_notaentrada.addMouseListener(this);
 Formnotaentradaimp_arq_id_notaentrada.addKeyListener(this);
@@ -553,13 +553,13 @@ Formnotaentradaimp_arq_id_notaentrada.setName("Pesq_notaentradaimp_arq_id_notaen
 pl.add(Formnotaentradaimp_arq_id_notaentrada);
 
 JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-lbloperador_arq_id_operador.setBounds(130,280,100,20);
+lbloperador_arq_id_operador.setBounds(130,400,100,20);
 lbloperador_arq_id_operador.setVisible(true);
 lbloperador_arq_id_operador.setFont(new Font("Dialog",Font.PLAIN,12));
 lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
 pl.add(lbloperador_arq_id_operador);
 
-Formoperador_arq_id_operador.setBounds(130,300,320,20);
+Formoperador_arq_id_operador.setBounds(130,420,320,20);
 Formoperador_arq_id_operador.setVisible(true);
 Formoperador_arq_id_operador.addMouseListener(this);
 Formoperador_arq_id_operador.addKeyListener(this);
