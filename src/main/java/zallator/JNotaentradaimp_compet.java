@@ -1402,9 +1402,12 @@ public void keyPressed(KeyEvent e) {
 
                Notaentradaimp_compet.BuscarNotaentradaimp_compet(0);
 
+               if ( Notaentradaimp_compet.getRetornoBancoNotaentradaimp_compet() == 1 )
+               {
                BuscarNotaentradaimp_compet();
 
                DesativaFormNotaentradaimp_compet(); 
+               }
 
           }       
     

@@ -1,5 +1,9 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,5 +25,13 @@ class JNotaentradaimp_competTest {
                 new String[] {"Formnr_mes", "5", "Formnr_ano", "2026", "Formvr_parcela", "10,00", "Formid_notaentradaimp_item", "9504"},
                 "Formnotaentradaimp_itens_arq_id_notaentradaimp_item", "ITEM NE");
         Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentradaimp_competencia", codigo, "Formnr_mes", "5");
+    }
+
+    @Test
+    void enterNumCodigoNovoMantemOQueFoiDigitado() throws Exception {
+        JNotaentradaimp_compet tela = Eo3Apoio.abrir(JNotaentradaimp_compet.class);
+        Eo3Apoio.digitar(tela, "Formnr_mes", "7", "Formseq_notaentradaimp_competencia", "8888");
+        Tela.tecla(tela, "Formseq_notaentradaimp_competencia", KeyEvent.VK_ENTER);
+        assertEquals("7", Tela.texto(tela, "Formnr_mes"), Tela.mensagens.toString());
     }
 }
