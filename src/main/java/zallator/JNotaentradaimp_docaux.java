@@ -476,12 +476,12 @@ public void criarTelaLookup_Notaentradaimp_docaux()
 		// Notaentradaimp_arq_id_notaentradaimp(Link do Campo id_notaentradaimp)
 		
 		    JLabel lblnotaentradaimp_arq_id_notaentradaimp = new JLabel(" notaentradaimp_arq_id_notaentradaimp");
-		 	lblnotaentradaimp_arq_id_notaentradaimp.setBounds(130,280,100,20);
+		 	lblnotaentradaimp_arq_id_notaentradaimp.setBounds(130,150,100,20);
 			lblnotaentradaimp_arq_id_notaentradaimp.setVisible(true);
 			lblnotaentradaimp_arq_id_notaentradaimp.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblnotaentradaimp_arq_id_notaentradaimp.setForeground(new Color(26,32,183)); //Pegar um cor fore
 			pl.add(lblnotaentradaimp_arq_id_notaentradaimp);					
-	        Formnotaentradaimp_arq_id_notaentradaimp.setBounds(130,300,320,20); //posição e tamanho do formulario
+	        Formnotaentradaimp_arq_id_notaentradaimp.setBounds(130,170,320,20); //posição e tamanho do formulario
 	        Formnotaentradaimp_arq_id_notaentradaimp.setVisible(true); //visualisa
 	        Formnotaentradaimp_arq_id_notaentradaimp.addMouseListener(this);  //programa chama overrida mouse
 	        Formnotaentradaimp_arq_id_notaentradaimp.addKeyListener(this); //escuta validação do teclado
@@ -490,12 +490,12 @@ public void criarTelaLookup_Notaentradaimp_docaux()
 		//Operador_arq_id_operador(Link do Campo id_operador)
 		
 		    JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-		 	lbloperador_arq_id_operador.setBounds(130,280,100,20);
+		 	lbloperador_arq_id_operador.setBounds(130,200,100,20);
 			lbloperador_arq_id_operador.setVisible(true);
 			lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lbloperador_arq_id_operador.setForeground(new Color(26,32,183)); //Pegar um cor fore
 			pl.add(lbloperador_arq_id_operador);					
-	        Formoperador_arq_id_operador.setBounds(130,300,320,20); //posição e tamanho do formulario
+	        Formoperador_arq_id_operador.setBounds(130,220,320,20); //posição e tamanho do formulario
 	        Formoperador_arq_id_operador.setVisible(true); //visualisa
 	        Formoperador_arq_id_operador.addMouseListener(this);  //programa chama overrida mouse
 	        Formoperador_arq_id_operador.addKeyListener(this); //escuta validação do teclado
@@ -504,12 +504,12 @@ public void criarTelaLookup_Notaentradaimp_docaux()
 		//Operacaoentrada_nota_arq_id_operacaoentrada_nota(Link do Campo id_operacaoentrada_nota)
 		
 		    JLabel lbloperacaoentrada_nota_arq_id_operacaoentrada_nota = new JLabel(" operacaoentrada_nota_arq_id_operacaoentrada_nota");
-		 	lbloperacaoentrada_nota_arq_id_operacaoentrada_nota.setBounds(130,280,100,20);
+		 	lbloperacaoentrada_nota_arq_id_operacaoentrada_nota.setBounds(130,100,100,20);
 			lbloperacaoentrada_nota_arq_id_operacaoentrada_nota.setVisible(true);
 			lbloperacaoentrada_nota_arq_id_operacaoentrada_nota.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lbloperacaoentrada_nota_arq_id_operacaoentrada_nota.setForeground(new Color(26,32,183)); //Pegar um cor fore
 			pl.add(lbloperacaoentrada_nota_arq_id_operacaoentrada_nota);					
-	        Formoperacaoentrada_nota_arq_id_operacaoentrada_nota.setBounds(130,300,320,20); //posição e tamanho do formulario
+	        Formoperacaoentrada_nota_arq_id_operacaoentrada_nota.setBounds(130,120,320,20); //posição e tamanho do formulario
 	        Formoperacaoentrada_nota_arq_id_operacaoentrada_nota.setVisible(true); //visualisa
 	        Formoperacaoentrada_nota_arq_id_operacaoentrada_nota.addMouseListener(this);  //programa chama overrida mouse
 	        Formoperacaoentrada_nota_arq_id_operacaoentrada_nota.addKeyListener(this); //escuta validação do teclado
