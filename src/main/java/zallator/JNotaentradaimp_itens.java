@@ -1264,12 +1264,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         JLabel lblsituacaotributaria_arq_id_csticms = new JLabel(" situacaotributaria_arq_id_csticms");
         // Each join field is named Pesq_ plus its own name and gets key and mouse listeners. None
         // gets a Validacao document, so its length is not limited here.
-        lblsituacaotributaria_arq_id_csticms.setBounds(130, 280, 100, 20);
+        lblsituacaotributaria_arq_id_csticms.setBounds(130, 1550, 100, 20);
         lblsituacaotributaria_arq_id_csticms.setVisible(true);
         lblsituacaotributaria_arq_id_csticms.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblsituacaotributaria_arq_id_csticms.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblsituacaotributaria_arq_id_csticms);
-        Formsituacaotributaria_arq_id_csticms.setBounds(130, 300, 320, 20);
+        Formsituacaotributaria_arq_id_csticms.setBounds(130, 1570, 320, 20);
         Formsituacaotributaria_arq_id_csticms.setVisible(true);
         Formsituacaotributaria_arq_id_csticms.addMouseListener(this);
         Formsituacaotributaria_arq_id_csticms.addKeyListener(this);
@@ -1277,12 +1277,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formsituacaotributaria_arq_id_csticms);
 
         JLabel lblnotaentradaimp_arq_id_notaentrada = new JLabel(" notaentradaimp_arq_id_notaentrada");
-        lblnotaentradaimp_arq_id_notaentrada.setBounds(130, 280, 100, 20);
+        lblnotaentradaimp_arq_id_notaentrada.setBounds(130, 100, 100, 20);
         lblnotaentradaimp_arq_id_notaentrada.setVisible(true);
         lblnotaentradaimp_arq_id_notaentrada.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblnotaentradaimp_arq_id_notaentrada.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblnotaentradaimp_arq_id_notaentrada);
-        Formnotaentradaimp_arq_id_notaentrada.setBounds(130, 300, 320, 20);
+        Formnotaentradaimp_arq_id_notaentrada.setBounds(130, 120, 320, 20);
         Formnotaentradaimp_arq_id_notaentrada.setVisible(true);
         Formnotaentradaimp_arq_id_notaentrada.addMouseListener(this);
         Formnotaentradaimp_arq_id_notaentrada.addKeyListener(this);
@@ -1290,12 +1290,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formnotaentradaimp_arq_id_notaentrada);
 
         JLabel lblsituacaotributaria_arq_id_cstitem = new JLabel(" situacaotributaria_arq_id_cstitem");
-        lblsituacaotributaria_arq_id_cstitem.setBounds(130, 280, 100, 20);
+        lblsituacaotributaria_arq_id_cstitem.setBounds(130, 1500, 100, 20);
         lblsituacaotributaria_arq_id_cstitem.setVisible(true);
         lblsituacaotributaria_arq_id_cstitem.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblsituacaotributaria_arq_id_cstitem.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblsituacaotributaria_arq_id_cstitem);
-        Formsituacaotributaria_arq_id_cstitem.setBounds(130, 300, 320, 20);
+        Formsituacaotributaria_arq_id_cstitem.setBounds(130, 1520, 320, 20);
         Formsituacaotributaria_arq_id_cstitem.setVisible(true);
         Formsituacaotributaria_arq_id_cstitem.addMouseListener(this);
         Formsituacaotributaria_arq_id_cstitem.addKeyListener(this);
@@ -1303,12 +1303,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formsituacaotributaria_arq_id_cstitem);
 
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 1900, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lbloperador_arq_id_operador);
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 1920, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -1316,12 +1316,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formoperador_arq_id_operador);
 
         JLabel lblprodutoservico_arq_id_produtoservico = new JLabel(" produtoservico_arq_id_produtoservico");
-        lblprodutoservico_arq_id_produtoservico.setBounds(130, 280, 100, 20);
+        lblprodutoservico_arq_id_produtoservico.setBounds(130, 150, 100, 20);
         lblprodutoservico_arq_id_produtoservico.setVisible(true);
         lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblprodutoservico_arq_id_produtoservico.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblprodutoservico_arq_id_produtoservico);
-        Formprodutoservico_arq_id_produtoservico.setBounds(130, 300, 320, 20);
+        Formprodutoservico_arq_id_produtoservico.setBounds(130, 170, 320, 20);
         Formprodutoservico_arq_id_produtoservico.setVisible(true);
         Formprodutoservico_arq_id_produtoservico.addMouseListener(this);
         Formprodutoservico_arq_id_produtoservico.addKeyListener(this);
@@ -1329,12 +1329,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formprodutoservico_arq_id_produtoservico);
 
         JLabel lblalmox_enderecos_arq_id_endalmoxarif = new JLabel(" almox_enderecos_arq_id_endalmoxarif");
-        lblalmox_enderecos_arq_id_endalmoxarif.setBounds(130, 280, 100, 20);
+        lblalmox_enderecos_arq_id_endalmoxarif.setBounds(130, 2000, 100, 20);
         lblalmox_enderecos_arq_id_endalmoxarif.setVisible(true);
         lblalmox_enderecos_arq_id_endalmoxarif.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblalmox_enderecos_arq_id_endalmoxarif.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblalmox_enderecos_arq_id_endalmoxarif);
-        Formalmox_enderecos_arq_id_endalmoxarif.setBounds(130, 300, 320, 20);
+        Formalmox_enderecos_arq_id_endalmoxarif.setBounds(130, 2020, 320, 20);
         Formalmox_enderecos_arq_id_endalmoxarif.setVisible(true);
         Formalmox_enderecos_arq_id_endalmoxarif.addMouseListener(this);
         Formalmox_enderecos_arq_id_endalmoxarif.addKeyListener(this);
@@ -1342,12 +1342,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formalmox_enderecos_arq_id_endalmoxarif);
 
         JLabel lblaferevol_arq_id_afericao = new JLabel(" aferevol_arq_id_afericao");
-        lblaferevol_arq_id_afericao.setBounds(130, 280, 100, 20);
+        lblaferevol_arq_id_afericao.setBounds(130, 1800, 100, 20);
         lblaferevol_arq_id_afericao.setVisible(true);
         lblaferevol_arq_id_afericao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblaferevol_arq_id_afericao.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblaferevol_arq_id_afericao);
-        Formaferevol_arq_id_afericao.setBounds(130, 300, 320, 20);
+        Formaferevol_arq_id_afericao.setBounds(130, 1820, 320, 20);
         Formaferevol_arq_id_afericao.setVisible(true);
         Formaferevol_arq_id_afericao.addMouseListener(this);
         Formaferevol_arq_id_afericao.addKeyListener(this);
@@ -1355,12 +1355,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formaferevol_arq_id_afericao);
 
         JLabel lblsituacaotributaria_arq_id_cstpiscofins = new JLabel(" situacaotributaria_arq_id_cstpiscofins");
-        lblsituacaotributaria_arq_id_cstpiscofins.setBounds(130, 280, 100, 20);
+        lblsituacaotributaria_arq_id_cstpiscofins.setBounds(130, 1600, 100, 20);
         lblsituacaotributaria_arq_id_cstpiscofins.setVisible(true);
         lblsituacaotributaria_arq_id_cstpiscofins.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblsituacaotributaria_arq_id_cstpiscofins.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblsituacaotributaria_arq_id_cstpiscofins);
-        Formsituacaotributaria_arq_id_cstpiscofins.setBounds(130, 300, 320, 20);
+        Formsituacaotributaria_arq_id_cstpiscofins.setBounds(130, 1620, 320, 20);
         Formsituacaotributaria_arq_id_cstpiscofins.setVisible(true);
         Formsituacaotributaria_arq_id_cstpiscofins.addMouseListener(this);
         Formsituacaotributaria_arq_id_cstpiscofins.addKeyListener(this);
@@ -1368,12 +1368,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formsituacaotributaria_arq_id_cstpiscofins);
 
         JLabel lblsituacaotributaria_arq_id_cstipi = new JLabel(" situacaotributaria_arq_id_cstipi");
-        lblsituacaotributaria_arq_id_cstipi.setBounds(130, 280, 100, 20);
+        lblsituacaotributaria_arq_id_cstipi.setBounds(130, 2600, 100, 20);
         lblsituacaotributaria_arq_id_cstipi.setVisible(true);
         lblsituacaotributaria_arq_id_cstipi.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblsituacaotributaria_arq_id_cstipi.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblsituacaotributaria_arq_id_cstipi);
-        Formsituacaotributaria_arq_id_cstipi.setBounds(130, 300, 320, 20);
+        Formsituacaotributaria_arq_id_cstipi.setBounds(130, 2620, 320, 20);
         Formsituacaotributaria_arq_id_cstipi.setVisible(true);
         Formsituacaotributaria_arq_id_cstipi.addMouseListener(this);
         Formsituacaotributaria_arq_id_cstipi.addKeyListener(this);
@@ -1381,12 +1381,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formsituacaotributaria_arq_id_cstipi);
 
         JLabel lblunidade_arq_id_unidade = new JLabel(" unidade_arq_id_unidade");
-        lblunidade_arq_id_unidade.setBounds(130, 280, 100, 20);
+        lblunidade_arq_id_unidade.setBounds(130, 550, 100, 20);
         lblunidade_arq_id_unidade.setVisible(true);
         lblunidade_arq_id_unidade.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblunidade_arq_id_unidade.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblunidade_arq_id_unidade);
-        Formunidade_arq_id_unidade.setBounds(130, 300, 320, 20);
+        Formunidade_arq_id_unidade.setBounds(130, 570, 320, 20);
         Formunidade_arq_id_unidade.setVisible(true);
         Formunidade_arq_id_unidade.addMouseListener(this);
         Formunidade_arq_id_unidade.addKeyListener(this);
@@ -1394,12 +1394,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formunidade_arq_id_unidade);
 
         JLabel lblcontratocompprodserv_arq_id_itemcontratocomp = new JLabel(" contratocompprodserv_arq_id_itemcontratocomp");
-        lblcontratocompprodserv_arq_id_itemcontratocomp.setBounds(130, 280, 100, 20);
+        lblcontratocompprodserv_arq_id_itemcontratocomp.setBounds(130, 450, 100, 20);
         lblcontratocompprodserv_arq_id_itemcontratocomp.setVisible(true);
         lblcontratocompprodserv_arq_id_itemcontratocomp.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcontratocompprodserv_arq_id_itemcontratocomp.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblcontratocompprodserv_arq_id_itemcontratocomp);
-        Formcontratocompprodserv_arq_id_itemcontratocomp.setBounds(130, 300, 320, 20);
+        Formcontratocompprodserv_arq_id_itemcontratocomp.setBounds(130, 470, 320, 20);
         Formcontratocompprodserv_arq_id_itemcontratocomp.setVisible(true);
         Formcontratocompprodserv_arq_id_itemcontratocomp.addMouseListener(this);
         Formcontratocompprodserv_arq_id_itemcontratocomp.addKeyListener(this);
@@ -1407,12 +1407,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formcontratocompprodserv_arq_id_itemcontratocomp);
 
         JLabel lblcentrorecdes_arq_id_centrocusto = new JLabel(" centrorecdes_arq_id_centrocusto");
-        lblcentrorecdes_arq_id_centrocusto.setBounds(130, 280, 100, 20);
+        lblcentrorecdes_arq_id_centrocusto.setBounds(130, 1350, 100, 20);
         lblcentrorecdes_arq_id_centrocusto.setVisible(true);
         lblcentrorecdes_arq_id_centrocusto.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcentrorecdes_arq_id_centrocusto.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblcentrorecdes_arq_id_centrocusto);
-        Formcentrorecdes_arq_id_centrocusto.setBounds(130, 300, 320, 20);
+        Formcentrorecdes_arq_id_centrocusto.setBounds(130, 1370, 320, 20);
         Formcentrorecdes_arq_id_centrocusto.setVisible(true);
         Formcentrorecdes_arq_id_centrocusto.addMouseListener(this);
         Formcentrorecdes_arq_id_centrocusto.addKeyListener(this);
@@ -1420,12 +1420,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formcentrorecdes_arq_id_centrocusto);
 
         JLabel lblunidadenegocio_arq_id_unidadenegocio = new JLabel(" unidadenegocio_arq_id_unidadenegocio");
-        lblunidadenegocio_arq_id_unidadenegocio.setBounds(130, 280, 100, 20);
+        lblunidadenegocio_arq_id_unidadenegocio.setBounds(130, 1400, 100, 20);
         lblunidadenegocio_arq_id_unidadenegocio.setVisible(true);
         lblunidadenegocio_arq_id_unidadenegocio.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblunidadenegocio_arq_id_unidadenegocio.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblunidadenegocio_arq_id_unidadenegocio);
-        Formunidadenegocio_arq_id_unidadenegocio.setBounds(130, 300, 320, 20);
+        Formunidadenegocio_arq_id_unidadenegocio.setBounds(130, 1420, 320, 20);
         Formunidadenegocio_arq_id_unidadenegocio.setVisible(true);
         Formunidadenegocio_arq_id_unidadenegocio.addMouseListener(this);
         Formunidadenegocio_arq_id_unidadenegocio.addKeyListener(this);
@@ -1433,12 +1433,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formunidadenegocio_arq_id_unidadenegocio);
 
         JLabel lblordemabastecimento_itens_arq_id_itemordemabastecimento = new JLabel(" ordemabastecimento_itens_arq_id_itemordemabastecimento");
-        lblordemabastecimento_itens_arq_id_itemordemabastecimento.setBounds(130, 280, 100, 20);
+        lblordemabastecimento_itens_arq_id_itemordemabastecimento.setBounds(130, 400, 100, 20);
         lblordemabastecimento_itens_arq_id_itemordemabastecimento.setVisible(true);
         lblordemabastecimento_itens_arq_id_itemordemabastecimento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblordemabastecimento_itens_arq_id_itemordemabastecimento.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblordemabastecimento_itens_arq_id_itemordemabastecimento);
-        Formordemabastecimento_itens_arq_id_itemordemabastecimento.setBounds(130, 300, 320, 20);
+        Formordemabastecimento_itens_arq_id_itemordemabastecimento.setBounds(130, 420, 320, 20);
         Formordemabastecimento_itens_arq_id_itemordemabastecimento.setVisible(true);
         Formordemabastecimento_itens_arq_id_itemordemabastecimento.addMouseListener(this);
         Formordemabastecimento_itens_arq_id_itemordemabastecimento.addKeyListener(this);
@@ -1446,12 +1446,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formordemabastecimento_itens_arq_id_itemordemabastecimento);
 
         JLabel lblcodfiscaloperacao_arq_id_cfop = new JLabel(" codfiscaloperacao_arq_id_cfop");
-        lblcodfiscaloperacao_arq_id_cfop.setBounds(130, 280, 100, 20);
+        lblcodfiscaloperacao_arq_id_cfop.setBounds(130, 1650, 100, 20);
         lblcodfiscaloperacao_arq_id_cfop.setVisible(true);
         lblcodfiscaloperacao_arq_id_cfop.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcodfiscaloperacao_arq_id_cfop.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblcodfiscaloperacao_arq_id_cfop);
-        Formcodfiscaloperacao_arq_id_cfop.setBounds(130, 300, 320, 20);
+        Formcodfiscaloperacao_arq_id_cfop.setBounds(130, 1670, 320, 20);
         Formcodfiscaloperacao_arq_id_cfop.setVisible(true);
         Formcodfiscaloperacao_arq_id_cfop.addMouseListener(this);
         Formcodfiscaloperacao_arq_id_cfop.addKeyListener(this);
@@ -1459,12 +1459,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formcodfiscaloperacao_arq_id_cfop);
 
         JLabel lblveiculos_arq_id_veiculo = new JLabel(" veiculos_arq_id_veiculo");
-        lblveiculos_arq_id_veiculo.setBounds(130, 280, 100, 20);
+        lblveiculos_arq_id_veiculo.setBounds(130, 1750, 100, 20);
         lblveiculos_arq_id_veiculo.setVisible(true);
         lblveiculos_arq_id_veiculo.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblveiculos_arq_id_veiculo.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblveiculos_arq_id_veiculo);
-        Formveiculos_arq_id_veiculo.setBounds(130, 300, 320, 20);
+        Formveiculos_arq_id_veiculo.setBounds(130, 1770, 320, 20);
         Formveiculos_arq_id_veiculo.setVisible(true);
         Formveiculos_arq_id_veiculo.addMouseListener(this);
         Formveiculos_arq_id_veiculo.addKeyListener(this);
@@ -1472,12 +1472,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formveiculos_arq_id_veiculo);
 
         JLabel lblordemcompra_itens_arq_id_itemordemcompra = new JLabel(" ordemcompra_itens_arq_id_itemordemcompra");
-        lblordemcompra_itens_arq_id_itemordemcompra.setBounds(130, 280, 100, 20);
+        lblordemcompra_itens_arq_id_itemordemcompra.setBounds(130, 350, 100, 20);
         lblordemcompra_itens_arq_id_itemordemcompra.setVisible(true);
         lblordemcompra_itens_arq_id_itemordemcompra.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblordemcompra_itens_arq_id_itemordemcompra.setForeground(new Color(26, 32, 183)); //Azul
         pl.add(lblordemcompra_itens_arq_id_itemordemcompra);
-        Formordemcompra_itens_arq_id_itemordemcompra.setBounds(130, 300, 320, 20);
+        Formordemcompra_itens_arq_id_itemordemcompra.setBounds(130, 370, 320, 20);
         Formordemcompra_itens_arq_id_itemordemcompra.setVisible(true);
         Formordemcompra_itens_arq_id_itemordemcompra.addMouseListener(this);
         Formordemcompra_itens_arq_id_itemordemcompra.addKeyListener(this);
@@ -1497,7 +1497,8 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         pl.add(Formoper_nome);
 
 //7-Adicionar o panel ao frame e tornar visivel
-        f.add(pl);
+        pl.setPreferredSize(new Dimension(640, 2800));
+        f.add(new JScrollPane(pl));
         f.setVisible(true);
         // These two calls run after the frame is shown and before the focus request, so they set
         // the form's starting state before the user can type.
@@ -2193,9 +2194,9 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         // source is cast without a check and any other source type throws ClassCastException here.
         Component c =(Component)e.getSource();  
         // The component name is the only thing that tells the lookup keys which field was pressed.
-        // A component with no name set makes the equals calls under F7, F8, F9 and F3 throw
-        // NullPointerException. F2, F5, F6 and Enter never read the name.
-        String nomeobjecto=c.getName();     
+        // A component with no name set reads as an empty name, so the equals calls under F7, F8,
+        // F9 and F3 match nothing for it. F2, F5, F6 and Enter never read the name.
+        String nomeobjecto=c.getName() == null ? "" : c.getName();     
         // 113 is KeyEvent.VK_F2, which saves the item: validate, then confirm, then insert or
         // update.
         if (tecla == 113) 
