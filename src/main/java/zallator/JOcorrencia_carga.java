@@ -764,12 +764,12 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 		pl.add(Formid_modeloemail);
 
 		JLabel lbltipo_movcarga_arq_id_tipo = new JLabel(" tipo_movcarga_arq_id_tipo");
-		lbltipo_movcarga_arq_id_tipo.setBounds(130, 280, 100, 20);
+		lbltipo_movcarga_arq_id_tipo.setBounds(130, 200, 100, 20);
 		lbltipo_movcarga_arq_id_tipo.setVisible(true);
 		lbltipo_movcarga_arq_id_tipo.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbltipo_movcarga_arq_id_tipo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbltipo_movcarga_arq_id_tipo);
-		Formtipo_movcarga_arq_id_tipo.setBounds(130, 300, 320,20);
+		Formtipo_movcarga_arq_id_tipo.setBounds(130, 220, 320,20);
 		Formtipo_movcarga_arq_id_tipo.setVisible(true);
 		Formtipo_movcarga_arq_id_tipo.addMouseListener(this);
 		Formtipo_movcarga_arq_id_tipo.addKeyListener(this);
@@ -777,12 +777,12 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 		pl.add(Formtipo_movcarga_arq_id_tipo);
 
 		JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-		lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_operador.setBounds(130, 1000, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
 		lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloperador_arq_id_operador);
-		Formoperador_arq_id_operador.setBounds(130, 300, 320,20);
+		Formoperador_arq_id_operador.setBounds(130, 1020, 320,20);
 		Formoperador_arq_id_operador.setVisible(true);
 		Formoperador_arq_id_operador.addMouseListener(this);
 		Formoperador_arq_id_operador.addKeyListener(this);
@@ -790,12 +790,12 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 		pl.add(Formoperador_arq_id_operador);
 
 		JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
-		lblempresas_arq_id_empresa.setBounds(130, 280, 100, 20);
+		lblempresas_arq_id_empresa.setBounds(130, 1100, 100, 20);
 		lblempresas_arq_id_empresa.setVisible(true);
 		lblempresas_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblempresas_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblempresas_arq_id_empresa);
-		Formempresas_arq_id_empresa.setBounds(130, 300, 320,20);
+		Formempresas_arq_id_empresa.setBounds(130, 1120, 320,20);
 		Formempresas_arq_id_empresa.setVisible(true);
 		Formempresas_arq_id_empresa.addMouseListener(this);
 		Formempresas_arq_id_empresa.addKeyListener(this);
@@ -803,12 +803,12 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 		pl.add(Formempresas_arq_id_empresa);
 
 		JLabel lblmodelos_email_arq_id_modeloemail = new JLabel(" modelos_email_arq_id_modeloemail");
-		lblmodelos_email_arq_id_modeloemail.setBounds(130, 280, 100, 20);
+		lblmodelos_email_arq_id_modeloemail.setBounds(130, 1300, 100, 20);
 		lblmodelos_email_arq_id_modeloemail.setVisible(true);
 		lblmodelos_email_arq_id_modeloemail.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblmodelos_email_arq_id_modeloemail.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblmodelos_email_arq_id_modeloemail);
-		Formmodelos_email_arq_id_modeloemail.setBounds(130, 300, 320,20);
+		Formmodelos_email_arq_id_modeloemail.setBounds(130, 1320, 320,20);
 		Formmodelos_email_arq_id_modeloemail.setVisible(true);
 		Formmodelos_email_arq_id_modeloemail.addMouseListener(this);
 		Formmodelos_email_arq_id_modeloemail.addKeyListener(this);
@@ -816,12 +816,12 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 		pl.add(Formmodelos_email_arq_id_modeloemail);
 
 		JLabel lbltipooperacao_arq_id_tipooperacao = new JLabel(" tipooperacao_arq_id_tipooperacao");
-		lbltipooperacao_arq_id_tipooperacao.setBounds(130, 280, 100, 20);
+		lbltipooperacao_arq_id_tipooperacao.setBounds(130, 1200, 100, 20);
 		lbltipooperacao_arq_id_tipooperacao.setVisible(true);
 		lbltipooperacao_arq_id_tipooperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbltipooperacao_arq_id_tipooperacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbltipooperacao_arq_id_tipooperacao);
-		Formtipooperacao_arq_id_tipooperacao.setBounds(130, 300, 320,20);
+		Formtipooperacao_arq_id_tipooperacao.setBounds(130, 1220, 320,20);
 		Formtipooperacao_arq_id_tipooperacao.setVisible(true);
 		Formtipooperacao_arq_id_tipooperacao.addMouseListener(this);
 		Formtipooperacao_arq_id_tipooperacao.addKeyListener(this);
@@ -839,7 +839,14 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 		Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
 
-		f.add(pl);
+		int larguraPl = 0, alturaPl = 0;
+		for (java.awt.Component c : pl.getComponents())
+		{
+		  larguraPl = Math.max(larguraPl, c.getX() + c.getWidth());
+		  alturaPl = Math.max(alturaPl, c.getY() + c.getHeight());
+		}
+		pl.setPreferredSize(new Dimension(larguraPl, alturaPl));
+		f.add(new JScrollPane(pl));
 		f.setVisible(true);
 
 		// Limpar resets both the buffer and the fields, and Habilita then unlocks them. Focus goes
