@@ -181,6 +181,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		// when the user closes it.
 		g1.setDefaultCloseOperation(g1.HIDE_ON_CLOSE);
 		g1.setResizable(false);
+		g1.getContentPane().removeAll();
 		g1.add(telaLookup_Operacaoentrada_competencia);
 		g1.setVisible(true);
 		// Centralizar
@@ -448,26 +449,26 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		Formid_operador.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
 		pl.add(Formid_operador);
 		JLabel lblnr_ano = new JLabel(" nr_ano");
-		lblnr_ano.setBounds( 20,450,100,20 );
+		lblnr_ano.setBounds( 250,50,100,20 );
 		lblnr_ano.setVisible(true);
 		lblnr_ano.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblnr_ano.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_ano);
 		Formnr_ano.setHorizontalAlignment(4);
-		Formnr_ano.setBounds(20,470,80,20);
+		Formnr_ano.setBounds(250,70,80,20);
 		Formnr_ano.setVisible(true);
 		Formnr_ano.addMouseListener( this );//clique direito
 		Formnr_ano.addKeyListener( this );//evento de tecla
 		Formnr_ano.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
 		pl.add(Formnr_ano);
 		JLabel lblid_operacaoentrada = new JLabel(" id_operacaoentrada");
-		lblid_operacaoentrada.setBounds( 20,500,100,20 );
+		lblid_operacaoentrada.setBounds( 250,100,100,20 );
 		lblid_operacaoentrada.setVisible(true);
 		lblid_operacaoentrada.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblid_operacaoentrada.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operacaoentrada);
 		Formid_operacaoentrada.setHorizontalAlignment(4);
-		Formid_operacaoentrada.setBounds(20,520,80,20);
+		Formid_operacaoentrada.setBounds(250,120,80,20);
 		Formid_operacaoentrada.setVisible(true);
 		Formid_operacaoentrada.addMouseListener( this );//clique direito
 		Formid_operacaoentrada.addKeyListener( this );//evento de tecla
@@ -654,7 +655,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		int tecla = 0;
 		tecla = k.getKeyCode();
 		Component c = (Component)k.getSource();
-		String nomeobjecto = c.getName( );
+		String nomeobjecto = c.getName( ) == null ? "" : c.getName( );
 		// teclas de atalhos de pesquisa
 		if(tecla==113){//salvar
 			AtualizarTelaBufferOperacaoentrada_competencia();
