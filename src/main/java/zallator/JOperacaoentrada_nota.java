@@ -261,6 +261,7 @@ public class JOperacaoentrada_nota implements ActionListener, KeyListener, Mouse
 		// lookup.
 		lookupFrame.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
 	    lookupFrame.setResizable(false);
+	    lookupFrame.getContentPane().removeAll();
 	    lookupFrame.add(JanelaLookup_Operacaoentrada_nota);
 		lookupFrame.setVisible(true);
 
@@ -1496,7 +1497,8 @@ public class JOperacaoentrada_nota implements ActionListener, KeyListener, Mouse
     JanelaOperacaoentrada_nota.add(Formoper_nome);
     
     
-    View_TelaOperacaoentrada_nota.add(JanelaOperacaoentrada_nota);
+    JanelaOperacaoentrada_nota.setPreferredSize(new Dimension(460, 3100));
+    View_TelaOperacaoentrada_nota.add(new JScrollPane(JanelaOperacaoentrada_nota));
     View_TelaOperacaoentrada_nota.setVisible(true);
     // Clearing runs after setVisible so that the requestFocus at its end lands on a field that is
     // showing. A focus request on a component that is not displayable is not honoured.
@@ -2466,7 +2468,7 @@ public void keyPressed(KeyEvent e) {
     	
     	Component c             = (Component) e.getSource();
   	    
-  	    String nomeobjecto      = c.getName();
+  	    String nomeobjecto      = c.getName() == null ? "" : c.getName();
   	
 	    int                       Keysave = 0;
 	    int                       i       = 0;
