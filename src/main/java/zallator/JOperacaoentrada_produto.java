@@ -15,6 +15,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.awt.event.WindowListener;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -240,6 +241,7 @@ public void criarTelaLookup_Operacaoentrada_produto(){
   // title bar.
   g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
   g1.setResizable(false);
+  g1.getContentPane().removeAll();
   g1.add(telaLookup_Operacaoentrada_produto);
   g1.setVisible(true);
   
@@ -253,6 +255,9 @@ public void criarTelaLookup_Operacaoentrada_produto(){
   // The position is set after setVisible(true), so the window is shown first and then moved.
   g1.setLocation(x, y);
   
+  for (WindowListener l : g1.getWindowListeners()) {
+    if (l instanceof WindowAdapter) g1.removeWindowListener(l);
+  }
   g1.addWindowListener(new WindowAdapter() {
             public void windowClosing(WindowEvent e) {
                 windowClosed();
@@ -1207,7 +1212,8 @@ public void criarTelaOperacaoentrada_produto(){
   pl.add(Formoper_nome);
 
 // Add painel
-  f.add(pl);
+  pl.setPreferredSize(new Dimension(660, 2760));
+  f.add(new JScrollPane(pl));
   // The panel is shown before the fields get their defaults and focus. requestFocus only works on
   // a displayed component, so moving these calls before setVisible would leave the seq field
   // without focus.
