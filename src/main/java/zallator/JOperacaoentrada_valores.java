@@ -201,6 +201,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 	          g1.setTitle("Operacaoentrada_valores");
 	          g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	          g1.setResizable(false);
+	          g1.getContentPane().removeAll();
 	          g1.add(telaLookup_Operacaoentrada_valores);
 	          g1.setVisible(true);
 			  Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize(); 
@@ -1175,7 +1176,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 	   int tecla = e.getKeyCode();
 	   int Keysave=0;
 	   Component c = (Component)e.getSource();
-	   String nomeobjecto=c.getName();
+	   String nomeobjecto=(c.getName() == null) ? "" : c.getName();
 	   
 	   // These are the AWT virtual-key codes: 113 is F2, 114 F3, 116 F5, 117 F6, 118 F7, 119 F8,
 	   // 120 F9 and 10 Enter, matching the toolbar tooltips. Only fields that registered this
