@@ -249,6 +249,7 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 		g1.setTitle("Ordemabastecimento");
 		g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Ordemabastecimento);
         g1.setVisible(true);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -829,13 +830,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formds_motivo_cancelamento);
 	
 	JLabel lblpessoas_arq_id_motorista  = new JLabel(" pessoas_arq_id_motorista");
-	lblpessoas_arq_id_motorista.setBounds(130, 280, 100, 20);
+	lblpessoas_arq_id_motorista.setBounds(130, 650, 100, 20);
 	lblpessoas_arq_id_motorista.setVisible(true);
 	lblpessoas_arq_id_motorista.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblpessoas_arq_id_motorista.setForeground(new Color(26,32,183));
 	pl.add(lblpessoas_arq_id_motorista);
 	  	
-	Formpessoas_arq_id_motorista.setBounds(130, 300, 320, 20);
+	Formpessoas_arq_id_motorista.setBounds(130, 670, 320, 20);
 	Formpessoas_arq_id_motorista.setVisible(true);
 	Formpessoas_arq_id_motorista.addMouseListener(this);
 	Formpessoas_arq_id_motorista.addKeyListener(this);
@@ -845,13 +846,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formpessoas_arq_id_motorista);
 	
 	JLabel lblaferevol_arq_id_aferevol  = new JLabel(" aferevol_arq_id_aferevol");
-	lblaferevol_arq_id_aferevol.setBounds(130, 280, 100, 20);
+	lblaferevol_arq_id_aferevol.setBounds(130, 1200, 100, 20);
 	lblaferevol_arq_id_aferevol.setVisible(true);
 	lblaferevol_arq_id_aferevol.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblaferevol_arq_id_aferevol.setForeground(new Color(26,32,183));
 	pl.add(lblaferevol_arq_id_aferevol);
 	  	
-	Formaferevol_arq_id_aferevol.setBounds(130, 300, 320, 20);
+	Formaferevol_arq_id_aferevol.setBounds(130, 1220, 320, 20);
 	Formaferevol_arq_id_aferevol.setVisible(true);
 	Formaferevol_arq_id_aferevol.addMouseListener(this);
 	Formaferevol_arq_id_aferevol.addKeyListener(this);
@@ -859,13 +860,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formaferevol_arq_id_aferevol);
 	
 	JLabel lblcontratocomp_arq_id_contratocompras  = new JLabel(" contratocomp_arq_id_contratocompras");
-	lblcontratocomp_arq_id_contratocompras.setBounds(130, 280, 100, 20);
+	lblcontratocomp_arq_id_contratocompras.setBounds(130, 700, 100, 20);
 	lblcontratocomp_arq_id_contratocompras.setVisible(true);
 	lblcontratocomp_arq_id_contratocompras.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblcontratocomp_arq_id_contratocompras.setForeground(new Color(26,32,183));
 	pl.add(lblcontratocomp_arq_id_contratocompras);
 	  	
-	Formcontratocomp_arq_id_contratocompras.setBounds(130, 300, 320, 20);
+	Formcontratocomp_arq_id_contratocompras.setBounds(130, 720, 320, 20);
 	Formcontratocomp_arq_id_contratocompras.setVisible(true);
 	Formcontratocomp_arq_id_contratocompras.addMouseListener(this);
 	Formcontratocomp_arq_id_contratocompras.addKeyListener(this);
@@ -873,13 +874,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formcontratocomp_arq_id_contratocompras);
 	
 	JLabel lblfiliais_arq_id_filial  = new JLabel(" filiais_arq_id_filial");
-	lblfiliais_arq_id_filial.setBounds(130, 280, 100, 20);
+	lblfiliais_arq_id_filial.setBounds(130, 200, 100, 20);
 	lblfiliais_arq_id_filial.setVisible(true);
 	lblfiliais_arq_id_filial.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblfiliais_arq_id_filial.setForeground(new Color(26,32,183));
 	pl.add(lblfiliais_arq_id_filial);
 	  	
-	Formfiliais_arq_id_filial.setBounds(130, 300, 320, 20);
+	Formfiliais_arq_id_filial.setBounds(130, 220, 320, 20);
 	Formfiliais_arq_id_filial.setVisible(true);
 	Formfiliais_arq_id_filial.addMouseListener(this);
 	Formfiliais_arq_id_filial.addKeyListener(this);
@@ -887,13 +888,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formfiliais_arq_id_filial);
 	
 	JLabel lblfiliais_arq_id_empresa  = new JLabel(" filiais_arq_id_empresa");
-	lblfiliais_arq_id_empresa.setBounds(130, 280, 100, 20);
+	lblfiliais_arq_id_empresa.setBounds(130, 250, 100, 20);
 	lblfiliais_arq_id_empresa.setVisible(true);
 	lblfiliais_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblfiliais_arq_id_empresa.setForeground(new Color(26,32,183));
 	pl.add(lblfiliais_arq_id_empresa);
 	  	
-	Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20);
+	Formfiliais_arq_id_empresa.setBounds(130, 270, 320, 20);
 	Formfiliais_arq_id_empresa.setVisible(true);
 	Formfiliais_arq_id_empresa.addMouseListener(this);
 	Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -901,13 +902,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formfiliais_arq_id_empresa);
 	
 	JLabel lblfiliais_arq_id_localoperacao  = new JLabel(" filiais_arq_id_localoperacao");
-	lblfiliais_arq_id_localoperacao.setBounds(130, 280, 100, 20);
+	lblfiliais_arq_id_localoperacao.setBounds(130, 1250, 100, 20);
 	lblfiliais_arq_id_localoperacao.setVisible(true);
 	lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblfiliais_arq_id_localoperacao.setForeground(new Color(26,32,183));
 	pl.add(lblfiliais_arq_id_localoperacao);
 	  	
-	Formfiliais_arq_id_localoperacao.setBounds(130, 300, 320, 20);
+	Formfiliais_arq_id_localoperacao.setBounds(130, 1270, 320, 20);
 	Formfiliais_arq_id_localoperacao.setVisible(true);
 	Formfiliais_arq_id_localoperacao.addMouseListener(this);
 	Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -915,13 +916,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formfiliais_arq_id_localoperacao);
 	
 	JLabel lblpessoas_arq_id_comprador  = new JLabel(" pessoas_arq_id_comprador");
-	lblpessoas_arq_id_comprador.setBounds(130, 280, 100, 20);
+	lblpessoas_arq_id_comprador.setBounds(130, 150, 100, 20);
 	lblpessoas_arq_id_comprador.setVisible(true);
 	lblpessoas_arq_id_comprador.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblpessoas_arq_id_comprador.setForeground(new Color(26,32,183));
 	pl.add(lblpessoas_arq_id_comprador);
 	  	
-	Formpessoas_arq_id_comprador.setBounds(130, 300, 320, 20);
+	Formpessoas_arq_id_comprador.setBounds(130, 170, 320, 20);
 	Formpessoas_arq_id_comprador.setVisible(true);
 	Formpessoas_arq_id_comprador.addMouseListener(this);
 	Formpessoas_arq_id_comprador.addKeyListener(this);
@@ -929,13 +930,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formpessoas_arq_id_comprador);
 	
 	JLabel lblmoeda_arq_id_moeda  = new JLabel(" moeda_arq_id_moeda");
-	lblmoeda_arq_id_moeda.setBounds(130, 280, 100, 20);
+	lblmoeda_arq_id_moeda.setBounds(130, 450, 100, 20);
 	lblmoeda_arq_id_moeda.setVisible(true);
 	lblmoeda_arq_id_moeda.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblmoeda_arq_id_moeda.setForeground(new Color(26,32,183));
 	pl.add(lblmoeda_arq_id_moeda);
 	  	
-	Formmoeda_arq_id_moeda.setBounds(130, 300, 320, 20);
+	Formmoeda_arq_id_moeda.setBounds(130, 470, 320, 20);
 	Formmoeda_arq_id_moeda.setVisible(true);
 	Formmoeda_arq_id_moeda.addMouseListener(this);
 	Formmoeda_arq_id_moeda.addKeyListener(this);
@@ -943,13 +944,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formmoeda_arq_id_moeda);
 	
 	JLabel lblnattransacao_arq_id_natureza  = new JLabel(" nattransacao_arq_id_natureza");
-	lblnattransacao_arq_id_natureza.setBounds(130, 280, 100, 20);
+	lblnattransacao_arq_id_natureza.setBounds(130, 750, 100, 20);
 	lblnattransacao_arq_id_natureza.setVisible(true);
 	lblnattransacao_arq_id_natureza.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblnattransacao_arq_id_natureza.setForeground(new Color(26,32,183));
 	pl.add(lblnattransacao_arq_id_natureza);
 	  	
-	Formnattransacao_arq_id_natureza.setBounds(130, 300, 320, 20);
+	Formnattransacao_arq_id_natureza.setBounds(130, 770, 320, 20);
 	Formnattransacao_arq_id_natureza.setVisible(true);
 	Formnattransacao_arq_id_natureza.addMouseListener(this);
 	Formnattransacao_arq_id_natureza.addKeyListener(this);
@@ -957,13 +958,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formnattransacao_arq_id_natureza);
 	
 	JLabel lblmodelodocto_arq_id_modelodocto  = new JLabel(" modelodocto_arq_id_modelodocto");
-	lblmodelodocto_arq_id_modelodocto.setBounds(130, 280, 100, 20);
+	lblmodelodocto_arq_id_modelodocto.setBounds(130, 300, 100, 20);
 	lblmodelodocto_arq_id_modelodocto.setVisible(true);
 	lblmodelodocto_arq_id_modelodocto.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblmodelodocto_arq_id_modelodocto.setForeground(new Color(26,32,183));
 	pl.add(lblmodelodocto_arq_id_modelodocto);
 	  	
-	Formmodelodocto_arq_id_modelodocto.setBounds(130, 300, 320, 20);
+	Formmodelodocto_arq_id_modelodocto.setBounds(130, 320, 320, 20);
 	Formmodelodocto_arq_id_modelodocto.setVisible(true);
 	Formmodelodocto_arq_id_modelodocto.addMouseListener(this);
 	Formmodelodocto_arq_id_modelodocto.addKeyListener(this);
@@ -971,13 +972,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formmodelodocto_arq_id_modelodocto);
 	
 	JLabel lblveiculos_arq_id_veiculos  = new JLabel(" veiculos_arq_id_veiculos");
-	lblveiculos_arq_id_veiculos.setBounds(130, 280, 100, 20);
+	lblveiculos_arq_id_veiculos.setBounds(130, 1300, 100, 20);
 	lblveiculos_arq_id_veiculos.setVisible(true);
 	lblveiculos_arq_id_veiculos.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblveiculos_arq_id_veiculos.setForeground(new Color(26,32,183));
 	pl.add(lblveiculos_arq_id_veiculos);
 	  	
-	Formveiculos_arq_id_veiculos.setBounds(130, 300, 320, 20);
+	Formveiculos_arq_id_veiculos.setBounds(130, 1320, 320, 20);
 	Formveiculos_arq_id_veiculos.setVisible(true);
 	Formveiculos_arq_id_veiculos.addMouseListener(this);
 	Formveiculos_arq_id_veiculos.addKeyListener(this);
@@ -985,13 +986,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formveiculos_arq_id_veiculos);
 	
 	JLabel lblveiculos_arq_id_veiculo  = new JLabel(" veiculos_arq_id_veiculo");
-	lblveiculos_arq_id_veiculo.setBounds(130, 280, 100, 20);
+	lblveiculos_arq_id_veiculo.setBounds(130, 550, 100, 20);
 	lblveiculos_arq_id_veiculo.setVisible(true);
 	lblveiculos_arq_id_veiculo.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblveiculos_arq_id_veiculo.setForeground(new Color(26,32,183));
 	pl.add(lblveiculos_arq_id_veiculo);
 	  	
-	Formveiculos_arq_id_veiculo.setBounds(130, 300, 320, 20);
+	Formveiculos_arq_id_veiculo.setBounds(130, 570, 320, 20);
 	Formveiculos_arq_id_veiculo.setVisible(true);
 	Formveiculos_arq_id_veiculo.addMouseListener(this);
 	Formveiculos_arq_id_veiculo.addKeyListener(this);
@@ -999,13 +1000,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formveiculos_arq_id_veiculo);
 	
 	JLabel lblpessoas_arq_id_fornecedor  = new JLabel(" pessoas_arq_id_fornecedor");
-	lblpessoas_arq_id_fornecedor.setBounds(130, 280, 100, 20);
+	lblpessoas_arq_id_fornecedor.setBounds(130, 800, 100, 20);
 	lblpessoas_arq_id_fornecedor.setVisible(true);
 	lblpessoas_arq_id_fornecedor.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblpessoas_arq_id_fornecedor.setForeground(new Color(26,32,183));
 	pl.add(lblpessoas_arq_id_fornecedor);
 	  	
-	Formpessoas_arq_id_fornecedor.setBounds(130, 300, 320, 20);
+	Formpessoas_arq_id_fornecedor.setBounds(130, 820, 320, 20);
 	Formpessoas_arq_id_fornecedor.setVisible(true);
 	Formpessoas_arq_id_fornecedor.addMouseListener(this);
 	Formpessoas_arq_id_fornecedor.addKeyListener(this);
@@ -1013,13 +1014,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formpessoas_arq_id_fornecedor);
 	
 	JLabel lblpessoas_arq_id_transportador  = new JLabel(" pessoas_arq_id_transportador");
-	lblpessoas_arq_id_transportador.setBounds(130, 280, 100, 20);
+	lblpessoas_arq_id_transportador.setBounds(130, 600, 100, 20);
 	lblpessoas_arq_id_transportador.setVisible(true);
 	lblpessoas_arq_id_transportador.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblpessoas_arq_id_transportador.setForeground(new Color(26,32,183));
 	pl.add(lblpessoas_arq_id_transportador);
 	  	
-	Formpessoas_arq_id_transportador.setBounds(130, 300, 320, 20);
+	Formpessoas_arq_id_transportador.setBounds(130, 620, 320, 20);
 	Formpessoas_arq_id_transportador.setVisible(true);
 	Formpessoas_arq_id_transportador.addMouseListener(this);
 	Formpessoas_arq_id_transportador.addKeyListener(this);
@@ -1027,13 +1028,13 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formpessoas_arq_id_transportador);
 	
 	JLabel lblcadastrosgerais_arq_id_justif_cancelamento  = new JLabel(" cadastrosgerais_arq_id_justif_cancelamento");
-	lblcadastrosgerais_arq_id_justif_cancelamento.setBounds(130, 280, 100, 20);
+	lblcadastrosgerais_arq_id_justif_cancelamento.setBounds(130, 1150, 100, 20);
 	lblcadastrosgerais_arq_id_justif_cancelamento.setVisible(true);
 	lblcadastrosgerais_arq_id_justif_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lblcadastrosgerais_arq_id_justif_cancelamento.setForeground(new Color(26,32,183));
 	pl.add(lblcadastrosgerais_arq_id_justif_cancelamento);
 	  	
-	Formcadastrosgerais_arq_id_justif_cancelamento.setBounds(130, 300, 320, 20);
+	Formcadastrosgerais_arq_id_justif_cancelamento.setBounds(130, 1170, 320, 20);
 	Formcadastrosgerais_arq_id_justif_cancelamento.setVisible(true);
 	Formcadastrosgerais_arq_id_justif_cancelamento.addMouseListener(this);
 	Formcadastrosgerais_arq_id_justif_cancelamento.addKeyListener(this);
@@ -1041,18 +1042,19 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	pl.add(Formcadastrosgerais_arq_id_justif_cancelamento);
 		
     JLabel lbloper_nome  = new JLabel("Nome");
-	lbloper_nome.setBounds(120, 280, 100, 20);
+	lbloper_nome.setBounds(130, 50, 100, 20);
 	lbloper_nome.setVisible(true);
 	lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 	lbloper_nome.setForeground(new Color(26,32,183));
 	pl.add(lbloper_nome);
 	
-	Formoper_nome.setBounds(120, 300, 320, 20);
+	Formoper_nome.setBounds(130, 70, 320, 20);
 	Formoper_nome.setVisible(true);
 	Formoper_nome.addMouseListener(this);
 	pl.add(Formoper_nome);
 
-    f.add(pl);
+    pl.setPreferredSize(new Dimension(460, 1450));
+    f.add(new JScrollPane(pl));
     f.setVisible(true);
     
     // Clearing comes first so that HabilitaFormOrdemabastecimento unlocks a form that already
