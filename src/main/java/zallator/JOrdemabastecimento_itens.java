@@ -254,9 +254,11 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         q = q + "seq_ordemabastecimento_itens,descricao";
         q = q + " from Ordemabastecimento_itens";
         q = q + " order by seq_ordemabastecimento_itens";
+        Statement st = null;
+        ResultSet rs = null;
         try {
-            Statement st =  con.createStatement();
-            ResultSet rs = st.executeQuery(q);
+            st =  con.createStatement();
+            rs = st.executeQuery(q);
             while(rs.next())
             {
                 Vector linhagrid1=new Vector();
@@ -282,6 +284,11 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         }
         catch ( Exception ex ) {
             JOptionPane.showMessageDialog(null,"Ordemabastecimento_itens - Erro 6 " + ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+        }
+        finally {
+            try { if (rs != null) rs.close(); } catch (SQLException e) { }
+            try { if (st != null) st.close(); } catch (SQLException e) { }
+            try { if (con != null) con.close(); } catch (SQLException e) { }
         }
         return;
     }
@@ -1270,7 +1277,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         // fields. F2, F5, F6 and Enter act the same from any of them. F3, F7, F8 and F9 act only
         // through the component name tested below.
         Component c =	(Component) e.getSource();
-        String nomeobjecto =	c.getName();
+        String nomeobjecto =	c.getName() == null ? "" : c.getName();
         /*****************************************************************************************************/
         if (tecla == KeyEvent.VK_F2)
         {
