@@ -1615,8 +1615,9 @@ rs.close();
     Formoper_nome.addMouseListener(this);
     pl.add(Formoper_nome);
 
-    // adicionando o painel ao frame
-    f.add(pl);
+    // adicionando o painel ao frame, com rolagem para os campos abaixo da janela
+    pl.setPreferredSize(new Dimension(460, 1950));
+    f.add(new JScrollPane(pl));
     // The frame is made visible before the form is cleared and enabled. Those calls then act on
     // components that are already on screen.
     f.setVisible(true);
