@@ -308,6 +308,8 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	Formid_ordemcompra.setBounds(20,70,80,20);
 	Formid_ordemcompra.setVisible(true);
 	Formid_ordemcompra.addMouseListener(this);
+	Formid_ordemcompra.addKeyListener(this);
+	Formid_ordemcompra.setName("Pesq_Formid_ordemcompra"); 
 	// Input is constrained by the Validacao document. The field is still read-only in both form
 	// modes.
 	Formid_ordemcompra.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
@@ -324,6 +326,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	Formordemcompra_arq_id_ordemcompra.setBounds(130,70,320,20);
 	Formordemcompra_arq_id_ordemcompra.setVisible(true);
 	Formordemcompra_arq_id_ordemcompra.addMouseListener(this);
+	Formordemcompra_arq_id_ordemcompra.addKeyListener(this);
 	// keyPressed compares against this name. It must match the
 	// "Pesq_ordemcompra_arq_id_ordemcompra" branches exactly.
 	Formordemcompra_arq_id_ordemcompra.setName("Pesq_ordemcompra_arq_id_ordemcompra"); 
@@ -342,8 +345,8 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	Formseq_ordemcompra_prevfinan.setBounds(20,120,80,20);
 	Formseq_ordemcompra_prevfinan.setVisible(true);
 	Formseq_ordemcompra_prevfinan.addMouseListener(this);
-	// This is the only key listener registration, so the F2/F3/F5-F9/Enter shortcuts in keyPressed
-	// work only while the id field has focus.
+	// Besides the two purchase-order fields, this is the only key listener registration, so the
+	// F2/F3/F5-F9/Enter shortcuts in keyPressed work only while one of these fields has focus.
 	Formseq_ordemcompra_prevfinan.addKeyListener(this);
 	// keyPressed routes on this exact name, so renaming it silently disables the id field's
 	// F3/F7/F8/F9 navigation.

@@ -1,5 +1,9 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -19,5 +23,15 @@ class JOrdemcompra_prevfinanTest {
         String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_ordemcompra_prevfinan", "ordemcompra_prevfinan", "seq_ordemcompra_prevfinan",
                 new String[] {"Formnr_parcela", "1", "Formqt_totparcelas", "3", "Formvr_previsao", "99,00"});
         Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemcompra_prevfinan", codigo, "Formnr_parcela", "1");
+    }
+
+    @Test
+    void f3NoCampoDaOrdemLigaAParcelaAOrdem() throws Exception {
+        Tela.sql("insert into ordemcompra (seq_ordemcompra, fg_status) values (9531, 'A')");
+        JOrdemcompra_prevfinan tela = Eo3Apoio.abrir(JOrdemcompra_prevfinan.class);
+        Tela.tecla(tela, "Formid_ordemcompra", KeyEvent.VK_F3);
+        Eo3Apoio.digitar(tela, "Formnr_parcela", "2", "Formqt_totparcelas", "3", "Formvr_previsao", "10,00");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("9531", Tela.valor("select id_ordemcompra from ordemcompra_prevfinan where nr_parcela = 2"), Tela.mensagens.toString());
     }
 }
