@@ -230,6 +230,7 @@ public void  criarTelaLookup_Ordemservico(){
  	   // Closing only hides the frame. The window listener below re-enables the lookup button.
  	   lookupFrame.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
  	   lookupFrame.setResizable(false);
+ 	   lookupFrame.getContentPane().removeAll();
  	   lookupFrame.add(telaLookup_Ordemservico); 	   
  	   lookupFrame.setVisible(true);
  	   Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -402,6 +403,8 @@ public void criarTelaOrdemservico() {
     Formseq_ordemservico.setBounds(20,70,80,20);
     Formseq_ordemservico.setVisible(true);
     Formseq_ordemservico.addMouseListener(this);
+    Formseq_ordemservico.addKeyListener(this);
+    Formseq_ordemservico.setName("Pesq_seq_ordemservico");
     // The key field gets the same document settings as the other numeric codes.
     Formseq_ordemservico.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
   
@@ -884,12 +887,12 @@ public void criarTelaOrdemservico() {
     // variaveis extendidas
     
     JLabel lblpessoas_arq_id_solicitante = new JLabel(" pessoas_arq_id_solicitante") ; 
-    lblpessoas_arq_id_solicitante.setBounds(130,280,100,20);
+    lblpessoas_arq_id_solicitante.setBounds(130,500,100,20);
     lblpessoas_arq_id_solicitante.setVisible(true);
     lblpessoas_arq_id_solicitante.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblpessoas_arq_id_solicitante.setForeground(new Color(26,32,183) );
     formPanel.add(lblpessoas_arq_id_solicitante);
-    Formpessoas_arq_id_solicitante.setBounds(130,300,320,20);
+    Formpessoas_arq_id_solicitante.setBounds(130,520,320,20);
     Formpessoas_arq_id_solicitante.setVisible(true);
     Formpessoas_arq_id_solicitante.addMouseListener(this);
     Formpessoas_arq_id_solicitante.addKeyListener(this);
@@ -900,12 +903,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lbloperador_arq_id_operencerramento = new JLabel(" operador_arq_id_operencerramento") ; 
-    lbloperador_arq_id_operencerramento.setBounds(130,280,100,20);
+    lbloperador_arq_id_operencerramento.setBounds(130,850,100,20);
     lbloperador_arq_id_operencerramento.setVisible(true);
     lbloperador_arq_id_operencerramento.setFont(new java.awt.Font("Dialog", 0, 12) );
     lbloperador_arq_id_operencerramento.setForeground(new Color(26,32,183) );
     formPanel.add(lbloperador_arq_id_operencerramento);
-    Formoperador_arq_id_operencerramento.setBounds(130,300,320,20);
+    Formoperador_arq_id_operencerramento.setBounds(130,870,320,20);
     Formoperador_arq_id_operencerramento.setVisible(true);
     Formoperador_arq_id_operencerramento.addMouseListener(this);
     Formoperador_arq_id_operencerramento.addKeyListener(this);
@@ -914,12 +917,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblunidadetrabalho_arq_id_utb = new JLabel(" unidadetrabalho_arq_id_utb") ; 
-    lblunidadetrabalho_arq_id_utb.setBounds(130,280,100,20);
+    lblunidadetrabalho_arq_id_utb.setBounds(130,450,100,20);
     lblunidadetrabalho_arq_id_utb.setVisible(true);
     lblunidadetrabalho_arq_id_utb.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblunidadetrabalho_arq_id_utb.setForeground(new Color(26,32,183) );
     formPanel.add(lblunidadetrabalho_arq_id_utb);
-    Formunidadetrabalho_arq_id_utb.setBounds(130,300,320,20);
+    Formunidadetrabalho_arq_id_utb.setBounds(130,470,320,20);
     Formunidadetrabalho_arq_id_utb.setVisible(true);
     Formunidadetrabalho_arq_id_utb.addMouseListener(this);
     Formunidadetrabalho_arq_id_utb.addKeyListener(this);
@@ -928,12 +931,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblveiculos_arq_id_veiculo = new JLabel(" veiculos_arq_id_veiculo") ; 
-    lblveiculos_arq_id_veiculo.setBounds(130,280,100,20);
+    lblveiculos_arq_id_veiculo.setBounds(130,1250,100,20);
     lblveiculos_arq_id_veiculo.setVisible(true);
     lblveiculos_arq_id_veiculo.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblveiculos_arq_id_veiculo.setForeground(new Color(26,32,183) );
     formPanel.add(lblveiculos_arq_id_veiculo);
-    Formveiculos_arq_id_veiculo.setBounds(130,300,320,20);
+    Formveiculos_arq_id_veiculo.setBounds(130,1270,320,20);
     Formveiculos_arq_id_veiculo.setVisible(true);
     Formveiculos_arq_id_veiculo.addMouseListener(this);
     Formveiculos_arq_id_veiculo.addKeyListener(this);
@@ -942,12 +945,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblcomposicao_arq_id_composicao = new JLabel(" composicao_arq_id_composicao") ; 
-    lblcomposicao_arq_id_composicao.setBounds(130,280,100,20);
+    lblcomposicao_arq_id_composicao.setBounds(130,1300,100,20);
     lblcomposicao_arq_id_composicao.setVisible(true);
     lblcomposicao_arq_id_composicao.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblcomposicao_arq_id_composicao.setForeground(new Color(26,32,183) );
     formPanel.add(lblcomposicao_arq_id_composicao);
-    Formcomposicao_arq_id_composicao.setBounds(130,300,320,20);
+    Formcomposicao_arq_id_composicao.setBounds(130,1320,320,20);
     Formcomposicao_arq_id_composicao.setVisible(true);
     Formcomposicao_arq_id_composicao.addMouseListener(this);
     Formcomposicao_arq_id_composicao.addKeyListener(this);
@@ -956,12 +959,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lbloperador_arq_id_operreabertura = new JLabel(" operador_arq_id_operreabertura") ; 
-    lbloperador_arq_id_operreabertura.setBounds(130,280,100,20);
+    lbloperador_arq_id_operreabertura.setBounds(130,950,100,20);
     lbloperador_arq_id_operreabertura.setVisible(true);
     lbloperador_arq_id_operreabertura.setFont(new java.awt.Font("Dialog", 0, 12) );
     lbloperador_arq_id_operreabertura.setForeground(new Color(26,32,183) );
     formPanel.add(lbloperador_arq_id_operreabertura);
-    Formoperador_arq_id_operreabertura.setBounds(130,300,320,20);
+    Formoperador_arq_id_operreabertura.setBounds(130,970,320,20);
     Formoperador_arq_id_operreabertura.setVisible(true);
     Formoperador_arq_id_operreabertura.addMouseListener(this);
     Formoperador_arq_id_operreabertura.addKeyListener(this);
@@ -970,12 +973,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblpatio_box_arq_id_patio_atual = new JLabel(" patio_box_arq_id_patio_atual") ; 
-    lblpatio_box_arq_id_patio_atual.setBounds(130,280,100,20);
+    lblpatio_box_arq_id_patio_atual.setBounds(130,1150,100,20);
     lblpatio_box_arq_id_patio_atual.setVisible(true);
     lblpatio_box_arq_id_patio_atual.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblpatio_box_arq_id_patio_atual.setForeground(new Color(26,32,183) );
     formPanel.add(lblpatio_box_arq_id_patio_atual);
-    Formpatio_box_arq_id_patio_atual.setBounds(130,300,320,20);
+    Formpatio_box_arq_id_patio_atual.setBounds(130,1170,320,20);
     Formpatio_box_arq_id_patio_atual.setVisible(true);
     Formpatio_box_arq_id_patio_atual.addMouseListener(this);
     Formpatio_box_arq_id_patio_atual.addKeyListener(this);
@@ -984,12 +987,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial") ; 
-    lblfiliais_arq_id_filial.setBounds(130,280,100,20);
+    lblfiliais_arq_id_filial.setBounds(130,100,100,20);
     lblfiliais_arq_id_filial.setVisible(true);
     lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblfiliais_arq_id_filial.setForeground(new Color(26,32,183) );
     formPanel.add(lblfiliais_arq_id_filial);
-    Formfiliais_arq_id_filial.setBounds(130,300,320,20);
+    Formfiliais_arq_id_filial.setBounds(130,120,320,20);
     Formfiliais_arq_id_filial.setVisible(true);
     Formfiliais_arq_id_filial.addMouseListener(this);
     Formfiliais_arq_id_filial.addKeyListener(this);
@@ -998,12 +1001,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa") ; 
-    lblfiliais_arq_id_empresa.setBounds(130,280,100,20);
+    lblfiliais_arq_id_empresa.setBounds(130,750,100,20);
     lblfiliais_arq_id_empresa.setVisible(true);
     lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblfiliais_arq_id_empresa.setForeground(new Color(26,32,183) );
     formPanel.add(lblfiliais_arq_id_empresa);
-    Formfiliais_arq_id_empresa.setBounds(130,300,320,20);
+    Formfiliais_arq_id_empresa.setBounds(130,770,320,20);
     Formfiliais_arq_id_empresa.setVisible(true);
     Formfiliais_arq_id_empresa.addMouseListener(this);
     Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -1012,12 +1015,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo") ; 
-    lblmodelodocto_arq_id_modelo.setBounds(130,280,100,20);
+    lblmodelodocto_arq_id_modelo.setBounds(130,250,100,20);
     lblmodelodocto_arq_id_modelo.setVisible(true);
     lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblmodelodocto_arq_id_modelo.setForeground(new Color(26,32,183) );
     formPanel.add(lblmodelodocto_arq_id_modelo);
-    Formmodelodocto_arq_id_modelo.setBounds(130,300,320,20);
+    Formmodelodocto_arq_id_modelo.setBounds(130,270,320,20);
     Formmodelodocto_arq_id_modelo.setVisible(true);
     Formmodelodocto_arq_id_modelo.addMouseListener(this);
     Formmodelodocto_arq_id_modelo.addKeyListener(this);
@@ -1026,12 +1029,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao") ; 
-    lblfiliais_arq_id_localoperacao.setBounds(130,280,100,20);
+    lblfiliais_arq_id_localoperacao.setBounds(130,1350,100,20);
     lblfiliais_arq_id_localoperacao.setVisible(true);
     lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblfiliais_arq_id_localoperacao.setForeground(new Color(26,32,183) );
     formPanel.add(lblfiliais_arq_id_localoperacao);
-    Formfiliais_arq_id_localoperacao.setBounds(130,300,320,20);
+    Formfiliais_arq_id_localoperacao.setBounds(130,1370,320,20);
     Formfiliais_arq_id_localoperacao.setVisible(true);
     Formfiliais_arq_id_localoperacao.addMouseListener(this);
     Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -1040,12 +1043,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lblpatio_box_arq_id_patio_destino = new JLabel(" patio_box_arq_id_patio_destino") ; 
-    lblpatio_box_arq_id_patio_destino.setBounds(130,280,100,20);
+    lblpatio_box_arq_id_patio_destino.setBounds(130,1200,100,20);
     lblpatio_box_arq_id_patio_destino.setVisible(true);
     lblpatio_box_arq_id_patio_destino.setFont(new java.awt.Font("Dialog", 0, 12) );
     lblpatio_box_arq_id_patio_destino.setForeground(new Color(26,32,183) );
     formPanel.add(lblpatio_box_arq_id_patio_destino);
-    Formpatio_box_arq_id_patio_destino.setBounds(130,300,320,20);
+    Formpatio_box_arq_id_patio_destino.setBounds(130,1220,320,20);
     Formpatio_box_arq_id_patio_destino.setVisible(true);
     Formpatio_box_arq_id_patio_destino.addMouseListener(this);
     Formpatio_box_arq_id_patio_destino.addKeyListener(this);
@@ -1054,12 +1057,12 @@ public void criarTelaOrdemservico() {
 
     
     JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador") ; 
-    lbloperador_arq_id_operador.setBounds(130,280,100,20);
+    lbloperador_arq_id_operador.setBounds(130,650,100,20);
     lbloperador_arq_id_operador.setVisible(true);
     lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12) );
     lbloperador_arq_id_operador.setForeground(new Color(26,32,183) );
     formPanel.add(lbloperador_arq_id_operador);
-    Formoperador_arq_id_operador.setBounds(130,300,320,20);
+    Formoperador_arq_id_operador.setBounds(130,670,320,20);
     Formoperador_arq_id_operador.setVisible(true);
     Formoperador_arq_id_operador.addMouseListener(this);
     Formoperador_arq_id_operador.addKeyListener(this);
@@ -1069,19 +1072,20 @@ public void criarTelaOrdemservico() {
     
     // Shows the operator name. HabilitaFormOrdemservico keeps it read-only.
     JLabel lbloper_nome = new JLabel("Nome") ; 
-    lbloper_nome.setBounds(120,280,100,20);
+    lbloper_nome.setBounds(120,350,100,20);
     lbloper_nome.setVisible(true);
     lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12) );
     lbloper_nome.setForeground(new Color(26,32,183) );
     formPanel.add(lbloper_nome);
-    Formoper_nome.setBounds(120,300,320,20);
+    Formoper_nome.setBounds(120,370,320,20);
     Formoper_nome.setVisible(true);
     Formoper_nome.addMouseListener(this);
 
     formPanel.add(Formoper_nome);      
 
     
-    mainFrame.add(formPanel); 
+    formPanel.setPreferredSize(new Dimension(460,1500));
+    mainFrame.add(new JScrollPane(formPanel)); 
 	mainFrame.setVisible(true);
     // This runs after setVisible because requestFocus inside LimparImagemOrdemservico only takes
     // effect on a displayable component. Clearing also resets the Ordemservico model before the

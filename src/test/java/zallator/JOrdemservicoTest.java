@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Test;
 
 import apoio.Tela;
 
-/** zallator.JOrdemservico, opened as its Menu4000 item opens it, behind a session; found by focus leaving the code field (that field has no key listener). */
+/** zallator.JOrdemservico, opened as its Menu4000 item opens it, behind a session; found by focus leaving the code field. */
 class JOrdemservicoTest {
 
     @BeforeAll
