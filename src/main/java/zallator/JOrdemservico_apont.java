@@ -269,7 +269,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
      */
     public void criarTelaOrdemservico_apont() {
 
-        f.setSize(700, 500);
+        f.setSize(700, 700);
         f.setTitle("Ordemservico_apont");
         f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         f.setResizable(false);
