@@ -1347,8 +1347,8 @@ public void keyPressed(KeyEvent e) {
    // pega o nome do componente
    String nomeobjecto = c.getName(); 
    // A component with no setName gives null. Replacing it with "" lets every equals test below
-   // simply fail instead of throwing. Because of this, unnamed fields still respond to F2, F5, F6
-   // and Enter.
+   // simply fail instead of throwing. Because of this, unnamed fields still respond to F2, F5 and
+   // F6.
    if (nomeobjecto == null) {
       nomeobjecto = "";
    }
@@ -1870,7 +1870,7 @@ public void keyPressed(KeyEvent e) {
 	}
 
 	 // pesquisa quando aperta o enter no campo 
-	 if (tecla == 10) {
+	 if (tecla == 10 && nomeobjecto.equals("Pesq_seq_os_mov_item")) {
 		    String Formnulo = "";
 			Formnulo = Formseq_os_mov_item.getText();
 			if (Formnulo.length() == 0) {

@@ -1,5 +1,9 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,5 +25,15 @@ class JOrdemservico_mov_itemTest {
                 new String[] {"Formnr_quantidade", "5,00", "Formds_complemento", "ITEM OSMI", "Formid_produtoservico", "9517"},
                 "Formprodutoservico_arq_id_produtoservico", "PRODUTO OSMI");
         Eo3Apoio.pelaPesquisa(tela, "Formseq_os_mov_item", codigo, "Formnr_quantidade", "5,00");
+    }
+
+    @Test
+    void enterNoComplementoMantemOQueFoiDigitado() throws Exception {
+        JOrdemservico_mov_item tela = Eo3Apoio.abrir(JOrdemservico_mov_item.class);
+        Eo3Apoio.digitar(tela, "Formnr_quantidade", "1,00", "Formds_complemento", "ANTES");
+        Tela.salvarEAcharPeloCodigo(tela, "Formseq_os_mov_item", "select max(seq_os_mov_item) from ordemservico_mov_item");
+        Tela.digitar(tela, "Formds_complemento", "DEPOIS");
+        Tela.tecla(tela, "Formds_complemento", KeyEvent.VK_ENTER);
+        assertEquals("DEPOIS", Tela.texto(tela, "Formds_complemento"), Tela.mensagens.toString());
     }
 }
