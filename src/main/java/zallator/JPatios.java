@@ -1855,6 +1855,19 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     {
       JOptionPane.showMessageDialog(null,"Almoxarifado - Erro 4 ! \n"+e4.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     } 
+    finally
+    {
+      try
+      {
+        if (con != null)
+        {
+          con.close();
+        }
+      }
+      catch (SQLException e7)
+      {
+      }
+    }
   } //Fim MontaGridBreak
   /**
    * Opens the Patio_box maintenance window for the loaded patio. The grid here is refilled on the
