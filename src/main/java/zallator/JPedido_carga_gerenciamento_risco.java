@@ -236,9 +236,10 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 				// Integer.parseInt.
 				String idText = Validacao.preencheZerosEsquerda(rs.getInt(1), 4);
 				linhagrid1.addElement(idText);
-				// getString returns null for an SQL NULL descricao. trim() then throws, the
-				// generic catch shows "Erro 6", and the rows added before it stay in the table.
-				linhagrid1.addElement(rs.getString(2).trim());
+				// getString returns null for an SQL NULL descricao; that row is listed with an
+				// empty name.
+				String descricao = rs.getString(2);
+				linhagrid1.addElement(descricao == null ? "" : descricao.trim());
 				TableModelLookup_Pedido_carga_gerenciamento_risco.addRow(linhagrid1);
 			}
 			// fim do while
@@ -1102,7 +1103,8 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		// fim de PriMEIRO REGISTRO
 		// ++++++++++++++++++++++++++++
 
-		if (tecla == KeyEvent.VK_ENTER) {
+		if (tecla == KeyEvent.VK_ENTER && nomeobjecto.equals("Pesq_seq_pedido_carga_gerenciamento_risco")
+				&& Formseq_pedido_carga_gerenciamento_risco.isEditable()) {
 
 			String Formnulo = Formseq_pedido_carga_gerenciamento_risco.getText();
 			// Empty id is sent as 0 rather than skipped.

@@ -67,4 +67,12 @@ class JPedido_carga_gerenciamento_riscoTest {
         assertEquals("9421", Tela.texto(tela, "Formid_pedido_carga"), Tela.mensagens.toString());
         assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedido_carga_arq_id_pedido_carga"));
     }
+
+    @Test
+    void enterNoTipoDeUmNovoGuardaODigitado() {
+        JPedido_carga_gerenciamento_risco tela = abrir();
+        Tela.digitar(tela, "Formds_motivo_recusa", "SEM MOTIVO");
+        Tela.tecla(tela, "Formfg_tipo_pedido", KeyEvent.VK_ENTER);
+        assertEquals("SEM MOTIVO", Tela.texto(tela, "Formds_motivo_recusa"), Tela.mensagens.toString());
+    }
 }
