@@ -506,7 +506,7 @@ public class JPedido_carga_gerenciamento_risco_integracao
 
         // nome do campo
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130,280,100,20);
+        lbloperador_arq_id_operador.setBounds(130,200,100,20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new Font("Dialog",Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
@@ -514,7 +514,7 @@ public class JPedido_carga_gerenciamento_risco_integracao
 
        // campo para entrada de dados
 
-       Formoperador_arq_id_operador.setBounds(130,300,320,20);
+       Formoperador_arq_id_operador.setBounds(130,220,320,20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -523,7 +523,7 @@ public class JPedido_carga_gerenciamento_risco_integracao
 
         // nome do campo
         JLabel lblpedido_carga_arq_id_pedido_carga = new JLabel(" pedido_carga_arq_id_pedido_carga");
-        lblpedido_carga_arq_id_pedido_carga.setBounds(130,280,100,20);
+        lblpedido_carga_arq_id_pedido_carga.setBounds(130,100,100,20);
         lblpedido_carga_arq_id_pedido_carga.setVisible(true);
         lblpedido_carga_arq_id_pedido_carga.setFont(new Font("Dialog",Font.PLAIN, 12));
         lblpedido_carga_arq_id_pedido_carga.setForeground(new Color(26,32,183));
@@ -531,7 +531,7 @@ public class JPedido_carga_gerenciamento_risco_integracao
 
        // campo para entrada de dados
 
-       Formpedido_carga_arq_id_pedido_carga.setBounds(130,300,320,20);
+       Formpedido_carga_arq_id_pedido_carga.setBounds(130,120,320,20);
         Formpedido_carga_arq_id_pedido_carga.setVisible(true);
         Formpedido_carga_arq_id_pedido_carga.addMouseListener(this);
         Formpedido_carga_arq_id_pedido_carga.addKeyListener(this);
