@@ -1422,8 +1422,8 @@ public int ValidarDDPedidocarga_natureza() {
 			}	 }          
 
        // Enter in any field with this listener reloads the main record by seq_pedidonatureza,
-       // whichever field has focus. An empty key is sent as 0. Unlike focus loss, the form is
-       // filled and locked without checking the result code.
+       // whichever field has focus. An empty key is sent as 0. As on focus loss, the form is
+       // filled and locked only when the lookup reports 1.
        if (tecla == KeyEvent.VK_ENTER ){
          String Formnulo = "";
          Formnulo = Formseq_pedidonatureza.getText();
@@ -1434,8 +1434,10 @@ public int ValidarDDPedidocarga_natureza() {
          Pedidocarga_natureza.setseq_pedidonatureza(i);
         }
          Pedidocarga_natureza.BuscarPedidocarga_natureza(0);
+         if (Pedidocarga_natureza.getRetornoBancoPedidocarga_natureza() == 1) {
 	 	 BuscarPedidocarga_natureza();
 	     DesativaFormPedidocarga_natureza();
+         }
 		 }  
  }
 

@@ -102,4 +102,12 @@ class JPedidocarga_naturezaTest {
         assertEquals(9473, Integer.parseInt(Tela.texto(tela, "Formid_unidade")), Tela.mensagens.toString());
         assertEquals("UNIDADE PZ1", Tela.texto(tela, "Formunidade_arq_id_unidade"));
     }
+
+    @Test
+    void enterNaNaturezaDeUmNovoGuardaODigitado() {
+        JPedidocarga_natureza tela = abrir();
+        Tela.digitar(tela, "Formid_naturezacarga", "9472");
+        Tela.tecla(tela, "Formid_naturezacarga", KeyEvent.VK_ENTER);
+        assertEquals("9472", Tela.texto(tela, "Formid_naturezacarga"), Tela.mensagens.toString());
+    }
 }
