@@ -702,14 +702,14 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lblid_redespacho  = new JLabel(" id_redespacho");
-            lblid_redespacho.setBounds(20,450,100,20); 
+            lblid_redespacho.setBounds(130,300,100,20); 
             lblid_redespacho.setVisible(true); 
             lblid_redespacho.setFont(new Font("Dialog",Font.PLAIN,12));
             lblid_redespacho.setForeground(new Color(26,32,183));
             pl.add(lblid_redespacho);
 
             Formid_redespacho.setHorizontalAlignment(JTextField.RIGHT);
-            Formid_redespacho.setBounds(20,470,80,20); 
+            Formid_redespacho.setBounds(130,320,80,20); 
             Formid_redespacho.setVisible(true);
             Formid_redespacho.addMouseListener(this);
             Formid_redespacho.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
@@ -717,14 +717,14 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lblid_cidadefrete  = new JLabel(" id_cidadefrete");
-            lblid_cidadefrete.setBounds(20,500,100,20); 
+            lblid_cidadefrete.setBounds(130,350,100,20); 
             lblid_cidadefrete.setVisible(true); 
             lblid_cidadefrete.setFont(new Font("Dialog",Font.PLAIN,12));
             lblid_cidadefrete.setForeground(new Color(26,32,183));
             pl.add(lblid_cidadefrete);
 
             Formid_cidadefrete.setHorizontalAlignment(JTextField.RIGHT);
-            Formid_cidadefrete.setBounds(20,520,80,20); 
+            Formid_cidadefrete.setBounds(130,370,80,20); 
             Formid_cidadefrete.setVisible(true);
             Formid_cidadefrete.addMouseListener(this);
             Formid_cidadefrete.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
@@ -732,14 +732,14 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lblfg_coleta  = new JLabel(" fg_coleta");
-            lblfg_coleta.setBounds(20,550,100,20); 
+            lblfg_coleta.setBounds(130,400,100,20); 
             lblfg_coleta.setVisible(true); 
             lblfg_coleta.setFont(new Font("Dialog",Font.PLAIN,12));
             lblfg_coleta.setForeground(new Color(26,32,183));
             pl.add(lblfg_coleta);
 
-            Formfg_coleta.setBounds(20,570,100,20); 
-            Formfg_coleta.setBounds(20,570,10,20); 
+            Formfg_coleta.setBounds(130,420,100,20); 
+            Formfg_coleta.setBounds(130,420,10,20); 
             Formfg_coleta.setVisible(true);
             Formfg_coleta.addMouseListener(this);
             Formfg_coleta.addKeyListener(this);
@@ -748,14 +748,14 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lblid_operador  = new JLabel(" id_operador");
-            lblid_operador.setBounds(20,600,100,20); 
+            lblid_operador.setBounds(470,50,100,20); 
             lblid_operador.setVisible(true); 
             lblid_operador.setFont(new Font("Dialog",Font.PLAIN,12));
             lblid_operador.setForeground(new Color(26,32,183));
             pl.add(lblid_operador);
 
             Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
-            Formid_operador.setBounds(20,620,80,20); 
+            Formid_operador.setBounds(470,70,80,20); 
             Formid_operador.setVisible(true);
             Formid_operador.addMouseListener(this);
             Formid_operador.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
@@ -763,26 +763,26 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lbldt_atualiz  = new JLabel(" dt_atualiz");
-            lbldt_atualiz.setBounds(20,650,100,20); 
+            lbldt_atualiz.setBounds(470,200,100,20); 
             lbldt_atualiz.setVisible(true); 
             lbldt_atualiz.setFont(new Font("Dialog",Font.PLAIN,12));
             lbldt_atualiz.setForeground(new Color(26,32,183));
             pl.add(lbldt_atualiz);
 
-            Formdt_atualiz.setBounds(20,670,80,20); 
+            Formdt_atualiz.setBounds(470,220,80,20); 
             Formdt_atualiz.setVisible(true);
             Formdt_atualiz.addMouseListener(this);
             pl.add(Formdt_atualiz);
 
 
             JLabel lblcidades_arq_id_cidadefrete  = new JLabel(" cidades_arq_id_cidadefrete");
-            lblcidades_arq_id_cidadefrete.setBounds(130,280,100,20); 
+            lblcidades_arq_id_cidadefrete.setBounds(240,350,100,20); 
             lblcidades_arq_id_cidadefrete.setVisible(true); 
             lblcidades_arq_id_cidadefrete.setFont(new Font("Dialog",Font.PLAIN,12));
             lblcidades_arq_id_cidadefrete.setForeground(new Color(26,32,183));
             pl.add(lblcidades_arq_id_cidadefrete);
 
-            Formcidades_arq_id_cidadefrete.setBounds(130,300,320,20); 
+            Formcidades_arq_id_cidadefrete.setBounds(240,370,320,20); 
             Formcidades_arq_id_cidadefrete.setVisible(true);
             Formcidades_arq_id_cidadefrete.addMouseListener(this);
             Formcidades_arq_id_cidadefrete.addKeyListener(this);
@@ -791,13 +791,13 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lbloperador_arq_id_operador  = new JLabel(" operador_arq_id_operador");
-            lbloperador_arq_id_operador.setBounds(130,280,100,20); 
+            lbloperador_arq_id_operador.setBounds(470,100,100,20); 
             lbloperador_arq_id_operador.setVisible(true); 
             lbloperador_arq_id_operador.setFont(new Font("Dialog",Font.PLAIN,12));
             lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
             pl.add(lbloperador_arq_id_operador);
 
-            Formoperador_arq_id_operador.setBounds(130,300,320,20); 
+            Formoperador_arq_id_operador.setBounds(470,120,200,20); 
             Formoperador_arq_id_operador.setVisible(true);
             Formoperador_arq_id_operador.addMouseListener(this);
             Formoperador_arq_id_operador.addKeyListener(this);
@@ -806,13 +806,13 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lblpessoas_arq_id_conferente  = new JLabel(" pessoas_arq_id_conferente");
-            lblpessoas_arq_id_conferente.setBounds(130,280,100,20); 
+            lblpessoas_arq_id_conferente.setBounds(130,250,100,20); 
             lblpessoas_arq_id_conferente.setVisible(true); 
             lblpessoas_arq_id_conferente.setFont(new Font("Dialog",Font.PLAIN,12));
             lblpessoas_arq_id_conferente.setForeground(new Color(26,32,183));
             pl.add(lblpessoas_arq_id_conferente);
 
-            Formpessoas_arq_id_conferente.setBounds(130,300,320,20); 
+            Formpessoas_arq_id_conferente.setBounds(130,270,320,20); 
             Formpessoas_arq_id_conferente.setVisible(true);
             Formpessoas_arq_id_conferente.addMouseListener(this);
             Formpessoas_arq_id_conferente.addKeyListener(this);
@@ -821,13 +821,13 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lblpessoas_arq_id_redespacho  = new JLabel(" pessoas_arq_id_redespacho");
-            lblpessoas_arq_id_redespacho.setBounds(130,280,100,20); 
+            lblpessoas_arq_id_redespacho.setBounds(240,300,100,20); 
             lblpessoas_arq_id_redespacho.setVisible(true); 
             lblpessoas_arq_id_redespacho.setFont(new Font("Dialog",Font.PLAIN,12));
             lblpessoas_arq_id_redespacho.setForeground(new Color(26,32,183));
             pl.add(lblpessoas_arq_id_redespacho);
 
-            Formpessoas_arq_id_redespacho.setBounds(130,300,320,20); 
+            Formpessoas_arq_id_redespacho.setBounds(240,320,320,20); 
             Formpessoas_arq_id_redespacho.setVisible(true);
             Formpessoas_arq_id_redespacho.addMouseListener(this);
             Formpessoas_arq_id_redespacho.addKeyListener(this);
@@ -836,13 +836,13 @@ public class JPedidocarga_transporte implements ActionListener,KeyListener,Mouse
 
 
             JLabel lbloper_nome  = new JLabel("Nome");
-            lbloper_nome.setBounds(120,280,100,20); 
+            lbloper_nome.setBounds(470,150,100,20); 
             lbloper_nome.setVisible(true); 
             lbloper_nome.setFont(new Font("Dialog",Font.PLAIN,12));
             lbloper_nome.setForeground(new Color(26,32,183));
             pl.add(lbloper_nome);
 
-            Formoper_nome.setBounds(120,300,320,20); 
+            Formoper_nome.setBounds(470,170,200,20); 
             Formoper_nome.setVisible(true);
             Formoper_nome.addMouseListener(this);
             pl.add(Formoper_nome);
