@@ -197,6 +197,7 @@ telaLookup_Pedidocargacarga_calculo.add(ButtonExporta);
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
 
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Pedidocargacarga_calculo);
         g1.setVisible(true);
 
