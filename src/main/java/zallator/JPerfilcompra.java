@@ -768,7 +768,8 @@ public class JPerfilcompra implements ActionListener, KeyListener,MouseListener{
         Formoper_nome.addMouseListener(this);
         panel.add(Formoper_nome);
 
-        frame.add(panel);
+        panel.setPreferredSize(new Dimension(660, 1260));
+        frame.add(new JScrollPane(panel));
         frame.setVisible(true);
 
         // The form is cleared and unlocked only after it is shown, and focus then goes to the key
