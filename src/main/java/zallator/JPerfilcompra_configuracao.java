@@ -231,6 +231,7 @@ public class JPerfilcompra_configuracao implements
 		// button when the user closes it.
 		lookupFrame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
+		lookupFrame.getContentPane().removeAll();
 		lookupFrame.add(telaLookup_Perfilcompra_configuracao);
 		lookupFrame.setVisible(true);
 
@@ -555,12 +556,12 @@ public class JPerfilcompra_configuracao implements
 		panel.add(Formidtperfilcompra);
 
 			JLabel lbldadostipos_arq_idtnatureza = new JLabel(" dadostipos_arq_idtnatureza");
-				lbldadostipos_arq_idtnatureza.setBounds(130, 280, 100, 20);
+				lbldadostipos_arq_idtnatureza.setBounds(130, 100, 100, 20);
 				lbldadostipos_arq_idtnatureza.setVisible(true);
 				lbldadostipos_arq_idtnatureza.setFont(new java.awt.Font("Dialog", 0, 12));
 				lbldadostipos_arq_idtnatureza.setForeground(new Color(26, 32, 183));
 				panel.add(lbldadostipos_arq_idtnatureza);
-				Formdadostipos_arq_idtnatureza.setBounds(130, 300, 320, 20);
+				Formdadostipos_arq_idtnatureza.setBounds(130, 120, 320, 20);
 				Formdadostipos_arq_idtnatureza.setVisible(true);
 				Formdadostipos_arq_idtnatureza.addMouseListener(this);
 				Formdadostipos_arq_idtnatureza.addKeyListener(this);
@@ -570,12 +571,12 @@ public class JPerfilcompra_configuracao implements
 				panel.add(Formdadostipos_arq_idtnatureza);
 
 			JLabel lblfiliais_arq_idtfilial = new JLabel(" filiais_arq_idtfilial");
-				lblfiliais_arq_idtfilial.setBounds(130, 280, 100, 20);
+				lblfiliais_arq_idtfilial.setBounds(130, 250, 100, 20);
 				lblfiliais_arq_idtfilial.setVisible(true);
 				lblfiliais_arq_idtfilial.setFont(new java.awt.Font("Dialog", 0, 12));
 				lblfiliais_arq_idtfilial.setForeground(new Color(26, 32, 183));
 				panel.add(lblfiliais_arq_idtfilial);
-				Formfiliais_arq_idtfilial.setBounds(130, 300, 320, 20);
+				Formfiliais_arq_idtfilial.setBounds(130, 270, 320, 20);
 				Formfiliais_arq_idtfilial.setVisible(true);
 				Formfiliais_arq_idtfilial.addMouseListener(this);
 				Formfiliais_arq_idtfilial.addKeyListener(this);
@@ -583,12 +584,12 @@ public class JPerfilcompra_configuracao implements
 				panel.add(Formfiliais_arq_idtfilial);
 
 			JLabel lblfiliais_arq_idtempresa = new JLabel(" filiais_arq_idtempresa");
-				lblfiliais_arq_idtempresa.setBounds(130, 280, 100, 20);
+				lblfiliais_arq_idtempresa.setBounds(130, 200, 100, 20);
 				lblfiliais_arq_idtempresa.setVisible(true);
 				lblfiliais_arq_idtempresa.setFont(new java.awt.Font("Dialog", 0, 12));
 				lblfiliais_arq_idtempresa.setForeground(new Color(26, 32, 183));
 				panel.add(lblfiliais_arq_idtempresa);
-				Formfiliais_arq_idtempresa.setBounds(130, 300, 320, 20);
+				Formfiliais_arq_idtempresa.setBounds(130, 220, 320, 20);
 				Formfiliais_arq_idtempresa.setVisible(true);
 				Formfiliais_arq_idtempresa.addMouseListener(this);
 				Formfiliais_arq_idtempresa.addKeyListener(this);
@@ -596,12 +597,12 @@ public class JPerfilcompra_configuracao implements
 				panel.add(Formfiliais_arq_idtempresa);
 
 			JLabel lblperfilcompra_arq_idtperfilcompra = new JLabel(" perfilcompra_arq_idtperfilcompra");
-				lblperfilcompra_arq_idtperfilcompra.setBounds(130, 280, 100, 20);
+				lblperfilcompra_arq_idtperfilcompra.setBounds(130, 400, 100, 20);
 				lblperfilcompra_arq_idtperfilcompra.setVisible(true);
 				lblperfilcompra_arq_idtperfilcompra.setFont(new java.awt.Font("Dialog", 0, 12));
 				lblperfilcompra_arq_idtperfilcompra.setForeground(new Color(26, 32, 183));
 				panel.add(lblperfilcompra_arq_idtperfilcompra);
-				Formperfilcompra_arq_idtperfilcompra.setBounds(130, 300, 320, 20);
+				Formperfilcompra_arq_idtperfilcompra.setBounds(130, 420, 320, 20);
 				Formperfilcompra_arq_idtperfilcompra.setVisible(true);
 				Formperfilcompra_arq_idtperfilcompra.addMouseListener(this);
 				Formperfilcompra_arq_idtperfilcompra.addKeyListener(this);
@@ -609,12 +610,12 @@ public class JPerfilcompra_configuracao implements
 				panel.add(Formperfilcompra_arq_idtperfilcompra);
 
 			JLabel lblprodutoservico_grupo_arq_idtgrupo = new JLabel(" produtoservico_grupo_arq_idtgrupo");
-				lblprodutoservico_grupo_arq_idtgrupo.setBounds(130, 280, 100, 20);
+				lblprodutoservico_grupo_arq_idtgrupo.setBounds(130, 150, 100, 20);
 				lblprodutoservico_grupo_arq_idtgrupo.setVisible(true);
 				lblprodutoservico_grupo_arq_idtgrupo.setFont(new java.awt.Font("Dialog", 0, 12));
 				lblprodutoservico_grupo_arq_idtgrupo.setForeground(new Color(26, 32, 183));
 				panel.add(lblprodutoservico_grupo_arq_idtgrupo);
-				Formprodutoservico_grupo_arq_idtgrupo.setBounds(130, 300, 320, 20);
+				Formprodutoservico_grupo_arq_idtgrupo.setBounds(130, 170, 320, 20);
 				Formprodutoservico_grupo_arq_idtgrupo.setVisible(true);
 				Formprodutoservico_grupo_arq_idtgrupo.addMouseListener(this);
 				Formprodutoservico_grupo_arq_idtgrupo.addKeyListener(this);
@@ -622,12 +623,12 @@ public class JPerfilcompra_configuracao implements
 				panel.add(Formprodutoservico_grupo_arq_idtgrupo);
 
 		JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120, 280, 100, 20);
+		lbloper_nome.setBounds(120, 350, 100, 20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		panel.add(lbloper_nome);
-		Formoper_nome.setBounds(120, 300, 320, 20);
+		Formoper_nome.setBounds(120, 370, 320, 20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener(this);
 		panel.add(Formoper_nome);
