@@ -73,4 +73,15 @@ class JPessoa_relacionamentoTest {
         assertEquals("9572", Tela.texto(tela, "Formidt_categpessoa"), Tela.mensagens.toString());
         assertEquals("CATEGORIA PZ1", Tela.texto(tela, "Formcategoria_pessoas_arq_idt_categpessoa"));
     }
+
+    @Test
+    void ultimoPeloCodigoDoRelacionamento() throws Exception {
+        Tela.sql("insert into pessoa_relacionamento (pesrelac_codigo) values (9990)");
+        String ultimo = Tela.valor("select max(pesrelac_codigo) from pessoa_relacionamento");
+        JPessoa_relacionamento tela = abrir();
+        Tela.tecla(tela, "Formpesrelac_codigo", KeyEvent.VK_F9);
+        String visto = Tela.texto(tela, "Formpesrelac_codigo");
+        Tela.sql("delete from pessoa_relacionamento where pesrelac_codigo = 9990");
+        assertEquals(ultimo, visto, Tela.mensagens.toString());
+    }
 }
