@@ -317,7 +317,8 @@ try{
 		// Company codes are shown as returned, without padding. The selection handler parses this
 		// text with Integer.parseInt.
 		linhagrid1.addElement (rs.getString(1).trim());
-		linhagrid1.addElement (rs.getString(2).trim());
+		String nomeFantasia = rs.getString(2);
+		linhagrid1.addElement (nomeFantasia == null ? "" : nomeFantasia.trim());
 		TableModelLookup_Empresas.addRow (linhagrid1);
 	}
  	TableModelLookup_Empresas.fireTableDataChanged();

@@ -83,4 +83,13 @@ class JPessoas_conceitoTest {
         assertEquals(9583, Integer.parseInt(Tela.texto(tela, "Formid_empresa")), Tela.mensagens.toString());
         assertEquals("EMPRESA PZ1 LTDA", Tela.texto(tela, "Formemp_raz_soc"));
     }
+
+    @Test
+    void empresaSemNomeFantasiaNaoTiraAsSeguintesDaPesquisa() throws Exception {
+        Tela.sql("insert into empresas (emp_codigo, emp_raz_soc, id_tipologradouro, id_operador, cid_codigo, emp_ativo, operador_cadastro) values (9580, 'EMPRESA PZ0 LTDA', 9582, 1, 9582, 9581, 1)");
+        JPessoas_conceito tela = abrir();
+        Tela.clicar(tela, "jButtonLookup_Empresas");
+        javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Empresas");
+        assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
+    }
 }
