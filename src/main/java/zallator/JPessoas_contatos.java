@@ -711,11 +711,10 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
     }
 
     /**
-     * Static, so the owner code and name are shared by every instance of this window. The last
-     * call to criarTelaPessoas_contatos wins.
+     * Owner code and name for this window only, set by its own call to criarTelaPessoas_contatos.
      */
-    private static int pessoa_origem = 0;
-  private static String pessoa_razao = "";
+    private int pessoa_origem = 0;
+  private String pessoa_razao = "";
 
     /**
      * Opens the contact window for the person given by code and name. LimparImagemPessoas_contatos
@@ -1552,6 +1551,7 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
         Component c = (Component) e.getSource();
         String nomeobjecto;
         nomeobjecto = c.getName();
+        if (nomeobjecto == null) nomeobjecto = "";
 
         // 113 is VK_F2. Save runs from any field that has this listener.
         if (tecla == 113) { // F2 Save
@@ -2131,8 +2131,8 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
         }
 
         // 10 is VK_ENTER. It looks up the contact code from any listening field, not only the code
-        // field. An empty code becomes 0, and the form is filled and locked without checking
-        // whether a record was found.
+        // field. An empty code becomes 0, and the form is filled and locked only when a record
+        // is found.
         if (tecla == 10) { // ENTER para pesquisa
             
             String Formnulo = "";
@@ -2148,8 +2148,10 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
 
             Pessoas_contatos.BuscarPessoas_contatos(0);
 
+            if (Pessoas_contatos.getRetornoBancoPessoas_contatos() == 1){
                 BuscarPessoas_contatos();
                 DesativaFormPessoas_contatos();
+            }
         }
 
     }

@@ -97,4 +97,18 @@ class JPessoas_contatosTest {
         assertEquals(9593, Integer.parseInt(Tela.texto(tela, "Formid_departamento")), Tela.mensagens.toString());
         assertEquals("DEPTO PZ1", Tela.texto(tela, "Formdepartamento_arq_id_departamento"));
     }
+
+    @Test
+    void contatoNovoFicaComAPessoaDaPropriaJanela() throws Exception {
+        Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (9594, 'PESSOA PZ2')");
+        JPessoas_contatos tela = abrir();
+        JPessoas_contatos outra = new JPessoas_contatos();
+        Tela.naTela(() -> outra.criarTelaPessoas_contatos(9594, "PESSOA PZ2"));
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formpescontato_nome", "CONTATO PZ3");
+        Tela.digitar(tela, "Formid_cargo", "9592");
+        Tela.digitar(tela, "Formid_departamento", "9593");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("9591", Tela.valor("select pes_codigo from pessoas_contatos where pescontato_nome = 'CONTATO PZ3'"), Tela.mensagens.toString());
+    }
 }
