@@ -221,13 +221,13 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
 	}
 	public void criarTelaPlanodecontas()
 { 
-    f.setSize(700, 500);
+    f.setSize(700, 700);
   	f.setTitle( "Planodecontas" );
     f.setDefaultCloseOperation( JFrame.HIDE_ON_CLOSE );
    	f.setResizable(false);
   	Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
  	Dimension windowSize = f.getSize();
- 	// Same centring; on a 1366x768 screen the 700x500 frame lands at x = 333, y = 134.
+ 	// Same centring; on a 1366x768 screen the 700x700 frame lands at x = 333, y = 34.
  	int x = (int)(screenSize.getWidth() - windowSize.getWidth()) / 2;
  	int y = (int)(screenSize.getHeight() - windowSize.getHeight()) / 2;
  	f.setLocation(x, y);
