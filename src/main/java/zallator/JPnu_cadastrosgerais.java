@@ -872,7 +872,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         }
 
         // Enter fetches by code from any field with this listener; an empty code fetches with 0.
-        // The screen is refilled from the object whatever the fetch returned.
+        // The screen is refilled from the object only when the fetch returns 1.
         if (tecla == KeyEvent.VK_ENTER) {
             String Formnulo = Formseq_cadastrogeral.getText();
         if (Formnulo.length() == 0) {
@@ -883,8 +883,10 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
        }
 
             Pnu_cadastrosgerais.BuscarPnu_cadastrosgerais(0);
-            BuscarPnu_cadastrosgerais();
-            DesativaFormPnu_cadastrosgerais();
+            if (Pnu_cadastrosgerais.getRetornoBancoPnu_cadastrosgerais() == 1) {
+                BuscarPnu_cadastrosgerais();
+                DesativaFormPnu_cadastrosgerais();
+            }
 
         }
 

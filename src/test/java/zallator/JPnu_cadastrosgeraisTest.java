@@ -68,4 +68,12 @@ class JPnu_cadastrosgeraisTest {
         assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
+
+    @Test
+    void enterNaDescricaoDeUmNovoGuardaODigitado() {
+        JPnu_cadastrosgerais tela = abrir();
+        Tela.digitar(tela, "Formds_cadastrogeral", "NOVO");
+        Tela.tecla(tela, "Formds_cadastrogeral", KeyEvent.VK_ENTER);
+        assertEquals("NOVO", Tela.texto(tela, "Formds_cadastrogeral"), Tela.mensagens.toString());
+    }
 }
