@@ -594,7 +594,8 @@ public void criarTelaPnu_pneus() {
 			Formoper_nome.addMouseListener(this);
 			Formoper_nome.addKeyListener(this);
 			pl.add(Formoper_nome);
-			f.add(pl);
+			pl.setPreferredSize(new java.awt.Dimension(460, 900));
+			f.add(new JScrollPane(pl));
 			f.setVisible(true);
 			LimparImagemPnu_pneus();
 			HabilitaFormPnu_pneus();
