@@ -627,7 +627,8 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		mainPanel.add(Formoper_nome);
 
 		// CAMPOS //
-		mainFrame.add(mainPanel);
+		mainPanel.setPreferredSize(new Dimension(660, 800));
+		mainFrame.add(new JScrollPane(mainPanel));
 		mainFrame.setVisible(true);
 
 		// Limpa campos e coloca focus
