@@ -351,6 +351,8 @@ public class JProcessos_email implements ActionListener, KeyListener,
 
 		// With a null layout, every component is placed only through its setBounds call.
 		pl.setLayout(null);
+		// The last field ends at y=740 and the widest at x=440, so the panel scrolls inside the frame.
+		pl.setPreferredSize(new Dimension(460, 760));
 		pl.setVisible(true);
 
 		// ------- icones dos botoes ---------------------------------------------
@@ -758,7 +760,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 
 		//----------------------------------------------------------------
 
-		f.add(pl);
+		f.add(new JScrollPane(pl));
 		f.setVisible(true);
 
 		//--
