@@ -571,12 +571,11 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
 
     }
    /**
-    * Static, so every instance shares the almoxarifado id and description. Opening another form
-    * with a different almoxarifado changes the default that
-    * LimparImagemProdutoservico_almoxarifado applies here too.
+    * Per instance, so each form keeps the almoxarifado id and description it was opened with,
+    * which LimparImagemProdutoservico_almoxarifado applies.
     */
-   static  private int Amoxarivado_id=0;
-    static private String Descricao_id=""; 
+   private int Amoxarivado_id=0;
+    private String Descricao_id=""; 
 
     /**
      * Call once per instance. Each call registers this object again as listener on the toolbar,

@@ -2,6 +2,7 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Window;
 import java.awt.event.KeyEvent;
@@ -73,6 +74,16 @@ class JProdutoservico_almoxarifadoTest {
     }
 
     @Test
+    void limparMantemOAlmoxarifadoDaPropriaTela() throws Exception {
+        var tela = abrir();
+        var outra = new JProdutoservico_almoxarifado();
+        Tela.naTela(() -> outra.criarTelaProdutoservico_almoxarifado(9407, "ALMOX NORTE"));
+        Tela.clicar(tela, "jButtonLimpa");
+        assertEquals("9406", Tela.texto(tela, "Formid_almoxarifado"));
+        assertEquals("ALMOX CENTRAL", Tela.texto(tela, "Formdescricao"));
+    }
+
+    @Test
     void abreDoAlmoxarifadoCarregadoComOAlmoxarifadoDele() throws Exception {
         JAlmoxarifados almox = new JAlmoxarifados();
         Tela.naTela(almox::criarTelaAlmoxarifados);
@@ -86,8 +97,20 @@ class JProdutoservico_almoxarifadoTest {
             }
         }
         assertNotNull(itens, Tela.mensagens.toString());
-        JProdutoservico_almoxarifado tela = new JProdutoservico_almoxarifado();
-        assertEquals(9406, (int) Tela.<Integer>campo(tela, "Amoxarivado_id"));
-        assertEquals("ALMOX CENTRAL", Tela.campo(tela, "Descricao_id"));
+        java.util.List<String> textos = new java.util.ArrayList<>();
+        JFrame aberta = itens;
+        Tela.naTela(() -> textos(aberta.getContentPane(), textos));
+        assertTrue(textos.contains("9406"), textos.toString());
+        assertTrue(textos.contains("ALMOX CENTRAL"), textos.toString());
+    }
+
+    private static void textos(java.awt.Container c, java.util.List<String> textos) {
+        for (java.awt.Component filho : c.getComponents()) {
+            if (filho instanceof javax.swing.text.JTextComponent) {
+                textos.add(((javax.swing.text.JTextComponent) filho).getText());
+            } else if (filho instanceof java.awt.Container) {
+                textos((java.awt.Container) filho, textos);
+            }
+        }
     }
 }
