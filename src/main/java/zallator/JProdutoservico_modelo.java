@@ -15,6 +15,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.awt.event.WindowListener;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -150,6 +151,7 @@ g1.setTitle("Produtoservico_modelo");
 // g1 is created once as a final field and filled again on each lookup, so closing only hides it.
 g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE); 
 g1.setResizable(false);
+g1.getContentPane().removeAll();
 g1.add(telaLookup_Produtoservico_modelo);
 g1.setVisible(true);
 Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -158,6 +160,8 @@ Dimension windowSize = g1.getSize();
 int x = (int)((screenSize.getWidth()-windowSize.getWidth())/2);
 int y = (int)((screenSize.getHeight()-windowSize.getHeight())/2);
 g1.setLocation(x, y);
+for (WindowListener wl : g1.getWindowListeners())
+    g1.removeWindowListener(wl);
 g1.addWindowListener
           (new WindowAdapter() 
                     {
