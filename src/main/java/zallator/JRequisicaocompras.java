@@ -302,9 +302,11 @@ public void MontagridPesquisaLookup_Requisicaocompras() {
     q = q + " from Requisicaocompras";
     q = q + " order by seq_requisicaocompras";
 
+    Statement st = null;
+    ResultSet rs = null;
     try {
-        Statement st = con.createStatement(); // prepara para SQL
-        ResultSet rs = st.executeQuery(q);
+        st = con.createStatement(); // prepara para SQL
+        rs = st.executeQuery(q);
 
         while (rs.next()) {
 
@@ -353,6 +355,10 @@ public void MontagridPesquisaLookup_Requisicaocompras() {
         "Operador",
         JOptionPane.ERROR_MESSAGE);
 
+    } finally {
+        try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+        try { if (st != null) st.close(); } catch (SQLException e7) { }
+        try { if (con != null) con.close(); } catch (SQLException e7) { }
     }
 }
 // table lookup fim
@@ -839,7 +845,7 @@ public void criarTelaRequisicaocompras() {
     pl.add(Formds_observacao); //add form
     //label chave simples
     JLabel lblpessoas_arq_id_requisitante = new JLabel(" pessoas_arq_id_requisitante");
-    lblpessoas_arq_id_requisitante.setBounds(130, 280, 100, 20);
+    lblpessoas_arq_id_requisitante.setBounds(130, 400, 100, 20);
     lblpessoas_arq_id_requisitante.setVisible(true); // deixar visivel
     lblpessoas_arq_id_requisitante.setFont(new Font("Dialog", 0, 12)); // fonte
     lblpessoas_arq_id_requisitante.setForeground(new Color(26, 32, 183)); // azul
@@ -847,7 +853,7 @@ public void criarTelaRequisicaocompras() {
 
     // The descriptive fields of related records share the key listener, so F3, F7, F8 and F9 can
     // step through the related records by name while one of them has focus.
-    Formpessoas_arq_id_requisitante.setBounds(130, 300, 320, 20); // 20 em 20
+    Formpessoas_arq_id_requisitante.setBounds(130, 420, 320, 20); // 20 em 20
     Formpessoas_arq_id_requisitante.setVisible(true); // deixar visivel
     Formpessoas_arq_id_requisitante.addMouseListener(this);
     Formpessoas_arq_id_requisitante.addKeyListener(this);
@@ -856,13 +862,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
-    lblfiliais_arq_id_localoperacao.setBounds(130, 280, 100, 20);
+    lblfiliais_arq_id_localoperacao.setBounds(130, 950, 100, 20);
     lblfiliais_arq_id_localoperacao.setVisible(true); // deixar visivel
     lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog", 0, 12)); // fonte
     lblfiliais_arq_id_localoperacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfiliais_arq_id_localoperacao); // add form
 
-    Formfiliais_arq_id_localoperacao.setBounds(130, 300, 320, 20); // 20 em 20
+    Formfiliais_arq_id_localoperacao.setBounds(130, 970, 320, 20); // 20 em 20
     Formfiliais_arq_id_localoperacao.setVisible(true); // deixar visivel
     Formfiliais_arq_id_localoperacao.addMouseListener(this);
     Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -871,13 +877,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-    lblfiliais_arq_id_empresa.setBounds(130, 280, 100, 20);
+    lblfiliais_arq_id_empresa.setBounds(130, 100, 100, 20);
     lblfiliais_arq_id_empresa.setVisible(true); // deixar visivel
     lblfiliais_arq_id_empresa.setFont(new Font("Dialog", 0, 12)); // fonte
     lblfiliais_arq_id_empresa.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfiliais_arq_id_empresa); // add form
 
-    Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20); // 20 em 20
+    Formfiliais_arq_id_empresa.setBounds(130, 120, 320, 20); // 20 em 20
     Formfiliais_arq_id_empresa.setVisible(true); // deixar visivel
     Formfiliais_arq_id_empresa.addMouseListener(this);
     Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -886,13 +892,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lbloperador_arq_id_operador_cancelamento = new JLabel(" operador_arq_id_operador_cancelamento");
-    lbloperador_arq_id_operador_cancelamento.setBounds(130, 280, 100, 20);
+    lbloperador_arq_id_operador_cancelamento.setBounds(130, 700, 100, 20);
     lbloperador_arq_id_operador_cancelamento.setVisible(true); // deixar visivel
     lbloperador_arq_id_operador_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
     lbloperador_arq_id_operador_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloperador_arq_id_operador_cancelamento); // add form
 
-    Formoperador_arq_id_operador_cancelamento.setBounds(130, 300, 320, 20); // 20 em 20
+    Formoperador_arq_id_operador_cancelamento.setBounds(130, 720, 320, 20); // 20 em 20
     Formoperador_arq_id_operador_cancelamento.setVisible(true); // deixar visivel
     Formoperador_arq_id_operador_cancelamento.addMouseListener(this);
     Formoperador_arq_id_operador_cancelamento.addKeyListener(this);
@@ -901,13 +907,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo");
-    lblmodelodocto_arq_id_modelo.setBounds(130, 280, 100, 20);
+    lblmodelodocto_arq_id_modelo.setBounds(130, 250, 100, 20);
     lblmodelodocto_arq_id_modelo.setVisible(true); // deixar visivel
     lblmodelodocto_arq_id_modelo.setFont(new Font("Dialog", 0, 12)); // fonte
     lblmodelodocto_arq_id_modelo.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblmodelodocto_arq_id_modelo); // add form
 
-    Formmodelodocto_arq_id_modelo.setBounds(130, 300, 320, 20); // 20 em 20
+    Formmodelodocto_arq_id_modelo.setBounds(130, 270, 320, 20); // 20 em 20
     Formmodelodocto_arq_id_modelo.setVisible(true); // deixar visivel
     Formmodelodocto_arq_id_modelo.addMouseListener(this);
     Formmodelodocto_arq_id_modelo.addKeyListener(this);
@@ -916,13 +922,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lblcadastrosgerais_arq_id_motivo_cancelamento = new JLabel(" cadastrosgerais_arq_id_motivo_cancelamento");
-    lblcadastrosgerais_arq_id_motivo_cancelamento.setBounds(130, 280, 100, 20);
+    lblcadastrosgerais_arq_id_motivo_cancelamento.setBounds(130, 750, 100, 20);
     lblcadastrosgerais_arq_id_motivo_cancelamento.setVisible(true); // deixar visivel
     lblcadastrosgerais_arq_id_motivo_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
     lblcadastrosgerais_arq_id_motivo_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblcadastrosgerais_arq_id_motivo_cancelamento); // add form
 
-    Formcadastrosgerais_arq_id_motivo_cancelamento.setBounds(130, 300, 320, 20); // 20 em 20
+    Formcadastrosgerais_arq_id_motivo_cancelamento.setBounds(130, 770, 320, 20); // 20 em 20
     Formcadastrosgerais_arq_id_motivo_cancelamento.setVisible(true); // deixar visivel
     Formcadastrosgerais_arq_id_motivo_cancelamento.addMouseListener(this);
     Formcadastrosgerais_arq_id_motivo_cancelamento.addKeyListener(this);
@@ -931,13 +937,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
-    lblfiliais_arq_id_filial.setBounds(130, 280, 100, 20);
+    lblfiliais_arq_id_filial.setBounds(130, 150, 100, 20);
     lblfiliais_arq_id_filial.setVisible(true); // deixar visivel
     lblfiliais_arq_id_filial.setFont(new Font("Dialog", 0, 12)); // fonte
     lblfiliais_arq_id_filial.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfiliais_arq_id_filial); // add form
 
-    Formfiliais_arq_id_filial.setBounds(130, 300, 320, 20); // 20 em 20
+    Formfiliais_arq_id_filial.setBounds(130, 170, 320, 20); // 20 em 20
     Formfiliais_arq_id_filial.setVisible(true); // deixar visivel
     Formfiliais_arq_id_filial.addMouseListener(this);
     Formfiliais_arq_id_filial.addKeyListener(this);
@@ -946,13 +952,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lbloperador_arq_id_oper_liberacao = new JLabel(" operador_arq_id_oper_liberacao");
-    lbloperador_arq_id_oper_liberacao.setBounds(130, 280, 100, 20);
+    lbloperador_arq_id_oper_liberacao.setBounds(130, 900, 100, 20);
     lbloperador_arq_id_oper_liberacao.setVisible(true); // deixar visivel
     lbloperador_arq_id_oper_liberacao.setFont(new Font("Dialog", 0, 12)); // fonte
     lbloperador_arq_id_oper_liberacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloperador_arq_id_oper_liberacao); // add form
 
-    Formoperador_arq_id_oper_liberacao.setBounds(130, 300, 320, 20); // 20 em 20
+    Formoperador_arq_id_oper_liberacao.setBounds(130, 920, 320, 20); // 20 em 20
     Formoperador_arq_id_oper_liberacao.setVisible(true); // deixar visivel
     Formoperador_arq_id_oper_liberacao.addMouseListener(this);
     Formoperador_arq_id_oper_liberacao.addKeyListener(this);
@@ -961,13 +967,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lbldepartamento_arq_id_departamento = new JLabel(" departamento_arq_id_departamento");
-    lbldepartamento_arq_id_departamento.setBounds(130, 280, 100, 20);
+    lbldepartamento_arq_id_departamento.setBounds(130, 450, 100, 20);
     lbldepartamento_arq_id_departamento.setVisible(true); // deixar visivel
     lbldepartamento_arq_id_departamento.setFont(new Font("Dialog", 0, 12)); // fonte
     lbldepartamento_arq_id_departamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbldepartamento_arq_id_departamento); // add form
 
-    Formdepartamento_arq_id_departamento.setBounds(130, 300, 320, 20); // 20 em 20
+    Formdepartamento_arq_id_departamento.setBounds(130, 470, 320, 20); // 20 em 20
     Formdepartamento_arq_id_departamento.setVisible(true); // deixar visivel
     Formdepartamento_arq_id_departamento.addMouseListener(this);
     Formdepartamento_arq_id_departamento.addKeyListener(this);
@@ -976,13 +982,13 @@ public void criarTelaRequisicaocompras() {
 
     //label chave simples
     JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-    lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+    lbloperador_arq_id_operador.setBounds(130, 650, 100, 20);
     lbloperador_arq_id_operador.setVisible(true); // deixar visivel
     lbloperador_arq_id_operador.setFont(new Font("Dialog", 0, 12)); // fonte
     lbloperador_arq_id_operador.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloperador_arq_id_operador); // add form
 
-    Formoperador_arq_id_operador.setBounds(130, 300, 320, 20); // 20 em 20
+    Formoperador_arq_id_operador.setBounds(130, 670, 320, 20); // 20 em 20
     Formoperador_arq_id_operador.setVisible(true); // deixar visivel
     Formoperador_arq_id_operador.addMouseListener(this);
     Formoperador_arq_id_operador.addKeyListener(this);
@@ -990,18 +996,19 @@ public void criarTelaRequisicaocompras() {
     pl.add(Formoperador_arq_id_operador); //add form
 
     JLabel lbloper_nome = new JLabel("Nome");
-    lbloper_nome.setBounds(120, 280, 100, 20);
+    lbloper_nome.setBounds(130, 50, 100, 20);
     lbloper_nome.setVisible(true); // deixar visivel
     lbloper_nome.setFont(new Font("Dialog", 0, 12)); // fonte
     lbloper_nome.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloper_nome); // add form
 
-    Formoper_nome.setBounds(120, 300, 320, 20); // 20 em 20
+    Formoper_nome.setBounds(130, 70, 320, 20); // 20 em 20
     Formoper_nome.setVisible(true); // deixar visivel
     Formoper_nome.addMouseListener(this);
     pl.add(Formoper_nome); //add form
 
-    f.add(pl);
+    pl.setPreferredSize(new Dimension(460, 1100));
+    f.add(new JScrollPane(pl));
     f.setVisible(true);
 
     // The form is already visible at this point. Clearing resets both the buffer and the fields to
