@@ -343,9 +343,11 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		q = q + " order by seq_requisicaocompras_itens";
 	 		
 		
+		Statement st = null;
+		ResultSet rs = null;
 		try {
-			Statement st = con.createStatement ();
-			ResultSet rs = st.executeQuery(q);
+			st = con.createStatement ();
+			rs = st.executeQuery(q);
 			while ( rs.next() ) {
 		
 				Vector linhagrid1 = new Vector();
@@ -375,6 +377,10 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 			JOptionPane.showMessageDialog(null, "Requisicaocompras_itens - Erro 5 " + e5.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);	
 		} catch (Exception e6) {
 			JOptionPane.showMessageDialog(null, "Requisicaocompras_itens - Erro 6 "+ e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		} finally {
+			try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+			try { if (st != null) st.close(); } catch (SQLException e7) { }
+			try { if (con != null) con.close(); } catch (SQLException e7) { }
 		}	
 	} 
 
