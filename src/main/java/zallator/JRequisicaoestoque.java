@@ -78,8 +78,8 @@ public class JRequisicaoestoque implements ActionListener, KeyListener, MouseLis
     private DefaultTableModel TableModelLookup_Requisicaoestoque = null;
     
     /**
-     * Created once and reused by every lookup. criarTelaLookup_Requisicaoestoque adds a new panel
-     * and listener to it on each call.
+     * Created once and reused by every lookup. criarTelaLookup_Requisicaoestoque replaces its panel
+     * and adds a listener to it on each call.
      */
     final JFrame g1 = new JFrame(); 
         
@@ -178,6 +178,7 @@ public class JRequisicaoestoque implements ActionListener, KeyListener, MouseLis
         // in that case.
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE); 
         g1.setResizable(false);
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Requisicaoestoque);
         g1.setVisible(true); 
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
