@@ -845,7 +845,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         Formseq_requisicaomateriais.setVisible(true);
         Formseq_requisicaomateriais.addMouseListener(this);
         Formseq_requisicaomateriais.addKeyListener(this);
-        Formseq_requisicaomateriais.setName("Pesq_Formseq_requisicaomateriais");
+        Formseq_requisicaomateriais.setName("Pesq_seq_requisicaomateriais");
         Formseq_requisicaomateriais.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 8 ,1));
         pl.add(Formseq_requisicaomateriais);
         Formseq_requisicaomateriais.addFocusListener(new FocusAdapter(){

@@ -1,5 +1,9 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -11,7 +15,8 @@ class JRequisicaomateriaisTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        Tela.sql("insert into requisicaomateriais (seq_requisicaomateriais) values (9601)");
+        Tela.sql("insert into requisicaomateriais (seq_requisicaomateriais) values (9601)",
+                "insert into requisicaomateriais (seq_requisicaomateriais) values (9602)");
     }
 
     @Test
@@ -21,5 +26,13 @@ class JRequisicaomateriaisTest {
         Tela.sairDoCampo(tela, "Formseq_requisicaomateriais");
         Tela.clicar(tela, "jButtonManutencaoBreak");
         Eo2Apoio.janela("Requisicaomateriais_itens");
+    }
+
+    @Test
+    void f8NoCodigoVaiParaOProximo() {
+        JRequisicaomateriais tela = Eo3Apoio.abrir(JRequisicaomateriais.class);
+        Tela.digitar(tela, "Formseq_requisicaomateriais", "9601");
+        Tela.tecla(tela, "Formseq_requisicaomateriais", KeyEvent.VK_F8);
+        assertEquals("9602", Tela.texto(tela, "Formseq_requisicaomateriais"), Tela.mensagens.toString());
     }
 }
