@@ -404,7 +404,7 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         Formseq_reqmateriaisitem.setVisible(true);
         Formseq_reqmateriaisitem.addMouseListener(this);
         Formseq_reqmateriaisitem.addKeyListener(this);
-        Formseq_reqmateriaisitem.setName("Pesq_Formseq_reqmateriaisitem");
+        Formseq_reqmateriaisitem.setName("Pesq_seq_reqmateriaisitem");
         Formseq_reqmateriaisitem.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formseq_reqmateriaisitem);
         Formseq_reqmateriaisitem.addFocusListener(new FocusAdapter() {
@@ -467,7 +467,7 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         Formidproduto.setVisible(true);
         Formidproduto.addMouseListener(this);
         Formidproduto.addKeyListener(this);
-        Formidproduto.setName("Pesq_seq_reqmateriaisitem");
+        Formidproduto.setName("Pesq_Formidproduto");
         Formidproduto.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formidproduto);
         

@@ -25,6 +25,15 @@ class JRequisicaomateriais_itensTest {
     }
 
     @Test
+    void f8NoProdutoMantemOItemDigitado() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formsituacao", "DIGITADA");
+        Tela.digitar(tela, "Formidproduto", "7");
+        Tela.tecla(tela, "Formidproduto", KeyEvent.VK_F8);
+        assertEquals("DIGITADA", Tela.texto(tela, "Formsituacao"), Tela.mensagens.toString());
+    }
+
+    @Test
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaomateriais_itens tela = abrir();
         Tela.digitar(tela, "Formidproduto", "7");
