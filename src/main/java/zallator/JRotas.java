@@ -1734,7 +1734,6 @@ public class JRotas implements  ActionListener,
         Formseq_rotas.addMouseListener(this);
         Formseq_rotas.addKeyListener(this);
         Formseq_rotas.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
-        Formseq_rotas.addKeyListener(this);
         // keyPressed reads this exact name to navigate by code. Renaming the field makes F3, F7,
         // F8 and F9 do nothing here.
         Formseq_rotas.setName("Pesq_seq_rotas");

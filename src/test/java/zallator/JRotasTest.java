@@ -79,6 +79,19 @@ class JRotasTest {
     }
 
     @Test
+    void f8NoCodigoVaiParaOProximo() throws Exception {
+        Tela.sql("insert into rotas (seq_rotas, ds_sigla) values (9401, 'NAV1'), (9402, 'NAV2'), (9403, 'NAV3')");
+        try {
+            var tela = abrir();
+            Tela.digitar(tela, "Formseq_rotas", "9401");
+            Tela.tecla(tela, "Formseq_rotas", KeyEvent.VK_F8);
+            assertEquals("9402", Tela.texto(tela, "Formseq_rotas"), Tela.mensagens.toString());
+        } finally {
+            Tela.sql("delete from rotas where seq_rotas between 9401 and 9403");
+        }
+    }
+
+    @Test
     void tipoECidadesPreenchemADescricao() throws Exception {
         var tela = abrir();
         Tela.digitar(tela, "Formid_tipo_rotas", "9301");
