@@ -1339,8 +1339,11 @@ public class JServicos_componenteaplicacao implements ActionListener, KeyListene
 			Servicos_componenteaplicacao.setseq_compaplicacao(i);
 		   }
 		   Servicos_componenteaplicacao.BuscarServicos_componenteaplicacao(0);
+		   if (Servicos_componenteaplicacao.getRetornoBancoServicos_componenteaplicacao() == 1)
+		   {
 		    BuscarServicos_componenteaplicacao();
 		    DesativaFormServicos_componenteaplicacao();
+		   }
 	        }
 	}
 	public void keyReleased(KeyEvent e)

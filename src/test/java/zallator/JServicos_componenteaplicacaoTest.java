@@ -64,6 +64,14 @@ class JServicos_componenteaplicacaoTest {
     }
 
     @Test
+    void enterComChaveNovaMantemODigitado() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formidt_servicomanutencao", "9201");
+        Tela.tecla(tela, "Formidt_servicomanutencao", KeyEvent.VK_ENTER);
+        assertEquals("9201", Tela.texto(tela, "Formidt_servicomanutencao"), Tela.mensagens.toString());
+    }
+
+    @Test
     void servicoEComponentePreenchemADescricao() throws Exception {
         var tela = abrir();
         Tela.digitar(tela, "Formidt_servicomanutencao", "9201");
