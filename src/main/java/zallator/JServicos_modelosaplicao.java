@@ -1913,8 +1913,11 @@ public void criarTelaServicos_modelosaplicao(){
 				}
 				//campo chave
 				Servicos_modelosaplicao.BuscarServicos_modelosaplicao(0);
+				if (Servicos_modelosaplicao.getRetornoBancoServicos_modelosaplicao()==1)
+				{
 				BuscarServicos_modelosaplicao();
 				DesativaFormServicos_modelosaplicao();
+				}
 		}
 
 	}

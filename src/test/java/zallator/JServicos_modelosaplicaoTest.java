@@ -2,6 +2,8 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +25,14 @@ class JServicos_modelosaplicaoTest {
         JServicos_modelosaplicao tela = new JServicos_modelosaplicao();
         Tela.naTela(tela::criarTelaServicos_modelosaplicao);
         return tela;
+    }
+
+    @Test
+    void enterComChaveNovaMantemODigitado() throws Exception {
+        var tela = abrir();
+        Tela.digitar(tela, "Formidt_servicosmanutencao", "9303");
+        Tela.tecla(tela, "Formidt_servicosmanutencao", KeyEvent.VK_ENTER);
+        assertEquals("9303", Tela.texto(tela, "Formidt_servicosmanutencao"), Tela.mensagens.toString());
     }
 
     @Test
