@@ -83,6 +83,7 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 		 * the main frame disposes it.
 		 */
 		final JFrame g1 = new JFrame();
+		private boolean lookupListenerAdded = false;
 		public void criarTelaLookup_Servicosdirecionados() {
 			JPanel telaLookup_Servicosdirecionados = new JPanel();
 			telaLookup_Servicosdirecionados.setLayout(null);
@@ -158,6 +159,7 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 			// the window control.
 			g1.setDefaultCloseOperation(1);
 			g1.setResizable(false);
+			g1.getContentPane().removeAll();
 			g1.add(telaLookup_Servicosdirecionados);
 			g1.setVisible(true);
 			java.awt.Dimension screenSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
@@ -167,6 +169,8 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 			int x = (int) ((screenSize.getWidth() - windowSize.getWidth()) / 2);
 			int y = (int) ((screenSize.getHeight() - windowSize.getHeight()) / 2);
 			g1.setLocation(x, y);
+			if (!lookupListenerAdded) {
+			lookupListenerAdded = true;
 			g1.addWindowListener(new WindowAdapter() {
 				public void windowClosing(WindowEvent e) {
 					windowClosed();
@@ -176,6 +180,7 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 					jButtonLookup_Servicosdirecionados.setEnabled(true);
 				}
 			});
+			}
 		}
 		/**
 		 * Loads every record ordered by seq_direcionamento into the lookup grid. Column 0 holds
@@ -381,24 +386,24 @@ Formid_operador.addMouseListener(this);
 Formid_operador.setDocument(Validacao.getDocumento(sysweb.Validacao.TipoTexto.NONE,8,1));
 pl.add(Formid_operador);
 JLabel lblordemservico_servicos_arq_id_servicoordem = new JLabel(" ordemservico_servicos_arq_id_servicoordem");
-lblordemservico_servicos_arq_id_servicoordem.setBounds(130,280,100,20);
+lblordemservico_servicos_arq_id_servicoordem.setBounds(130,100,100,20);
 lblordemservico_servicos_arq_id_servicoordem.setVisible(true);
 lblordemservico_servicos_arq_id_servicoordem.setFont(new java.awt.Font("Dialog",0,12));
 lblordemservico_servicos_arq_id_servicoordem.setForeground(new Color(26,32,183));
 pl.add(lblordemservico_servicos_arq_id_servicoordem);
-Formordemservico_servicos_arq_id_servicoordem.setBounds(130,300,320,20);
+Formordemservico_servicos_arq_id_servicoordem.setBounds(130,120,320,20);
 Formordemservico_servicos_arq_id_servicoordem.setVisible(true);
 Formordemservico_servicos_arq_id_servicoordem.addMouseListener(this);
 Formordemservico_servicos_arq_id_servicoordem.addKeyListener(this);
 Formordemservico_servicos_arq_id_servicoordem.setName("Pesq_ordemservico_servicos_arq_id_servicoordem");
 pl.add(Formordemservico_servicos_arq_id_servicoordem);
 JLabel lblmecanicos_arq_id_mecanico = new JLabel(" mecanicos_arq_id_mecanico");
-lblmecanicos_arq_id_mecanico.setBounds(130,280,100,20);
+lblmecanicos_arq_id_mecanico.setBounds(130,150,100,20);
 lblmecanicos_arq_id_mecanico.setVisible(true);
 lblmecanicos_arq_id_mecanico.setFont(new java.awt.Font("Dialog",0,12));
 lblmecanicos_arq_id_mecanico.setForeground(new Color(26,32,183));
 pl.add(lblmecanicos_arq_id_mecanico);
-Formmecanicos_arq_id_mecanico.setBounds(130,300,320,20);
+Formmecanicos_arq_id_mecanico.setBounds(130,170,320,20);
 Formmecanicos_arq_id_mecanico.setVisible(true);
 Formmecanicos_arq_id_mecanico.addMouseListener(this);
 Formmecanicos_arq_id_mecanico.addKeyListener(this);
