@@ -1947,7 +1947,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 			int tecla = e.getKeyCode();
 	    	String Formnulo="";
 			Component c = (Component) e.getSource();
-			String nomeobjecto = c.getName();
+			String nomeobjecto = c.getName() == null ? "" : c.getName();
 					  
       // 113 is KeyEvent.VK_F2, the save key named in the Salvar tooltip. The other codes follow
       // the same table: 114 = F3, 116 = F5, 117 = F6, 118 = F7, 119 = F8, 120 = F9 and 10 = Enter.
