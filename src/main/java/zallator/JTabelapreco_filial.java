@@ -1143,19 +1143,21 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 			}
 		}
 
-		// Enter does the seq_tabelafilial search from whichever listened field has focus. Unlike
-		// focus loss, it fills and locks the form without checking whether a record was found.
+		// Enter does the seq_tabelafilial search from whichever listened field has focus. Like
+		// focus loss, it fills and locks the form only when a record was found.
 		if (tecla == 10) { // Enter busca o registro pelo seq_tabelafilial
 			String Formnulo = Formseq_tabelafilial.getText();
 			if (Formnulo.length() == 0) {
-				Tabelapreco_filial.setseq_tabelafilial(0);
+				return;
 			} else {
 				int i = Integer.parseInt(Formseq_tabelafilial.getText());
 				Tabelapreco_filial.setseq_tabelafilial(i);
 			}
 			Tabelapreco_filial.BuscarTabelapreco_filial(0);
-			BuscarTabelapreco_filial();
-			DesativaFormTabelapreco_filial();
+			if (Tabelapreco_filial.getRetornoBancoTabelapreco_filial() == 1) {
+				BuscarTabelapreco_filial();
+				DesativaFormTabelapreco_filial();
+			}
 		}
 	}
 
