@@ -265,10 +265,12 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         // not the model.
         q = q + " order by seq_tabelaprecop" ;
 
+        Statement st = null;
+        ResultSet rs = null;
         try
         {
-            Statement st = con.createStatement();
-            ResultSet rs = st.executeQuery(q);
+            st = con.createStatement();
+            rs = st.executeQuery(q);
 
 
             while (rs.next())
@@ -302,6 +304,12 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         catch(Exception e6)
         {
             JOptionPane.showMessageDialog(null,"Tabelapreco_preco - Erro 6 " +e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+        }
+        finally
+        {
+            try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+            try { if (st != null) st.close(); } catch (SQLException e7) { }
+            try { if (con != null) con.close(); } catch (SQLException e7) { }
         }
 
 
