@@ -14,6 +14,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.awt.event.WindowListener;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -127,6 +128,11 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 	final JFrame g1 = new JFrame();
 
 	public void criarTelaLookup_Tacografos_ocorrencias() {
+
+		g1.getContentPane().removeAll();
+		for (WindowListener l : g1.getWindowListeners()) {
+			g1.removeWindowListener(l);
+		}
 
 		JPanel telaLookup_Tacografos_ocorrencias = new JPanel();
 		telaLookup_Tacografos_ocorrencias.setLayout(null);
@@ -311,7 +317,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 	 */
 	public void criarTelaTacografos_ocorrencias() {
 
-		f.setSize(700, 500);
+		f.setSize(700, 750);
 		f.setTitle("Tacografos_ocorrencias");
 		f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		f.setResizable(false);
@@ -604,13 +610,13 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 		
 		JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
-		lblempresas_arq_id_empresa.setBounds(130, 280, 100, 20);
+		lblempresas_arq_id_empresa.setBounds(130, 200, 100, 20);
 		lblempresas_arq_id_empresa.setVisible(true);
 		lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
 		lblempresas_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblempresas_arq_id_empresa);
 		
-		Formempresas_arq_id_empresa.setBounds(130, 300, 320, 20);
+		Formempresas_arq_id_empresa.setBounds(130, 220, 320, 20);
 		Formempresas_arq_id_empresa.setVisible(true);
 		Formempresas_arq_id_empresa.addMouseListener(this);
 		Formempresas_arq_id_empresa.addKeyListener(this);
@@ -621,13 +627,13 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 		
 		JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
-		lblfiliais_arq_id_localoperacao.setBounds(130, 280, 100, 20);
+		lblfiliais_arq_id_localoperacao.setBounds(130, 100, 100, 20);
 		lblfiliais_arq_id_localoperacao.setVisible(true);
 		lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
 		lblfiliais_arq_id_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfiliais_arq_id_localoperacao);
 		
-		Formfiliais_arq_id_localoperacao.setBounds(130, 300, 320, 20);
+		Formfiliais_arq_id_localoperacao.setBounds(130, 120, 320, 20);
 		Formfiliais_arq_id_localoperacao.setVisible(true);
 		Formfiliais_arq_id_localoperacao.addMouseListener(this);
 		Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -637,13 +643,13 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 		
 		JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-		lblfiliais_arq_id_empresa.setBounds(130, 280, 100, 20);
+		lblfiliais_arq_id_empresa.setBounds(130, 150, 100, 20);
 		lblfiliais_arq_id_empresa.setVisible(true);
 		lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
 		lblfiliais_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfiliais_arq_id_empresa);
 		
-		Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20);
+		Formfiliais_arq_id_empresa.setBounds(130, 170, 320, 20);
 		Formfiliais_arq_id_empresa.setVisible(true);
 		Formfiliais_arq_id_empresa.addMouseListener(this);
 		Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -653,13 +659,13 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 		
 		JLabel lblpessoas_arq_id_motorista = new JLabel(" pessoas_arq_id_motorista");
-		lblpessoas_arq_id_motorista.setBounds(130, 280, 100, 20);
+		lblpessoas_arq_id_motorista.setBounds(130, 350, 100, 20);
 		lblpessoas_arq_id_motorista.setVisible(true);
 		lblpessoas_arq_id_motorista.setFont(new java.awt.Font("Dialog", 0, 12));
 		lblpessoas_arq_id_motorista.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblpessoas_arq_id_motorista);
 		
-		Formpessoas_arq_id_motorista.setBounds(130, 300, 320, 20);
+		Formpessoas_arq_id_motorista.setBounds(130, 370, 320, 20);
 		Formpessoas_arq_id_motorista.setVisible(true);
 		Formpessoas_arq_id_motorista.addMouseListener(this);
 		Formpessoas_arq_id_motorista.addKeyListener(this);
@@ -669,13 +675,13 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 		
 		JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-		lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_operador.setBounds(130, 600, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
 		lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
 		lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloperador_arq_id_operador);
 		
-		Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_operador.setBounds(130, 620, 320, 20);
 		Formoperador_arq_id_operador.setVisible(true);
 		Formoperador_arq_id_operador.addMouseListener(this);
 		Formoperador_arq_id_operador.addKeyListener(this);
@@ -685,13 +691,13 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 		
 		JLabel lblveiculos_arq_id_veiculo = new JLabel(" veiculos_arq_id_veiculo");
-		lblveiculos_arq_id_veiculo.setBounds(130, 280, 100, 20);
+		lblveiculos_arq_id_veiculo.setBounds(130, 300, 100, 20);
 		lblveiculos_arq_id_veiculo.setVisible(true);
 		lblveiculos_arq_id_veiculo.setFont(new java.awt.Font("Dialog", 0, 12));
 		lblveiculos_arq_id_veiculo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblveiculos_arq_id_veiculo);
 		
-		Formveiculos_arq_id_veiculo.setBounds(130, 300, 320, 20);
+		Formveiculos_arq_id_veiculo.setBounds(130, 320, 320, 20);
 		Formveiculos_arq_id_veiculo.setVisible(true);
 		Formveiculos_arq_id_veiculo.addMouseListener(this);
 		Formveiculos_arq_id_veiculo.addKeyListener(this);
@@ -701,13 +707,13 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 		
 		JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120, 280, 100, 20);
+		lbloper_nome.setBounds(120, 250, 100, 20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 
-		Formoper_nome.setBounds(120, 300, 320, 20);
+		Formoper_nome.setBounds(120, 270, 320, 20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
