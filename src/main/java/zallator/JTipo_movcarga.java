@@ -238,6 +238,11 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
         {
         	JOptionPane.showMessageDialog(null,"Tipo_movcarga - Erro 6 "+ ex.getMessage(),"Operador", JOptionPane.ERROR_MESSAGE);
         }
+        finally
+        {
+        	// Closing the connection also releases its statement and result set.
+        	try { if(con != null) con.close(); } catch (SQLException sqlEx) { }
+        }
     	
     }
 	
