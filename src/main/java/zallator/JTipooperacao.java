@@ -5645,15 +5645,15 @@ pl.add( Formfg_permite_alterar_pedido);
 
 
 JLabel lblempresas_arq_id_codempresa = new JLabel(" empresas_arq_id_codempresa");
-// The display fields below use a second column: label at x 130, y 280, and a 320-wide field at y
-// 300.
-lblempresas_arq_id_codempresa.setBounds( 130, 280, 100, 20 );
+// The display fields below use a second column: label at x 130, 20 above its field, and a
+// 320-wide field on the same row as its id input.
+lblempresas_arq_id_codempresa.setBounds( 130, 100, 100, 20 );
 lblempresas_arq_id_codempresa.setVisible( true );
 lblempresas_arq_id_codempresa.setFont( new Font( "Dialog", 0, 12 ) );
 lblempresas_arq_id_codempresa.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblempresas_arq_id_codempresa);
 // 320 wide, matching the description field rather than the 80-pixel identifier inputs.
-Formempresas_arq_id_codempresa.setBounds( 130, 300, 320, 20 );
+Formempresas_arq_id_codempresa.setBounds( 130, 120, 320, 20 );
 Formempresas_arq_id_codempresa.setVisible( true );
 // Unlike the numeric identifier inputs, these display fields do get key events.
 Formempresas_arq_id_codempresa.addMouseListener( this );
@@ -5664,13 +5664,13 @@ Formempresas_arq_id_codempresa.setName("Pesq_empresas_arq_id_codempresa");
 pl.add( Formempresas_arq_id_codempresa);
 
 JLabel lbllayoutsexport_arq_id_layout_edi_impressao_cons = new JLabel(" layoutsexport_arq_id_layout_edi_impressao_cons");
-lbllayoutsexport_arq_id_layout_edi_impressao_cons.setBounds( 130, 280, 100, 20 );
+lbllayoutsexport_arq_id_layout_edi_impressao_cons.setBounds( 130, 8250, 100, 20 );
 lbllayoutsexport_arq_id_layout_edi_impressao_cons.setVisible( true );
 lbllayoutsexport_arq_id_layout_edi_impressao_cons.setFont( new Font( "Dialog", 0, 12 ) );
 lbllayoutsexport_arq_id_layout_edi_impressao_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbllayoutsexport_arq_id_layout_edi_impressao_cons);
 // Same bounds pattern as the display field above.
-Formlayoutsexport_arq_id_layout_edi_impressao_cons.setBounds( 130, 300, 320, 20 );
+Formlayoutsexport_arq_id_layout_edi_impressao_cons.setBounds( 130, 8270, 320, 20 );
 Formlayoutsexport_arq_id_layout_edi_impressao_cons.setVisible( true );
 Formlayoutsexport_arq_id_layout_edi_impressao_cons.addMouseListener( this );
 Formlayoutsexport_arq_id_layout_edi_impressao_cons.addKeyListener( this );
@@ -5679,13 +5679,13 @@ Formlayoutsexport_arq_id_layout_edi_impressao_cons.setName("Pesq_layoutsexport_a
 pl.add( Formlayoutsexport_arq_id_layout_edi_impressao_cons);
 
 JLabel lbltabela_preco_arq_id_tabelacotacao = new JLabel(" tabela_preco_arq_id_tabelacotacao");
-lbltabela_preco_arq_id_tabelacotacao.setBounds( 130, 280, 100, 20 );
+lbltabela_preco_arq_id_tabelacotacao.setBounds( 130, 9650, 100, 20 );
 lbltabela_preco_arq_id_tabelacotacao.setVisible( true );
 lbltabela_preco_arq_id_tabelacotacao.setFont( new Font( "Dialog", 0, 12 ) );
 lbltabela_preco_arq_id_tabelacotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbltabela_preco_arq_id_tabelacotacao);
 // Same 320-wide display pattern.
-Formtabela_preco_arq_id_tabelacotacao.setBounds( 130, 300, 320, 20 );
+Formtabela_preco_arq_id_tabelacotacao.setBounds( 130, 9670, 320, 20 );
 Formtabela_preco_arq_id_tabelacotacao.setVisible( true );
 Formtabela_preco_arq_id_tabelacotacao.addMouseListener( this );
 Formtabela_preco_arq_id_tabelacotacao.addKeyListener( this );
@@ -5694,13 +5694,13 @@ Formtabela_preco_arq_id_tabelacotacao.setName("Pesq_tabela_preco_arq_id_tabelaco
 pl.add( Formtabela_preco_arq_id_tabelacotacao);
 
 JLabel lblnattransacao_arq_id_natureza_fechasub_fat = new JLabel(" nattransacao_arq_id_natureza_fechasub_fat");
-lblnattransacao_arq_id_natureza_fechasub_fat.setBounds( 130, 280, 100, 20 );
+lblnattransacao_arq_id_natureza_fechasub_fat.setBounds( 130, 7750, 100, 20 );
 lblnattransacao_arq_id_natureza_fechasub_fat.setVisible( true );
 lblnattransacao_arq_id_natureza_fechasub_fat.setFont( new Font( "Dialog", 0, 12 ) );
 lblnattransacao_arq_id_natureza_fechasub_fat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblnattransacao_arq_id_natureza_fechasub_fat);
 // Same 320-wide display pattern.
-Formnattransacao_arq_id_natureza_fechasub_fat.setBounds( 130, 300, 320, 20 );
+Formnattransacao_arq_id_natureza_fechasub_fat.setBounds( 130, 7770, 320, 20 );
 Formnattransacao_arq_id_natureza_fechasub_fat.setVisible( true );
 Formnattransacao_arq_id_natureza_fechasub_fat.addMouseListener( this );
 Formnattransacao_arq_id_natureza_fechasub_fat.addKeyListener( this );
@@ -5709,13 +5709,13 @@ Formnattransacao_arq_id_natureza_fechasub_fat.setName("Pesq_nattransacao_arq_id_
 pl.add( Formnattransacao_arq_id_natureza_fechasub_fat);
 
 JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-lbloperador_arq_id_operador.setBounds( 130, 280, 100, 20 );
+lbloperador_arq_id_operador.setBounds( 130, 1250, 100, 20 );
 lbloperador_arq_id_operador.setVisible( true );
 lbloperador_arq_id_operador.setFont( new Font( "Dialog", 0, 12 ) );
 lbloperador_arq_id_operador.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbloperador_arq_id_operador);
 // Same 320-wide display pattern.
-Formoperador_arq_id_operador.setBounds( 130, 300, 320, 20 );
+Formoperador_arq_id_operador.setBounds( 130, 1270, 320, 20 );
 Formoperador_arq_id_operador.setVisible( true );
 Formoperador_arq_id_operador.addMouseListener( this );
 Formoperador_arq_id_operador.addKeyListener( this );
@@ -5724,13 +5724,13 @@ Formoperador_arq_id_operador.setName("Pesq_operador_arq_id_operador");
 pl.add( Formoperador_arq_id_operador);
 
 JLabel lblmodelodocto_arq_id_modelodocto_fechsub = new JLabel(" modelodocto_arq_id_modelodocto_fechsub");
-lblmodelodocto_arq_id_modelodocto_fechsub.setBounds( 130, 280, 100, 20 );
+lblmodelodocto_arq_id_modelodocto_fechsub.setBounds( 130, 7700, 100, 20 );
 lblmodelodocto_arq_id_modelodocto_fechsub.setVisible( true );
 lblmodelodocto_arq_id_modelodocto_fechsub.setFont( new Font( "Dialog", 0, 12 ) );
 lblmodelodocto_arq_id_modelodocto_fechsub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelodocto_fechsub);
 // Same 320-wide display pattern.
-Formmodelodocto_arq_id_modelodocto_fechsub.setBounds( 130, 300, 320, 20 );
+Formmodelodocto_arq_id_modelodocto_fechsub.setBounds( 130, 7720, 320, 20 );
 Formmodelodocto_arq_id_modelodocto_fechsub.setVisible( true );
 Formmodelodocto_arq_id_modelodocto_fechsub.addMouseListener( this );
 Formmodelodocto_arq_id_modelodocto_fechsub.addKeyListener( this );
@@ -5739,13 +5739,13 @@ Formmodelodocto_arq_id_modelodocto_fechsub.setName("Pesq_modelodocto_arq_id_mode
 pl.add( Formmodelodocto_arq_id_modelodocto_fechsub);
 
 JLabel lblmodelodocto_arq_id_modelodocto_cotacao = new JLabel(" modelodocto_arq_id_modelodocto_cotacao");
-lblmodelodocto_arq_id_modelodocto_cotacao.setBounds( 130, 280, 100, 20 );
+lblmodelodocto_arq_id_modelodocto_cotacao.setBounds( 130, 9550, 100, 20 );
 lblmodelodocto_arq_id_modelodocto_cotacao.setVisible( true );
 lblmodelodocto_arq_id_modelodocto_cotacao.setFont( new Font( "Dialog", 0, 12 ) );
 lblmodelodocto_arq_id_modelodocto_cotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelodocto_cotacao);
 // Same 320-wide display pattern.
-Formmodelodocto_arq_id_modelodocto_cotacao.setBounds( 130, 300, 320, 20 );
+Formmodelodocto_arq_id_modelodocto_cotacao.setBounds( 130, 9570, 320, 20 );
 Formmodelodocto_arq_id_modelodocto_cotacao.setVisible( true );
 Formmodelodocto_arq_id_modelodocto_cotacao.addMouseListener( this );
 Formmodelodocto_arq_id_modelodocto_cotacao.addKeyListener( this );
@@ -5754,13 +5754,13 @@ Formmodelodocto_arq_id_modelodocto_cotacao.setName("Pesq_modelodocto_arq_id_mode
 pl.add( Formmodelodocto_arq_id_modelodocto_cotacao);
 
 JLabel lblmodelodocto_arq_id_modelodocto_fechasub_fat = new JLabel(" modelodocto_arq_id_modelodocto_fechasub_fat");
-lblmodelodocto_arq_id_modelodocto_fechasub_fat.setBounds( 130, 280, 100, 20 );
+lblmodelodocto_arq_id_modelodocto_fechasub_fat.setBounds( 130, 7800, 100, 20 );
 lblmodelodocto_arq_id_modelodocto_fechasub_fat.setVisible( true );
 lblmodelodocto_arq_id_modelodocto_fechasub_fat.setFont( new Font( "Dialog", 0, 12 ) );
 lblmodelodocto_arq_id_modelodocto_fechasub_fat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelodocto_fechasub_fat);
 // Same 320-wide display pattern.
-Formmodelodocto_arq_id_modelodocto_fechasub_fat.setBounds( 130, 300, 320, 20 );
+Formmodelodocto_arq_id_modelodocto_fechasub_fat.setBounds( 130, 7820, 320, 20 );
 Formmodelodocto_arq_id_modelodocto_fechasub_fat.setVisible( true );
 Formmodelodocto_arq_id_modelodocto_fechasub_fat.addMouseListener( this );
 Formmodelodocto_arq_id_modelodocto_fechasub_fat.addKeyListener( this );
@@ -5769,13 +5769,13 @@ Formmodelodocto_arq_id_modelodocto_fechasub_fat.setName("Pesq_modelodocto_arq_id
 pl.add( Formmodelodocto_arq_id_modelodocto_fechasub_fat);
 
 JLabel lblmodelodocto_arq_id_modelomapa_ped = new JLabel(" modelodocto_arq_id_modelomapa_ped");
-lblmodelodocto_arq_id_modelomapa_ped.setBounds( 130, 280, 100, 20 );
+lblmodelodocto_arq_id_modelomapa_ped.setBounds( 130, 6300, 100, 20 );
 lblmodelodocto_arq_id_modelomapa_ped.setVisible( true );
 lblmodelodocto_arq_id_modelomapa_ped.setFont( new Font( "Dialog", 0, 12 ) );
 lblmodelodocto_arq_id_modelomapa_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelomapa_ped);
 // Same 320-wide display pattern.
-Formmodelodocto_arq_id_modelomapa_ped.setBounds( 130, 300, 320, 20 );
+Formmodelodocto_arq_id_modelomapa_ped.setBounds( 130, 6320, 320, 20 );
 Formmodelodocto_arq_id_modelomapa_ped.setVisible( true );
 Formmodelodocto_arq_id_modelomapa_ped.addMouseListener( this );
 Formmodelodocto_arq_id_modelomapa_ped.addKeyListener( this );
@@ -5795,10 +5795,11 @@ Formoper_nome.setBounds( 120, 300, 320, 20 );
 Formoper_nome.setVisible( true );
 Formoper_nome.addMouseListener( this );
 pl.add( Formoper_nome);
-// JFrame.add forwards to the content pane, whose default BorderLayout puts pl in the centre and
-// stretches it to the frame's inner area. It has to be added before setVisible so the first paint
-// includes it.
-f.add( pl );
+// JFrame.add forwards to the content pane, whose default BorderLayout puts the scroll pane holding
+// pl in the centre and stretches it to the frame's inner area. It has to be added before setVisible
+// so the first paint includes it.
+pl.setPreferredSize( new Dimension( 450, 11140 ) );
+f.add( new JScrollPane( pl ) );
 // Shown before the reset calls and the focus request that follow.
 f.setVisible( true );
 LimparImagemTipooperacao();
