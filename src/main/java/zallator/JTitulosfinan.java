@@ -1930,13 +1930,13 @@ public void criarTelaLookup_Pessoas_Emitente()
 
         /* inicio nr_titulofinan */
         JLabel lblnr_titulofinan=new JLabel(" nr_titulofinan");
-        lblnr_titulofinan.setBounds(20, 450, 100, 20);
+        lblnr_titulofinan.setBounds(20, 650, 100, 20);
         lblnr_titulofinan.setVisible(true);
         lblnr_titulofinan.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblnr_titulofinan.setForeground(new Color(26,32,183));
         pl.add(lblnr_titulofinan);
         Formnr_titulofinan.setHorizontalAlignment(JTextField.RIGHT);
-        Formnr_titulofinan.setBounds(20, 470, 80, 20);
+        Formnr_titulofinan.setBounds(20, 670, 80, 20);
         Formnr_titulofinan.setVisible(true);
         Formnr_titulofinan.addMouseListener(this); 
         Formnr_titulofinan.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
@@ -1945,12 +1945,12 @@ public void criarTelaLookup_Pessoas_Emitente()
 
         /* inicio dt_emissao*/
         JLabel lbldt_emissao=new JLabel(" dt_emissao");
-        lbldt_emissao.setBounds(20, 500, 100, 20);
+        lbldt_emissao.setBounds(20, 700, 100, 20);
         lbldt_emissao.setVisible(true);
         lbldt_emissao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldt_emissao.setForeground(new Color(26,32,183));
         pl.add(lbldt_emissao);
-        Formdt_emissao.setBounds(20, 520, 80, 20);
+        Formdt_emissao.setBounds(20, 720, 80, 20);
         Formdt_emissao.setVisible(true);
         Formdt_emissao.addMouseListener(this);
         pl.add(Formdt_emissao);
@@ -2441,7 +2441,8 @@ public void criarTelaLookup_Pessoas_Emitente()
         tabpage2.add(jButtonManutencaoDuplicata);
         //***** Fim do GRID **********************************************
         
-        f.add(pl);
+        pl.setPreferredSize(new Dimension(680, 1690));
+        f.add(new JScrollPane(pl));
         // The frame becomes visible before the form is cleared and enabled, so those calls work on
         // components that are already showing.
         f.setVisible(true);
