@@ -192,6 +192,7 @@ import sysweb.Validacao;
      g1.setTitle("Treinamentos_anexos");
      g1.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
      g1.setResizable(false);
+     g1.getContentPane().removeAll();
      g1.add(telaLookup_Treinamentos_anexos);
      g1.setVisible(true);
      
@@ -489,13 +490,13 @@ import sysweb.Validacao;
 
         
         JLabel lbltreinamentos_arq_id_treinamento = new JLabel(" treinamentos_arq_id_treinamento");
-        lbltreinamentos_arq_id_treinamento.setBounds(130,280,100,20);
+        lbltreinamentos_arq_id_treinamento.setBounds(130,330,100,20);
         lbltreinamentos_arq_id_treinamento.setVisible(true);
         lbltreinamentos_arq_id_treinamento.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
         lbltreinamentos_arq_id_treinamento.setForeground(new Color(26,32,183));
         pl.add(lbltreinamentos_arq_id_treinamento);
 
-        Formtreinamentos_arq_id_treinamento.setBounds(130,300,320,20);
+        Formtreinamentos_arq_id_treinamento.setBounds(130,350,320,20);
         Formtreinamentos_arq_id_treinamento.setVisible(true);
         Formtreinamentos_arq_id_treinamento.addMouseListener(this);
         Formtreinamentos_arq_id_treinamento.addKeyListener(this);
@@ -506,14 +507,14 @@ import sysweb.Validacao;
         
          
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120,280,100,20);
+        lbloper_nome.setBounds(130,380,100,20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
         lbloper_nome.setForeground(new Color(26,32,183));
         pl.add(lbloper_nome);
         
          
-        Formoper_nome.setBounds(120,300,320,20);
+        Formoper_nome.setBounds(130,400,320,20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);
