@@ -331,6 +331,8 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
 		  Formseq_apontparticip.setBounds(20,70,80,20);
 		  Formseq_apontparticip.setVisible(true);
 		  Formseq_apontparticip.addMouseListener(this);
+		  Formseq_apontparticip.addKeyListener(this);
+		  Formseq_apontparticip.setName("Pesq_seq_apontparticip");
 		  Formseq_apontparticip.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
 		  pl.add(Formseq_apontparticip);
 		  Formseq_apontparticip.addFocusListener(new FocusAdapter(){
@@ -401,29 +403,29 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
 	 
 
           JLabel lbltreinamentos_apontamentos_arq_id_apontamento = new JLabel(" treinamentos_apontamentos_arq_id_apontamento");
-       	  lbltreinamentos_apontamentos_arq_id_apontamento.setBounds(130,280,100,20);
+       	  lbltreinamentos_apontamentos_arq_id_apontamento.setBounds(130,100,100,20);
        	  lbltreinamentos_apontamentos_arq_id_apontamento.setVisible(true);
        	  lbltreinamentos_apontamentos_arq_id_apontamento.setFont(new java.awt.Font("Dialog", 0, 12));
        	  lbltreinamentos_apontamentos_arq_id_apontamento.setForeground(new Color(26,32,183));
           pl.add(lbltreinamentos_apontamentos_arq_id_apontamento);
-       	  Formtreinamentos_apontamentos_arq_id_apontamento.setBounds(130,300,320,20);
+       	  Formtreinamentos_apontamentos_arq_id_apontamento.setBounds(130,120,320,20);
        	  Formtreinamentos_apontamentos_arq_id_apontamento.setVisible(true);
        	  Formtreinamentos_apontamentos_arq_id_apontamento.addMouseListener(this);
        	  Formtreinamentos_apontamentos_arq_id_apontamento.addKeyListener(this);
        	  // keyPressed dispatches on getName(), so this name must match the strings tested there.
-       	  // This and the participant field are the only ones given a key listener.
+       	  // This, the participant field and the key field are the only ones given a key listener.
        	  Formtreinamentos_apontamentos_arq_id_apontamento.setName("Pesq_treinamentos_apontamentos_arq_id_apontamento");
        	  pl.add(Formtreinamentos_apontamentos_arq_id_apontamento);
        	  
 	 
 
           JLabel lbltreinamentos_participantes_arq_id_participante = new JLabel(" treinamentos_participantes_arq_id_participante");
-       	  lbltreinamentos_participantes_arq_id_participante.setBounds(130,280,100,20);
+       	  lbltreinamentos_participantes_arq_id_participante.setBounds(130,150,100,20);
        	  lbltreinamentos_participantes_arq_id_participante.setVisible(true);
        	  lbltreinamentos_participantes_arq_id_participante.setFont(new java.awt.Font("Dialog", 0, 12));
        	  lbltreinamentos_participantes_arq_id_participante.setForeground(new Color(26,32,183));
           pl.add(lbltreinamentos_participantes_arq_id_participante);
-       	  Formtreinamentos_participantes_arq_id_participante.setBounds(130,300,320,20);
+       	  Formtreinamentos_participantes_arq_id_participante.setBounds(130,170,320,20);
        	  Formtreinamentos_participantes_arq_id_participante.setVisible(true);
        	  Formtreinamentos_participantes_arq_id_participante.addMouseListener(this);
        	  Formtreinamentos_participantes_arq_id_participante.addKeyListener(this);
