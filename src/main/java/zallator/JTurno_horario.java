@@ -200,6 +200,7 @@ public class JTurno_horario implements ActionListener,KeyListener,MouseListener 
 		// Esconde o frame ao fechar.
 		g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		g1.setResizable(false);
+		g1.getContentPane().removeAll();
 		g1.add(telaLookup_Turno_horario);
 		g1.setVisible(true);
 
@@ -507,36 +508,36 @@ public class JTurno_horario implements ActionListener,KeyListener,MouseListener 
 		pl.add(Formper_3_fim);
 
 		JLabel lblidt_operador = new JLabel(" idt_operador");
-		lblidt_operador.setBounds(20, 500, 100, 20);
+		lblidt_operador.setBounds(130, 200, 100, 20);
 		lblidt_operador.setVisible(true);
 		lblidt_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_operador.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_operador);
 		Formidt_operador.setHorizontalAlignment(javax.swing.JLabel.RIGHT);
-		Formidt_operador.setBounds(20, 520, 80, 20);
+		Formidt_operador.setBounds(130, 220, 80, 20);
 		Formidt_operador.setVisible(true);
 		Formidt_operador.addMouseListener(this);
 		Formidt_operador.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
 		pl.add(Formidt_operador);
 
 		JLabel lbldtaatu = new JLabel(" dtaatu");
-		lbldtaatu.setBounds(20, 550, 100, 20);
+		lbldtaatu.setBounds(130, 250, 100, 20);
 		lbldtaatu.setVisible(true);
 		lbldtaatu.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26, 32, 183));
 		pl.add(lbldtaatu);
-		Formdtaatu.setBounds(20, 570, 80, 20);
+		Formdtaatu.setBounds(130, 270, 80, 20);
 		Formdtaatu.setVisible(true);
 		Formdtaatu.addMouseListener(this);
 		pl.add(Formdtaatu);
 
 		JLabel lblturno_trabalho_arq_idt_turnotrabalho = new JLabel(" turno_trabalho_arq_idt_turnotrabalho");
-		lblturno_trabalho_arq_idt_turnotrabalho.setBounds(130, 280, 100, 20);
+		lblturno_trabalho_arq_idt_turnotrabalho.setBounds(130, 100, 100, 20);
 		lblturno_trabalho_arq_idt_turnotrabalho.setVisible(true);
 		lblturno_trabalho_arq_idt_turnotrabalho.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblturno_trabalho_arq_idt_turnotrabalho.setForeground(new Color(26, 32, 183));
 		pl.add(lblturno_trabalho_arq_idt_turnotrabalho);
-		Formturno_trabalho_arq_idt_turnotrabalho.setBounds(130, 300, 320, 20);
+		Formturno_trabalho_arq_idt_turnotrabalho.setBounds(130, 120, 320, 20);
 		Formturno_trabalho_arq_idt_turnotrabalho.setVisible(true);
 		Formturno_trabalho_arq_idt_turnotrabalho.addMouseListener(this);
 		Formturno_trabalho_arq_idt_turnotrabalho.addKeyListener(this);
@@ -544,12 +545,12 @@ public class JTurno_horario implements ActionListener,KeyListener,MouseListener 
 		pl.add(Formturno_trabalho_arq_idt_turnotrabalho);
 
 		JLabel lbloperador_arq_idt_operador = new JLabel(" operador_arq_idt_operador");
-		lbloperador_arq_idt_operador.setBounds(130, 280, 100, 20);
+		lbloperador_arq_idt_operador.setBounds(230, 200, 100, 20);
 		lbloperador_arq_idt_operador.setVisible(true);
 		lbloperador_arq_idt_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_idt_operador.setForeground(new Color(26, 32, 183));
 		pl.add(lbloperador_arq_idt_operador);
-		Formoperador_arq_idt_operador.setBounds(130, 300, 320, 20);
+		Formoperador_arq_idt_operador.setBounds(230, 220, 320, 20);
 		Formoperador_arq_idt_operador.setVisible(true);
 		Formoperador_arq_idt_operador.addMouseListener(this);
 		Formoperador_arq_idt_operador.addKeyListener(this);
@@ -557,12 +558,12 @@ public class JTurno_horario implements ActionListener,KeyListener,MouseListener 
 		pl.add(Formoperador_arq_idt_operador);
 
 		JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120, 280, 100, 20);
+		lbloper_nome.setBounds(130, 300, 100, 20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		pl.add(lbloper_nome);
-		Formoper_nome.setBounds(120, 300, 320, 20);
+		Formoper_nome.setBounds(130, 320, 320, 20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
