@@ -431,7 +431,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 Formseq_valordecorrenteretencao.addKeyListener(this);
 		 
          // acrescentar F6 e F7
-		 Formseq_valordecorrenteretencao.setName("Pesq_Formseq_valordecorrenteretencao");
+		 Formseq_valordecorrenteretencao.setName("Pesq_seq_valordecorrenteretencao");
 
 		 // tipo de texto
 		 Formseq_valordecorrenteretencao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
