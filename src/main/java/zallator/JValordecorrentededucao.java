@@ -173,9 +173,9 @@ public class JValordecorrentededucao implements ActionListener, KeyListener, Mou
 	     
 altLinha = 25;      // VARIAVEL vertical ///////////////////////////////////////////////////////   
 	     
-	     // The frame is 800 by 230 and the panel 800 by 300; with null layouts neither size adapts
+	     // The frame is 800 by 300 and the panel 800 by 300; with null layouts neither size adapts
 	     // to the other.
-	     f.setBounds(5, 5, 800, 230);
+	     f.setBounds(5, 5, 800, 300);
 	     pl.setBounds(0, 0, 800, 300);
 	     pl.setLayout(null);
 	     
@@ -226,10 +226,10 @@ altLinha = 25;      // VARIAVEL vertical ///////////////////////////////////////
  	     // campos das tabelas estrangeiras
 	    	 
 		     
-altLinha = 500;      // VARIAVEL vertical /// TABELAS ESTRANGEIRAS //////////////////////////////////////////////////////////////////	     
+altLinha = 100;      // VARIAVEL vertical /// TABELAS ESTRANGEIRAS //////////////////////////////////////////////////////////////////	     
 
-	     // Foreign-key rows start at y 500, 20 px apart: caption 500, field 520, operator caption
-	     // 540, field 560, second value caption 580, field 600.
+	     // Foreign-key rows start at y 100, 20 px apart: caption 100, field 120, operator caption
+	     // 140, field 160, second value caption 180, field 200.
 	     JLabel lblValordecorrente_arq_vdde_idtvalordecorrente = new JLabel();
 	     // Both Valordecorrente rows use this same caption member, so they read alike. Style 1 in
 	     // the font below is Font.BOLD.
@@ -289,8 +289,8 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 	     
 	     
  	     jButtonLookup_Valordecorrentededucao = new JButton();
-	     // From the last field at y 600, adding 23 gives 623, and the button sits 10 lower at y
-	     // 633.
+	     // From the last field at y 200, adding 23 gives 223, and the button sits 10 lower at y
+	     // 233.
 	     altLinha = altLinha + 23;      // VARIAVEL vertical /// LOOKUP //////////////////////////////////////////////////////////////////	     
 	     jButtonLookup_Valordecorrentededucao.setBounds(10, altLinha + 10, 120, 25);
 	     jButtonLookup_Valordecorrentededucao.setText("Pesquisa");
