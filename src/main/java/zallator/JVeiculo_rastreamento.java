@@ -251,6 +251,7 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
         // case.
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
+		    g1.getContentPane().removeAll();
 		    g1.add(telaLookup_Veiculo_rastreamento);
         g1.setVisible(true);
 
@@ -828,7 +829,14 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
          pl.add(Formoper_nome);
 
 
-	  f.add(pl);
+	  int largura = 0, altura = 0;
+	  for (Component comp : pl.getComponents())
+	  {
+	     largura = Math.max(largura, comp.getX() + comp.getWidth());
+	     altura = Math.max(altura, comp.getY() + comp.getHeight());
+	  }
+	  pl.setPreferredSize(new Dimension(largura, altura));
+	  f.add(new JScrollPane(pl));
      f.setVisible(true); 
 
     // Clears, then enables, then focuses. The same order is used by F5 and the clear button.
