@@ -4977,10 +4977,12 @@ private void LimparImagemVeiculos()
 
 			}
 			// Enter searches by sequence only, whatever component has focus. The plate field is
-			// not used here.
+			// not used here. Only a return of 1 loads the record; otherwise the form stays as typed.
 			Veiculos.BuscarVeiculos(0);
-			BuscarVeiculos();
-			DesativaFormVeiculos();
+			if (Veiculos.getRetornoBancoVeiculos() == 1) {
+				BuscarVeiculos();
+				DesativaFormVeiculos();
+			}
 
 		}
 
