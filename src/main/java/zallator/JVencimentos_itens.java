@@ -305,11 +305,11 @@ public class JVencimentos_itens implements ActionListener, KeyListener,  MouseLi
 	}
 
 	/**
-	 * Static, so every instance of this form shares the vehicle from the most recent
+	 * Held per instance, so each form keeps the vehicle from its own
 	 * criarTelaVencimentos_itens call. The grid query and the clear action both read it.
 	 */
-	private static int id_Veiculo = 0;
-	private static String id_DescricaoVeic = "";
+	private int id_Veiculo = 0;
+	private String id_DescricaoVeic = "";
 	
 	/**
 	 * Opens the main form for one vehicle: id_Chamada is its id, and Descricao_Chamada is the text

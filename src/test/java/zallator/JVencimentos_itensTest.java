@@ -47,4 +47,15 @@ class JVencimentos_itensTest {
         Pz3Apoio.pesquisaPropria(tela, "Vencimentos_itens", Integer.parseInt(codigo));
         assertEquals("CRLV-2027", Tela.texto(tela, "Formvencimentos_arq_id_vencimento"), Tela.mensagens.toString());
     }
+
+    @Test
+    void limparMantemOVeiculoDaPropriaTela() throws Exception {
+        JVencimentos_itens primeira = new JVencimentos_itens();
+        Tela.naTela(() -> primeira.criarTelaVencimentos_itens(9328, "VIT9328"));
+        JVencimentos_itens segunda = new JVencimentos_itens();
+        Tela.naTela(() -> segunda.criarTelaVencimentos_itens(9329, "VIT9329"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("9328", Tela.texto(primeira, "Formid_veiculo"));
+        assertEquals("VIT9328", Tela.texto(primeira, "Formveiculos_arq_id_veiculo"));
+    }
 }
