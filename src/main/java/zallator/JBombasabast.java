@@ -477,7 +477,7 @@ try {
       Formdescricao.addMouseListener(this);
       Formdescricao.addKeyListener(this);      
       Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,60,0));
-      Formdescricao.setName("Pesq_Formdescricao");     
+      Formdescricao.setName("Pesq_descricao");     
       pl.add(Formdescricao);
   	lblds_sigla.setBounds(460,50,100,20);
       lblds_sigla.setVisible(true);

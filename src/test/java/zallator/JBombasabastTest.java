@@ -70,6 +70,13 @@ class JBombasabastTest {
     }
 
     @Test
+    void f9NaDescricaoVaiAoUltimoPelaDescricao() {
+        JBombasabast tela = abrir();
+        Tela.tecla(tela, "Formdescricao", java.awt.event.KeyEvent.VK_F9);
+        assertEquals(900, Integer.parseInt(campo(tela, "Formseqbombaabast").getText()), Tela.mensagens.toString());
+    }
+
+    @Test
     void naturezaPeloCodigoEPelaPesquisaPreencheOPar() throws Exception {
         Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9101, 'ZZ NATUREZA')");
         JBombasabast tela = abrir();
