@@ -15,6 +15,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.awt.event.WindowListener;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -234,6 +235,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      // Closing only hides the popup. The listener added below re-enables the lookup button.
      lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
      lookupFrame.setResizable(false);
+     lookupFrame.getContentPane().removeAll();
      lookupFrame.add(telaLookup_Bordero);
      lookupFrame.setVisible(true);
       
@@ -248,6 +250,9 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      lookupFrame.setLocation(x, y);
       
     
+     for (WindowListener wl : lookupFrame.getWindowListeners()) {
+         lookupFrame.removeWindowListener(wl);
+     }
      lookupFrame.addWindowListener(new WindowAdapter() {        
         @Override
      public void windowClosing(WindowEvent e){
@@ -863,7 +868,8 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formoper_nome);
                  
 
-     mainFrame.add(mainPanel);
+     mainPanel.setPreferredSize(new Dimension(460, 1100));
+     mainFrame.add(new JScrollPane(mainPanel));
      // The frame is shown before LimparImagemBordero and requestFocus run, because focus requests
      // on a hidden component have no effect.
      mainFrame.setVisible(true);
