@@ -213,6 +213,7 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		lookupFrame.setTitle("Cenariospreco");
 		lookupFrame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
+		lookupFrame.getContentPane().removeAll();
 		lookupFrame.add(telaLookup_Cenariospreco);
 		lookupFrame.setVisible(true);
 		// Centralizar a tela na janela do usuario
