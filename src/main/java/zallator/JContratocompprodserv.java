@@ -187,6 +187,8 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		// which was disabled while the window was open.
 		g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		g1.setResizable(false);
+		boolean primeiraAbertura = g1.getContentPane().getComponentCount() == 0;
+		g1.getContentPane().removeAll();
 		g1.add(telaLookup_Contratocompprodserv);
 		g1.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -197,6 +199,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		// Centering example: on a 1920x1080 screen the 420x350 window is placed at x=750, y=365.
 		int y = (int) ((screenSize.getHeight() - windowSize.getHeight()) / 2);
 		g1.setLocation(x, y);   
+		if (primeiraAbertura)
 		g1.addWindowListener(new WindowAdapter() {
 		public void windowClosing(WindowEvent e) {
 		windowClosed();
