@@ -528,13 +528,13 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
           //FORM - CENARIOSPRECO
 
           JLabel lblcenariospreco_arq_id_cenariopreco = new JLabel(" cenariospreco_arq_id_cenariopreco");
-          lblcenariospreco_arq_id_cenariopreco.setBounds(130, 280, 100, 20);
+          lblcenariospreco_arq_id_cenariopreco.setBounds(130, 100, 100, 20);
           lblcenariospreco_arq_id_cenariopreco.setVisible(true);
           lblcenariospreco_arq_id_cenariopreco.setFont(new Font("Dialog", Font.PLAIN, 12));
           lblcenariospreco_arq_id_cenariopreco.setForeground(new java.awt.Color(26,32,183));
           pl.add(lblcenariospreco_arq_id_cenariopreco);
 
-          Formcenariospreco_arq_id_cenariopreco.setBounds(130, 300, 320, 20);
+          Formcenariospreco_arq_id_cenariopreco.setBounds(130, 120, 320, 20);
           Formcenariospreco_arq_id_cenariopreco.setVisible(true);
           Formcenariospreco_arq_id_cenariopreco.addMouseListener(this);
           Formcenariospreco_arq_id_cenariopreco.addKeyListener(this);
@@ -544,13 +544,13 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
           //TIPOCONTRATACAO
 
           JLabel lbltipocontratacao_arq_id_tipocontratacao_desembolso = new JLabel(" tipocontratacao_arq_id_tipocontratacao_desembolso");
-          lbltipocontratacao_arq_id_tipocontratacao_desembolso.setBounds(130, 280, 100, 20);
+          lbltipocontratacao_arq_id_tipocontratacao_desembolso.setBounds(130, 380, 100, 20);
           lbltipocontratacao_arq_id_tipocontratacao_desembolso.setVisible(true);
           lbltipocontratacao_arq_id_tipocontratacao_desembolso.setFont(new Font("Dialog", Font.PLAIN, 12));
           lbltipocontratacao_arq_id_tipocontratacao_desembolso.setForeground(new java.awt.Color(26,32,183));
           pl.add(lbltipocontratacao_arq_id_tipocontratacao_desembolso);
 
-          Formtipocontratacao_arq_id_tipocontratacao_desembolso.setBounds(130, 300, 320, 20);
+          Formtipocontratacao_arq_id_tipocontratacao_desembolso.setBounds(130, 400, 320, 20);
           Formtipocontratacao_arq_id_tipocontratacao_desembolso.setVisible(true);
           Formtipocontratacao_arq_id_tipocontratacao_desembolso.addMouseListener(this);
           Formtipocontratacao_arq_id_tipocontratacao_desembolso.addKeyListener(this);
@@ -560,13 +560,13 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
           /* OPERADOR SISTEMA */
 
           JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-          lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+          lbloperador_arq_id_operador.setBounds(130, 330, 100, 20);
           lbloperador_arq_id_operador.setVisible(true);
           lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
           lbloperador_arq_id_operador.setForeground(new java.awt.Color(26,32,183));
           pl.add(lbloperador_arq_id_operador);
 
-          Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+          Formoperador_arq_id_operador.setBounds(130, 350, 320, 20);
           Formoperador_arq_id_operador.setVisible(true);
           Formoperador_arq_id_operador.addMouseListener(this);
           Formoperador_arq_id_operador.addKeyListener(this);
@@ -576,13 +576,13 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
           //PRODUTO-SERVICO
 
           JLabel lblprodutoservico_arq_id_prodserv = new JLabel(" produtoservico_arq_id_prodserv");
-          lblprodutoservico_arq_id_prodserv.setBounds(130, 280, 100, 20);
+          lblprodutoservico_arq_id_prodserv.setBounds(130, 150, 100, 20);
           lblprodutoservico_arq_id_prodserv.setVisible(true);
           lblprodutoservico_arq_id_prodserv.setFont(new Font("Dialog", Font.PLAIN, 12));
           lblprodutoservico_arq_id_prodserv.setForeground(new java.awt.Color(26,32,183));
           pl.add(lblprodutoservico_arq_id_prodserv);
 
-          Formprodutoservico_arq_id_prodserv.setBounds(130, 300, 320, 20);
+          Formprodutoservico_arq_id_prodserv.setBounds(130, 170, 320, 20);
           Formprodutoservico_arq_id_prodserv.setVisible(true);
           Formprodutoservico_arq_id_prodserv.addMouseListener(this);
           Formprodutoservico_arq_id_prodserv.addKeyListener(this);
