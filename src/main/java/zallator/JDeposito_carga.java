@@ -261,6 +261,8 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
         JOptionPane.showMessageDialog(null,"Deposito_carga - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
    } catch (Exception e6) {
         JOptionPane.showMessageDialog(null,"Deposito_carga - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+    } finally {
+        try { con.close(); } catch(SQLException e7){}
     }   
  }
     private JButton jButtonLookup_Filiais            = new JButton();
@@ -383,6 +385,8 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
         JOptionPane.showMessageDialog(null,"Filiais - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
    } catch (Exception e6) {
         JOptionPane.showMessageDialog(null,"Filiais - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+    } finally {
+        try { con.close(); } catch(SQLException e7){}
     }   
  }
      //montando tela principal
@@ -1045,9 +1049,9 @@ public int  ValidarDDDeposito_carga()  {
                      return ;
                 }
         }
-             // Enter always looks up by the code field, whatever field has focus. An empty code
+             // Enter looks up by the code field, and only the code field acts on it. An empty code
              // looks up 0.
-             if (tecla ==10) {
+             if (tecla ==10 && nomeobjecto.equals("Pesq_seq_depositocarga")) {
                      String Formnulo = Formseq_depositocarga.getText();
                      if (Formnulo.length() == 0)  {
                             Deposito_carga.setseq_depositocarga(0);
@@ -1225,6 +1229,8 @@ public int  ValidarDDDeposito_carga()  {
                 } catch(Exception e4) {
                 JOptionPane.showMessageDialog(null, "depositocarga_localizacao - Erro 4 ! \n" + e4.getMessage(),
                        "Operador", JOptionPane.ERROR_MESSAGE);
+               } finally {
+                try { con.close(); } catch(SQLException e5){}
                }
     }
      public void inserir_ManutencaoBreak() {

@@ -266,6 +266,8 @@ public void MontagridPesquisaLookup_Depositocarga_localizacao(){
   				JOptionPane.showMessageDialog(null, "Depositocarga_localizacao - Erro 5 "+e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			} catch(Exception e6){
   				JOptionPane.showMessageDialog(null, "Depositocarga_localizacao - Erro 6 "+e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+			} finally {
+				try { con.close(); } catch(SQLException e7){}
 			} // try
 
 
@@ -928,9 +930,10 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
                   };
 				}; // Tecla F3
 		   // Teclou Enter
-			if(tecla==10){
-			   	// Key code 10 is Enter. An empty code looks up 0. The screen is refilled and
-			   	// locked whatever the lookup returned, unlike the focus-lost path.
+			if(tecla==10 && nomeobjecto.equals("Pesq_seq_depositolocalizacao")){
+			   	// Key code 10 is Enter, and only the code field acts on it. An empty code looks up
+			   	// 0. The screen is refilled and locked whatever the lookup returned, unlike the
+			   	// focus-lost path.
 			   	String Formnulo = "";
 	Formnulo = Formseq_depositolocalizacao.getText();
 			    if(Formnulo.length() == 0){

@@ -2,6 +2,8 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +51,14 @@ class JDepositocarga_localizacaoTest {
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_depositolocalizacao").trim());
         assertEquals("RUA Z ESCOLHIDA", Tela.texto(tela, "Formds_localizacao"));
+    }
+
+    @Test
+    void enterNumRegistroNovoGuardaODigitado() {
+        JDepositocarga_localizacao tela = new JDepositocarga_localizacao();
+        Tela.naTela(tela::criarTelaDepositocarga_localizacao);
+        Tela.digitar(tela, "Formds_localizacao", "RUA B PREDIO 2");
+        Tela.tecla(tela, "Formds_localizacao", KeyEvent.VK_ENTER);
+        assertEquals("RUA B PREDIO 2", Tela.texto(tela, "Formds_localizacao"), Tela.mensagens.toString());
     }
 }
