@@ -182,6 +182,7 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
         g1.setTitle("Especificacaoman_infocomplem");
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
+		  g1.getContentPane().removeAll();
 		  g1.add(telaLookup_Especificacaoman_infocomplem);
 		 
 		  g1.setVisible(true);
