@@ -408,6 +408,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
  Formds_layoutsexport.setVisible(true);
  Formds_layoutsexport.addMouseListener(this);
  Formds_layoutsexport.addKeyListener(this);
+ Formds_layoutsexport.setName("Pesq_descricao");
  Formds_layoutsexport.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 60, 0));
  pl.add(Formds_layoutsexport);
  
