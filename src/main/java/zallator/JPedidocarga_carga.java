@@ -318,8 +318,9 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         // Key order also sets the row order shown before the user sorts by a header.
         q = q + " order by seq_pedidocarga_carga";
 
+        Statement st = null;
         try {
-            Statement st = con.createStatement();
+            st = con.createStatement();
             ResultSet rs = st.executeQuery(q);
             while (rs.next()) {
                 Vector linhagrid1 = new Vector();
@@ -346,6 +347,16 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
             JOptionPane.showMessageDialog(null, "Pedidocarga_carga - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e6) {
             JOptionPane.showMessageDialog(null, "Pedidocarga_carga - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } finally {
+            try {
+                if (st != null) {
+                    st.close();
+                }
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException e7) {
+            }
         }
     }
 
@@ -1263,7 +1274,8 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         pl.add(Formoper_nome);
         //------------------------------------------------------------------------------------
 
-        f.add(pl);   // Add content to the window.
+        pl.setPreferredSize(new Dimension(460, 1850));
+        f.add(new JScrollPane(pl));   // Add content to the window.
         // The panel is added and the frame shown before the defaults are written and focus is
         // requested. requestFocus only takes effect on a component that is showing.
         f.setVisible(true);
