@@ -442,7 +442,7 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
         
         //CARACTERES PERMITIDOS
         Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 60, 0));
-        Formdescricao.setName("Pesq_Formdescricao");
+        Formdescricao.setName("Pesq_descricao");
         pl.add(Formdescricao);
 
         
