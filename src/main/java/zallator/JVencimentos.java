@@ -371,7 +371,7 @@ public class JVencimentos
          Formseq_vencimento.addKeyListener(this);
          // Component names set with setName are what keyPressed compares against to decide which
          // table a function key searches.
-         Formseq_vencimento.setName("Pesq_Formseq_vencimento");
+         Formseq_vencimento.setName("Pesq_seq_vencimento");
          Formseq_vencimento.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,8,1));
          pl.add(Formseq_vencimento);
          
