@@ -401,6 +401,7 @@ public void criarTelaVencimentos_imagens() {
    Formnm_imagem.setVisible(true);
    Formnm_imagem.addMouseListener(this);
    Formnm_imagem.addKeyListener(this);
+   Formnm_imagem.setName("Pesq_descricao");
    Formnm_imagem.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 50,0));
    pl.add(Formnm_imagem);
 
