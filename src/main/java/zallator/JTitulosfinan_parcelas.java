@@ -291,14 +291,13 @@ public void MontagridPesquisaLookup_Titulosfinan_parcelas(){
 }
 
     /**
-     * This is static, so every instance of the screen shares one value. Each call to
-     * criarTelaTitulosfinan_parcelas overwrites it with that call's nrTitulo, and the most recent
-     * call wins for all open screens.
+     * Each instance of the screen keeps its own value. Each call to
+     * criarTelaTitulosfinan_parcelas sets it to that call's nrTitulo for this screen only.
      */
 /**
- * Static, so a single value is shared by every instance of this screen.
+ * Per instance, so each open screen keeps its own title id.
  */
-private static int Titulos_id = 0;
+private int Titulos_id = 0;
     /**
      * The sequence field is declared first but laid out second, at x 130. The id_titulofinan field
      * takes the first slot at x 20.

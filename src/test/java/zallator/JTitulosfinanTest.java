@@ -137,6 +137,26 @@ class JTitulosfinanTest {
         assertEquals(titulo, campo(parcelas, "Formid_titulofinan").getText());
     }
 
+    @Test
+    void parcelasDeDoisTitulosGuardamCadaUmOSeu() throws Exception {
+        JTitulosfinan tela = abrir();
+        String primeiro = novoTitulo(tela, "770003");
+        Tela.clicar(tela, "jButtonLimpa");
+        String segundo = novoTitulo(tela, "770004");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.naTela(() -> campo(tela, "Formseq_titulofinan").setText(primeiro));
+        sair(campo(tela, "Formseq_titulofinan"));
+        Tela.clicar(tela, "jButtonManutencaoDuplicata");
+        JTitulosfinan_parcelas parcelas = (JTitulosfinan_parcelas) achar(janela("Titulosfinan_parcelas"), null, JTitulosfinan_parcelas.class);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.naTela(() -> campo(tela, "Formseq_titulofinan").setText(segundo));
+        sair(campo(tela, "Formseq_titulofinan"));
+        Tela.clicar(tela, "jButtonManutencaoDuplicata");
+
+        Tela.clicar(parcelas, "jButtonLimpa");
+        assertEquals(primeiro, campo(parcelas, "Formid_titulofinan").getText());
+    }
+
     /** The newest showing frame with this title. */
     private static JFrame janela(String titulo) {
         JFrame achada = null;
