@@ -245,7 +245,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
 
     /**
      * Fills the lookup grid with every record, ordered by seq_movtopneu. A new connection is
-     * obtained on each call and closed at the end of the normal path.
+     * obtained on each call and closed at the end, also when the query or a row fails.
      */
     public void MontagridPesquisaLookup_Pnu_movtopneus() {
         // Clears previous rows so reopening the lookup does not append duplicates.
@@ -256,9 +256,10 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
         q += "seq_movtopneu,ds_observacao";
         q += " from Pnu_movtopneus";
         q += " order by seq_movtopneu";
-        ResultSet rs;
+        ResultSet rs = null;
+        Statement st = null;
         try {
-            Statement st = con.createStatement();
+            st = con.createStatement();
 
             rs = st.executeQuery(q);
             while (rs.next()) {
@@ -274,15 +275,16 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
             }
             // Tells the JTable the model changed after the rows were added.
             TableModelLookup_Pnu_movtopneus.fireTableDataChanged();
-            st.close();
-            con.close();
-            rs.close();
         } catch (SQLException e5) {
             // SQL failures and any other exception are reported in separate dialogs with distinct
             // codes, and the grid keeps whatever rows were added.
             JOptionPane.showMessageDialog(null, "Pnu_movtopneus - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e6) {
             JOptionPane.showMessageDialog(null, "Pnu_movtopneus - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } finally {
+            try { if (rs != null) rs.close(); } catch (SQLException e7) { }
+            try { if (st != null) st.close(); } catch (SQLException e7) { }
+            try { if (con != null) con.close(); } catch (SQLException e7) { }
         }
     }
 
@@ -956,7 +958,9 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
 
         mainPanel.add(Formoper_nome);
 
-        mainFrame.add(mainPanel);
+        // The fields run down to y 1790, past the 500-pixel frame, so the panel scrolls.
+        mainPanel.setPreferredSize(new Dimension(460, 1810));
+        mainFrame.add(new JScrollPane(mainPanel));
         mainFrame.setVisible(true);
 
         // Starts the window as a blank, editable new record with focus on the key field.
