@@ -505,7 +505,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 		Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 60, 0));
 		// keyPressed chooses navigation by comparing getName() with fixed strings, so renaming a
 		// field means matching that name in keyPressed.
-		Formdescricao.setName("Pesq_Formdescricao");
+		Formdescricao.setName("Pesq_descricao");
         pl.add(Formdescricao);
         
 		//******************* seq_valordecorrentebase  *************************************  90

@@ -404,7 +404,7 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 			Formseqmotoristas.setVisible(true);
 			Formseqmotoristas.addMouseListener(this);
 			Formseqmotoristas.addKeyListener(this);
-			Formseqmotoristas.setName("Pesq_Formseqmotoristas");
+			Formseqmotoristas.setName("Pesq_seqmotoristas");
                         // setDocument swaps the text model, so text set before this is dropped and
                         // later text goes through the limits of the Validacao document.
                         Formseqmotoristas.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));

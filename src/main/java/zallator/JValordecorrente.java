@@ -2526,7 +2526,7 @@ public void criarTelaValordecorrente() {
 	Formdescricao.addMouseListener(this);	
 	Formdescricao.addKeyListener (this);	
 	Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 60, 0));
-	Formdescricao.setName("Pesq_Formdescricao");
+	Formdescricao.setName("Pesq_descricao");
 	
 	pl.add(Formdescricao); 
 	

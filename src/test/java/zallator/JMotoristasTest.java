@@ -61,4 +61,15 @@ class JMotoristasTest {
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(ultimo, Tela.texto(tela, "Formseqmotoristas"));
     }
+
+    /** F9 in the code field loads the last driver. */
+    @Test
+    void f9NoCodigoVaiAoUltimo() throws Exception {
+        JMotoristas tela = new JMotoristas();
+        Tela.naTela(tela::criarTelaMotoristas);
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.tecla(tela, "Formseqmotoristas", java.awt.event.KeyEvent.VK_F9);
+        assertEquals(Tela.valor("select max(seqmotoristas) from motoristas"), Tela.texto(tela, "Formseqmotoristas"), Tela.mensagens.toString());
+    }
 }
