@@ -457,11 +457,11 @@ JOptionPane.showMessageDialog(null,
  }    
 
 	/**
-	 * Static, so every instance shares the bank passed to the last criarTelaBanco_modelodocto
+	 * Held per instance, so each screen keeps the bank passed to its own criarTelaBanco_modelodocto
 	 * call; LimparImagemBanco_modelodocto reads these values on every clear.
 	 */
-	private static int Banco     = 0  ;     
-	private static String   Desc_Banco = "";    
+	private int Banco     = 0  ;     
+	private String   Desc_Banco = "";    
 	
 	public void criarTelaBanco_modelodocto(int Bbanco, String DDesc) {
 		Banco = Bbanco;
