@@ -470,11 +470,11 @@ public void MontagridPesquisaLookup_Almox_enderecos(){
 	}
 }
 /**
- * These are static, so every instance of this screen shares the last inventory passed in; opening
- * the screen for another inventory changes the parent shown by any open one after its next clear.
+ * These are held per instance, so each screen keeps the inventory it was opened for; opening
+ * the screen for another inventory does not change the parent of any open one.
  */
-private static int Inventario_id=0;
-private static String Inventario_Descricao_id="";
+private int Inventario_id=0;
+private String Inventario_Descricao_id="";
 /**
  * Opens the item screen under one inventory; the id and description passed in are shown and used
  * for every new item until the next call.
@@ -856,7 +856,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       pl.add(Formoper_nome);
       f.add(pl);
       f.setVisible(true);
-      // This has to run after the static inventory id and description are set at the top of the
+      // This has to run after the inventory id and description are set at the top of the
       // method, because the clear reads them to fill the parent fields.
       LimparImagemInventario_estoque_itens();
 	  HabilitaFormInventario_estoque_itens();

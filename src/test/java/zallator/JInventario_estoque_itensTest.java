@@ -79,4 +79,14 @@ class JInventario_estoque_itensTest {
         assertEquals(9532, Integer.parseInt(Tela.texto(outra, "Formid_almoxendereco")));
         assertEquals("RUA A", Tela.texto(outra, "Formalmox_enderecos_arq_id_almoxendereco"));
     }
+
+    @Test
+    void limparMantemOInventarioDaPropriaTela() throws Exception {
+        JInventario_estoque_itens primeira = abrir();
+        JInventario_estoque_itens segunda = new JInventario_estoque_itens();
+        Tela.naTela(() -> segunda.criarTelaInventario_estoque_itens(9533, "OUTRO INVENTARIO"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("9530", Tela.texto(primeira, "Formid_inventario_estoque"));
+        assertEquals("INVENTARIO TESTE", Tela.texto(primeira, "Forminventario_estoque_arq_id_inventario_estoque"));
+    }
 }
