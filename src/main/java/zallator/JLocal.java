@@ -83,19 +83,19 @@ import sysweb.Botao_Direito_Mouse;
 public class JLocal  implements ActionListener, KeyListener, MouseListener 
 {
 	/**
-	 * These are static, so every JLocal instance shares them. Each call of criarTelaLocal
-	 * overwrites both values, and the last caller's values apply to all instances.
+	 * These are held per instance, so each JLocal keeps the values of its own criarTelaLocal
+	 * call; opening another JLocal does not change them.
 	 */
     
     /**
-     * Static, so every JLocal shares the same person. LimparImagemLocal puts it back into each
+     * Held per instance, so each JLocal keeps its own person. LimparImagemLocal puts it back into each
      * cleared record, and a cleared form shows 0 and an empty name until it is set.
      */
 	/**
-	 * Static, so every JLocal instance shares this value. It starts at 0 and is the only filter on
+	 * Held per instance, so each JLocal has its own value. It starts at 0 and is the only filter on
 	 * the Local lookup query.
 	 */
-	private static int pessoa_origem = 0;
+	private int pessoa_origem = 0;
 
 	/**
 	 * Each of these fields has the same name as its type. Inside this class a simple name like
@@ -1573,10 +1573,10 @@ public void MontagridPesquisaLookup_Periodoatendimento(){
  }
 
 }
-private static String pessoa_razao = "";
+private String pessoa_razao = "";
 	/**
 	 * This method builds and shows the window. reg_chamada and raz_chamada are stored in the
-	 * static fields before anything else is built.
+	 * screen's own fields before anything else is built.
 	 */
 	public void criarTelaLocal(int reg_chamada, String raz_chamada) {
 

@@ -96,4 +96,14 @@ class JLocalTest {
         assertEquals(9573, Integer.parseInt(Tela.texto(tela, "Formidtregiao")));
         assertEquals("REGIAO SUL", Tela.texto(tela, "Formregiao_arq_idtregiao"));
     }
+
+    @Test
+    void limparMantemAPessoaDaPropriaTela() {
+        JLocal primeira = abrir();
+        JLocal segunda = new JLocal();
+        Tela.naTela(() -> segunda.criarTelaLocal(9576, "OUTRA PESSOA"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("9571", Tela.texto(primeira, "Formidtpessoa"));
+        assertEquals("PESSOA DO LOCAL", Tela.texto(primeira, "Formpessoas_arq_idtpessoa"));
+    }
 }
