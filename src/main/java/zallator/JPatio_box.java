@@ -269,11 +269,11 @@ public void criarTelaLookup_Patio_box() {
 	}
 	
 	/**
-	 * These are static, so every JPatio_box shares them and the last call to criarTelaPatio_box
-	 * decides the patio. The lookup query and the clear routine both read them.
+	 * These are held per instance, so each JPatio_box keeps the patio of its own criarTelaPatio_box
+	 * call. The lookup query and the clear routine both read them.
 	 */
-	private static int Nr_patio=0;
-	private static String Desc_patio="";
+	private int Nr_patio=0;
+	private String Desc_patio="";
 
 	public void criarTelaPatio_box(int Patio_o,String Nomepatio) {
 		

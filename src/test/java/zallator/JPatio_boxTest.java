@@ -53,4 +53,14 @@ class JPatio_boxTest {
         Tela.clicar(tela, "jButtonProximo");
         assertEquals("7", Tela.texto(tela, "Formseq_box"));
     }
+
+    @Test
+    void limparMantemOPatioDaPropriaTela() {
+        JPatio_box primeira = abrir();
+        JPatio_box segunda = new JPatio_box();
+        Tela.naTela(() -> segunda.criarTelaPatio_box(9402, "PATIO PZ2"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("9401", Tela.texto(primeira, "Formidt_patio"));
+        assertEquals("PATIO PZ1", Tela.texto(primeira, "Formpatios_arq_idt_patio"));
+    }
 }
