@@ -427,12 +427,12 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 //         Tela Cadastro de Classitribut_detalhes 
 /////////////////////////////////////////////////
 
-	private static int id_origem = 0;
-	private static String Descricao_id = "";
+	private int id_origem = 0;
+	private String Descricao_id = "";
 	
 	/**
 	 * This builds and shows the form for detail records under the parent id_, whose description is
-	 * Descricao_. The parent is kept in static fields and written into every cleared form, so each
+	 * Descricao_. The parent is kept in this instance's fields and written into every cleared form, so each
 	 * new record starts linked to it.
 	 */
 	public void criarTelaClassitribut_detalhes(int id_, String Descricao_) {

@@ -71,4 +71,15 @@ class JClassitribut_detalhesTest {
                 "Classitribut_detalhes", "Classitribut_detalhes");
         assertEquals("ICMS NORMAL", Tela.texto(tela, "Formvalordecorrente_arq_idt_valordecorrente").trim(), Tela.mensagens.toString());
     }
+
+    @Test
+    void limparMantemOPerfilDaPropriaTela() throws Exception {
+        JClassitribut_detalhes primeira = new JClassitribut_detalhes();
+        Tela.naTela(() -> primeira.criarTelaClassitribut_detalhes(8201, "PERFIL ITENS"));
+        JClassitribut_detalhes segunda = new JClassitribut_detalhes();
+        Tela.naTela(() -> segunda.criarTelaClassitribut_detalhes(8202, "OUTRO PERFIL"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("8201", Tela.texto(primeira, "Formidt_classitributaria").trim());
+        assertEquals("PERFIL ITENS", Tela.texto(primeira, "Formclassificacao_tributaria_arq_idt_classitributaria").trim());
+    }
 }
