@@ -476,14 +476,14 @@ public class JLocaloperacao_informacao implements ActionListener,KeyListener,Mou
     /**
      *  cria a tela da imagem que sera aberta
      */
-    private static int id_origem          = 0 ;
+    private int id_origem          = 0 ;
     
 
     
     /**
      * Call once per instance. Every call adds the toolbar buttons, listeners and fields again, so
-     * a second call makes each click reach actionPerformed twice. id_origem is static, so the last
-     * call sets it for every instance.
+     * a second call makes each click reach actionPerformed twice. id_origem is held per
+     * instance, so each window keeps the id it was opened with.
      */
     public void criarTelaLocaloperacao_informacao (int operacao)
     { 

@@ -73,4 +73,14 @@ class JLocaloperacao_informacaoTest {
         assertEquals("FILIAL SUL", Tela.texto(tela, "Formdescricao_filial").trim(), Tela.mensagens.toString());
         assertEquals("9002", Tela.texto(tela, "Formseq_localinformacao").trim());
     }
+
+    @Test
+    void limparMantemOPontoDaPropriaTela() throws Exception {
+        JLocaloperacao_informacao primeira = new JLocaloperacao_informacao();
+        Tela.naTela(() -> primeira.criarTelaLocaloperacao_informacao(801));
+        JLocaloperacao_informacao segunda = new JLocaloperacao_informacao();
+        Tela.naTela(() -> segunda.criarTelaLocaloperacao_informacao(802));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("801", Tela.texto(primeira, "Formid_localoperacao").trim());
+    }
 }
