@@ -464,12 +464,12 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 
 
  /**
-  * These are static, so every instance of this screen shares them. The last call to
-  * criarTelaLocaloperacao_operador decides the operator that each later clear puts back into the
+  * Held per instance, so each window keeps the operator passed to its own
+  * criarTelaLocaloperacao_operador call, and each later clear puts that one back into the
   * form.
   */
- private static int operador = 0;	
- private static String nome_operador = "";	
+ private int operador = 0;	
+ private String nome_operador = "";	
  /**
   * Builds the main screen for the operator passed in. The fields are shown first, then cleared and
   * unlocked, so the form starts with the caller's operator and today's date.

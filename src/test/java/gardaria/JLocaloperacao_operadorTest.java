@@ -69,4 +69,15 @@ class JLocaloperacao_operadorTest {
                 "Localoperacao_filial", "Localoperacao_filial");
         assertEquals("PONTO SUL", Tela.texto(tela, "Formfiliais_arq_id_localoperacao").trim(), Tela.mensagens.toString());
     }
+
+    @Test
+    void limparMantemOOperadorDaPropriaTela() throws Exception {
+        JLocaloperacao_operador primeira = new JLocaloperacao_operador();
+        Tela.naTela(() -> primeira.criarTelaLocaloperacao_operador(1, "OPERADOR TESTE"));
+        JLocaloperacao_operador segunda = new JLocaloperacao_operador();
+        Tela.naTela(() -> segunda.criarTelaLocaloperacao_operador(2, "OUTRO OPERADOR"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("1", Tela.texto(primeira, "Formid_operacaooperador").trim());
+        assertEquals("OPERADOR TESTE", Tela.texto(primeira, "Formoperador_arq_id_operacaooperador").trim());
+    }
 }
