@@ -562,12 +562,12 @@ public void MontagridPesquisaLookupContas(){
 	}   
 
     /**
-     * Static, so every instance of this form shares the last document code and description passed
-     * to criarTelaModelodocto_numeracao. Opening the form again for another document changes what
-     * an earlier window uses when it clears or closes.
+     * Held per instance, so each window keeps the document code and description passed to its own
+     * criarTelaModelodocto_numeracao call. Opening the form again for another document does not
+     * change what an earlier window uses when it clears or closes.
      */
-    private static int documento;
-    private static String descricao;
+    private int documento;
+    private String descricao;
     
     public void criarTelaModelodocto_numeracao(int doc_origem, String desc_origem) {
         
@@ -592,7 +592,7 @@ public void MontagridPesquisaLookupContas(){
         f.setLocation(x, y);
         
         // On close, a new JModelodocto receives the current document code through MontaGridBreak.
-        // This relies on the static documento above.
+        // This uses this window's documento above.
         f.addWindowListener(new  WindowAdapter(){             
         public void windowClosing(WindowEvent e){windowClosed();}
        

@@ -94,4 +94,15 @@ class JModelodocto_numeracaoTest {
         assertTrue(Tela.mensagens.contains("Informe a impressora"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from modelodocto_numeracao"));
     }
+
+    @Test
+    void limparMantemODocumentoDaPropriaTela() throws Exception {
+        JModelodocto_numeracao primeira = new JModelodocto_numeracao();
+        Tela.naTela(() -> primeira.criarTelaModelodocto_numeracao(58, "CONHECIMENTO ELETRONICO"));
+        JModelodocto_numeracao segunda = new JModelodocto_numeracao();
+        Tela.naTela(() -> segunda.criarTelaModelodocto_numeracao(99, "OUTRO DOCUMENTO"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("58", Tela.texto(primeira, "Formid_modelodocto").trim());
+        assertEquals("CONHECIMENTO ELETRONICO", Tela.texto(primeira, "Formmodelodocto_arq_id_modelodocto").trim());
+    }
 }
