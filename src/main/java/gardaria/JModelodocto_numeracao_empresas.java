@@ -492,8 +492,8 @@ public void MontagridPesquisaLookupContas(){
 	    } 
 	}   
 
-    private static int documento;
-    private static String descricao;
+    private int documento;
+    private String descricao;
     
     public void criarTelaModelodocto_numeracao(int doc_origem, String desc_origem) {
         

@@ -67,4 +67,15 @@ class JModelodocto_numeracao_empresasTest {
         assertTrue(Tela.mensagens.contains("Informe a impressora"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from modelodocto_numeracao"));
     }
+
+    @Test
+    void limparMantemODocumentoDaPropriaTela() throws Exception {
+        JModelodocto_numeracao_empresas primeira = new JModelodocto_numeracao_empresas();
+        Tela.naTela(() -> primeira.criarTelaModelodocto_numeracao(57, "CONHECIMENTO ELETRONICO"));
+        JModelodocto_numeracao_empresas segunda = new JModelodocto_numeracao_empresas();
+        Tela.naTela(() -> segunda.criarTelaModelodocto_numeracao(99, "OUTRO DOCUMENTO"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("57", Tela.texto(primeira, "Formid_modelodocto").trim());
+        assertEquals("CONHECIMENTO ELETRONICO", Tela.texto(primeira, "Formmodelodocto_arq_id_modelodocto").trim());
+    }
 }
