@@ -424,11 +424,11 @@ public void MontagridPesquisaLookupContas()
     private DefaultTableModel TableModelLookup_Localoperacao_filial =  null;
     
     /**
-     * Static, so every instance shares the last document model passed to
-     * criarTelaModelodocto_numeracao. A second open overwrites it for the first.
+     * Held per instance, so each window keeps the document model passed to its own
+     * criarTelaModelodocto_numeracao call. A second open does not overwrite it for the first.
      */
-    private static int documento;
-    private static String descricao;
+    private int documento;
+    private String descricao;
   //Lookup Localoperacao_filial_arq_id_filial
     
     public void criarTelaLookup_Localoperacao_filial()

@@ -84,4 +84,15 @@ class JModelodocto_numeracao_localTest {
         assertEquals(69, Integer.parseInt(Tela.texto(tela, "Formid_filial").trim()));
         assertTrue(Tela.texto(tela, "FormLocaloperacao_filial_arq_id_filial").trim().endsWith("DOIS"), Tela.texto(tela, "FormLocaloperacao_filial_arq_id_filial").trim());
     }
+
+    @Test
+    void limparMantemODocumentoDaPropriaTela() throws Exception {
+        JModelodocto_numeracao_local primeira = new JModelodocto_numeracao_local();
+        Tela.naTela(() -> primeira.criarTelaModelodocto_numeracao(68, "CONHECIMENTO ELETRONICO"));
+        JModelodocto_numeracao_local segunda = new JModelodocto_numeracao_local();
+        Tela.naTela(() -> segunda.criarTelaModelodocto_numeracao(99, "OUTRO DOCUMENTO"));
+        Tela.clicar(primeira, "jButtonLimpa");
+        assertEquals("68", Tela.texto(primeira, "Formid_modelodocto").trim());
+        assertEquals("CONHECIMENTO ELETRONICO", Tela.texto(primeira, "Formmodelodocto_arq_id_modelodocto").trim());
+    }
 }
