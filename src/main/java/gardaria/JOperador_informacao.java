@@ -480,11 +480,11 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 	}
 
 	/**
-	 * Static, so every instance of this form shares one value. The last call to
-	 * criarTelaLocaloperacao_informacao decides which id_localoperacao
+	 * Held per instance, so each form keeps its own value. The criarTelaLocaloperacao_informacao
+	 * call of this form decides which id_localoperacao
 	 * LimparImagemLocaloperacao_informacao stamps on new records.
 	 */
-	private static int id_origem = 0;
+	private int id_origem = 0;
 
 	public void criarTelaLocaloperacao_informacao(int operacao) {
 		// This must be set before LimparImagemLocaloperacao_informacao runs at the end of this
