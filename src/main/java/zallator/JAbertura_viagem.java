@@ -191,6 +191,7 @@ public void criarTelaLookup_Abertura_viagem(){
 	// window is closed with its title-bar button.
 	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	g1.setResizable(false);
+	g1.getContentPane().removeAll();
 	g1.add(telaLookup_Abertura_viagem);
 	g1.setVisible(true);
 

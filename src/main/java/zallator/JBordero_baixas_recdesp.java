@@ -177,6 +177,7 @@ public class JBordero_baixas_recdesp implements ActionListener, KeyListener,Mous
 		// the user can open it again.
 		frameLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		frameLookup.setResizable(false);
+		frameLookup.getContentPane().removeAll();
 		frameLookup.add(telaLookup_Bordero_baixas_recdesp);
 		frameLookup.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

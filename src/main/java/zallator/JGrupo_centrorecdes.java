@@ -178,6 +178,7 @@ import sysweb.Validacao;
         g1.setTitle("Grupo_centrorecdes");
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Grupo_centrorecdes);
         g1.setVisible(true);
 

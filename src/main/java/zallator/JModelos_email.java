@@ -176,6 +176,7 @@ public class JModelos_email implements ActionListener, KeyListener, MouseListene
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         // inseri um painel em que está a tabela no frame
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Modelos_email);
         g1.setVisible(true);
         // centraliza a tela

@@ -165,6 +165,7 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
 		// the main window closes.
 		g1.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		g1.setResizable(false);	
+		g1.getContentPane().removeAll();
 		g1.add(telaLookup_Operacaoentrada_almox);
 		g1.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -218,6 +218,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		// re-enables the lookup button.
 		g1.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		g1.setResizable(false);
+		g1.getContentPane().removeAll();
 		g1.add(telaLookup_Operacaoentrada_despesas);
 		g1.setVisible(true);
 

@@ -186,6 +186,7 @@ g1.setTitle("Ordemservico_utb");
 // the lookup button.
 g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 g1.setResizable(false);
+g1.getContentPane().removeAll();
 g1.add(telaLookup_Ordemservico_utb);
 g1.setVisible(true);
 Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -190,6 +190,7 @@ public class JPedido_carga_gerenciamento_risco_integracao
         g1.setTitle("Pedido_carga_gerenciamento_risco_integracao");
         g1.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);  // não deixar aumentar a tela.
+        g1.getContentPane().removeAll();
         g1.add(telaLookup_Pedido_carga_gerenciamento_risco_integracao);
         g1.setVisible(true);
 

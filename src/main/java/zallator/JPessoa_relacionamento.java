@@ -207,6 +207,7 @@ TableModelLookup_Pessoa_relacionamento = new DefaultTableModel(linhasLookup_Pess
 	      // would stay disabled after the window is closed without a choice.
 	      g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	      g1.setResizable(false);
+	      g1.getContentPane().removeAll();
 	      g1.add(p1);
 	      g1.setVisible(true);
 	      Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize() ;

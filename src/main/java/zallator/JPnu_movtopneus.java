@@ -217,6 +217,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
         // Hide, not exit. The windowClosing handler below re-enables the lookup button.
         lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         lookupFrame.setResizable(false);
+        lookupFrame.getContentPane().removeAll();
         lookupFrame.add(telaLookup_Pnu_movtopneus);
         lookupFrame.setVisible(true);
 

@@ -179,6 +179,7 @@ public void criarTelaLookup_Pnu_pneus() {
 	      // The listener below re-enables the lookup button on that path.
 	      g1.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
 	      g1.setResizable( false ); 
+	      g1.getContentPane().removeAll();
 	      g1.add(telaLookup_Pnu_pneus);
 	      g1.setVisible(true);
 	      

@@ -200,6 +200,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		// HIDE_ON_CLOSE keeps the frame object alive so the next lookup can reuse it.
 		lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
+		lookupFrame.getContentPane().removeAll();
 		lookupFrame.add(telaLookup_Pnu_retorno_remessa);
 		lookupFrame.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

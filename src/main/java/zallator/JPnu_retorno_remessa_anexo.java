@@ -88,8 +88,8 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 	private Vector colunasLookup_Pnu_retorno_remessa_anexo=null;
 	private DefaultTableModel TableModelLookup_Pnu_retorno_remessa_anexo=null;
 	/**
-	 * There is a single lookup frame per screen instance. Each call to criarTelaLookup adds
-	 * another panel and window listener to this same frame.
+	 * There is a single lookup frame per screen instance. Each call to criarTelaLookup replaces
+	 * the panel of this same frame and adds another window listener to it.
 	 */
 	final JFrame g1 = new JFrame();
 
@@ -183,6 +183,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 		g1.setTitle("Pnu_retorno_remessa_anexo");
 		g1.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
 		g1.setResizable(false);
+	    g1.getContentPane().removeAll();
 	    g1.add(telaLookup_Pnu_retorno_remessa_anexo);
 		g1.setVisible(true);
 	    Dimension screenSize = Toolkit.getDefaultToolkit( ).getScreenSize( );

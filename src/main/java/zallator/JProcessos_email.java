@@ -233,6 +233,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		g1.setResizable(false);
 
+		g1.getContentPane().removeAll();
 		g1.add(telaLookup_Processos_email);
 
 		g1.setVisible(true);

@@ -175,6 +175,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 				lookupFrame.setTitle("Produtoservico_imagem"); 				
 				lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 				lookupFrame.setResizable(false);   				
+			   	lookupFrame.getContentPane().removeAll();
 			   	lookupFrame.add(telaLookup_Produtoservico_imagem);
 			    lookupFrame.setVisible(true);	
 			    

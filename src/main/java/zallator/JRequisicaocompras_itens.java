@@ -299,6 +299,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		// window instead.
 		lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
+		lookupFrame.getContentPane().removeAll();
 		lookupFrame.add(telaLookup_Requisicaocompras_itens);
 		lookupFrame.setVisible(true);
 
