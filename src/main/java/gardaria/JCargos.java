@@ -881,8 +881,10 @@ public class JCargos implements ActionListener, KeyListener, MouseListener, Item
           // Enter loads by code no matter which field has focus. An empty field is searched as
           // code 0.
           Cargos.BuscarCargos( 0 );
-             BuscarCargos();
-             DesativaFormCargos();  
+             if (Cargos.getRetornoBancoCargos() == 1) {
+                 BuscarCargos();
+                 DesativaFormCargos();
+             }
       }   
       
    }

@@ -969,7 +969,7 @@ public class JCategoria_pessoas implements ActionListener, KeyListener,MouseList
         if (tecla == KeyEvent.VK_ENTER) 
           {
 
-           // Unlike focusLost, Enter copies the entity to the screen whatever the lookup returned.
+           // As in focusLost, Enter copies the entity to the screen only if the lookup returns 1.
            String Formnulo = Formseq_categpessoas.getText();
            if ( Formnulo.length() == 0 )
              {Categoria_pessoas.setseq_categpessoas(0);
@@ -981,8 +981,10 @@ public class JCategoria_pessoas implements ActionListener, KeyListener,MouseList
             
             Categoria_pessoas.BuscarCategoria_pessoas(0);
              
-            BuscarCategoria_pessoas();
-            DesativaFormCategoria_pessoas();
+            if (Categoria_pessoas.getRetornoBancoCategoria_pessoas() == 1) {
+                BuscarCategoria_pessoas();
+                DesativaFormCategoria_pessoas();
+            }
             
          }
 

@@ -929,7 +929,7 @@ MouseListener,ItemListener
 		{
 		      String Formnulo = Formseqcentrorecdes.getText();
 		      // Enter loads by code, using 0 when the field is empty. The screen is refilled and
-		      // locked from the buffer whether or not a record was found.
+		      // locked from the buffer only when a record was found.
 		      if (Formnulo.length() == 0)
 	          {
 	              Centrorecdes.setseqcentrorecdes(0);
@@ -940,8 +940,10 @@ MouseListener,ItemListener
 	              Centrorecdes.setseqcentrorecdes(i);
 			  }               
               Centrorecdes.BuscarCentrorecdes(0);
-			  BuscarCentrorecdes();
-		      DesativaFormCentrorecdes();
+			  if (Centrorecdes.getRetornoBancoCentrorecdes() == 1) {
+			  	BuscarCentrorecdes();
+			  	DesativaFormCentrorecdes();
+			  }
 		}
 		} // ---------------------fim do keyPressed----------------------------
         public void actionPerformed(ActionEvent e)

@@ -1481,11 +1481,13 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
             }    
              
             
-            // Unlike the focus-lost handler, this fills and locks the form whether or not the
-            // search found a record.
+            // Like the focus-lost handler, this fills and locks the form only when the search
+            // found a record.
             Cidades.BuscarCidades(0);                  
-            BuscarCidades();
-            DesativaFormCidades();                         
+            if (Cidades.getRetornoBancoCidades() == 1) {
+                BuscarCidades();
+                DesativaFormCidades();
+            }
 
         }     
  

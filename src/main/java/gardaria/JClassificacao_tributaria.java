@@ -917,8 +917,10 @@ public class JClassificacao_tributaria implements ActionListener, KeyListener, M
 		        int i = Integer.parseInt(Formseq_classiftributaria.getText());
                         Classificacao_tributaria.setseq_classiftributaria(i);}
 	                Classificacao_tributaria.BuscarClassificacao_tributaria(0);
-	                BuscarClassificacao_tributaria();
-	                DesativaFormClassificacao_tributaria(); 
+	                if (Classificacao_tributaria.getRetornoBancoClassificacao_tributaria() == 1) {
+	                	BuscarClassificacao_tributaria();
+	                	DesativaFormClassificacao_tributaria();
+	                }
                         }    
 
          }

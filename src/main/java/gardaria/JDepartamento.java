@@ -998,8 +998,10 @@ public class JDepartamento implements ActionListener,KeyListener,MouseListener,I
 					       Departamento.setdep_id(i);	
 					       }
 					Departamento.BuscarDepartamento(0); 
-					BuscarDepartamento(); 
-					DesativaFormDepartamento(); 
+					if (Departamento.getRetornoBancoDepartamento() == 1) {
+						BuscarDepartamento();
+						DesativaFormDepartamento();
+					}
 		    	 }// Fim_if
 		    }// Fim_2 if
 

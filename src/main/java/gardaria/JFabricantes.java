@@ -754,8 +754,10 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 				Fabricantes.setseqfabricantes(seq);
 			}						
 			Fabricantes.BuscarFabricantes(0);			
-			BuscarFabricantes();
-			DesativaFormFabricantes();
+			if (Fabricantes.getRetornoBancoFabricantes() == 1) {
+				BuscarFabricantes();
+				DesativaFormFabricantes();
+			}
 		}
 	}
 	

@@ -1236,8 +1236,10 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	 Localoperacao_operador.setseq_localoperacao_operador(i);
    	};  
     	Localoperacao_operador.BuscarLocaloperacao_operador(0);
-    	BuscarLocaloperacao_operador();
-   		DesativaFormLocaloperacao_operador();
+    	if (Localoperacao_operador.getRetornoBancoLocaloperacao_operador() == 1) {
+    		BuscarLocaloperacao_operador();
+    		DesativaFormLocaloperacao_operador();
+    	}
    	
    };
     };

@@ -734,9 +734,11 @@ public class JLogradouros_tipo implements ActionListener,KeyListener,MouseListen
 		  	      }
 			 	
 		  	   Logradouros_tipo.BuscarLogradouros_tipo(0);
-		  	   BuscarLogradouros_tipo();
-			 	 		// bloqueia formulario 
-		   	   DesativaFormLogradouros_tipo();
+		  	   if (Logradouros_tipo.getRetornoBancoLogradouros_tipo() == 1) {
+		  	   	BuscarLogradouros_tipo();
+		  	   	// bloqueia formulario 
+		  	   	DesativaFormLogradouros_tipo();
+		  	   }
 		  	
 			 } // fim enter  
 		

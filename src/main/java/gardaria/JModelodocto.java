@@ -3232,7 +3232,7 @@ pl.add(Formid_sql);
             String Formnulo=""; Formnulo=Formseq_modelodocto.getText();
             if (Formnulo.length() == 0) { Modelodocto_2.setseq_modelodocto(0);} else { int i = Integer.parseInt(Formseq_modelodocto.getText()); Modelodocto_2.setseq_modelodocto( i );}
             Modelodocto_2.BuscarModelodocto(0);
-            BuscarModelodocto(); DesativaFormModelodocto();
+            if (Modelodocto_2.getRetornoBancoModelodocto() == 1) { BuscarModelodocto(); DesativaFormModelodocto(); }
          }
     }
 

@@ -1250,8 +1250,10 @@ public void criarTelaLookup_Modelosfab(){
            Modelosfab.setseqmodelosfab(i);
        }
        Modelosfab.BuscarModelosfab(0); // achar registro
-       BuscarModelosfab();
-       DesativaFormModelosfab();
+       if (Modelosfab.getRetornoBancoModelosfab() == 1) {
+           BuscarModelosfab();
+           DesativaFormModelosfab();
+       }
    }
 
 

@@ -665,8 +665,7 @@ public class JNatureza_itensservico  implements KeyListener,ActionListener, Mous
 		};
 		};
 		// Enter loads by code from any field with this listener, with an empty code looked up as
-		// 0. The status is not checked here, so the screen shows whatever the lookup left in the
-		// buffer.
+		// 0. As on focus loss, the screen is filled and locked only when the status is 1.
 		if (tecla == KeyEvent.VK_ENTER){
 		String Formnulo = "";
 		Formnulo = Formseq_natureza_itensservico.getText();
@@ -675,8 +674,10 @@ public class JNatureza_itensservico  implements KeyListener,ActionListener, Mous
 		int i=Integer.parseInt(Formseq_natureza_itensservico.getText());
 		Natureza_itensservico_2.setseq_natureza_itensservico(i);}		
                 Natureza_itensservico_2.BuscarNatureza_itensservico(0);
-		BuscarNatureza_itensservico();
-		DesativaFormNatureza_itensservico();
+		if (Natureza_itensservico_2.getRetornoBancoNatureza_itensservico() == 1) {
+			BuscarNatureza_itensservico();
+			DesativaFormNatureza_itensservico();
+		}
 		};
 		};
 	public void keyReleased(KeyEvent e)  { };

@@ -1494,8 +1494,10 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
                 Operador_Falso_2.setoper_codigo(i);
             }
             Operador_Falso_2.BuscarOperador(0);
-            BuscarOperador();
-            DesativaFormOperador();
+            if (Operador_Falso_2.getRetornoBancoOperador() == 1) {
+                BuscarOperador();
+                DesativaFormOperador();
+            }
         }
     }
 

@@ -1093,7 +1093,7 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 		}
 
 		// Enter always queries, using 0 when the field is empty. It then fills and locks the form
-		// without checking the lookup status, unlike focusLost.
+		// only when the lookup status is 1, as focusLost does.
 		if (tecla == KeyEvent.VK_ENTER) { // Enter
 			String Formnulo = "";
 			Formnulo = Formseq_localinformacao.getText();
@@ -1106,8 +1106,10 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 			}
 
 			Localoperacao_informacao.BuscarLocaloperacao_informacao(0);
-			BuscarLocaloperacao_informacao();
-			DesativaFormLocaloperacao_informacao();
+			if (Localoperacao_informacao.getRetornoBancoLocaloperacao_informacao() == 1) {
+				BuscarLocaloperacao_informacao();
+				DesativaFormLocaloperacao_informacao();
+			}
 
 		}
 

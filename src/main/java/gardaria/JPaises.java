@@ -750,8 +750,10 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				this.Paises.setpais_codigo(i);
 			}
 			this.Paises.BuscarPaises(0);
-			BuscarPaises();
-			DesativaFormPaises();
+			if (Paises.getRetornoBancoPaises() == 1) {
+				BuscarPaises();
+				DesativaFormPaises();
+			}
 			return;
 		}
 	}

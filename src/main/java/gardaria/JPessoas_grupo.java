@@ -918,8 +918,10 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
           Pessoas_grupo.setseq_pessoas_grupo(i);
          }
      Pessoas_grupo.BuscarPessoas_grupo(0);
-      BuscarPessoas_grupo();
-      DesativaFormPessoas_grupo();
+      if (Pessoas_grupo.getRetornoBancoPessoas_grupo() == 1) {
+          BuscarPessoas_grupo();
+          DesativaFormPessoas_grupo();
+      }
       return;
      } //tecla 10
     } //fim trata keyPressed

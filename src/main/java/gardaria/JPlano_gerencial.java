@@ -1412,8 +1412,8 @@ if (tecla == KeyEvent.VK_F3 ){
  }
 }
 
-// Enter loads by the code field whichever field has focus. Unlike the focusLost handler, it copies
-// the buffer to the fields and locks them without checking getRetornoBancoPlano_gerencial.
+// Enter loads by the code field whichever field has focus. Like the focusLost handler, it copies
+// the buffer to the fields and locks them only when getRetornoBancoPlano_gerencial returns 1.
 if (tecla == KeyEvent.VK_ENTER ){
  String Formnulo = Formplanger_codigo.getText();
  if ( Formnulo.length()  == 0) 
@@ -1424,8 +1424,10 @@ else {
    }
 
   Plano_gerencial.BuscarPlano_gerencial(0);
-  BuscarPlano_gerencial();
-  DesativaFormPlano_gerencial();
+  if (Plano_gerencial.getRetornoBancoPlano_gerencial() == 1) {
+      BuscarPlano_gerencial();
+      DesativaFormPlano_gerencial();
+  }
 }
 
 }

@@ -833,8 +833,10 @@ public void keyPressed(KeyEvent e) {
 			Unidade.setsequnidade(i);
 		}		
 		Unidade.BuscarUnidade(0); // busca o registro pela chave
-		BuscarUnidade();  // manda os dados
-		DesativaFormUnidade();
+		if(Unidade.getRetornoBancoUnidade()==1){
+			BuscarUnidade();  // manda os dados
+			DesativaFormUnidade();
+		}
     }
   }
  

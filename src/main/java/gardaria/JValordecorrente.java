@@ -2117,8 +2117,8 @@ return  ;
 //--------------------------------pega chave primaria
 //-------------------------------enter
 if (tecla == KeyEvent.VK_ENTER) {
-// Enter loads the typed code, and an empty field means code 0. Unlike focus loss, the form is
-// repainted and locked without checking whether a record was found.
+// Enter loads the typed code, and an empty field means code 0. As on focus loss, the form is
+// repainted and locked only when a record was found.
 String Formnulo = "";
 Formnulo = Formseqvalordecorrente.getText();  
 if (Formnulo.length() == 0) {
@@ -2131,8 +2131,10 @@ Valordecorrente_2.setseqvalordecorrente(i);
 // Reads the record with the code just set. BuscarValordecorrente then copies whatever the object
 // holds into the fields.
 Valordecorrente_2.BuscarValordecorrente(0);
-BuscarValordecorrente();
-DesativaFormValordecorrente();
+if (Valordecorrente_2.getRetornoBancoValordecorrente() == 1) {
+    BuscarValordecorrente();
+    DesativaFormValordecorrente();
+}
 }
 }
 	

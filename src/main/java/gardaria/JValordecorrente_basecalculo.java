@@ -1007,7 +1007,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 		    }
        }
        // Enter looks up the typed code and treats an empty field as 0. The form is then refreshed
-       // from whatever the buffer holds after that lookup.
+       // from the buffer and locked only when that lookup finds the record.
        if (tecla == 10)
        {
     	
@@ -1023,8 +1023,10 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 			  Valordecorrente_basecalculo.setseq_valordecorrentebase(i);
         	 }
     	Valordecorrente_basecalculo.BuscarValordecorrente_basecalculo(0);  
-    	BuscarValordecorrente_basecalculo();	
-		DesativaFormValordecorrente_basecalculo();
+    	if (Valordecorrente_basecalculo.getRetornoBancoValordecorrente_basecalculo() == 1) {
+    		BuscarValordecorrente_basecalculo();
+    		DesativaFormValordecorrente_basecalculo();
+    	}
 	   }
 	 }
 

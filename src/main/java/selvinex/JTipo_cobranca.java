@@ -3352,8 +3352,10 @@ Formtipocobr_codigo.requestFocus();
 
             // An empty code field searches for code 0.
             Tipo_cobranca.BuscarTipo_cobranca(0);
-            BuscarTipo_cobranca();
-            DesativaFormTipo_cobranca();
+            if (Tipo_cobranca.getRetornoBancoTipo_cobranca() == 1) {
+                BuscarTipo_cobranca();
+                DesativaFormTipo_cobranca();
+            }
         }
 
     }

@@ -1389,8 +1389,8 @@ private void BuscarAdiantamento_baixas()
         }              
 
      // 10 is KeyEvent.VK_ENTER. Enter always loads by the key field, whichever listening field has
-     // focus, and an empty key searches for 0. Unlike focusLost, the return code is not checked,
-     // so the screen is refilled from the buffer whatever the lookup found.
+     // focus, and an empty key searches for 0. As in focusLost, the screen is refilled from the
+     // buffer only when the return code is 1.
      if  ( tecla == 10 )
      {
      String Formnulo =  Formseq_adiantamento_baixa.getText();
@@ -1404,8 +1404,10 @@ private void BuscarAdiantamento_baixas()
      Adiantamento_baixas.setseq_adiantamento_baixa (i);       
      } 
      Adiantamento_baixas.BuscarAdiantamento_baixas(0);
-     BuscarAdiantamento_baixas();
-     DesativaFormAdiantamento_baixas(); 
+     if (Adiantamento_baixas.getRetornoBancoAdiantamento_baixas() == 1) {
+         BuscarAdiantamento_baixas();
+         DesativaFormAdiantamento_baixas();
+     }
 
      }
           

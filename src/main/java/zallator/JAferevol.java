@@ -1973,8 +1973,10 @@ public void keyPressed(KeyEvent e) {
 		Aferevol.setseq_aferevol(i);
 		}
 	Aferevol.BuscarAferevol(0);
-	BuscarAferevol();
-	DesativaFormAferevol();
+	if (Aferevol.getRetornoBancoAferevol() == 1) {
+		BuscarAferevol();
+		DesativaFormAferevol();
+	}
 	}	
 }
 @Override

@@ -787,7 +787,7 @@ return;    }
   }
 }// Fim do Metodo Primeiro
 // Enter searches for the typed code, or for 0 when the field is empty. It fills and locks the form
-// without checking the lookup result, unlike the code field's focusLost handler.
+// only when the lookup finds the record, like the code field's focusLost handler.
 if ( tecla == KeyEvent.VK_ENTER )
 {
   String Formnulo = Formseq_aliquotainterna.getText();
@@ -801,8 +801,10 @@ if ( tecla == KeyEvent.VK_ENTER )
            Aliquotas_internas.setseq_aliquotainterna(i);
           }
   Aliquotas_internas.BuscarAliquotas_internas(0);
-  BuscarAliquotas_internas();
-  DesativaFormAliquotas_internas();
+  if (Aliquotas_internas.getRetornoBancoAliquotas_internas() == 1) {
+      BuscarAliquotas_internas();
+      DesativaFormAliquotas_internas();
+  }
 }// Fim Do Enter
 }
 /**

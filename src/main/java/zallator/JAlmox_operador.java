@@ -922,7 +922,7 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
         }
         
         // Enter loads the record by the seq field, whichever field has focus. An empty seq
-        // searches for 0. The screen is refreshed without checking the return code.
+        // searches for 0. The screen is refreshed only when the return code is 1.
         if (tecla == KeyEvent.VK_ENTER){
          String Formnulo = Formseq_almoxoperador.getText();
       		if (Formnulo.length() == 0) {
@@ -936,8 +936,10 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
           	Almox_operador.BuscarAlmox_operador(0);
                       	
           
-          	BuscarAlmox_operador();
-          	DesativaFormAlmox_operador();
+          	if (Almox_operador.getRetornoBancoAlmox_operador() == 1) {
+          		BuscarAlmox_operador();
+          		DesativaFormAlmox_operador();
+          	}
           	
             
         }

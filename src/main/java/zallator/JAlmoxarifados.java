@@ -1116,8 +1116,10 @@ public class JAlmoxarifados implements ActionListener, KeyListener, MouseListene
 				Almoxarifados.setseq_almoxarifado(i);  
 			}
 			Almoxarifados.BuscarAlmoxarifados(0);
-			BuscarAlmoxarifados();
-			DesativaFormAlmoxarifados();
+			if (Almoxarifados.getRetornoBancoAlmoxarifados() == 1) {
+				BuscarAlmoxarifados();
+				DesativaFormAlmoxarifados();
+			}
 		}
 	}	
 	@Override

@@ -1015,8 +1015,8 @@ try {
 			}
 		}
 		// Enter in any field that has this listener searches by the code field, and an empty code
-		// searches for 0. Unlike focus loss, the form is refilled and the code locked whatever the
-		// lookup returned.
+		// searches for 0. As on focus loss, the form is refilled and the code locked only when the
+		// lookup returns 1.
 		if (tecla == 10) {
 		    String	Formnulo = Formseqbombaabast.getText();
 	  	      if (Formnulo.length() == 0) {
@@ -1026,8 +1026,10 @@ try {
 	  	      Bombasabast.setseqbombaabast(i); 
 	  	      }
 			Bombasabast.BuscarBombasabast(0);
-			BuscarBombasabast();
-			DesativaFormBombasabast();
+			if (Bombasabast.getRetornoBancoBombasabast() == 1) {
+				BuscarBombasabast();
+				DesativaFormBombasabast();
+			}
 		}
 	}
 

@@ -828,8 +828,10 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
             //busca o registro na tabela
             Bombasabast_afericao.BuscarBombasabast_afericao(0);
             //passagem dos dados para a tela
-            BuscarBombasabast_afericao();
-            DesativaFormBombasabast_afericao();
+            if (Bombasabast_afericao.getRetornoBancoBombasabast_afericao() == 1) {
+                BuscarBombasabast_afericao();
+                DesativaFormBombasabast_afericao();
+            }
         }
     }
 

@@ -1511,7 +1511,7 @@ public class JBombasabast_controle implements ActionListener, KeyListener, Mouse
       }
     }
     // Enter always loads by the main key field, whichever field has focus. Empty text is sent as
-    // 0. Unlike focusLost, the form is filled without checking the fetch result.
+    // 0. As in focusLost, the form is filled only when the fetch finds the record.
     if (tecla==KeyEvent.VK_ENTER) {
       String Formnulo = Formseqbombasabast_contrl.getText();
       if (Formnulo.length() ==0 ){
@@ -1521,8 +1521,10 @@ public class JBombasabast_controle implements ActionListener, KeyListener, Mouse
         Bombasabast_controle.setseqbombasabast_contrl(i);
       }
       Bombasabast_controle.BuscarBombasabast_controle(0);
-      BuscarBombasabast_controle();
-      DesativaFormBombasabast_controle();
+      if (Bombasabast_controle.getRetornoBancoBombasabast_controle() == 1) {
+          BuscarBombasabast_controle();
+          DesativaFormBombasabast_controle();
+      }
     }
   }
   /**

@@ -1942,8 +1942,8 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
        
         // Enter
         if (tecla == KeyEvent.VK_ENTER) {
-            // Enter always reloads by the seq_bordero field, whichever field has focus. Unlike
-            // focus loss, it copies the entity into the form whatever the search returned.
+            // Enter always reloads by the seq_bordero field, whichever field has focus. As on
+            // focus loss, it copies the entity into the form only when the search finds a record.
             String Formnulo = Formseq_bordero.getText();
             if (Formnulo.length() == 0) {
                 Bordero.setseq_bordero(0); }
@@ -1951,8 +1951,10 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
             int i = Integer.parseInt(Formseq_bordero.getText());
             Bordero.setseq_bordero(i);} 
             Bordero.BuscarBordero(0); 
-            BuscarBordero();
-            DesativaFormBordero();
+            if (Bordero.getRetornoBancoBordero() == 1) {
+                BuscarBordero();
+                DesativaFormBordero();
+            }
         } 
         
         

@@ -1622,7 +1622,7 @@ if (tecla == KeyEvent.VK_ENTER) {
 /** seq_bordero_baixas Bordero_baixas Inicio ********************************************/
 String Formnulo = Formseq_bordero_baixas.getText();
         // ENTER loads the record whose sequence is typed, with an empty field treated as 0. The
-        // screen is refreshed and locked whatever the lookup returns.
+        // screen is refreshed and locked only when the lookup returns 1.
         if (Formnulo.length()==0) {  
             Bordero_baixas.setseq_bordero_baixas(0);} else
         {    int i=Integer.parseInt(Formseq_bordero_baixas.getText());
@@ -1630,8 +1630,10 @@ String Formnulo = Formseq_bordero_baixas.getText();
  // The model lookup must come before BuscarBordero_baixas(), which only copies model values into
  // the fields.
  Bordero_baixas.BuscarBordero_baixas(0);
-  BuscarBordero_baixas();
-  DesativaFormBordero_baixas();
+  if (Bordero_baixas.getRetornoBancoBordero_baixas() == 1) {
+      BuscarBordero_baixas();
+      DesativaFormBordero_baixas();
+  }
   return;
 }
 /**ENTER Bordero_baixas Fim  */  

@@ -944,11 +944,13 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
                 Cad_cargas.setseq_cadcargas(i);
             }
 
-            // Unlike focus loss, Enter always copies the entity into the form and locks the code
-            // field, whether or not a row was found. An empty field searches for code 0.
+            // As on focus loss, Enter copies the entity into the form and locks the code field
+            // only when a row was found. An empty field searches for code 0.
             Cad_cargas.BuscarCad_cargas(0);
-            BuscarCad_cargas();
-            DesativaFormCad_cargas();
+            if (Cad_cargas.getRetornoBancoCad_cargas() == 1) {
+                BuscarCad_cargas();
+                DesativaFormCad_cargas();
+            }
    
         }
 

@@ -2178,8 +2178,8 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 			}
 		}
 		// Enter, from any field with this key listener, reloads the record whose code is in the
-		// code field. An empty code field searches for code 0. Unlike the focus handler, this
-		// refills the form whatever the search returned.
+		// code field. An empty code field searches for code 0. Like the focus handler, this
+		// refills the form only when the search finds the record.
 		if (tecla == 10) {
 			Formnulo = Formseq_cadlogistica.getText();
 			if (Formnulo.length() == 0) {
@@ -2189,8 +2189,10 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				Cadastro_logistica.setseq_cadlogistica(i);
 			}
 			Cadastro_logistica.BuscarCadastro_logistica(0);
-			BuscarCadastro_logistica();
-			DesativaFormCadastro_logistica();
+			if (Cadastro_logistica.getRetornoBancoCadastro_logistica() == 1) {
+				BuscarCadastro_logistica();
+				DesativaFormCadastro_logistica();
+			}
 		}
 	}
 

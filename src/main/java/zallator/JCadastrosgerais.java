@@ -1010,8 +1010,10 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 					Cadastrosgerais.setseq_cadastro(i);
 				}
 				Cadastrosgerais.BuscarCadastrosgerais(0); 
-				BuscarCadastrosgerais();
-				DesativaFormCadastrosgerais();
+				if (Cadastrosgerais.getRetornoBancoCadastrosgerais() == 1) {
+					BuscarCadastrosgerais();
+					DesativaFormCadastrosgerais();
+				}
 		}
 	}
 

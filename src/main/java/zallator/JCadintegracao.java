@@ -845,8 +845,10 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 					    Cadintegracao.setseq_cadintegracao(i);   
 	 				  }
 					  Cadintegracao.BuscarCadintegracao(0);
-					  BuscarCadintegracao();
-					  DesativaFormCadintegracao();
+					  if (Cadintegracao.getRetornoBancoCadintegracao() == 1) {
+					  	BuscarCadintegracao();
+					  	DesativaFormCadintegracao();
+					  }
 			    }
 			        
 		 } 

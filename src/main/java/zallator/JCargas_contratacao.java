@@ -1095,8 +1095,10 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		if	( tecla == KeyEvent.VK_ENTER	)	{	Formnulo = Formseq_cargas_contratacao.getText();
 												if	(	Formnulo.length() == 0	)	{	Cargas_contratacao.setseq_cargas_contratacao(0); }	else	{	i=	Integer.parseInt(Formseq_cargas_contratacao.getText());	Cargas_contratacao.setseq_cargas_contratacao(i);	}
 												Cargas_contratacao.BuscarCargas_contratacao(0);
-												BuscarCargas_contratacao();
-												DesativaFormCargas_contratacao();
+												if (Cargas_contratacao.getRetornoBancoCargas_contratacao() == 1) {
+													BuscarCargas_contratacao();
+													DesativaFormCargas_contratacao();
+												}
 												return;};	
 
 																																	

@@ -2236,7 +2236,7 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 		}
 		
 		// Enter reads the record for the code in the registry field, and empty text reads code 0.
-		// The buffer is copied to the screen without checking the result flag.
+		// The buffer is copied to the screen only when the result flag is 1, as on focus loss.
 		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = Formseq_cargas_movto.getText();
 			if (Formnulo.length() == 0) {
@@ -2246,8 +2246,10 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 			Cargas_movto.setseq_cargas_movto(i);
 			}
 			Cargas_movto.BuscarCargas_movto(0);
-			BuscarCargas_movto();
-			DesativaFormCargas_movto();
+			if (Cargas_movto.getRetornoBancoCargas_movto() == 1) {
+				BuscarCargas_movto();
+				DesativaFormCargas_movto();
+			}
 		}
 	}	
 	public void keyReleased(KeyEvent ke) {

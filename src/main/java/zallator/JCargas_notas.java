@@ -7333,8 +7333,9 @@ private DefaultTableModel TableModelLookup_Filiais = null;
             }
         }
         // ENTER is not filtered by component name. Pressing it in any component with this
-        // listener, a lookup field included, searches the main record by the sequence text and
-        // then disables the form. There is no return, but nothing follows in the method.
+        // listener, a lookup field included, searches the main record by the sequence text and,
+        // only when a record is found, fills and disables the form. There is no return, but
+        // nothing follows in the method.
         if (tecla == 10) { // ENTER
             String Formnulo = Formseq_cargas_notas.getText();
             // Only a zero-length field maps to key 0. Any other text must parse as an int, or
@@ -7346,12 +7347,14 @@ private DefaultTableModel TableModelLookup_Filiais = null;
                 Cargas_notas.setseq_cargas_notas(i);
             }
             // This is the entity's BuscarCargas_notas(int), called on the Cargas_notas field. The
-            // next line is this class's own no-argument BuscarCargas_notas(), which has the same
+            // if below calls this class's own no-argument BuscarCargas_notas(), which has the same
             // name but is a different method. Keep the entity call first: every branch in this
             // handler runs the entity search before the screen-side call.
             Cargas_notas.BuscarCargas_notas(0);
-            BuscarCargas_notas();
-            DesativaFormCargas_notas();
+            if (Cargas_notas.getRetornoBancoCargas_notas() == 1) {
+                BuscarCargas_notas();
+                DesativaFormCargas_notas();
+            }
         }
     }
 

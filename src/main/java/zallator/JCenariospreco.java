@@ -1748,8 +1748,10 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 				Cenariospreco.setseq_cenariopreco(i); 
 			}
 			Cenariospreco.BuscarCenariospreco(0); 
-			BuscarCenariospreco();
-  		  	DesativaFormCenariospreco();
+			if (Cenariospreco.getRetornoBancoCenariospreco() == 1) {
+				BuscarCenariospreco();
+				DesativaFormCenariospreco();
+			}
 		}
 	}
 

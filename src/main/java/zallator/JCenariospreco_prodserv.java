@@ -1313,8 +1313,10 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
      Cenariospreco_prodserv.setseq_cenarios_prodserv( i);
      }
      Cenariospreco_prodserv.BuscarCenariospreco_prodserv(0);//Para buscar por Row
-     BuscarCenariospreco_prodserv();
-     DesativaFormCenariospreco_prodserv();
+     if (Cenariospreco_prodserv.getRetornoBancoCenariospreco_prodserv() == 1) {
+         BuscarCenariospreco_prodserv();
+         DesativaFormCenariospreco_prodserv();
+     }
      return;
     }//if enter
   }//keyPressed

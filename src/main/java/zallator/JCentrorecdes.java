@@ -1386,8 +1386,10 @@ public void criarTelaCentrorecdes() {
         Centrorecdes.setseqcentrorecdes(i); 
 	   } 	  
      Centrorecdes.BuscarCentrorecdes(0);
-     BuscarCentrorecdes(); 
-     DesativaFormCentrorecdes();
+     if (Centrorecdes.getRetornoBancoCentrorecdes() == 1) {
+         BuscarCentrorecdes();
+         DesativaFormCentrorecdes();
+     }
      return;
    }
 	}

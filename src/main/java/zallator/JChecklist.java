@@ -2672,11 +2672,13 @@ public void criarTelaChecklist() {
    				int i = Integer.parseInt(Formseq_checklist.getText());
     			Checklist.setseq_checklist(i);
    			}
-   			// The form is refreshed and locked after this search whether or not a record matched.
-   			// The flag it sets is not checked here.
+   			// The form is refreshed and locked after this search only when a record matched, that
+   			// is when the flag it sets is 1, as on focus loss.
    			Checklist.BuscarChecklist(0);
-    		BuscarChecklist();
-			DesativaFormChecklist();
+    		if (Checklist.getRetornoBancoChecklist() == 1) {
+    			BuscarChecklist();
+    			DesativaFormChecklist();
+    		}
        }
  	}
 	
@@ -2846,7 +2848,7 @@ if ( o == jButtonLookup_Checklist )
 	
 	  /**
 	   * Fills the items tab grid for one checklist number. BuscarChecklist calls this after every
-	   * load, so navigating, looking up or pressing Enter always refreshes the items.
+	   * load, so navigating, looking up or pressing Enter on an existing number refreshes the items.
 	   */
 	  public void MontaGridBreak(int programa)
 	  {

@@ -2372,8 +2372,10 @@ public class JChecklist_itens  implements ActionListener, KeyListener, MouseList
             Checklist_itens.setseq_checklistitens(i);
             }
             Checklist_itens.BuscarChecklist_itens(0);
-            BuscarChecklist_itens();
-            DesativaFormChecklist_itens();
+            if (Checklist_itens.getRetornoBancoChecklist_itens() == 1) {
+                BuscarChecklist_itens();
+                DesativaFormChecklist_itens();
+            }
         }    
         /********************************************************************/
     }

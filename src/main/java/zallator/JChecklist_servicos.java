@@ -2317,8 +2317,10 @@ public int ValidarDDChecklist_servicos() {
          Checklist_servicos.setseq_modeloscheckservicos(i);
         }
          Checklist_servicos.BuscarChecklist_servicos(0);
-	 	 BuscarChecklist_servicos();
-	     DesativaFormChecklist_servicos();
+	 	 if (Checklist_servicos.getRetornoBancoChecklist_servicos() == 1) {
+	 	 	BuscarChecklist_servicos();
+	 	 	DesativaFormChecklist_servicos();
+	 	 }
 		 }
  }
 

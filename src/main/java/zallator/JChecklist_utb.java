@@ -1106,7 +1106,8 @@ public class JChecklist_utb implements ActionListener,KeyListener,MouseListener 
 	if (tecla == KeyEvent.VK_ENTER) {
 
 		  // Enter reloads the record from the sequence field, whichever field has focus. Empty
-		  // text is looked up as sequence 0, and the form is locked afterwards.
+		  // text is looked up as sequence 0, and the form is filled and locked afterwards only
+		  // when the record is found.
 		  String Formnulo="";
           Formnulo=Formseq_checklistutb.getText();
           if(Formnulo.length()==0){
@@ -1116,8 +1117,10 @@ public class JChecklist_utb implements ActionListener,KeyListener,MouseListener 
                Checklist_utb.setseq_checklistutb(i);         
           }
 		    Checklist_utb.BuscarChecklist_utb(0);
-		    BuscarChecklist_utb();
-		    DesativaFormChecklist_utb();
+		    if (Checklist_utb.getRetornoBancoChecklist_utb() == 1) {
+		    	BuscarChecklist_utb();
+		    	DesativaFormChecklist_utb();
+		    }
    }
 	   
 	 }

@@ -954,12 +954,12 @@ if (nomeobjecto.equals("Pesq_Formidt_grupocompo")) {  Cadastrosgerais.InicioArqu
 } // tecla F3
 
 	   // Enter is not filtered by field name. Pressed in any field that uses this listener, it
-	   // loads the record whose key is in Formseq_componente, then locks the key.
+	   // searches the key in Formseq_componente and, only when found, loads it and locks the key.
 	   if (tecla == KeyEvent.VK_ENTER) { String Formnulo="";
 	   Formnulo=Formseq_componente.getText();
 	   if (Formnulo.length()==0) { Componentes.setseq_componente(0); } else
 	   { int i=Integer.parseInt(Formseq_componente.getText()); Componentes.setseq_componente(i); }
-	   Componentes.BuscarComponentes(0); BuscarComponentes(); DesativaFormComponentes(); }
+	   Componentes.BuscarComponentes(0); if (Componentes.getRetornoBancoComponentes()==1) { BuscarComponentes(); DesativaFormComponentes(); } }
 
 }
 

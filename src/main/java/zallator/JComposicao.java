@@ -1998,8 +1998,10 @@ public class JComposicao implements ActionListener,KeyListener,MouseListener,Cha
 					Composicao.setseq_composicao(i);
 				}
 				Composicao.BuscarComposicao(0);
-	    		BuscarComposicao();
-				DesativaFormComposicao();
+	    		if (Composicao.getRetornoBancoComposicao() == 1) {
+	    			BuscarComposicao();
+	    			DesativaFormComposicao();
+	    		}
 	        }
 	        
 	} 

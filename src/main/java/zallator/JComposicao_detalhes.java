@@ -1786,11 +1786,13 @@ public void  MontagridPesquisaLookup_Veiculos()
                    int i = Integer.parseInt(Formseq_composicao_detalhe.getText());
                    Composicao_detalhes.setseq_composicao_detalhe(i);
                   }
-           // The form is refilled from the buffer even when no row matches, so the screen shows
-           // whatever the buffer holds after the search.
+           // The form is refilled from the buffer and locked only when a row matches, as on focus
+           // loss, so what was typed stays on the screen when nothing is found.
            Composicao_detalhes.BuscarComposicao_detalhes(0);
-           BuscarComposicao_detalhes();
-           DesativaFormComposicao_detalhes();
+           if (Composicao_detalhes.getRetornoBancoComposicao_detalhes() == 1) {
+               BuscarComposicao_detalhes();
+               DesativaFormComposicao_detalhes();
+           }
          }   //  end  not  ENTER
    }    //  FIM  keyPressed
    

@@ -1144,8 +1144,10 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		Contratocompprodserv.setseqcontratocompprodserv(i);
 				}
 		Contratocompprodserv.BuscarContratocompprodserv(0);
-		BuscarContratocompprodserv();
-		DesativaFormContratocompprodserv();
+		if (Contratocompprodserv.getRetornoBancoContratocompprodserv() == 1) {
+			BuscarContratocompprodserv();
+			DesativaFormContratocompprodserv();
+		}
 			}
 	} // fim keypressed
 

@@ -1872,8 +1872,10 @@ private JButton jButtonLookup_Cotacaoprecocompras = new 	JButton();
                                Cotacaoprecocompras.setseq_cotacaoprecocompra(i);
                           }
                           Cotacaoprecocompras.BuscarCotacaoprecocompras(0);
-                          BuscarCotacaoprecocompras();
-                          DesativaFormCotacaoprecocompras();
+                          if (Cotacaoprecocompras.getRetornoBancoCotacaoprecocompras() == 1) {
+                              BuscarCotacaoprecocompras();
+                              DesativaFormCotacaoprecocompras();
+                          }
 		}
          
 		}

@@ -1105,8 +1105,10 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
        Cotprecompras_fornec.setseq_cotprecompras_fornec(i);
       }	  
       Cotprecompras_fornec.BuscarCotprecompras_fornec(0); 
-      BuscarCotprecompras_fornec();
-      DesativaFormCotprecompras_fornec();
+      if (Cotprecompras_fornec.getRetornoBancoCotprecompras_fornec() == 1) {
+          BuscarCotprecompras_fornec();
+          DesativaFormCotprecompras_fornec();
+      }
      }	 
     } 
     @Override

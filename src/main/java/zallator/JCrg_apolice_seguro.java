@@ -1944,11 +1944,13 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
         Crg_apolice_seguro.setseq_apolice(i);
       }
 
-      // The return code is not checked. The form shows whatever the helper holds after the search
-      // and is locked either way, unlike the focus-lost path.
+      // As on the focus-lost path, the form is filled from the helper and locked only when the
+      // return code is 1.
       Crg_apolice_seguro.BuscarCrg_apolice_seguro(0);
-      BuscarCrg_apolice_seguro();
-      DesativaFormCrg_apolice_seguro();
+      if (Crg_apolice_seguro.getRetornoBancoCrg_apolice_seguro() == 1) {
+          BuscarCrg_apolice_seguro();
+          DesativaFormCrg_apolice_seguro();
+      }
       return;
     } //fim da enter
 

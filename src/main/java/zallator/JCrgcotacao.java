@@ -2520,8 +2520,8 @@ public void keyPressed(KeyEvent e) {
 	}
 
 	// Enter in any wired field looks up the seq typed in the seq field. An empty field counts as
-	// 0. This path refreshes the screen even when the search found nothing, while the focus-lost
-	// path checks getRetornoBancoCrgcotacao() first.
+	// 0. Like the focus-lost path, this path checks getRetornoBancoCrgcotacao() first and
+	// refreshes the screen only when the search found the record.
 	if (tecla == KeyEvent.VK_ENTER) {
 	  	   String Formnulo = Formseq_crgcotacao.getText();
 		   if (Formnulo.length() == 0) {
@@ -2533,8 +2533,10 @@ public void keyPressed(KeyEvent e) {
 		    // The buffer is loaded first and then copied to the screen, in the same order as the
 		    // lookup window uses.
 		    Crgcotacao.BuscarCrgcotacao(0);
-           BuscarCrgcotacao();
-           DesativaFormCrgcotacao();
+           if (Crgcotacao.getRetornoBancoCrgcotacao() == 1) {
+               BuscarCrgcotacao();
+               DesativaFormCrgcotacao();
+           }
 	}
   }
 

@@ -4024,11 +4024,13 @@ public void keyPressed(KeyEvent e) {
 	        i = Integer.parseInt(Formseq_crgoperacao.getText());
 	        Crgoperacoes.setseq_crgoperacao(i);
         	}
-        // Looks up the record with the sequence set above, loads it into the form, then disables
-        // the form the same way the search keys do.
+        // Looks up the record with the sequence set above and, only when it is found, loads it
+        // into the form, then disables the form the same way the search keys do.
         Crgoperacoes.BuscarCrgoperacoes(0);
-        BuscarCrgoperacoes();
-        DesativaFormCrgoperacoes();
+        if (Crgoperacoes.getRetornoBancoCrgoperacoes() == 1) {
+            BuscarCrgoperacoes();
+            DesativaFormCrgoperacoes();
+        }
 	}
 	
 }

@@ -985,8 +985,10 @@ int retornoValidacao = 0;
 				    Crgoperacoes_cce_integracao.setseq_cceintegracao(i);
 			       }
 		Crgoperacoes_cce_integracao.BuscarCrgoperacoes_cce_integracao(0);
-		BuscarCrgoperacoes_cce_integracao();
-        DesativaFormCrgoperacoes_cce_integracao();		
+		if (Crgoperacoes_cce_integracao.getRetornoBancoCrgoperacoes_cce_integracao() == 1) {
+			BuscarCrgoperacoes_cce_integracao();
+			DesativaFormCrgoperacoes_cce_integracao();
+		}
 		}
 	}
      /**

@@ -3723,9 +3723,11 @@ public void MontagridPesquisaLookup_Crgoperacoes_contratacao()  {
                      // A direct lookup of the sequence set just above, not a previous or next
                      // step.
                      Crgoperacoes_contratacao.BuscarCrgoperacoes_contratacao ( 0 );
-                     BuscarCrgoperacoes_contratacao ( );
-                     // Leaves the form disabled like every other lookup; F5 enables it again.
-                     DesativaFormCrgoperacoes_contratacao ( );
+                     if (Crgoperacoes_contratacao.getRetornoBancoCrgoperacoes_contratacao() == 1) {
+                         BuscarCrgoperacoes_contratacao ( );
+                         // Leaves the form disabled like every other lookup; F5 enables it again.
+                         DesativaFormCrgoperacoes_contratacao ( );
+                     }
      
      }
 

@@ -1296,7 +1296,7 @@ public void keyPressed(KeyEvent e) {
                 }
         }
         // The lookup uses the code field even when another field has focus. An empty code looks up
-        // 0. The form is then refilled and locked without checking the return code, unlike the
+        // 0. The form is then refilled and locked only when the return code is 1, as in the
         // focus-lost handler.
         if (tecla == KeyEvent.VK_ENTER) { //Pesquisa
                 String Formnulo = "";
@@ -1308,8 +1308,10 @@ public void keyPressed(KeyEvent e) {
                         Crgoperacoes_doctos_cce.setseq_doccce(i);
                 }
                 Crgoperacoes_doctos_cce.BuscarCrgoperacoes_doctos_cce(0);
-                BuscarCrgoperacoes_doctos_cce();
-                DesativaFormCrgoperacoes_doctos_cce();
+                if (Crgoperacoes_doctos_cce.getRetornoBancoCrgoperacoes_doctos_cce() == 1) {
+                    BuscarCrgoperacoes_doctos_cce();
+                    DesativaFormCrgoperacoes_doctos_cce();
+                }
         }
 }
 

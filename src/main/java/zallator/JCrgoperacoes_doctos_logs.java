@@ -777,7 +777,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     	} 
     	
     	// Enter searches by the sequence from any field that has this listener, with an empty key
-    	// searching 0. The screen is refreshed from the buffer whatever the search returned.
+    	// searching 0. The screen is refreshed from the buffer only when the search returns 1.
     	if (tecla == 10) { // Enter        
     		String Formnulo  = "";
 			Formnulo = Formseq_doctolog.getText();
@@ -788,8 +788,10 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
 				Crgoperacoes_doctos_logs.setseq_doctolog(i);
 			}
     		Crgoperacoes_doctos_logs.BuscarCrgoperacoes_doctos_logs(0);
-    		BuscarCrgoperacoes_doctos_logs();
-	        DesativaFormCrgoperacoes_doctos_logs();	            
+    		if (Crgoperacoes_doctos_logs.getRetornoBancoCrgoperacoes_doctos_logs() == 1) {
+    			BuscarCrgoperacoes_doctos_logs();
+    			DesativaFormCrgoperacoes_doctos_logs();
+    		}
     	}		
 	}
 	/**

@@ -1115,8 +1115,8 @@ KeyListener, MouseListener {
 			}
 			// FIM PESQUISA
 		}
-		// Enter searches with an empty key as 0 and copies the model to the form without checking
-		// the found flag, unlike the focus-lost search.
+		// Enter searches with an empty key as 0 and copies the model to the form only when the
+		// found flag is 1, like the focus-lost search.
 		if (tecla == 10) { // 10= ENTER
 			// Pesquisando o seq_numeracao ao apertar ENTER
 			String Formnulo = "";
@@ -1128,8 +1128,10 @@ KeyListener, MouseListener {
 				Crgoperacoes_doctos_numeracao.setseq_numeracao(i);
 			}
 			Crgoperacoes_doctos_numeracao.BuscarCrgoperacoes_doctos_numeracao(0);
-			BuscarCrgoperacoes_doctos_numeracao();
-			DesativaFormCrgoperacoes_doctos_numeracao();
+			if (Crgoperacoes_doctos_numeracao.getRetornoBancoCrgoperacoes_doctos_numeracao() == 1) {
+				BuscarCrgoperacoes_doctos_numeracao();
+				DesativaFormCrgoperacoes_doctos_numeracao();
+			}
 			return;
 		}
 	} // PRESSED

@@ -654,11 +654,13 @@ String nomeobjecto = c.getName() == null ? "" : c.getName();
                         int i = Integer.parseInt(Formseq_crgop_veiculo.getText());
 			Crgoperacoes_veiculo.setseq_crgop_veiculo(i);
                          }
-                         // Unlike focusLost, Enter copies the bean into the form whatever the
-                         // search returned, and an empty key is searched as 0.
+                         // Like focusLost, Enter copies the bean into the form only when the
+                         // search returns 1, and an empty key is searched as 0.
                          Crgoperacoes_veiculo.BuscarCrgoperacoes_veiculo(0);
-			 BuscarCrgoperacoes_veiculo();
-			 DesativaFormCrgoperacoes_veiculo();
+			 if (Crgoperacoes_veiculo.getRetornoBancoCrgoperacoes_veiculo() == 1) {
+			 	BuscarCrgoperacoes_veiculo();
+			 	DesativaFormCrgoperacoes_veiculo();
+			 }
                          }
 }
 @Override

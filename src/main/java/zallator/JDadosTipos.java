@@ -836,8 +836,8 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 			return;
 			} // fim do Pesq na Chave
 		} // fim do F3
-		// Enter always searches by the key field, whichever listening field has focus. The form is
-		// then refilled from the buffer and the key is locked.
+		// Enter always searches by the key field, whichever listening field has focus. Only when
+		// the record is found is the form refilled from the buffer and the key locked.
 		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = Formseqdadostipos.getText();
 			if(Formnulo.length() == 0)
@@ -847,8 +847,10 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 				DadosTipos.setseqdadostipos(i);
 			}
 			DadosTipos.BuscarDadosTipos(0);
-			BuscarDadosTipos();
-			DesativaFormDadosTipos();
+			if (DadosTipos.getRetornoBancoDadosTipos() == 1) {
+				BuscarDadosTipos();
+				DesativaFormDadosTipos();
+			}
 		} // fim do Enter
 	} // fim do KeyPressed
 	public void actionPerformed(ActionEvent e) {

@@ -1060,8 +1060,10 @@ public void MontagridPesquisaLookup_Operador() {
  		    	Departamento_operadores.setseq_deptooper(i);
    		    }
    		    Departamento_operadores.BuscarDepartamento_operadores(0);          
- 	        BuscarDepartamento_operadores();
- 	        DesativaFormDepartamento_operadores();
+ 	        if (Departamento_operadores.getRetornoBancoDepartamento_operadores() == 1) {
+ 	        	BuscarDepartamento_operadores();
+ 	        	DesativaFormDepartamento_operadores();
+ 	        }
     	}
 
 		

@@ -1027,8 +1027,10 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 			i=Integer.parseInt(Formseq_equipeinfcomplementar.getText());
 			Equipe_infcomp.setseq_equipeinfcomplementar(i);}
 			Equipe_infcomp.BuscarEquipe_infcomp(0);
-			BuscarEquipe_infcomp();
-			DesativaFormEquipe_infcomp();
+			if (Equipe_infcomp.getRetornoBancoEquipe_infcomp() == 1) {
+				BuscarEquipe_infcomp();
+				DesativaFormEquipe_infcomp();
+			}
 
 		}
 	}

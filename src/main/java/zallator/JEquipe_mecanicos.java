@@ -1059,7 +1059,8 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
                 }
             }
             // Enter searches by Id Equipe from whichever listened field has focus, including the
-            // team and description fields, then locks the form. A blank id is searched as 0.
+            // team and description fields, then fills and locks the form only if the record is
+            // found. A blank id is searched as 0.
             if(tecla == KeyEvent.VK_ENTER){
                 Formnulo = Formseq_equipe_mecanico.getText();
                 if (Formnulo.length()==0){
@@ -1069,8 +1070,10 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
                  Equipe_mecanicos.setseq_equipe_mecanico(i);
                 }
                 Equipe_mecanicos.BuscarEquipe_mecanicos(0);
-                BuscarEquipe_mecanicos();
-                DesativaFormEquipe_mecanicos();
+                if (Equipe_mecanicos.getRetornoBancoEquipe_mecanicos() == 1) {
+                    BuscarEquipe_mecanicos();
+                    DesativaFormEquipe_mecanicos();
+                }
             }
     }
     //************************************************************************

@@ -933,8 +933,10 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 			}
 
 			Equipes.BuscarEquipes(0);
-			BuscarEquipes();
-			DesativaFormEquipes();
+			if (Equipes.getRetornoBancoEquipes() == 1) {
+				BuscarEquipes();
+				DesativaFormEquipes();
+			}
 		}
 
 

@@ -887,8 +887,10 @@ public class JEspecialidade implements ActionListener  ,KeyListener,MouseListene
 				Especialidade.setseq_especialidades(i);
 			}	
 			Especialidade.BuscarEspecialidade(0);
-			BuscarEspecialidade();
-			DesativaFormEspecialidade();
+			if (Especialidade.getRetornoBancoEspecialidade() == 1) {
+				BuscarEspecialidade();
+				DesativaFormEspecialidade();
+			}
 		} 
 		
 	}

@@ -1450,8 +1450,10 @@ public void keyTyped(KeyEvent e) {
    Especialidade_modelos.setseq_especialidademodelos(i);
     } 
     Especialidade_modelos.BuscarEspecialidade_modelos(0);
-    BuscarEspecialidade_modelos();
-    DesativaFormEspecialidade_modelos();
+    if (Especialidade_modelos.getRetornoBancoEspecialidade_modelos() == 1) {
+        BuscarEspecialidade_modelos();
+        DesativaFormEspecialidade_modelos();
+    }
    }
   } 
 

@@ -1263,8 +1263,10 @@ public class JEspecificacao_manutencao implements  ActionListener,KeyListener,Mo
 				 Especificacao_manutencao.setseq_especificacaomanutencao(i);
 			}
 			 Especificacao_manutencao.BuscarEspecificacao_manutencao(0);
-			BuscarEspecificacao_manutencao();
-			DesativaFormEspecificacao_manutencao();
+			if (Especificacao_manutencao.getRetornoBancoEspecificacao_manutencao() == 1) {
+				BuscarEspecificacao_manutencao();
+				DesativaFormEspecificacao_manutencao();
+			}
 		}
 	}
 	/**

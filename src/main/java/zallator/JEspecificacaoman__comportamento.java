@@ -1259,7 +1259,8 @@ public class JEspecificacaoman__comportamento implements ActionListener,KeyListe
 		 	    	}
 		 	    }
  	    // Enter in any field that has this key listener fetches by the code in
- 	    // Formseq_especmanutcomportamento, with an empty field sent as 0, and then locks the form.
+ 	    // Formseq_especmanutcomportamento, with an empty field sent as 0, and then, only when the
+ 	    // record is found, fills and locks the form.
  	    if (tecla == KeyEvent.VK_ENTER) {
  	    	String Formnulo="";
  	        Formnulo = Formseq_especmanutcomportamento.getText();
@@ -1270,8 +1271,10 @@ public class JEspecificacaoman__comportamento implements ActionListener,KeyListe
  	    		Especificacaoman__comportamento.setseq_especmanutcomportamento(i);
  	    	}
  	     	Especificacaoman__comportamento.BuscarEspecificacaoman__comportamento(0);  
-		BuscarEspecificacaoman__comportamento();
-		DesativaFormEspecificacaoman__comportamento();
+		if (Especificacaoman__comportamento.getRetornoBancoEspecificacaoman__comportamento() == 1) {
+			BuscarEspecificacaoman__comportamento();
+			DesativaFormEspecificacaoman__comportamento();
+		}
 		 }		  
 	 	}
  	

@@ -1107,9 +1107,8 @@ public class JEspecificacaoman_fabmodelos implements ActionListener,KeyListener,
 		}
 
 
-		// Unlike the focus-lost path, the result code is not checked here. The form is refilled
-		// from the buffer and locked whether or not the key was found. A blank key is searched as
-		// 0.
+		// As in the focus-lost path, the form is refilled from the buffer and locked only when the
+		// key is found (result code 1). A blank key is searched as 0.
 		if (tecla == KeyEvent.VK_ENTER) {
 			// tratar campo seq_especificamanabrimodelos
 			String Formnulo = Formseq_especificamanabrimodelos.getText();
@@ -1120,8 +1119,10 @@ public class JEspecificacaoman_fabmodelos implements ActionListener,KeyListener,
 				Especificacaoman_fabmodelos.setseq_especificamanabrimodelos(conv);
 			}
 			Especificacaoman_fabmodelos.BuscarEspecificacaoman_fabmodelos(0);
-			BuscarEspecificacaoman_fabmodelos();
-			DesativaFormEspecificacaoman_fabmodelos();
+			if (Especificacaoman_fabmodelos.getRetornoBancoEspecificacaoman_fabmodelos() == 1) {
+				BuscarEspecificacaoman_fabmodelos();
+				DesativaFormEspecificacaoman_fabmodelos();
+			}
 			}
 		}
 

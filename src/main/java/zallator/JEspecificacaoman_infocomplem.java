@@ -796,8 +796,10 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
 		 }
 		 
        Especificacaoman_infocomplem.BuscarEspecificacaoman_infocomplem(0);
-		 BuscarEspecificacaoman_infocomplem();
-		 DesativaFormEspecificacaoman_infocomplem();
+		 if (Especificacaoman_infocomplem.getRetornoBancoEspecificacaoman_infocomplem() == 1) {
+		 	BuscarEspecificacaoman_infocomplem();
+		 	DesativaFormEspecificacaoman_infocomplem();
+		 }
       
   }
   

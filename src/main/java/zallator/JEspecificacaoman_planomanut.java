@@ -1227,8 +1227,10 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 			    }
 
 			   Especificacaoman_planomanut.BuscarEspecificacaoman_planomanut(0);
-			   BuscarEspecificacaoman_planomanut();        
-				DesativaFormEspecificacaoman_planomanut();
+			   if (Especificacaoman_planomanut.getRetornoBancoEspecificacaoman_planomanut() == 1) {
+			   	BuscarEspecificacaoman_planomanut();
+			   	DesativaFormEspecificacaoman_planomanut();
+			   }
 				
 				
 			}

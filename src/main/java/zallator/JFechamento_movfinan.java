@@ -1367,8 +1367,10 @@ public class JFechamento_movfinan implements ActionListener,KeyListener,MouseLis
 				Fechamento_movfinan.setseq_fechamentomov(i);
 			  }
 		      Fechamento_movfinan.BuscarFechamento_movfinan(0);
-   		      BuscarFechamento_movfinan();
-			  DesativaFormFechamento_movfinan();
+   		      if (Fechamento_movfinan.getRetornoBancoFechamento_movfinan() == 1) {
+   		      	BuscarFechamento_movfinan();
+   		      	DesativaFormFechamento_movfinan();
+   		      }
         }
 	}
 	// **************************************************************

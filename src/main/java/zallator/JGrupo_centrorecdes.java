@@ -919,8 +919,10 @@ import sysweb.Validacao;
     Grupo_centrorecdes.setseqgrupocentrorecdes(i);
     }
     Grupo_centrorecdes.BuscarGrupo_centrorecdes(0);
-    BuscarGrupo_centrorecdes();
-    DesativaFormGrupo_centrorecdes();
+    if (Grupo_centrorecdes.getRetornoBancoGrupo_centrorecdes() == 1) {
+        BuscarGrupo_centrorecdes();
+        DesativaFormGrupo_centrorecdes();
+    }
     return;
     }
     } 

@@ -1233,8 +1233,10 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
                     Grupo_nattransacao.setseqgruponattransacao (i);
                 }
                 Grupo_nattransacao.BuscarGrupo_nattransacao(0);
-                BuscarGrupo_nattransacao();
-                DesativaFormGrupo_nattransacao();
+                if (Grupo_nattransacao.getRetornoBancoGrupo_nattransacao() == 1) {
+                    BuscarGrupo_nattransacao();
+                    DesativaFormGrupo_nattransacao();
+                }
         return;
             }
 

@@ -851,8 +851,10 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 				Imgtxt.setseqimgtxt(i);
 			}
 			Imgtxt.BuscarImgtxt(0);
-			BuscarImgtxt();
-			DesativaFormImgtxt();
+			if (Imgtxt.getRetornoBancoImgtxt() == 1) {
+				BuscarImgtxt();
+				DesativaFormImgtxt();
+			}
 		}
 	}
 

@@ -1512,8 +1512,10 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 			    Inventario_estoque_itens.setseq_itens(i);
             }
             Inventario_estoque_itens.BuscarInventario_estoque_itens(0);
-            BuscarInventario_estoque_itens();
-            DesativaFormInventario_estoque_itens();
+            if (Inventario_estoque_itens.getRetornoBancoInventario_estoque_itens() == 1) {
+                BuscarInventario_estoque_itens();
+                DesativaFormInventario_estoque_itens();
+            }
         }		
        }
      /**

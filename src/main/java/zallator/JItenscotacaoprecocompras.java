@@ -1113,7 +1113,8 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 	};
 	 }
 	 // Enter in any field that has this listener reloads the record by the number in the key
-	 // field, replacing whatever is on screen. An empty key looks up 0.
+	 // field, replacing what is on screen only when the record is found (a return of 1). An
+	 // empty key looks up 0.
 	 if (tecla == KeyEvent.VK_ENTER) {
 	   String Formnulo = ""; 
 	   Formnulo = Formseq_itenscotacaoprecocompra.getText();
@@ -1124,8 +1125,10 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
    	   Itenscotacaoprecocompras.setseq_itenscotacaoprecocompra(i);
 	   };
 	   Itenscotacaoprecocompras.BuscarItenscotacaoprecocompras(0);
-	   BuscarItenscotacaoprecocompras();
-	   DesativaFormItenscotacaoprecocompras();
+	   if (Itenscotacaoprecocompras.getRetornoBancoItenscotacaoprecocompras() == 1) {
+	   	BuscarItenscotacaoprecocompras();
+	   	DesativaFormItenscotacaoprecocompras();
+	   }
 	 };
 	}
 	    /**

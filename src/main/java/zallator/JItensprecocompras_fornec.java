@@ -2003,11 +2003,12 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 			}
 			// buscar
 			Itensprecocompras_fornec.BuscarItensprecocompras_fornec(0);
-			// The screen is overwritten with whatever the search left in the business object; the
-			// found flag is not checked here, unlike the focus-lost handler.
-			BuscarItensprecocompras_fornec();
-			
-			DesativaFormItensprecocompras_fornec();
+			// As in the focus-lost handler, the screen is overwritten from the business object only
+			// when the search reports 1; otherwise the typed values stay as they are.
+			if (Itensprecocompras_fornec.getRetornoBancoItensprecocompras_fornec() == 1) {
+				BuscarItensprecocompras_fornec();
+				DesativaFormItensprecocompras_fornec();
+			}
 		}
 	} // keypressed
 

@@ -926,8 +926,10 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 					       Layoutsexport.setseq_layoutsexport(i);
 					 }
 					 Layoutsexport.BuscarLayoutsexport(0);
-					 BuscarLayoutsexport();
-					 DesativaFormLayoutsexport();	    
+					 if (Layoutsexport.getRetornoBancoLayoutsexport() == 1) {
+					 	BuscarLayoutsexport();
+					 	DesativaFormLayoutsexport();
+					 }
 		        }		
 		}
 	    /**

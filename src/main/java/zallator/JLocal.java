@@ -4894,9 +4894,11 @@ private String pessoa_razao = "";
          // Local.BuscarLocal(0) runs the search on the Local object. The call to this class's own
          // BuscarLocal() that follows has the same name but takes no argument.
          Local.BuscarLocal(0);
-         BuscarLocal() ;
-         // No return is needed because this is the last branch of the method.
-         DesativaFormLocal();
+         if (Local.getRetornoBancoLocal() == 1) {
+             BuscarLocal() ;
+             // No return is needed because this is the last branch of the method.
+             DesativaFormLocal();
+         }
       }
     
 }

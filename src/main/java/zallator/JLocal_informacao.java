@@ -776,8 +776,8 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 
 		// Traz um regsitro
 		if (tecla == KeyEvent.VK_ENTER) {
-			// Enter searches by the typed code, or by 0 when the field is empty. It fills the form
-			// without checking the search result.
+			// Enter searches by the typed code, or by 0 when the field is empty. Like the focus-lost
+			// search, it fills the form only when getRetornoBancoLocal_informacao returns 1.
 			String Formnulo = Formseq_localinformacao.getText();
 			if ((Formnulo).length() == 0) {
 				Local_informacao.setseq_localinformacao(0);
@@ -786,8 +786,10 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 				Local_informacao.setseq_localinformacao(i);
 			}
 			Local_informacao.BuscarLocal_informacao(0);
-			BuscarLocal_informacao();
-			DesativaFormLocal_informacao();
+			if (Local_informacao.getRetornoBancoLocal_informacao() == 1) {
+				BuscarLocal_informacao();
+				DesativaFormLocal_informacao();
+			}
 		}
 
 	}

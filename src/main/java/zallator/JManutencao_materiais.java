@@ -1010,8 +1010,10 @@ String nomeobjecto=componente.getName();
         Manutencao_materiais.setseq_manutmaterial(i);
         }
         Manutencao_materiais.BuscarManutencao_materiais(0);
-        BuscarManutencao_materiais();
-        DesativaFormManutencao_materiais();
+        if (Manutencao_materiais.getRetornoBancoManutencao_materiais() == 1) {
+            BuscarManutencao_materiais();
+            DesativaFormManutencao_materiais();
+        }
         return;
     }    
 }

@@ -3320,8 +3320,10 @@ public int ValidarDDManutencao_servicos() {
          Manutencao_servicos.setseq_manutencao(i);
         }
          Manutencao_servicos.BuscarManutencao_servicos(0);
-	 	 BuscarManutencao_servicos();
-	     DesativaFormManutencao_servicos();
+	 	 if (Manutencao_servicos.getRetornoBancoManutencao_servicos() == 1) {
+	 	 	BuscarManutencao_servicos();
+	 	 	DesativaFormManutencao_servicos();
+	 	 }
 		 }
  }
 

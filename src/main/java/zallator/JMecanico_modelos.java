@@ -1123,8 +1123,10 @@ public void keyPressed(KeyEvent e) {
 				  Mecanico_modelos.setseq_mecanicomodelos(i);
 				  }
                   Mecanico_modelos.BuscarMecanico_modelos(0);
- 				  BuscarMecanico_modelos();
-				  DesativaFormMecanico_modelos();
+ 				  if (Mecanico_modelos.getRetornoBancoMecanico_modelos() == 1) {
+ 				  	BuscarMecanico_modelos();
+ 				  	DesativaFormMecanico_modelos();
+ 				  }
              }
  	}//fim do keypressed .
 	public void keyReleased(KeyEvent e) {

@@ -1342,8 +1342,10 @@ public void keyPressed(KeyEvent e)
 		
 		
 		Mecanicos_infcomp.BuscarMecanicos_infcomp(0);				    	
-		BuscarMecanicos_infcomp();			
-		DesativaFormMecanicos_infcomp();
+		if (Mecanicos_infcomp.getRetornoBancoMecanicos_infcomp() == 1) {
+			BuscarMecanicos_infcomp();
+			DesativaFormMecanicos_infcomp();
+		}
 	}
 }
 

@@ -3665,8 +3665,8 @@ public void MontagridPesquisaLookup_Metodo_tabela()
                     
                     // Enter in any field that has this key listener loads the record whose code is
                     // in Formseq_metodotabela, whatever field has focus. An empty code field
-                    // searches for 0. The record is then copied to the screen without checking the
-                    // return code.
+                    // searches for 0. As on focus lost, the record is copied to the screen only when
+                    // the return code is 1.
                     if (tecla == KeyEvent.VK_ENTER) 
 					{
 						{
@@ -3691,9 +3691,10 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 							Metodo_tabela.BuscarMetodo_tabela(0);
 
 
-							BuscarMetodo_tabela();
-							
-							DesativaFormMetodo_tabela();
+							if (Metodo_tabela.getRetornoBancoMetodo_tabela() == 1) {
+								BuscarMetodo_tabela();
+								DesativaFormMetodo_tabela();
+							}
 							
 						}
 

@@ -1129,8 +1129,10 @@ implements ActionListener, KeyListener, MouseListener
         Metodotabela_faixa.setseq_metodofaixa(i);
       }
       Metodotabela_faixa.BuscarMetodotabela_faixa(0);
-      BuscarMetodotabela_faixa();
-      DesativaFormMetodotabela_faixa();
+      if (Metodotabela_faixa.getRetornoBancoMetodotabela_faixa() == 1) {
+          BuscarMetodotabela_faixa();
+          DesativaFormMetodotabela_faixa();
+      }
       return;
     }
   }

@@ -1244,7 +1244,7 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 	      
 	      
 	      // Enter reads the key field whichever named field has focus, and an empty key is
-	      // searched as 0. The screen is refilled from the object whatever the search returned.
+	      // searched as 0. The screen is refilled from the object only when the search returns 1.
 	      if (tecla == KeyEvent.VK_ENTER) { // Botao ENTER
 				
 				String Formnulo = "";
@@ -1257,8 +1257,10 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 			    	Metodotabela_frota.setseq_metodofrota(i);
 			    }
 			   Metodotabela_frota.BuscarMetodotabela_frota(0);
-			   BuscarMetodotabela_frota();
-	           DesativaFormMetodotabela_frota();
+			   if (Metodotabela_frota.getRetornoBancoMetodotabela_frota() == 1) {
+			   	BuscarMetodotabela_frota();
+			   	DesativaFormMetodotabela_frota();
+			   }
 	      }
 	      
 		  }

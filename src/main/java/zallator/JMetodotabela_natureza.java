@@ -1477,9 +1477,9 @@ public class JMetodotabela_natureza implements ActionListener,KeyListener,MouseL
                
        }//FIM DO F3 PRIMEIRO
        // Enter in any field that has this key listener, description fields included, reloads the
-       // link record from the id field. An empty id searches for 0. The form is filled and locked
-       // whether or not a record was found, unlike the focusLost path, which checks for a return
-       // of 1.
+       // link record from the id field. An empty id searches for 0. As in the focusLost path, the
+       // form is filled and locked only on a return of 1, so an id with no record keeps what was
+       // typed.
        if (tecla == KeyEvent.VK_ENTER)
         {
           String Formnulo="";
@@ -1494,8 +1494,10 @@ public class JMetodotabela_natureza implements ActionListener,KeyListener,MouseL
                  Metodotabela_natureza.setseq_metodonatureza(i);
 		}
                 Metodotabela_natureza.BuscarMetodotabela_natureza(0);
-		BuscarMetodotabela_natureza();
-		DesativaFormMetodotabela_natureza();
+		if (Metodotabela_natureza.getRetornoBancoMetodotabela_natureza() == 1) {
+			BuscarMetodotabela_natureza();
+			DesativaFormMetodotabela_natureza();
+		}
           
          }
 

@@ -1369,11 +1369,13 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
              int i= Integer.parseInt(Formseq_metodoproduto.getText()); 
              Metodotabela_produto.setseq_metodoproduto(i); 
          }
-         // The form is filled and locked whatever the search returned, so a code with no record
-         // shows the buffer's contents after the search.
+         // The form is filled and locked only when the search returns 1, so a code with no record
+         // keeps the typed values, as on focus loss.
          Metodotabela_produto.BuscarMetodotabela_produto(0);
-         BuscarMetodotabela_produto();
-         DesativaFormMetodotabela_produto();
+         if (Metodotabela_produto.getRetornoBancoMetodotabela_produto() == 1) {
+             BuscarMetodotabela_produto();
+             DesativaFormMetodotabela_produto();
+         }
       }
    }
    

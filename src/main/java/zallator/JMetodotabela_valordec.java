@@ -1323,8 +1323,8 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       return;
     }
       }
-    // Enter searches by the typed id and treats an empty field as 0. Unlike the focus-lost
-    // handler, it copies the buffer into the form and locks it whatever the search returned.
+    // Enter searches by the typed id and treats an empty field as 0. Like the focus-lost
+    // handler, it copies the buffer into the form and locks it only when the search returns 1.
     if (tecla == 10) {
       String Formnulo = this.Formseq_metodovalordec.getText();
       if (Formnulo.length() == 0) {
@@ -1335,8 +1335,10 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       }
         // Searches by the id typed in the field and loads the result into the buffer.
         Metodotabela_valordec.BuscarMetodotabela_valordec(0);
-        BuscarMetodotabela_valordec();
-        DesativaFormMetodotabela_valordec();
+        if (Metodotabela_valordec.getRetornoBancoMetodotabela_valordec() == 1) {
+            BuscarMetodotabela_valordec();
+            DesativaFormMetodotabela_valordec();
+        }
     }
   }
 

@@ -2032,11 +2032,13 @@ public class JModelochecklist_aplicacao implements ActionListener, KeyListener, 
                 i = Integer.parseInt(Formseq_modelocheckaplicacao.getText());
                 Modelochecklist_aplicacao.setseq_modelocheckaplicacao(i);
             }
-            // No return code is checked. The screen shows whatever the buffer holds after the
-            // search, and the form is locked either way.
+            // As on focus loss, the screen is filled from the buffer and the form locked only when
+            // the return code is 1; otherwise the typed key stays as it is.
             Modelochecklist_aplicacao.BuscarModelochecklist_aplicacao(0);
-            BuscarModelochecklist_aplicacao();
-            DesativaFormModelochecklist_aplicacao();
+            if (Modelochecklist_aplicacao.getRetornoBancoModelochecklist_aplicacao() == 1) {
+                BuscarModelochecklist_aplicacao();
+                DesativaFormModelochecklist_aplicacao();
+            }
         } //Enter Acesso 013. 
     } // Tecla Acesso 013.
     //************************************************************************

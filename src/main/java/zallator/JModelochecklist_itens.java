@@ -1801,10 +1801,12 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 					int i = Integer.parseInt (Formseq_modelocheckitens.getText ());  
 					Modelochecklist_itens.setseq_modelocheckitens (i);
 				}				
-				// The form is refilled from the buffer and locked whatever the lookup returned.
+				// The form is refilled from the buffer and locked only when the lookup returns 1.
 				Modelochecklist_itens.BuscarModelochecklist_itens (0);
-				BuscarModelochecklist_itens();
-				DesativaFormModelochecklist_itens();
+				if (Modelochecklist_itens.getRetornoBancoModelochecklist_itens() == 1) {
+					BuscarModelochecklist_itens();
+					DesativaFormModelochecklist_itens();
+				}
 			}   
 
 		}

@@ -1275,8 +1275,8 @@ return;
 }
 }
 // Enter (VK_ENTER, 10) reads by the seq_modeloscheckservicos field even when a description field
-// has focus. Unlike the focus-lost handler, it refills the screen without checking the read
-// result. An empty key is sent as 0.
+// has focus. Like the focus-lost handler, it refills the screen only when the read reports 1. An
+// empty key is sent as 0.
 if (tecla==10) {
 String Formnulo="";
 Formnulo =Formseq_modeloscheckservicos.getText();
@@ -1287,8 +1287,10 @@ int i = Integer.parseInt(Formseq_modeloscheckservicos.getText());
 Modelochecklist_servicos.setseq_modeloscheckservicos(i);								
 }
 Modelochecklist_servicos.BuscarModelochecklist_servicos(0);
-BuscarModelochecklist_servicos();
-DesativaFormModelochecklist_servicos();
+if (Modelochecklist_servicos.getRetornoBancoModelochecklist_servicos() == 1) {
+    BuscarModelochecklist_servicos();
+    DesativaFormModelochecklist_servicos();
+}
 }
 }
    

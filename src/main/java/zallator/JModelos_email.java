@@ -869,8 +869,10 @@ public class JModelos_email implements ActionListener, KeyListener, MouseListene
                 Modelos_email.setseq_modeloemail(i);
             }
             Modelos_email.BuscarModelos_email(0);
-            BuscarModelos_email();
-            DesativaFormModelos_email();
+            if (Modelos_email.getRetornoBancoModelos_email() == 1) {
+                BuscarModelos_email();
+                DesativaFormModelos_email();
+            }
         }
     }
 

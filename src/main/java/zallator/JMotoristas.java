@@ -1803,9 +1803,10 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 				Motoristas.setseqmotoristas(i);		
 			}
 			Motoristas.BuscarMotoristas(0);
-			BuscarMotoristas();
-			
-			DesativaFormMotoristas();
+			if (Motoristas.getRetornoBancoMotoristas() == 1) {
+				BuscarMotoristas();
+				DesativaFormMotoristas();
+			}
 			
 		}
 	}

@@ -4163,8 +4163,10 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
                 // This is a direct load by the number just set, not one of the ordered searches
                 // with a key selector.
                 Movfinan.BuscarMovfinan(0);
-                BuscarMovfinan();
-                DesativaFormMovfinan();
+                if (Movfinan.getRetornoBancoMovfinan() == 1) {
+                    BuscarMovfinan();
+                    DesativaFormMovfinan();
+                }
                 return;
             }
         }

@@ -1475,7 +1475,7 @@ public class JMovfinan_baixas implements ActionListener,KeyListener,MouseListene
             }
         }
         // Enter reloads by the number in the seq field, using 0 when it is empty. The fields are
-        // then refilled from whatever the buffer holds after the lookup.
+        // then refilled from the buffer only when the lookup returns 1, as on focus loss.
         if (tecla == KeyEvent.VK_ENTER) {
             String Formnulo = Formseq_movfinan_baixas.getText();
             if (Formnulo.length() ==0) {
@@ -1485,8 +1485,10 @@ public class JMovfinan_baixas implements ActionListener,KeyListener,MouseListene
                 Movfinan_baixas.setseq_movfinan_baixas(i);
             }
             Movfinan_baixas.BuscarMovfinan_baixas(0);
-            BuscarMovfinan_baixas();
-            DesativaFormMovfinan_baixas();
+            if (Movfinan_baixas.getRetornoBancoMovfinan_baixas() == 1) {
+                BuscarMovfinan_baixas();
+                DesativaFormMovfinan_baixas();
+            }
         }
     }
 

@@ -1730,8 +1730,10 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
               Movfinan_extrato.setseq_movfinan_extrato(i);
 	  }
           Movfinan_extrato.BuscarMovfinan_extrato(0);
-          BuscarMovfinan_extrato();
-          DesativaFormMovfinan_extrato();
+          if (Movfinan_extrato.getRetornoBancoMovfinan_extrato() == 1) {
+              BuscarMovfinan_extrato();
+              DesativaFormMovfinan_extrato();
+          }
       } 
   }
    

@@ -742,8 +742,8 @@ public void keyPressed(KeyEvent e)
                       return;
                     }
                   } 
-      // Enter loads by key like focus loss does, but copies the buffer to the screen whatever the
-      // search returned.
+      // Enter loads by key like focus loss does, and like it copies the buffer to the screen only
+      // when the search returns 1.
       if (tecla == KeyEvent.VK_ENTER)        
                  {
                   String Formnulo="";
@@ -756,8 +756,10 @@ public void keyPressed(KeyEvent e)
                       }
                   Movfinan_extrato_concilia.BuscarMovfinan_extrato_concilia(0);
                   
-                  BuscarMovfinan_extrato_concilia();
-                  DesativaFormMovfinan_extrato_concilia();
+                  if (Movfinan_extrato_concilia.getRetornoBancoMovfinan_extrato_concilia() == 1) {
+                      BuscarMovfinan_extrato_concilia();
+                      DesativaFormMovfinan_extrato_concilia();
+                  }
                  } 
          }
 

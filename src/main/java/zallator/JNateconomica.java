@@ -1065,8 +1065,10 @@ int i = Integer.parseInt(Formseqnateconomica.getText());
 Nateconomica.setseqnateconomica(i);
 }
 Nateconomica.BuscarNateconomica(0);
-BuscarNateconomica();
-DesativaFormNateconomica();
+if (Nateconomica.getRetornoBancoNateconomica() == 1) {
+    BuscarNateconomica();
+    DesativaFormNateconomica();
+}
 return;
 }
 } // Fim Key Pressed

@@ -1287,8 +1287,10 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
                 Natureza_mercadoria.setseq_naturezamerc(i);
             }
             Natureza_mercadoria.BuscarNatureza_mercadoria         (0);
-            BuscarNatureza_mercadoria();
-            DesativaFormNatureza_mercadoria();
+            if (Natureza_mercadoria.getRetornoBancoNatureza_mercadoria() == 1) {
+                BuscarNatureza_mercadoria();
+                DesativaFormNatureza_mercadoria();
+            }
         }
     }//Fim KeyPressed
     // Metodo Desabilitado

@@ -1242,7 +1242,7 @@ public void keyPressed(KeyEvent e) {
 if ( tecla == KeyEvent.VK_ENTER)   {
     
           // Enter from any field with this listener loads by the sequence field, whatever field
-          // has focus. The fields are filled and locked without checking the return code, unlike
+          // has focus. The fields are filled and locked only when the return code is 1, as in
           // the focus-lost search.
           String Formnulo="";
           Formnulo = Formseq_natureza_mercadoria_fornecedor.getText();
@@ -1251,8 +1251,10 @@ if ( tecla == KeyEvent.VK_ENTER)   {
           Natureza_mercadoria_fornecedor.setseq_natureza_mercadoria_fornecedor( i );
             }
           Natureza_mercadoria_fornecedor.BuscarNatureza_mercadoria_fornecedor(0);
-          BuscarNatureza_mercadoria_fornecedor();
-          DesativaFormNatureza_mercadoria_fornecedor();
+          if (Natureza_mercadoria_fornecedor.getRetornoBancoNatureza_mercadoria_fornecedor() == 1) {
+              BuscarNatureza_mercadoria_fornecedor();
+              DesativaFormNatureza_mercadoria_fornecedor();
+          }
    }
 } 
 @Override

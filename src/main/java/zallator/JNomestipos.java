@@ -705,8 +705,10 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 					   i = Integer.parseInt(this.Formseqnomestipos.getText());
 					   Nomestipos.setseqnomestipos(i);}
 				   Nomestipos.BuscarNomestipos(0);
-				   BuscarNomestipos();
-				   DesativaFormNomestipos();  			   
+				   if (Nomestipos.getRetornoBancoNomestipos() == 1) {
+				   	BuscarNomestipos();
+				   	DesativaFormNomestipos();
+				   }
 			   }
 
 

@@ -1336,8 +1336,10 @@ if( tecla == 118 )
         Notaentradaimp_almox.setseq_notaentrada_almox(i);
          }
         Notaentradaimp_almox.BuscarNotaentradaimp_almox( 0);
-        BuscarNotaentradaimp_almox();
-        DesativaFormNotaentradaimp_almox();
+        if (Notaentradaimp_almox.getRetornoBancoNotaentradaimp_almox() == 1) {
+            BuscarNotaentradaimp_almox();
+            DesativaFormNotaentradaimp_almox();
+        }
       }
  }
 

@@ -3721,10 +3721,12 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
             // This single-argument search takes no mode, unlike the lookup keys. It keys only on
             // the sequence set just above.
             Notaentradaimp_itens.BuscarNotaentradaimp_itens(0);
-            BuscarNotaentradaimp_itens();
-            // After a record is loaded, the form is locked. F5 is the only key here that
-            // re-enables it.
-            DesativaFormNotaentradaimp_itens();                     
+            if (Notaentradaimp_itens.getRetornoBancoNotaentradaimp_itens() == 1) {
+                BuscarNotaentradaimp_itens();
+                // After a record is loaded, the form is locked. F5 is the only key here that
+                // re-enables it.
+                DesativaFormNotaentradaimp_itens();
+            }
         }
     }
 

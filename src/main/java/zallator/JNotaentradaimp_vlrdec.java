@@ -1499,8 +1499,8 @@ public class JNotaentradaimp_vlrdec implements ActionListener, KeyListener, Mous
 		}
 
 		// Enter reloads by the key field's value whichever listened field has focus, and an empty
-		// key searches for 0. The form is filled without checking the found status, so it shows
-		// whatever the entity holds after the search.
+		// key searches for 0. The form is filled only when the found status is 1, so a key that is
+		// not found leaves the typed values on screen.
 		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = Formseq_notaentrada_vlrdec.getText();
 			if (Formnulo.length() == 0) {
@@ -1510,8 +1510,10 @@ public class JNotaentradaimp_vlrdec implements ActionListener, KeyListener, Mous
 				Notaentradaimp_vlrdec.setseq_notaentrada_vlrdec(i);
 			}
 			Notaentradaimp_vlrdec.BuscarNotaentradaimp_vlrdec(0);
-			BuscarNotaentradaimp_vlrdec();
-			DesativaFormNotaentradaimp_vlrdec();
+			if (Notaentradaimp_vlrdec.getRetornoBancoNotaentradaimp_vlrdec() == 1) {
+				BuscarNotaentradaimp_vlrdec();
+				DesativaFormNotaentradaimp_vlrdec();
+			}
 		}
 
 	}

@@ -1182,8 +1182,8 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		if (tecla == KeyEvent.VK_ENTER) {
 
-			// Enter looks up the typed key, or 0 when empty. Unlike the focus-lost handler, it
-			// copies the model into the form and locks the keys whatever the search returned.
+			// Enter looks up the typed key, or 0 when empty. Like the focus-lost handler, it
+			// copies the model into the form and locks the keys only when the search returns 1.
 			String Formnulo = Formseq_operacaoentrada.getText();
 			if (Formnulo.length() == 0) {
 				Operacaoentrada.setseq_operacaoentrada(0);
@@ -1192,8 +1192,10 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 				Operacaoentrada.setseq_operacaoentrada(i);
 			}
 			Operacaoentrada.BuscarOperacaoentrada(0);
-			BuscarOperacaoentrada();
-			DesativaFormOperacaoentrada();
+			if (Operacaoentrada.getRetornoBancoOperacaoentrada() == 1) {
+				BuscarOperacaoentrada();
+				DesativaFormOperacaoentrada();
+			}
 		}
 
 	} // fim do keypressed

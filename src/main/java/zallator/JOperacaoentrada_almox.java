@@ -777,7 +777,8 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
         	}
         }
         // 10 is Enter. It fires from every field that has this key listener, not just the key
-        // field. It always reloads by the key field's text, overwriting what was typed elsewhere.
+        // field. It always searches by the key field's text, and a found record overwrites what
+        // was typed elsewhere.
         if ( tecla == 10 ) { 
 	        String Formnulo = Formseq_operacaoentrada_almox.getText();
 	        if (Formnulo.length() == 0) {
@@ -786,11 +787,13 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
 	            int valor = Integer.parseInt(Formseq_operacaoentrada_almox.getText());
 			    Operacaoentrada_almox.setseq_operacaoentrada_almox(valor);
 	        }
-		    // Unlike focusLost, the screen is refreshed without checking the return code, so a
-		    // miss still copies the buffer into the fields.
+		    // As in focusLost, the screen is refreshed only when the return code is 1, so a miss
+		    // leaves the typed values in the fields.
 		    Operacaoentrada_almox.BuscarOperacaoentrada_almox(0);
-		    BuscarOperacaoentrada_almox();
-		    DesativaFormOperacaoentrada_almox();
+		    if (Operacaoentrada_almox.getRetornoBancoOperacaoentrada_almox() == 1) {
+		    	BuscarOperacaoentrada_almox();
+		    	DesativaFormOperacaoentrada_almox();
+		    }
         }
 	}
 

@@ -786,8 +786,10 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 				Operacaoentrada_competencia.setseq_operacaoentrada_competencia(i);
 			}
 			Operacaoentrada_competencia.BuscarOperacaoentrada_competencia(0);
-			BuscarOperacaoentrada_competencia();
-			DesativaFormOperacaoentrada_competencia();
+			if (Operacaoentrada_competencia.getRetornoBancoOperacaoentrada_competencia() == 1) {
+				BuscarOperacaoentrada_competencia();
+				DesativaFormOperacaoentrada_competencia();
+			}
 			return;
 		}
 		// aperto o enter

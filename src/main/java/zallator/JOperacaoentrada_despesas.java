@@ -1721,8 +1721,8 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 	}
 	{
 		// Enter in any field with a key listener reloads the record whose key is in the seq field,
-		// with empty read as 0. It then rewrites every field from the model, replacing unsaved
-		// edits on screen.
+		// with empty read as 0. When the record is found, it then rewrites every field from the
+		// model, replacing unsaved edits on screen.
 		if (tecla == KeyEvent.VK_ENTER) {
 
 			String Formnulo = Formseq_operacaoentrada_despesas.getText();
@@ -1738,8 +1738,10 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 			}
 
 			Operacaoentrada_despesas.BuscarOperacaoentrada_despesas(0);
-			BuscarOperacaoentrada_despesas();
-			DesativaFormOperacaoentrada_despesas();
+			if (Operacaoentrada_despesas.getRetornoBancoOperacaoentrada_despesas() == 1) {
+				BuscarOperacaoentrada_despesas();
+				DesativaFormOperacaoentrada_despesas();
+			}
 
 		}
 

@@ -2617,8 +2617,8 @@ public void keyPressed(KeyEvent e) {
 		}
 
       // Enter searches by the sequence field whatever field has focus, and an empty sequence is
-      // sent as 0. Unlike the focus-loss handler, this path refills the form without checking
-      // whether a row was found.
+      // sent as 0. Like the focus-loss handler, this path refills the form only when a row was
+      // found.
       if (tecla == KeyEvent.VK_ENTER) {
     		
          String Formnulo = Formseq_operacaoentrada_nota.getText();
@@ -2630,8 +2630,10 @@ public void keyPressed(KeyEvent e) {
             }
          
 	        Operacaoentrada_nota.BuscarOperacaoentrada_nota(0);
-	        BuscarOperacaoentrada_nota();
-	        DesativaFormOperacaoentrada_nota();
+	        if (Operacaoentrada_nota.getRetornoBancoOperacaoentrada_nota() == 1) {
+	        	BuscarOperacaoentrada_nota();
+	        	DesativaFormOperacaoentrada_nota();
+	        }
 	       	
     	  }
       

@@ -1849,8 +1849,10 @@ public void keyPressed(KeyEvent e) {
    Operacaoentrada_produto.setseq_operacaoentrada_produto(valorInteiro);
   } 
   Operacaoentrada_produto.BuscarOperacaoentrada_produto(0); 
-  BuscarOperacaoentrada_produto();
-  DesativaFormOperacaoentrada_produto();
+  if (Operacaoentrada_produto.getRetornoBancoOperacaoentrada_produto() == 1) {
+      BuscarOperacaoentrada_produto();
+      DesativaFormOperacaoentrada_produto();
+  }
  } 
 }
 public void keyReleased(KeyEvent e){

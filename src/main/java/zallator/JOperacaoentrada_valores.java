@@ -1340,8 +1340,8 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
            
          }
         
-          // Enter fetches by the typed sequence, with empty counting as 0. Unlike focus loss, it
-          // copies the buffer into the form whether or not a row was found.
+          // Enter fetches by the typed sequence, with empty counting as 0. Like focus loss, it
+          // copies the buffer into the form only when a row was found.
           if (tecla ==10)
           {
             String Formnulo =Formseq_operacaoentrada_valores.getText();
@@ -1355,8 +1355,10 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 			     Operacaoentrada_valores.setseq_operacaoentrada_valores(i);   
 			    }
 			    Operacaoentrada_valores.BuscarOperacaoentrada_valores(0);
-			    BuscarOperacaoentrada_valores();
-			     	DesativaFormOperacaoentrada_valores();
+			    if (Operacaoentrada_valores.getRetornoBancoOperacaoentrada_valores() == 1) {
+			    	BuscarOperacaoentrada_valores();
+			    	DesativaFormOperacaoentrada_valores();
+			    }
         }
 
 	 }

@@ -1759,9 +1759,9 @@ return retornoValidacao;
 
 
 		// Enter in any field with this key listener loads the record whose id is in
-		// Formidfuncionario, whatever field has focus. An empty field counts as 0. Unlike
-		// focusLost, this path refills the form without checking the return flag, so the form
-		// shows whatever the model holds after the search.
+		// Formidfuncionario, whatever field has focus. An empty field counts as 0. Like
+		// focusLost, this path refills the form only when the return flag is 1, so a miss
+		// leaves the typed values on screen.
 		if(tecla == KeyEvent.VK_ENTER)    {
 
                 Formnulo = Formidfuncionario.getText();
@@ -1773,8 +1773,10 @@ return retornoValidacao;
                   }
  
                Operadorescompra.BuscarOperadorescompra(0);
-               BuscarOperadorescompra();
-               DesativaFormOperadorescompra();
+               if (Operadorescompra.getRetornoBancoOperadorescompra() == 1) {
+                   BuscarOperadorescompra();
+                   DesativaFormOperadorescompra();
+               }
            }
 
 

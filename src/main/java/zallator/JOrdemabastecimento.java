@@ -2685,11 +2685,11 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 		}
 	        
 	    // Enter is handled for every component that carries this key listener, not only the key
-	    // field. It always reads Formseq_ordemabastecimento, looks that record up and overwrites
-	    // the whole form with it. Pressing Enter in ds_observacao or in a description field
-	    // therefore reloads the record whose key is in the key field and drops any unsaved edits.
-	    // An empty key field searches for 0. Unlike the focus-lost handler, the form is filled
-	    // without checking the return flag.
+	    // field. It always reads Formseq_ordemabastecimento and looks that record up; when it is
+	    // found, it overwrites the whole form with it. Pressing Enter in ds_observacao or in a
+	    // description field therefore reloads the record whose key is in the key field, if it
+	    // exists, and drops any unsaved edits. An empty key field searches for 0. As in the
+	    // focus-lost handler, the form is filled only when the return flag is 1.
 	    if(tecla==KeyEvent.VK_ENTER){
 		    String Formnulo = Formseq_ordemabastecimento.getText();
 	        if (Formnulo.length() == 0){ 
@@ -2698,8 +2698,10 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	           Ordemabastecimento.setseq_ordemabastecimento(i);
 	   	    }
 	        Ordemabastecimento.BuscarOrdemabastecimento(0);
-		    BuscarOrdemabastecimento();
-	        DesativaFormOrdemabastecimento();
+		    if (Ordemabastecimento.getRetornoBancoOrdemabastecimento() == 1) {
+		    	BuscarOrdemabastecimento();
+		    	DesativaFormOrdemabastecimento();
+		    }
 	    
 	    }
     }

@@ -2073,10 +2073,12 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
                 Ordemabastecimento_itens.setseq_ordemabastecimento_itens(i);
             }
             Ordemabastecimento_itens.BuscarOrdemabastecimento_itens(0);
-            // Unlike the focus-lost handler, this fills the form without checking the return code,
-            // so the form always shows what the entity holds after the fetch.
-            BuscarOrdemabastecimento_itens();
-            DesativaFormOrdemabastecimento_itens();
+            // Like the focus-lost handler, this fills the form only when the return code is 1, so
+            // a key that is not found leaves the typed values on screen.
+            if (Ordemabastecimento_itens.getRetornoBancoOrdemabastecimento_itens() == 1) {
+                BuscarOrdemabastecimento_itens();
+                DesativaFormOrdemabastecimento_itens();
+            }
             return ;
         }
         /***************************************************************************************/

@@ -3396,10 +3396,12 @@ rs.close();
       // This is the helper's exact lookup, taking an int. The no-argument BuscarOrdemcompra() on
       // the next line is this class's own method of the same name.
       Ordemcompra.BuscarOrdemcompra(0);
-      BuscarOrdemcompra();
-      // The form is disabled after an Enter lookup just as after the key searches. F5 is the key
-      // that enables it again.
-      DesativaFormOrdemcompra();
+      if (Ordemcompra.getRetornoBancoOrdemcompra() == 1) {
+          BuscarOrdemcompra();
+          // The form is disabled after an Enter lookup just as after the key searches. F5 is the key
+          // that enables it again.
+          DesativaFormOrdemcompra();
+      }
     }
   }
 

@@ -2012,8 +2012,8 @@ public class JOrdemcompra_despesas implements ActionListener, KeyListener,
 		if (tecla == KeyEvent.VK_ENTER) {
 
 			// Enter always reloads the main record by sequence number, whichever field has focus,
-			// and a blank field means key 0. Unlike focusLost, the screen is refreshed and locked
-			// without checking the lookup result.
+			// and a blank field means key 0. As in focusLost, the screen is refreshed and locked
+			// only when the lookup returns 1.
 			Formnulo = Formseq_ordemcompra_despesas.getText();
 			if (Formnulo.length() == 0) {
 				Ordemcompra_despesas.setseq_ordemcompra_despesas(0);
@@ -2022,8 +2022,10 @@ public class JOrdemcompra_despesas implements ActionListener, KeyListener,
 				Ordemcompra_despesas.setseq_ordemcompra_despesas(i);
 			}
 			Ordemcompra_despesas.BuscarOrdemcompra_despesas(0);
-			BuscarOrdemcompra_despesas();
-			DesativaFormOrdemcompra_despesas();
+			if (Ordemcompra_despesas.getRetornoBancoOrdemcompra_despesas() == 1) {
+				BuscarOrdemcompra_despesas();
+				DesativaFormOrdemcompra_despesas();
+			}
 		}
 	}
 

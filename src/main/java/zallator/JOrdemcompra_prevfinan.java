@@ -815,8 +815,10 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	Ordemcompra_prevfinan.setseq_ordemcompra_prevfinan(i);
 	}
 	Ordemcompra_prevfinan.BuscarOrdemcompra_prevfinan(0);
-    BuscarOrdemcompra_prevfinan();
-	DesativaFormOrdemcompra_prevfinan();
+    if (Ordemcompra_prevfinan.getRetornoBancoOrdemcompra_prevfinan() == 1) {
+        BuscarOrdemcompra_prevfinan();
+        DesativaFormOrdemcompra_prevfinan();
+    }
 	}
 	
 	}

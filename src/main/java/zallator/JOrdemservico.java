@@ -2897,12 +2897,14 @@ public void keyTyped ( KeyEvent e )
 	      Ordemservico.setseq_ordemservico(i);  // ponto a campo indice para buscar
 		 }	
 
-	      // Unlike the focus-lost path, this copies the model into the form whatever the lookup
-	      // returned. The key always comes from Formseq_ordemservico, whichever listened field had
+	      // Like the focus-lost path, this copies the model into the form only when the lookup
+	      // returns 1. The key always comes from Formseq_ordemservico, whichever listened field had
 	      // focus.
 	      Ordemservico.BuscarOrdemservico(0); 	 
-	      BuscarOrdemservico() ;
-	      DesativaFormOrdemservico();
+	      if (Ordemservico.getRetornoBancoOrdemservico() == 1) {
+	      	BuscarOrdemservico() ;
+	      	DesativaFormOrdemservico();
+	      }
 		} // enter //
 		
  }// key pressio 

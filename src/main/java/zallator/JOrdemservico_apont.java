@@ -1279,7 +1279,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
 
         // Key 10 is Enter. It always loads by the text of Formseq_apontamento, whatever listened
         // field has focus. Enter in a status or justification field therefore replaces all field
-        // values with the buffer for that key. An empty key is sent as 0.
+        // values with the buffer for that key when that key is found. An empty key is sent as 0.
         if (tecla == 10) {
 
             String Formnulo = Formseq_apontamento.getText();
@@ -1290,8 +1290,10 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
                 Ordemservico_apont.setseq_apontamento(i);
             }
             Ordemservico_apont.BuscarOrdemservico_apont(0);
-            BuscarOrdemservico_apont();
-            DesativaFormOrdemservico_apont();
+            if (Ordemservico_apont.getRetornoBancoOrdemservico_apont() == 1) {
+                BuscarOrdemservico_apont();
+                DesativaFormOrdemservico_apont();
+            }
         }
     }
 

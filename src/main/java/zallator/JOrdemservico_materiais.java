@@ -1274,10 +1274,12 @@ i=Integer.parseInt(Formseq_material_os.getText());
 Ordemservico_materiais.setseq_material_os(i);
 } ;
 Ordemservico_materiais.BuscarOrdemservico_materiais(0);
-// Unlike the focus-lost handler, this copies the buffer into the form whatever the lookup
-// returned.
-BuscarOrdemservico_materiais();
-DesativaFormOrdemservico_materiais();
+// Like the focus-lost handler, this copies the buffer into the form only when the lookup
+// returns 1.
+if (Ordemservico_materiais.getRetornoBancoOrdemservico_materiais() == 1) {
+    BuscarOrdemservico_materiais();
+    DesativaFormOrdemservico_materiais();
+}
 };
 };
 public void actionPerformed(ActionEvent e){

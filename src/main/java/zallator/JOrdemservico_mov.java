@@ -1733,8 +1733,10 @@ public class JOrdemservico_mov implements ActionListener, KeyListener, MouseList
 				Ordemservico_mov.setseq_movimento(i);
 			}
 			Ordemservico_mov.BuscarOrdemservico_mov(0);
-			BuscarOrdemservico_mov();
-			DesativaFormOrdemservico_mov();
+			if (Ordemservico_mov.getRetornoBancoOrdemservico_mov() == 1) {
+				BuscarOrdemservico_mov();
+				DesativaFormOrdemservico_mov();
+			}
 		}
 
  	}

@@ -1340,8 +1340,10 @@ private void BuscarOrdemservico_utb_arq_id_utb_os() {
 							Ordemservico_utb.setseq_utb_os(i);
 		}
 		Ordemservico_utb.BuscarOrdemservico_utb(0);
-	BuscarOrdemservico_utb();
-	DesativaFormOrdemservico_utb();
+	if (Ordemservico_utb.getRetornoBancoOrdemservico_utb() == 1) {
+		BuscarOrdemservico_utb();
+		DesativaFormOrdemservico_utb();
+	}
   }
 	}
 	public void actionPerformed(ActionEvent e) {

@@ -1008,8 +1008,10 @@ public void criarTelaLookup_Patio_box() {
 					Patio_box.setseq_box(i);
 				}
 				Patio_box.BuscarPatio_box(0);
-				BuscarPatio_box();
-				DesativaFormPatio_box();
+				if (Patio_box.getRetornoBancoPatio_box() == 1) {
+					BuscarPatio_box();
+					DesativaFormPatio_box();
+				}
 			}
 
 

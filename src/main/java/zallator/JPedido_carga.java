@@ -9546,8 +9546,10 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
             // The model method takes an int argument. The argument-free call below is this class's
             // own screen method of the same name.
             Pedido_carga.BuscarPedido_carga(0);
-            BuscarPedido_carga();
-            DesativaFormPedido_carga();
+            if (Pedido_carga.getRetornoBancoPedido_carga() == 1) {
+                BuscarPedido_carga();
+                DesativaFormPedido_carga();
+            }
         }
     }
     

@@ -954,9 +954,9 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            }
    } 
  
- // Enter loads the record for the typed key, and an empty field searches with key 0. Unlike the
- // focus-lost path, this copies the record to the screen and locks the key without checking
- // getRetornoBancoPedido_carga_cnh.
+ // Enter loads the record for the typed key, and an empty field searches with key 0. Like the
+ // focus-lost path, this copies the record to the screen and locks the key only when
+ // getRetornoBancoPedido_carga_cnh returns 1.
  if (tecla == KeyEvent.VK_ENTER) 
    {
      String Formnulo="";    
@@ -971,8 +971,10 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
                    Pedido_carga_cnh.setseq_pedido_carga_cnh(i); 
                   }
                     Pedido_carga_cnh.BuscarPedido_carga_cnh(0);
-                    BuscarPedido_carga_cnh();
-                    DesativaFormPedido_carga_cnh();                 
+                    if (Pedido_carga_cnh.getRetornoBancoPedido_carga_cnh() == 1) {
+                        BuscarPedido_carga_cnh();
+                        DesativaFormPedido_carga_cnh();
+                    }
        }     
  }
  //=================================================================================================

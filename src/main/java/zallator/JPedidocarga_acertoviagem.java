@@ -872,8 +872,10 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
     Pedidocarga_acertoviagem.setseq_pedidoacerto(i); } 
     Pedidocarga_acertoviagem.BuscarPedidocarga_acertoviagem(0);  
         
-    BuscarPedidocarga_acertoviagem(); 
-    DesativaFormPedidocarga_acertoviagem();
+    if (Pedidocarga_acertoviagem.getRetornoBancoPedidocarga_acertoviagem() == 1) {
+        BuscarPedidocarga_acertoviagem();
+        DesativaFormPedidocarga_acertoviagem();
+    }
     
      } 
    }

@@ -1138,8 +1138,10 @@ public int ValidarDDPedidocarga_informacao() {
          Pedidocarga_informacao.setseq_pedcargainformacao(i);
         }
          Pedidocarga_informacao.BuscarPedidocarga_informacao(0);
-	 	 BuscarPedidocarga_informacao();
-	     DesativaFormPedidocarga_informacao();
+	 	 if (Pedidocarga_informacao.getRetornoBancoPedidocarga_informacao() == 1) {
+	 	 	BuscarPedidocarga_informacao();
+	 	 	DesativaFormPedidocarga_informacao();
+	 	 }
 		 }
  }
 

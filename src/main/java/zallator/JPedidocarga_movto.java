@@ -1210,8 +1210,10 @@ public void keyPressed(KeyEvent e){
 	if (Formnulo.length() == 0){Pedidocarga_movto.setseq_pedidocargamovto(0);
 	} else {int i = Integer.parseInt(Formseq_pedidocargamovto.getText()); 
 	Pedidocarga_movto.setseq_pedidocargamovto(i);}
-	Pedidocarga_movto.BuscarPedidocarga_movto(0); BuscarPedidocarga_movto();
-	DesativaFormPedidocarga_movto();	}
+	Pedidocarga_movto.BuscarPedidocarga_movto(0); if (Pedidocarga_movto.getRetornoBancoPedidocarga_movto() == 1) {
+     BuscarPedidocarga_movto();
+     DesativaFormPedidocarga_movto();
+ }}
 
 	}
 

@@ -940,9 +940,9 @@ public class JPedidocarga_veiculo implements ActionListener ,KeyListener,MouseLi
 				} // fim do if 
 			} //fim da tecla 			
 
-		// Enter in any listened field searches by the sequence field, not the focused one. Unlike
-		// focus-lost, this fills and locks the fields whatever the search returned. Empty text
-		// searches for 0.
+		// Enter in any listened field searches by the sequence field, not the focused one. As on
+		// focus-lost, this fills and locks the fields only when the search finds the record. Empty
+		// text searches for 0.
 		if (tecla==KeyEvent.VK_ENTER){			
 			String Formnulo = "";				
 			Formnulo = Formseq_pedidocarga_veiculo.getText();
@@ -950,8 +950,10 @@ public class JPedidocarga_veiculo implements ActionListener ,KeyListener,MouseLi
 			{ Pedidocarga_veiculo.setseq_pedidocarga_veiculo(0); }
 			else {int i=Integer.parseInt(Formseq_pedidocarga_veiculo.getText());Pedidocarga_veiculo.setseq_pedidocarga_veiculo(i);	} 
 			Pedidocarga_veiculo.BuscarPedidocarga_veiculo(0); 
-			BuscarPedidocarga_veiculo();
-			DesativaFormPedidocarga_veiculo();				 
+			if (Pedidocarga_veiculo.getRetornoBancoPedidocarga_veiculo() == 1) {
+				BuscarPedidocarga_veiculo();
+				DesativaFormPedidocarga_veiculo();
+			}
 		}//fim da tecla enter		
 	}//fim do keyPressed
 

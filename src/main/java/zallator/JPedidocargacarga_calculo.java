@@ -1299,8 +1299,10 @@ if (nomeobjecto.equals("Pesq_pedidocarga_carga_arq_id_pedidocargacarga"))
                   Pedidocargacarga_calculo.setseq_pedidocargacarga_calculo(i);
                   }
                   Pedidocargacarga_calculo.BuscarPedidocargacarga_calculo(0);
-                  BuscarPedidocargacarga_calculo();
-                  DesativaFormPedidocargacarga_calculo();
+                  if (Pedidocargacarga_calculo.getRetornoBancoPedidocargacarga_calculo() == 1) {
+                      BuscarPedidocargacarga_calculo();
+                      DesativaFormPedidocargacarga_calculo();
+                  }
                   return;
 
                       }

@@ -954,7 +954,7 @@ DesativaFormPedidocargacarga_natureza_arq_id_pedidocarganatureza();
 // enter teclas
 if (tecla == 10){
 // Enter loads the record whose seq is typed, and an empty field is sent as 0. The form is then
-// refreshed from the entity whatever the result.
+// refreshed from the entity only when the record is found, as on focus loss.
 String Formnulo ="";
 Formnulo = Formseq_pedidocarganatureza_calculo.getText();
 if (Formnulo.length()==0){
@@ -964,8 +964,10 @@ int i = Integer.parseInt(Formseq_pedidocarganatureza_calculo.getText());
 Pedidocarganatureza_calculo.setseq_pedidocarganatureza_calculo(i);
 }
 Pedidocarganatureza_calculo.BuscarPedidocarganatureza_calculo(0);
-BuscarPedidocarganatureza_calculo();
-DesativaFormPedidocarganatureza_calculo();
+if (Pedidocarganatureza_calculo.getRetornoBancoPedidocarganatureza_calculo() == 1) {
+    BuscarPedidocarganatureza_calculo();
+    DesativaFormPedidocarganatureza_calculo();
+}
 }
 }
 public void keyReleased(KeyEvent e){

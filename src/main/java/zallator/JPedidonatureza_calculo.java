@@ -1310,8 +1310,10 @@ int i = Integer.parseInt(Formseq_pedidonatureza_calculo.getText());
 Pedidonatureza_calculo.setseq_pedidonatureza_calculo(i);
 }
 Pedidonatureza_calculo.BuscarPedidonatureza_calculo(0);
-BuscarPedidonatureza_calculo();
-DesativaFormPedidonatureza_calculo();
+if (Pedidonatureza_calculo.getRetornoBancoPedidonatureza_calculo() == 1) {
+    BuscarPedidonatureza_calculo();
+    DesativaFormPedidonatureza_calculo();
+}
 }
 }
 

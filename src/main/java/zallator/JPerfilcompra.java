@@ -1172,8 +1172,10 @@ public class JPerfilcompra implements ActionListener, KeyListener,MouseListener{
                     Perfilcompra.setseq_perfilcompra(i);
                 }
                 Perfilcompra.BuscarPerfilcompra(0);
-                BuscarPerfilcompra();
-                DesativaFormPerfilcompra();
+                if (Perfilcompra.getRetornoBancoPerfilcompra() == 1) {
+                    BuscarPerfilcompra();
+                    DesativaFormPerfilcompra();
+                }
 
         }
     }

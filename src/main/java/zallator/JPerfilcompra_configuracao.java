@@ -1337,8 +1337,10 @@ public class JPerfilcompra_configuracao implements
 				Perfilcompra_configuracao.setseqperfilcompra_config (i);
 			}
 			Perfilcompra_configuracao.BuscarPerfilcompra_configuracao (0);
-			BuscarPerfilcompra_configuracao ();
-			DesativaFormPerfilcompra_configuracao ();
+			if (Perfilcompra_configuracao.getRetornoBancoPerfilcompra_configuracao() == 1) {
+				BuscarPerfilcompra_configuracao ();
+				DesativaFormPerfilcompra_configuracao ();
+			}
 		}
 
 	}

@@ -1089,7 +1089,7 @@ return retornoValidacao;
         // Enter
         if (tecla == 10) {
             // Enter looks up the typed code, with empty treated as 0. The form is then refilled
-            // and the key fields are locked, whatever the lookup returned.
+            // and the key fields are locked only when the lookup finds the record.
             String Formnulo = Formseqperiodoatendimento.getText();
             if (Formnulo.length() == 0) {
                 Periodoatendimento.setseqperiodoatendimento(0);
@@ -1098,8 +1098,10 @@ return retornoValidacao;
                 Periodoatendimento.setseqperiodoatendimento(i);
             }
             Periodoatendimento.BuscarPeriodoatendimento(0);
-            BuscarPeriodoatendimento();
-            DesativaFormPeriodoatendimento();
+            if (Periodoatendimento.getRetornoBancoPeriodoatendimento() == 1) {
+                BuscarPeriodoatendimento();
+                DesativaFormPeriodoatendimento();
+            }
         }
 
     }

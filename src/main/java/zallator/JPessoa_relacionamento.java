@@ -1574,8 +1574,10 @@ public void criarTelaPessoa_relacionamento() {
          	Pessoa_relacionamento.setpesrelac_codigo(i);
            }
           Pessoa_relacionamento.BuscarPessoa_relacionamento(0);
-         	BuscarPessoa_relacionamento();
-        	DesativaFormPessoa_relacionamento();
+         	if (Pessoa_relacionamento.getRetornoBancoPessoa_relacionamento() == 1) {
+         		BuscarPessoa_relacionamento();
+         		DesativaFormPessoa_relacionamento();
+         	}
        }
     }
     /**

@@ -8561,8 +8561,10 @@ public int ValidarDDPessoas(){
 			// no-argument BuscarPessoas of this class on the next line, which is a different
 			// method.
 			Pessoas.BuscarPessoas(0);
-			BuscarPessoas();
-			DesativaFormPessoas();
+			if (Pessoas.getRetornoBancoPessoas() == 1) {
+				BuscarPessoas();
+				DesativaFormPessoas();
+			}
 		} //fim enter
 	}
    

@@ -805,8 +805,8 @@ String nomeobjecto =  c.getName();
 			return;
 		   }
  	  }
-	  // Unlike focus loss, Enter copies the entity to the screen and locks the key fields whatever
-	  // the lookup returned. An empty code is sent as 0.
+	  // As on focus loss, Enter copies the entity to the screen and locks the key fields only when
+	  // the lookup finds the record. An empty code is sent as 0.
 	  if (tecla == KeyEvent.VK_ENTER){
 			String Formnulo = "";
 			Formnulo = Formseq_pessoas_conceito.getText();
@@ -818,8 +818,10 @@ String nomeobjecto =  c.getName();
 		   		Pessoas_conceito.setseq_pessoas_conceito(i);
 			}
 			Pessoas_conceito.BuscarPessoas_conceito(0);
-			BuscarPessoas_conceito();
-			DesativaFormPessoas_conceito();
+			if (Pessoas_conceito.getRetornoBancoPessoas_conceito() == 1) {
+				BuscarPessoas_conceito();
+				DesativaFormPessoas_conceito();
+			}
 	   }
 	}
 /**

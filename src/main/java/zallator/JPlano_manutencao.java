@@ -966,7 +966,7 @@ public void keyPressed(KeyEvent e) {
     }
 
     // Enter searches by code from any field with this listener, even sigla or description. An
-    // empty code is searched as 0. The result is copied to the form whether or not a record was
+    // empty code is searched as 0. The result is copied to the form only when a record is
     // found.
     if (tecla==KeyEvent.VK_ENTER) {
        	String Formnulo = Formseq_planomanutencao.getText();
@@ -978,8 +978,10 @@ public void keyPressed(KeyEvent e) {
        		Plano_manutencao.setseq_planomanutencao(i);
        	}
 		Plano_manutencao.BuscarPlano_manutencao(0);
-		BuscarPlano_manutencao();
-   	    DesativaFormPlano_manutencao();
+		if (Plano_manutencao.getRetornoBancoPlano_manutencao() == 1) {
+			BuscarPlano_manutencao();
+			DesativaFormPlano_manutencao();
+		}
     }
 
 }

@@ -835,8 +835,10 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
   		    Planodecontas.setseq_planocontas(i);
   	    }
   		Planodecontas.BuscarPlanodecontas(0);
-  		BuscarPlanodecontas();
-  		DesativaFormPlanodecontas();
+  		if (Planodecontas.getRetornoBancoPlanodecontas() == 1) {
+  			BuscarPlanodecontas();
+  			DesativaFormPlanodecontas();
+  		}
   	}
   }
   @Override

@@ -1288,7 +1288,8 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
   	    	}
         }
 	    // Enter in any listened field reloads the record from the code field, with blank meaning
-	    // 0. It then overwrites whatever was typed in the other fields.
+	    // 0. Only when the record is found does it then overwrite whatever was typed in the other
+	    // fields.
 	    if ( tecla==KeyEvent.VK_ENTER ){
 	    	String Formnulo=Formseq_bandarodagem.getText();
 	    	if (Formnulo.length()==0)
@@ -1300,8 +1301,10 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 			}
 
 	    	Pnu_bandarodagem.BuscarPnu_bandarodagem(0); //buscar dados do banco
-       		BuscarPnu_bandarodagem();
-      		DesativaFormPnu_bandarodagem();
+       		if (Pnu_bandarodagem.getRetornoBancoPnu_bandarodagem() == 1) {
+       			BuscarPnu_bandarodagem();
+       			DesativaFormPnu_bandarodagem();
+       		}
         }
 	} //---------------------------------------------------------------------------------
 	  //--------------------------------------------------------------------------------

@@ -752,8 +752,10 @@ public void keyPressed(KeyEvent e) {
 	    Pnu_dimensoes.setseq_dimensao(i);
 	  }
 	  Pnu_dimensoes.BuscarPnu_dimensoes(0);
-	  BuscarPnu_dimensoes();
-	  DesativaFormPnu_dimensoes();  
+	  if (Pnu_dimensoes.getRetornoBancoPnu_dimensoes() == 1) {
+	  	BuscarPnu_dimensoes();
+	  	DesativaFormPnu_dimensoes();
+	  }
         }          
    }
 //***********************************************************************

@@ -1623,8 +1623,10 @@ Produtoservico Produtoservico = new Produtoservico();
         Pnu_modelospneus.setseq_modelopneu(i);
       }
       Pnu_modelospneus.BuscarPnu_modelospneus(0);
-      BuscarPnu_modelospneus();
-      DesativaFormPnu_modelospneus();
+      if (Pnu_modelospneus.getRetornoBancoPnu_modelospneus() == 1) {
+          BuscarPnu_modelospneus();
+          DesativaFormPnu_modelospneus();
+      }
     }
   }
 

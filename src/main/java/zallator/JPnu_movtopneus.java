@@ -1519,8 +1519,10 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
             }
 
             Pnu_movtopneus.BuscarPnu_movtopneus(0);
-            BuscarPnu_movtopneus();
-            DesativaFormPnu_movtopneus();
+            if (Pnu_movtopneus.getRetornoBancoPnu_movtopneus() == 1) {
+                BuscarPnu_movtopneus();
+                DesativaFormPnu_movtopneus();
+            }
         }
     }
 

@@ -930,8 +930,8 @@ private void AtualizarTelaBufferPnu_pneus(){
                return;
           }
       }
-      // Enter (key code 10) loads the typed seq_pneu, with empty meaning 0. Unlike focusLost, the
-      // screen is refreshed from the buffer whatever the search returned.
+      // Enter (key code 10) loads the typed seq_pneu, with empty meaning 0. As in focusLost, the
+      // screen is refreshed from the buffer only when the search returns 1.
       if (tecla == 10) {
            String Formnulo = "";
            Formnulo = Formseq_pneu.getText();
@@ -942,8 +942,10 @@ private void AtualizarTelaBufferPnu_pneus(){
                Pnu_pneus.setseq_pneu(i);
            }
            Pnu_pneus. BuscarPnu_pneus(0);
-           BuscarPnu_pneus();
-           DesativaFormPnu_pneus();
+           if (Pnu_pneus.getRetornoBancoPnu_pneus() == 1) {
+               BuscarPnu_pneus();
+               DesativaFormPnu_pneus();
+           }
       }
    }
    

@@ -1223,11 +1223,13 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
     	       Pnu_registro_entradas.setseq_pnu_registro_entrada(i);  
               }
 
-           // Unlike the focus-lost check, Enter copies the record to the screen whatever the
-           // search status was.
+           // As the focus-lost check does, Enter copies the record to the screen only when the
+           // search status is 1.
            Pnu_registro_entradas.BuscarPnu_registro_entradas(0);
-           BuscarPnu_registro_entradas();
-	       DesativaFormPnu_registro_entradas();
+           if (Pnu_registro_entradas.getRetornoBancoPnu_registro_entradas() == 1) {
+               BuscarPnu_registro_entradas();
+               DesativaFormPnu_registro_entradas();
+           }
         }
      }
 

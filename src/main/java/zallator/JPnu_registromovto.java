@@ -1270,8 +1270,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
 
     // Enter in any field that has this key listener searches by the id in Formseq_registromovto,
     // not by the field it was pressed in. An empty id searches for 0. The form is filled and
-    // locked whatever the search found, unlike the focus-lost handler, which requires a return of
-    // 1.
+    // locked only when the search returns 1, as in the focus-lost handler.
     if (tecla == KeyEvent.VK_ENTER) {
       String Formnulo = "";
       Formnulo = Formseq_registromovto.getText();
@@ -1282,8 +1281,10 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
         Pnu_registromovto.setseq_registromovto(i);
       }
       Pnu_registromovto.BuscarPnu_registromovto(0);
-      BuscarPnu_registromovto();
-      DesativaFormPnu_registromovto();
+      if (Pnu_registromovto.getRetornoBancoPnu_registromovto() == 1) {
+          BuscarPnu_registromovto();
+          DesativaFormPnu_registromovto();
+      }
     }
   }
 

@@ -1025,8 +1025,8 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 			}
 		}
 
-		// 10 is VK_ENTER. It reloads by key and refills the screen without checking the found
-		// flag, unlike the focus-lost handler.
+		// 10 is VK_ENTER. It reloads by key and refills the screen only when the found flag is 1,
+		// as the focus-lost handler does.
 		if (tecla == 10) { // enter
 			String Formnulo = Formseq_pnu_retorno_remessa.getText();
 			if (Formnulo.length() == 0) {
@@ -1037,8 +1037,10 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 			}
 			Pnu_retorno_remessa.BuscarPnu_retorno_remessa(0);
 
-			BuscarPnu_retorno_remessa();
-			DesativaFormPnu_retorno_remessa();
+			if (Pnu_retorno_remessa.getRetornoBancoPnu_retorno_remessa() == 1) {
+				BuscarPnu_retorno_remessa();
+				DesativaFormPnu_retorno_remessa();
+			}
 		}
 
 	}

@@ -752,8 +752,10 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 		  	  // totaliza o obj buffer a partir da tabela
 		  	    Pnu_retorno_remessa_anexo.BuscarPnu_retorno_remessa_anexo(0);
 		  	  // totaliza o form a partir do obj buffer
-			    BuscarPnu_retorno_remessa_anexo();
-			    DesativaFormPnu_retorno_remessa_anexo(); 
+			    if (Pnu_retorno_remessa_anexo.getRetornoBancoPnu_retorno_remessa_anexo() == 1) {
+			    	BuscarPnu_retorno_remessa_anexo();
+			    	DesativaFormPnu_retorno_remessa_anexo();
+			    }
 		   }
 	}
 

@@ -1134,8 +1134,10 @@ public class JProcessos_email implements ActionListener, KeyListener,
 				Processos_email.setseq_processoemail(i);
 			}
 			Processos_email.BuscarProcessos_email(0);
-			BuscarProcessos_email();
-			DesativaFormProcessos_email();
+			if (Processos_email.getRetornoBancoProcessos_email() == 1) {
+				BuscarProcessos_email();
+				DesativaFormProcessos_email();
+			}
 
 		} // -- fim de key enter -- 
 

@@ -2245,9 +2245,10 @@ private static int Amoxarivado_id    = 0;
 			// The model must load before BuscarProdutoservico_endereco copies it to the screen.
 			Produtoservico_endereco.BuscarProdutoservico_endereco(0);
 	    						
-    		BuscarProdutoservico_endereco();
-		    					
-    		DesativaFormProdutoservico_endereco();
+    		if (Produtoservico_endereco.getRetornoBancoProdutoservico_endereco() == 1) {
+    			BuscarProdutoservico_endereco();
+    			DesativaFormProdutoservico_endereco();
+    		}
 			    	    
 	}		
 		    

@@ -1006,8 +1006,10 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 				Produtoservico_fabricante.setseq_prodservfabricante(i);
 			}
             Produtoservico_fabricante.BuscarProdutoservico_fabricante(0);								
-			BuscarProdutoservico_fabricante();
-    		DesativaFormProdutoservico_fabricante(); 
+			if (Produtoservico_fabricante.getRetornoBancoProdutoservico_fabricante() == 1) {
+				BuscarProdutoservico_fabricante();
+				DesativaFormProdutoservico_fabricante();
+			}
 
 		}
 		

@@ -1435,8 +1435,10 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 				Produtoservico_fornecedor.setseq_prodservfornecedor(i);
 			}
 			Produtoservico_fornecedor.BuscarProdutoservico_fornecedor(0);
-	        BuscarProdutoservico_fornecedor();
-			DesativaFormProdutoservico_fornecedor();
+	        if (Produtoservico_fornecedor.getRetornoBancoProdutoservico_fornecedor() == 1) {
+	        	BuscarProdutoservico_fornecedor();
+	        	DesativaFormProdutoservico_fornecedor();
+	        }
         }
 	} 
 	/**

@@ -843,8 +843,8 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 					if( tecla == 10) 
 					{
 			   	          
-		    		// Enter looks up the typed sequence, with an empty field meaning 0, and shows
-		    		// whatever the search left in the buffer.
+		    		// Enter looks up the typed sequence, with an empty field meaning 0, and shows the
+		    		// record only when the search finds it.
 		    		String Formnulo = Formseq_produtoservicoimagem.getText();
 		    		if (Formnulo.length() == 0)
 		    		  {							
@@ -857,8 +857,10 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 				       }
 		    		
 					 oProdutoservico_imagem.BuscarProdutoservico_imagem(0);	
-					 BuscarProdutoservico_imagem();	
-					 DesativaFormProdutoservico_imagem();
+					 if (oProdutoservico_imagem.getRetornoBancoProdutoservico_imagem() == 1) {
+					 	BuscarProdutoservico_imagem();
+					 	DesativaFormProdutoservico_imagem();
+					 }
 					
 					} 				
 		    }

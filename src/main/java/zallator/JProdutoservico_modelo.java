@@ -655,8 +655,10 @@ else
 {int i = Integer.parseInt(Formseq_produtoservico_modelo.getText());
 Produtoservico_modelo.setseq_produtoservico_modelo(i);}
 Produtoservico_modelo.BuscarProdutoservico_modelo(0);
-BuscarProdutoservico_modelo();
-DesativaFormProdutoservico_modelo();
+if (Produtoservico_modelo.getRetornoBancoProdutoservico_modelo() == 1) {
+    BuscarProdutoservico_modelo();
+    DesativaFormProdutoservico_modelo();
+}
 }
 }
 

@@ -761,8 +761,10 @@ if (tecla == 10) {
         Produtoservico_undcompra.setseq_prodesrvunicompra(i);
     }
     Produtoservico_undcompra.BuscarProdutoservico_undcompra(0);
-    BuscarProdutoservico_undcompra();
-    DesativaFormProdutoservico_undcompra();
+    if (Produtoservico_undcompra.getRetornoBancoProdutoservico_undcompra() == 1) {
+        BuscarProdutoservico_undcompra();
+        DesativaFormProdutoservico_undcompra();
+    }
   } 
 }
 

@@ -1128,8 +1128,10 @@ public int ValidarDDRegiao() {
 				i = Integer.parseInt(Formseqregiao.getText());
 				Regiao.setseqregiao(i);} 
 			Regiao.BuscarRegiao(0);
-	        BuscarRegiao();
-	        DesativaFormRegiao();	}
+	        if (Regiao.getRetornoBancoRegiao() == 1) {
+	        	BuscarRegiao();
+	        	DesativaFormRegiao();
+	        }}
 	}
 
 	public void actionPerformed(ActionEvent e) {

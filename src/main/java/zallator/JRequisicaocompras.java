@@ -2571,13 +2571,15 @@ public void keyPressed(KeyEvent e) {
         }
 
        
-        // Enter fetches by the typed sequence and always loads the buffer into the fields. The
-        // focus-lost handler, by contrast, loads only when the return code is 1.
+        // Enter fetches by the typed sequence and, like the focus-lost handler, loads the buffer
+        // into the fields only when the return code is 1.
         Requisicaocompras.BuscarRequisicaocompras(0);
        
-        BuscarRequisicaocompras(); // carrega
+        if (Requisicaocompras.getRetornoBancoRequisicaocompras() == 1) {
+            BuscarRequisicaocompras(); // carrega
        
-        DesativaFormRequisicaocompras();
+            DesativaFormRequisicaocompras();
+        }
        
 
     }// fim enter

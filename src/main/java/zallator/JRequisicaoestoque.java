@@ -673,8 +673,10 @@ public class JRequisicaoestoque implements ActionListener, KeyListener, MouseLis
             Requisicaoestoque.setseq_requisicaoest(i);
         }
         Requisicaoestoque.BuscarRequisicaoestoque(0); 
-        BuscarRequisicaoestoque();
-        DesativaFormRequisicaoestoque();
+        if (Requisicaoestoque.getRetornoBancoRequisicaoestoque() == 1) {
+            BuscarRequisicaoestoque();
+            DesativaFormRequisicaoestoque();
+        }
     } 
           
   }

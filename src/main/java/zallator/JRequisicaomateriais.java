@@ -2203,8 +2203,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         if (tecla == 10){
 			// Enter does not look at which field has focus. From any field with this listener it
 			// reloads the requisition named by the key field, and an empty key is searched as 0.
-			// The return code is not checked here, so the form shows whatever the buffer holds
-			// after the search.
+			// As on focus loss, the form is filled and locked only when the search returns 1.
 			String Formnulo="";
 			Formnulo = Formseq_requisicaomateriais.getText();
 			if (Formnulo.length() == 0) {
@@ -2215,8 +2214,10 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 			    Requisicaomateriais.setseq_requisicaomateriais(i);
 			}
 		    Requisicaomateriais.BuscarRequisicaomateriais(0);
-		    BuscarRequisicaomateriais();
-		    DesativaFormRequisicaomateriais();
+		    if (Requisicaomateriais.getRetornoBancoRequisicaomateriais() == 1) {
+		    	BuscarRequisicaomateriais();
+		    	DesativaFormRequisicaomateriais();
+		    }
 		}
 	}
     public void keyReleased(KeyEvent e) {

@@ -2628,8 +2628,8 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         }
 
         // Enter is not filtered by component name. In any field with this key listener, it reloads
-        // the record by Formseq_reqmateriaisitem and repaints the whole form, so unsaved edits are
-        // replaced. An empty sequence field searches for 0.
+        // the record by Formseq_reqmateriaisitem and, only when it is found, repaints the whole
+        // form, so unsaved edits are replaced. An empty sequence field searches for 0.
         if (tecla == KeyEvent.VK_ENTER) {
             String Formnulo = Formseq_reqmateriaisitem.getText();
             if (Formnulo.length() == 0) {
@@ -2640,8 +2640,10 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
                 Requisicaomateriais_itens.setseq_reqmateriaisitem(i1);
             }
             Requisicaomateriais_itens.BuscarRequisicaomateriais_itens(0);
-            BuscarRequisicaomateriais_itens();
-            DesativaFormRequisicaomateriais_itens();
+            if (Requisicaomateriais_itens.getRetornoBancoRequisicaomateriais_itens() == 1) {
+                BuscarRequisicaomateriais_itens();
+                DesativaFormRequisicaomateriais_itens();
+            }
         }
     }
 

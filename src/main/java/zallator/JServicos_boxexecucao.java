@@ -1783,8 +1783,8 @@ public class JServicos_boxexecucao implements ActionListener, KeyListener,MouseL
 			 * Busca o registro pelo código informado e mostra na tela
 			 */
 			int i = 0;
-			// The form is filled and locked whatever the fetch returned, so a key with no record
-			// shows what the buffer holds after that fetch.
+			// As on focus loss, the form is filled and locked only when the fetch returns 1, so a
+			// key with no record leaves what was typed.
 			String Formnulo = Formseq_servicobox.getText();
 			if (Formnulo.length() == 0){
 				Servicos_boxexecucao.setseq_servicobox(0);
@@ -1793,8 +1793,10 @@ public class JServicos_boxexecucao implements ActionListener, KeyListener,MouseL
 				Servicos_boxexecucao.setseq_servicobox(i);
 			}
 			Servicos_boxexecucao.BuscarServicos_boxexecucao(0);
-			BuscarServicos_boxexecucao();
-			DesativaFormServicos_boxexecucao();
+			if (Servicos_boxexecucao.getRetornoBancoServicos_boxexecucao() == 1) {
+				BuscarServicos_boxexecucao();
+				DesativaFormServicos_boxexecucao();
+			}
 		}
 	}
 

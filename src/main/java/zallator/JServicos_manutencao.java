@@ -1123,8 +1123,8 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 		if (tecla == 10){
 			String Formnulo = "";
 			Formnulo = Formseq_servicos.getText();	
-			// Enter loads by the typed key, empty meaning 0. Unlike the focus-lost handler, it
-			// fills the form without checking the lookup flag.
+			// Enter loads by the typed key, empty meaning 0. Like the focus-lost handler, it
+			// fills the form only when the lookup flag is 1.
 			if (Formnulo.length() == 0){
 				Servicos_manutencao.setseq_servicos(0);
 			}else{
@@ -1132,8 +1132,10 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 				Servicos_manutencao.setseq_servicos(i);
 			}	
 			Servicos_manutencao.BuscarServicos_manutencao(0);
-			BuscarServicos_manutencao();
-			DesativaFormServicos_manutencao();
+			if (Servicos_manutencao.getRetornoBancoServicos_manutencao() == 1) {
+				BuscarServicos_manutencao();
+				DesativaFormServicos_manutencao();
+			}
 		}
 	}
 	public void actionPerformed(ActionEvent e) {

@@ -1103,8 +1103,10 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 	      Servicos_material.setseq_servicosmat(i);
 	      }
 		  Servicos_material.BuscarServicos_material(0);
-		  BuscarServicos_material();
-		  DesativaFormServicos_material();
+		  if (Servicos_material.getRetornoBancoServicos_material() == 1) {
+		  	BuscarServicos_material();
+		  	DesativaFormServicos_material();
+		  }
 		}
 
 		return;

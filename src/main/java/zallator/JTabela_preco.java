@@ -2105,8 +2105,10 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 	    	      Tabela_preco.setseq_tabelapreco(0);
 	    	      }
 		      Tabela_preco.BuscarTabela_preco(0); 
-		      BuscarTabela_preco();
-		      DesativaFormTabela_preco();
+		      if (Tabela_preco.getRetornoBancoTabela_preco() == 1) {
+		      	BuscarTabela_preco();
+		      	DesativaFormTabela_preco();
+		      }
 	    	  return;
 	          }
         }

@@ -1429,8 +1429,8 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
             }
         }
         // Enter in any listening field reloads the main record by the key field, not by the field
-        // where it was pressed. An empty key means 0. Unlike focusLost, the form is refilled
-        // whatever the lookup returned.
+        // where it was pressed. An empty key means 0. As in focusLost, the form is refilled
+        // only when the lookup returns 1.
         if ( tecla == 10)
         {
             String Formnulo = Formseq_tabelaprecop.getText();
@@ -1444,8 +1444,10 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
                 Tabelapreco_preco.setseq_tabelaprecop(i);
             }
             Tabelapreco_preco.BuscarTabelapreco_preco(0);
-            BuscarTabelapreco_preco();
-            DesativaFormTabelapreco_preco();
+            if (Tabelapreco_preco.getRetornoBancoTabelapreco_preco() == 1) {
+                BuscarTabelapreco_preco();
+                DesativaFormTabelapreco_preco();
+            }
 
         }
     }

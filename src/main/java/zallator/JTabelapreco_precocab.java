@@ -1037,8 +1037,10 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			Tabelapreco_precocab.setseq_tabelaprecocab(i);
 			}
 			Tabelapreco_precocab.BuscarTabelapreco_precocab(0);
-			BuscarTabelapreco_precocab();
-			DesativaFormTabelapreco_precocab();
+			if (Tabelapreco_precocab.getRetornoBancoTabelapreco_precocab() == 1) {
+				BuscarTabelapreco_precocab();
+				DesativaFormTabelapreco_precocab();
+			}
 			
 		  }   
 			 

@@ -1016,8 +1016,10 @@ int i = Integer.parseInt(Formseq_tabelavigencia.getText());
 	    Tabelapreco_vigenciaobj.setseq_tabelavigencia(i);
 	    }
 Tabelapreco_vigenciaobj.BuscarTabelapreco_vigencia(0);
-BuscarTabelapreco_vigencia();
-DesativaFormTabelapreco_vigencia();
+if (Tabelapreco_vigenciaobj.getRetornoBancoTabelapreco_vigencia() == 1) {
+    BuscarTabelapreco_vigencia();
+    DesativaFormTabelapreco_vigencia();
+}
 }
 	}
 /**

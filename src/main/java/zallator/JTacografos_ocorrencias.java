@@ -1474,8 +1474,8 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		
 			}
 		// Enter, from any field that has this key listener, searches by the key in the key field,
-		// and an empty field searches for 0. Unlike focusLost, the data object is copied to the
-		// screen without checking the return code.
+		// and an empty field searches for 0. As in focusLost, the data object is copied to the
+		// screen only when the return code is 1.
 		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = "";
 			Formnulo = Formseq_tacografoocorrencia.getText();
@@ -1486,8 +1486,10 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 				Tacografos_ocorrencias.setseq_tacografoocorrencia(i);
 			}
 			Tacografos_ocorrencias.BuscarTacografos_ocorrencias(0);
-			BuscarTacografos_ocorrencias();
-			DesativaFormTacografos_ocorrencias();
+			if (Tacografos_ocorrencias.getRetornoBancoTacografos_ocorrencias() == 1) {
+				BuscarTacografos_ocorrencias();
+				DesativaFormTacografos_ocorrencias();
+			}
 
 		}
 

@@ -662,7 +662,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
         }
 
         // Enter loads the record for the typed key, using 0 when the field is empty. The form is
-        // refreshed from the model whether or not the key was found.
+        // refreshed from the model only when the key was found.
         if(tecla == 10){
         	String Formnulo = Formseq_tipomovcarga.getText();
         	if(Formnulo.length() == 0)
@@ -672,8 +672,10 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
                 Tipo_movcarga.setseq_tipomovcarga(i);
         	}
         	Tipo_movcarga.BuscarTipo_movcarga(0);
-        	BuscarTipo_movcarga();
-        	DesativaFormTipo_movcarga();
+        	if (Tipo_movcarga.getRetornoBancoTipo_movcarga() == 1) {
+        		BuscarTipo_movcarga();
+        		DesativaFormTipo_movcarga();
+        	}
         }
 	}
 

@@ -1800,8 +1800,8 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 			 }
 	
 			 // Enter always searches by the main id field, whichever field has focus. An empty
-			 // field is sent as 0. Unlike the focus-lost check, no return code is tested here, so
-			 // the form is filled from the buffer and locked even when nothing was found.
+			 // field is sent as 0. As in the focus-lost check, the form is filled from the buffer
+			 // and locked only when the return code is 1.
 			 if  ( tecla==KeyEvent.VK_ENTER) {
 
 	 		   		String Formnulo = Formseq_tipocontratacao.getText();
@@ -1813,8 +1813,10 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 			  		  Tipocontratacao.setseq_tipocontratacao(i);
 			        }	
    				    Tipocontratacao.BuscarTipocontratacao(0);
-				    BuscarTipocontratacao();
-				    DesativaFormTipocontratacao();
+				    if (Tipocontratacao.getRetornoBancoTipocontratacao() == 1) {
+				    	BuscarTipocontratacao();
+				    	DesativaFormTipocontratacao();
+				    }
 
 			 }
 	

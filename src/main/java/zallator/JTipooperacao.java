@@ -7780,12 +7780,13 @@ Formseq_tipooperacao.requestFocus();
                 Tipooperacao.setseq_tipooperacao(i);
             }
             // This is a direct lookup by the key just set, not a move to the previous or next
-            // record. BuscarTipooperacao then shows whatever the entity holds afterwards.
+            // record. As on focus loss, only a return of 1 fills and locks the form; otherwise
+            // what was typed stays.
             Tipooperacao.BuscarTipooperacao(0);
-            this.BuscarTipooperacao();
-            // The form is locked after the lookup even when no record matched, so F5 is the way
-            // back to an editable, empty form.
-            this.DesativaFormTipooperacao();
+            if (Tipooperacao.getRetornoBancoTipooperacao() == 1) {
+                this.BuscarTipooperacao();
+                this.DesativaFormTipooperacao();
+            }
         }
 
     }// Fim tecla pressed

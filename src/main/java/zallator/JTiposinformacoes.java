@@ -1118,8 +1118,10 @@ public class JTiposinformacoes implements  ActionListener ,KeyListener,MouseList
 				Tiposinformacoes.setseqtiposinformacoes(i);
 			}
 			Tiposinformacoes.BuscarTiposinformacoes(0);
-			BuscarTiposinformacoes();
-			DesativaFormTiposinformacoes();
+			if (Tiposinformacoes.getRetornoBancoTiposinformacoes() == 1) {
+				BuscarTiposinformacoes();
+				DesativaFormTiposinformacoes();
+			}
 			return;}
 	}
 

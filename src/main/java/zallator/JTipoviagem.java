@@ -781,7 +781,7 @@ public class JTipoviagem implements ActionListener,KeyListener ,MouseListener {
 			
 			
 		    // Enter in any field with this listener looks up by the key field, with empty meaning
-		    // 0. The form is then refreshed whether or not a record was found, unlike the
+		    // 0. The form is then refreshed only when a record was found, as in the
 		    // focusLost path.
 		    if (tecla == KeyEvent.VK_ENTER)
 			{
@@ -793,8 +793,10 @@ public class JTipoviagem implements ActionListener,KeyListener ,MouseListener {
 		              Tipoviagem.setseq_tipoviagem(i);
 		         } 
 		         Tipoviagem.BuscarTipoviagem(0);
-                 BuscarTipoviagem();
-		         DesativaFormTipoviagem();
+                 if (Tipoviagem.getRetornoBancoTipoviagem() == 1) {
+                     BuscarTipoviagem();
+                     DesativaFormTipoviagem();
+                 }
 			}
 	 
 		

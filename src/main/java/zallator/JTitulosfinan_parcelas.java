@@ -4420,12 +4420,14 @@ private JTextField Formoper_nome = new JTextField("");
                 int i = Integer.parseInt(Formseq_parcelas.getText());
                 Titulosfinan_parcelas.setseq_parcelas(i);
             }
-            // The record object's search runs first. Then this class's BuscarTitulosfinan_parcelas
-            // and DesativaFormTitulosfinan_parcelas follow, in that order, as in the browse
-            // branches.
+            // The record object's search runs first. Then, only when it returns 1, this class's
+            // BuscarTitulosfinan_parcelas and DesativaFormTitulosfinan_parcelas follow, in that
+            // order, as in the browse branches.
             Titulosfinan_parcelas.BuscarTitulosfinan_parcelas(0);
-            BuscarTitulosfinan_parcelas();
-            DesativaFormTitulosfinan_parcelas();
+            if (Titulosfinan_parcelas.getRetornoBancoTitulosfinan_parcelas() == 1) {
+                BuscarTitulosfinan_parcelas();
+                DesativaFormTitulosfinan_parcelas();
+            }
         }
     }
 

@@ -4674,8 +4674,10 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
       // This is a direct read by key, unlike the Menor and Maior readers that move through the
       // file in order.
       Treinamentos.BuscarTreinamentos(0); // leitura em disco aleatoria
-      BuscarTreinamentos();
-      DesativaFormTreinamentos();
+      if (Treinamentos.getRetornoBancoTreinamentos() == 1) {
+          BuscarTreinamentos();
+          DesativaFormTreinamentos();
+      }
     }
   }
 

@@ -912,8 +912,10 @@ import sysweb.Validacao;
         Treinamentos_anexos.setseq_treinamentoanexo( i );
         }
         Treinamentos_anexos.BuscarTreinamentos_anexos( 0  );
-        BuscarTreinamentos_anexos();
-        DesativaFormTreinamentos_anexos();
+        if (Treinamentos_anexos.getRetornoBancoTreinamentos_anexos() == 1) {
+            BuscarTreinamentos_anexos();
+            DesativaFormTreinamentos_anexos();
+        }
     }
    
     }

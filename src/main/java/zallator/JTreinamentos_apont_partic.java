@@ -883,7 +883,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
       }  
       
       // Enter reloads the record for the typed key, with an empty key sent as 0, and copies the
-      // result into the form.
+      // result into the form only when the record is found.
       if (tecla==KeyEvent.VK_ENTER) {
     	    String    Formnulo ="";
     	    Formnulo=Formseq_apontparticip.getText();
@@ -895,8 +895,10 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
     			Treinamentos_apont_partic.setseq_apontparticip(i);
     		}
     	  	  Treinamentos_apont_partic.BuscarTreinamentos_apont_partic(0);
-    	  	  BuscarTreinamentos_apont_partic();
-    	  	  DesativaFormTreinamentos_apont_partic();  
+    	  	  if (Treinamentos_apont_partic.getRetornoBancoTreinamentos_apont_partic() == 1) {
+    	  	  	BuscarTreinamentos_apont_partic();
+    	  	  	DesativaFormTreinamentos_apont_partic();
+    	  	  }
           }
 		
       }

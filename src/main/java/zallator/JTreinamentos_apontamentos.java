@@ -991,8 +991,8 @@ public class JTreinamentos_apontamentos implements ActionListener,KeyListener,Mo
 
 
 
-	// Unlike focus-lost, Enter copies the buffer to the screen and locks the key without checking
-	// the lookup's return code. An empty field searches with key 0.
+	// As on focus-lost, Enter copies the buffer to the screen and locks the key only when the
+	// lookup's return code is 1. An empty field searches with key 0.
 	if (tecla== KeyEvent.VK_ENTER) 
              {
 	     String Formnulo=Formseq_treinamento_apont.getText();	
@@ -1005,8 +1005,10 @@ public class JTreinamentos_apontamentos implements ActionListener,KeyListener,Mo
 		    }
 		    
              Treinamentos_apontamentos.BuscarTreinamentos_apontamentos(0);
-	     BuscarTreinamentos_apontamentos();
-	     DesativaFormTreinamentos_apontamentos();
+	     if (Treinamentos_apontamentos.getRetornoBancoTreinamentos_apontamentos() == 1) {
+	     	BuscarTreinamentos_apontamentos();
+	     	DesativaFormTreinamentos_apontamentos();
+	     }
 	     }
     }
 	

@@ -1166,11 +1166,13 @@ if( tecla == 10 ) { // enter
 	Treinamentos_participantes.setseq_participante(i);
   }
 
-  	// Unlike focus loss, Enter copies the business object into the form whatever the lookup
-  	// returned, and it locks the keys.
+  	// As on focus loss, Enter copies the business object into the form and locks the keys
+  	// only when the lookup returns 1.
   	Treinamentos_participantes.BuscarTreinamentos_participantes(0); // 0 , nao fecha arquivo 			
-	BuscarTreinamentos_participantes();
-	DesativaFormTreinamentos_participantes();
+	if (Treinamentos_participantes.getRetornoBancoTreinamentos_participantes() == 1) {
+		BuscarTreinamentos_participantes();
+		DesativaFormTreinamentos_participantes();
+	}
 
 }// fim tecla = 10//
 

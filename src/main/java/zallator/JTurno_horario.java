@@ -886,8 +886,10 @@ public class JTurno_horario implements ActionListener,KeyListener,MouseListener 
 				Turno_horario.setseq_turnohorario(i);
 			}
 			Turno_horario.BuscarTurno_horario(0);
-			BuscarTurno_horario();
-			DesativaFormTurno_horario();
+			if (Turno_horario.getRetornoBancoTurno_horario() == 1) {
+				BuscarTurno_horario();
+				DesativaFormTurno_horario();
+			}
 		}
 	}
 

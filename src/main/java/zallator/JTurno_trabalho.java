@@ -1050,11 +1050,13 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
             
             }
            
-            // Enter always reloads by the typed key and locks the key field, even if no record is
-            // found.
+            // Enter always searches by the typed key, and reloads and locks the key field only if
+            // a record is found.
             Turno_trabalho.BuscarTurno_trabalho(0);
-            BuscarTurno_trabalho();
-            DesativaFormTurno_trabalho();
+            if (Turno_trabalho.getRetornoBancoTurno_trabalho() == 1) {
+                BuscarTurno_trabalho();
+                DesativaFormTurno_trabalho();
+            }
           
             return;
         }

@@ -1159,7 +1159,7 @@ DesativaFormUnidadenegocio();
 }
  }
 // Enter acts in every field with this listener, not only the code field. It reloads by the code
-// text (empty meaning 0), then copies and locks the screen whatever the lookup returned.
+// text (empty meaning 0), then copies and locks the screen only when the lookup returns 1.
 if (tecla == KeyEvent.VK_ENTER) { 
 
 String Formnulo="";
@@ -1174,8 +1174,10 @@ int  i  = Integer.parseInt(Formsequnidadenegocio.getText());
 Unidadenegocio.setsequnidadenegocio(i);
 }
 Unidadenegocio.BuscarUnidadenegocio(0);
-BuscarUnidadenegocio();
-DesativaFormUnidadenegocio();
+if (Unidadenegocio.getRetornoBancoUnidadenegocio() == 1) {
+    BuscarUnidadenegocio();
+    DesativaFormUnidadenegocio();
+}
 }     
 } 
    /**

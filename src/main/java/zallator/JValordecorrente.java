@@ -5676,11 +5676,13 @@ public void criarTelaValordecorrente() {
                 Valordecorrente.setseqvalordecorrente(i);
 
             }
-            // The fetch into the object must come before the screen copy. BuscarValordecorrente()
-            // then shows whatever this call left in Valordecorrente.
+            // The fetch into the object must come before the screen copy. Only when it returns 1,
+            // BuscarValordecorrente() then shows what this call left in Valordecorrente.
             Valordecorrente.BuscarValordecorrente(0);
-            BuscarValordecorrente();
-            DesativaFormValordecorrente();
+            if (Valordecorrente.getRetornoBancoValordecorrente() == 1) {
+                BuscarValordecorrente();
+                DesativaFormValordecorrente();
+            }
             return;
 
         }

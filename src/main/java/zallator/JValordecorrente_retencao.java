@@ -1351,7 +1351,7 @@ CarregaescopoA:			{
 		   if( tecla == 10 ) 
 		   {				
 		      // Enter searches by the typed sequence, with empty meaning 0, and fills the screen
-		      // from the buffer whatever the search found.
+		      // from the buffer only when the search returns 1.
 		      String Formnulo = Formseq_valordecorrenteretencao.getText();
 		      if(Formnulo.length() == 0 ) 
 			     Valordecorrente_retencao.setseq_valordecorrenteretencao(0);
@@ -1363,8 +1363,10 @@ CarregaescopoA:			{
 			  
 			  // busco registro
 			  Valordecorrente_retencao.BuscarValordecorrente_retencao(0);
-			  BuscarValordecorrente_retencao();
-			  DesativaFormValordecorrente_retencao();
+			  if (Valordecorrente_retencao.getRetornoBancoValordecorrente_retencao() == 1) {
+			  	BuscarValordecorrente_retencao();
+			  	DesativaFormValordecorrente_retencao();
+			  }
 			  
 		   } // fim enter
 		   

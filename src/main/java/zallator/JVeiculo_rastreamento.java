@@ -1333,8 +1333,10 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
 	     Veiculo_rastreamento.setseq_veiculorastreamento(i);
      }
      Veiculo_rastreamento.BuscarVeiculo_rastreamento(0);
-     BuscarVeiculo_rastreamento();
-     DesativaFormVeiculo_rastreamento();
+     if (Veiculo_rastreamento.getRetornoBancoVeiculo_rastreamento() == 1) {
+         BuscarVeiculo_rastreamento();
+         DesativaFormVeiculo_rastreamento();
+     }
    }
  }
 

@@ -1481,7 +1481,7 @@ public class JVencimentos
            }
 
            // 10 is the Enter key code. It loads the typed code whatever field has focus, and
-           // copies the buffer to the screen without checking the return flag.
+           // copies the buffer to the screen only when the return flag is 1.
            if (tecla == 10) {
 
                String Formnulo = Formseq_vencimento.getText();
@@ -1494,8 +1494,10 @@ public class JVencimentos
                }
                // An empty code field searches for code 0.
                Vencimentos.BuscarVencimentos(0);
-               BuscarVencimentos();
-               DesativaFormVencimentos();
+               if (Vencimentos.getRetornoBancoVencimentos() == 1) {
+                   BuscarVencimentos();
+                   DesativaFormVencimentos();
+               }
            }
 
     }

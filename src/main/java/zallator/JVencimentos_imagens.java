@@ -907,7 +907,7 @@ public void criarTelaVencimentos_imagens() {
     } 
   
     // Enter loads by the code field whichever listened field has focus; an empty code is sent as
-    // 0. Unlike focusLost, the form is refilled even when nothing was found.
+    // 0. As in focusLost, the form is refilled only when the record is found.
     if (tecla == KeyEvent.VK_ENTER) {
     	String Formnulo = Formseq_vencimentoimagem.getText();
  		if (Formnulo.length() == 0) {
@@ -917,8 +917,10 @@ public void criarTelaVencimentos_imagens() {
  	      	Vencimentos_imagens.setseq_vencimentoimagem(i);
 		}
 		Vencimentos_imagens.BuscarVencimentos_imagens(0);
-		BuscarVencimentos_imagens();
-		DesativaFormVencimentos_imagens();
+		if (Vencimentos_imagens.getRetornoBancoVencimentos_imagens() == 1) {
+			BuscarVencimentos_imagens();
+			DesativaFormVencimentos_imagens();
+		}
     	 
     }
  }

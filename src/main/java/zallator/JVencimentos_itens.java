@@ -1857,8 +1857,8 @@ public class JVencimentos_itens implements ActionListener, KeyListener,  MouseLi
 	    		}
 	 }
 	    // Enter from any key-listened field loads by the item sequence field, not by the field
-	    // that has focus. Empty text searches sequence 0. Unlike the focus-lost handler, this
-	    // fills and locks the form without checking getRetornoBancoVencimentos_itens.
+	    // that has focus. Empty text searches sequence 0. Like the focus-lost handler, this
+	    // fills and locks the form only when getRetornoBancoVencimentos_itens returns 1.
 	    if(tecla == KeyEvent.VK_ENTER )      
 	    {
     		String Formnulo ="";
@@ -1876,8 +1876,10 @@ public class JVencimentos_itens implements ActionListener, KeyListener,  MouseLi
     		}
     		
     		Vencimentos_itens.BuscarVencimentos_itens(0);
-    		BuscarVencimentos_itens();
-    		DesativaFormVencimentos_itens();
+    		if (Vencimentos_itens.getRetornoBancoVencimentos_itens() == 1) {
+    			BuscarVencimentos_itens();
+    			DesativaFormVencimentos_itens();
+    		}
 	    }
 
 	}
