@@ -728,8 +728,7 @@ operadorSistema_ext = "";
 
     // DOBRA AS ASPAS SIMPLES PARA USO DENTRO DE LITERAL SQL
     private static String aspas(String valor){
-     // null passes through unchanged. Concatenating it into the query then writes the four letters
-     // null between the quotes.
+     // null passes through unchanged, and Validacao.valorSql then writes SQL null.
      if (valor==null)
        return null;
      // Example: D'AVILA becomes D''AVILA, which the database reads back as the single quote it
@@ -1119,8 +1118,8 @@ public void FimArquivoLocal(int quemchama,int classificacao){
 if (classificacao == 0)
 {    
 q = q  + "  where local.idtpessoa  ='" + idtpessoa + "'";
-// The order is descending, so the single row left by the limit is the highest key, and last()
-// lands on it.
+// The order is descending, so the highest key comes first, with or without the limit, and
+// first() lands on it.
 q = q  + "   order by local.seqlocal desc";
 
 }
@@ -1150,7 +1149,7 @@ if (Conexao.getoper_BancoDados() == 0  && chamada_varios_registro == 0) // POSTG
         ResultSet rs = st.executeQuery(q);
 
         //PEGA O ULTIMO REGISTRO
-        if (rs.last()){
+        if (rs.first()){
                 seqlocal = rs.getInt(1);
                 idtperiodoatendimento = rs.getInt(2);
                 idtregiao = rs.getInt(3);
@@ -1593,48 +1592,46 @@ q = q + "'" + seqlocal + "'"+",";
 q = q + "'" + idtperiodoatendimento + "'"+",";
 q = q + "'" + idtregiao + "'"+",";
 // Text fields go through aspas so that a single quote inside the value does not end the literal.
-q = q + "'" + aspas(descricao) + "'"+",";
+q = q + Validacao.valorSql(aspas(descricao))+",";
 q = q + "'" + idtpessoa + "'"+",";
-q = q + "'" + latitude + "'"+",";
-q = q + "'" + longitude + "'"+",";
-q = q + "'" + aspas(endereco) + "'"+",";
-q = q + "'" + aspas(bairro) + "'"+",";
-q = q + "'" + aspas(cep) + "'"+",";
+q = q + Validacao.valorSql(latitude)+",";
+q = q + Validacao.valorSql(longitude)+",";
+q = q + Validacao.valorSql(aspas(endereco))+",";
+q = q + Validacao.valorSql(aspas(bairro))+",";
+q = q + Validacao.valorSql(aspas(cep))+",";
 q = q + "'" + idtcidade + "'"+",";
 q = q + "'" + caracteristicaintalacao + "'"+",";
 q = q + "'" + idttipo + "'"+",";
 q = q + "'" + idtativo + "'"+",";
 q = q + "'" + idtoper + "'"+",";
-// The literal is whatever toString gives. That is yyyy-mm-dd for the java.sql.Date a read stores,
-// a longer text form for a plain java.util.Date passed to setdtaatu, and the text null when the
-// field is null.
-q = q + "'" + dtaatu + "'"+",";
+// The literal is the date in formato_postgres_data, and SQL null when the field is null.
+q = q + Validacao.dataSql(dtaatu) + ",";
 q = q + "'" + raiotolerancia + "'"+",";
 q = q + "'" + idtcategoriasreferencia + "'"+",";
 q = q + "'" + idt_empresa + "'"+",";
-q = q + "'" + aspas(numero_endereco) + "'"+",";
-q = q + "'" + aspas(fone) + "'"+",";
-q = q + "'" + aspas(fax) + "'"+",";
-q = q + "'" + aspas(celular) + "'"+",";
-q = q + "'" + aspas(email) + "'"+",";
-q = q + "'" + aspas(homepage) + "'"+",";
+q = q + Validacao.valorSql(aspas(numero_endereco))+",";
+q = q + Validacao.valorSql(aspas(fone))+",";
+q = q + Validacao.valorSql(aspas(fax))+",";
+q = q + Validacao.valorSql(aspas(celular))+",";
+q = q + Validacao.valorSql(aspas(email))+",";
+q = q + Validacao.valorSql(aspas(homepage))+",";
 q = q + "'" + nr_deg_lat + "'"+",";
 q = q + "'" + nr_min_lat + "'"+",";
 q = q + "'" + nr_sec_lat + "'"+",";
-q = q + "'" + aspas(ds_sentido_lat) + "'"+",";
+q = q + Validacao.valorSql(aspas(ds_sentido_lat))+",";
 q = q + "'" + nr_deg_long + "'"+",";
 q = q + "'" + nr_min_long + "'"+",";
 q = q + "'" + nr_sec_long + "'"+",";
-q = q + "'" + aspas(ds_sentido_long) + "'"+",";
-q = q + "'" + aspas(compl_endereco) + "'"+",";
+q = q + Validacao.valorSql(aspas(ds_sentido_long))+",";
+q = q + Validacao.valorSql(aspas(compl_endereco))+",";
 q = q + "'" + idtfilial + "'"+",";
 q = q + "'" + id_categoria + "'"+",";
 q = q + "'" + id_rota + "'"+",";
 q = q + "'" + id_tipologradouro + "'"+",";
 q = q + "'" + tipopes_codigo + "'"+",";
-q = q + "'" + aspas(ds_localcnpjcpf) + "'"+",";
-q = q + "'" + aspas(ds_localinscestad) + "'"+",";
-q = q + "'" + aspas(idt_aduana) + "'";
+q = q + Validacao.valorSql(aspas(ds_localcnpjcpf))+",";
+q = q + Validacao.valorSql(aspas(ds_localinscestad))+",";
+q = q + Validacao.valorSql(aspas(idt_aduana));
 q = q + ")";
 
 
@@ -1682,45 +1679,45 @@ q = q + "   set ";
 q = q + " seqlocal" + "  =    '" + seqlocal + "',";
 q = q + " idtperiodoatendimento" + "  =    '" + idtperiodoatendimento + "',";
 q = q + " idtregiao" + "  =    '" + idtregiao + "',";
-q = q + " descricao" + "  =    '" + aspas(descricao) + "',";
+q = q + " descricao" + "  =    " + Validacao.valorSql(aspas(descricao)) + ",";
 q = q + " idtpessoa" + "  =    '" + idtpessoa + "',";
-q = q + " latitude" + "  =    '" + latitude + "',";
-q = q + " longitude" + "  =    '" + longitude + "',";
-q = q + " endereco" + "  =    '" + aspas(endereco) + "',";
-q = q + " bairro" + "  =    '" + aspas(bairro) + "',";
-q = q + " cep" + "  =    '" + aspas(cep) + "',";
+q = q + " latitude" + "  =    " + Validacao.valorSql(latitude) + ",";
+q = q + " longitude" + "  =    " + Validacao.valorSql(longitude) + ",";
+q = q + " endereco" + "  =    " + Validacao.valorSql(aspas(endereco)) + ",";
+q = q + " bairro" + "  =    " + Validacao.valorSql(aspas(bairro)) + ",";
+q = q + " cep" + "  =    " + Validacao.valorSql(aspas(cep)) + ",";
 q = q + " idtcidade" + "  =    '" + idtcidade + "',";
 q = q + " caracteristicaintalacao" + "  =    '" + caracteristicaintalacao + "',";
 q = q + " idttipo" + "  =    '" + idttipo + "',";
 q = q + " idtativo" + "  =    '" + idtativo + "',";
 q = q + " idtoper" + "  =    '" + idtoper + "',";
-q = q + " dtaatu" + "  =    '" + dtaatu + "',";
+q = q + " dtaatu" + "  =    " + Validacao.dataSql(dtaatu) + ",";
 q = q + " raiotolerancia" + "  =    '" + raiotolerancia + "',";
 q = q + " idtcategoriasreferencia" + "  =    '" + idtcategoriasreferencia + "',";
 q = q + " idt_empresa" + "  =    '" + idt_empresa + "',";
-q = q + " numero_endereco" + "  =    '" + aspas(numero_endereco) + "',";
-q = q + " fone" + "  =    '" + aspas(fone) + "',";
-q = q + " fax" + "  =    '" + aspas(fax) + "',";
-q = q + " celular" + "  =    '" + aspas(celular) + "',";
-q = q + " email" + "  =    '" + aspas(email) + "',";
-q = q + " homepage" + "  =    '" + aspas(homepage) + "',";
+q = q + " numero_endereco" + "  =    " + Validacao.valorSql(aspas(numero_endereco)) + ",";
+q = q + " fone" + "  =    " + Validacao.valorSql(aspas(fone)) + ",";
+q = q + " fax" + "  =    " + Validacao.valorSql(aspas(fax)) + ",";
+q = q + " celular" + "  =    " + Validacao.valorSql(aspas(celular)) + ",";
+q = q + " email" + "  =    " + Validacao.valorSql(aspas(email)) + ",";
+q = q + " homepage" + "  =    " + Validacao.valorSql(aspas(homepage)) + ",";
 q = q + " nr_deg_lat" + "  =    '" + nr_deg_lat + "',";
 q = q + " nr_min_lat" + "  =    '" + nr_min_lat + "',";
 q = q + " nr_sec_lat" + "  =    '" + nr_sec_lat + "',";
-q = q + " ds_sentido_lat" + "  =    '" + aspas(ds_sentido_lat) + "',";
+q = q + " ds_sentido_lat" + "  =    " + Validacao.valorSql(aspas(ds_sentido_lat)) + ",";
 q = q + " nr_deg_long" + "  =    '" + nr_deg_long + "',";
 q = q + " nr_min_long" + "  =    '" + nr_min_long + "',";
 q = q + " nr_sec_long" + "  =    '" + nr_sec_long + "',";
-q = q + " ds_sentido_long" + "  =    '" + aspas(ds_sentido_long) + "',";
-q = q + " compl_endereco" + "  =    '" + aspas(compl_endereco) + "',";
+q = q + " ds_sentido_long" + "  =    " + Validacao.valorSql(aspas(ds_sentido_long)) + ",";
+q = q + " compl_endereco" + "  =    " + Validacao.valorSql(aspas(compl_endereco)) + ",";
 q = q + " idtfilial" + "  =    '" + idtfilial + "',";
 q = q + " id_categoria" + "  =    '" + id_categoria + "',";
 q = q + " id_rota" + "  =    '" + id_rota + "',";
 q = q + " id_tipologradouro" + "  =    '" + id_tipologradouro + "',";
 q = q + " tipopes_codigo" + "  =    '" + tipopes_codigo + "',";
-q = q + " ds_localcnpjcpf" + "  =    '" + aspas(ds_localcnpjcpf) + "',";
-q = q + " ds_localinscestad" + "  =    '" + aspas(ds_localinscestad) + "',";
-q = q + " idt_aduana" + "  =    '" + aspas(idt_aduana) + "'";
+q = q + " ds_localcnpjcpf" + "  =    " + Validacao.valorSql(aspas(ds_localcnpjcpf)) + ",";
+q = q + " ds_localinscestad" + "  =    " + Validacao.valorSql(aspas(ds_localinscestad)) + ",";
+q = q + " idt_aduana" + "  =    " + Validacao.valorSql(aspas(idt_aduana));
 
     // Matches on seqlocal alone. idtpessoa is written as a value but not used to pick the row.
     q = q + "   where local.seqlocal='" + seqlocal + "'";
