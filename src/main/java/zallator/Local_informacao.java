@@ -1,6 +1,7 @@
 package zallator;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -384,20 +385,26 @@ public class Local_informacao {
 			if (classificacao == 0) {
 				q = q + "   where local_informacao.seq_localinformacao >'" + this.seq_localinformacao + "'";
 				q = q + "   order by local_informacao.seq_localinformacao";
+			} else {
+				// descricao as in InicioArquivo/FimArquivo, read from the current row; the key breaks ties.
+				String atual = "(select l.descricao from local_informacao l where l.seq_localinformacao = ?)";
+				q = q + "   where (local_informacao.descricao > " + atual + " or (local_informacao.descricao = " + atual + " and local_informacao.seq_localinformacao > ?))";
+				q = q + "   order by local_informacao.descricao, local_informacao.seq_localinformacao";
 			}
 	 		if (Conexao.getoper_BancoDados() == 0)  			//banco de dados associado
 			   	q = q + "  offset 0 limit 1 ";
 
 			try {
-				Statement st = null;
+				PreparedStatement st = null;
 						
 				  if (Conexao.getoper_BancoDados() == 0) 
-					  st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
+					  st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
 				  else	     
-					  st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
-
+					  st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
+				  if (classificacao != 0)
+					  for (int i = 1; i <= 3; i++) st.setInt(i, this.seq_localinformacao);
 				  
-				  ResultSet rs =st.executeQuery(q);
+				  ResultSet rs =st.executeQuery();
 				  
 				  if (rs.next()) {
 					        seq_localinformacao = rs.getInt(1);
@@ -441,20 +448,26 @@ public class Local_informacao {
 			if (classificacao == 0) {
 				q = q + "   where local_informacao.seq_localinformacao<'" + this.seq_localinformacao + "'";
 				q = q + "   order by local_informacao.seq_localinformacao desc";
+			} else {
+				// descricao as in InicioArquivo/FimArquivo, read from the current row; the key breaks ties.
+				String atual = "(select l.descricao from local_informacao l where l.seq_localinformacao = ?)";
+				q = q + "   where (local_informacao.descricao < " + atual + " or (local_informacao.descricao = " + atual + " and local_informacao.seq_localinformacao < ?))";
+				q = q + "   order by local_informacao.descricao desc, local_informacao.seq_localinformacao desc";
 			}
 	 		if (Conexao.getoper_BancoDados() == 0)  			//banco de dados associado
 			   	q = q + "  offset 0 limit 1 ";
 
 			try {
-				Statement st = null;
+				PreparedStatement st = null;
 						
 				  if (Conexao.getoper_BancoDados() == 0) 
-					  st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
+					  st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
 				  else	     
-					  st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
-
+					  st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
+				  if (classificacao != 0)
+					  for (int i = 1; i <= 3; i++) st.setInt(i, this.seq_localinformacao);
 				  
-				  ResultSet rs =st.executeQuery(q);
+				  ResultSet rs =st.executeQuery();
 				  
 				  if (rs.first()) {
 			        	seq_localinformacao = rs.getInt(1);
@@ -543,10 +556,8 @@ public class Local_informacao {
 	  // the text null through String.valueOf.
 	  q = q + "'" + String.valueOf(valor).replace("'", "''") + "'" + ",";
 	  q = q + "'" + id_operador + "'" + ",";
-		  	  // The date is concatenated through toString, so its text depends on the runtime
-		  	  // type; a java.sql.Date from rs.getDate gives yyyy-mm-dd and a null date gives
-		  	  // 'null'.
-		  	  q = q + "'" + dt_atualiz + "'";
+		  	  // The date is written in formato_postgres_data, and a null date as SQL null.
+		  	  q = q + Validacao.dataSql(dt_atualiz);
 		  q = q + ")";
 		  //Gravar Local_informacao
 
@@ -585,7 +596,7 @@ public class Local_informacao {
 	  q = q + " id_codempresa  =    '"    + id_codempresa  + "',";
 	  // This line sets both valor, with quotes doubled as in the insert, and id_operador.
 	  q = q + " valor  =    '"    + String.valueOf(valor).replace("'", "''")  + "',";	  q = q + " id_operador  =    '"    + id_operador  + "',";
-	  q = q + " dt_atualiz  =    '"    + dt_atualiz + "'";
+	  q = q + " dt_atualiz  =    "    + Validacao.dataSql(dt_atualiz);
 	  //where
 	  q = q + "   where local_informacao.seq_localinformacao='"  + this.seq_localinformacao + "'";
 
