@@ -698,8 +698,8 @@ public class Localoperacao_operador {
 		q = q + "'" + this.id_operacaooperador + "'" + ",";
 		q = q + "'" + fgPadraoSql + "'" + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
-		// dt_atualiz is written through its toString(). A null date goes in as the text 'null'.
-		q = q + "'" + this.dt_atualiz + "')";
+		// dt_atualiz is written in formato_postgres_data. A null date goes in as SQL null.
+		q = q + Validacao.dataSql(this.dt_atualiz) + ")";
 
 		// - Insert --------------------------------------------------------------------
 		try {
@@ -741,7 +741,7 @@ public class Localoperacao_operador {
 		q = q + " id_operacaooperador" + "  =    " + "'" + this.id_operacaooperador + "'" + ",";
 		q = q + " fg_padrao" + "  =    " + "'" + fgPadraoSql + "'" + ",";
 		q = q + " id_operador" + "  =    " + "'" + this.id_operador + "'" + ",";
-		q = q + " dt_atualiz" + "  =    " + "'" + this.dt_atualiz + "'";
+		q = q + " dt_atualiz" + "  =    " + Validacao.dataSql(this.dt_atualiz);
 
 		q = q + "   where localoperacao_operador.seq_localoperacao_operador='" + this.seq_localoperacao_operador + "'";
 
