@@ -659,9 +659,9 @@ public class Logradouros
 
             ResultSet rs = st.executeQuery(q);
 
-            // With the one-row limit in force the descending result holds only the highest key, so
-            // last() lands on that row.
-            if (rs.last())
+            // The descending order puts the highest key first, with or without the one-row limit,
+            // so first() lands on that row.
+            if (rs.first())
             {
                log_cod = rs.getInt(1);
                log_logradouro = rs.getString(2);
@@ -946,10 +946,10 @@ public class Logradouros
         q = q + "?,";
         q = q + "'" + log_pais + "'" + ",";
         q = q + "'" + log_oper + "'" + ",";
-        q = q + "'" + log_data + "'" + ",";
-        q = q + "'" + log_datacad + "'" + ",";
+        q = q + Validacao.dataSql(log_data) + ",";
+        q = q + Validacao.dataSql(log_datacad) + ",";
         q = q + "'" + cid_codigo + "'" + ",";
-        q = q + "'" + log_datault + "'" + ",";
+        q = q + Validacao.dataSql(log_datault) + ",";
         q = q + "?,";
         q = q + "?,";
         q = q + "'" + operador_alteracao + "'" + ",";
@@ -1020,7 +1020,7 @@ public class Logradouros
             q = q + " log_pais  =    '" + log_pais + "',";
             q = q + " operador_alteracao  =    '" + operador_alteracao + "',";
             q = q + " cid_codigo  =    '" + cid_codigo + "',";
-            q = q + " log_datault  =    '" + log_datault + "',";
+            q = q + " log_datault  =    " + Validacao.dataSql(log_datault) + ",";
             q = q + " log_cepcidade  =    ?,";
             q = q + " log_cep  =    ?,";
   q = q + " id_tipologradouro  =    '" + id_tipologradouro + "'";
