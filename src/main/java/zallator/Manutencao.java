@@ -587,9 +587,9 @@ public class Manutencao {
 			}
 
 			ResultSet rs = st.executeQuery(q);
-			// last() needs the scrollable statement created above. With chamada_varios_registro at
-			// 1 there is no limit, and last() takes the final row of the descending order.
-			if (rs.last()) {
+			// first() needs the scrollable statement created above. With chamada_varios_registro at
+			// 1 there is no limit, and first() takes the top row of the descending order.
+			if (rs.first()) {
 				seqmanutencao = rs.getInt(1);
 				idtunidadetrabalho = rs.getInt(2);
 				idtcomponente = rs.getInt(3);
@@ -737,9 +737,9 @@ public class Manutencao {
 		q += ("vlrproximapreventiva");
 		q += (") values (");
 
-		// Every value, numeric ones included, is sent between quotes, and BigDecimal values go in
-		// through their toString form. The statement text must list the values in the same order
-		// as the column list above.
+		// Every value, numeric ones included, is sent between quotes (a missing date as null), and
+		// BigDecimal values go in through their toString form. The statement text must list the
+		// values in the same order as the column list above.
 		q += ("'" + seqmanutencao + "'" + ",");
 		q += ("'" + idtunidadetrabalho + "'" + ",");
 		q += ("'" + idtcomponente + "'" + ",");
@@ -747,10 +747,10 @@ public class Manutencao {
 		// quotes in the free text are doubled so they stay inside the SQL literal
 		q += ("'" + (observacao == null ? null : observacao.replace("'", "''")) + "'" + ",");
 		q += ("'" + idtrealizada + "'" + ",");
-		q += ("'" + dtarealizada + "'" + ",");
+		q += (Validacao.dataSql(dtarealizada) + ",");
 		q += ("'" + vlrgarantia + "'" + ",");
 		q += ("'" + idtoper + "'" + ",");
-		q += ("'" + dtaatu + "'" + ",");
+		q += (Validacao.dataSql(dtaatu) + ",");
 		q += ("'" + idtservicomanutencao + "'" + ",");
 		q += ("'" + vlrpreventiva + "'" + ",");
 		q += ("'" + idtevolucao + "'" + ",");
@@ -796,10 +796,10 @@ public class Manutencao {
 		// quotes in the free text are doubled so they stay inside the SQL literal
 		q += (" observacao  =    '" + (observacao == null ? null : observacao.replace("'", "''")) + "',");
 		q += (" idtrealizada  =    '" + idtrealizada + "',");
-		q += (" dtarealizada  =    '" + dtarealizada + "',");
+		q += (" dtarealizada  =    " + Validacao.dataSql(dtarealizada) + ",");
 		q += (" vlrgarantia  =    '" + vlrgarantia + "',");
 		q += (" idtoper  =    '" + idtoper + "',");
-		q += (" dtaatu  =    '" + dtaatu + "',");
+		q += (" dtaatu  =    " + Validacao.dataSql(dtaatu) + ",");
 		q += (" idtservicomanutencao  =    '" + idtservicomanutencao + "',");
 		q += (" vlrpreventiva  =    '" + vlrpreventiva + "',");
 		q += (" idtevolucao  =    '" + idtevolucao + "',");
