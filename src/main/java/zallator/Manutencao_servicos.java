@@ -765,8 +765,8 @@ public class Manutencao_servicos {
 		// carrega comando select para consultar os dados tabela
 		String q = "";
 		q = getSelectBancoManutencao_servicos();
-		// Sorting descending and keeping one row leaves the highest key or tipomanutencao as the
-		// only row, which rs.last() then loads.
+		// Sorting descending puts the highest key or tipomanutencao in the first row, which
+		// rs.first() then loads.
 		if (classificacao == 0) {
 			q = q + "   order by manutencao_servicos.seq_manutencao desc";
 		} else {
@@ -786,8 +786,8 @@ public class Manutencao_servicos {
 			}
 			// Executa o comando Sql
 			ResultSet rs = st.executeQuery(q);
-			// Captura a ultima opcao da consulta
-			if (rs.last()) {
+			// Captura a primeira opcao da consulta (a ultima na ordem crescente)
+			if (rs.first()) {
 				// Carrega os dados do banco para dentro das variaveis
 				seq_manutencao = rs.getInt(1);
 				idt_unidadetrabalho = rs.getInt(2);
@@ -1093,9 +1093,9 @@ public class Manutencao_servicos {
 		q = q + "'" + idt_natprodserv + "'" + ",";
 		q = q + "'" + idt_manutanterior + "'" + ",";
 		q = q + "'" + idt_operador + "'" + ",";
-		// Dates are written with the Date's own toString(). A java.sql.Date, as loaded by the
-		// select, renders as yyyy-mm-dd. A null date becomes the quoted text null.
-		q = q + "'" + dtaatu + "'" + ",";
+		// Dates are written through Validacao.dataSql: yyyy/MM/dd inside quotes, or an unquoted
+		// null for a null date.
+		q = q + Validacao.dataSql(dtaatu) + ",";
 		// Text fields go through escapaAspas so that an embedded quote does not end the literal.
 		q = q + "'" + escapaAspas(observacoes) + "'" + ",";
 		q = q + "'" + escapaAspas(tipomanutencao) + "'" + ",";
@@ -1105,12 +1105,12 @@ public class Manutencao_servicos {
 		q = q + "'" + ajuste + "'" + ",";
 		q = q + "'" + tolerancia + "'" + ",";
 		q = q + "'" + escapaAspas(status) + "'" + ",";
-		q = q + "'" + dtarealizacao + "'" + ",";
-		q = q + "'" + dtvencimento + "'" + ",";
+		q = q + Validacao.dataSql(dtarealizacao) + ",";
+		q = q + Validacao.dataSql(dtvencimento) + ",";
 		q = q + "'" + idempresa + "'" + ",";
 		q = q + "'" + escapaAspas(fg_origem) + "'" + ",";
 		q = q + "'" + id_veiculos + "'" + ",";
-		q = q + "'" + dt_ajuste + "'" + ",";
+		q = q + Validacao.dataSql(dt_ajuste) + ",";
 		q = q + "'" + id_oper_ajuste + "')";
 		try {
 			// Instanciar objeto "st" para ir ao banco
@@ -1149,19 +1149,19 @@ public class Manutencao_servicos {
 		q = q + " idt_natprodserv  =    '" + idt_natprodserv + "',";
 		q = q + " idt_manutanterior  =    '" + idt_manutanterior + "',";
 		q = q + " idt_operador  =    '" + idt_operador + "',";
-		q = q + " dtaatu  =    '" + dtaatu + "',";
+		q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
 		q = q + " observacoes  =    '" + escapaAspas(observacoes) + "',";
 		q = q + " tipomanutencao  =    '" + escapaAspas(tipomanutencao) + "',";
 		q = q + " ciclo  =    '" + ciclo + "',";
 		q = q + " ajuste  =    '" + ajuste + "',";
 		q = q + " tolerancia  =    '" + tolerancia + "',";
 		q = q + " status  =    '" + escapaAspas(status) + "',";
-		q = q + " dtarealizacao  =    '" + dtarealizacao + "',";
-		q = q + " dtvencimento  =    '" + dtvencimento + "',";
+		q = q + " dtarealizacao  =    " + Validacao.dataSql(dtarealizacao) + ",";
+		q = q + " dtvencimento  =    " + Validacao.dataSql(dtvencimento) + ",";
 		q = q + " idempresa  =    '" + idempresa + "',";
 		q = q + " fg_origem  =    '" + escapaAspas(fg_origem) + "',";
 		q = q + " id_veiculos  =    '" + id_veiculos + "',";
-		q = q + " dt_ajuste  =    '" + dt_ajuste + "',";
+		q = q + " dt_ajuste  =    " + Validacao.dataSql(dt_ajuste) + ",";
 		q = q + " id_oper_ajuste  =    '" + id_oper_ajuste + "'";
 		// Only the row with the current seq_manutencao is changed. If no row has it, nothing
 		// changes and the flag is still set to 1.
