@@ -442,8 +442,8 @@ public class Mecanico_modelos {
 	/* FUNCAO DE SELECT DE ARQUIVOS */
 	public void FimArquivoMecanico_modelos(int quemchama, int tipoordem) {
 
-		// With tipoordem 0 and the result cut to one row, this loads the highest key: the
-		// descending order puts it first and rs.last() then reads that single row.
+		// With tipoordem 0 this loads the highest key: the descending order puts it first and
+		// rs.first() reads it, with or without the one-row limit.
 		Connection con = Conexao.obterConexao();
 
 		RetornoBancoMecanico_modelos = 0;
@@ -474,7 +474,7 @@ public class Mecanico_modelos {
 			}
 			ResultSet rs = st.executeQuery(Comando_M00);
 
-			if (rs.last()) {
+			if (rs.first()) {
 
 				seq_mecanicomodelos = rs.getInt(1);
 				idt_mecanico = rs.getInt(2);
@@ -732,8 +732,8 @@ public class Mecanico_modelos {
 
 		Comando_M00 += "'" + idt_modelosfab + "'" + ",";
 
-		// dtaatu is written through the Date's own text form, not through FormataData.
-		Comando_M00 += "'" + dtaatu + "'" + ",";
+		// dtaatu is written in the database date format, or as null when no date is set.
+		Comando_M00 += Validacao.dataSql(dtaatu) + ",";
 
 		Comando_M00 += "'" + idt_operador + "'" + ",";
 
@@ -790,7 +790,7 @@ public class Mecanico_modelos {
 
 		Comando_M00 += " idt_modelosfab  =    '" + idt_modelosfab + "',";
 
-		Comando_M00 += " dtaatu  =    '" + dtaatu + "',";
+		Comando_M00 += " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
 
 		Comando_M00 += " idt_operador  =    '" + idt_operador + "',";
 
