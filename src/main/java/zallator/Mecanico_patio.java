@@ -362,8 +362,8 @@ public class Mecanico_patio {
 		     
 	         if (classificacao==0 ) 
 		     {
-	             // With the single-row limit, the one row left after this descending sort has the
-	             // highest seq, and rs.last() lands on it.
+	             // The descending sort puts the highest seq first, and rs.first() lands on it with
+	             // or without the single-row limit.
 	             q+="   order by mecanico_patio.seq_mecanicopatios desc";
 		     }
              
@@ -386,7 +386,7 @@ public class Mecanico_patio {
 	    		
 	        	
 	        	ResultSet rs = st.executeQuery(q);
-	        	if (rs.last() ) 
+	        	if (rs.first() ) 
                 {
             		//     mecanico_patio
      				    seq_mecanicopatios=rs.getInt(1);
@@ -611,7 +611,7 @@ public class Mecanico_patio {
                  q+="'"+idt_patio+"'"+",";
                  q+="'"+idt_box+"'"+",";
                  q+="'"+idt_operador+"'"+",";
-                 q+="'"+dtaatu+"')";
+                 q+=Validacao.dataSql(dtaatu)+")";
 
 
                 try 
@@ -646,7 +646,7 @@ public class Mecanico_patio {
                 q+=" idt_patio  =    '"+idt_patio+"',";
                 q+=" idt_box  =    '"+idt_box+"',";
                 q+=" idt_operador  =    '"+idt_operador+"',";
-                q+=" dtaatu  =    '"+dtaatu+"'";
+                q+=" dtaatu  =    "+Validacao.dataSql(dtaatu);
   		       // The update rewrites all five data columns of the row keyed by seq_mecanicopatios.
   		       // Load the record first, or every field must already hold the intended value.
   		       q+="   where mecanico_patio.seq_mecanicopatios='"+seq_mecanicopatios+"'"; 
