@@ -284,8 +284,9 @@ public class Mecanico_servico {
             if ((Conexao.getoper_BancoDados() == 0)) st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_UPDATABLE);
             else st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
             ResultSet rs = st.executeQuery(q);
-            // Under the one-row limit, last() and first() land on the same row.
-            while (rs.last()) {
+            // first() lands on the highest key of the descending order, with or without the
+            // one-row limit.
+            while (rs.first()) {
                 this.seq_mecanicoservicos = rs.getInt(1);
                 this.idt_mecanico = rs.getInt(2);
                 this.idt_servico = rs.getInt(3);
@@ -437,9 +438,9 @@ public class Mecanico_servico {
         // aspas simples duplicadas para nao quebrar o literal SQL
         q = q + "'" + (ativo == null ? null : ativo.replace("'", "''")) + "'" + ",";
         q = q + "'" + idt_operador + "'" + ",";
-        // The date is written as its toString text. A java.sql.Date, as loaded by the Buscar
-        // methods, renders as yyyy-mm-dd.
-        q = q + "'" + dtaatu + "')";
+        // The date is written in the database format through Validacao.dataSql; a missing date
+        // is written as SQL null.
+        q = q + Validacao.dataSql(dtaatu) + ")";
         try {
             Statement st = con.createStatement();
             st.executeUpdate(q);
@@ -468,7 +469,7 @@ public class Mecanico_servico {
         // aspas simples duplicadas para nao quebrar o literal SQL
         q = q + " ativo  =    '" + (ativo == null ? null : ativo.replace("'", "''")) + "',";
         q = q + " idt_operador  =    '" + idt_operador + "',";
-        q = q + " dtaatu  =    '" + dtaatu + "'";
+        q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu);
         q = q + "   where mecanico_servico.seq_mecanicoservicos='" + seq_mecanicoservicos + "'";
         try {
             Statement st = con.createStatement();
