@@ -700,9 +700,9 @@ Connection con=Conexao.obterConexao();
        ResultSet rs= st.executeQuery(q);
 
 
-     // last() reads the final row of the descending result. With the one-row limit that is the
-     // single row returned: the highest seq_mecanico or tipo_mecanico.
-     if (rs.last())
+     // first() reads the top row of the descending result, with or without the one-row limit:
+     // the highest seq_mecanico or tipo_mecanico.
+     if (rs.first())
        {
 
 
@@ -1028,10 +1028,9 @@ public void incluirMecanicos(int quemchama)
      q+= "'"+idt_operador+"'"+",";
      q+= "'"+idt_categoria+"'"+",";
      q+= "'"+idt_equipe+"'"+",";
-     // dtaatu is written through its toString(). That gives the yyyy-mm-dd form only when the
-     // value is a java.sql.Date, as rs.getDate returns. A null field is written as the text 'null'
-     // inside quotes.
-     q+= "'"+dtaatu+"'"+",";
+     // dtaatu is written in the database date format through Validacao.dataSql. A null field is
+     // written as SQL null.
+     q+= Validacao.dataSql(dtaatu)+",";
      q+= "'"+idt_horariodetrabalho+"'"+",";
      q+= "'"+idt_cargo+"'"+",";
      q+= "'"+idt_superior+"'"+",";
@@ -1088,9 +1087,9 @@ public void AlterarMecanicos(int quemchama)
     q+= " idt_operador  =    '"+idt_operador+"',";
     q+= " idt_categoria  =    '"+idt_categoria+"',";
     q+= " idt_equipe  =    '"+idt_equipe+"',";
-    // Same dtaatu rule as in incluirMecanicos: yyyy-mm-dd only for a java.sql.Date, and 'null' in
-    // quotes when the field is null.
-    q+= " dtaatu  =    '"+dtaatu+"',";
+    // Same dtaatu rule as in incluirMecanicos: the database date format, and SQL null when the
+    // field is null.
+    q+= " dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
     q+= " idt_horariodetrabalho  =    '"+idt_horariodetrabalho+"',";
     q+= " idt_cargo  =    '"+idt_cargo+"',";
     q+= " idt_superior  =    '"+idt_superior+"',";

@@ -77,6 +77,19 @@ class JMecanicosTest {
         assertEquals("CATEGORIA EO2", Tela.texto(tela, "Formcategoria_pessoas_arq_idt_categoria"), Tela.mensagens.toString());
     }
 
+    /** After the mechanics lookup was opened, the last-record button still loads the highest code. */
+    @Test
+    void ultimoDepoisDaPesquisaCarregaOMaiorCodigo() throws Exception {
+        JMecanicos tela = abrir();
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonSalva");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.clicar(tela, "jButtonLookup_Mecanicos");
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(Tela.valor("select max(seq_mecanico) from mecanicos"), Tela.texto(tela, "Formseq_mecanico"), Tela.mensagens.toString());
+    }
+
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
     @Test
     void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
