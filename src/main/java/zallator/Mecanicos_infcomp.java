@@ -364,9 +364,9 @@ else // sql server
 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 
 ResultSet rs = st.executeQuery(q);
-// With the one-row limit, the single row is the highest key in the chosen order, so last() and
-// first() give the same row.
-if(rs.last())
+// The descending order puts the highest key in the chosen order first, with or without the
+// one-row limit.
+if(rs.first())
 {
 seq_mecinfcomplementar=rs.getInt(1);
 idt_mecanico=rs.getInt(2);
@@ -571,9 +571,9 @@ q = q + "'" +(conteudo==null ? null : conteudo.replace("'", "''"))+"'"+"," ;
 
 q = q + "'" +idt_operador+"'"+"," ;
 
-// The date goes in as its toString() text, not as FormataData. A null date is written as the text
-// null.
-q = q + "'" +dtaatu+"')" ;
+// The date goes in through Validacao.dataSql in the database format. A null date is written as
+// SQL null.
+q = q + Validacao.dataSql(dtaatu)+")" ;
 
 try 
 {
@@ -611,7 +611,7 @@ q = q + " conteudo  =    '"+(conteudo==null ? null : conteudo.replace("'", "''")
 
 q = q + " idt_operador  =    '"+idt_operador+"'," ;
 
-q = q + " dtaatu  =    '"+dtaatu+"'" ;
+q = q + " dtaatu  =    "+Validacao.dataSql(dtaatu) ;
 
 // Every column except the key is overwritten with the current field values, so load the row first
 // to keep the fields that are not being changed.
