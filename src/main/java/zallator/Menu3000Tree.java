@@ -97,6 +97,7 @@ public class Menu3000Tree extends JPanel {
            
          //Cria a arvore do menu
         tree = new JTree(rootNode);
+        tree.addTreeExpansionListener(this);
               
          //Processa o Evento de seleciona o Menu 
         tree.addTreeSelectionListener(new TreeSelectionListener() {
