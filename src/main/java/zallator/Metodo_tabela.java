@@ -995,9 +995,9 @@ public class Metodo_tabela {
 				st = con.createStatement(1004, 1007);
 			}
 			ResultSet rs = st.executeQuery(q);
-			// With one row, last() and first() are the same row. With chamada_varios_registro
-			// nonzero, last() lands on the final row of the descending order.
-			if (rs.last()) {
+			// The order is descending, so first() lands on the highest row, with or without the
+			// one-row limit (chamada_varios_registro nonzero).
+			if (rs.first()) {
 				seq_metodotabela = rs.getInt(1);
 				id_codempresa = rs.getInt(2);
 				ds_metodo = rs.getString(3);
@@ -1317,49 +1317,48 @@ public class Metodo_tabela {
 		q = q + "fg_utiliza_limite_orig_dest";
 		q = q + ") values (";
 		// Numbers are written as quoted literals, for example '7' and '12.50'. BigDecimal values
-		// are concatenated through toString.
+		// are concatenated through toString, and a null one is written as an unquoted null.
 		q = q + "'" + id_codempresa + "'" + ",";
 		// Text values pass through sqlTexto so that an embedded quote does not end the literal
-		// early.
-		q = q + "'" + sqlTexto(ds_metodo) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_status) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_natureza) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_tipo) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_idavolta) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_utiliza_faixa) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_utiliza_mercadoria) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_utiliza_frota) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_tributo) + "'" + ",";
-		q = q + "'" + perc_reentrega + "'" + ",";
-		q = q + "'" + perc_devtotal + "'" + ",";
-		q = q + "'" + perc_devparcial + "'" + ",";
+		// early, and a null one is written as an unquoted null.
+		q = q + Validacao.valorSql(sqlTexto(ds_metodo)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_status)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_natureza)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_tipo)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_idavolta)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_utiliza_faixa)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_utiliza_mercadoria)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_utiliza_frota)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_tributo)) + ",";
+		q = q + Validacao.valorSql(perc_reentrega) + ",";
+		q = q + Validacao.valorSql(perc_devtotal) + ",";
+		q = q + Validacao.valorSql(perc_devparcial) + ",";
 		q = q + "'" + id_operador + "'" + ",";
-		// The date is concatenated through its toString text. A java.sql.Date loaded by a fetch
-		// prints as yyyy-mm-dd.
-		q = q + "'" + dt_atualiz + "'" + ",";
-		q = q + "'" + sqlTexto(fg_referenciafaixa) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_habilita_moeda) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_utiliza_recalc) + "'" + ",";
-		q = q + "'" + pc_tolerancia + "'" + ",";
+		// The date is written as a yyyy/mm/dd literal, or as an unquoted null when it is not set.
+		q = q + Validacao.dataSql(dt_atualiz) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_referenciafaixa)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_habilita_moeda)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_utiliza_recalc)) + ",";
+		q = q + Validacao.valorSql(pc_tolerancia) + ",";
 		q = q + "'" + id_prodserv_ingresso + "'" + ",";
 		q = q + "'" + id_prodserv_desembolso + "'" + ",";
 		q = q + "'" + id_prodserv_semefeito + "'" + ",";
-		q = q + "'" + sqlTexto(fg_tipotolerancia) + "'" + ",";
-		q = q + "'" + sqlTexto(detalhe) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_formula_quebra) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_formula_tolerancia) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_calcula_estadia) + "'" + ",";
-		q = q + "'" + nr_horastolerancia + "'" + ",";
-		q = q + "'" + sqlTexto(fg_tipocobranca) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_horainicioop) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_horafimop) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_operacaosabado) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_operacaodomingo) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_hrinicioopsabado) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_horafimopsabado) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_hrinicioopdomingo) + "'" + ",";
-		q = q + "'" + sqlTexto(ds_horafimopdomingo) + "'" + ",";
-		q = q + "'" + sqlTexto(fg_utiliza_limite_orig_dest) + "'" + ")";
+		q = q + Validacao.valorSql(sqlTexto(fg_tipotolerancia)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(detalhe)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_formula_quebra)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_formula_tolerancia)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_calcula_estadia)) + ",";
+		q = q + Validacao.valorSql(nr_horastolerancia) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_tipocobranca)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_horainicioop)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_horafimop)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_operacaosabado)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_operacaodomingo)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_hrinicioopsabado)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_horafimopsabado)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_hrinicioopdomingo)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(ds_horafimopdomingo)) + ",";
+		q = q + Validacao.valorSql(sqlTexto(fg_utiliza_limite_orig_dest)) + ")";
 		try {
 			Statement st = con.createStatement();
 			st.executeUpdate(q);
@@ -1386,43 +1385,43 @@ public class Metodo_tabela {
 		q = q + "   update Metodo_tabela";
 		q = q + "   set ";
 		q = q + " id_codempresa  =    '" + id_codempresa + "',";
-		q = q + " ds_metodo  =    '" + sqlTexto(ds_metodo) + "',";
-		q = q + " fg_status  =    '" + sqlTexto(fg_status) + "',";
-		q = q + " fg_natureza  =    '" + sqlTexto(fg_natureza) + "',";
-		q = q + " fg_tipo  =    '" + sqlTexto(fg_tipo) + "',";
-		q = q + " fg_idavolta  =    '" + sqlTexto(fg_idavolta) + "',";
-		q = q + " fg_utiliza_faixa  =    '" + sqlTexto(fg_utiliza_faixa) + "',";
-		q = q + " fg_utiliza_mercadoria  =    '" + sqlTexto(fg_utiliza_mercadoria) + "',";
-		q = q + " fg_utiliza_frota  =    '" + sqlTexto(fg_utiliza_frota) + "',";
-		q = q + " fg_tributo  =    '" + sqlTexto(fg_tributo) + "',";
-		q = q + " perc_reentrega  =    '" + perc_reentrega + "',";
-		q = q + " perc_devtotal  =    '" + perc_devtotal + "',";
-		q = q + " perc_devparcial  =    '" + perc_devparcial + "',";
+		q = q + " ds_metodo  =    " + Validacao.valorSql(sqlTexto(ds_metodo)) + ",";
+		q = q + " fg_status  =    " + Validacao.valorSql(sqlTexto(fg_status)) + ",";
+		q = q + " fg_natureza  =    " + Validacao.valorSql(sqlTexto(fg_natureza)) + ",";
+		q = q + " fg_tipo  =    " + Validacao.valorSql(sqlTexto(fg_tipo)) + ",";
+		q = q + " fg_idavolta  =    " + Validacao.valorSql(sqlTexto(fg_idavolta)) + ",";
+		q = q + " fg_utiliza_faixa  =    " + Validacao.valorSql(sqlTexto(fg_utiliza_faixa)) + ",";
+		q = q + " fg_utiliza_mercadoria  =    " + Validacao.valorSql(sqlTexto(fg_utiliza_mercadoria)) + ",";
+		q = q + " fg_utiliza_frota  =    " + Validacao.valorSql(sqlTexto(fg_utiliza_frota)) + ",";
+		q = q + " fg_tributo  =    " + Validacao.valorSql(sqlTexto(fg_tributo)) + ",";
+		q = q + " perc_reentrega  =    " + Validacao.valorSql(perc_reentrega) + ",";
+		q = q + " perc_devtotal  =    " + Validacao.valorSql(perc_devtotal) + ",";
+		q = q + " perc_devparcial  =    " + Validacao.valorSql(perc_devparcial) + ",";
 		q = q + " id_operador  =    '" + id_operador + "',";
-		q = q + " dt_atualiz  =    '" + dt_atualiz + "',";
-		q = q + " fg_referenciafaixa  =    '" + sqlTexto(fg_referenciafaixa) + "',";
-		q = q + " fg_habilita_moeda  =    '" + sqlTexto(fg_habilita_moeda) + "',";
-		q = q + " fg_utiliza_recalc  =    '" + sqlTexto(fg_utiliza_recalc) + "',";
-		q = q + " pc_tolerancia  =    '" + pc_tolerancia + "',";
+		q = q + " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz) + ",";
+		q = q + " fg_referenciafaixa  =    " + Validacao.valorSql(sqlTexto(fg_referenciafaixa)) + ",";
+		q = q + " fg_habilita_moeda  =    " + Validacao.valorSql(sqlTexto(fg_habilita_moeda)) + ",";
+		q = q + " fg_utiliza_recalc  =    " + Validacao.valorSql(sqlTexto(fg_utiliza_recalc)) + ",";
+		q = q + " pc_tolerancia  =    " + Validacao.valorSql(pc_tolerancia) + ",";
 		q = q + " id_prodserv_ingresso  =    '" + id_prodserv_ingresso + "',";
 		q = q + " id_prodserv_desembolso  =    '" + id_prodserv_desembolso + "',";
 		q = q + " id_prodserv_semefeito  =    '" + id_prodserv_semefeito + "',";
-		q = q + " fg_tipotolerancia  =    '" + sqlTexto(fg_tipotolerancia) + "',";
-		q = q + " detalhe  =    '" + sqlTexto(detalhe) + "',";
-		q = q + " ds_formula_quebra  =    '" + sqlTexto(ds_formula_quebra) + "',";
-		q = q + " ds_formula_tolerancia  =    '" + sqlTexto(ds_formula_tolerancia) + "',";
-		q = q + " fg_calcula_estadia  =    '" + sqlTexto(fg_calcula_estadia) + "',";
-		q = q + " nr_horastolerancia  =    '" + nr_horastolerancia + "',";
-		q = q + " fg_tipocobranca  =    '" + sqlTexto(fg_tipocobranca) + "',";
-		q = q + " ds_horainicioop  =    '" + sqlTexto(ds_horainicioop) + "',";
-		q = q + " ds_horafimop  =    '" + sqlTexto(ds_horafimop) + "',";
-		q = q + " fg_operacaosabado  =    '" + sqlTexto(fg_operacaosabado) + "',";
-		q = q + " fg_operacaodomingo  =    '" + sqlTexto(fg_operacaodomingo) + "',";
-		q = q + " ds_hrinicioopsabado  =    '" + sqlTexto(ds_hrinicioopsabado) + "',";
-		q = q + " ds_horafimopsabado  =    '" + sqlTexto(ds_horafimopsabado) + "',";
-		q = q + " ds_hrinicioopdomingo  =    '" + sqlTexto(ds_hrinicioopdomingo) + "',";
-		q = q + " ds_horafimopdomingo  =    '" + sqlTexto(ds_horafimopdomingo) + "',";
-		q = q + " fg_utiliza_limite_orig_dest  =    '" + sqlTexto(fg_utiliza_limite_orig_dest) + "'";
+		q = q + " fg_tipotolerancia  =    " + Validacao.valorSql(sqlTexto(fg_tipotolerancia)) + ",";
+		q = q + " detalhe  =    " + Validacao.valorSql(sqlTexto(detalhe)) + ",";
+		q = q + " ds_formula_quebra  =    " + Validacao.valorSql(sqlTexto(ds_formula_quebra)) + ",";
+		q = q + " ds_formula_tolerancia  =    " + Validacao.valorSql(sqlTexto(ds_formula_tolerancia)) + ",";
+		q = q + " fg_calcula_estadia  =    " + Validacao.valorSql(sqlTexto(fg_calcula_estadia)) + ",";
+		q = q + " nr_horastolerancia  =    " + Validacao.valorSql(nr_horastolerancia) + ",";
+		q = q + " fg_tipocobranca  =    " + Validacao.valorSql(sqlTexto(fg_tipocobranca)) + ",";
+		q = q + " ds_horainicioop  =    " + Validacao.valorSql(sqlTexto(ds_horainicioop)) + ",";
+		q = q + " ds_horafimop  =    " + Validacao.valorSql(sqlTexto(ds_horafimop)) + ",";
+		q = q + " fg_operacaosabado  =    " + Validacao.valorSql(sqlTexto(fg_operacaosabado)) + ",";
+		q = q + " fg_operacaodomingo  =    " + Validacao.valorSql(sqlTexto(fg_operacaodomingo)) + ",";
+		q = q + " ds_hrinicioopsabado  =    " + Validacao.valorSql(sqlTexto(ds_hrinicioopsabado)) + ",";
+		q = q + " ds_horafimopsabado  =    " + Validacao.valorSql(sqlTexto(ds_horafimopsabado)) + ",";
+		q = q + " ds_hrinicioopdomingo  =    " + Validacao.valorSql(sqlTexto(ds_hrinicioopdomingo)) + ",";
+		q = q + " ds_horafimopdomingo  =    " + Validacao.valorSql(sqlTexto(ds_horafimopdomingo)) + ",";
+		q = q + " fg_utiliza_limite_orig_dest  =    " + Validacao.valorSql(sqlTexto(fg_utiliza_limite_orig_dest));
 		// Only the key selects the row. If it matches nothing, the update changes nothing and the
 		// flag still becomes 1.
 		q = q + "   where metodo_tabela.seq_metodotabela='" + seq_metodotabela + "'";
