@@ -6,6 +6,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.Date;
 
 import javax.swing.JOptionPane;
@@ -424,8 +425,8 @@ public class Metodotabela_faixa {
 			// executa a consulta no banco de dados
 			ResultSet rs = st.executeQuery(q);
 
-			// le o ultimo registro retornados
-			if (rs.last()) {
+			// le o primeiro registro retornado, o maior na ordem decrescente
+			if (rs.first()) {
 				// tipo de busca
 				this.seq_metodofaixa = rs.getInt(1);
 				this.id_metodotabela = rs.getInt(2);
@@ -690,17 +691,18 @@ public class Metodotabela_faixa {
 		q = q + "dt_atualiz";
 		q = q + ") values (";
 		q = q + "'" + this.id_metodotabela + "'" + ",";
-		// ds_faixa is the only bound parameter, and it pairs with the setString(1, ...) below.
+		// ds_faixa is bound by the setString(1, ...) below, and dt_atualiz by parameter 2.
 		q = q + "?" + ",";
-		q = q + "'" + this.vlr_inicial + "'" + ",";
+		q = q + Validacao.valorSql(this.vlr_inicial) + ",";
 		q = q + "'" + this.id_sequnidade + "'" + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
-		q = q + "'" + this.dt_atualiz + "')";
+		q = q + "?" + ")";
 
 		try {
 			// Prepara para consulta no banco de dados
 			PreparedStatement st = con.prepareStatement(q);
 			st.setString(1, this.ds_faixa);
+			st.setObject(2, this.dt_atualiz == null ? null : new java.sql.Date(this.dt_atualiz.getTime()), Types.DATE);
 			// executa a consulta no banco de dados
 			st.executeUpdate();
 			// veio registros
@@ -734,19 +736,20 @@ public class Metodotabela_faixa {
 		q = q + "   update Metodotabela_faixa";
 		q = q + "   set ";
 		q = q + " id_metodotabela  =    " + "'" + this.id_metodotabela + "',";
-		// The single "?" in this statement, filled by setString(1, ...) below.
+		// The first "?" in this statement, filled by setString(1, ...) below.
 		q = q + " ds_faixa  =    " + "?,";
 
-		q = q + " vlr_inicial  =    " + "'" + this.vlr_inicial + "',";
+		q = q + " vlr_inicial  =    " + Validacao.valorSql(this.vlr_inicial) + ",";
 		q = q + " id_sequnidade  =    " + "'" + this.id_sequnidade + "',";
 		q = q + " id_operador  =    " + "'" + this.id_operador + "',";
-		q = q + " dt_atualiz  =    " + "'" + this.dt_atualiz + "'";
+		q = q + " dt_atualiz  =    " + "?";
 		q = q + "   where metodotabela_faixa.seq_metodofaixa='" + this.seq_metodofaixa + "'";
 
 		try {
 			// Prepara para consulta no banco de dados
 			PreparedStatement st = con.prepareStatement(q);
 			st.setString(1, this.ds_faixa);
+			st.setObject(2, this.dt_atualiz == null ? null : new java.sql.Date(this.dt_atualiz.getTime()), Types.DATE);
 			// executa a consulta no banco de dados
 			st.executeUpdate();
 			// veio registros
