@@ -315,10 +315,9 @@ public void setseq_metodofrota( int seq_metodofrota) {
 					st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
 				} ;
 				ResultSet rs = st.executeQuery(q);
-				// Because the order is descending, the last row is the highest seq_metodofrota
-				// only while the result holds a single row. That holds when
-				// chamada_varios_registro is 0 and the offset/limit or top 1 form is added.
-				if (rs.last()) {
+				// Because the order is descending, the first row is the highest seq_metodofrota,
+				// with or without the offset/limit or top 1 form.
+				if (rs.first()) {
 	seq_metodofrota=rs.getInt(1);
     id_metodotabela=rs.getInt(2);
     id_classificacaofrota=rs.getInt(3);
@@ -491,9 +490,8 @@ public void setseq_metodofrota( int seq_metodofrota) {
             q=q+"'"+id_metodotabela+"'"+",";
             q=q+"'"+id_classificacaofrota+"'"+",";
             q=q+"'"+id_operador+"'"+",";
-			// The date goes in through its toString form. A value read back with getDate prints as
-			// yyyy-mm-dd.
-			q=q+"'"+dt_atualiz+"')";
+			// The date goes in as yyyy/mm/dd, or as null when no date is set.
+			q=q+Validacao.dataSql(dt_atualiz)+")";
 			try {
 				Statement st = con.createStatement(); 
 				st.executeUpdate(q);
@@ -522,7 +520,7 @@ public void setseq_metodofrota( int seq_metodofrota) {
             q=q+" id_metodotabela  =    '"+id_metodotabela+"',";
             q=q+" id_classificacaofrota  =    '"+id_classificacaofrota+"',";
             q=q+" id_operador  =    '"+id_operador+"',";
-			q=q+" dt_atualiz  =    '"+dt_atualiz+"'";
+			q=q+" dt_atualiz  =    "+Validacao.dataSql(dt_atualiz);
 			// Every column except seq_metodofrota is overwritten with the values held in this
 			// object, so load the record first to change just one field.
 			q=q+"   where metodotabela_frota.seq_metodofrota='"+seq_metodofrota+"'";
