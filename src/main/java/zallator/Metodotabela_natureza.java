@@ -245,7 +245,7 @@ public class Metodotabela_natureza
 
     try {
         Statement st = null;
-         // A scrollable result set is needed for the first()/last() calls below. A forward-only
+         // A scrollable result set is needed for the first() calls below. A forward-only
          // one would reject them.
          if (Conexao.getoper_BancoDados() == 0){
              st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
@@ -280,8 +280,8 @@ public class Metodotabela_natureza
 
     }
     /**
-     * Loads the highest key by sorting in descending order. With the one-row limit, last() lands
-     * on that single row.
+     * Loads the highest key by sorting in descending order. first() lands on that row, with or
+     * without the one-row limit.
      */
     public void FimArquivoMetodotabela_natureza(int chama_sub_form,int tipoordemItens)
     {
@@ -311,7 +311,7 @@ public class Metodotabela_natureza
            }
 
         ResultSet rs = st.executeQuery(q);
-        if (rs.last()) {
+        if (rs.first()) {
             seq_metodonatureza=rs.getInt(1);
             id_metodotabela=rs.getInt(2);
             id_naturezamerc=rs.getInt(3);
@@ -490,7 +490,7 @@ public class Metodotabela_natureza
         q = q +  "'" + id_metodotabela + "'" + ",";
         q = q +  "'" + id_naturezamerc + "'" + ",";
         q = q +  "'" + id_operador + "'" + ",";
-        q = q +  "'" + dt_atualiz + "')";
+        q = q +  Validacao.dataSql(dt_atualiz) + ")";
        try {
             Statement st = con.createStatement();
            // executa o comando sql.
@@ -519,7 +519,7 @@ public class Metodotabela_natureza
         q = q +  " id_metodotabela  =    '" + id_metodotabela + "',";
         q = q +  " id_naturezamerc  =    '" + id_naturezamerc + "',";
         q = q +  " id_operador  =    '" + id_operador + "',";
-        q = q +  " dt_atualiz  =    '" + dt_atualiz + "'";
+        q = q +  " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz);
     
         // Without this filter the update would rewrite every row in the table.
         q = q +  "   where metodotabela_natureza.seq_metodonatureza='" + seq_metodonatureza + "'";
