@@ -442,7 +442,7 @@ public class Metodotabela_produto
 
          java.sql.ResultSet rs = st.executeQuery (q);
 
-         if (rs.last())
+         if (rs.first())
          {
             seq_metodoproduto=rs.getInt(1);
             id_metodotabela=rs.getInt(2);
@@ -672,16 +672,16 @@ public class Metodotabela_produto
       q+=") values (";
       q+="'"+id_metodotabela+"',";
       q+="'"+id_produtoservico+"',";
-      q+="'"+sqlTexto(quantidade)+"',";
+      q+=Validacao.valorSql(sqlTexto(quantidade))+",";
       q+="'"+id_operador+"',";
-      q+="'"+dt_atualiz+"',";
+      q+=Validacao.dataSql(dt_atualiz)+",";
       q+="'"+sequencia+"',";
-      q+="'"+sqlTexto(fg_permite_alterar)+"',";
-      q+="'"+sqlTexto(ds_formula)+"',";
-      q+="'"+sqlTexto(fg_alterar_preco)+"',";
-      q+="'"+vr_variacao+"',";
-      q+="'"+sqlTexto(fg_utiliza_soma_servicos)+"',";
-      q+="'"+sqlTexto(fg_executa_rateio)+"',";
+      q+=Validacao.valorSql(sqlTexto(fg_permite_alterar))+",";
+      q+=Validacao.valorSql(sqlTexto(ds_formula))+",";
+      q+=Validacao.valorSql(sqlTexto(fg_alterar_preco))+",";
+      q+=Validacao.valorSql(vr_variacao)+",";
+      q+=Validacao.valorSql(sqlTexto(fg_utiliza_soma_servicos))+",";
+      q+=Validacao.valorSql(sqlTexto(fg_executa_rateio))+",";
       q+="'"+id_cenarios_prodserv+"')";
 
       try
@@ -715,16 +715,16 @@ public class Metodotabela_produto
       q+="   set ";
       q+=" id_metodotabela  =    '"+id_metodotabela+"',";
       q+=" id_produtoservico  =    '"+id_produtoservico+"',";
-      q+=" quantidade  =    '"+sqlTexto(quantidade)+"',";
+      q+=" quantidade  =    "+Validacao.valorSql(sqlTexto(quantidade))+",";
       q+=" id_operador  =    '"+id_operador+"',";
-      q+=" dt_atualiz  =    '"+dt_atualiz+"',";
+      q+=" dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+",";
       q+=" sequencia  =    '"+sequencia+"',";
-      q+=" fg_permite_alterar  =    '"+sqlTexto(fg_permite_alterar)+"',";
-      q+=" ds_formula  =    '"+sqlTexto(ds_formula)+"',";
-      q+=" fg_alterar_preco  =    '"+sqlTexto(fg_alterar_preco)+"',";
-      q+=" vr_variacao  =    '"+vr_variacao+"',";
-      q+=" fg_utiliza_soma_servicos  =    '"+sqlTexto(fg_utiliza_soma_servicos)+"',";
-      q+=" fg_executa_rateio  =    '"+sqlTexto(fg_executa_rateio)+"',";
+      q+=" fg_permite_alterar  =    "+Validacao.valorSql(sqlTexto(fg_permite_alterar))+",";
+      q+=" ds_formula  =    "+Validacao.valorSql(sqlTexto(ds_formula))+",";
+      q+=" fg_alterar_preco  =    "+Validacao.valorSql(sqlTexto(fg_alterar_preco))+",";
+      q+=" vr_variacao  =    "+Validacao.valorSql(vr_variacao)+",";
+      q+=" fg_utiliza_soma_servicos  =    "+Validacao.valorSql(sqlTexto(fg_utiliza_soma_servicos))+",";
+      q+=" fg_executa_rateio  =    "+Validacao.valorSql(sqlTexto(fg_executa_rateio))+",";
       q+=" id_cenarios_prodserv  =    '"+id_cenarios_prodserv+"'";
       q+="   where metodotabela_produto.seq_metodoproduto='"+seq_metodoproduto+"'";
 
