@@ -387,7 +387,7 @@ public class Metodotabela_produtorecalc {
     
     
     try {
-          // The scroll type 1004 is what lets rs.last() below move to the end of the result.
+          // The scroll type 1004 is what lets rs.first() below position the cursor on the result.
           Statement st = null;
           
           //validação para ver se eh access ou postgres (1004, 1008) postgres rs viaja no registro  e (1004, 1007) access fica direto no MoveFirst
@@ -398,10 +398,9 @@ public class Metodotabela_produtorecalc {
 
         ResultSet rs = st.executeQuery(q);
 
-        // With the one-row limit in place, last() and first() land on the same row, the highest
-        // seq_metodoprodrec. Without the limit and with the descending order, last() reaches the
-        // lowest key instead.
-        if (rs.last()) {
+        // With the descending order, first() lands on the highest seq_metodoprodrec, with or
+        // without the one-row limit.
+        if (rs.first()) {
             seq_metodoprodrec = rs.getInt(1);
             id_metodotabela = rs.getInt(2);
             id_produtoservico = rs.getInt(3);
@@ -619,24 +618,25 @@ public void incluirMetodotabela_produtorecalc(int quemchama){
     q = q + ") values (";
     q = q + "'" + id_metodotabela + "'"+ "," ;
     q = q + "'" + id_produtoservico + "'" + "," ;
-    // Only the three text fields go as ? parameters. Numbers and dt_atu are concatenated into the
-    // text, and dt_atu is written through Date.toString().
+    // The three text fields and dt_atu go as ? parameters. Numbers are concatenated into the
+    // text.
     q = q + "?" + "," ;
     q = q + "'" + nr_sequencia + "'" + "," ;
     q = q + "?" + "," ;
     q = q + "'" + id_operador + "'" + "," ;
-    q = q + "'" + dt_atu + "'"+ "," ;
+    q = q + "?" + "," ;
     q = q + "?" + ")";
     
     try {
         // textos enviados como parametros
         PreparedStatement st = con.prepareStatement(q);
         // Parameter positions follow the order of the ? marks: fg_quantidade, then
-        // fg_permitealterar, then ds_formula. Moving a column in the SQL means renumbering these
-        // calls.
+        // fg_permitealterar, then dt_atu, then ds_formula. Moving a column in the SQL means
+        // renumbering these calls.
         st.setString(1, fg_quantidade);
         st.setString(2, fg_permitealterar);
-        st.setString(3, ds_formula);
+        st.setDate(3, dt_atu == null ? null : new java.sql.Date(dt_atu.getTime()));
+        st.setString(4, ds_formula);
 
         st.executeUpdate();
        
@@ -670,7 +670,7 @@ public void AlterarMetodotabela_produtorecalc(int quemchama){
     q = q + " nr_sequencia  =" + "    '" + nr_sequencia + "'," ;
     q = q + " fg_permitealterar  =" + "    ?," ;
     q = q + " id_operador  =" + "    '" + id_operador + "'," ;
-    q = q + " dt_atu  =" + "    '" + dt_atu + "'," ;
+    q = q + " dt_atu  =" + "    ?," ;
     q = q + " ds_formula  =" + "    ?";
      // The where clause targets only the current seq_metodoprodrec, so that key must be set before
      // calling.
@@ -679,10 +679,11 @@ public void AlterarMetodotabela_produtorecalc(int quemchama){
     try {
         // textos enviados como parametros
         PreparedStatement st = con.prepareStatement(q);
-        // Same binding order as the insert, matching the three ? marks in the set clause.
+        // Same binding order as the insert, matching the four ? marks in the set clause.
         st.setString(1, fg_quantidade);
         st.setString(2, fg_permitealterar);
-        st.setString(3, ds_formula);
+        st.setDate(3, dt_atu == null ? null : new java.sql.Date(dt_atu.getTime()));
+        st.setString(4, ds_formula);
 
         st.executeUpdate();
        
