@@ -372,7 +372,7 @@ public class Metodotabela_valordec {
 		q = getSelectBancoMetodotabela_valordec(); 
 		
 		if (tipo_pesquisa_order==0){
-		// Descending with the one-row limit leaves only the highest key, which last() then reads.
+		// Descending puts the highest key on the first row, which first() then reads.
 		q = q +  "   order by metodotabela_valordec.seq_metodovalordec desc";
 		}
 		if ((Conexao.getoper_BancoDados()==0)&&(this.chamada_varios_registro==0)){
@@ -388,7 +388,7 @@ public class Metodotabela_valordec {
 		   }
 	      
 		  ResultSet rs = st.executeQuery(q);
-			if ( rs.last() )
+			if ( tipo_pesquisa_order==0 ? rs.first() : rs.last() )
 			{
 				seq_metodovalordec = rs.getInt(1);
 				id_metodotabela = rs.getInt(2);
@@ -584,11 +584,11 @@ public class Metodotabela_valordec {
 		q = q + "'"+id_metodotabela+"'"+",";
 		q = q + "'"+id_valordecorrente+"'"+",";
 		q = q + "'"+id_operador+"'"+",";
-		q = q + "'"+(dt_atualiz)+"'"+",";
+		q = q + Validacao.dataSql(dt_atualiz)+",";
 		q = q + "'"+id_produtoservico+"'"+",";
 		// aspas simples duplicadas para nao quebrar o literal SQL
-		q = q + "'"+(fg_tributo==null ? null : fg_tributo.replace("'", "''"))+"'"+",";
-		q = q + "'"+(fg_utiliza_soma_servicos==null ? null : fg_utiliza_soma_servicos.replace("'", "''"))+"'"+")";
+		q = q + Validacao.valorSql(fg_tributo==null ? null : fg_tributo.replace("'", "''"))+",";
+		q = q + Validacao.valorSql(fg_utiliza_soma_servicos==null ? null : fg_utiliza_soma_servicos.replace("'", "''"))+")";
 	   try
 	   {
 	      Statement st = con.createStatement();
@@ -618,11 +618,11 @@ public class Metodotabela_valordec {
 		q = q + " id_metodotabela  =    '"+id_metodotabela+"'"+",";
 		q = q + " id_valordecorrente  =    '"+id_valordecorrente+"'"+",";
 		q = q + " id_operador  =    '"+id_operador+"'"+",";
-		q = q + " dt_atualiz  =    '"+(dt_atualiz)+"'"+",";
+		q = q + " dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+",";
 		q = q + " id_produtoservico  =    '"+id_produtoservico+"'"+",";
 		// aspas simples duplicadas para nao quebrar o literal SQL
-		q = q + " fg_tributo  =    '"+(fg_tributo==null ? null : fg_tributo.replace("'", "''"))+"'"+",";
-		q = q + " fg_utiliza_soma_servicos  =    '"+(fg_utiliza_soma_servicos==null ? null : fg_utiliza_soma_servicos.replace("'", "''"))+"'";
+		q = q + " fg_tributo  =    "+Validacao.valorSql(fg_tributo==null ? null : fg_tributo.replace("'", "''"))+",";
+		q = q + " fg_utiliza_soma_servicos  =    "+Validacao.valorSql(fg_utiliza_soma_servicos==null ? null : fg_utiliza_soma_servicos.replace("'", "''"));
 		// Every column is rewritten from the current fields. Load the row or set every field
 		// first, or zeros and empty flags replace the stored values.
 		q = q + "   where metodotabela_valordec.seq_metodovalordec='"+seq_metodovalordec+"'";
