@@ -276,9 +276,9 @@ public class Modelochecklist {
        if(Conexao.getoper_BancoDados() == 0)st = con.createStatement( ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE );
        else st = con.createStatement( ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY );
        rs = st.executeQuery(q);
-            // With the one-row cap and descending order, the only row left is the highest key (or
-            // the greatest descricao), so last() and first() read the same row.
-            if(rs.last()){
+            // The order is descending, so first() reads the highest key (or the greatest
+            // descricao), with or without the one-row cap.
+            if(rs.first()){
                seq_modelochecklist = rs.getInt(1);
                sigla = rs.getString(2);
                descricao = rs.getString(3);
@@ -449,9 +449,8 @@ public class Modelochecklist {
    q = q+ "'" +idt_modelodocto+ "'"+",";
    q = q+ "'" +aspas(ativo)+ "'"+",";
    q = q+ "'" +idt_operador+ "'"+",";
-   // dtaatu is put into the literal through its toString(). A java.sql.Date, such as the one the
-   // fetch methods read, renders as yyyy-mm-dd. FormataData is not used here.
-   q = q+"'"+dtaatu+"')" ;
+   // dtaatu goes in through Validacao.dataSql: the database date format, or null when unset.
+   q = q+ Validacao.dataSql(dtaatu) + ")" ;
    try {
        st = con.createStatement( );
        st.executeUpdate(q);
@@ -480,7 +479,7 @@ public class Modelochecklist {
    q = q+ " idt_modelodocto "+" =    '" + idt_modelodocto +  "',"; 
    q = q+ " ativo "+" =    '" + aspas(ativo) +  "',"; 
    q = q+ " idt_operador "+" =    '" + idt_operador +  "',"; 
-   q = q+ " dtaatu "+" =    '" + dtaatu + "'" ;
+   q = q+ " dtaatu "+" =    " + Validacao.dataSql(dtaatu) ;
    // The row is chosen only by seq_modelochecklist, and every other column is overwritten with
    // this object's current values.
    q = q +"   where modelochecklist.seq_modelochecklist='" + seq_modelochecklist + "'";
