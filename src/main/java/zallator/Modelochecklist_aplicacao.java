@@ -473,9 +473,9 @@ public class Modelochecklist_aplicacao {
 			}
 				ResultSet rs = st.executeQuery(q);
 
-			// When chamada_varios_registro is nonzero, no limit applies, and last() of the
-			// descending order lands on the lowest key.
-			if (rs.last())
+			// When chamada_varios_registro is nonzero, no limit applies, and first() of the
+			// descending order lands on the highest key.
+			if (rs.first())
 			{
 					seq_modelocheckaplicacao = rs.getInt(1);
 					idt_modelochecklist = rs.getInt(2);
@@ -717,9 +717,9 @@ public class Modelochecklist_aplicacao {
 		q=q+ "'"+anoinicial+"'"+",";
 		q=q+ "'"+anofinal+"'"+",";
 		q=q+ "'"+idt_operador+"'"+",";
-		// The date goes in through the Date's own text form. FormataData, set by setdtaatu, is not
-		// used here.
-		q=q+ "'"+dtaatu+"'"+",";
+		// The date goes in through the database date format, or as null when it was never set.
+		// FormataData, set by setdtaatu, is not used here.
+		q=q+ Validacao.dataSql(dtaatu)+",";
 		q=q+ "'"+observacaoSql+"')";
 
 
@@ -760,9 +760,9 @@ public class Modelochecklist_aplicacao {
 				q=q +  " anoinicial  =    '"+anoinicial+"',";
 				q=q +  " anofinal  =    '"+anofinal+"',";
 				q=q +  " idt_operador  =    '"+idt_operador+"',";
-				// As in the insert, dtaatu is written through the Date's text form, not through
+				// As in the insert, dtaatu is written through the database date format, not through
 				// FormataData.
-				q=q +  " dtaatu  =    '"+dtaatu+"',";
+				q=q +  " dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
 				q=q +  " observacao  =    '"+observacaoSql+"'";
 		     // All ten columns are rewritten from the current fields. Fields that were never
 		     // loaded or set go in as 0 or "".
