@@ -533,9 +533,9 @@ public void BuscarModelochecklist_itens(int quemchama){
 				    st  =  con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 				}
 				ResultSet rs = st.executeQuery(q);
-				// The order is descending, and with the one-row limit the result has a single row,
-				// so last() is that row, the highest key or description.
-				if(rs.last() ) {
+				// The order is descending, so first() is the highest key or description, with or
+				// without the one-row limit.
+				if(rs.first() ) {
 	
 					seq_modelocheckitens	= rs.getInt(1);
 					idt_modelochecklist	= rs.getInt(2);
@@ -770,8 +770,8 @@ public void BuscarModelochecklist_itens(int quemchama){
 		q			= q+ "nr_sequencia_execucao";
 		q			= q+") values (";
 
-		// Numeric fields are embedded as quoted text. Only the four free-text fields are bound as
-		// parameters.
+		// Numeric fields are embedded as quoted text. Only the four free-text fields and the date
+		// are bound as parameters.
 		q			= q+ "'"+idt_modelochecklist+"',";
 		q			= q+ "?,";
 		q			= q+ "?,";
@@ -779,20 +779,21 @@ public void BuscarModelochecklist_itens(int quemchama){
 		q			= q+ "'"+idt_departamento+"',";
 		q			= q+ "?,";
 		q			= q+ "'"+idt_operador+"',";
-		// The date is embedded through its toString(). A java.sql.Date read by the search methods
-		// prints as yyyy-mm-dd.
-		q			= q+ "'"+dtaatu+"',";
+		// The date is bound as a parameter, and a null date is written as NULL.
+		q			= q+ "?,";
 		q			= q+ "'"+idt_grupochecklist+"',";
 		q			= q+ "'"+nr_sequencia_execucao+"')";
 	
 		try {
 				PreparedStatement st = con.prepareStatement(q);
 				// Indexes follow the order of the ? marks: description, verification, solution,
-				// type. Adding a placeholder earlier in the list shifts these numbers.
+				// type, date. Adding a placeholder earlier in the list shifts these numbers.
 				st.setString(1, item_descricao);
 				st.setString(2, item_verificacao);
 				st.setString(3, solucao_obrigatoria);
 				st.setString(4, tipo_item);
+				if (dtaatu == null) st.setNull(5, java.sql.Types.DATE);
+				else st.setDate(5, new java.sql.Date(dtaatu.getTime()));
 				st.executeUpdate();
 				RetornoBancoModelochecklist_itens = 1;
 			st.close();
@@ -825,7 +826,7 @@ public void BuscarModelochecklist_itens(int quemchama){
 		q			= q+ " idt_departamento "+" = "+ "   '"+idt_departamento+"'" +",";
 		q			= q+ " tipo_item "+" = "+ "   ?" +",";
 		q			= q+ " idt_operador "+" = "+ "   '"+idt_operador+"'" +",";
-		q			= q+ " dtaatu "+" = "+ "   '"+dtaatu+"'" +",";
+		q			= q+ " dtaatu "+" = "+ "   ?" +",";
 		q			= q+ " idt_grupochecklist "+" = "+ "   '"+idt_grupochecklist+"'" +",";
 		q			= q+ " nr_sequencia_execucao "+" = "+ "   '"+nr_sequencia_execucao+"'";
 		q			= q+ "   where modelochecklist_itens.seq_modelocheckitens='"+seq_modelocheckitens+"'";
@@ -833,11 +834,13 @@ public void BuscarModelochecklist_itens(int quemchama){
 		try {
 				PreparedStatement st = con.prepareStatement(q);
 				// Same parameter order as the insert. The where clause holds no placeholder, so
-				// the numbering stops at 4.
+				// the numbering stops at 5.
 				st.setString(1, item_descricao);
 				st.setString(2, item_verificacao);
 				st.setString(3, solucao_obrigatoria);
 				st.setString(4, tipo_item);
+				if (dtaatu == null) st.setNull(5, java.sql.Types.DATE);
+				else st.setDate(5, new java.sql.Date(dtaatu.getTime()));
 				st.executeUpdate();
 				RetornoBancoModelochecklist_itens = 1;
 			st.close();
