@@ -349,9 +349,9 @@ public void FimArquivoModelochecklist_servicos(int quemchama,int classificacao)
 	    	    st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 	      }
 	      ResultSet rs = st.executeQuery(q);
-          // The order is descending, and with the row limit in place the result holds a single
-          // row, so last() and first() land on the same record, the highest key.
-          if(rs.last()) {
+          // The order is descending, so first() lands on the highest key whether or not the row
+          // limit is in place.
+          if(rs.first()) {
                 seq_modeloscheckservicos = rs.getInt(1);
                 idt_componente = rs.getInt(2);
                 idt_servicomanutencao = rs.getInt(3);
@@ -535,9 +535,8 @@ public void incluirModelochecklist_servicos(int quemchama)
 		  q = q + "'" + idt_grandeza + "'" + "," ;
 		  q = q + "'" + aspas(observacao) + "'" + "," ;
 		  q = q + "'" + idt_operador + "'" + "," ;
-		  // The date goes in through its toString, not through FormataData. A value read back with
-		  // rs.getDate is a java.sql.Date, whose text is in yyyy-mm-dd form.
-		  q = q + "'" + dtaatu + "'" + "," ;
+		  // The date goes in through the database date pattern, and an unset date goes in as null.
+		  q = q + Validacao.dataSql(dtaatu) + "," ;
 		  q = q + "'" + idt_modelochecklist_item + "'";
 		  q = q + ")";
 		 try{
@@ -567,7 +566,7 @@ public void AlterarModelochecklist_servicos(int quemchama)
 	q = q +  " idt_grandeza  =    '" + idt_grandeza + "',"; 
 	q = q +  " observacao  =    '" + aspas(observacao) + "',"; 
 	q = q +  " idt_operador  =    '" + idt_operador + "',"; 
-	q = q +  " dtaatu  =    '" + dtaatu + "',"; 
+	q = q +  " dtaatu  =    " + Validacao.dataSql(dtaatu) + ","; 
 	q = q +  " idt_modelochecklist_item  =    '" + idt_modelochecklist_item + "'";
 	q = q + "   where modelochecklist_servicos.seq_modeloscheckservicos='" + seq_modeloscheckservicos + "'";
 try{
