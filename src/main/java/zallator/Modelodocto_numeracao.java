@@ -431,6 +431,22 @@ public class Modelodocto_numeracao {
         return valor.replace("'", "''");
     }
 
+    // Fecha statement e conexao, ignorando erros no fechamento.
+    private static void fechar(Statement st, Connection con) {
+        try {
+            if (st != null) {
+                st.close();
+            }
+        } catch (SQLException e) {
+        }
+        try {
+            if (con != null) {
+                con.close();
+            }
+        } catch (SQLException e) {
+        }
+    }
+
     public String getSelectBancoModelodocto_numeracao(int qual_relacao) {
 
         String q = "";
@@ -714,7 +730,9 @@ public class Modelodocto_numeracao {
 
             ResultSet rs = st.executeQuery(q);
             //EXECUTA O SELECT PARA POSTGRES E SQLSERVER
-            if (rs.last()) {
+            // The order is descending, so first() is the highest key, with or without the
+            // one-row limit.
+            if (rs.first()) {
 
                 seq_numeracao = rs.getInt(1);
                 id_modelodocto = rs.getInt(2);
@@ -987,21 +1005,20 @@ public class Modelodocto_numeracao {
         q = q + "'" + nr_formulario + "'" + ",";
         q = q + "'" + aspas(nr_aidf) + "'" + ",";
         q = q + "'" + aspas(fg_num_automatica) + "'" + ",";
-        // Dates are written as the text of their toString(). A java.sql.Date read from the
-        // database gives the yyyy-mm-dd form, while a plain java.util.Date gives its long text
-        // form. A null field becomes the word null inside the quotes.
-        q = q + "'" + dt_ultimaimpressao + "'" + ",";
-        q = q + "'" + dt_atu + "'" + ",";
+        // The dates are written in the database date format, or as SQL null when unset.
+        q = q + Validacao.dataSql(dt_ultimaimpressao) + ",";
+        q = q + Validacao.dataSql(dt_atu) + ",";
         q = q + "'" + id_operador + "'" + ",";
         q = q + "'" + aspas(ds_impressora) + "'" + ",";
         q = q + "'" + aspas(fg_cronologica) + "'" + ",";
         q = q + "'" + id_local_operacao + "'" + ",";
-        q = q + "'" + data_inclusao + "'" + ",";
+        q = q + Validacao.dataSql(data_inclusao) + ",";
         q = q + "'" + operador_inclusao + "'" + ",";
         q = q + "'" + aspas(fg_duplica_num) + "')";
 
+        Statement st = null;
         try {
-            Statement st = con.createStatement();
+            st = con.createStatement();
             st.executeUpdate(q, Statement.RETURN_GENERATED_KEYS);
 
             ResultSet rsid = st.getGeneratedKeys();
@@ -1015,13 +1032,12 @@ public class Modelodocto_numeracao {
 
             }
 
-            st.close();
-            con.close();
-
         } catch (SQLException sqle) {
             JOptionPane.showMessageDialog(null, "Modelodocto_numeracao - Erro 3 " + sqle.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e3) {
             JOptionPane.showMessageDialog(null, "Modelodocto_numeracao - Erro 4 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } finally {
+            fechar(st, con);
         }
 
     }
@@ -1047,8 +1063,8 @@ public class Modelodocto_numeracao {
         q = q + " nr_formulario  =    '" + nr_formulario + "',";
         q = q + " nr_aidf  =    '" + aspas(nr_aidf) + "',";
         q = q + " fg_num_automatica  =    '" + aspas(fg_num_automatica) + "',";
-        q = q + " dt_ultimaimpressao  =    '" + dt_ultimaimpressao + "',";
-        q = q + " dt_atu  =    '" + dt_atu + "',";
+        q = q + " dt_ultimaimpressao  =    " + Validacao.dataSql(dt_ultimaimpressao) + ",";
+        q = q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
         q = q + " id_operador  =    '" + id_operador + "',";
         q = q + " ds_impressora  =    '" + aspas(ds_impressora) + "',";
         q = q + " fg_cronologica  =    '" + aspas(fg_cronologica) + "',";
@@ -1056,18 +1072,19 @@ public class Modelodocto_numeracao {
         q = q + " id_local_operacao  =    '" + id_local_operacao + "'";
         q = q + "   where modelodocto_numeracao.seq_numeracao='" + seq_numeracao + "'";
 
+        Statement st = null;
         try {
-            Statement st = con.createStatement();
+            st = con.createStatement();
             st.executeUpdate(q);
 
             RetornoBancoModelodocto_numeracao = 1;
 
-            st.close();
-            con.close();
         } catch (SQLException sqle) {
             JOptionPane.showMessageDialog(null, "Modelodocto_numeracao - Erro 1 " + sqle.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e1) {
             JOptionPane.showMessageDialog(null, "Modelodocto_numeracao - Erro 2 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } finally {
+            fechar(st, con);
         }
 
     }
