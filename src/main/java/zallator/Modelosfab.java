@@ -745,8 +745,8 @@ public class Modelosfab
         q += "'"+capliqm3+"'"+",";
         q += "'"+idtoper+"'"+",";
         q += "'"+id_operador_inclusao+"'"+",";
-        q += "'"+dtaatu+"'"+",";
-        q += "'"+data_inclusao+"'"+",";
+        q += Validacao.dataSql(dtaatu)+",";
+        q += Validacao.dataSql(data_inclusao)+",";
         q += "'"+idtempresa+"') ";
 
         try
@@ -754,8 +754,8 @@ public class Modelosfab
             PreparedStatement st = con.prepareStatement(q,Statement.RETURN_GENERATED_KEYS);
             st.setString(1, descricao);
             st.setString(2, sigla);
-            RetornoBancoModelosfab=1;
             st.executeUpdate();
+            RetornoBancoModelosfab=1;
         	ResultSet rsid = st.getGeneratedKeys();
         	if (rsid.next())
         	{
@@ -794,7 +794,7 @@ public class Modelosfab
  			q += " capliqkg  =    '"+ capliqkg+"',";
  			q += " capliqm3  =    '"+ capliqm3+"',";
  			q += " idtoper  =    '"+ idtoper+"',";
- 			q += " dtaatu  =    '"+ dtaatu+"',";
+ 			q += " dtaatu  =    "+ Validacao.dataSql(dtaatu)+",";
  			q += " idtempresa  =    '"+ idtempresa+"'";
  			q += "   where modelosfab.seqmodelosfab='"+seqmodelosfab+"'";
 
