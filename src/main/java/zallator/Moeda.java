@@ -757,18 +757,18 @@ public class Moeda {
         q = q + ") values (";
         // The six placeholders, in text order, are simbol, descricao, reduz, ativo,
         // descricaoplural and variavel. The setString indices below must follow that order. The
-        // other values are spliced in as quoted text.
+        // other values are spliced in as quoted text, the dates through Validacao.dataSql.
         q = q + "?"+",";
         q = q + "?"+",";
         q = q + "?"+",";
         q = q + "'"+mda_reajuste+"'"+",";
-        q = q + "'"+mda_data+"'"+",";
+        q = q + Validacao.dataSql(mda_data)+",";
         q = q + "?"+",";
         q = q + "'"+mda_oper+"'"+",";
          q = q + "'"+operador_alteracao+"'"+",";
         q = q + "?"+",";
-        q = q + "'"+mda_dataalteracao+"'"+",";
-        q = q + "'"+mda_datamovimentacao+"'"+",";
+        q = q + Validacao.dataSql(mda_dataalteracao)+",";
+        q = q + Validacao.dataSql(mda_datamovimentacao)+",";
         q = q + "'"+mda_casasdecimaislancto+"'"+",";
          q = q + "?"+")";
        
@@ -788,7 +788,7 @@ public class Moeda {
             // still counts as inserted.
             RetornoBancoMoeda = 1;
             if (rsid.next()) {
-                mda_codigo  = rsid.getInt(13);
+                mda_codigo  = rsid.getInt(rsid.getMetaData().getColumnCount() == 1 ? 1 : 13);
                 
                 }
             
@@ -831,8 +831,8 @@ public class Moeda {
          q = q + " mda_ativo  =  "+"  ?,";
          q = q + " operador_alteracao  =  "+"  '"+operador_alteracao+"',";
           q = q + " mda_descricaoplural  =  "+"  ?,";
-         q = q + " mda_dataalteracao  =  "+"  '"+mda_dataalteracao+"',";
-         q = q + " mda_datamovimentacao  =  "+"  '"+mda_datamovimentacao+"',";
+         q = q + " mda_dataalteracao  =  "+"  "+Validacao.dataSql(mda_dataalteracao)+",";
+         q = q + " mda_datamovimentacao  =  "+"  "+Validacao.dataSql(mda_datamovimentacao)+",";
          q = q + " mda_casasdecimaislancto  =  "+"  '"+mda_casasdecimaislancto+"',";
           q = q + " mda_variavel  =  "+"  ?";
          q=q+"   where moeda.mda_codigo='"+mda_codigo+"'"; 
