@@ -564,7 +564,7 @@ public class Motoristas {
         if (classificacao == 0) {
             q += "   order by motoristas.seqmotoristas";
         } else {
-            q += "   order by motoristas.Ext_pessoas_arq_idtpessoas"; //extensao
+            q += "   order by pessoas_arq_idtpessoas.pes_razaosocial"; //extensao
         }
         // Type 0 caps the result with offset 0 limit 1 at the end. This is the counterpart of the
         // TOP 1 that getSelectBancoMotoristas adds for type 1.
@@ -635,7 +635,7 @@ public class Motoristas {
         if (classificacao == 0) {
             q += "   order by motoristas.seqmotoristas desc";
         } else {
-            q += "   order by motoristas.Ext_pessoas_arq_idtpessoas desc"; //extensao
+            q += "   order by pessoas_arq_idtpessoas.pes_razaosocial desc"; //extensao
         }
         if ((Conexao.getoper_BancoDados() == 0) && (chamada_varios_registro == 0)) {
             q += "  offset 0 limit 1 ";
@@ -704,8 +704,8 @@ public class Motoristas {
             q += "   where motoristas.seqmotoristas >'" + seqmotoristas + "'";
             q += "   order by motoristas.seqmotoristas";
         } else {
-            q += "   where motoristas.Ext_pessoas_arq_idtpessoas>'" + aspas(Ext_pessoas_arq_idtpessoas) + "'"; //extensao
-            q += "   order by motoristas.Ext_pessoas_arq_idtpessoas"; //extensao
+            q += "   where pessoas_arq_idtpessoas.pes_razaosocial>'" + aspas(Ext_pessoas_arq_idtpessoas) + "'"; //extensao
+            q += "   order by pessoas_arq_idtpessoas.pes_razaosocial"; //extensao
         }
         if ((Conexao.getoper_BancoDados() == 0) && (chamada_varios_registro == 0)) {
             q += "  offset 0 limit 1 ";
@@ -777,8 +777,8 @@ public class Motoristas {
             q += "   where motoristas.seqmotoristas<'" + seqmotoristas + "'";
             q += "   order by motoristas.seqmotoristas desc";
         } else {
-            q += "   where motoristas.Ext_pessoas_arq_idtpessoas<'" + aspas(Ext_pessoas_arq_idtpessoas) + "'"; //extensao
-            q += "   order by motoristas.Ext_pessoas_arq_idtpessoas desc"; //extensao
+            q += "   where pessoas_arq_idtpessoas.pes_razaosocial<'" + aspas(Ext_pessoas_arq_idtpessoas) + "'"; //extensao
+            q += "   order by pessoas_arq_idtpessoas.pes_razaosocial desc"; //extensao
         }
         if ((Conexao.getoper_BancoDados() == 0) && (chamada_varios_registro == 0)) {
             q += "  offset 0 limit 1 ";
@@ -894,24 +894,23 @@ public class Motoristas {
         // converts it to the column type.
         q += "'" + idtpessoas + "'" + ",";
         q += "'" + aspas(carthabil) + "'" + ",";
-        // A Date is concatenated through its toString(). A java.sql.Date read by getDate prints as
-        // yyyy-mm-dd.
-        q += "'" + dtaadm + "'" + ",";
-        q += "'" + dtadem + "'" + ",";
+        // Dates go in through Validacao.dataSql as yyyy/MM/dd; a null date is written as SQL null.
+        q += sysweb.Validacao.dataSql(dtaadm) + ",";
+        q += sysweb.Validacao.dataSql(dtadem) + ",";
         q += "'" + aspas(prontuario) + "'" + ",";
-        q += "'" + dtavenccnh + "'" + ",";
+        q += sysweb.Validacao.dataSql(dtavenccnh) + ",";
         q += "'" + aspas(catcnh) + "'" + ",";
         q += "'" + aspas(nummope) + "'" + ",";
-        q += "'" + dtavenmope + "'" + ",";
+        q += sysweb.Validacao.dataSql(dtavenmope) + ",";
         q += "'" + idtoper + "'" + ",";
         q += "'" + idtativo + "'" + ",";
-        q += "'" + dtaatu + "'" + ",";
+        q += sysweb.Validacao.dataSql(dtaatu) + ",";
         q += "'" + idtempresa + "'" + ",";
         q += "'" + id_cidade + "'" + ",";
         q += "'" + aspas(ds_orgaoexp_mope) + "'" + ",";
-        q += "'" + dt_emissao_mope + "'" + ",";
-        q += "'" + dt_vcto_mope + "'" + ",";
-        q += "'" + dt_adm_mope + "'" + ",";
+        q += sysweb.Validacao.dataSql(dt_emissao_mope) + ",";
+        q += sysweb.Validacao.dataSql(dt_vcto_mope) + ",";
+        q += sysweb.Validacao.dataSql(dt_adm_mope) + ",";
         q += "'" + id_cidade_mope + "')";
 
         try {
@@ -942,22 +941,22 @@ public class Motoristas {
         q += "   set ";
         q += " idtpessoas  =    '" + idtpessoas + "',";
         q += " carthabil  =    '" + aspas(carthabil) + "',";
-        q += " dtaadm  =    '" + dtaadm + "',";
-        q += " dtadem  =    '" + dtadem + "',";
+        q += " dtaadm  =    " + sysweb.Validacao.dataSql(dtaadm) + ",";
+        q += " dtadem  =    " + sysweb.Validacao.dataSql(dtadem) + ",";
         q += " prontuario  =    '" + aspas(prontuario) + "',";
-        q += " dtavenccnh  =    '" + dtavenccnh + "',";
+        q += " dtavenccnh  =    " + sysweb.Validacao.dataSql(dtavenccnh) + ",";
         q += " catcnh  =    '" + aspas(catcnh) + "',";
         q += " nummope  =    '" + aspas(nummope) + "',";
-        q += " dtavenmope  =    '" + dtavenmope + "',";
+        q += " dtavenmope  =    " + sysweb.Validacao.dataSql(dtavenmope) + ",";
         q += " idtoper  =    '" + idtoper + "',";
         q += " idtativo  =    '" + idtativo + "',";
-        q += " dtaatu  =    '" + dtaatu + "',";
+        q += " dtaatu  =    " + sysweb.Validacao.dataSql(dtaatu) + ",";
         q += " idtempresa  =    '" + idtempresa + "',";
         q += " id_cidade  =    '" + id_cidade + "',";
         q += " ds_orgaoexp_mope  =    '" + aspas(ds_orgaoexp_mope) + "',";
-        q += " dt_emissao_mope  =    '" + dt_emissao_mope + "',";
-        q += " dt_vcto_mope  =    '" + dt_vcto_mope + "',";
-        q += " dt_adm_mope  =    '" + dt_adm_mope + "',";
+        q += " dt_emissao_mope  =    " + sysweb.Validacao.dataSql(dt_emissao_mope) + ",";
+        q += " dt_vcto_mope  =    " + sysweb.Validacao.dataSql(dt_vcto_mope) + ",";
+        q += " dt_adm_mope  =    " + sysweb.Validacao.dataSql(dt_adm_mope) + ",";
         q += " id_cidade_mope  =    '" + id_cidade_mope + "'";
         q += "   where motoristas.seqmotoristas='" + seqmotoristas + "'";
 
