@@ -412,7 +412,9 @@ public class Movestoque {
 	public void setdt_movestoque(Date dt_movestoque,int formato){
 
 			this.dt_movestoque=dt_movestoque;
-			if(formato == 1){
+			if(this.dt_movestoque == null){
+				FormataData="";
+			} else if(formato == 1){
 				FormataData=Validacao.formato_usuario_data.format(this.dt_movestoque);
 			} else {
 					FormataData=Validacao.formato_postgres_data.format(this.dt_movestoque);
@@ -474,7 +476,9 @@ public class Movestoque {
 	public void setdt_atu(Date dt_atu,int formato){
 
 			this.dt_atu=dt_atu;
-			if(formato == 1){
+			if(this.dt_atu == null){
+				FormataData="";
+			} else if(formato == 1){
 				FormataData=Validacao.formato_usuario_data.format(this.dt_atu);
 			} else {
 					FormataData=Validacao.formato_postgres_data.format(this.dt_atu);
@@ -521,7 +525,9 @@ public class Movestoque {
 	public void setdt_cancelamento(Date dt_cancelamento,int formato){
 
 			this.dt_cancelamento=dt_cancelamento;
-			if(formato == 1){
+			if(this.dt_cancelamento == null){
+				FormataData="";
+			} else if(formato == 1){
 				FormataData=Validacao.formato_usuario_data.format(this.dt_cancelamento);
 			} else {
 					FormataData=Validacao.formato_postgres_data.format(this.dt_cancelamento);
@@ -947,7 +953,8 @@ RetornoBancoMovestoque=1;
 	}
 	/**
 	 * Writes every field, seq_movestoque included, so the caller must set the key first; nothing
-	 * here generates it. All values are sent as quoted text for the database to convert.
+	 * here generates it. Values are sent as quoted text for the database to convert, except null
+	 * dates, which are sent as null.
 	 */
 	public void incluirMovestoque(int quemchama){
 		Connection con=Conexao.obterConexao();
@@ -980,9 +987,9 @@ RetornoBancoMovestoque=1;
 		q = q+"id_nfe_itens";
 		q = q+") values (";
 		q = q+"'"+this.seq_movestoque+"'"+",";
-		// dt_movestoque is written through toString(). A java.sql.Date, as the readers load it,
-		// gives yyyy-mm-dd. FormataData is not used here.
-		q = q+"'"+this.dt_movestoque+"'"+",";
+		// Dates are written through Validacao.dataSql (yyyy/MM/dd, or null). FormataData is not
+		// used here.
+		q = q+Validacao.dataSql(this.dt_movestoque)+",";
 		q = q+"'"+this.id_produtoservico+"'"+",";
 		// String.valueOf turns null into the text null. Quotes are doubled so that a quote inside
 		// the value does not end the literal. Only the two text columns get this treatment.
@@ -993,14 +1000,14 @@ RetornoBancoMovestoque=1;
 		q = q+"'"+this.id_almoxarifado+"'"+",";
 		q = q+"'"+this.id_filial+"'"+",";
 		q = q+"'"+this.id_empresa+"'"+",";
-		q = q+"'"+this.dt_atu+"'"+",";
+		q = q+Validacao.dataSql(this.dt_atu)+",";
 		q = q+"'"+this.id_operador+"'"+",";
 		q = q+"'"+this.id_operacaoentrada_produto+"'"+",";
 		q = q+"'"+this.id_inventario_itens+"'"+",";
 		q = q+"'"+this.id_movmateriais+"'"+",";
 		q = q+"'"+this.qt_alocada+"'"+",";
 		q = q+"'"+this.id_opercan+"'"+",";
-		q = q+"'"+this.dt_cancelamento+"'"+",";
+		q = q+Validacao.dataSql(this.dt_cancelamento)+",";
 		q = q+"'"+this.id_movestoque+"'"+",";
 		q = q+"'"+this.vr_totalestoque+"'"+",";
 		q = q+"'"+this.vr_customedio+"'"+",";
@@ -1032,7 +1039,7 @@ RetornoBancoMovestoque=1;
 		q = q+"   update Movestoque";
 		q = q+"   set ";
 		q = q+" seq_movestoque  =    '"+this.seq_movestoque+"',";
-		q = q+" dt_movestoque  =    '"+this.dt_movestoque+"',";
+		q = q+" dt_movestoque  =    "+Validacao.dataSql(this.dt_movestoque)+",";
 		q = q+" id_produtoservico  =    '"+this.id_produtoservico+"',";
 		q = q+" tp_movestoque  =    '"+String.valueOf(this.tp_movestoque).replace("'","''")+"',";
 		q = q+" qt_produto  =    '"+this.qt_produto+"',";
@@ -1041,14 +1048,14 @@ RetornoBancoMovestoque=1;
 		q = q+" id_almoxarifado  =    '"+this.id_almoxarifado+"',";
 		q = q+" id_filial  =    '"+this.id_filial+"',";
 		q = q+" id_empresa  =    '"+this.id_empresa+"',";
-		q = q+" dt_atu  =    '"+this.dt_atu+"',";
+		q = q+" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",";
 		q = q+" id_operador  =    '"+this.id_operador+"',";
 		q = q+" id_operacaoentrada_produto  =    '"+this.id_operacaoentrada_produto+"',";
 		q = q+" id_inventario_itens  =    '"+this.id_inventario_itens+"',";
 		q = q+" id_movmateriais  =    '"+this.id_movmateriais+"',";
 		q = q+" qt_alocada  =    '"+this.qt_alocada+"',";
 		q = q+" id_opercan  =    '"+this.id_opercan+"',";
-		q = q+" dt_cancelamento  =    '"+this.dt_cancelamento+"',";
+		q = q+" dt_cancelamento  =    "+Validacao.dataSql(this.dt_cancelamento)+",";
 		q = q+" id_movestoque  =    '"+this.id_movestoque+"',";
 		q = q+" vr_totalestoque  =    '"+this.vr_totalestoque+"',";
 		q = q+" vr_customedio  =    '"+this.vr_customedio+"',";
