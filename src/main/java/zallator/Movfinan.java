@@ -1106,8 +1106,8 @@ public class Movfinan {
         String q = "";
         q = getSelectBancoMovfinan();
         if (classificacao == 0) {
-            // Descending order: with the one-row limit, the single row that rs.last() reaches is
-            // the one with the highest seq_movfinan.
+            // Descending order: the first row, which rs.first() reaches, is the one with the
+            // highest seq_movfinan, with or without the one-row limit.
             q += "   order by movfinan.seq_movfinan desc";
         }
 //	Limita a um registro quando nao for chamada de varios registros
@@ -1126,8 +1126,8 @@ public class Movfinan {
 			     ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs = st.executeQuery(q);
-            // rs.last() needs the scrollable statement created just above.
-            if (rs.last()) {
+            // rs.first() and rs.last() need the scrollable statement created just above.
+            if (classificacao == 0 ? rs.first() : rs.last()) {
                 seq_movfinan = rs.getInt(1);
                 id_natureza = rs.getInt(2);
                 id_conta = rs.getInt(3);
@@ -1528,8 +1528,9 @@ public class Movfinan {
         q += "id_fechamento,";
         q += "ds_observacao";
         q += ") values (";
-        // Values are written as quoted literals, numbers included: id_natureza 7 becomes '7'. This
-        // relies on the database accepting a quoted number for a numeric column.
+        // Values are written as quoted literals, numbers included: id_natureza 7 becomes '7'; an
+        // unset date is written as null. This relies on the database accepting a quoted number
+        // for a numeric column.
         q += "'" + id_natureza + "'" + ",";
         q += "'" + id_conta + "'" + ",";
         q += "'" + id_moeda_conta + "'" + ",";
@@ -1537,9 +1538,9 @@ public class Movfinan {
         q += "'" + id_empresa + "'" + ",";
         q += "'" + id_modelodocto + "'" + ",";
         q += "'" + nr_movfinan + "'" + ",";
-        q += "'" + dt_emissao + "'" + ",";
-        q += "'" + dt_vencimento + "'" + ",";
-        q += "'" + dt_cotacao + "'" + ",";
+        q += Validacao.dataSql(dt_emissao) + ",";
+        q += Validacao.dataSql(dt_vencimento) + ",";
+        q += Validacao.dataSql(dt_cotacao) + ",";
         q += "'" + vr_cotacao + "'" + ",";
         q += "'" + vr_movfinan + "'" + ",";
         q += "'" + vr_corrente + "'" + ",";
@@ -1548,17 +1549,17 @@ public class Movfinan {
         // Only the string fields pass through escapaSql. The int fields render as digits with an
         // optional minus sign, so they cannot end the literal.
         q += "'" + escapaSql(fg_conciliado) + "'" + ",";
-        q += "'" + dt_conciliacao + "'" + ",";
+        q += Validacao.dataSql(dt_conciliacao) + ",";
         q += "'" + escapaSql(fg_cancelado) + "'" + ",";
-        q += "'" + dt_cancelamento + "'" + ",";
+        q += Validacao.dataSql(dt_cancelamento) + ",";
         q += "'" + id_oper_cancelamento + "'" + ",";
         q += "'" + id_operador + "'" + ",";
-        q += "'" + dt_atu + "'" + ",";
+        q += Validacao.dataSql(dt_atu) + ",";
         q += "'" + id_movfinan_origem + "'" + ",";
         q += "'" + escapaSql(tp_movto) + "'" + ",";
         q += "'" + id_extrato + "'" + ",";
         q += "'" + id_operador_export + "'" + ",";
-        q += "'" + dt_exportacao + "'" + ",";
+        q += Validacao.dataSql(dt_exportacao) + ",";
         q += "'" + escapaSql(fg_exportou) + "'" + ",";
         q += "'" + escapaSql(nm_arquivoexportacao) + "'" + ",";
         q += "'" + id_acertoviagem + "'" + ",";
@@ -1601,35 +1602,35 @@ public class Movfinan {
         q += " id_empresa  =    '" + id_empresa + "',";
         q += " id_modelodocto  =    '" + id_modelodocto + "',";
         q += " nr_movfinan  =    '" + nr_movfinan + "',";
-        q += " dt_emissao  =    '" + dt_emissao + "',";
-        q += " dt_vencimento  =    '" + dt_vencimento + "',";
-        q += " dt_cotacao  =    '" + dt_cotacao + "',";
-        q += " vr_cotacao  =    '" + vr_cotacao + "',";
-        q += " vr_movfinan  =    '" + vr_movfinan + "',";
-        q += " vr_corrente  =    '" + vr_corrente + "',";
+        q += " dt_emissao  =    " + Validacao.dataSql(dt_emissao) + ",";
+        q += " dt_vencimento  =    " + Validacao.dataSql(dt_vencimento) + ",";
+        q += " dt_cotacao  =    " + Validacao.dataSql(dt_cotacao) + ",";
+        q += " vr_cotacao  =    " + Validacao.valorSql(vr_cotacao) + ",";
+        q += " vr_movfinan  =    " + Validacao.valorSql(vr_movfinan) + ",";
+        q += " vr_corrente  =    " + Validacao.valorSql(vr_corrente) + ",";
         q += " id_favorecido  =    '" + id_favorecido + "',";
         q += " id_historico  =    '" + id_historico + "',";
-        q += " fg_conciliado  =    '" + escapaSql(fg_conciliado) + "',";
-        q += " dt_conciliacao  =    '" + dt_conciliacao + "',";
-        q += " fg_cancelado  =    '" + escapaSql(fg_cancelado) + "',";
-        q += " dt_cancelamento  =    '" + dt_cancelamento + "',";
+        q += " fg_conciliado  =    " + Validacao.valorSql(escapaSql(fg_conciliado)) + ",";
+        q += " dt_conciliacao  =    " + Validacao.dataSql(dt_conciliacao) + ",";
+        q += " fg_cancelado  =    " + Validacao.valorSql(escapaSql(fg_cancelado)) + ",";
+        q += " dt_cancelamento  =    " + Validacao.dataSql(dt_cancelamento) + ",";
         q += " id_oper_cancelamento  =    '" + id_oper_cancelamento + "',";
         q += " id_operador  =    '" + id_operador + "',";
-        q += " dt_atu  =    '" + dt_atu + "',";
+        q += " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
         q += " id_movfinan_origem  =    '" + id_movfinan_origem + "',";
-        q += " tp_movto  =    '" + escapaSql(tp_movto) + "',";
+        q += " tp_movto  =    " + Validacao.valorSql(escapaSql(tp_movto)) + ",";
         q += " id_extrato  =    '" + id_extrato + "',";
         q += " id_operador_export  =    '" + id_operador_export + "',";
-        q += " dt_exportacao  =    '" + dt_exportacao + "',";
-        q += " fg_exportou  =    '" + escapaSql(fg_exportou) + "',";
-        q += " nm_arquivoexportacao  =    '" + escapaSql(nm_arquivoexportacao) + "',";
+        q += " dt_exportacao  =    " + Validacao.dataSql(dt_exportacao) + ",";
+        q += " fg_exportou  =    " + Validacao.valorSql(escapaSql(fg_exportou)) + ",";
+        q += " nm_arquivoexportacao  =    " + Validacao.valorSql(escapaSql(nm_arquivoexportacao)) + ",";
         q += " id_acertoviagem  =    '" + id_acertoviagem + "',";
         q += " id_movfinanextratoconciliacao  =    '" + id_movfinanextratoconciliacao + "',";
-        q += " vr_moedaorigem  =    '" + vr_moedaorigem + "',";
+        q += " vr_moedaorigem  =    " + Validacao.valorSql(vr_moedaorigem) + ",";
         q += " nr_duplicacao  =    '" + nr_duplicacao + "',";
         q += " id_localoperacao  =    '" + id_localoperacao + "',";
         q += " id_fechamento  =    '" + id_fechamento + "',";
-        q += " ds_observacao  =    '" + escapaSql(ds_observacao) + "'";
+        q += " ds_observacao  =    " + Validacao.valorSql(escapaSql(ds_observacao));
         // If no row has this seq_movfinan, nothing is updated, yet RetornoBancoMovfinan below is
         // still set to 1.
         q += "   where movfinan.seq_movfinan='" + seq_movfinan + "'";

@@ -1,0 +1,34 @@
+package zallator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import apoio.JanelaPesquisa;
+import apoio.Tela;
+
+/** zallator.JMovfinan, opened as the Menu2000 item "JTMovfinan" opens it, behind a session. */
+class JMovfinanTest {
+
+    @BeforeAll
+    static void sessao() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (8601, 'FAVORECIDO MOVFINAN')",
+                "insert into movfinan (id_favorecido, nr_movfinan) values (8601, 1)",
+                "insert into movfinan (id_favorecido, nr_movfinan) values (8601, 2)",
+                "insert into movfinan (id_favorecido, nr_movfinan) values (8601, 3)");
+    }
+
+    /** After a record is picked in the lookup (which lists many rows), the last button loads the highest code. */
+    @Test
+    void ultimoDepoisDaPesquisaCarregaOMaiorCodigo() throws Exception {
+        JMovfinan tela = new JMovfinan();
+        Tela.naTela(tela::criarTelaMovfinan);
+        String primeiro = Tela.valor("select min(seq_movfinan) from movfinan");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Movfinan", "jTableLookup_Movfinan", Integer.parseInt(primeiro), "Movfinan", "Movfinan");
+        assertEquals(primeiro, Tela.texto(tela, "Formseq_movfinan").trim(), Tela.mensagens.toString());
+        Tela.clicar(tela, "jButtonUltimo");
+        assertEquals(Tela.valor("select max(seq_movfinan) from movfinan"), Tela.texto(tela, "Formseq_movfinan").trim(), Tela.mensagens.toString());
+    }
+}
