@@ -787,11 +787,11 @@ public class Movfinan_adiantamento {
 		q = q+"'"+id_clientefornecedor+"'"+",";
 		q = q+"'"+id_modelodocto+"'"+",";
 		q = q+"'"+nr_adiantamento+"'"+",";
-		q = q+"'"+dt_emissao+"'"+",";
+		q = q+Validacao.dataSql(dt_emissao)+",";
 		q = q+"'"+vr_adiantamento+"'"+",";
 		q = q+"'"+vr_corrente+"'"+",";
 		q = q+"'"+id_historico+"'"+",";
-		q = q+"'"+dt_atu+"'"+",";
+		q = q+Validacao.dataSql(dt_atu)+",";
 		q = q+"'"+id_operador+"'"+",";
 		q = q+"'"+vr_saldo+"'"+",";
 		q = q+"'"+escapaSql(fg_status)+"'"+",";
@@ -826,11 +826,11 @@ public class Movfinan_adiantamento {
 		q = q+" id_clientefornecedor  =    '"+id_clientefornecedor+"',";
 		q = q+" id_modelodocto  =    '"+id_modelodocto+"',";
 		q = q+" nr_adiantamento  =    '"+nr_adiantamento+"',";
-		q = q+" dt_emissao  =    '"+dt_emissao+"',";
+		q = q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
 		q = q+" vr_adiantamento  =    '"+vr_adiantamento+"',";
 		q = q+" vr_corrente  =    '"+vr_corrente+"',";
 		q = q+" id_historico  =    '"+id_historico+"',";
-		q = q+" dt_atu  =    '"+dt_atu+"',";
+		q = q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q = q+" id_operador  =    '"+id_operador+"',";
 		q = q+" vr_saldo  =    '"+vr_saldo+"',";
 		q = q+" fg_status  =    '"+escapaSql(fg_status)+"',";
