@@ -771,9 +771,8 @@ public class Movfinan_baixas {
 		q = q+"'"+vr_receita_acessoria+"'"+",";
 		q = q+"'"+vr_despesa_acessoria+"'"+",";
 		q = q+"'"+vr_total+"'"+",";
-		// dt_atu goes in through its toString form; a java.sql.Date read back from the database
-		// prints as yyyy-mm-dd.
-		q = q+"'"+dt_atu+"'"+",";
+		// dt_atu goes in through Validacao.dataSql, as yyyy/MM/dd or null.
+		q = q+Validacao.dataSql(dt_atu)+",";
 		q = q+"'"+id_operador+"'"+",";
 		q = q+"'"+id_juros+"'"+",";
 		q = q+"'"+id_desconto+"'"+",";
@@ -819,7 +818,7 @@ public class Movfinan_baixas {
 		q = q+" vr_receita_acessoria  =    '"+vr_receita_acessoria+"',";
 		q = q+" vr_despesa_acessoria  =    '"+vr_despesa_acessoria+"',";
 		q = q+" vr_total  =    '"+vr_total+"',";
-		q = q+" dt_atu  =    '"+dt_atu+"',";
+		q = q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q = q+" id_operador  =    '"+id_operador+"',";
 		q = q+" id_juros  =    '"+id_juros+"',";
 		q = q+" id_desconto  =    '"+id_desconto+"',";
