@@ -1030,22 +1030,22 @@ public class Movfinan_extrato
         q=q+"'" + id_empresa+"'"+","; 
         q=q+"'" + id_modelodoc+"'"+","; 
         q=q+"'" + nr_documento+"'"+","; 
-        // Dates, ints and BigDecimals are concatenated through toString. A java.sql.Date loaded by
-        // a search prints as yyyy-mm-dd. A null date, a null BigDecimal or null text becomes the
-        // quoted text 'null'.
-        q=q+"'" + dt_movimentacao+"'"+","; 
+        // Dates go in through Validacao.dataSql (yyyy/MM/dd, or null); ints and BigDecimals are
+        // concatenated through toString. A null BigDecimal or null text becomes the quoted text
+        // 'null'.
+        q=q+Validacao.dataSql(dt_movimentacao)+","; 
         q=q+"'" + id_historico+"'"+","; 
         // Text fields pass through escapaAspas so that a single quote inside the value does not
         // end the literal.
         q=q+"'" + escapaAspas(fg_recdesp)+"'"+","; 
         q=q+"'" + vr_movimento+"'"+","; 
-        q=q+"'" + dt_atu+"'"+","; 
+        q=q+Validacao.dataSql(dt_atu)+","; 
         q=q+"'" + id_operador+"'"+","; 
         q=q+"'" + id_operconciliacao+"'"+","; 
         q=q+"'" + escapaAspas(fg_tipoinclusao)+"'"+","; 
         q=q+"'" + escapaAspas(fg_conciliado)+"'"+","; 
         q=q+"'" + id_movfinanextraconciliacao+"'"+","; 
-        q=q+"'" + dt_conciliacao+"'"+","; 
+        q=q+Validacao.dataSql(dt_conciliacao)+","; 
         q=q+"'" + escapaAspas(ds_observacao)+"'"+","; 
         q=q+"'" + vr_saldoanterior+"'"+","; 
         q=q+"'" + vr_saldoatual+"'"+","; 
@@ -1087,17 +1087,17 @@ public class Movfinan_extrato
         q=q+" id_empresa" + "  =    "+"'"+ id_empresa+"'"+"," ;
         q=q+" id_modelodoc" + "  =    "+"'"+ id_modelodoc+"'"+"," ;
         q=q+" nr_documento" + "  =    "+"'"+ nr_documento+"'"+"," ;
-        q=q+" dt_movimentacao" + "  =    "+"'"+ dt_movimentacao+"'"+"," ;
+        q=q+" dt_movimentacao" + "  =    "+Validacao.dataSql(dt_movimentacao)+"," ;
         q=q+" id_historico" + "  =    "+"'"+ id_historico+"'"+"," ;
         q=q+" fg_recdesp" + "  =    "+"'"+ escapaAspas(fg_recdesp)+"'"+"," ;
         q=q+" vr_movimento" + "  =    "+"'"+ vr_movimento+"'"+"," ;
-        q=q+" dt_atu" + "  =    "+"'"+ dt_atu+"'"+"," ;
+        q=q+" dt_atu" + "  =    "+Validacao.dataSql(dt_atu)+"," ;
         q=q+" id_operador" + "  =    "+"'"+ id_operador+"'"+"," ;
         q=q+" id_operconciliacao" + "  =    "+"'"+ id_operconciliacao+"'"+"," ;
         q=q+" fg_tipoinclusao" + "  =    "+"'"+ escapaAspas(fg_tipoinclusao)+"'"+"," ;
         q=q+" fg_conciliado" + "  =    "+"'"+ escapaAspas(fg_conciliado)+"'"+"," ;
         q=q+" id_movfinanextraconciliacao" + "  =    "+"'"+ id_movfinanextraconciliacao+"'"+"," ;
-        q=q+" dt_conciliacao" + "  =    "+"'"+ dt_conciliacao+"'"+"," ;
+        q=q+" dt_conciliacao" + "  =    "+Validacao.dataSql(dt_conciliacao)+"," ;
         q=q+" ds_observacao" + "  =    "+"'"+ escapaAspas(ds_observacao)+"'"+"," ;
         q=q+" vr_saldoanterior" + "  =    "+"'"+ vr_saldoanterior+"'"+"," ;
         q=q+" vr_saldoatual" + "  =    "+"'"+ vr_saldoatual+"'"+"," ;
