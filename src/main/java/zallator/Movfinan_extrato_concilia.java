@@ -390,11 +390,10 @@ q= q+"id_conta,";
 q= q+"dt_conciliacao";
 q= q +") values (";
 q= q+"'"+id_usuario+"'"+",";
-// Dates go out as their toString() text. A java.sql.Date loaded by the Buscar methods is written
-// as yyyy-mm-dd.
-q= q+"'"+dt_atualizacao+"'"+",";
+// Dates go out in the database date format, and an unset date is written as null.
+q= q+Validacao.dataSql(dt_atualizacao)+",";
 q= q+"'"+id_conta+"'"+",";
-q= q+"'"+dt_conciliacao+"')";
+q= q+Validacao.dataSql(dt_conciliacao)+")";
 try {
 Statement st = con.createStatement();
 st.executeUpdate(q);
@@ -418,9 +417,9 @@ String q="";
 q=q+"   update Movfinan_extrato_concilia";
 q=q+"   set ";
 q=q+" id_usuario  =    '"+id_usuario+"',";
-q=q+" dt_atualizacao  =    '"+dt_atualizacao+"',";
+q=q+" dt_atualizacao  =    "+Validacao.dataSql(dt_atualizacao)+",";
 q=q+" id_conta  =    '"+id_conta+"',";
-q=q+" dt_conciliacao  =    '"+dt_conciliacao+"'";
+q=q+" dt_conciliacao  =    "+Validacao.dataSql(dt_conciliacao);
 q=q+"   where movfinan_extrato_concilia.seq_movfinanextracon='"+seq_movfinanextracon+"'";
 try {
 Statement st = con.createStatement();
