@@ -518,7 +518,7 @@ public class Movimentacaomateriais {
         //Defini o wheresql vindo da tela
         String wheresql = "";
         // The key is concatenated into the text. Only the first matching row is read.
-        wheresql = sql + " (arq_movimentacaomateriais.seqmovimentacaomateriais =" + seqmovimentacaomateriais + ")";
+        wheresql = sql + (usuario.getEmpresaSis() == 21 ? " (regmovmateriais.regmovmateriais =" : " (arq_movimentacaomateriais.seqmovimentacaomateriais =") + seqmovimentacaomateriais + ")";
         try {
             //Imprimir Mensagem
             System.out.println("Criando PS ... ");
@@ -529,45 +529,46 @@ public class Movimentacaomateriais {
             if (rs.next()) {
                 System.out.println("Buscando todos os parâmetros do arquivo");
                 //Setando variáveis do arquivo. Analisar muito, pois muitos retornos nulos já me fizeram sofrer, caso queira ajudar, seria importabte analisa como esta o getdate como seria colocado nulo, segnão ele coloca datas erradas no arquivo atribuindo erros a idexação... 
-                if (usuario.getEmpresaSis()==21){
-                    // Only the key column name differs between the two selects, so it is the one
-                    // read through a branch.
+                boolean empresa21 = usuario.getEmpresaSis()==21;
+                if (empresa21){
+                    // The key and most id_ column names differ between the two selects, so they
+                    // are read through empresa21.
                     this.setseqmovimentacaomateriais(rs.getInt("regmovmateriais"));
                 }else{
                     this.setseqmovimentacaomateriais(rs.getInt("seqmovimentacaomateriais"));
                 }    
-                this.setid_filial(rs.getInt("id_filial"));
+                this.setid_filial(rs.getInt(empresa21 ? "filial" : "id_filial"));
                 this.setid_empresa(rs.getInt("id_empresa"));
-                this.setid_natureza(rs.getInt("id_natureza"));
+                this.setid_natureza(rs.getInt(empresa21 ? "natureza" : "id_natureza"));
                 //Regra - Certo
                 this.setdtaregistro(rs.getDate("dtaregistro"),0);
-                this.setid_modelo(rs.getInt("id_modelo"));
+                this.setid_modelo(rs.getInt(empresa21 ? "modelo" : "id_modelo"));
                 this.setnumerodoc(rs.getInt("numerodoc"));
                 this.setfg_impresso(rs.getString("fg_impresso"));
                 //Regra - Certo
                 this.setdtaemissaodoc(rs.getDate("dtaemissaodoc"),0);
-                this.setid_requisitante(rs.getInt("id_requisitante"));
-                this.setid_departamento(rs.getInt("id_departamento"));
-                this.setid_operador(rs.getInt("id_operador"));
+                this.setid_requisitante(rs.getInt(empresa21 ? "requisitante" : "id_requisitante"));
+                this.setid_departamento(rs.getInt(empresa21 ? "departamento" : "id_departamento"));
+                this.setid_operador(rs.getInt(empresa21 ? "operador" : "id_operador"));
                 //Regra - Certo
                 this.setdtaatu(rs.getDate("dtaatu"),0);
                 this.setfg_ativo(rs.getString("fg_ativo"));
-                this.setid_opercan(rs.getInt("id_opercan"));
+                this.setid_opercan(rs.getInt(empresa21 ? "opercan" : "id_opercan"));
                 //Regra - Certo
                 this.setdtacan(rs.getDate("dtacan"),0);
-                this.setid_motivocan(rs.getInt("id_motivocan"));
-                this.setid_titulofinan(rs.getInt("id_titulofinan"));
-                this.setid_localoperacao(rs.getInt("id_localoperacao"));
+                this.setid_motivocan(rs.getInt(empresa21 ? "motivocan" : "id_motivocan"));
+                this.setid_titulofinan(rs.getInt(empresa21 ? "titulofinan" : "id_titulofinan"));
+                this.setid_localoperacao(rs.getInt(empresa21 ? "localoperacao" : "id_localoperacao"));
                 this.settp_lancamento(rs.getString("tp_lancamento"));
                 this.setobs(rs.getString("obs"));
                 this.setds_motivocan(rs.getString("ds_motivocan"));
-                this.setid_regmovpneus(rs.getInt("id_regmovpneus"));
-                this.setid_fornecedor(rs.getInt("id_fornecedor"));
+                this.setid_regmovpneus(rs.getInt(empresa21 ? "regmovpneus" : "id_regmovpneus"));
+                this.setid_fornecedor(rs.getInt(empresa21 ? "fornecedor" : "id_fornecedor"));
             }
         } catch (Exception ex) {
-            // Any SQL error is swallowed. Fields set before the failing column keep their new
-            // values and the rest keep their old ones, so the object can hold a mix of two
-            // records.
+            // On any SQL error the record is cleared, so the caller sees key 0 rather than a mix
+            // of two records.
+            limpa_variavelMovimentacaomateriais();
             return;
         }
     }
@@ -680,8 +681,8 @@ public class Movimentacaomateriais {
     
     //Incluir movimentação de materiais
     public void incluirMovimentacaomateriais(int seqmovimentacaomateriais) {
-        // This must come before the update at the end, because AlterarMovimentacaomateriais reads
-        // the field and not its own parameter.
+        // The field is replaced below by the generated key (0 when the insert fails), which is the
+        // one AlterarMovimentacaomateriais reads: it uses the field and not its own parameter.
         setseqmovimentacaomateriais(seqmovimentacaomateriais);
         //insert
         // SQL para inserir um registrom nesse caso eu não coloco o 
@@ -765,18 +766,21 @@ public class Movimentacaomateriais {
             ps.executeUpdate();
             // pegando a chave que foi incrementada
             try {
-                // The generated key is read into a local variable only. The
-                // seqmovimentacaomateriais field still holds the value passed in.
+                // The generated key replaces the value passed in, so the
+                // seqmovimentacaomateriais field names the inserted row.
                 rs = ps.getGeneratedKeys();
                 rs.next();
                 int NovoCodigo = rs.getInt(1);
+                setseqmovimentacaomateriais(NovoCodigo);
             } catch (Exception e) {
-                // If reading the key fails, the method returns before the update, even though the
-                // insert has already been executed.
+                // If reading the key fails, the key is set to 0 and the method returns before the
+                // update, even though the insert has already been executed.
+                setseqmovimentacaomateriais(0);
                 return;
             }
         } catch (Exception ex) {
-            // If the insert fails, nothing is reported and the follow-up update is skipped.
+            // If the insert fails, the key is set to 0 and the follow-up update is skipped.
+            setseqmovimentacaomateriais(0);
             return;
         }
         //UPDATE
