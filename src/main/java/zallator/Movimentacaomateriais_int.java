@@ -1033,22 +1033,22 @@ public void setRetornoBancoMovimentacaomateriais_int(int RetornoBancoMovimentaca
     q = q+"'"+id_filial + "'"+",";
     q = q+"'"+id_empresa + "'"+",";
     q = q+"'"+id_natureza + "'"+",";
-    // Dates go in through Date.toString(), wrapped in quotes. A java.sql.Date read back from the
-    // database prints as yyyy-mm-dd, while a null date becomes the quoted text null.
-    q = q+"'"+dtaregistro + "'"+",";
+    // Dates go in through Validacao.dataSql, as quoted yyyy/MM/dd literals, while a null date is
+    // written as SQL null.
+    q = q+Validacao.dataSql(dtaregistro)+",";
     q = q+"'"+id_modelo + "'"+",";
     q = q+"'"+numerodoc + "'"+",";
     // String fields pass through escapaAspas, so D'AGUA is written as 'D''AGUA'. Numeric fields
     // are quoted too and left for the database to convert.
     q = q+"'"+escapaAspas(fg_impresso) + "'"+",";
-    q = q+"'"+dtaemissaodoc + "'"+",";
+    q = q+Validacao.dataSql(dtaemissaodoc)+",";
     q = q+"'"+id_requisitante + "'"+",";
     q = q+"'"+id_departamento + "'"+",";
     q = q+"'"+id_operador + "'"+",";
-    q = q+"'"+dtaatu + "'"+",";
+    q = q+Validacao.dataSql(dtaatu)+",";
     q = q+"'"+escapaAspas(fg_ativo) + "'"+",";
     q = q+"'"+id_opercan + "'"+",";
-    q = q+"'"+dtacan + "'"+",";
+    q = q+Validacao.dataSql(dtacan)+",";
     q = q+"'"+id_motivocan + "'"+",";
     q = q+"'"+id_titulofinan + "'"+",";
     q = q+"'"+id_localoperacao + "'"+",";
@@ -1078,25 +1078,25 @@ public void setRetornoBancoMovimentacaomateriais_int(int RetornoBancoMovimentaca
     RetornoBancoMovimentacaomateriais_int = 0;
     String q = ""; 
      // Every column is rewritten from the current fields, so load the record first and then change
-     // only what is needed. Fields that were never loaded go out as 0, empty text or the text null
+     // only what is needed. Fields that were never loaded go out as 0, empty text or null
      // for dates.
      q = q+"   update Movimentacaomateriais_int";   
      q = q+"   set ";
      q = q+" id_filial  =    '"+id_filial+"',";
      q = q+" id_empresa  =    '"+id_empresa+"',";
      q = q+" id_natureza  =    '"+id_natureza+"',";
-     q = q+" dtaregistro  =    '"+dtaregistro+"',";
+     q = q+" dtaregistro  =    "+Validacao.dataSql(dtaregistro)+",";
      q = q+" id_modelo  =    '"+id_modelo+"',";
      q = q+" numerodoc  =    '"+numerodoc+"',";
      q = q+" fg_impresso  =    '"+escapaAspas(fg_impresso)+"',";
-     q = q+" dtaemissaodoc  =    '"+dtaemissaodoc+"',";
+     q = q+" dtaemissaodoc  =    "+Validacao.dataSql(dtaemissaodoc)+",";
      q = q+" id_requisitante  =    '"+id_requisitante+"',";
      q = q+" id_departamento  =    '"+id_departamento+"',";
      q = q+" id_operador  =    '"+id_operador+"',";
-     q = q+" dtaatu  =    '"+dtaatu+"',";
+     q = q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
      q = q+" fg_ativo  =    '"+escapaAspas(fg_ativo)+"',";
      q = q+" id_opercan  =    '"+id_opercan+"',";
-     q = q+" dtacan  =    '"+dtacan+"',";
+     q = q+" dtacan  =    "+Validacao.dataSql(dtacan)+",";
      q = q+" id_motivocan  =    '"+id_motivocan+"',";
      q = q+" id_titulofinan  =    '"+id_titulofinan+"',";
      q = q+" id_localoperacao  =    '"+id_localoperacao+"',";
