@@ -684,9 +684,8 @@ public class Nateconomica
     q += "'" + String.valueOf(descricao).replace("'", "''") + "'" + ",";
     q += "'" + idtativo + "'" + ",";
     q += "'" + idtoper + "'" + ",";
-    // dtaatu goes in as the text of its toString(); a value read through rs.getDate is a
-    // java.sql.Date, whose text is yyyy-mm-dd.
-    q += "'" + dtaatu + "'" + ",";
+    // dtaatu goes in as yyyy/MM/dd text, or as null when it is unset.
+    q += Validacao.dataSql(dtaatu) + ",";
     q += "'" + String.valueOf(sigla).replace("'", "''") + "'" + ",";
     q += "'" + idt_empresa + "'" + ")";
 
@@ -722,7 +721,7 @@ public class Nateconomica
     q += " descricao " + " =    '" + String.valueOf(descricao).replace("'", "''") + "',";
     q += " idtativo " + " =    '" + idtativo + "',";
     q += " idtoper " + " =    '" + idtoper + "',";
-    q += " dtaatu " + " =    '" + dtaatu + "',";
+    q += " dtaatu " + " =    " + Validacao.dataSql(dtaatu) + ",";
     q += " sigla " + " =    '" + String.valueOf(sigla).replace("'", "''") + "',";
     q += " idt_empresa " + " =    '" + idt_empresa + "'";
     q += "   where nateconomica.seqnateconomica='";
