@@ -627,10 +627,10 @@ public String getSelectBancoNatureza_itensservico(){
          q = q + "?,"; 
          q = q + "?,"; 
          q = q + "'" + this.id_operador_inclusao +"'"+","; 
-         // The dates go into the SQL as the text of their toString(), not through a parameter.
-         q = q + "'" + this.data_inclusao +"'"+","; 
+         // The dates go into the SQL as yyyy/MM/dd text, or as null when unset.
+         q = q + Validacao.dataSql(this.data_inclusao) +","; 
          q = q + "'" + this.idt_operador +"'"+","; 
-         q = q + "'" + this.dt_atu +"')"; 
+         q = q + Validacao.dataSql(this.dt_atu) +")"; 
 
 
 
@@ -644,8 +644,8 @@ public String getSelectBancoNatureza_itensservico(){
     			st.setString(1, this.descricao);
     			st.setString(2, this.tipo);
     			st.setString(3, this.classificacao_mov);
-    			RetornoBancoNatureza_itensservico=1;
                 st.executeUpdate();
+    			RetornoBancoNatureza_itensservico=1;
                 java.sql.ResultSet rsid = st.getGeneratedKeys();
                 if (rsid.next()) {
                    this.seq_natureza_itensservico=rsid.getInt(1);
@@ -678,7 +678,7 @@ public String getSelectBancoNatureza_itensservico(){
             q = q + " classificacao_mov  =    ?,"; 
             // Only descricao, tipo, classificacao_mov, dt_atu and idt_operador are written;
             // id_operador_inclusao and data_inclusao keep what was stored at insert.
-            q = q + " dt_atu  =    '"  +   this.dt_atu +"'"  +","; 
+            q = q + " dt_atu  =    "  +   Validacao.dataSql(this.dt_atu)  +","; 
             q = q + " idt_operador  =    '"  +   this.idt_operador +"'"; 
            q = q + "   where natureza_itensservico.seq_natureza_itensservico='" + this.seq_natureza_itensservico + "'";
 
