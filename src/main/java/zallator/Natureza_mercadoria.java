@@ -981,7 +981,7 @@ public void setchamada_varios_registro(int chamada_varios_registro){
                    q=q+"'"+escapaTexto(fg_quantidade)+"'" + ",";	      //   10
                    q=q+"'"+id_sequnidade+"'" + ",";	          //   11
                    q=q+"'"+id_operador+"'" + ",";	          //   12
-                   q=q+"'"+dt_atualiz+"'" + ",";	      //   13
+                   q=q+Validacao.dataSql(dt_atualiz) + ",";	      //   13
                    q=q+"'"+id_segmento+"'" + ",";	          //   14
                    q=q+"'"+escapaTexto(fg_carga_seguro)+"'" + ",";	  //   15
                    q=q+"'"+id_codigo_ncm+"'" + ",";	          //   16
@@ -1028,33 +1028,33 @@ public void setchamada_varios_registro(int chamada_varios_registro){
                   // that already has that key.
                   q=q+" seq_naturezamerc  =    "+"'"+seq_naturezamerc+"'" + ",";
                   q=q+" id_codempresa  =    "+"'"+id_codempresa+"'" + ",";
-                  q=q+" ds_natureza  =    "+"'"+escapaTexto(ds_natureza)+"'" + ",";
-                  q=q+" nivelamento  =    "+"'"+escapaTexto(nivelamento)+"'" + ",";
+                  q=q+" ds_natureza  =    "+Validacao.valorSql(escapaTexto(ds_natureza)) + ",";
+                  q=q+" nivelamento  =    "+Validacao.valorSql(escapaTexto(nivelamento)) + ",";
                   q=q+" idtpainatureza  =    "+"'"+idtpainatureza+"'" + ",";
-                  q=q+" fg_controla_receita  =    "+"'"+escapaTexto(fg_controla_receita)+"'" + ",";
+                  q=q+" fg_controla_receita  =    "+Validacao.valorSql(escapaTexto(fg_controla_receita)) + ",";
                   q=q+" receita_codigo  =    "+"'"+receita_codigo+"'" + ",";
-                  q=q+" fg_volume  =    "+"'"+escapaTexto(fg_volume)+"'" + ",";
-                  q=q+" peso_volume  =    "+"'"+peso_volume+"'" + ",";
-                  q=q+" fg_quantidade  =    "+"'"+escapaTexto(fg_quantidade)+"'" + ",";
+                  q=q+" fg_volume  =    "+Validacao.valorSql(escapaTexto(fg_volume)) + ",";
+                  q=q+" peso_volume  =    "+Validacao.valorSql(peso_volume) + ",";
+                  q=q+" fg_quantidade  =    "+Validacao.valorSql(escapaTexto(fg_quantidade)) + ",";
                   q=q+" id_sequnidade  =    "+"'"+id_sequnidade+"'" + ",";
                   q=q+" id_operador  =    "+"'"+id_operador+"'" + ",";
-                  q=q+" dt_atualiz  =    "+"'"+dt_atualiz+"'" + ",";
+                  q=q+" dt_atualiz  =    "+Validacao.dataSql(dt_atualiz) + ",";
                   q=q+" id_segmento  =    "+"'"+id_segmento+"'" + ",";
-                  q=q+" fg_carga_seguro  =    "+"'"+escapaTexto(fg_carga_seguro)+"'" + ",";
+                  q=q+" fg_carga_seguro  =    "+Validacao.valorSql(escapaTexto(fg_carga_seguro)) + ",";
                   q=q+" id_codigo_ncm  =    "+"'"+id_codigo_ncm+"'" + ",";
-                  q=q+" fg_importapeso  =    "+"'"+escapaTexto(fg_importapeso)+"'" + ",";
+                  q=q+" fg_importapeso  =    "+Validacao.valorSql(escapaTexto(fg_importapeso)) + ",";
                   q=q+" id_arquivo_imagem_mercadoria  =    "+"'"+id_arquivo_imagem_mercadoria+"'" + ",";
-                  q=q+" fg_pautacalculoicms  =    "+"'"+escapaTexto(fg_pautacalculoicms)+"'" + ",";
-                  q=q+" vr_concentracao  =    "+"'"+vr_concentracao+"'" + ",";
-                  q=q+" vr_densidade  =    "+"'"+vr_densidade+"'" + ",";
-                  q=q+" vr_temperaturainicial  =    "+"'"+vr_temperaturainicial+"'" + ",";
-                  q=q+" vr_temperaturafinal  =    "+"'"+vr_temperaturafinal+"'" + ",";
-                  q=q+" fg_tarifa_aereo  =    "+"'"+escapaTexto(fg_tarifa_aereo)+"'" + ",";
-                  q=q+" ds_codigo_tarifa_aereo  =    "+"'"+escapaTexto(ds_codigo_tarifa_aereo)+"'" + ",";
-                  q=q+" vr_tarifa_aereo  =    "+"'"+vr_tarifa_aereo+"'" + ",";
-                  q=q+" fg_info_manuseio_aereo  =    "+"'"+escapaTexto(fg_info_manuseio_aereo)+"'" + ",";
-                  q=q+" nr_codigo_produto_gerencia_risco  =    "+"'"+escapaTexto(nr_codigo_produto_gerencia_risco)+"'" + ",";
-                  q=q+" ds_descricao_produto_gerencia_risco  =    "+"'"+escapaTexto(ds_descricao_produto_gerencia_risco)+"'";
+                  q=q+" fg_pautacalculoicms  =    "+Validacao.valorSql(escapaTexto(fg_pautacalculoicms)) + ",";
+                  q=q+" vr_concentracao  =    "+Validacao.valorSql(vr_concentracao) + ",";
+                  q=q+" vr_densidade  =    "+Validacao.valorSql(vr_densidade) + ",";
+                  q=q+" vr_temperaturainicial  =    "+Validacao.valorSql(vr_temperaturainicial) + ",";
+                  q=q+" vr_temperaturafinal  =    "+Validacao.valorSql(vr_temperaturafinal) + ",";
+                  q=q+" fg_tarifa_aereo  =    "+Validacao.valorSql(escapaTexto(fg_tarifa_aereo)) + ",";
+                  q=q+" ds_codigo_tarifa_aereo  =    "+Validacao.valorSql(escapaTexto(ds_codigo_tarifa_aereo)) + ",";
+                  q=q+" vr_tarifa_aereo  =    "+Validacao.valorSql(vr_tarifa_aereo) + ",";
+                  q=q+" fg_info_manuseio_aereo  =    "+Validacao.valorSql(escapaTexto(fg_info_manuseio_aereo)) + ",";
+                  q=q+" nr_codigo_produto_gerencia_risco  =    "+Validacao.valorSql(escapaTexto(nr_codigo_produto_gerencia_risco)) + ",";
+                  q=q+" ds_descricao_produto_gerencia_risco  =    "+Validacao.valorSql(escapaTexto(ds_descricao_produto_gerencia_risco));
         // The row is found by the current seq_naturezamerc.
         q=q+"   "+" where natureza_mercadoria.seq_naturezamerc='"+seq_naturezamerc+"'";
         try {
