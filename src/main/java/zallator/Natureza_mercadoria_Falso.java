@@ -434,8 +434,8 @@ public class Natureza_mercadoria_Falso {
     }
 
     /**
-     * The reference is stored as given. A null here is later written as the text null by insert
-     * and update.
+     * The reference is stored as given. A null here is later written as the text null by insert,
+     * and as null by update.
      */
     public void setpeso_volume(BigDecimal peso_volume) {
         this.peso_volume = peso_volume;
@@ -545,8 +545,8 @@ public class Natureza_mercadoria_Falso {
     
     // dobra as aspas simples para o texto entrar como literal no sql
     private String textoSql(String texto) {
-        // A null field returns null here, and string concatenation then puts the text null inside
-        // the quotes.
+        // A null field returns null here. The update writes it as SQL null through
+        // Validacao.valorSql; the insert's concatenation still puts the text null inside the quotes.
         if (texto == null) {
             return null;
         }
@@ -1300,8 +1300,8 @@ public class Natureza_mercadoria_Falso {
         q = q + "'" + textoSql(this.fg_quantidade) + "'" + ",";
         q = q + "'" + this.id_sequnidade + "'" + ",";
         q = q + "'" + this.id_operador + "'" + ",";
-        // The date goes in through Date.toString(), not through FormataData.
-        q = q + "'" + this.dt_atualiz + "'" + ",";
+        // The date goes in through the database date format, or as null when unset.
+        q = q + Validacao.dataSql(this.dt_atualiz) + ",";
         q = q + "'" + this.id_segmento + "'" + ",";
         q = q + "'" + textoSql(this.fg_carga_seguro) + "'" + ",";
         q = q + "'" + this.id_codigo_ncm + "'" + ",";
@@ -1359,33 +1359,33 @@ public class Natureza_mercadoria_Falso {
         q = q + "   update Natureza_mercadoria";
         q = q + "   set ";
         q = q + " id_codempresa  =    '" + this.id_codempresa + "',";
-        q = q + " ds_natureza  =    '" + textoSql(this.ds_natureza) + "',";
-        q = q + " nivelamento  =    '" + textoSql(this.nivelamento) + "',";
+        q = q + " ds_natureza  =    " + Validacao.valorSql(textoSql(this.ds_natureza)) + ",";
+        q = q + " nivelamento  =    " + Validacao.valorSql(textoSql(this.nivelamento)) + ",";
         q = q + " idtpainatureza  =    '" + this.idtpainatureza + "',";
-        q = q + " fg_controla_receita  =    '" + textoSql(this.fg_controla_receita) + "',";
+        q = q + " fg_controla_receita  =    " + Validacao.valorSql(textoSql(this.fg_controla_receita)) + ",";
         q = q + " receita_codigo  =    '" + this.receita_codigo + "',";
-        q = q + " fg_volume  =    '" + textoSql(this.fg_volume) + "',";
-        q = q + " peso_volume  =    '" + this.peso_volume + "',";
-        q = q + " fg_quantidade  =    '" + textoSql(this.fg_quantidade) + "',";
+        q = q + " fg_volume  =    " + Validacao.valorSql(textoSql(this.fg_volume)) + ",";
+        q = q + " peso_volume  =    " + Validacao.valorSql(this.peso_volume) + ",";
+        q = q + " fg_quantidade  =    " + Validacao.valorSql(textoSql(this.fg_quantidade)) + ",";
         q = q + " id_sequnidade  =    '" + this.id_sequnidade + "',";
         q = q + " id_operador  =    '" + this.id_operador + "',";
-        q = q + " dt_atualiz  =    '" + this.dt_atualiz + "',";
+        q = q + " dt_atualiz  =    " + Validacao.dataSql(this.dt_atualiz) + ",";
         q = q + " id_segmento  =    '" + this.id_segmento + "',";
-        q = q + " fg_carga_seguro  =    '" + textoSql(this.fg_carga_seguro) + "',";
+        q = q + " fg_carga_seguro  =    " + Validacao.valorSql(textoSql(this.fg_carga_seguro)) + ",";
         q = q + " id_codigo_ncm  =    '" + this.id_codigo_ncm + "',";
-        q = q + " fg_importapeso  =    '" + textoSql(this.fg_importapeso) + "',";
+        q = q + " fg_importapeso  =    " + Validacao.valorSql(textoSql(this.fg_importapeso)) + ",";
         q = q + " id_arquivo_imagem_mercadoria  =    '" + this.id_arquivo_imagem_mercadoria + "',";
-        q = q + " fg_pautacalculoicms  =    '" + textoSql(this.fg_pautacalculoicms) + "',";
-        q = q + " vr_concentracao  =    '" + this.vr_concentracao + "',";
-        q = q + " vr_densidade  =    '" + this.vr_densidade + "',";
-        q = q + " vr_temperaturainicial  =    '" + this.vr_temperaturainicial + "',";
-        q = q + " vr_temperaturafinal  =    '" + this.vr_temperaturafinal + "',";
-        q = q + " fg_tarifa_aereo  =    '" + textoSql(this.fg_tarifa_aereo) + "',";
-        q = q + " ds_codigo_tarifa_aereo  =    '" + textoSql(this.ds_codigo_tarifa_aereo) + "',";
-        q = q + " vr_tarifa_aereo  =    '" + this.vr_tarifa_aereo + "',";
-        q = q + " fg_info_manuseio_aereo  =    '" + textoSql(this.fg_info_manuseio_aereo) + "',";
-        q = q + " nr_codigo_produto_gerencia_risco  =    '" + textoSql(this.nr_codigo_produto_gerencia_risco) + "',";
-        q = q + " ds_descricao_produto_gerencia_risco  =    '" + textoSql(this.ds_descricao_produto_gerencia_risco) + "'";
+        q = q + " fg_pautacalculoicms  =    " + Validacao.valorSql(textoSql(this.fg_pautacalculoicms)) + ",";
+        q = q + " vr_concentracao  =    " + Validacao.valorSql(this.vr_concentracao) + ",";
+        q = q + " vr_densidade  =    " + Validacao.valorSql(this.vr_densidade) + ",";
+        q = q + " vr_temperaturainicial  =    " + Validacao.valorSql(this.vr_temperaturainicial) + ",";
+        q = q + " vr_temperaturafinal  =    " + Validacao.valorSql(this.vr_temperaturafinal) + ",";
+        q = q + " fg_tarifa_aereo  =    " + Validacao.valorSql(textoSql(this.fg_tarifa_aereo)) + ",";
+        q = q + " ds_codigo_tarifa_aereo  =    " + Validacao.valorSql(textoSql(this.ds_codigo_tarifa_aereo)) + ",";
+        q = q + " vr_tarifa_aereo  =    " + Validacao.valorSql(this.vr_tarifa_aereo) + ",";
+        q = q + " fg_info_manuseio_aereo  =    " + Validacao.valorSql(textoSql(this.fg_info_manuseio_aereo)) + ",";
+        q = q + " nr_codigo_produto_gerencia_risco  =    " + Validacao.valorSql(textoSql(this.nr_codigo_produto_gerencia_risco)) + ",";
+        q = q + " ds_descricao_produto_gerencia_risco  =    " + Validacao.valorSql(textoSql(this.ds_descricao_produto_gerencia_risco));
         // Only seq_naturezamerc identifies the row, and it is not among the columns changed.
         q = q + "   where natureza_mercadoria.seq_naturezamerc='" + this.seq_naturezamerc + "'";
 
