@@ -385,8 +385,8 @@ public class Natureza_mercadoria_fornecedor {
   }
 
   /**
-   * Loads the last record by ordering descending. With the one-row limit, the single row returned
-   * is the highest seq, and last() on a one-row result is that row.
+   * Loads the last record by ordering descending. first() on the descending result is the highest
+   * seq, with or without the one-row limit.
    */
   public void FimArquivoNatureza_mercadoria_fornecedor(int quemchama, int classificacao) {
     Connection con = Conexao.obterConexao();
@@ -418,7 +418,7 @@ public class Natureza_mercadoria_fornecedor {
 
       ResultSet rs = st.executeQuery(q);
 
-      if (rs.last()) {
+      if (rs.first()) {
         seq_natureza_mercadoria_fornecedor = rs.getInt(1);
 
         id_fornecedor = rs.getInt(2);
@@ -625,7 +625,7 @@ public class Natureza_mercadoria_fornecedor {
 
   /**
    * The key is taken from seq_natureza_mercadoria_fornecedor as set by the caller and is not
-   * generated here. dt_atu is written as its toString() text.
+   * generated here. dt_atu is written in the postgres date format, or as null when unset.
    */
   public void incluirNatureza_mercadoria_fornecedor(int quemchama) {
     Connection con = Conexao.obterConexao();
@@ -648,7 +648,7 @@ public class Natureza_mercadoria_fornecedor {
     // aspas simples duplicadas para nao quebrar o literal SQL
     q += "'" + (this.codigo_fornecedor == null ? null : this.codigo_fornecedor.replace("'", "''")) + "'" + ",";
     q += "'" + this.id_operador + "'" + ",";
-    q += "'" + this.dt_atu + "'" + ")";
+    q += Validacao.dataSql(this.dt_atu) + ")";
 
     try {
 
@@ -688,7 +688,7 @@ public class Natureza_mercadoria_fornecedor {
     // aspas simples duplicadas para nao quebrar o literal SQL
     q += " codigo_fornecedor  =    '" + (this.codigo_fornecedor == null ? null : this.codigo_fornecedor.replace("'", "''")) + "',";
     q += " id_operador  =    '" + this.id_operador + "',";
-    q += " dt_atu  =    '" + this.dt_atu + "'";
+    q += " dt_atu  =    " + Validacao.dataSql(this.dt_atu);
     q += "   where natureza_mercadoria_fornecedor.seq_natureza_mercadoria_fornecedor='" + this.seq_natureza_mercadoria_fornecedor + "'";
 
     try {
