@@ -309,8 +309,8 @@ public class Naturezafiscal {
 	}
 
 	/**
-	 * Orders descending, so with the one-row limit active the last row is also the only row, which
-	 * is the highest key or description.
+	 * Orders descending, so the first row is the highest key or description, with or without the
+	 * one-row limit.
 	 */
 	public void FimArquivoNaturezafiscal(int quemchama, int classificacao) {
 		Connection con = Conexao.obterConexao();
@@ -333,7 +333,7 @@ public class Naturezafiscal {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
-			if (rs.last()) {
+			if (rs.first()) {
 				seq_naturezafiscal = rs.getInt(1);
 				ds_naturezafiscal = rs.getString(2);
 				ds_sigla = rs.getString(3);
@@ -504,8 +504,8 @@ public class Naturezafiscal {
 		q += "?" + ",";
 		q += "'" + id_operador + "'" + ",";
 		q += "'" + operador_alteracao + "'" + ",";
-		q += "'" + data_cadastro + "'" + ",";
-		q += "'" + dt_atu + "')";
+		q += Validacao.dataSql(data_cadastro) + ",";
+		q += Validacao.dataSql(dt_atu) + ")";
 		PreparedStatement st;
 		try {
 			st = con.prepareStatement(q, Statement.RETURN_GENERATED_KEYS);
@@ -539,7 +539,7 @@ public class Naturezafiscal {
 		q += " ds_naturezafiscal  =    ?,";
 		q += " ds_sigla  =    ?,";
 		q += " operador_alteracao  =    '" + operador_alteracao + "',";
-		q += " dt_atu  =    '" + dt_atu + "'";
+		q += " dt_atu  =    " + Validacao.dataSql(dt_atu);
 		q += "   where naturezafiscal.seq_naturezafiscal='" + seq_naturezafiscal + "'";
 		PreparedStatement st;
 		try {
