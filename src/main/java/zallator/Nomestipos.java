@@ -505,7 +505,7 @@ public class Nomestipos
        q=q+") values (";
        q=q+"?"+",";
        q=q+"'"+idtoper+"'"+",";
-       q=q+"'"+dtaatu+"'"+",";
+       q=q+Validacao.dataSql(dtaatu)+",";
        q=q+"'"+numconstante+"')";
 
        try {
@@ -540,7 +540,7 @@ public class Nomestipos
        q=q+"   set ";
        q=q+" descricao  =    ?,"; 
        q=q+" idtoper  =    '"+idtoper+"',"; 
-       q=q+" dtaatu  =    '"+dtaatu+"',";   
+       q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";   
        q=q+" numconstante  =    '"+numconstante+"'";
        q=q+"   where nomestipos.seqnomestipos='"+seqnomestipos+"'";
 
