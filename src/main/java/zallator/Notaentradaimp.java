@@ -843,8 +843,8 @@ public class Notaentradaimp {
         q = getSelectBancoNotaentradaimp();
          if (classificacao == 0)
          {
-        // Descending order puts the highest key first. With the one-row cap in place the result
-        // holds only that row, and last() lands on it.
+        // Descending order puts the highest key first, and first() lands on it whether or not the
+        // one-row cap is in place.
         q = q + "   order by notaentradaimp.seq_notaentrada desc";
         }
         else
@@ -868,9 +868,8 @@ public class Notaentradaimp {
                     st=con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet   rs=st.executeQuery(q);
-            // With the cap in place there is exactly one row, so last() and first() reach the same
-            // record.
-            if (rs.last()) {
+            // The first row of the descending result is the last record, with or without the cap.
+            if (rs.first()) {
                 this.seq_notaentrada =  rs.getInt("seq_notaentrada");
                 this.id_empresa =  rs.getInt("id_empresa");
                 this.id_localoperacao =  rs.getInt("id_localoperacao");
@@ -1220,22 +1219,22 @@ public class Notaentradaimp {
         q = q + "vr_frete,";
         q = q + "vr_seguro";
         q = q + ") values (";
-        // Every value, numbers and dates included, is sent as a quoted literal for the database to
-        // convert to the column type. Only the String fields pass through escapaSql, because the
-        // text of an int or a BigDecimal contains no quotes. A date is written as its toString
-        // text.
+        // Every value but the dates, numbers included, is sent as a quoted literal for the database
+        // to convert to the column type. Only the String fields pass through escapaSql, because the
+        // text of an int or a BigDecimal contains no quotes. A date is written with the database
+        // pattern through Validacao.dataSql, or as an unquoted null when it is not set.
         q = q +"'"+this.id_empresa +"'"+",";
         q = q +"'"+this.id_localoperacao +"'"+",";
         q = q +"'"+this.id_filial +"'"+",";
         q = q +"'"+this.id_natureza +"'"+",";
-        q = q +"'"+ this.dt_registro +"'"+",";
+        q = q + Validacao.dataSql(this.dt_registro) +",";
         q = q +"'"+this.id_cfop +"'"+",";
         q = q +"'"+this.id_emitente +"'"+",";
         q = q +"'"+this.id_modelo +"'"+",";
         q = q +"'"+this.nr_notaentrada +"'"+",";
         q = q +"'"+escapaSql(this.nr_serie) +"'"+",";
         q = q +"'"+escapaSql(this.nr_subserie) +"'"+",";
-        q = q +"'"+ this.dt_emissao +"'"+",";
+        q = q + Validacao.dataSql(this.dt_emissao) +",";
         q = q +"'"+escapaSql(this.nr_chavenfe) +"'"+",";
         q = q +"'"+this.vr_totalbruto +"'"+",";
         q = q +"'"+this.vr_totalliquido +"'"+",";
@@ -1252,7 +1251,7 @@ public class Notaentradaimp {
         q = q +"'"+this.vr_acessorias +"'"+",";
         q = q +"'"+this.vr_adicionais +"'"+",";
         q = q +"'"+this.id_operador +"'"+",";
-        q = q +"'"+ this.dt_atu +"'"+",";
+        q = q + Validacao.dataSql(this.dt_atu) +",";
         q = q +"'"+escapaSql(this.fg_statusitens) +"'"+",";
         q = q +"'"+this.id_configimportacao +"'"+",";
         q = q +"'"+this.nr_abastecimento_ctf +"'"+",";
@@ -1292,14 +1291,14 @@ public class Notaentradaimp {
         q = q + " id_localoperacao  =    '" +  id_localoperacao + "',";
         q = q + " id_filial  =    '" +  id_filial + "',";
         q = q + " id_natureza  =    '" +  id_natureza + "',";
-        q = q + " dt_registro  =    '" +  dt_registro + "',";
+        q = q + " dt_registro  =    " +  Validacao.dataSql(dt_registro) + ",";
         q = q + " id_cfop  =    '" +  id_cfop + "',";
         q = q + " id_emitente  =    '" +  id_emitente + "',";
         q = q + " id_modelo  =    '" +  id_modelo + "',";
         q = q + " nr_notaentrada  =    '" +  nr_notaentrada + "',";
         q = q + " nr_serie  =    '" +  escapaSql(nr_serie) + "',";
         q = q + " nr_subserie  =    '" +  escapaSql(nr_subserie) + "',";
-        q = q + " dt_emissao  =    '" +  dt_emissao + "',";
+        q = q + " dt_emissao  =    " +  Validacao.dataSql(dt_emissao) + ",";
         q = q + " nr_chavenfe  =    '" +  escapaSql(nr_chavenfe) + "',";
         q = q + " vr_totalbruto  =    '" +  vr_totalbruto + "',";
         q = q + " vr_totalliquido  =    '" +  vr_totalliquido + "',";
@@ -1316,7 +1315,7 @@ public class Notaentradaimp {
         q = q + " vr_acessorias  =    '" +  vr_acessorias + "',";
         q = q + " vr_adicionais  =    '" +  vr_adicionais + "',";
         q = q + " id_operador  =    '" +  id_operador + "',";
-        q = q + " dt_atu  =    '" +  dt_atu + "',";
+        q = q + " dt_atu  =    " +  Validacao.dataSql(dt_atu) + ",";
         q = q + " fg_statusitens  =    '" +  escapaSql(fg_statusitens) + "',";
         q = q + " id_configimportacao  =    '" +  id_configimportacao + "',";
         q = q + " nr_abastecimento_ctf  =    '" +  nr_abastecimento_ctf + "',";
