@@ -374,8 +374,8 @@ public class Notaentradaimp_almox {  //os dados de entrada devem ser setados ant
         String q = "";
         q = getSelectBancoNotaentradaimp_almox();
         if ( classificacao == 0 ) {
-            // Descending order plus the one-row cap leaves only the highest key. last() therefore
-            // lands on that same single row.
+            // Descending order puts the highest key first. first() lands on it with or without the
+            // one-row cap.
             q = q + "   order by notaentradaimp_almox.seq_notaentrada_almox desc" ;
         }
         if ( ( Conexao.getoper_BancoDados() == 0 ) && (this.chamada_varios_registro == 0 ) ) {
@@ -389,9 +389,7 @@ public class Notaentradaimp_almox {  //os dados de entrada devem ser setados ant
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
                }
             ResultSet rs = st.executeQuery(q);
-            // With the cap removed through chamada_varios_registro, this is the last row of the
-            // descending list rather than the highest key.
-            if ( rs.last() ) {
+            if ( rs.first() ) {
                this.seq_notaentrada_almox= rs.getInt(1);
                this.id_notaentrada= rs.getInt(2);
                this.id_notaentrada_item= rs.getInt(3);
@@ -442,8 +440,8 @@ public class Notaentradaimp_almox {  //os dados de entrada devem ser setados ant
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
                }
             ResultSet rs = st.executeQuery(q);
-            // next() is used here, while the sibling methods use first() or last(). With the cap
-            // in place both reach the same single row.
+            // next() is used here, while the sibling methods use first(). With the cap in place
+            // both reach the same single row.
             if ( rs.next() ) {
                this.seq_notaentrada_almox= rs.getInt(1);
                this.id_notaentrada= rs.getInt(2);
@@ -558,14 +556,15 @@ public class Notaentradaimp_almox {  //os dados de entrada devem ser setados ant
         q = q + "dt_atu,";
         q = q + "id_operador";
         q = q + ") values (" ;
-        // Each value is written as quoted text from the field's string form, and the database
-        // converts it to the column type. qt_produto becomes BigDecimal.toString.
+        // Each value except dt_atu is written as quoted text from the field's string form, and the
+        // database converts it to the column type. qt_produto becomes BigDecimal.toString. dt_atu
+        // is written in the database date format, or as NULL when it is not set.
         q = q + "'" + this.id_notaentrada + "'" + ",";
         q = q + "'" + this.id_notaentrada_item + "'" + ",";
         q = q + "'" + this.id_almoxarifado + "'" + ",";
         q = q + "'" + this.id_endereco + "'" + ",";
         q = q + "'" + this.qt_produto + "'" + ",";
-        q = q + "'" + this.dt_atu + "'" + ",";
+        q = q + Validacao.dataSql(this.dt_atu) + ",";
         // The flag becomes 1 only after executeUpdate returns without an exception. A failed
         // insert leaves it 0 and shows the dialog.
         q = q + "'" + this.id_operador + "')";
@@ -595,7 +594,7 @@ public class Notaentradaimp_almox {  //os dados de entrada devem ser setados ant
         q = q + " id_almoxarifado  =    '" + this.id_almoxarifado + "'," ;
         q = q + " id_endereco  =    '" + this.id_endereco + "'," ;
         q = q + " qt_produto  =    '" + this.qt_produto + "'," ;
-        q = q + " dt_atu  =    '" + this.dt_atu + "',";
+        q = q + " dt_atu  =    " + Validacao.dataSql(this.dt_atu) + ",";
         q = q + " id_operador  =    '" + this.id_operador + "'" ;
         // The key selects the row to change. As with delete, the flag is 1 even when no row
         // matched.
