@@ -365,8 +365,8 @@ public class Notaentradaimp_docaux {
 	}
 
        	/**
-       	 * Loads the row with the highest key by sorting descending and taking the last row of a
-       	 * result limited to one row.
+       	 * Loads the row with the highest key by sorting descending and taking the first row, with
+       	 * or without the one-row limit.
        	 */
        	public void FimArquivoNotaentradaimp_docaux(int quemchama,int classificacao)
 	{
@@ -404,7 +404,7 @@ public class Notaentradaimp_docaux {
 
 			ResultSet rs = st.executeQuery(q);
 
-			if (rs.last())
+			if (rs.first())
 			{
 
 				 this.seq_notaentrada_docaux            = rs.getInt(1);
@@ -629,8 +629,8 @@ public class Notaentradaimp_docaux {
 		 q = q + "'" + this.id_operacaoentrada_nota +"'" +",";
 		 q = q + "'" + this.id_notaentradaimp +"'" +",";
 		 q = q + "'" + this.id_operador +"'" +",";
-		 // dt_atu is written through its toString form inside quotes, not through FormataData.
-		 q = q + "'" + this.dt_atu +"')";
+		 // dt_atu is written in the database date format, or as null when it is not set.
+		 q = q + Validacao.dataSql(this.dt_atu) +")";
 		  try
 		   {
 			   Statement st=con.createStatement();
@@ -664,7 +664,7 @@ public class Notaentradaimp_docaux {
              	q = q +  " id_operacaoentrada_nota  =    '" + this.id_operacaoentrada_nota + "'," ;
              	q = q +  " id_notaentradaimp  =    '" + this.id_notaentradaimp + "'," ;
              	q = q +  " id_operador  =    '" + this.id_operador + "'," ;
-             	q = q +  " dt_atu  =    '" + this.dt_atu + "'" ;
+             	q = q +  " dt_atu  =    " + Validacao.dataSql(this.dt_atu) ;
            	q = q + "   where notaentradaimp_docaux.seq_notaentrada_docaux='" + this.seq_notaentrada_docaux + "'" ;
 
 		 try
