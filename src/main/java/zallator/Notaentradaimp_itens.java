@@ -1407,8 +1407,8 @@ public class Notaentradaimp_itens {
 
 
 	  /**
-	   * Loads the last item. With classificacao 0 the order is descending by key and the result is
-	   * limited to one row, so that single row is the largest key. last() then lands on it.
+	   * Loads the last item. With classificacao 0 the order is descending by key, so the first row
+	   * is the largest key, with or without the one-row limit. first() lands on it.
 	   */
 	  public void FimArquivoNotaentradaimp_itens(int quemchama,int classificacao){
        Connection con = Conexao.obterConexao();
@@ -1429,7 +1429,7 @@ public class Notaentradaimp_itens {
     	 
        //Statement *cria sql de linguagem
     	   Statement st = null;
-    	   // last() also needs a scrollable ResultSet, as first() does.
+    	   // first() needs a scrollable ResultSet.
     	   if (Conexao.getoper_BancoDados()==0)
     	  	{
     		   st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
@@ -1439,8 +1439,8 @@ public class Notaentradaimp_itens {
            ResultSet rs = st.executeQuery(q);
  	     	 
  	     	 
- 	     	 //rs.last - ultimo dado
- 	           if (rs.last()) {
+ 	     	 //rs.first - ultimo dado, pela ordem decrescente
+ 	           if (rs.first()) {
            	   
            	   // Same positional layout as the other readers; keep all five in step with the
            	   // select.
@@ -2097,8 +2097,9 @@ public class Notaentradaimp_itens {
 		   q+="vr_frete,";
 		   q+="vr_seguro";
 		   q+=") values (";
-		   // Every value is sent as quoted text: an int 42 as '42', and a BigDecimal through its
-		   // toString, so 12.50 goes as '12.50'. Text fields pass through texto_sql so that an
+		   // Values are sent as quoted text: an int 42 as '42', and a BigDecimal through its
+		   // toString, so 12.50 goes as '12.50'; a null decimal or date goes as null, and dates
+		   // use the database format. Text fields pass through texto_sql so that an
 		   // embedded quote stays inside its literal.
 		   q+="'"+id_notaentrada+"'"+",";
 		   q+="'"+id_produtoservico+"'"+",";
@@ -2108,26 +2109,26 @@ public class Notaentradaimp_itens {
 		   q+="'"+id_itemordemcompra+"'"+",";
 		   q+="'"+id_itemordemabastecimento+"'"+",";
 		   q+="'"+id_itemcontratocomp+"'"+",";
-		   q+="'"+qt_produtoservico+"'"+",";
+		   q+=sysweb.Validacao.valorSql(qt_produtoservico)+",";
 		   q+="'"+id_unidade+"'"+",";
 		   q+="'"+texto_sql(sg_unidade)+"'"+",";
-		   q+="'"+vr_unitario+"'"+",";
-		   q+="'"+pc_aliqipi+"'"+",";
-		   q+="'"+vr_ipi+"'"+",";
-		   q+="'"+vr_acessorias+"'"+",";
-		   q+="'"+vr_acrescimos+"'"+",";
-		   q+="'"+vr_descontos+"'"+",";
-		   q+="'"+vr_retencoes+"'"+",";
-		   q+="'"+vr_totalbruto+"'"+",";
-		   q+="'"+vr_baseicms+"'"+",";
-		   q+="'"+pc_aliqicms+"'"+",";
-		   q+="'"+vr_icms+"'"+",";
-		   q+="'"+vr_totalliquido+"'"+",";
-		   q+="'"+dt_competenciaini+"'"+",";
-		   q+="'"+dt_competenciafim+"'"+",";
+		   q+=sysweb.Validacao.valorSql(vr_unitario)+",";
+		   q+=sysweb.Validacao.valorSql(pc_aliqipi)+",";
+		   q+=sysweb.Validacao.valorSql(vr_ipi)+",";
+		   q+=sysweb.Validacao.valorSql(vr_acessorias)+",";
+		   q+=sysweb.Validacao.valorSql(vr_acrescimos)+",";
+		   q+=sysweb.Validacao.valorSql(vr_descontos)+",";
+		   q+=sysweb.Validacao.valorSql(vr_retencoes)+",";
+		   q+=sysweb.Validacao.valorSql(vr_totalbruto)+",";
+		   q+=sysweb.Validacao.valorSql(vr_baseicms)+",";
+		   q+=sysweb.Validacao.valorSql(pc_aliqicms)+",";
+		   q+=sysweb.Validacao.valorSql(vr_icms)+",";
+		   q+=sysweb.Validacao.valorSql(vr_totalliquido)+",";
+		   q+=sysweb.Validacao.dataSql(dt_competenciaini)+",";
+		   q+=sysweb.Validacao.dataSql(dt_competenciafim)+",";
 		   q+="'"+id_centrocusto+"'"+",";
 		   q+="'"+id_unidadenegocio+"'"+",";
-		   q+="'"+dt_movimento+"'"+",";
+		   q+=sysweb.Validacao.dataSql(dt_movimento)+",";
 		   q+="'"+id_cstitem+"'"+",";
 		   q+="'"+id_csticms+"'"+",";
 		   q+="'"+id_cstpiscofins+"'"+",";
@@ -2137,23 +2138,23 @@ public class Notaentradaimp_itens {
 		   q+="'"+id_afericao+"'"+",";
 		   q+="'"+texto_sql(fg_parcial)+"'"+",";
 		   q+="'"+id_operador+"'"+",";
-		   q+="'"+dt_atu+"'"+",";
+		   q+=sysweb.Validacao.dataSql(dt_atu)+",";
 		   q+="'"+id_endalmoxarif+"'"+",";
 		   q+="'"+texto_sql(fg_aplicacao)+"'"+",";
 		   q+="'"+nr_cfopori+"'"+",";
-		   q+="'"+dt_vencimento+"'"+",";
+		   q+=sysweb.Validacao.dataSql(dt_vencimento)+",";
 		   q+="'"+texto_sql(ds_inconsistencia)+"'"+",";
-		   q+="'"+vr_base_st+"'"+",";
-		   q+="'"+pc_aliq_st+"'"+",";
-		   q+="'"+vr_icms_st+"'"+",";
+		   q+=sysweb.Validacao.valorSql(vr_base_st)+",";
+		   q+=sysweb.Validacao.valorSql(pc_aliq_st)+",";
+		   q+=sysweb.Validacao.valorSql(vr_icms_st)+",";
 		   q+="'"+texto_sql(nr_placa_imp)+"'"+",";
-		   q+="'"+qt_afericao+"'"+",";
+		   q+=sysweb.Validacao.valorSql(qt_afericao)+",";
 		   q+="'"+texto_sql(ds_obs_afericao)+"'"+",";
 		   q+="'"+nr_abastecimento_ctf+"'"+",";
 		   q+="'"+id_cstipi+"'"+",";
 		   q+="'"+texto_sql(tp_origemmercadoria)+"'"+",";
-		   q+="'"+vr_frete+"'"+",";
-		   q+="'"+vr_seguro+"')";
+		   q+=sysweb.Validacao.valorSql(vr_frete)+",";
+		   q+=sysweb.Validacao.valorSql(vr_seguro)+")";
 		
         try {
        //Statement-envia sql de linguagem
@@ -2193,26 +2194,26 @@ public class Notaentradaimp_itens {
 		   q+=" id_itemordemcompra  =    '"+id_itemordemcompra+"',";
 		   q+=" id_itemordemabastecimento  =    '"+id_itemordemabastecimento+"',";
 		   q+=" id_itemcontratocomp  =    '"+id_itemcontratocomp+"',";
-		   q+=" qt_produtoservico  =    '"+qt_produtoservico+"',";
+		   q+=" qt_produtoservico  =    "+sysweb.Validacao.valorSql(qt_produtoservico)+",";
 		   q+=" id_unidade  =    '"+id_unidade+"',";
 		   q+=" sg_unidade  =    '"+texto_sql(sg_unidade)+"',";
-		   q+=" vr_unitario  =    '"+vr_unitario+"',";
-		   q+=" pc_aliqipi  =    '"+pc_aliqipi+"',";
-		   q+=" vr_ipi  =    '"+vr_ipi+"',";
-		   q+=" vr_acessorias  =    '"+vr_acessorias+"',";
-		   q+=" vr_acrescimos  =    '"+vr_acrescimos+"',";
-		   q+=" vr_descontos  =    '"+vr_descontos+"',";
-		   q+=" vr_retencoes  =    '"+vr_retencoes+"',";
-		   q+=" vr_totalbruto  =    '"+vr_totalbruto+"',";
-		   q+=" vr_baseicms  =    '"+vr_baseicms+"',";
-		   q+=" pc_aliqicms  =    '"+pc_aliqicms+"',";
-		   q+=" vr_icms  =    '"+vr_icms+"',";
-		   q+=" vr_totalliquido  =    '"+vr_totalliquido+"',";
-		   q+=" dt_competenciaini  =    '"+dt_competenciaini+"',";
-		   q+=" dt_competenciafim  =    '"+dt_competenciafim+"',";
+		   q+=" vr_unitario  =    "+sysweb.Validacao.valorSql(vr_unitario)+",";
+		   q+=" pc_aliqipi  =    "+sysweb.Validacao.valorSql(pc_aliqipi)+",";
+		   q+=" vr_ipi  =    "+sysweb.Validacao.valorSql(vr_ipi)+",";
+		   q+=" vr_acessorias  =    "+sysweb.Validacao.valorSql(vr_acessorias)+",";
+		   q+=" vr_acrescimos  =    "+sysweb.Validacao.valorSql(vr_acrescimos)+",";
+		   q+=" vr_descontos  =    "+sysweb.Validacao.valorSql(vr_descontos)+",";
+		   q+=" vr_retencoes  =    "+sysweb.Validacao.valorSql(vr_retencoes)+",";
+		   q+=" vr_totalbruto  =    "+sysweb.Validacao.valorSql(vr_totalbruto)+",";
+		   q+=" vr_baseicms  =    "+sysweb.Validacao.valorSql(vr_baseicms)+",";
+		   q+=" pc_aliqicms  =    "+sysweb.Validacao.valorSql(pc_aliqicms)+",";
+		   q+=" vr_icms  =    "+sysweb.Validacao.valorSql(vr_icms)+",";
+		   q+=" vr_totalliquido  =    "+sysweb.Validacao.valorSql(vr_totalliquido)+",";
+		   q+=" dt_competenciaini  =    "+sysweb.Validacao.dataSql(dt_competenciaini)+",";
+		   q+=" dt_competenciafim  =    "+sysweb.Validacao.dataSql(dt_competenciafim)+",";
 		   q+=" id_centrocusto  =    '"+id_centrocusto+"',";
 		   q+=" id_unidadenegocio  =    '"+id_unidadenegocio+"',";
-		   q+=" dt_movimento  =    '"+dt_movimento+"',";
+		   q+=" dt_movimento  =    "+sysweb.Validacao.dataSql(dt_movimento)+",";
 		   q+=" id_cstitem  =    '"+id_cstitem+"',";
 		   q+=" id_csticms  =    '"+id_csticms+"',";
 		   q+=" id_cstpiscofins  =    '"+id_cstpiscofins+"',";
@@ -2222,23 +2223,23 @@ public class Notaentradaimp_itens {
 		   q+=" id_afericao  =    '"+id_afericao+"',";
 		   q+=" fg_parcial  =    '"+texto_sql(fg_parcial)+"',";
 		   q+=" id_operador  =    '"+id_operador+"',";
-		   q+=" dt_atu  =    '"+dt_atu+"',";
+		   q+=" dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)+",";
 		   q+=" id_endalmoxarif  =    '"+id_endalmoxarif+"',";
 		   q+=" fg_aplicacao  =    '"+texto_sql(fg_aplicacao)+"',";
 		   q+=" nr_cfopori  =    '"+nr_cfopori+"',";
-		   q+=" dt_vencimento  =    '"+dt_vencimento+"',";
+		   q+=" dt_vencimento  =    "+sysweb.Validacao.dataSql(dt_vencimento)+",";
 		   q+=" ds_inconsistencia  =    '"+texto_sql(ds_inconsistencia)+"',";
-		   q+=" vr_base_st  =    '"+vr_base_st+"',";
-		   q+=" pc_aliq_st  =    '"+pc_aliq_st+"',";
-		   q+=" vr_icms_st  =    '"+vr_icms_st+"',";
+		   q+=" vr_base_st  =    "+sysweb.Validacao.valorSql(vr_base_st)+",";
+		   q+=" pc_aliq_st  =    "+sysweb.Validacao.valorSql(pc_aliq_st)+",";
+		   q+=" vr_icms_st  =    "+sysweb.Validacao.valorSql(vr_icms_st)+",";
 		   q+=" nr_placa_imp  =    '"+texto_sql(nr_placa_imp)+"',";
-		   q+=" qt_afericao  =    '"+qt_afericao+"',";
+		   q+=" qt_afericao  =    "+sysweb.Validacao.valorSql(qt_afericao)+",";
 		   q+=" ds_obs_afericao  =    '"+texto_sql(ds_obs_afericao)+"',";
 		   q+=" nr_abastecimento_ctf  =    '"+nr_abastecimento_ctf+"',";
 		   q+=" id_cstipi  =    '"+id_cstipi+"',";
 		   q+=" tp_origemmercadoria  =    '"+texto_sql(tp_origemmercadoria)+"',";
-		   q+=" vr_frete  =    '"+vr_frete+"',";
-		   q+=" vr_seguro  =    '"+vr_seguro+"'";
+		   q+=" vr_frete  =    "+sysweb.Validacao.valorSql(vr_frete)+",";
+		   q+=" vr_seguro  =    "+sysweb.Validacao.valorSql(vr_seguro);
 		   // A key that matches no row updates nothing and still raises no error.
 		   q+="   where notaentradaimp_itens.seq_notaentrada_itens='"+seq_notaentrada_itens+"'";
 		
