@@ -505,8 +505,8 @@ public class Notaentradaimp_vlrdec {
 	  q = getSelectBancoNotaentradaimp_vlrdec();
 
 	  
-	   // Descending order with the one-row limit leaves only the highest key in the result, so
-	   // last() lands on that single row.
+	   // Descending order puts the highest key in the first row, so first() lands on it with or
+	   // without the one-row limit.
 	   if (classificacao == 0) q = q + "   order by notaentradaimp_vlrdec.seq_notaentrada_vlrdec desc";
 	   
 	  
@@ -523,7 +523,7 @@ public class Notaentradaimp_vlrdec {
 		      st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 		
 		      ResultSet rs = st.executeQuery(q) ; 
-		      if(rs.last()){
+		      if(rs.first()){
 				   
 	           this.seq_notaentrada_vlrdec = rs.getInt(1);
 	           this.id_notaentrada = rs.getInt(2);
@@ -736,6 +736,9 @@ public class Notaentradaimp_vlrdec {
 	        catch (Exception e) {
 	            JOptionPane.showMessageDialog(null, "Notaentradaimp_vlrdec - Erro 8 "+e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	      }
+	        finally {
+	            fecha(con);
+	      }
 	 }
 	/* ********************************************************* */
 	/* EXECUTA O COMANDO INSERT NO BANCO DE DADOS                */
@@ -769,7 +772,7 @@ public class Notaentradaimp_vlrdec {
 	q = q + "fg_manual";
 	q = q + ") values (";
 	// The value list must follow the column list above in the same order. Every value, numeric
-	// ones too, is wrapped in quotes, and the flag texts go through escapaAspas first.
+	// ones too, is wrapped in quotes except a null date, and the flag texts go through escapaAspas first.
 	q = q + "'" + this.id_notaentrada + "'" + ",";
 	q = q + "'" + this.id_notaentrada_item + "'" + ",";
 	q = q + "'" + this.id_valordecorrente + "'" + ",";
@@ -781,7 +784,7 @@ public class Notaentradaimp_vlrdec {
 	q = q + "'" + this.vr_reducaobasecalculo + "'" + ",";
 	q = q + "'" + this.pc_margemvlrag + "'" + ",";
 	q = q + "'" + this.vr_margemvlrag + "'" + ",";
-	q = q + "'" + this.dt_atu + "'" + ",";
+	q = q + Validacao.dataSql(this.dt_atu) + ",";
 	q = q + "'" + this.id_operador + "'" + ",";
 	q = q + "'" + this.id_classetributaria + "'" + ",";
 	q = q + "'" + this.vr_retencao + "'" + ",";
@@ -804,6 +807,9 @@ public class Notaentradaimp_vlrdec {
 		catch (Exception e) {
 			 JOptionPane.showMessageDialog(null, "Notaentradaimp_vlrdec - Erro 4 "+e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
+		finally {
+			 fecha(con);
+		}
 		}
 	/* ********************************************************* */
 	/* EXECUTA O COMANDO ALTERAR NO BANCO DE DADOS             */
@@ -819,22 +825,22 @@ public class Notaentradaimp_vlrdec {
 		q = q + " id_notaentrada  =    '"+this.id_notaentrada+"',";
 		q = q + " id_notaentrada_item  =    '"+this.id_notaentrada_item+"',";
 		q = q + " id_valordecorrente  =    '"+this.id_valordecorrente+"',";
-		q = q + " vr_valordecorrente  =    '"+this.vr_valordecorrente+"',";
-		q = q + " vr_basecalculo  =    '"+this.vr_basecalculo+"',";
-		q = q + " pc_aliquota  =    '"+this.pc_aliquota+"',";
+		q = q + " vr_valordecorrente  =    "+Validacao.valorSql(this.vr_valordecorrente)+",";
+		q = q + " vr_basecalculo  =    "+Validacao.valorSql(this.vr_basecalculo)+",";
+		q = q + " pc_aliquota  =    "+Validacao.valorSql(this.pc_aliquota)+",";
 		q = q + " fg_substituicaotrib  =    '"+escapaAspas(this.fg_substituicaotrib)+"',";
-		q = q + " pc_reducao  =    '"+this.pc_reducao+"',";
-		q = q + " vr_reducaobasecalculo  =    '"+this.vr_reducaobasecalculo+"',";
-		q = q + " pc_margemvlrag  =    '"+this.pc_margemvlrag+"',";
-		q = q + " vr_margemvlrag  =    '"+this.vr_margemvlrag+"',";
-		q = q + " dt_atu  =    '"+this.dt_atu+"',";
+		q = q + " pc_reducao  =    "+Validacao.valorSql(this.pc_reducao)+",";
+		q = q + " vr_reducaobasecalculo  =    "+Validacao.valorSql(this.vr_reducaobasecalculo)+",";
+		q = q + " pc_margemvlrag  =    "+Validacao.valorSql(this.pc_margemvlrag)+",";
+		q = q + " vr_margemvlrag  =    "+Validacao.valorSql(this.vr_margemvlrag)+",";
+		q = q + " dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",";
 		q = q + " id_operador  =    '"+this.id_operador+"',";
 		q = q + " id_classetributaria  =    '"+this.id_classetributaria+"',";
-		q = q + " vr_retencao  =    '"+this.vr_retencao+"',";
+		q = q + " vr_retencao  =    "+Validacao.valorSql(this.vr_retencao)+",";
 		q = q + " fg_credito  =    '"+escapaAspas(this.fg_credito)+"',";
 		q = q + " id_cst  =    '"+this.id_cst+"',";
 		q = q + " fg_modalidadebase  =    '"+escapaAspas(this.fg_modalidadebase)+"',";
-		q = q + " vr_outras  =    '"+this.vr_outras+"',";
+		q = q + " vr_outras  =    "+Validacao.valorSql(this.vr_outras)+",";
 		q = q + " fg_manual  =    '"+escapaAspas(this.fg_manual)+"'";
 		q = q + "   where notaentradaimp_vlrdec.seq_notaentrada_vlrdec='"+this.seq_notaentrada_vlrdec+"'";
 	   try {
@@ -852,7 +858,18 @@ public class Notaentradaimp_vlrdec {
 			 catch (Exception e) {
 				 JOptionPane.showMessageDialog(null, "Notaentradaimp_vlrdec - Erro 2 "+e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	 }
+		 finally {
+			 fecha(con);
+	 }
 	}	
+
+	/* Fecha a conexao, tambem liberando seus comandos */
+	private static void fecha(Connection con) {
+		try {
+			if (con != null) con.close();
+		} catch (SQLException e) {
+		}
+	}
 
 	/* Duplica as aspas simples para que o texto nao quebre o comando SQL */
 	private static String escapaAspas(String texto) {
