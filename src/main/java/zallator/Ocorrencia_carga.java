@@ -1035,9 +1035,8 @@ public class Ocorrencia_carga {
          q = q +  "'" + escapaSql(fg_obrigra) + "'"+",";
          q = q +  "'" + escapaSql(fg_obrigreentrega) + "'"+",";
          q = q +  "'" + id_operador + "'"+",";
-         // dt_atualiz is written through Date.toString(), not through FormataData. A null date is
-         // written as 'null'.
-         q = q +  "'" + dt_atualiz + "'"+",";
+         // dt_atualiz is written with formato_postgres_data. A null date is written as SQL null.
+         q = q +  Validacao.dataSql(dt_atualiz) +",";
          q = q +  "'" + id_empresa + "'"+",";
          q = q +  "'" + escapaSql(fg_leitura) + "'"+",";
          q = q +  "'" + id_tipooperacao + "'"+",";
@@ -1086,7 +1085,7 @@ public class Ocorrencia_carga {
          q = q +  " fg_obrigra  =    '" + escapaSql(fg_obrigra) + "',";
          q = q +  " fg_obrigreentrega  =    '" + escapaSql(fg_obrigreentrega) + "',";
          q = q +  " id_operador  =    '" + id_operador + "',";
-         q = q +  " dt_atualiz  =    '" + dt_atualiz + "',";
+         q = q +  " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz) + ",";
          q = q +  " id_empresa  =    '" + id_empresa + "',";
          q = q +  " fg_leitura  =    '" + escapaSql(fg_leitura) + "',";
          q = q +  " id_tipooperacao  =    '" + id_tipooperacao + "',";
