@@ -609,11 +609,11 @@ public class Operacaoentrada {
 		Sql += ") values (";
 		Sql += "'" + id_empresa + "'" + ",";
 		Sql += "'" + id_filial + "'" + ",";
-		Sql += "'" + dt_registro + "'" + ",";
+		Sql += Validacao.dataSql(dt_registro) + ",";
 		// text fields are bound as parameters
 		Sql += "?" + ",";
 		Sql += "'" + id_operador + "'" + ",";
-		Sql += "'" + dt_atu + "'" + ",";
+		Sql += Validacao.dataSql(dt_atu) + ",";
 		Sql += "'" + id_localoper + "'" + ",";
 		Sql += "?";
 		Sql += ")";
@@ -645,11 +645,11 @@ public class Operacaoentrada {
 		Sql += "   set ";
 		Sql += " id_empresa  =    '" + id_empresa + "',";
 		Sql += " id_filial  =    '" + id_filial + "',";
-		Sql += " dt_registro  =    '" + dt_registro + "',";
+		Sql += " dt_registro  =    " + Validacao.dataSql(dt_registro) + ",";
 		// text fields are bound as parameters
 		Sql += " fg_status  =    ?,";
 		Sql += " id_operador  =    '" + id_operador + "',";
-		Sql += " dt_atu  =    '" + dt_atu + "',";
+		Sql += " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
 		Sql += " id_localoper  =    '" + id_localoper + "',";
 		Sql += " fg_importada  =    ?";
 		Sql += "   where operacaoentrada.seq_operacaoentrada='" + seq_operacaoentrada + "'";
