@@ -612,9 +612,8 @@ public class Operacaoentrada_competencia {
 
         q = q + "'" + pc_parcela + "'" + ",";
 
-        // dt_atu is written through its toString. A java.sql.Date, such as one read by rs.getDate,
-        // prints as yyyy-mm-dd.
-        q = q + "'" + dt_atu + "'" + ",";
+        // dt_atu is written in formato_postgres_data, and a null date as SQL null.
+        q = q + Validacao.dataSql(dt_atu) + ",";
 
         q = q + "'" + id_operador + "'" + ",";
 
@@ -664,7 +663,7 @@ public class Operacaoentrada_competencia {
         q = q + " nr_mes  =    '" + nr_mes + "',";
         q = q + " vr_parcela  =    '" + vr_parcela + "',";
         q = q + " pc_parcela  =    '" + pc_parcela + "',";
-        q = q + " dt_atu  =    '" + dt_atu + "',";
+        q = q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
         q = q + " id_operador  =    '" + id_operador + "',";
         q = q + " nr_ano  =    '" + nr_ano + "',";
         q = q + " id_operacaoentrada  =    '" + id_operacaoentrada + "'";
