@@ -1007,8 +1007,8 @@ public class Operacaoentrada_despesas {
 		q = q+ ") values (" ;
 			// Every value is sent as a quoted literal, numbers and decimals included, so the
 			// database has to convert the text to each column type. Decimals go in their
-			// BigDecimal.toString() form. Dates go in their toString() form, and a java.sql.Date
-			// read from the database prints as yyyy-mm-dd.
+			// BigDecimal.toString() form and dates in formato_postgres_data; an unset date or
+			// decimal goes as an unquoted null.
 			q = q+ "'"+id_operacaoentrada_nota+"'"+"," ;
 			q = q+ "'"+id_despesasadicional+"'"+"," ;
 		q = q+ "'"+id_natureza+"'"+"," ;
@@ -1019,32 +1019,32 @@ public class Operacaoentrada_despesas {
 		//aspas simples duplicadas nos textos
 		q = q+ "'"+String.valueOf(nr_serie).replace("'", "''")+"'"+"," ;
 		q = q+ "'"+String.valueOf(nr_subserie).replace("'", "''")+"'"+"," ;
-		q = q+ "'"+dt_emissao+"'"+"," ;
+		q = q+ Validacao.dataSql(dt_emissao)+"," ;
 		q = q+ "'"+id_moeda+"'"+"," ;
-		q = q+ "'"+dt_cotacao+"'"+"," ;
-		q = q+ "'"+vr_cotacao+"'"+"," ;
+		q = q+ Validacao.dataSql(dt_cotacao)+"," ;
+		q = q+ Validacao.valorSql(vr_cotacao)+"," ;
 		q = q+ "'"+id_produtoservico+"'"+"," ;
-		q = q+ "'"+vr_documento+"'"+"," ;
-		q = q+ "'"+vr_corrente+"'"+"," ;
-		q = q+ "'"+vr_descontos+"'"+"," ;
-		q = q+ "'"+vr_acrescimos+"'"+"," ;
-		q = q+ "'"+vr_totalliquido+"'"+"," ;
-		q = q+ "'"+vr_totalcorrente+"'"+"," ;
-		q = q+ "'"+vr_baseicms+"'"+"," ;
-		q = q+ "'"+vr_icms+"'"+"," ;
-		q = q+ "'"+dt_competencia_inicial+"'"+"," ;
-		q = q+ "'"+dt_competencia_final+"'"+"," ;
-		q = q+ "'"+dt_atu+"'"+"," ;
+		q = q+ Validacao.valorSql(vr_documento)+"," ;
+		q = q+ Validacao.valorSql(vr_corrente)+"," ;
+		q = q+ Validacao.valorSql(vr_descontos)+"," ;
+		q = q+ Validacao.valorSql(vr_acrescimos)+"," ;
+		q = q+ Validacao.valorSql(vr_totalliquido)+"," ;
+		q = q+ Validacao.valorSql(vr_totalcorrente)+"," ;
+		q = q+ Validacao.valorSql(vr_baseicms)+"," ;
+		q = q+ Validacao.valorSql(vr_icms)+"," ;
+		q = q+ Validacao.dataSql(dt_competencia_inicial)+"," ;
+		q = q+ Validacao.dataSql(dt_competencia_final)+"," ;
+		q = q+ Validacao.dataSql(dt_atu)+"," ;
 		q = q+ "'"+id_operador+"'"+"," ;
 		q = q+ "'"+String.valueOf(fg_status).replace("'", "''")+"'"+"," ;
 		q = q+ "'"+id_operacaoentrada+"'"+"," ;
 		q = q+ "'"+id_titulofinan+"'"+"," ;
 		q = q+ "'"+id_despesa_ordemcompra+"'"+"," ;
-		q = q+ "'"+vr_ipi+"'"+"," ;
+		q = q+ Validacao.valorSql(vr_ipi)+"," ;
 		q = q+ "'"+id_empresa+"'"+"," ;
 		q = q+ "'"+id_filial+"'"+"," ;
 		q = q+ "'"+String.valueOf(ds_chavenfe).replace("'", "''")+"'"+"," ;
-		q = q+ "'"+vr_totalretencao+"'"+"," ;
+		q = q+ Validacao.valorSql(vr_totalretencao)+"," ;
 		q = q+ "'"+String.valueOf(ds_complemento).replace("'", "''")+"')" ;
 		try {
 			Statement st = con.createStatement();
@@ -1083,32 +1083,32 @@ public class Operacaoentrada_despesas {
 		//aspas simples duplicadas nos textos
 		q = q+ " nr_serie  =    '"+String.valueOf(nr_serie).replace("'", "''")+"'"+",";
 		q = q+ " nr_subserie  =    '"+String.valueOf(nr_subserie).replace("'", "''")+"'"+",";
-		q = q+ " dt_emissao  =    '"+dt_emissao+"'"+",";
+		q = q+ " dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
 		q = q+ " id_moeda  =    '"+id_moeda+"'"+",";
-		q = q+ " dt_cotacao  =    '"+dt_cotacao+"'"+",";
-		q = q+ " vr_cotacao  =    '"+vr_cotacao+"'"+",";
+		q = q+ " dt_cotacao  =    "+Validacao.dataSql(dt_cotacao)+",";
+		q = q+ " vr_cotacao  =    "+Validacao.valorSql(vr_cotacao)+",";
 		q = q+ " id_produtoservico  =    '"+id_produtoservico+"'"+",";
-		q = q+ " vr_documento  =    '"+vr_documento+"'"+",";
-		q = q+ " vr_corrente  =    '"+vr_corrente+"'"+",";
-		q = q+ " vr_descontos  =    '"+vr_descontos+"'"+",";
-		q = q+ " vr_acrescimos  =    '"+vr_acrescimos+"'"+",";
-		q = q+ " vr_totalliquido  =    '"+vr_totalliquido+"'"+",";
-		q = q+ " vr_totalcorrente  =    '"+vr_totalcorrente+"'"+",";
-		q = q+ " vr_baseicms  =    '"+vr_baseicms+"'"+",";
-		q = q+ " vr_icms  =    '"+vr_icms+"'"+",";
-		q = q+ " dt_competencia_inicial  =    '"+dt_competencia_inicial+"'"+",";
-		q = q+ " dt_competencia_final  =    '"+dt_competencia_final+"'"+",";
-		q = q+ " dt_atu  =    '"+dt_atu+"'"+",";
+		q = q+ " vr_documento  =    "+Validacao.valorSql(vr_documento)+",";
+		q = q+ " vr_corrente  =    "+Validacao.valorSql(vr_corrente)+",";
+		q = q+ " vr_descontos  =    "+Validacao.valorSql(vr_descontos)+",";
+		q = q+ " vr_acrescimos  =    "+Validacao.valorSql(vr_acrescimos)+",";
+		q = q+ " vr_totalliquido  =    "+Validacao.valorSql(vr_totalliquido)+",";
+		q = q+ " vr_totalcorrente  =    "+Validacao.valorSql(vr_totalcorrente)+",";
+		q = q+ " vr_baseicms  =    "+Validacao.valorSql(vr_baseicms)+",";
+		q = q+ " vr_icms  =    "+Validacao.valorSql(vr_icms)+",";
+		q = q+ " dt_competencia_inicial  =    "+Validacao.dataSql(dt_competencia_inicial)+",";
+		q = q+ " dt_competencia_final  =    "+Validacao.dataSql(dt_competencia_final)+",";
+		q = q+ " dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q = q+ " id_operador  =    '"+id_operador+"'"+",";
 		q = q+ " fg_status  =    '"+String.valueOf(fg_status).replace("'", "''")+"'"+",";
 		q = q+ " id_operacaoentrada  =    '"+id_operacaoentrada+"'"+",";
 		q = q+ " id_titulofinan  =    '"+id_titulofinan+"'"+",";
 		q = q+ " id_despesa_ordemcompra  =    '"+id_despesa_ordemcompra+"'"+",";
-		q = q+ " vr_ipi  =    '"+vr_ipi+"'"+",";
+		q = q+ " vr_ipi  =    "+Validacao.valorSql(vr_ipi)+",";
 		q = q+ " id_empresa  =    '"+id_empresa+"'"+",";
 		q = q+ " id_filial  =    '"+id_filial+"'"+",";
 		q = q+ " ds_chavenfe  =    '"+String.valueOf(ds_chavenfe).replace("'", "''")+"'"+",";
-		q = q+ " vr_totalretencao  =    '"+vr_totalretencao+"'"+",";
+		q = q+ " vr_totalretencao  =    "+Validacao.valorSql(vr_totalretencao)+",";
 		q = q+ " ds_complemento  =    '"+String.valueOf(ds_complemento).replace("'", "''")+"'";
 		//filtro
 		q = q+ "   where operacaoentrada_despesas.seq_operacaoentrada_despesas='"+seq_operacaoentrada_despesas+"'";		
