@@ -1600,8 +1600,9 @@ public class Operacaoentrada_nota {
 	} 
 	
 	/**
-	 * Writes every field as a new row. Numbers, dates and decimals all go in as quoted literals,
-	 * and only the text fields are escaped through textoSql.
+	 * Writes every field as a new row. Numbers go in as quoted literals, dates and decimals
+	 * through Validacao.dataSql and Validacao.valorSql, and only the text fields are escaped
+	 * through textoSql.
 	 */
 	public void incluirOperacaoentrada_nota(int quemchama) {
 	
@@ -1682,30 +1683,30 @@ public class Operacaoentrada_nota {
 			q += "'"+id_cfop+"'"+",";	
 			q += "'"+id_emitente+"'"+",";	
 			q += "'"+nr_documento+"'"+",";	
-			q += "'"+dt_emissao+"'"+",";	
+			q += sysweb.Validacao.dataSql(dt_emissao)+",";	
 			q += "'"+id_moeda+"'"+",";	
-			q += "'"+dt_cotacao+"'"+",";	
-			q += "'"+vr_cotacao+"'"+",";	
-			q += "'"+vr_totalproduto+"'"+",";	
-			q += "'"+vr_totalservico+"'"+",";	
-			q += "'"+vr_baseicms+"'"+",";	
-			q += "'"+vr_icms+"'"+",";	
-			q += "'"+vr_ipi+"'"+",";	
-			q += "'"+vr_retencoes+"'"+",";	
-			q += "'"+vr_descontos+"'"+",";	
-			q += "'"+vr_acrescimos+"'"+",";	
-			q += "'"+vr_acessorias+"'"+",";	
-			q += "'"+vr_adicionais+"'"+",";	
-			q += "'"+vr_totalbruto+"'"+",";	
-			q += "'"+vr_totalliquido+"'"+",";	
-			q += "'"+vr_totalcorrente+"'"+",";	
+			q += sysweb.Validacao.dataSql(dt_cotacao)+",";	
+			q += sysweb.Validacao.valorSql(vr_cotacao)+",";	
+			q += sysweb.Validacao.valorSql(vr_totalproduto)+",";	
+			q += sysweb.Validacao.valorSql(vr_totalservico)+",";	
+			q += sysweb.Validacao.valorSql(vr_baseicms)+",";	
+			q += sysweb.Validacao.valorSql(vr_icms)+",";	
+			q += sysweb.Validacao.valorSql(vr_ipi)+",";	
+			q += sysweb.Validacao.valorSql(vr_retencoes)+",";	
+			q += sysweb.Validacao.valorSql(vr_descontos)+",";	
+			q += sysweb.Validacao.valorSql(vr_acrescimos)+",";	
+			q += sysweb.Validacao.valorSql(vr_acessorias)+",";	
+			q += sysweb.Validacao.valorSql(vr_adicionais)+",";	
+			q += sysweb.Validacao.valorSql(vr_totalbruto)+",";	
+			q += sysweb.Validacao.valorSql(vr_totalliquido)+",";	
+			q += sysweb.Validacao.valorSql(vr_totalcorrente)+",";	
 			q += "'"+id_operador+"'"+",";	
-			q += "'"+dt_atu+"'"+",";	
+			q += sysweb.Validacao.dataSql(dt_atu)+",";	
 			q += "'"+textoSql(nr_serie)+"'"+",";	
 			q += "'"+textoSql(nr_subserie)+"'"+",";	
 			q += "'"+id_titulofinan+"'"+",";	
 			q += "'"+id_operador_export+"'"+",";	
-			q += "'"+dt_exportacao+"'"+",";	
+			q += sysweb.Validacao.dataSql(dt_exportacao)+",";	
 			q += "'"+textoSql(fg_exportou)+"'"+",";	
 			q += "'"+textoSql(nm_arquivoexportacao)+"'"+",";	
 			q += "'"+textoSql(fg_automatico)+"'"+",";	
@@ -1713,9 +1714,9 @@ public class Operacaoentrada_nota {
 			q += "'"+id_movfinan_baixa+"'"+",";	
 			q += "'"+id_operacaoentrada_nota_orig+"'"+",";	
 			q += "'"+id_operacaoentrada_orig+"'"+",";	
-			q += "'"+vr_diferenca_docto_aux+"'"+",";	
+			q += sysweb.Validacao.valorSql(vr_diferenca_docto_aux)+",";	
 			q += "'"+id_operador_export_efd+"'"+",";	
-			q += "'"+dt_exportacao_efd+"'"+",";	
+			q += sysweb.Validacao.dataSql(dt_exportacao_efd)+",";	
 			q += "'"+textoSql(fg_exportou_efd)+"'"+",";	
 			q += "'"+textoSql(nm_arquivoexportacao_efd)+"'"+",";	
 			q += "'"+id_empresa+"'"+",";	
@@ -1725,13 +1726,13 @@ public class Operacaoentrada_nota {
 			q += "'"+textoSql(ds_chavenfe)+"'"+",";	
 			q += "'"+textoSql(tp_frete)+"'"+",";	
 			q += "'"+textoSql(tp_pagamento)+"'"+",";	
-			q += "'"+vr_basest+"'"+",";	
-			q += "'"+vr_icmsst+"'"+",";	
-			q += "'"+vr_frete+"'"+",";	
-			q += "'"+vr_seguro+"'"+",";	
+			q += sysweb.Validacao.valorSql(vr_basest)+",";	
+			q += sysweb.Validacao.valorSql(vr_icmsst)+",";	
+			q += sysweb.Validacao.valorSql(vr_frete)+",";	
+			q += sysweb.Validacao.valorSql(vr_seguro)+",";	
 			q += "'"+textoSql(sg_ufemitente)+"'"+",";	
 			q += "'"+textoSql(fg_exportoupolicia)+"'"+",";	
-			q += "'"+dt_exportacaopolicia+"'"+",";	
+			q += sysweb.Validacao.dataSql(dt_exportacaopolicia)+",";	
 			q += "'"+textoSql(nm_arquivoexportacaopolicia)+"'"+",";	
 			q += "'"+id_operador_policiafederal+"'"+",";	
 			q += "'"+id_abertura_viagem+"')";
@@ -1774,30 +1775,30 @@ public class Operacaoentrada_nota {
 	 q += " id_cfop  =    '"+id_cfop+"',";
 	 q += " id_emitente  =    '"+id_emitente+"',";
 	 q += " nr_documento  =    '"+nr_documento+"',";
-	 q += " dt_emissao  =    '"+dt_emissao+"',";
+	 q += " dt_emissao  =    "+sysweb.Validacao.dataSql(dt_emissao)+",";
 	 q += " id_moeda  =    '"+id_moeda+"',";
-	 q += " dt_cotacao  =    '"+dt_cotacao+"',";
-	 q += " vr_cotacao  =    '"+vr_cotacao+"',";
-	 q += " vr_totalproduto  =    '"+vr_totalproduto+"',";
-	 q += " vr_totalservico  =    '"+vr_totalservico+"',";
-	 q += " vr_baseicms  =    '"+vr_baseicms+"',";
-	 q += " vr_icms  =    '"+vr_icms+"',";
-	 q += " vr_ipi  =    '"+vr_ipi+"',";
-	 q += " vr_retencoes  =    '"+vr_retencoes+"',";
-	 q += " vr_descontos  =    '"+vr_descontos+"',";
-	 q += " vr_acrescimos  =    '"+vr_acrescimos+"',";
-	 q += " vr_acessorias  =    '"+vr_acessorias+"',";
-	 q += " vr_adicionais  =    '"+vr_adicionais+"',";
-	 q += " vr_totalbruto  =    '"+vr_totalbruto+"',";
-	 q += " vr_totalliquido  =    '"+vr_totalliquido+"',";
-	 q += " vr_totalcorrente  =    '"+vr_totalcorrente+"',";
+	 q += " dt_cotacao  =    "+sysweb.Validacao.dataSql(dt_cotacao)+",";
+	 q += " vr_cotacao  =    "+sysweb.Validacao.valorSql(vr_cotacao)+",";
+	 q += " vr_totalproduto  =    "+sysweb.Validacao.valorSql(vr_totalproduto)+",";
+	 q += " vr_totalservico  =    "+sysweb.Validacao.valorSql(vr_totalservico)+",";
+	 q += " vr_baseicms  =    "+sysweb.Validacao.valorSql(vr_baseicms)+",";
+	 q += " vr_icms  =    "+sysweb.Validacao.valorSql(vr_icms)+",";
+	 q += " vr_ipi  =    "+sysweb.Validacao.valorSql(vr_ipi)+",";
+	 q += " vr_retencoes  =    "+sysweb.Validacao.valorSql(vr_retencoes)+",";
+	 q += " vr_descontos  =    "+sysweb.Validacao.valorSql(vr_descontos)+",";
+	 q += " vr_acrescimos  =    "+sysweb.Validacao.valorSql(vr_acrescimos)+",";
+	 q += " vr_acessorias  =    "+sysweb.Validacao.valorSql(vr_acessorias)+",";
+	 q += " vr_adicionais  =    "+sysweb.Validacao.valorSql(vr_adicionais)+",";
+	 q += " vr_totalbruto  =    "+sysweb.Validacao.valorSql(vr_totalbruto)+",";
+	 q += " vr_totalliquido  =    "+sysweb.Validacao.valorSql(vr_totalliquido)+",";
+	 q += " vr_totalcorrente  =    "+sysweb.Validacao.valorSql(vr_totalcorrente)+",";
 	 q += " id_operador  =    '"+id_operador+"',";
-	 q += " dt_atu  =    '"+dt_atu+"',";
+	 q += " dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)+",";
 	 q += " nr_serie  =    '"+textoSql(nr_serie)+"',";
 	 q += " nr_subserie  =    '"+textoSql(nr_subserie)+"',";
 	 q += " id_titulofinan  =    '"+id_titulofinan+"',";
 	 q += " id_operador_export  =    '"+id_operador_export+"',";
-	 q += " dt_exportacao  =    '"+dt_exportacao+"',";
+	 q += " dt_exportacao  =    "+sysweb.Validacao.dataSql(dt_exportacao)+",";
 	 q += " fg_exportou  =    '"+textoSql(fg_exportou)+"',";
 	 q += " nm_arquivoexportacao  =    '"+textoSql(nm_arquivoexportacao)+"',";
 	 q += " fg_automatico  =    '"+textoSql(fg_automatico)+"',";
@@ -1805,9 +1806,9 @@ public class Operacaoentrada_nota {
 	 q += " id_movfinan_baixa  =    '"+id_movfinan_baixa+"',";
 	 q += " id_operacaoentrada_nota_orig  =    '"+id_operacaoentrada_nota_orig+"',";
 	 q += " id_operacaoentrada_orig  =    '"+id_operacaoentrada_orig+"',";
-	 q += " vr_diferenca_docto_aux  =    '"+vr_diferenca_docto_aux+"',";
+	 q += " vr_diferenca_docto_aux  =    "+sysweb.Validacao.valorSql(vr_diferenca_docto_aux)+",";
 	 q += " id_operador_export_efd  =    '"+id_operador_export_efd+"',";
-	 q += " dt_exportacao_efd  =    '"+dt_exportacao_efd+"',";
+	 q += " dt_exportacao_efd  =    "+sysweb.Validacao.dataSql(dt_exportacao_efd)+",";
 	 q += " fg_exportou_efd  =    '"+textoSql(fg_exportou_efd)+"',";
 	 q += " nm_arquivoexportacao_efd  =    '"+textoSql(nm_arquivoexportacao_efd)+"',";
 	 q += " id_empresa  =    '"+id_empresa+"',";
@@ -1817,13 +1818,13 @@ public class Operacaoentrada_nota {
 	 q += " ds_chavenfe  =    '"+textoSql(ds_chavenfe)+"',";
 	 q += " tp_frete  =    '"+textoSql(tp_frete)+"',";
 	 q += " tp_pagamento  =    '"+textoSql(tp_pagamento)+"',";
-	 q += " vr_basest  =    '"+vr_basest+"',";
-	 q += " vr_icmsst  =    '"+vr_icmsst+"',";
-	 q += " vr_frete  =    '"+vr_frete+"',";
-	 q += " vr_seguro  =    '"+vr_seguro+"',";
+	 q += " vr_basest  =    "+sysweb.Validacao.valorSql(vr_basest)+",";
+	 q += " vr_icmsst  =    "+sysweb.Validacao.valorSql(vr_icmsst)+",";
+	 q += " vr_frete  =    "+sysweb.Validacao.valorSql(vr_frete)+",";
+	 q += " vr_seguro  =    "+sysweb.Validacao.valorSql(vr_seguro)+",";
 	 q += " sg_ufemitente  =    '"+textoSql(sg_ufemitente)+"',";
 	 q += " fg_exportoupolicia  =    '"+textoSql(fg_exportoupolicia)+"',";
-	 q += " dt_exportacaopolicia  =    '"+dt_exportacaopolicia+"',";
+	 q += " dt_exportacaopolicia  =    "+sysweb.Validacao.dataSql(dt_exportacaopolicia)+",";
 	 q += " nm_arquivoexportacaopolicia  =    '"+textoSql(nm_arquivoexportacaopolicia)+"',";
 	 q += " id_operador_policiafederal  =    '"+id_operador_policiafederal+"',";
 	 q += " id_abertura_viagem  =    '"+id_abertura_viagem+"'";	
