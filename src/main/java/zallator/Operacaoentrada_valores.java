@@ -209,7 +209,8 @@ public class Operacaoentrada_valores {
 	
 	/**
 	 * A formatacao of 1 picks the user date format; any other value picks the postgres one. Only
-	 * FormataData gets the formatted text. Insert and update concatenate dt_atu itself.
+	 * FormataData gets the formatted text. Insert and update write dt_atu through
+	 * Validacao.dataSql.
 	 */
 	public void setdt_atu(Date dt_atu,int formatacao) {
 		this.dt_atu = dt_atu;
@@ -671,7 +672,7 @@ public class Operacaoentrada_valores {
 		q = q + "'" + this.pc_aliquota + "'" + ",";
 		q = q + "'" + this.vr_imposto + "'" + ",";
 		q = q + "'" + this.vr_retencao + "'" + ",";
-		q = q + "'" + this.dt_atu + "'" + ",";
+		q = q + Validacao.dataSql(this.dt_atu) + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
 		q = q + "'" + this.id_operacaoentrada_despesas + "'" + ",";
 		q = q + "'" + this.id_operacaoentrada_produto + "'" + ",";
@@ -716,7 +717,7 @@ public class Operacaoentrada_valores {
 			q = q + " pc_aliquota" + "  " + "=" + "    '" + this.pc_aliquota + "',";
 			q = q + " vr_imposto" + "  " + "=" + "    '" + this.vr_imposto + "',";
 			q = q + " vr_retencao" + "  " + "=" + "    '" + this.vr_retencao + "',";
-			q = q + " dt_atu" + "  " + "=" + "    '" + this.dt_atu + "',";
+			q = q + " dt_atu" + "  " + "=" + "    " + Validacao.dataSql(this.dt_atu) + ",";
 			q = q + " id_operador" + "  " + "=" + "    '" + this.id_operador + "',";
 			q = q + " id_operacaoentrada_despesas" + "  " + "=" + "    '" + this.id_operacaoentrada_despesas + "',";
 			q = q + " id_operacaoentrada_produto" + "  " + "=" + "    '" + this.id_operacaoentrada_produto + "',";
