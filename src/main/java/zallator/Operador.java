@@ -689,13 +689,13 @@ public class Operador{
         q=q+"?,";
         q=q+"'"+empresa+"'"+",";
         q=q+"?,";
-        q=q+"'"+oper_data+"'"+",";
-        q=q+"'"+oper_val_senha+"'"+",";
+        q=q+Validacao.dataSql(oper_data)+",";
+        q=q+Validacao.dataSql(oper_val_senha)+",";
         q=q+"?,";
         q=q+"'"+oper_tmpocioso+"'"+",";
         q=q+"?,";
         q=q+"?,";
-        q=q+"'"+oper_data_inclusao+"'"+",";
+        q=q+Validacao.dataSql(oper_data_inclusao)+",";
         q=q+"'"+Operador_inclusao+"'"+",";
         q=q+"'"+Operador_alteracao+"'"+",";
         q=q+"?)"; 
@@ -738,7 +738,7 @@ public class Operador{
         q=q+" oper_nome  =    ?,";
         q=q+" empresa  =    '"+empresa+"',";
         q=q+" oper_ativo  =    ?,";
-        q=q+" oper_data  =    '"+oper_data+"',";
+        q=q+" oper_data  =    "+Validacao.dataSql(oper_data)+",";
         q=q+" oper_senha  =    ?,";
         q=q+" oper_tmpocioso  =    '"+oper_tmpocioso+"',";
         q=q+" ds_email  =    ?,";
