@@ -791,9 +791,10 @@ public class Operadorescompra {
 	    Connection con = Conexao.obterConexao();
 	    RetornoBancoOperadorescompra=0;
 	    String q="";
-		// idfuncionario is not in the column list, so the database supplies the key. This object's
-		// idfuncionario is not updated with it after the insert.
+		// A set idfuncionario (the employee typed on the screen) is written as the key. With 0 the
+		// column is left out and the database supplies the key, which this object does not read back.
 		q=q+"  Insert into Operadorescompra ( ";
+	    if (idfuncionario != 0) q=q+"idfuncionario,";
 	    q=q+"fone,";
 		q=q+"fax,";
 		q=q+"celular,";
@@ -811,6 +812,7 @@ public class Operadorescompra {
 		q=q+"idoper,";
 		q=q+"idativo";
 	    q=q+") values (";
+		if (idfuncionario != 0) q=q+"'"+idfuncionario+"'"+",";
 		q=q+"'"+escapaAspas(fone)+"'"+",";
 		q=q+"'"+escapaAspas(fax)+"'"+",";
 		q=q+"'"+escapaAspas(celular)+"'"+",";

@@ -1,5 +1,7 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,5 +24,22 @@ class JOperadorescompraTest {
                 new String[] {"Formfone", "5555", "Formemail", "COMPRAS@EXEMPLO.COM", "Formidcargo", "9508", "Formidperfil", "9508"},
                 "Formcargos_arq_idcargo", "CARGO OC", "Formperfilcompra_arq_idperfil", "PERFIL OC");
         Eo3Apoio.pelaPesquisa(tela, "Formidfuncionario", codigo, "Formfone", "5555");
+    }
+
+    @Test
+    void funcionarioDigitadoEhGravadoComoChaveEMostraONome() throws Exception {
+        Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (9509, 'COMPRADOR OC')");
+        JOperadorescompra tela = Eo3Apoio.abrir(JOperadorescompra.class);
+        Tela.digitar(tela, "Formidfuncionario", "9509");
+        Tela.sairDoCampo(tela, "Formidfuncionario");
+        Tela.digitar(tela, "Formfone", "7777");
+        try {
+            String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formidfuncionario", "select idfuncionario from operadorescompra where fone = '7777'");
+            assertEquals("9509", codigo, Tela.mensagens.toString());
+            assertEquals("COMPRADOR OC", Tela.texto(tela, "Formpessoas_arq_idfuncionario"));
+        } finally {
+            // the other case reads the table's max and min codes
+            Tela.sql("delete from operadorescompra where fone = '7777'");
+        }
     }
 }
