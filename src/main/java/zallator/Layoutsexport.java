@@ -274,9 +274,9 @@ public class Layoutsexport {
     }
 
     public void setds_layoutsexport(String ds_layoutsexport) {
-        // Every text setter stores the value upper-cased and trimmed, passwords, web service
-        // address and folder paths included. A null argument throws NullPointerException before
-        // anything is stored.
+        // Every text setter except the two password setters stores the value upper-cased and
+        // trimmed, web service address and folder paths included. A null argument throws
+        // NullPointerException before anything is stored.
         this.ds_layoutsexport = ds_layoutsexport.toUpperCase().trim();
     }
 
@@ -343,7 +343,7 @@ public class Layoutsexport {
     }
 
     public void setds_wssenha(String ds_wssenha) {
-        this.ds_wssenha = ds_wssenha.toUpperCase().trim();
+        this.ds_wssenha = ds_wssenha.trim();
     }
 
     public void setds_proxyendereco(String ds_proxyendereco) {
@@ -355,7 +355,7 @@ public class Layoutsexport {
     }
 
     public void setds_proxysenha(String ds_proxysenha) {
-        this.ds_proxysenha = ds_proxysenha.toUpperCase().trim();
+        this.ds_proxysenha = ds_proxysenha.trim();
     }
 
     public void setnr_proxyporta(int nr_proxyporta) {
@@ -387,9 +387,8 @@ public class Layoutsexport {
 
     // dobra as aspas simples para usar o texto dentro de um literal SQL
   private static String sqlTexto(String valor) {
-    // Null is passed through, and string concatenation then writes the word null between the
-    // quotes. Example: CAIXA D'AGUA becomes CAIXA D''AGUA, which the database reads back as CAIXA
-    // D'AGUA.
+    // Null is passed through, and Validacao.valorSql then writes SQL null. Example: CAIXA
+    // D'AGUA becomes CAIXA D''AGUA, which the database reads back as CAIXA D'AGUA.
     if (valor == null) {return null;}
     return valor.replace("'", "''");
   }
@@ -859,27 +858,27 @@ public class Layoutsexport {
     q = q +  "ds_pastalidos,";
     q = q +  "ds_pastaexp";
     q = q + ") values (";
-    q = q + "'" + sqlTexto(ds_layoutsexport) + "'" + ",";
-    q = q + "'" + sqlTexto(fg_ativo) + "'" + ",";
-    q = q + "'" + sqlTexto(tp_layout) + "'" + ",";
-    q = q + "'" + sqlTexto(tp_arquivo) + "'" + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_layoutsexport)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(fg_ativo)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(tp_layout)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(tp_arquivo)) + ",";
     q = q + "?" + ",";
-    q = q + "'" + dt_atu + "'" + ",";
+    q = q + Validacao.dataSql(dt_atu) + ",";
     q = q + "'" + id_operador + "'" + ",";
-    q = q + "'" + sqlTexto(ds_diretorio_salvar) + "'" + ",";
-    q = q + "'" + sqlTexto(nm_arquivo) + "'" + ",";
-    q = q + "'" + sqlTexto(fg_data_emissao_igual_venc) + "'" + ",";
-    q = q + "'" + sqlTexto(fg_data_emissao_dif_venc) + "'" + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_diretorio_salvar)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(nm_arquivo)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(fg_data_emissao_igual_venc)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(fg_data_emissao_dif_venc)) + ",";
     q = q + "'" + id_empresa + "'" + ",";
-    q = q + "'" + sqlTexto(ds_wsendereco) + "'" + ",";
-    q = q + "'" + sqlTexto(ds_wsusuario) + "'" + ",";
-    q = q + "'" + sqlTexto(ds_wssenha) + "'" + ",";
-    q = q + "'" + sqlTexto(ds_proxyendereco) + "'" + ",";
-    q = q + "'" + sqlTexto(ds_proxyusuario) + "'" + ",";
-    q = q + "'" + sqlTexto(ds_proxysenha) + "'" + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_wsendereco)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_wsusuario)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_wssenha)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_proxyendereco)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_proxyusuario)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_proxysenha)) + ",";
     q = q + "'" + nr_proxyporta + "'" + ",";
-    q = q + "'" + sqlTexto(ds_pastalidos) + "'" + ",";
-    q = q + "'" + sqlTexto(ds_pastaexp) + "')";
+    q = q + Validacao.valorSql(sqlTexto(ds_pastalidos)) + ",";
+    q = q + Validacao.valorSql(sqlTexto(ds_pastaexp)) + ")";
 
     try{
       PreparedStatement st = con.prepareStatement(q);
@@ -903,29 +902,29 @@ public class Layoutsexport {
     String q="";
     q = q + "   update Layoutsexport";
     q = q + "   set ";
-    q = q + " ds_layoutsexport" + "  =    '" + sqlTexto(ds_layoutsexport) +"'" +",";
-    q = q + " fg_ativo" + "  =    '" + sqlTexto(fg_ativo) +"'" +",";
-    q = q + " tp_layout" + "  =    '" + sqlTexto(tp_layout) +"'" +",";
-    q = q + " tp_arquivo" + "  =    '" + sqlTexto(tp_arquivo) +"'" +",";
+    q = q + " ds_layoutsexport" + "  =    " + Validacao.valorSql(sqlTexto(ds_layoutsexport)) +",";
+    q = q + " fg_ativo" + "  =    " + Validacao.valorSql(sqlTexto(fg_ativo)) +",";
+    q = q + " tp_layout" + "  =    " + Validacao.valorSql(sqlTexto(tp_layout)) +",";
+    q = q + " tp_arquivo" + "  =    " + Validacao.valorSql(sqlTexto(tp_arquivo)) +",";
     q = q + " img_layout" + "  =    ?" +",";
 
-    q = q + " dt_atu" + "  =    '" + dt_atu +"'" +",";
+    q = q + " dt_atu" + "  =    " + Validacao.dataSql(dt_atu) +",";
 
     q = q + " id_operador" + "  =    '" + id_operador +"'" +",";
-    q = q + " ds_diretorio_salvar" + "  =    '" + sqlTexto(ds_diretorio_salvar) +"'" +",";
-    q = q + " nm_arquivo" + "  =    '" + sqlTexto(nm_arquivo) +"'" +",";
-    q = q + " fg_data_emissao_igual_venc" + "  =    '" + sqlTexto(fg_data_emissao_igual_venc) +"'" +",";
-    q = q + " fg_data_emissao_dif_venc" + "  =    '" + sqlTexto(fg_data_emissao_dif_venc) +"'" +",";
+    q = q + " ds_diretorio_salvar" + "  =    " + Validacao.valorSql(sqlTexto(ds_diretorio_salvar)) +",";
+    q = q + " nm_arquivo" + "  =    " + Validacao.valorSql(sqlTexto(nm_arquivo)) +",";
+    q = q + " fg_data_emissao_igual_venc" + "  =    " + Validacao.valorSql(sqlTexto(fg_data_emissao_igual_venc)) +",";
+    q = q + " fg_data_emissao_dif_venc" + "  =    " + Validacao.valorSql(sqlTexto(fg_data_emissao_dif_venc)) +",";
     q = q + " id_empresa" + "  =    '" + id_empresa +"'" +",";
-    q = q + " ds_wsendereco" + "  =    '" + sqlTexto(ds_wsendereco) +"'" +",";
-    q = q + " ds_wsusuario" + "  =    '" + sqlTexto(ds_wsusuario) +"'" +",";
-    q = q + " ds_wssenha" + "  =    '" + sqlTexto(ds_wssenha) +"'" +",";
-    q = q + " ds_proxyendereco" + "  =    '" + sqlTexto(ds_proxyendereco) +"'" +",";
-    q = q + " ds_proxyusuario" + "  =    '" + sqlTexto(ds_proxyusuario) +"'" +",";
-    q = q + " ds_proxysenha" + "  =    '" + sqlTexto(ds_proxysenha) +"'" +",";
+    q = q + " ds_wsendereco" + "  =    " + Validacao.valorSql(sqlTexto(ds_wsendereco)) +",";
+    q = q + " ds_wsusuario" + "  =    " + Validacao.valorSql(sqlTexto(ds_wsusuario)) +",";
+    q = q + " ds_wssenha" + "  =    " + Validacao.valorSql(sqlTexto(ds_wssenha)) +",";
+    q = q + " ds_proxyendereco" + "  =    " + Validacao.valorSql(sqlTexto(ds_proxyendereco)) +",";
+    q = q + " ds_proxyusuario" + "  =    " + Validacao.valorSql(sqlTexto(ds_proxyusuario)) +",";
+    q = q + " ds_proxysenha" + "  =    " + Validacao.valorSql(sqlTexto(ds_proxysenha)) +",";
     q = q + " nr_proxyporta" + "  =    '" + nr_proxyporta +"'" +",";
-    q = q + " ds_pastalidos" + "  =    '" + sqlTexto(ds_pastalidos) +"'" +",";
-    q = q + " ds_pastaexp" + "  =    '" + sqlTexto(ds_pastaexp) +"'";
+    q = q + " ds_pastalidos" + "  =    " + Validacao.valorSql(sqlTexto(ds_pastalidos)) +",";
+    q = q + " ds_pastaexp" + "  =    " + Validacao.valorSql(sqlTexto(ds_pastaexp));
     // The update targets the key held in seq_layoutsexport and rewrites every other column from
     // the fields. Load the record first, or blank fields will overwrite the stored values.
     q = q + "   where layoutsexport.seq_layoutsexport='"+seq_layoutsexport+"'";

@@ -61,4 +61,20 @@ class JLayoutsexportTest {
                 "Layoutsexport", "Layoutsexport");
         assertEquals("LAYOUT BANCO A", Tela.texto(tela, "Formds_layoutsexport"), Tela.mensagens.toString());
     }
+
+    @Test
+    void senhasSaoGravadasComoDigitadas() throws Exception {
+        JLayoutsexport tela = abrir();
+        Tela.digitar(tela, "Formds_layoutsexport", "LAYOUT SENHA");
+        Tela.digitar(tela, "Formds_wssenha", "Segredo1");
+        Tela.digitar(tela, "Formds_proxysenha", "Proxy2");
+        Tela.clicar(tela, "jButtonSalva");
+        try {
+            assertEquals("Segredo1", Tela.valor("select ds_wssenha from layoutsexport where ds_layoutsexport = 'LAYOUT SENHA'"),
+                    Tela.mensagens.toString());
+            assertEquals("Proxy2", Tela.valor("select ds_proxysenha from layoutsexport where ds_layoutsexport = 'LAYOUT SENHA'"));
+        } finally {
+            Tela.sql("delete from layoutsexport where ds_layoutsexport = 'LAYOUT SENHA'");
+        }
+    }
 }
