@@ -72,6 +72,17 @@ class JLocaloperacao_filialTest {
     }
 
     @Test
+    void apostrofoNoNomeGravaNaInclusaoENaAlteracao() throws Exception {
+        JLocaloperacao_filial tela = gravarPonto("PONTO D'AGUA");
+        String codigo = Tela.valor("select fil_codigo from localoperacao_filial where fil_nomfant = 'PONTO D''AGUA'");
+        assertTrue(codigo != null, "o ponto com apostrofo foi gravado " + Tela.mensagens);
+
+        escrever(tela, "Formfil_razsoc", "D'AGUA E CIA");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("D'AGUA E CIA", Tela.valor("select fil_razsoc from localoperacao_filial where fil_codigo = " + codigo));
+    }
+
+    @Test
     void nomeFantasiaVazioNaoGrava() throws Exception {
         String antes = Tela.valor("select count(*) from localoperacao_filial");
         JLocaloperacao_filial tela = abrir();
