@@ -186,7 +186,7 @@ public class ScemovseII {
         q = q + " update  ScemovseII  ";
         // codigo is both written and used as the WHERE key, so the row keeps its key.
         q = q + " set  id_ordem = '" + id_ordem + "',";
-        q = q + " data_mov = '" + data_mov + "',";
+        q = q + " data_mov = " + Validacao.dataSql(data_mov) + ",";
         q = q + " historico = ?,";
         q = q + " transferido = ?,";
         q = q + " cod_serv = '" + cod_serv + "',";
@@ -225,7 +225,7 @@ public class ScemovseII {
        q = q + "usuario";
         q = q + ")   values   (";
         q = q + "'" + id_ordem + "'" + ",";
-        q = q + "'" + data_mov + "'" + ",";
+        q = q + Validacao.dataSql(data_mov) + ",";
         q = q + "?" + ",";
         q = q + "?" + ",";
         q = q + "'" + cod_serv + "'" + ",";

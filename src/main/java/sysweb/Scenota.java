@@ -1514,83 +1514,83 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q = q + " prazao_entrega = '" + prazao_entrega + "',";
 		// BigDecimal fields are written as their toString text inside quotes. A field left at its
 		// default, new BigDecimal(0.0), is written as '0'.
-		q = q + " total_nota = '" + total_nota + "',";
+		q = q + " total_nota = " + Validacao.valorSql(total_nota) + ",";
 		q = q + " observacao = ?,"; par.add(String.valueOf(observacao));
 		q = q + " emitida = ?,"; par.add(String.valueOf(emitida));
-		q = q + " icms = '" + icms + "',";
+		q = q + " icms = " + Validacao.valorSql(icms) + ",";
 		q = q + " volumes = '" + volumes + "',";
-		q = q + " peso = '" + peso + "',";
+		q = q + " peso = " + Validacao.valorSql(peso) + ",";
 		q = q + " cancelada = ?,"; par.add(String.valueOf(cancelada));
 		q = q + " modelo = ?,"; par.add(String.valueOf(modelo));
-		q = q + " iss = '" + iss + "',";
-		q = q + " custo_produtos = '" + custo_produtos + "',";
+		q = q + " iss = " + Validacao.valorSql(iss) + ",";
+		q = q + " custo_produtos = " + Validacao.valorSql(custo_produtos) + ",";
 		q = q + " nr_duplicatas = '" + nr_duplicatas + "',";
 		q = q + " cod_evento = '" + cod_evento + "',";
 		q = q + " frete_por_conta = ?,"; par.add(String.valueOf(frete_por_conta));
-		q = q + " pis_servico = '" + pis_servico + "',";
-		q = q + " cofins_servico = '" + cofins_servico + "',";
-		q = q + " total_faturado = '" + total_faturado + "',";
+		q = q + " pis_servico = " + Validacao.valorSql(pis_servico) + ",";
+		q = q + " cofins_servico = " + Validacao.valorSql(cofins_servico) + ",";
+		q = q + " total_faturado = " + Validacao.valorSql(total_faturado) + ",";
 		q = q + " transportadora = '" + transportadora + "',";
 		q = q + " item_material = '" + item_material + "',";
 		q = q + " item_servico = '" + item_servico + "',";
-		q = q + " pesob = '" + pesob + "',";
+		q = q + " pesob = " + Validacao.valorSql(pesob) + ",";
 		q = q + " nvol = '" + nvol + "',";
 		q = q + " codmunicipio_trans = ?,"; par.add(String.valueOf(codmunicipio_trans));
 		q = q + " cfotransf = '" + cfotransf + "',";
 		q = q + " agencia = '" + agencia + "',";
-		q = q + " total_venda = '" + total_venda + "',";
-		q = q + " desconto = '" + desconto + "',";
-		q = q + " valor_bruto = '" + valor_bruto + "',";
-		q = q + " valor_agencia = '" + valor_agencia + "',";
-		q = q + " liquido_faturar = '" + liquido_faturar + "',";
-		q = q + " perc_agencia = '" + perc_agencia + "',";
+		q = q + " total_venda = " + Validacao.valorSql(total_venda) + ",";
+		q = q + " desconto = " + Validacao.valorSql(desconto) + ",";
+		q = q + " valor_bruto = " + Validacao.valorSql(valor_bruto) + ",";
+		q = q + " valor_agencia = " + Validacao.valorSql(valor_agencia) + ",";
+		q = q + " liquido_faturar = " + Validacao.valorSql(liquido_faturar) + ",";
+		q = q + " perc_agencia = " + Validacao.valorSql(perc_agencia) + ",";
 		q = q + " uf_transf = ?,"; par.add(String.valueOf(uf_transf));
 		q = q + " municipio_transf = ?,"; par.add(String.valueOf(municipio_transf));
 		q = q + " faturamento = '" + faturamento + "',";
-		q = q + " valor_duplicata = '" + valor_duplicata + "',";
-		q = q + " tot_faturado = '" + tot_faturado + "',";
+		q = q + " valor_duplicata = " + Validacao.valorSql(valor_duplicata) + ",";
+		q = q + " tot_faturado = " + Validacao.valorSql(tot_faturado) + ",";
 		
-		q = q + " vserv_transf = '" + vserv_transf + "',";
-		q = q + " basecalculo_transf = '" + basecalculo_transf + "',";
-		q = q + " aliq_transf = '" + aliq_transf + "',";
-		q = q + " valor_icms_transf = '" + valor_icms_transf + "',";
+		q = q + " vserv_transf = " + Validacao.valorSql(vserv_transf) + ",";
+		q = q + " basecalculo_transf = " + Validacao.valorSql(basecalculo_transf) + ",";
+		q = q + " aliq_transf = " + Validacao.valorSql(aliq_transf) + ",";
+		q = q + " valor_icms_transf = " + Validacao.valorSql(valor_icms_transf) + ",";
 		
 		q = q + " nota_empenho = ?,"; par.add(String.valueOf(nota_empenho));
-		q = q + " total_prod_ntr = '" + total_prod_ntr + "',";
-		q = q + " total_prod_trib = '" + total_prod_trib + "',";
-		q = q + " total_produtos = '" + total_produtos + "',";
-		q = q + " base_sub = '" + base_sub + "',";
-		q = q + " icms_sub = '" + icms_sub + "',";
-		q = q + " tot_desc_prod_t = '" + tot_desc_prod_t + "',";
-		q = q + " tot_desc_prod_n = '" + tot_desc_prod_n + "',";
-		q = q + " total_ipi = '" + total_ipi + "',";
-		q = q + " diferido = '" + diferido + "',";
-		q = q + " tot_geral_nota = '" + tot_geral_nota + "',";
+		q = q + " total_prod_ntr = " + Validacao.valorSql(total_prod_ntr) + ",";
+		q = q + " total_prod_trib = " + Validacao.valorSql(total_prod_trib) + ",";
+		q = q + " total_produtos = " + Validacao.valorSql(total_produtos) + ",";
+		q = q + " base_sub = " + Validacao.valorSql(base_sub) + ",";
+		q = q + " icms_sub = " + Validacao.valorSql(icms_sub) + ",";
+		q = q + " tot_desc_prod_t = " + Validacao.valorSql(tot_desc_prod_t) + ",";
+		q = q + " tot_desc_prod_n = " + Validacao.valorSql(tot_desc_prod_n) + ",";
+		q = q + " total_ipi = " + Validacao.valorSql(total_ipi) + ",";
+		q = q + " diferido = " + Validacao.valorSql(diferido) + ",";
+		q = q + " tot_geral_nota = " + Validacao.valorSql(tot_geral_nota) + ",";
 		
-		q = q + " total_servicos = '" + total_servicos + "',";
-		q = q + " tot_des_serv = '" + tot_des_serv + "',";
-		q = q + " frete = '" + frete + "',";
-		q = q + " seguro = '" + seguro + "',";
-		q = q + " despesas = '" + despesas + "',";
+		q = q + " total_servicos = " + Validacao.valorSql(total_servicos) + ",";
+		q = q + " tot_des_serv = " + Validacao.valorSql(tot_des_serv) + ",";
+		q = q + " frete = " + Validacao.valorSql(frete) + ",";
+		q = q + " seguro = " + Validacao.valorSql(seguro) + ",";
+		q = q + " despesas = " + Validacao.valorSql(despesas) + ",";
 		q = q + " chnfe = ?,"; par.add(String.valueOf(chnfe));
 		q = q + " placa = ?,"; par.add(String.valueOf(placa));
 		q = q + " modelo_nota = ?,"; par.add(String.valueOf(modelo_nota));
 		q = q + " nota_fornecedor = ?,"; par.add(String.valueOf(nota_fornecedor));
 		
 		// tributos
-		q = q + " valor_retido_ir = '" + valor_retido_ir + "',";
-		q = q + " base_ir = '" + base_ir + "',";
-		q = q + " percentual_iss = '" + percentual_iss + "',";
-		q = q + " base_inss = '" + base_inss + "',";
-		q = q + " valor_inss = '" + valor_inss + "',";
+		q = q + " valor_retido_ir = " + Validacao.valorSql(valor_retido_ir) + ",";
+		q = q + " base_ir = " + Validacao.valorSql(base_ir) + ",";
+		q = q + " percentual_iss = " + Validacao.valorSql(percentual_iss) + ",";
+		q = q + " base_inss = " + Validacao.valorSql(base_inss) + ",";
+		q = q + " valor_inss = " + Validacao.valorSql(valor_inss) + ",";
 		q = q + " inte_contabil = ?,"; par.add(String.valueOf(inte_contabil));
 		
-		q = q + " valor_irrf = '" + valor_irrf + "',";
-		q = q + " valor_csll = '" + valor_csll + "',";
-		q = q + " valor_pis = '" + valor_pis + "',";
-		q = q + " valor_cofins = '" + valor_cofins + "',";
-		q = q + " valor_iss = '" + valor_iss + "',";
-		q = q + " ivalor_inss = '" + ivalor_inss + "',";
+		q = q + " valor_irrf = " + Validacao.valorSql(valor_irrf) + ",";
+		q = q + " valor_csll = " + Validacao.valorSql(valor_csll) + ",";
+		q = q + " valor_pis = " + Validacao.valorSql(valor_pis) + ",";
+		q = q + " valor_cofins = " + Validacao.valorSql(valor_cofins) + ",";
+		q = q + " valor_iss = " + Validacao.valorSql(valor_iss) + ",";
+		q = q + " ivalor_inss = " + Validacao.valorSql(ivalor_inss) + ",";
 		
 		q = q + " placa_veic_trans = ?,"; par.add(String.valueOf(placa_veic_trans));
 		// This is the last SET column, so it has no trailing comma before the WHERE.
@@ -2000,13 +2000,13 @@ public void IncluirScenota(int quemchama){
          // Numbers are quoted too. Only the string fields go through aspasSql, since int and
          // BigDecimal text holds no single quote.
          q = q + "'" + this.cod_empresa + "'" + ",";                   
-         q = q + "'" + aspasSql(this.tipo) + "'" + ",";                             
+         q = q + Validacao.valorSql(aspasSql(this.tipo)) + ",";                             
          // The number is read from the counter inside the insert itself. With scedefi.numero at 41
          // the note gets 42, and the update afterwards moves the counter to 42, so both agree.
          // Running the update first would give 43 and leave 42 unused.
          q = q + " (scedefi.numero +1)  ,";                           
-         q = q + "'" + aspasSql(this.protocolo_nfe) + "'" + ",";                        
-         q = q + "'" + aspasSql(this.cod_verificacao_nfe) + "'" + ",";                   
+         q = q + Validacao.valorSql(aspasSql(this.protocolo_nfe)) + ",";                        
+         q = q + Validacao.valorSql(aspasSql(this.cod_verificacao_nfe)) + ",";                   
          
          q = q + "'" + this.codigo + "'" + ",";                                         
          q = q + "'" + this.operacao_fiscal + "'" + ",";                          
@@ -2015,97 +2015,97 @@ public void IncluirScenota(int quemchama){
          q = q + dataSql(this.data_entrega) + ","; 
          
           q = q + "'" + this.prazao_entrega + "'" + ",";                  
-         q = q + "'" + this.total_nota+ "'" + ",";                          
-         q = q + "'" + aspasSql(this.observacao) + "'" + ",";                 
-         q = q + "'" + aspasSql(this.emitida) + "'" + ",";                
-         q = q + "'" + this.icms + "'" + ",";
+         q = q + Validacao.valorSql(this.total_nota) + ",";                          
+         q = q + Validacao.valorSql(aspasSql(this.observacao)) + ",";                 
+         q = q + Validacao.valorSql(aspasSql(this.emitida)) + ",";                
+         q = q + Validacao.valorSql(this.icms) + ",";
          
          q = q + "'" + this.volumes + "'" + ",";                  
-         q = q + "'" + this.peso + "'" + ",";                                   
-         q = q + "'" + aspasSql(this.cancelada) + "'" + ",";                 
-         q = q + "'" + aspasSql(this.modelo) + "'" + ",";                                                           
-         q = q + "'" + this.iss + "'" + ",";  
+         q = q + Validacao.valorSql(this.peso) + ",";                                   
+         q = q + Validacao.valorSql(aspasSql(this.cancelada)) + ",";                 
+         q = q + Validacao.valorSql(aspasSql(this.modelo)) + ",";                                                           
+         q = q + Validacao.valorSql(this.iss) + ",";  
          
-         q = q + "'" + this.custo_produtos + "'" + ",";                                        
+         q = q + Validacao.valorSql(this.custo_produtos) + ",";                                        
          q = q + "'" + this.nr_duplicatas + "'" + ",";             
          q = q + "'" + this.cod_evento+ "'" + ",";   
-         q = q + "'" + aspasSql(this.frete_por_conta)+ "'" + ",";              
-         q = q + "'" + this.pis_servico + "'" + ",";
+         q = q + Validacao.valorSql(aspasSql(this.frete_por_conta)) + ",";              
+         q = q + Validacao.valorSql(this.pis_servico) + ",";
          
          
-         q = q + "'" +  this.cofins_servico + "'" + ",";                  
-         q = q + "'" + this.total_faturado + "'" + ",";                                   
+         q = q + Validacao.valorSql(this.cofins_servico) + ",";                  
+         q = q + Validacao.valorSql(this.total_faturado) + ",";                                   
          q = q + "'" + this.transportadora+ "'" + ",";                 
          q = q + "'" + this.item_material+ "'" + ",";                              
          q = q + "'" + this.item_servico + "'" + ",";                       
          
-         q = q + "'" + this.pesob + "'" + ",";
+         q = q + Validacao.valorSql(this.pesob) + ",";
          q = q + "'" + this.nvol+ "'" + ",";         
-         q = q + "'" + aspasSql(this.codmunicipio_trans) + "'" + ",";   
+         q = q + Validacao.valorSql(aspasSql(this.codmunicipio_trans)) + ",";   
          q = q + "'" + this.cfotransf + "'" + ",";    
          q = q + "'" + this.agencia + "'" + ",";                         
          
-          q = q + "'" + this.total_venda + "'" + "," ;
-          q = q + "'" + this.desconto + "'" + ",";          
-         q = q + "'" + this.valor_bruto + "'" + ",";             
-         q = q + "'" + this.valor_agencia + "'" + ",";            
-         q = q + "'" + this.liquido_faturar + "'" + ",";          
+          q = q + Validacao.valorSql(this.total_venda) + "," ;
+          q = q + Validacao.valorSql(this.desconto) + ",";          
+         q = q + Validacao.valorSql(this.valor_bruto) + ",";             
+         q = q + Validacao.valorSql(this.valor_agencia) + ",";            
+         q = q + Validacao.valorSql(this.liquido_faturar) + ",";          
          
-         q = q + "'" + this.perc_agencia + "'" + ",";
-         q = q + "'" + aspasSql(this.uf_transf)+ "'" + ",";         
-         q = q + "'" + aspasSql(this.municipio_transf) + "'" + ",";   
+         q = q + Validacao.valorSql(this.perc_agencia) + ",";
+         q = q + Validacao.valorSql(aspasSql(this.uf_transf)) + ",";         
+         q = q + Validacao.valorSql(aspasSql(this.municipio_transf)) + ",";   
          q = q + "'" + this.faturamento + "'" + ",";    
-         q = q + "'" +this.valor_duplicata + "'" + ",";                         
+         q = q + Validacao.valorSql(this.valor_duplicata) + ",";                         
          
-          q = q + "'" + this.tot_faturado + "'" + "," ;
-          q = q + "'" + this.vserv_transf + "'" + ",";          
-         q = q + "'" + this.basecalculo_transf + "'" + ",";             
-         q = q + "'" + this.aliq_transf + "'" + ",";               
-         q = q + "'" + this.valor_icms_transf+ "'" + ",";          
+          q = q + Validacao.valorSql(this.tot_faturado) + "," ;
+          q = q + Validacao.valorSql(this.vserv_transf) + ",";          
+         q = q + Validacao.valorSql(this.basecalculo_transf) + ",";             
+         q = q + Validacao.valorSql(this.aliq_transf) + ",";               
+         q = q + Validacao.valorSql(this.valor_icms_transf) + ",";          
          
-         q = q + "'" + aspasSql(this.nota_empenho) + "'" + ",";
-         q = q + "'" + this.total_prod_ntr + "'" + ",";           
-         q = q + "'" + this.total_prod_trib  + "'" + ",";             
-         q = q + "'" + this.total_produtos + "'" + ",";               
-         q = q + "'" + this.base_sub+ "'" + ",";     
+         q = q + Validacao.valorSql(aspasSql(this.nota_empenho)) + ",";
+         q = q + Validacao.valorSql(this.total_prod_ntr) + ",";           
+         q = q + Validacao.valorSql(this.total_prod_trib) + ",";             
+         q = q + Validacao.valorSql(this.total_produtos) + ",";               
+         q = q + Validacao.valorSql(this.base_sub) + ",";     
          
-         q = q + "'" + this.icms_sub + "'" + ",";
-         q = q + "'" + this.tot_desc_prod_t + "'" + ",";           
-         q = q + "'" + this.tot_desc_prod_n  + "'" + ",";             
-         q = q + "'" + this.total_ipi + "'" + ",";               
-         q = q + "'" + this.diferido+ "'" + ",";          
+         q = q + Validacao.valorSql(this.icms_sub) + ",";
+         q = q + Validacao.valorSql(this.tot_desc_prod_t) + ",";           
+         q = q + Validacao.valorSql(this.tot_desc_prod_n) + ",";             
+         q = q + Validacao.valorSql(this.total_ipi) + ",";               
+         q = q + Validacao.valorSql(this.diferido) + ",";          
          
-         q = q + "'" + this.tot_geral_nota + "'" + ",";
-         q = q + "'" + this.total_servicos + "'" + ",";           
-         q = q + "'" + this.tot_des_serv  + "'" + ",";             
-         q = q + "'" + this.frete + "'" + ",";               
-         q = q + "'" + this.seguro+ "'" + ",";         
-         
-         
-         q = q + "'" + this.despesas + "'" + ",";
-         q = q + "'" + aspasSql(this.chnfe) + "'" + ",";           
-         q = q + "'" + aspasSql(this.placa)  + "'" + ",";             
-         q = q + "'" + aspasSql(this.modelo_nota) + "'" + ",";               
-         q = q + "'" + aspasSql(this.nota_fornecedor)+ "'" + ","; 
-         
-         q = q + "'" + this.valor_retido_ir + "'" + ",";
-         q = q + "'" + this.base_ir + "'" + ",";           
-         q = q + "'" + this.percentual_iss  + "'" + ",";             
-         q = q + "'" + this.base_inss + "'" + ",";               
-         q = q + "'" + this.valor_inss+ "'" + ",";         
+         q = q + Validacao.valorSql(this.tot_geral_nota) + ",";
+         q = q + Validacao.valorSql(this.total_servicos) + ",";           
+         q = q + Validacao.valorSql(this.tot_des_serv) + ",";             
+         q = q + Validacao.valorSql(this.frete) + ",";               
+         q = q + Validacao.valorSql(this.seguro) + ",";         
          
          
-         q = q + "'" + aspasSql(this.inte_contabil) + "'" + ",";
-         q = q + "'" + this.valor_irrf + "'" + ",";           
-         q = q + "'" + this.valor_csll  + "'" + ",";             
-         q = q + "'" + this.valor_pis + "'" + ",";               
-         q = q + "'" + this.valor_cofins+ "'" + ","; 
+         q = q + Validacao.valorSql(this.despesas) + ",";
+         q = q + Validacao.valorSql(aspasSql(this.chnfe)) + ",";           
+         q = q + Validacao.valorSql(aspasSql(this.placa)) + ",";             
+         q = q + Validacao.valorSql(aspasSql(this.modelo_nota)) + ",";               
+         q = q + Validacao.valorSql(aspasSql(this.nota_fornecedor)) + ","; 
          
-         q = q + "'" + this.valor_iss + "'" + ",";
+         q = q + Validacao.valorSql(this.valor_retido_ir) + ",";
+         q = q + Validacao.valorSql(this.base_ir) + ",";           
+         q = q + Validacao.valorSql(this.percentual_iss) + ",";             
+         q = q + Validacao.valorSql(this.base_inss) + ",";               
+         q = q + Validacao.valorSql(this.valor_inss) + ",";         
          
-         q = q + "'" + this.ivalor_inss+ "'" + "," ;
-         q = q + "'" + aspasSql(this.placa_veic_trans)+ "'" + "," ;
-         q = q + "'" + aspasSql(this.placa_veic_reboq)+ "'" ;
+         
+         q = q + Validacao.valorSql(aspasSql(this.inte_contabil)) + ",";
+         q = q + Validacao.valorSql(this.valor_irrf) + ",";           
+         q = q + Validacao.valorSql(this.valor_csll) + ",";             
+         q = q + Validacao.valorSql(this.valor_pis) + ",";               
+         q = q + Validacao.valorSql(this.valor_cofins) + ","; 
+         
+         q = q + Validacao.valorSql(this.valor_iss) + ",";
+         
+         q = q + Validacao.valorSql(this.ivalor_inss) + "," ;
+         q = q + Validacao.valorSql(aspasSql(this.placa_veic_trans)) + "," ;
+         q = q + Validacao.valorSql(aspasSql(this.placa_veic_reboq)) ;
          
          // If scedefi has no row for this company and type, the select yields nothing. No row is
          // inserted, and executeUpdate returns 0 rather than throwing.

@@ -750,17 +750,17 @@ public class Adiantamento_baixas {
 		q+="fg_devolucao,";
 		q+="id_localoperacao";
 		q+=") values (";
-		q+="'"+escapaSql(tp_baixa)+"'"+",";
+		q+=Validacao.valorSql(escapaSql(tp_baixa))+",";
 		q+="'"+id_cliente_fornec+"'"+",";
 		q+=Validacao.dataSql(dt_baixa)+",";
 		q+=Validacao.dataSql(dt_lancamento)+",";
-		q+="'"+vr_total+"'"+",";
+		q+=Validacao.valorSql(vr_total)+",";
 		q+="'"+id_empresa+"'"+",";
 		q+="'"+id_filial+"'"+",";
 		q+=Validacao.dataSql(dt_atu)+",";
 		q+="'"+id_operador+"'"+",";
 		q+="'"+id_movfinan_adiant+"'"+",";
-		q+="'"+escapaSql(fg_devolucao)+"'"+",";
+		q+=Validacao.valorSql(escapaSql(fg_devolucao))+",";
 		q+="'"+id_localoperacao+"')";
 
 		try (Connection conFecha = con; Statement st = con.createStatement()) {
@@ -787,17 +787,17 @@ public class Adiantamento_baixas {
 
 		q+="   update Adiantamento_baixas";
 		q+="   set ";
-		q+=" tp_baixa  =    '"+escapaSql(tp_baixa)+"',";
+		q+=" tp_baixa  =    "+Validacao.valorSql(escapaSql(tp_baixa))+",";
 		q+=" id_cliente_fornec  =    '"+id_cliente_fornec+"',";
 		q+=" dt_baixa  =    "+Validacao.dataSql(dt_baixa)+",";
 		q+=" dt_lancamento  =    "+Validacao.dataSql(dt_lancamento)+",";
-		q+=" vr_total  =    '"+vr_total+"',";
+		q+=" vr_total  =    "+Validacao.valorSql(vr_total)+",";
 		q+=" id_empresa  =    '"+id_empresa+"',";
 		q+=" id_filial  =    '"+id_filial+"',";
 		q+=" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q+=" id_operador  =    '"+id_operador+"',";
 		q+=" id_movfinan_adiant  =    '"+id_movfinan_adiant+"',";
-		q+=" fg_devolucao  =    '"+escapaSql(fg_devolucao)+"',";
+		q+=" fg_devolucao  =    "+Validacao.valorSql(escapaSql(fg_devolucao))+",";
 		q+=" id_localoperacao  =    '"+id_localoperacao+"'";
 		q+="   where adiantamento_baixas.seq_adiantamento_baixa="+"'"+seq_adiantamento_baixa+"'";
 

@@ -1007,9 +1007,9 @@ public class Aferevol {
 		q = q + "'" + Integer.toString(this.idt_controlador) + "'" + ",";
 		// BigDecimal is written via toString. For example, 12.50 is written as '12.50', while a
 		// value with a negative scale can come out in exponent form, such as 1E+3.
-		q = q + "'" + this.afericao + "'" + ",";
-		q = q + "'" + this.evolucao + "'" + ",";
-		q = q + "'" + this.mediaconsumo + "'" + ",";
+		q = q + Validacao.valorSql(this.afericao) + ",";
+		q = q + Validacao.valorSql(this.evolucao) + ",";
+		q = q + Validacao.valorSql(this.mediaconsumo) + ",";
 		// The date is written in the postgres format, and a null date as NULL.
 		q = q + (this.datahora==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.datahora) + "'") + ",";
 		q = q + "'" + Integer.toString(this.idt_afericao) + "'" + ",";
@@ -1019,7 +1019,7 @@ public class Aferevol {
 		q = q + (this.campochaveorigem==null ? "NULL" : "'" + escapaAspas(this.campochaveorigem) + "'") + ",";
 		q = q + (this.tabelaorige==null ? "NULL" : "'" + escapaAspas(this.tabelaorige) + "'") + ",";
 		q = q + "'" + Integer.toString(this.idt_tipoafericao) + "'" + ",";
-		q = q + "'" + this.variacao + "'" + ",";
+		q = q + Validacao.valorSql(this.variacao) + ",";
 		q = q + (this.dtaatu==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.dtaatu) + "'") + ",";
 		q = q + "'" + Integer.toString(this.idt_operador) + "'" + ",";
 		q = q + "'" + Integer.toString(this.idt_evol23) + "'" + ",";
@@ -1055,9 +1055,9 @@ public class Aferevol {
 		q = q + "   set ";
 		q = q + " idt_utb  =    '" + Integer.toString(this.idt_utb) + "',";
 		q = q + " idt_controlador  =    '" + Integer.toString(this.idt_controlador) + "',";
-		q = q + " afericao  =    '" + this.afericao + "',";
-		q = q + " evolucao  =    '" + this.evolucao + "',";
-		q = q + " mediaconsumo  =    '" + this.mediaconsumo + "',";
+		q = q + " afericao  =    " + Validacao.valorSql(this.afericao) + ",";
+		q = q + " evolucao  =    " + Validacao.valorSql(this.evolucao) + ",";
+		q = q + " mediaconsumo  =    " + Validacao.valorSql(this.mediaconsumo) + ",";
 		q = q + " datahora  =    " + (this.datahora==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.datahora) + "'") + ",";
 		q = q + " idt_afericao  =    '" + Integer.toString(this.idt_afericao) + "',";
 		q = q + " idt_origem  =    '" + Integer.toString(this.idt_origem) + "',";
@@ -1065,7 +1065,7 @@ public class Aferevol {
 		q = q + " campochaveorigem  =    " + (this.campochaveorigem==null ? "NULL" : "'" + escapaAspas(this.campochaveorigem) + "'") + ",";
 		q = q + " tabelaorige  =    " + (this.tabelaorige==null ? "NULL" : "'" + escapaAspas(this.tabelaorige) + "'") + ",";
 		q = q + " idt_tipoafericao  =    '" + Integer.toString(this.idt_tipoafericao) + "',";
-		q = q + " variacao  =    '" + this.variacao + "',";
+		q = q + " variacao  =    " + Validacao.valorSql(this.variacao) + ",";
 		q = q + " dtaatu  =    " + (this.dtaatu==null ? "NULL" : "'" + Validacao.formato_postgres_data.format(this.dtaatu) + "'") + ",";
 		q = q + " idt_operador  =    '" + Integer.toString(this.idt_operador) + "',";
 		q = q + " idt_evol23  =    '" + Integer.toString(this.idt_evol23) + "',";

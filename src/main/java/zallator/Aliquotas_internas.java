@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -423,10 +425,10 @@ public class Aliquotas_internas {
 		q=q+"'"+id_estado+"'"+",";
 		// BigDecimal values are written with toString inside quotes. For example, 12.50 becomes
 		// '12.50', while a value with a negative scale such as 1E+1 is written in exponent form.
-		q=q+"'"+aliquota_cte+"'"+",";
-		q=q+"'"+fcp_cte+"'"+",";
-		q=q+"'"+aliquota_nfe+"'"+",";
-		q=q+"'"+fcp_nfe+"')";
+		q=q+Validacao.valorSql(aliquota_cte)+",";
+		q=q+Validacao.valorSql(fcp_cte)+",";
+		q=q+Validacao.valorSql(aliquota_nfe)+",";
+		q=q+Validacao.valorSql(fcp_nfe)+")";
 
 		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
@@ -448,10 +450,10 @@ public class Aliquotas_internas {
 		q=q+"   update Aliquotas_internas";
 		q=q+"   set ";
 		q=q+" id_estado  =    '"+id_estado+"',";
-		q=q+" aliquota_cte  =    '"+aliquota_cte+"',";
-		q=q+" fcp_cte  =    '"+fcp_cte+"',";
-		q=q+" aliquota_nfe  =    '"+aliquota_nfe+"',";
-		q=q+" fcp_nfe  =    '"+fcp_nfe+"'";
+		q=q+" aliquota_cte  =    "+Validacao.valorSql(aliquota_cte)+",";
+		q=q+" fcp_cte  =    "+Validacao.valorSql(fcp_cte)+",";
+		q=q+" aliquota_nfe  =    "+Validacao.valorSql(aliquota_nfe)+",";
+		q=q+" fcp_nfe  =    "+Validacao.valorSql(fcp_nfe);
 		// Only the row with the current seq_aliquotainterna is changed.
 		// RetornoBancoAliquotas_internas becomes 1 even when no row matched.
 		q=q+"   where aliquotas_internas.seq_aliquotainterna='"+ seq_aliquotainterna+"'";

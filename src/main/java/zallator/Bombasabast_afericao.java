@@ -444,7 +444,7 @@ public class Bombasabast_afericao {
 		q = q + "idtbombaabast";
 
 		q = q + ") values (";
-		q = q + "'" + this.afericao + "'" + ",";
+		q = q + Validacao.valorSql(this.afericao) + ",";
 		// A plain Date set through setdtahora is sent as its formatted text. A value read from the
 		// database is turned into text by its toString, while a null dtahora puts the text 'null'
 		// in the statement.
@@ -472,7 +472,7 @@ public class Bombasabast_afericao {
 		q = q + "   update Bombasabast_afericao";
 		q = q + "   set ";
 
-		q = q + " afericao" + "  = " + "   '" + this.afericao + "',";
+		q = q + " afericao" + "  = " + "   " + Validacao.valorSql(this.afericao) + ",";
 		q = q + " dtahora" + "  = " + "   '" + dtahoraParaBanco() + "',";
 		q = q + " idtbombaabast" + "  = " + "   '" + this.idtbombaabast + "'" + "";
 

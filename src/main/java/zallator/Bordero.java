@@ -842,13 +842,13 @@ public class Bordero {
 		q = q + "'" + id_operador + "'"+","  ;
 		q = q + dataSql(dt_atualizacao) + ","  ;
 		q = q + "'" + id_empresa + "'"+","  ;
-		q = q + "'" + escapaAspas(fg_status) + "'"+","  ;
+		q = q + Validacao.valorSql(escapaAspas(fg_status))+","  ;
 		q = q + "'" + id_movfinan + "'"+","  ;
 		q = q + "'" + id_oper_liberacao + "'"+","  ;
 		q = q + dataSql(dt_oper_liberacao) + ","  ;
-		q = q + "'" + escapaAspas(tp_bordero) + "'"+","  ;
+		q = q + Validacao.valorSql(escapaAspas(tp_bordero))+","  ;
 		q = q + "'" + id_localoperacao + "'"+","  ;
-		q = q + "'" + escapaAspas(fg_status_comprovante) + "'" + ")" ;
+		q = q + Validacao.valorSql(escapaAspas(fg_status_comprovante)) + ")" ;
 		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoBordero = 1 ;
@@ -884,15 +884,15 @@ public class Bordero {
 		q = q + " id_operador  =    '"+ id_operador  + "'," ;
 		q = q + " dt_atualizacao  =    "+ dataSql(dt_atualizacao)  + "," ;
 		q = q + " id_empresa  =    '"+ id_empresa  + "'," ;
-		q = q + " fg_status  =    '"+ escapaAspas(fg_status)  + "'," ;
+		q = q + " fg_status  =    "+ Validacao.valorSql(escapaAspas(fg_status))  + "," ;
 		q = q + " id_movfinan  =    '"+ id_movfinan  + "'," ;
 		q = q + " id_oper_liberacao  =    '"+ id_oper_liberacao  + "'," ;
 		q = q + " dt_oper_liberacao  =    "+ dataSql(dt_oper_liberacao)  + "," ;
-		q = q + " tp_bordero  =    '"+ escapaAspas(tp_bordero)  + "'," ;
+		q = q + " tp_bordero  =    "+ Validacao.valorSql(escapaAspas(tp_bordero))  + "," ;
 		q = q + " id_localoperacao  =    '"+ id_localoperacao  + "'," ;
 		// seq_bordero appears only in the where clause, so this statement never changes a row's
 		// key.
-		q = q + " fg_status_comprovante  =    '"+ escapaAspas(fg_status_comprovante)  + "'" ; 		q = q + "   where bordero.seq_bordero='"+seq_bordero+"'";
+		q = q + " fg_status_comprovante  =    "+ Validacao.valorSql(escapaAspas(fg_status_comprovante)) ; 		q = q + "   where bordero.seq_bordero='"+seq_bordero+"'";
 		try (Connection conFecha = con; Statement st = con.createStatement()) {
 			st.executeUpdate(q);
 			RetornoBancoBordero = 1 ;

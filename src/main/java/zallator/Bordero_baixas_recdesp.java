@@ -538,13 +538,13 @@ public   class    Bordero_baixas_recdesp   {
 
     q = q + "'"+seq_bordero_baixas_recdesp  +"'"+",";
     q = q + "'"+id_bordero_baixas  +"'"+",";
-    q = q + "'"+vr_recdes  +"'"+",";
+    q = q + Validacao.valorSql(vr_recdes)+",";
     // The date goes in formatted in the postgres pattern between quotes. A null date goes in as null.
     q = q + (dt_atu == null ? "null" : "'"+Validacao.formato_postgres_data.format(dt_atu)  +"'")+",";
     q = q + "'"+id_operador  +"'"+",";
     q = q + "'"+id_produtoservico  +"'"+",";
     // aspas simples duplicadas para nao quebrar o literal SQL
-    q = q + "'"+String.valueOf(fg_receitadespesa).replace("'", "''")  +"'";
+    q = q + Validacao.valorSql(fg_receitadespesa == null ? null : fg_receitadespesa.replace("'", "''"));
 
     q = q + ")";
         try (Connection conFecha = con; Statement st = con.createStatement()) {
@@ -576,12 +576,12 @@ public   class    Bordero_baixas_recdesp   {
     // key.
     q = q + " seq_bordero_baixas_recdesp  =    '"+seq_bordero_baixas_recdesp  +"',";
     q = q + " id_bordero_baixas  =    '"+id_bordero_baixas  +"',";
-    q = q + " vr_recdes  =    '"+vr_recdes  +"',";
+    q = q + " vr_recdes  =    "+Validacao.valorSql(vr_recdes)  +",";
     q = q + " dt_atu  =    "+(dt_atu == null ? "null" : "'"+Validacao.formato_postgres_data.format(dt_atu)  +"'")+",";
     q = q + " id_operador  =    '"+id_operador  +"',";
     q = q + " id_produtoservico  =    '"+id_produtoservico  +"',";
     // aspas simples duplicadas para nao quebrar o literal SQL
-    q = q + " fg_receitadespesa  =    '"+String.valueOf(fg_receitadespesa).replace("'", "''")  +"'";
+    q = q + " fg_receitadespesa  =    "+Validacao.valorSql(fg_receitadespesa == null ? null : fg_receitadespesa.replace("'", "''"));
     q = q + "   where bordero_baixas_recdesp.seq_bordero_baixas_recdesp='"+seq_bordero_baixas_recdesp  +"'";
 
         try (Connection conFecha = con; Statement st = con.createStatement()) {

@@ -671,7 +671,7 @@ public class Cad_cargas {
 		q += "?," ;
 		q += "?," ;
 		q += "'" + id_empresa + "'"+ "," ;
-		q += "'" + FormataData + "'"+ "," ;
+		q += Validacao.valorSql(FormataData)+ "," ;
 		q += "'" + id_operador + "'"+ "," ;
 		q += "?," ;
 		q += "?," ;
@@ -714,7 +714,7 @@ public class Cad_cargas {
 		q += " sg_cadcargas  =    ?," ; 
 		q += " fg_ativo  =    ?," ; 
 		q += " id_empresa  =    '"+ id_empresa + "'," ; 
-		q += " dt_atu  =    '"+ FormataData + "'," ; 
+		q += " dt_atu  =    "+ Validacao.valorSql(FormataData) + "," ; 
 		q += " id_operador  =    '"+ id_operador + "'," ; 
 		q += " ds_cordestaque  =    ?," ; 
 		q += " fg_observacao  =    ?," ; 

@@ -868,24 +868,24 @@ public class Cad_financeiros {
 		// Numeric values are sent as quoted text, for example '12'. The database must convert them
 		// implicitly to the column type.
 		q = q + "'"+tp_cadfinan+"'"+",";
-		q = q + "'"+escapaTexto(ds_cadfinan)+"'"+",";
-		q = q + "'"+escapaTexto(sg_cadfinan)+"'"+",";
-		q = q + "'"+escapaTexto(fg_ativo)+"'"+",";
+		q = q + Validacao.valorSql(escapaTexto(ds_cadfinan))+",";
+		q = q + Validacao.valorSql(escapaTexto(sg_cadfinan))+",";
+		q = q + Validacao.valorSql(escapaTexto(fg_ativo))+",";
 		q = q + "'"+textoDt_atu()+"'"+",";
 		q = q + "'"+id_oper+"'"+",";
-		q = q + "'"+escapaTexto(fg_pageletronico)+"'"+",";
-		q = q + "'"+escapaTexto(ds_valorremessa)+"'"+",";
+		q = q + Validacao.valorSql(escapaTexto(fg_pageletronico))+",";
+		q = q + Validacao.valorSql(escapaTexto(ds_valorremessa))+",";
 		q = q + "'"+id_empresa+"'"+",";
-        q = q + "'"+escapaTexto(fg_automatico)+"'"+",";
+        q = q + Validacao.valorSql(escapaTexto(fg_automatico))+",";
         q = q + "'"+id_tp_forma_pagto+"'"+",";
-        q = q + "'"+escapaTexto(fg_adiantamento)+"'"+",";
-        q = q + "'"+escapaTexto(fg_tppagtoeletronico)+"'"+",";
-        q = q + "'"+escapaTexto(fg_padrao)+"'"+",";
-        q = q + "'"+escapaTexto(fg_combustivel)+"'"+",";
-        q = q + "'"+(data_inclusao == null ? null : Validacao.formato_postgres_data.format(data_inclusao))+"'"+",";
+        q = q + Validacao.valorSql(escapaTexto(fg_adiantamento))+",";
+        q = q + Validacao.valorSql(escapaTexto(fg_tppagtoeletronico))+",";
+        q = q + Validacao.valorSql(escapaTexto(fg_padrao))+",";
+        q = q + Validacao.valorSql(escapaTexto(fg_combustivel))+",";
+        q = q + Validacao.dataSql(data_inclusao)+",";
         q = q + "'"+operador_inclusao+"'"+",";
         
-        q = q + "'"+escapaTexto(fg_pedagio)+"'"+")";
+        q = q + Validacao.valorSql(escapaTexto(fg_pedagio))+")";
 
 		
 		try
@@ -936,22 +936,22 @@ public class Cad_financeiros {
 		// The update covers every column except seq_cadfinan, data_inclusao and operador_inclusao.
 		// The creation data recorded at insert time stays as it was.
 		q = q + " tp_cadfinan  =    '"+tp_cadfinan+"',";
-		q = q + " ds_cadfinan  =    '"+escapaTexto(ds_cadfinan)+"',";
-		q = q + " sg_cadfinan  =    '"+escapaTexto(sg_cadfinan)+"',";
-		q = q + " fg_ativo  =    '"+escapaTexto(fg_ativo)+"',";
+		q = q + " ds_cadfinan  =    "+Validacao.valorSql(escapaTexto(ds_cadfinan))+",";
+		q = q + " sg_cadfinan  =    "+Validacao.valorSql(escapaTexto(sg_cadfinan))+",";
+		q = q + " fg_ativo  =    "+Validacao.valorSql(escapaTexto(fg_ativo))+",";
 		q = q + " dt_atu  =    '"+textoDt_atu()+"',";
 		q = q + " id_oper  =    '"+id_oper+"',";
-		q = q + " fg_pageletronico  =    '"+escapaTexto(fg_pageletronico)+"',";
-		q = q + " ds_valorremessa  =    '"+escapaTexto(ds_valorremessa)+"',";
+		q = q + " fg_pageletronico  =    "+Validacao.valorSql(escapaTexto(fg_pageletronico))+",";
+		q = q + " ds_valorremessa  =    "+Validacao.valorSql(escapaTexto(ds_valorremessa))+",";
 		q = q + " id_empresa  =    '"+id_empresa+"',";
-        q = q + " fg_automatico  =    '"+escapaTexto(fg_automatico)+"',";
+        q = q + " fg_automatico  =    "+Validacao.valorSql(escapaTexto(fg_automatico))+",";
         q = q + " id_tp_forma_pagto  =    '"+id_tp_forma_pagto+"',";
-        q = q + " fg_adiantamento  =    '"+escapaTexto(fg_adiantamento)+"',";
-        q = q + " fg_tppagtoeletronico  =    '"+escapaTexto(fg_tppagtoeletronico)+"',";
-        q = q + " fg_padrao  =    '"+escapaTexto(fg_padrao)+"',";
-        q = q + " fg_combustivel  =    '"+escapaTexto(fg_combustivel)+"',";
+        q = q + " fg_adiantamento  =    "+Validacao.valorSql(escapaTexto(fg_adiantamento))+",";
+        q = q + " fg_tppagtoeletronico  =    "+Validacao.valorSql(escapaTexto(fg_tppagtoeletronico))+",";
+        q = q + " fg_padrao  =    "+Validacao.valorSql(escapaTexto(fg_padrao))+",";
+        q = q + " fg_combustivel  =    "+Validacao.valorSql(escapaTexto(fg_combustivel))+",";
 
-        q = q + " fg_pedagio  =    '"+escapaTexto(fg_pedagio)+"'";
+        q = q + " fg_pedagio  =    "+Validacao.valorSql(escapaTexto(fg_pedagio));
 
 		q = q + "   where cad_financeiros.seq_cadfinan='"+seq_cadfinan+"'";
 

@@ -764,11 +764,11 @@ public void incluirCargas_contratacao(int quemchama) {
     q=q+Validacao.dataSql(this.dt_atu)+","; 
     q=q+"'"+this.id_crgop_contratacao+"'"+","; 
     q=q+"'"+this.id_crgoperacao+"'"+","; 
-    q=q+"'"+escapaTexto(this.fg_contratacao)+"'"+","; 
-    q=q+"'"+escapaTexto(this.fg_exportou)+"'"+","; 
+    q=q+Validacao.valorSql(escapaTexto(this.fg_contratacao))+","; 
+    q=q+Validacao.valorSql(escapaTexto(this.fg_exportou))+","; 
     q=q+Validacao.dataSql(this.dt_exportacao)+","; 
     q=q+"'"+this.id_operador_export+"'"+","; 
-    q=q+"'"+escapaTexto(this.nm_arquivoexportacao)+"'"+","; 
+    q=q+Validacao.valorSql(escapaTexto(this.nm_arquivoexportacao))+","; 
     q=q+"'"+this.id_pedidocarga+"')"; 
 
 try {
@@ -803,11 +803,11 @@ public void AlterarCargas_contratacao(int quemchama) {
     q=q+" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+ ",";
     q=q+" id_crgop_contratacao  =    '"+this.id_crgop_contratacao+ "',";
     q=q+" id_crgoperacao  =    '"+this.id_crgoperacao+ "',";
-    q=q+" fg_contratacao  =    '"+escapaTexto(this.fg_contratacao)+ "',";
-    q=q+" fg_exportou  =    '"+escapaTexto(this.fg_exportou)+ "',";
+    q=q+" fg_contratacao  =    "+Validacao.valorSql(escapaTexto(this.fg_contratacao))+ ",";
+    q=q+" fg_exportou  =    "+Validacao.valorSql(escapaTexto(this.fg_exportou))+ ",";
     q=q+" dt_exportacao  =    "+Validacao.dataSql(this.dt_exportacao)+ ",";
     q=q+" id_operador_export  =    '"+this.id_operador_export+ "',";
-    q=q+" nm_arquivoexportacao  =    '"+escapaTexto(this.nm_arquivoexportacao)+ "',";
+    q=q+" nm_arquivoexportacao  =    "+Validacao.valorSql(escapaTexto(this.nm_arquivoexportacao))+ ",";
     q=q+" id_pedidocarga  =    '"+this.id_pedidocarga+ "'";
 
     // Only the row whose seq matches seq_cargas_contratacao is changed. Set or load it before

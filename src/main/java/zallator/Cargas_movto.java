@@ -1074,12 +1074,12 @@ public class Cargas_movto {
              q=q+"'"+id_ocorrencia+"'"+",";
              // Every text value goes through aspas, so a quote inside it stays part of the
              // literal.
-             q=q+"'"+aspas(observacao)+"'"+",";
+             q=q+Validacao.valorSql(aspas(observacao))+",";
              q=q+Validacao.dataSql(data_carga)+",";
-             q=q+"'"+aspas(chave_nfe)+"'"+",";
-             q=q+"'"+aspas(fg_automatico)+"'"+",";
+             q=q+Validacao.valorSql(aspas(chave_nfe))+",";
+             q=q+Validacao.valorSql(aspas(fg_automatico))+",";
              q=q+"'"+id_emitente+"'"+",";
-             q=q+"'"+aspas(fg_status_anterior)+"'"+",";
+             q=q+Validacao.valorSql(aspas(fg_status_anterior))+",";
              q=q+"'"+id_localoperacao+"'"+",";
              q=q+"'"+id_depositolocalizacao+"'"+",";
              q=q+"'"+id_localanterior+"'"+",";
@@ -1088,9 +1088,9 @@ public class Cargas_movto {
              q=q+"'"+id_crgopdoctos+"'"+",";
              q=q+"'"+id_consolidaregistro+"'"+",";
              q=q+"'"+id_comprovante+"'"+",";
-             q=q+"'"+aspas(nm_recebedorcarga)+"'"+",";
-             q=q+"'"+aspas(nr_docrecebedor)+"'"+",";
-             q=q+"'"+aspas(fg_rastreador)+"'"+")";
+             q=q+Validacao.valorSql(aspas(nm_recebedorcarga))+",";
+             q=q+Validacao.valorSql(aspas(nr_docrecebedor))+",";
+             q=q+Validacao.valorSql(aspas(fg_rastreador))+")";
         try{
             Statement st=con.createStatement();
             st.executeUpdate(q);
@@ -1127,12 +1127,12 @@ public class Cargas_movto {
         q=q+" nr_numero  =    '"+nr_numero+"',";
         q=q+" id_movimento  =    '"+id_movimento+"',";
         q=q+" id_ocorrencia  =    '"+id_ocorrencia+"',";
-        q=q+" observacao  =    '"+aspas(observacao)+"',";
+        q=q+" observacao  =    "+Validacao.valorSql(aspas(observacao))+",";
         q=q+" data_carga  =    "+Validacao.dataSql(data_carga)+",";
-        q=q+" chave_nfe  =    '"+aspas(chave_nfe)+"',";
-        q=q+" fg_automatico  =    '"+aspas(fg_automatico)+"',";
+        q=q+" chave_nfe  =    "+Validacao.valorSql(aspas(chave_nfe))+",";
+        q=q+" fg_automatico  =    "+Validacao.valorSql(aspas(fg_automatico))+",";
         q=q+" id_emitente  =    '"+id_emitente+"',";
-        q=q+" fg_status_anterior  =    '"+aspas(fg_status_anterior)+"',";
+        q=q+" fg_status_anterior  =    "+Validacao.valorSql(aspas(fg_status_anterior))+",";
         q=q+" id_localoperacao  =    '"+id_localoperacao+"',";
         q=q+" id_depositolocalizacao  =    '"+id_depositolocalizacao+"',";
         q=q+" id_localanterior  =    '"+id_localanterior+"',";
@@ -1141,9 +1141,9 @@ public class Cargas_movto {
         q=q+" id_crgopdoctos  =    '"+id_crgopdoctos+"',";
         q=q+" id_consolidaregistro  =    '"+id_consolidaregistro+"',";
         q=q+" id_comprovante  =    '"+id_comprovante+"',";
-        q=q+" nm_recebedorcarga  =    '"+aspas(nm_recebedorcarga)+"',";
-        q=q+" nr_docrecebedor  =    '"+aspas(nr_docrecebedor)+"',";
-        q=q+" fg_rastreador  =    '"+aspas(fg_rastreador)+"'";
+        q=q+" nm_recebedorcarga  =    "+Validacao.valorSql(aspas(nm_recebedorcarga))+",";
+        q=q+" nr_docrecebedor  =    "+Validacao.valorSql(aspas(nr_docrecebedor))+",";
+        q=q+" fg_rastreador  =    "+Validacao.valorSql(aspas(fg_rastreador));
         // Only the row with the current seq_cargas_movto is changed. With the field at 0, the
         // update targets seq 0.
         q=q+"   where cargas_movto.seq_cargas_movto='"+seq_cargas_movto+"'";

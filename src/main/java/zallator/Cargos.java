@@ -582,13 +582,13 @@ public void incluirCargos(int quemchama) {
       q+="operador_alteracao,";
       q+="nr_codintegracao";
       q+=") values (";
-      q+="'"+escapaSql(this.descricao)+"'"+",";
-      q+="'"+this.data_cadastro+"'"+",";
-      q+="'"+this.data_atualizacao+"'"+",";
+      q+=Validacao.valorSql(escapaSql(this.descricao))+",";
+      q+=Validacao.dataSql(this.data_cadastro)+",";
+      q+=Validacao.dataSql(this.data_atualizacao)+",";
       q+="'"+this.idt_operador+"'"+",";
-      q+="'"+escapaSql(this.ativo)+"'"+",";
+      q+=Validacao.valorSql(escapaSql(this.ativo))+",";
       q+="'"+this.operador_alteracao+"'"+",";
-      q+="'"+escapaSql(this.nr_codintegracao)+"'"+")";
+      q+=Validacao.valorSql(escapaSql(this.nr_codintegracao))+")";
 
     try {
 	 	  	Statement st = con.createStatement();
@@ -617,11 +617,11 @@ public void AlterarCargos(int quemchama) {
       // date and the creating operator.
       q+="   update Cargos";
     q+="   set ";
-    q+=" descricao  =    '"+escapaSql(this.descricao)+"',";
-    q+=" data_atualizacao  =    '"+this.data_atualizacao+"',";
-    q+=" ativo  =    '"+escapaSql(this.ativo)+"',";
+    q+=" descricao  =    "+Validacao.valorSql(escapaSql(this.descricao))+",";
+    q+=" data_atualizacao  =    "+Validacao.dataSql(this.data_atualizacao)+",";
+    q+=" ativo  =    "+Validacao.valorSql(escapaSql(this.ativo))+",";
     q+=" operador_alteracao  =    '"+this.operador_alteracao+"',";
-    q+=" nr_codintegracao  =    '"+escapaSql(this.nr_codintegracao)+"'";
+    q+=" nr_codintegracao  =    "+Validacao.valorSql(escapaSql(this.nr_codintegracao));
     q+="   where cargos.seq_cargo='"+this.seq_cargo+"'";
       try {
     	      Statement st = con.createStatement();

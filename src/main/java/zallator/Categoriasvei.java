@@ -1288,7 +1288,7 @@ Validacao.dataSql(dtaatu)+
 ","+
 "'"+qtdeixos+"'"+
 ","+
-"'"+multiplicador+"'"+
+Validacao.valorSql(multiplicador)+
 ","+
 "'"+idt_tiporodado+"'"+
 ","+

@@ -892,10 +892,10 @@ public class Cenariospreco {
         q = q + ") values (";
         // Only the two text fields go through escapaTexto. The rest are numbers and dates
         // concatenated as they are.
-        q = q + "'" + escapaTexto(ds_cenariopreco) + "'" + ",";
-        q = q + "'" + escapaTexto(fg_ativo) + "'" + ",";
-        // Values are placed inside quotes as their toString text. A null BigDecimal becomes the
-        // text null inside quotes. Dates go as yyyy/mm/dd literals, or SQL NULL when null.
+        q = q + Validacao.valorSql(escapaTexto(ds_cenariopreco)) + ",";
+        q = q + Validacao.valorSql(escapaTexto(fg_ativo)) + ",";
+        // Values are placed inside quotes as their toString text. A null BigDecimal becomes SQL
+        // NULL. Dates go as yyyy/mm/dd literals, or SQL NULL when null.
         q = q + Validacao.dataSql(dt_vigenciaini) + ",";
         q = q + Validacao.dataSql(dt_vigenciafim) + ",";
         q = q + "'" + id_empresa + "'" + ",";
@@ -906,16 +906,16 @@ public class Cenariospreco {
         q = q + "'" + qt_veiculos + "'" + ",";
         q = q + "'" + qt_totalkm + "'" + ",";
         q = q + "'" + qt_dias + "'" + ",";
-        q = q + "'" + qt_horasmes + "'" + ",";
-        q = q + "'" + qt_diasuteismes + "'" + ",";
+        q = q + Validacao.valorSql(qt_horasmes) + ",";
+        q = q + Validacao.valorSql(qt_diasuteismes) + ",";
         q = q + "'" + id_produto_hrextra_50 + "'" + ",";
         q = q + "'" + id_produto_hrextra_100 + "'" + ",";
         q = q + "'" + id_produto_adicnoturno + "'" + ",";
-        q = q + "'" + pc_jurosdia + "'" + ",";
+        q = q + Validacao.valorSql(pc_jurosdia) + ",";
         q = q + "'" + qt_dias_juros + "'" + ",";
         q = q + "'" + id_produto_juros + "'" + ",";
-        q = q + "'" + qt_meses_deprec + "'" + ",";
-        q = q + "'" + pc_depreciacao + "'" + ",";
+        q = q + Validacao.valorSql(qt_meses_deprec) + ",";
+        q = q + Validacao.valorSql(pc_depreciacao) + ",";
         q = q + "'" + id_tipocontratacao_ingresso + "'";
         q = q + ")";
 
@@ -943,8 +943,8 @@ public class Cenariospreco {
         // date.
         q = q + "   update Cenariospreco";
         q = q + "   set ";
-        q = q + " ds_cenariopreco  =    '" + escapaTexto(this.ds_cenariopreco) + "',";
-        q = q + " fg_ativo  =    '" + escapaTexto(this.fg_ativo) + "',";
+        q = q + " ds_cenariopreco  =    " + Validacao.valorSql(escapaTexto(this.ds_cenariopreco)) + ",";
+        q = q + " fg_ativo  =    " + Validacao.valorSql(escapaTexto(this.fg_ativo)) + ",";
         q = q + " dt_vigenciaini  =    " + Validacao.dataSql(this.dt_vigenciaini) + ",";
         q = q + " dt_vigenciafim  =    " + Validacao.dataSql(this.dt_vigenciafim) + ",";
         q = q + " id_empresa  =    '" + this.id_empresa + "',";

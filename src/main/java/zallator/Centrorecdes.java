@@ -811,10 +811,10 @@ public class Centrorecdes {
 		q = q + ") values (";
 	
 				
-		q = q + "'" + escapaAspas(this.descricao) + "'" + ",";	
+		q = q + Validacao.valorSql(escapaAspas(this.descricao)) + ",";	
 
 				
-		q = q + "'" + escapaAspas(this.nivelamento) + "'" + ",";	
+		q = q + Validacao.valorSql(escapaAspas(this.nivelamento)) + ",";	
 
 				
 		q = q + "'" + this.idttipo + "'" + ",";	
@@ -826,7 +826,7 @@ public class Centrorecdes {
 		q = q + "'" + this.idtpaicentrorecdes + "'" + ",";	
 
 				
-		q = q + "'" + escapaAspas(this.idtativo) + "'" + ",";	
+		q = q + Validacao.valorSql(escapaAspas(this.idtativo)) + ",";	
 
 				
 		q = q + "'" + this.idtoper + "'" + ",";	
@@ -835,23 +835,23 @@ public class Centrorecdes {
 		q = q + Validacao.dataSql(this.dtaatu) + ",";	
 
 				
-		q = q + "'" + escapaAspas(this.apelido) + "'" + ",";	
+		q = q + Validacao.valorSql(escapaAspas(this.apelido)) + ",";	
 
 				
-		q = q + "'" + escapaAspas(this.cod_reduzido) + "'" + ",";	
+		q = q + Validacao.valorSql(escapaAspas(this.cod_reduzido)) + ",";	
 
 				
 		q = q + "'" + this.id_grupocentrorecdes + "'" + ",";	
 
 				
-		q = q + "'" + escapaAspas(this.nr_codintegracao) + "'" + ",";
+		q = q + Validacao.valorSql(escapaAspas(this.nr_codintegracao)) + ",";
 		
 				q = q + "'" + this.id_operador_inclusao + "'" + ",";
 			
 				q = q + Validacao.dataSql(this.data_inclusao) + ",";	
 
 				
-		q = q + "'" + escapaAspas(this.fg_tipocusto) + "'" + ")";
+		q = q + Validacao.valorSql(escapaAspas(this.fg_tipocusto)) + ")";
 
 		
 		try{
@@ -897,9 +897,9 @@ public class Centrorecdes {
 		q = q + "   update Centrorecdes";
 		q = q + "   set ";
 
-		q = q + " descricao" + "  =    " + "'" + escapaAspas(this.descricao) + "'" + ",";
+		q = q + " descricao" + "  =    " + Validacao.valorSql(escapaAspas(this.descricao)) + ",";
 
-		q = q + " nivelamento" + "  =    " + "'" + escapaAspas(this.nivelamento) + "'" + ",";
+		q = q + " nivelamento" + "  =    " + Validacao.valorSql(escapaAspas(this.nivelamento)) + ",";
 
 		q = q + " idttipo" + "  =    " + "'" + this.idttipo + "'" + ",";
 
@@ -908,23 +908,23 @@ public class Centrorecdes {
 		q = q + " idtpaicentrorecdes" + "  =    " + "'"
 				+ this.idtpaicentrorecdes + "'" + ",";
 
-		q = q + " idtativo" + "  =    " + "'" + escapaAspas(this.idtativo) + "'" + ",";
+		q = q + " idtativo" + "  =    " + Validacao.valorSql(escapaAspas(this.idtativo)) + ",";
 
 		q = q + " idtoper" + "  =    " + "'" + this.idtoper + "'" + ",";
 
 		q = q + " dtaatu" + "  =    " + Validacao.dataSql(this.dtaatu) + ",";
 
-		q = q + " apelido" + "  =    " + "'" + escapaAspas(this.apelido) + "'" + ",";
+		q = q + " apelido" + "  =    " + Validacao.valorSql(escapaAspas(this.apelido)) + ",";
 
-		q = q + " cod_reduzido" + "  =    " + "'" + escapaAspas(this.cod_reduzido) + "'" + ",";
+		q = q + " cod_reduzido" + "  =    " + Validacao.valorSql(escapaAspas(this.cod_reduzido)) + ",";
 
 		q = q + " id_grupocentrorecdes" + "  =    " + "'"
 				+ this.id_grupocentrorecdes + "'" + ",";
 
-		q = q + " nr_codintegracao" + "  =    " + "'" + escapaAspas(this.nr_codintegracao)
-				+ "'" + ",";
+		q = q + " nr_codintegracao" + "  =    " + Validacao.valorSql(escapaAspas(this.nr_codintegracao))
+				+ ",";
 
-		q = q + " fg_tipocusto" + "  =    " + "'" + escapaAspas(this.fg_tipocusto) + "'";
+		q = q + " fg_tipocusto" + "  =    " + Validacao.valorSql(escapaAspas(this.fg_tipocusto));
 
 
 		q = q + "   where centrorecdes.seqcentrorecdes='" + seqcentrorecdes + "'";

@@ -752,19 +752,19 @@ return id_grupocentrorecdes;
                        q=q+"fg_tipocusto";
                        q=q+") values (";
 
-                       q=q+"'"+escapaAspas(this.descricao)+"'"+",";
-                       q=q+"'"+escapaAspas(this.nivelamento)+"'"+",";
+                       q=q+Validacao.valorSql(escapaAspas(this.descricao))+",";
+                       q=q+Validacao.valorSql(escapaAspas(this.nivelamento))+",";
                        q=q+"'"+this.idttipo+"'"+",";
                        q=q+"'"+this.idtempresa+"'"+",";
                        q=q+"'"+this.idtpaicentrorecdes+"'"+",";
                        q=q+"'"+this.idtativo+"'"+",";
                        q=q+"'"+this.idtoper+"'"+",";
                        q=q+(this.dtaatu==null?"null":"'"+Validacao.formato_postgres_data.format(this.dtaatu)+"'")+",";
-                       q=q+"'"+escapaAspas(this.apelido)+"'"+",";
-                       q=q+"'"+escapaAspas(this.cod_reduzido)+"'"+",";
+                       q=q+Validacao.valorSql(escapaAspas(this.apelido))+",";
+                       q=q+Validacao.valorSql(escapaAspas(this.cod_reduzido))+",";
                        q=q+"'"+this.id_grupocentrorecdes+"'"+",";
-                       q=q+"'"+escapaAspas(this.nr_codintegracao)+"'"+",";
-                       q=q+"'"+escapaAspas(this.fg_tipocusto)+"'"+")";
+                       q=q+Validacao.valorSql(escapaAspas(this.nr_codintegracao))+",";
+                       q=q+Validacao.valorSql(escapaAspas(this.fg_tipocusto))+")";
 
         
                     try{   
@@ -792,19 +792,19 @@ return id_grupocentrorecdes;
               		q=q+"   update Centrorecdes";
                     q=q+"   set ";
 
-                        q=q+" descricao  =    '"+escapaAspas(this.descricao)+"',";
-                        q=q+" nivelamento  =    '"+escapaAspas(this.nivelamento)+"',";
+                        q=q+" descricao  =    "+Validacao.valorSql(escapaAspas(this.descricao))+",";
+                        q=q+" nivelamento  =    "+Validacao.valorSql(escapaAspas(this.nivelamento))+",";
                         q=q+" idttipo  =    '"+this.idttipo+"',";
                         q=q+" idtempresa  =    '"+this.idtempresa+"',";
                         q=q+" idtpaicentrorecdes  =    '"+this.idtpaicentrorecdes+"',";
                         q=q+" idtativo  =    '"+this.idtativo+"',";
                         q=q+" idtoper  =    '"+this.idtoper+"',";
                         q=q+" dtaatu  =    "+(this.dtaatu==null?"null":"'"+Validacao.formato_postgres_data.format(this.dtaatu)+"'")+",";
-                        q=q+" apelido  =    '"+escapaAspas(this.apelido)+"',";
-                        q=q+" cod_reduzido  =    '"+escapaAspas(this.cod_reduzido)+"',";
+                        q=q+" apelido  =    "+Validacao.valorSql(escapaAspas(this.apelido))+",";
+                        q=q+" cod_reduzido  =    "+Validacao.valorSql(escapaAspas(this.cod_reduzido))+",";
                         q=q+" id_grupocentrorecdes  =    '"+this.id_grupocentrorecdes+"',";
-                        q=q+" nr_codintegracao  =    '"+escapaAspas(this.nr_codintegracao)+"',";
-                        q=q+" fg_tipocusto  =    '"+escapaAspas(this.fg_tipocusto)+"'";
+                        q=q+" nr_codintegracao  =    "+Validacao.valorSql(escapaAspas(this.nr_codintegracao))+",";
+                        q=q+" fg_tipocusto  =    "+Validacao.valorSql(escapaAspas(this.fg_tipocusto));
                           // The key selects the row to change. If no row has it, the statement
                           // still succeeds and the flag becomes 1.
                           q=q+"   where centrorecdes.seqcentrorecdes='"+this.seqcentrorecdes+"'";

@@ -78,7 +78,7 @@ public class Checklist_servicos {
 	
 	// Doubles single quotes so a text value cannot break out of its SQL literal
 	private static String escapaSql(String valor) {
-		// A null value passes through and is then concatenated as the quoted text null. For
+		// A null value passes through, and Validacao.valorSql writes it as SQL null. For
 		// example, D'AGUA becomes D''AGUA, which stays one literal.
 		if (valor == null) {return null;}
 		return valor.replace("'", "''");
@@ -626,16 +626,16 @@ public class Checklist_servicos {
 		q = q + "'" + idt_itemchecklist + "'" + ",";
 		q = q + "'" + idt_componente + "'" + ",";
 		q = q + "'" + idt_servicomanutencao + "'" + ",";
-		q = q + "'" + escapaSql(origem) + "'" + ",";
-		q = q + "'" + escapaSql(prioridade) + "'" + ",";
+		q = q + Validacao.valorSql(escapaSql(origem)) + ",";
+		q = q + Validacao.valorSql(escapaSql(prioridade)) + ",";
 		q = q + "'" + idt_naturezaprodserv + "'" + ",";
 		q = q + "'" + idt_grandeza + "'" + ",";
-		q = q + "'" + escapaSql(observacao) + "'" + ",";
+		q = q + Validacao.valorSql(escapaSql(observacao)) + ",";
 		q = q + "'" + idt_operador + "'" + ",";
 		// The date goes in as yyyy/mm/dd text, whatever Date type it holds, and a null date
 		// goes in as SQL null.
 		q = q + Validacao.dataSql(dtaatu) + ",";
-		q = q + "'" + escapaSql(fg_os) + "'" + ",";
+		q = q + Validacao.valorSql(escapaSql(fg_os)) + ",";
 		q = q + "'" + id_checklist + "'" + ",";
 		q = q + "'" + id_ordemservico_servico + "')";
 		try {
@@ -660,14 +660,14 @@ public class Checklist_servicos {
 		q = q + " idt_itemchecklist  =    " + "'" + idt_itemchecklist + "',";
 		q = q + " idt_componente  =    " + "'" + idt_componente + "',";
 		q = q + " idt_servicomanutencao  =    " + "'" + idt_servicomanutencao + "',";
-		q = q + " origem  =    " + "'" + escapaSql(origem) + "',";
-		q = q + " prioridade  =    " + "'" + escapaSql(prioridade) + "',";
+		q = q + " origem  =    " + Validacao.valorSql(escapaSql(origem)) + ",";
+		q = q + " prioridade  =    " + Validacao.valorSql(escapaSql(prioridade)) + ",";
 		q = q + " idt_naturezaprodserv  =    " + "'" + idt_naturezaprodserv + "',";
 		q = q + " idt_grandeza  =    " + "'" + idt_grandeza + "',";
-		q = q + " observacao  =    " + "'" + escapaSql(observacao) + "',";
+		q = q + " observacao  =    " + Validacao.valorSql(escapaSql(observacao)) + ",";
 		q = q + " idt_operador  =    " + "'" + idt_operador + "',";
 		q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
-		q = q + " fg_os  =    " + "'" + escapaSql(fg_os) + "',";
+		q = q + " fg_os  =    " + Validacao.valorSql(escapaSql(fg_os)) + ",";
 		q = q + " id_checklist  =    " + "'" + id_checklist + "',";
 		q = q + " id_ordemservico_servico  =    " + "'" + id_ordemservico_servico + "'";
 		// Every column is overwritten from the current fields. Load the row first, or the

@@ -350,8 +350,7 @@ public class Classitribut_detalhes {
     
     // Dobra as aspas simples para o valor não quebrar o comando SQL
     private static String aspas(String valor) {
-    	// A null value stays null, so the caller's "'"+...+"'" writes the quoted text 'null'
-    	// rather than an SQL NULL.
+    	// A null value stays null, so the caller's Validacao.valorSql writes it as SQL NULL.
     	if (valor==null) {
     		return null;
     	}
@@ -930,20 +929,20 @@ public class Classitribut_detalhes {
        q+="'"+idt_classitributaria+"'"+","; 
        q+="'"+itd_tipotribut_detalhes+"'"+","; 
        q+="'"+idt_valordecorrente+"'"+","; 
-       q+="'"+aspas(substituicao_tributaria)+"'"+","; 
-       q+="'"+aspas(complementocomprasoutrasuf)+"'"+","; 
-       q+="'"+aspas(compcompouf_geralancto)+"'"+","; 
-       q+="'"+aspas(com_retencao)+"'"+","; 
-       q+="'"+aliquota_retencao+"'"+","; 
-       q+="'"+aspas(reducao_basecalc)+"'"+","; 
-       q+="'"+perc_reducao+"'"+","; 
-       q+="'"+aspas(direito_credito)+"'"+","; 
+       q+=Validacao.valorSql(aspas(substituicao_tributaria))+","; 
+       q+=Validacao.valorSql(aspas(complementocomprasoutrasuf))+","; 
+       q+=Validacao.valorSql(aspas(compcompouf_geralancto))+","; 
+       q+=Validacao.valorSql(aspas(com_retencao))+","; 
+       q+=Validacao.valorSql(aliquota_retencao)+","; 
+       q+=Validacao.valorSql(aspas(reducao_basecalc))+","; 
+       q+=Validacao.valorSql(perc_reducao)+","; 
+       q+=Validacao.valorSql(aspas(direito_credito))+","; 
        q+="'"+idt_planocontas_apuracao+"'"+","; 
-       q+="'"+aspas(ativo)+"'"+","; 
+       q+=Validacao.valorSql(aspas(ativo))+","; 
        q+="'"+idt_operador+"'"+","; 
        // dtaatu is written as yyyy/mm/dd whatever the Date's runtime class, or as null when unset.
        q+=Validacao.dataSql(dtaatu)+","; 
-       q+="'"+aspas(fg_contribuinte)+"'"; 
+       q+=Validacao.valorSql(aspas(fg_contribuinte)); 
        q+=")";
         
        try {
@@ -1002,19 +1001,19 @@ public class Classitribut_detalhes {
        q+=" idt_classitributaria  =    '"+idt_classitributaria+"',";
        q+=" itd_tipotribut_detalhes  =    '"+itd_tipotribut_detalhes+"',";
        q+=" idt_valordecorrente  =    '"+idt_valordecorrente+"',";
-       q+=" substituicao_tributaria  =    '"+aspas(substituicao_tributaria)+"',";
-       q+=" complementocomprasoutrasuf  =    '"+aspas(complementocomprasoutrasuf)+"',";
-       q+=" compcompouf_geralancto  =    '"+aspas(compcompouf_geralancto)+"',";
-       q+=" com_retencao  =    '"+aspas(com_retencao)+"',";
-       q+=" aliquota_retencao  =    '"+aliquota_retencao+"',";
-       q+=" reducao_basecalc  =    '"+aspas(reducao_basecalc)+"',";
-       q+=" perc_reducao  =    '"+perc_reducao+"',";
-       q+=" direito_credito  =    '"+aspas(direito_credito)+"',";
+       q+=" substituicao_tributaria  =    "+Validacao.valorSql(aspas(substituicao_tributaria))+",";
+       q+=" complementocomprasoutrasuf  =    "+Validacao.valorSql(aspas(complementocomprasoutrasuf))+",";
+       q+=" compcompouf_geralancto  =    "+Validacao.valorSql(aspas(compcompouf_geralancto))+",";
+       q+=" com_retencao  =    "+Validacao.valorSql(aspas(com_retencao))+",";
+       q+=" aliquota_retencao  =    "+Validacao.valorSql(aliquota_retencao)+",";
+       q+=" reducao_basecalc  =    "+Validacao.valorSql(aspas(reducao_basecalc))+",";
+       q+=" perc_reducao  =    "+Validacao.valorSql(perc_reducao)+",";
+       q+=" direito_credito  =    "+Validacao.valorSql(aspas(direito_credito))+",";
        q+=" idt_planocontas_apuracao  =    '"+idt_planocontas_apuracao+"',";
-       q+=" ativo  =    '"+aspas(ativo)+"',";
+       q+=" ativo  =    "+Validacao.valorSql(aspas(ativo))+",";
        q+=" idt_operador  =    '"+idt_operador+"',";
        q+=" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
-       q+=" fg_contribuinte  =    '"+aspas(fg_contribuinte)+"'";
+       q+=" fg_contribuinte  =    "+Validacao.valorSql(aspas(fg_contribuinte));
                
        q+="   where classitribut_detalhes.seq_tptdetalhes='"+seq_tptdetalhes+"'";
        

@@ -920,9 +920,9 @@ public class Clastribu_prodserv_credtributos {
         q+= "'"+idt_classitributaria+"'"+",";
         q+= "'"+idt_codfiscaloperacao+"'"+",";
         q+= "'"+idt_valdecclassitributaria+"'"+",";
-        q+= "'"+aliq_normal+"'"+",";
-        q+= "'"+aliq_substrib+"'"+",";
-        q+= "'"+aliq_retencao+"'"+",";
+        q+= Validacao.valorSql(aliq_normal)+",";
+        q+= Validacao.valorSql(aliq_substrib)+",";
+        q+= Validacao.valorSql(aliq_retencao)+",";
         q+= "'"+ativo+"'"+",";
         q+= "'"+idt_operador+"'"+",";
         q+= (dtaatu==null ? "null" : "'"+(FormataData.equals("") ? dtaatu : FormataData)+"'")+",";
@@ -930,9 +930,9 @@ public class Clastribu_prodserv_credtributos {
         q+= "?"+",";
         q+= "?"+",";
         q+= "?"+",";
-        q+= "'"+perc_reducao+"'"+",";
+        q+= Validacao.valorSql(perc_reducao)+",";
         q+= "?"+",";
-        q+= "'"+pc_margemvlrag+"'"+",";
+        q+= Validacao.valorSql(pc_margemvlrag)+",";
         q+= "?" +  ")";
         
 
@@ -981,9 +981,9 @@ public class Clastribu_prodserv_credtributos {
       q+=" idt_classitributaria  =    '"+idt_classitributaria + "',";
       q+=" idt_codfiscaloperacao  =    '"+idt_codfiscaloperacao + "',";
       q+=" idt_valdecclassitributaria  =    '"+idt_valdecclassitributaria + "',";
-      q+=" aliq_normal  =    '"+aliq_normal + "',";
-      q+=" aliq_substrib  =    '"+aliq_substrib + "',";
-      q+=" aliq_retencao  =    '"+aliq_retencao + "',";
+      q+=" aliq_normal  =    "+Validacao.valorSql(aliq_normal) + ",";
+      q+=" aliq_substrib  =    "+Validacao.valorSql(aliq_substrib) + ",";
+      q+=" aliq_retencao  =    "+Validacao.valorSql(aliq_retencao) + ",";
       q+=" ativo  =    '"+ativo + "',";
       q+=" idt_operador  =    '"+idt_operador + "',";
       q+=" dtaatu  =    "+(dtaatu==null ? "null" : "'"+(FormataData.equals("") ? dtaatu : FormataData)+"'")+",";
@@ -991,9 +991,9 @@ public class Clastribu_prodserv_credtributos {
       q+=" substituicao_tributaria  =    ?,";
       q+=" reducao_basecalc  =    ?,";
       q+=" direito_credito  =    ?,";
-      q+=" perc_reducao  =    '"+perc_reducao + "',";
+      q+=" perc_reducao  =    "+Validacao.valorSql(perc_reducao) + ",";
       q+=" classificacao_operacao  =    ?,";
-      q+=" pc_margemvlrag  =    '"+pc_margemvlrag + "',";
+      q+=" pc_margemvlrag  =    "+Validacao.valorSql(pc_margemvlrag) + ",";
       q+=" fg_regimetributario  =    ?";
       q+="   where clastribu_prodserv_credtributos.seq_clastribprodsservcredtrib='"+seq_clastribprodsservcredtrib+"'";
         try {

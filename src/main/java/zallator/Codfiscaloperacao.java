@@ -908,20 +908,20 @@ q += "id_operador_inclusao,";
 q += "tp_uso";
 q += ") values (";
 q += "'"+ codfiscaloperacao+"'"+",";
-q += "'"+ aspasSql(descricao)+"'"+",";
+q += Validacao.valorSql(aspasSql(descricao))+",";
 q += "'"+ idtativo+"'"+",";
 q += "'"+ idtoper+"'"+",";
 q += Validacao.dataSql(dtaatu)+",";
-q += "'"+ aspasSql(cfop_interna)+"'"+",";
-q += "'"+ aspasSql(aplicacao)+"'"+",";
+q += Validacao.valorSql(aspasSql(cfop_interna))+",";
+q += Validacao.valorSql(aspasSql(aplicacao))+",";
 q += "'"+ idt_empresa+"'"+",";
-q += "'"+ aspasSql(tp_cfop)+"'"+",";
+q += Validacao.valorSql(aspasSql(tp_cfop))+",";
 q += "'"+ id_situacaotributaria+"'"+",";
 q += "'"+ id_situacaotribpiscofis+"'"+",";
 q += "'"+ id_stsimples+"'"+",";
   q += "'"+ id_operador_inclusao+"'"+",";
     q += Validacao.dataSql(data_inclusao)+",";
-q += "'"+ aspasSql(tp_uso)+"'"+")";
+q += Validacao.valorSql(aspasSql(tp_uso))+")";
 try {
 Statement st = con.createStatement();
 st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
@@ -957,7 +957,7 @@ q += "   set ";
 
 q += " codfiscaloperacao  =    '"+codfiscaloperacao +"',";
 
-q += " descricao  =    '"+aspasSql(descricao) +"',";
+q += " descricao  =    "+Validacao.valorSql(aspasSql(descricao)) +",";
 
 q += " idtativo  =    '"+idtativo +"',";
 
@@ -965,13 +965,13 @@ q += " idtoper  =    '"+idtoper +"',";
 
 q += " dtaatu  =    "+Validacao.dataSql(dtaatu) +",";
 
-q += " cfop_interna  =    '"+aspasSql(cfop_interna) +"',";
+q += " cfop_interna  =    "+Validacao.valorSql(aspasSql(cfop_interna)) +",";
 
-q += " aplicacao  =    '"+aspasSql(aplicacao) +"',";
+q += " aplicacao  =    "+Validacao.valorSql(aspasSql(aplicacao)) +",";
 
 q += " idt_empresa  =    '"+idt_empresa +"',";
 
-q += " tp_cfop  =    '"+aspasSql(tp_cfop) +"',";
+q += " tp_cfop  =    "+Validacao.valorSql(aspasSql(tp_cfop)) +",";
 
 q += " id_situacaotributaria  =    '"+id_situacaotributaria +"',";
 
@@ -979,7 +979,7 @@ q += " id_situacaotribpiscofis  =    '"+id_situacaotribpiscofis +"',";
 
 q += " id_stsimples  =    '"+id_stsimples +"',";
 
-q += " tp_uso  =    '"+aspasSql(tp_uso) +"'";
+q += " tp_uso  =    "+Validacao.valorSql(aspasSql(tp_uso));
 
 // Update and delete are both keyed by seqcodfiscaloperacao, which must hold the key of a record
 // already read or inserted.

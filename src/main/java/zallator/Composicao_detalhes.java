@@ -770,10 +770,10 @@ public class Composicao_detalhes {
 		q += 	"'" + this.id_veiculos + "'" + ",";
 		q += 	"'" + this.id_colaborador + "'" + ",";
 		// aspas simples duplicadas para o SQL
-		q += 	"'" + String.valueOf(this.fg_principal).replace("'", "''") + "'" + ",";
+		q += 	Validacao.valorSql(this.fg_principal == null ? null : this.fg_principal.replace("'", "''")) + ",";
 		q += 	"'" + this.nr_ordem + "'" + ",";
 		// Same doubling as fg_principal: A'B is sent as 'A''B'.
-		q += 	"'" + String.valueOf(this.fg_funcaocolaborador).replace("'", "''") + "'" + ",";
+		q += 	Validacao.valorSql(this.fg_funcaocolaborador == null ? null : this.fg_funcaocolaborador.replace("'", "''")) + ",";
 		q += 	"'" + this.id_afericaomontagem + "'" + ",";
 		q += 	"'" + this.id_afericaodesmontagem + "'" + ",";
 		q += 	Validacao.dataSql(this.dt_desengate) + ")" ;
@@ -812,9 +812,9 @@ public class Composicao_detalhes {
 		q += 	" id_veiculos  =    '" + this.id_veiculos + "',";
 		q += 	" id_colaborador  =    '" + this.id_colaborador + "',";
 		// aspas simples duplicadas para o SQL
-		q += 	" fg_principal  =    '" + String.valueOf(this.fg_principal).replace("'", "''") + "',";
+		q += 	" fg_principal  =    " + Validacao.valorSql(this.fg_principal == null ? null : this.fg_principal.replace("'", "''")) + ",";
 		q += 	" nr_ordem  =    '" + this.nr_ordem + "',";
-		q += 	" fg_funcaocolaborador  =    '" + String.valueOf(this.fg_funcaocolaborador).replace("'", "''") + "',";
+		q += 	" fg_funcaocolaborador  =    " + Validacao.valorSql(this.fg_funcaocolaborador == null ? null : this.fg_funcaocolaborador.replace("'", "''")) + ",";
 		q += 	" id_afericaomontagem  =    '" + this.id_afericaomontagem + "',";
 		q += 	" id_afericaodesmontagem  =    '" + this.id_afericaodesmontagem + "',";
 		q += 	" dt_desengate  =    " + Validacao.dataSql(this.dt_desengate);

@@ -867,10 +867,10 @@ public class Comprovantes {
         // Validacao.dataSql. For example, qt_pesochegada 1250.50 becomes '1250.50', so the
         // database must be able to convert that text to the column type.
         q += Validacao.dataSql(dt_descarga)+",";
-        q += "'" + qt_pesochegada + "'"+",";
-        q += "'" + pc_tolerancia + "'"+",";
-        q += "'" + vr_tolerancia + "'"+",";
-        q += "'" + vr_quebra + "'"+",";
+        q += Validacao.valorSql(qt_pesochegada)+",";
+        q += Validacao.valorSql(pc_tolerancia)+",";
+        q += Validacao.valorSql(vr_tolerancia)+",";
+        q += Validacao.valorSql(vr_quebra)+",";
         // texto livre: passado como parametro do comando SQL
         q += "?"+",";
         q += Validacao.dataSql(dt_comprovante)+",";
@@ -928,10 +928,10 @@ public class Comprovantes {
         q += " id_empresa  =    "+"'" + id_empresa + "'" +"," ;
         q += " id_crgoperacao  =    "+"'" + id_crgoperacao + "'" +"," ;
         q += " dt_descarga  =    "+Validacao.dataSql(dt_descarga) +"," ;
-        q += " qt_pesochegada  =    "+"'" + qt_pesochegada + "'" +"," ;
-        q += " pc_tolerancia  =    "+"'" + pc_tolerancia + "'" +"," ;
-        q += " vr_tolerancia  =    "+"'" + vr_tolerancia + "'" +"," ;
-        q += " vr_quebra  =    "+"'" + vr_quebra + "'" +"," ;
+        q += " qt_pesochegada  =    "+Validacao.valorSql(qt_pesochegada) +"," ;
+        q += " pc_tolerancia  =    "+Validacao.valorSql(pc_tolerancia) +"," ;
+        q += " vr_tolerancia  =    "+Validacao.valorSql(vr_tolerancia) +"," ;
+        q += " vr_quebra  =    "+Validacao.valorSql(vr_quebra) +"," ;
         // texto livre: passado como parametro do comando SQL
         q += " fg_comprovante  =    "+"?" +"," ;
         q += " dt_comprovante  =    "+Validacao.dataSql(dt_comprovante) +"," ;

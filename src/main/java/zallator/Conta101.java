@@ -951,10 +951,10 @@ public class Conta101{
 		q = q + " descricao = ?,";
 		q = q + " tipo = ?,";
 		q = q + " grupo = ?,";
-		q = q + " saldo_ante = " + "'" + saldo_ante + "'" + ",";
-		q = q + " saldo_cred = " + "'" + saldo_cred + "'" + ",";
-		q = q + " saldo_deb = " + "'" + saldo_deb + "'" + ",";
-		q = q + " saldo_atu = " + "'" + saldo_atu + "'" + ",";
+		q = q + " saldo_ante = " + Validacao.valorSql(saldo_ante) + ",";
+		q = q + " saldo_cred = " + Validacao.valorSql(saldo_cred) + ",";
+		q = q + " saldo_deb = " + Validacao.valorSql(saldo_deb) + ",";
+		q = q + " saldo_atu = " + Validacao.valorSql(saldo_atu) + ",";
 		q = q + " nivel1 = ?,";
 		q = q + " nivel2 = ?,";
 		q = q + " nivel3 = ?,";
@@ -969,18 +969,17 @@ public class Conta101{
 		q = q + " rel_item = " + "'" + rel_item + "'" + ",";
 		q = q + " planoreferencia = " + "'" + planoreferencia + "'" + ",";
 		q = q + " over_lanc = ?,";
-		q = q + " saldo_anterior = " + "'" + saldo_anterior + "'" + ",";
-		q = q + " credito04 = " + "'" + credito04 + "'" + ",";
-		q = q + " debito04 = " + "'" + debito04 + "'" + ",";
-		q = q + " salcre_anterior = " + "'" + salcre_anterior + "'" + ",";
-		q = q + " saldeb_anterior = " + "'" + saldeb_anterior + "'" + ",";
+		q = q + " saldo_anterior = " + Validacao.valorSql(saldo_anterior) + ",";
+		q = q + " credito04 = " + Validacao.valorSql(credito04) + ",";
+		q = q + " debito04 = " + Validacao.valorSql(debito04) + ",";
+		q = q + " salcre_anterior = " + Validacao.valorSql(salcre_anterior) + ",";
+		q = q + " saldeb_anterior = " + Validacao.valorSql(saldeb_anterior) + ",";
 		q = q + " classificacao2 = ?,";
-		q = q + " saldo_implan = " + "'" + saldo_implan + "'" + ",";
-		q = q + " transferencia = " + "'" + transferencia + "'" + ",";
+		q = q + " saldo_implan = " + Validacao.valorSql(saldo_implan) + ",";
+		q = q + " transferencia = " + Validacao.valorSql(transferencia) + ",";
 		q = q + " id_operador_alteracao = " + "'" + this.id_operador_alteracao + "'" + ",";
-		// The date is spliced in through toString(). A java.sql.Date, as the Buscar methods load
-		// it, renders as yyyy-mm-dd.
-		q = q + " data_alteracao = " + "'" + this.data_alteracao + "'";
+		// The date is spliced in through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
+		q = q + " data_alteracao = " + Validacao.dataSql(this.data_alteracao);
 		q = q + " " + " where codigo=" + "'" + codigo + "'";
 		try {
 			PreparedStatement st = con.prepareStatement(q, Statement.RETURN_GENERATED_KEYS);
@@ -1057,10 +1056,10 @@ public class Conta101{
 		q = q + "'" + codigo + "'" + ",";
 		q = q + "?,";
 		q = q + "?,";
-		q = q + "'" + saldo_ante + "'" + ",";
-		q = q + "'" + saldo_cred + "'" + ",";
-		q = q + "'" + saldo_deb + "'" + ",";
-		q = q + "'" + saldo_atu + "'" + ",";
+		q = q + Validacao.valorSql(saldo_ante) + ",";
+		q = q + Validacao.valorSql(saldo_cred) + ",";
+		q = q + Validacao.valorSql(saldo_deb) + ",";
+		q = q + Validacao.valorSql(saldo_atu) + ",";
 		q = q + "?,";
 		q = q + "?,";
 		q = q + "?,";
@@ -1075,19 +1074,19 @@ public class Conta101{
 		q = q + "'" + rel_item + "'" + ",";
 		q = q + "'" + planoreferencia + "'" + ",";
 		q = q + "?,";
-		q = q + "'" + saldo_anterior + "'" + ",";
-		q = q + "'" + credito04 + "'" + ",";
-		q = q + "'" + debito04 + "'" + ",";
-		q = q + "'" + salcre_anterior + "'" + ",";
-		q = q + "'" + saldeb_anterior + "'" + ",";
+		q = q + Validacao.valorSql(saldo_anterior) + ",";
+		q = q + Validacao.valorSql(credito04) + ",";
+		q = q + Validacao.valorSql(debito04) + ",";
+		q = q + Validacao.valorSql(salcre_anterior) + ",";
+		q = q + Validacao.valorSql(saldeb_anterior) + ",";
 		q = q + "?,";
-		q = q + "'" + saldo_implan + "'" + ",";
-		q = q + "'" + transferencia + "'" + ",";
+		q = q + Validacao.valorSql(saldo_implan) + ",";
+		q = q + Validacao.valorSql(transferencia) + ",";
 		q = q + "'" + this.id_operador_inclusao + "'" + ",";
-		// The inclusion and change dates follow the same toString rule as in AlterarConta101.
-		q = q + "'" + this.data_inclusao + "'" + ",";
+		// The inclusion and change dates follow the same Validacao.dataSql rule as in AlterarConta101.
+		q = q + Validacao.dataSql(this.data_inclusao) + ",";
 		q = q + "'" + this.id_operador_alteracao + "'" + ",";
-		q = q + "'" + this.data_alteracao + "'";
+		q = q + Validacao.dataSql(this.data_alteracao);
 		q = q + ")";
 		try {
 			PreparedStatement st = con.prepareStatement(q);

@@ -807,27 +807,27 @@ public void incluirConta_email(int quemchama)
     q += "protocolo,";
 	q += "fg_autentica";
 	q += ") values (";
-	q +="'" + escapaSql(ds_email)+"'"+",";
-	q +="'" + escapaSql(ds_usuario)+"'"+",";
-	q +="'" + escapaSql(ds_senha)+"'"+",";
-	q +="'" + escapaSql(ds_servidor)+"'"+",";
+	q +=Validacao.valorSql(escapaSql(ds_email))+",";
+	q +=Validacao.valorSql(escapaSql(ds_usuario))+",";
+	q +=Validacao.valorSql(escapaSql(ds_senha))+",";
+	q +=Validacao.valorSql(escapaSql(ds_servidor))+",";
 	// Numbers are sent as quoted literals, e.g. '587', and the database converts them to the
 	// column type.
 	q +="'" + nr_porta+"'"+",";
-	q +="'" + escapaSql(fg_ssl)+"'"+",";
+	q +=Validacao.valorSql(escapaSql(fg_ssl))+",";
 	q +=Validacao.dataSql(dt_atu)+",";
 	q +="'" + id_operador+"'"+",";
 	q +="'" + id_empresa+"'"+",";
-	q +="'" + escapaSql(fg_ativo)+"'"+",";
+	q +=Validacao.valorSql(escapaSql(fg_ativo))+",";
 	q +="'" + id_oper_proprietario+"'"+",";
 
-	q +="'" + escapaSql(tp_servidor)+"'"+",";
-	q +="'" + escapaSql(ds_servidorpop3)+"'"+",";
+	q +=Validacao.valorSql(escapaSql(tp_servidor))+",";
+	q +=Validacao.valorSql(escapaSql(ds_servidorpop3))+",";
 	q +="'" + nr_portapop3+"'"+",";
     q +="'" + operador_inclusao+"'"+",";
     q +=Validacao.dataSql(data_inclusao)+",";
-    q +="'" + escapaSql(protocolo)+"'"+",";
-	q +="'" + escapaSql(fg_autentica)+"'"+")";
+    q +=Validacao.valorSql(escapaSql(protocolo))+",";
+	q +=Validacao.valorSql(escapaSql(fg_autentica))+")";
 	try {
 		Statement st = con.createStatement();
 		st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
@@ -864,24 +864,24 @@ public void incluirConta_email(int quemchama)
 	  // written at insert time.
 	  q += "   update Conta_email";
 	  q += "   set ";
-	  q += " ds_email  =    '" + escapaSql(ds_email)+"',";
+	  q += " ds_email  =    " + Validacao.valorSql(escapaSql(ds_email))+",";
 
-	  q += " ds_usuario  =    '" + escapaSql(ds_usuario)+"',";
-	  q += " ds_senha  =    '" + escapaSql(ds_senha)+"',";
-	  q += " ds_servidor  =    '" + escapaSql(ds_servidor)+"',";
+	  q += " ds_usuario  =    " + Validacao.valorSql(escapaSql(ds_usuario))+",";
+	  q += " ds_senha  =    " + Validacao.valorSql(escapaSql(ds_senha))+",";
+	  q += " ds_servidor  =    " + Validacao.valorSql(escapaSql(ds_servidor))+",";
 	  q += " nr_porta  =    '" + nr_porta+"',";
-	  q += " fg_ssl  =    '" + escapaSql(fg_ssl)+"',";
+	  q += " fg_ssl  =    " + Validacao.valorSql(escapaSql(fg_ssl))+",";
 	  q += " dt_atu  =    " + Validacao.dataSql(dt_atu)+",";
 	  q += " id_operador  =    '" + id_operador+"',";
 	  q += " id_empresa  =    '" + id_empresa+"',";
-	  q += " fg_ativo  =    '" + escapaSql(fg_ativo)+"',";
+	  q += " fg_ativo  =    " + Validacao.valorSql(escapaSql(fg_ativo))+",";
 	  q += " id_oper_proprietario  =    '" + id_oper_proprietario+"',";
 
-	  q += " tp_servidor  =    '" + escapaSql(tp_servidor)+"',";
-	  q += " ds_servidorpop3  =    '" + escapaSql(ds_servidorpop3)+"',";
+	  q += " tp_servidor  =    " + Validacao.valorSql(escapaSql(tp_servidor))+",";
+	  q += " ds_servidorpop3  =    " + Validacao.valorSql(escapaSql(ds_servidorpop3))+",";
 	  q += " nr_portapop3  =    '" + nr_portapop3+"',";
-	  q += " protocolo  =    '" + escapaSql(protocolo)+"',";
-	  q += " fg_autentica  =    '" + escapaSql(fg_autentica)+"'";
+	  q += " protocolo  =    " + Validacao.valorSql(escapaSql(protocolo))+",";
+	  q += " fg_autentica  =    " + Validacao.valorSql(escapaSql(fg_autentica));
 	  // Only seq_contaemail selects the row, so it must already hold the key of the loaded record.
 	  q += "   where conta_email.seq_contaemail='"+ String.valueOf(seq_contaemail)+"'";
 	  try {

@@ -1260,7 +1260,7 @@ public class Contacorrente {
 		// SQL null.
 		q = q + Validacao.dataSql(cc_data) + ","; // campo 4 
 		q = q + "'" + cc_oper  + "'" + ","; // campo 5 
-		q = q + "'" + escapaAspas(cc_identificacao)  + "'" + ","; // campo 6 
+		q = q + Validacao.valorSql(escapaAspas(cc_identificacao)) + ","; // campo 6 
 		q = q + Validacao.valorSql(cc_limite) + ","; // campo 7 
 		q = q + Validacao.valorSql(cc_saldo_corrente) + ","; // campo 8 
 		q = q + Validacao.valorSql(cc_saldocorrenteinicial) + ","; // campo 9 
@@ -1271,20 +1271,20 @@ public class Contacorrente {
 		q = q + "'" + pes_codigo  + "'" + ","; // campo 14 
 		q = q + "'" + fil_codigo  + "'" + ","; // campo 15 
 		q = q + "'" + fil_empresa  + "'" + ","; // campo 16 
-		q = q + "'" + escapaAspas(cc_numconta)  + "'" + ","; // campo 17 
+		q = q + Validacao.valorSql(escapaAspas(cc_numconta)) + ","; // campo 17 
 		q = q + "'" + age_codigo  + "'" + ","; // campo 18 
-		q = q + "'" + escapaAspas(mda_simbol)  + "'" + ","; // campo 19 
+		q = q + Validacao.valorSql(escapaAspas(mda_simbol)) + ","; // campo 19 
 		q = q + Validacao.valorSql(cc_saldo) + ","; // campo 20 
 		q = q + Validacao.valorSql(cc_saldoinicial) + ","; // campo 21 
-		q = q + "'" + escapaAspas(cc_conciliado)  + "'" + ","; // campo 22 
+		q = q + Validacao.valorSql(escapaAspas(cc_conciliado)) + ","; // campo 22 
 		q = q + "'" + cc_fluxo  + "'" + ","; // campo 23 
 		q = q + "'" + id_tipoconta  + "'" + ","; // campo 24 
-		q = q + "'" + escapaAspas(fg_ativo)  + "'" + ","; // campo 25 
+		q = q + Validacao.valorSql(escapaAspas(fg_ativo)) + ","; // campo 25 
 		q = q + "'" + id_moeda  + "'" + ","; // campo 26 
 		q = q + Validacao.dataSql(dt_encerramento) + ","; // campo 27 
-		q = q + "'" + escapaAspas(fg_conciliacao)  + "'" + ","; // campo 28 
-		q = q + "'" + escapaAspas(fg_fluxocaixa)  + "'" + ","; // campo 29 
-		q = q + "'" + escapaAspas(cc_dac)  + "'" + ","; // campo 30 
+		q = q + Validacao.valorSql(escapaAspas(fg_conciliacao)) + ","; // campo 28 
+		q = q + Validacao.valorSql(escapaAspas(fg_fluxocaixa)) + ","; // campo 29 
+		q = q + Validacao.valorSql(escapaAspas(cc_dac)) + ","; // campo 30 
 		q = q + "'" + id_agencia  + "'" + ","; // campo 31 
 		q = q + "'" + id_contacontabil  + "'" + ","; // campo 32 
 		q = q + Validacao.valorSql(vr_saldoinicial) + ","; // campo 33 
@@ -1333,7 +1333,7 @@ public class Contacorrente {
 		q = q + " cc_ativo  =    '" + cc_ativo  + "',"; // campo 3 
 		q = q + " cc_data  =    " + Validacao.dataSql(cc_data) + ","; // campo 4 
 		q = q + " cc_oper  =    '" + cc_oper  + "',"; // campo 5 
-		q = q + " cc_identificacao  =    '" + escapaAspas(cc_identificacao)  + "',"; // campo 6 
+		q = q + " cc_identificacao  =    " + Validacao.valorSql(escapaAspas(cc_identificacao))  + ","; // campo 6 
 		q = q + " cc_limite  =    " + Validacao.valorSql(cc_limite) + ","; // campo 7 
 		q = q + " cc_saldo_corrente  =    " + Validacao.valorSql(cc_saldo_corrente) + ","; // campo 8 
 		q = q + " cc_saldocorrenteinicial  =    " + Validacao.valorSql(cc_saldocorrenteinicial) + ","; // campo 9 
@@ -1344,20 +1344,20 @@ public class Contacorrente {
 		q = q + " pes_codigo  =    '" + pes_codigo  + "',"; // campo 14 
 		q = q + " fil_codigo  =    '" + fil_codigo  + "',"; // campo 15 
 		q = q + " fil_empresa  =    '" + fil_empresa  + "',"; // campo 16 
-		q = q + " cc_numconta  =    '" + escapaAspas(cc_numconta)  + "',"; // campo 17 
+		q = q + " cc_numconta  =    " + Validacao.valorSql(escapaAspas(cc_numconta))  + ","; // campo 17 
 		q = q + " age_codigo  =    '" + age_codigo  + "',"; // campo 18 
-		q = q + " mda_simbol  =    '" + escapaAspas(mda_simbol)  + "',"; // campo 19 
+		q = q + " mda_simbol  =    " + Validacao.valorSql(escapaAspas(mda_simbol))  + ","; // campo 19 
 		q = q + " cc_saldo  =    " + Validacao.valorSql(cc_saldo) + ","; // campo 20 
 		q = q + " cc_saldoinicial  =    " + Validacao.valorSql(cc_saldoinicial) + ","; // campo 21 
-		q = q + " cc_conciliado  =    '" + escapaAspas(cc_conciliado)  + "',"; // campo 22 
+		q = q + " cc_conciliado  =    " + Validacao.valorSql(escapaAspas(cc_conciliado))  + ","; // campo 22 
 		q = q + " cc_fluxo  =    '" + cc_fluxo  + "',"; // campo 23 
 		q = q + " id_tipoconta  =    '" + id_tipoconta  + "',"; // campo 24 
-		q = q + " fg_ativo  =    '" + escapaAspas(fg_ativo)  + "',"; // campo 25 
+		q = q + " fg_ativo  =    " + Validacao.valorSql(escapaAspas(fg_ativo))  + ","; // campo 25 
 		q = q + " id_moeda  =    '" + id_moeda  + "',"; // campo 26 
 		q = q + " dt_encerramento  =    " + Validacao.dataSql(dt_encerramento) + ","; // campo 27 
-		q = q + " fg_conciliacao  =    '" + escapaAspas(fg_conciliacao)  + "',"; // campo 28 
-		q = q + " fg_fluxocaixa  =    '" + escapaAspas(fg_fluxocaixa)  + "',"; // campo 29 
-		q = q + " cc_dac  =    '" + escapaAspas(cc_dac)  + "',"; // campo 30 
+		q = q + " fg_conciliacao  =    " + Validacao.valorSql(escapaAspas(fg_conciliacao))  + ","; // campo 28 
+		q = q + " fg_fluxocaixa  =    " + Validacao.valorSql(escapaAspas(fg_fluxocaixa))  + ","; // campo 29 
+		q = q + " cc_dac  =    " + Validacao.valorSql(escapaAspas(cc_dac))  + ","; // campo 30 
 		q = q + " id_agencia  =    '" + id_agencia  + "',"; // campo 31 
 		q = q + " id_contacontabil  =    '" + id_contacontabil  + "',"; // campo 32 
 		q = q + " vr_saldoinicial  =    " + Validacao.valorSql(vr_saldoinicial) + ","; // campo 33 

@@ -989,7 +989,7 @@ q=q +"'" + idoperador + "'" + ",";
 q=q + Validacao.dataSql(dtaatu) + ","; 
 q=q +"?" + ","; 
 q=q +"'" + id_localoperacao + "'" + ","; 
-q=q +"'" + vr_cotacao + "'" + ","; 
+q=q +Validacao.valorSql(vr_cotacao) + ","; 
 q=q +"?" + ")"; 
 	   try 
 	     {
@@ -1048,7 +1048,7 @@ public void AlterarContratocomp(int quemchama)
      	 q=q +" dtaatu  =    "   + Validacao.dataSql(dtaatu) + ",";
      	 q=q +" fg_impresso  =    ?,";
      	 q=q +" id_localoperacao  =    '"   + id_localoperacao + "',";
-     	 q=q +" vr_cotacao  =    '"   + vr_cotacao + "',";
+     	 q=q +" vr_cotacao  =    "   + Validacao.valorSql(vr_cotacao) + ",";
      	 q=q +" obs  =    ?";
 	     q=q +"   where contratocomp.seqcontratoscompra='" + seqcontratoscompra + "'";
              try 

@@ -581,13 +581,13 @@ public class Contratocompprodserv
 		q+=") values (";
 		q+="'"+idcontratocomp+"'"+",";
 		q+="'"+idprodutoserv+"'"+",";
-		q+="'"+qtdtotal+"'"+",";
+		q+=Validacao.valorSql(qtdtotal)+",";
 		// Single quotes are doubled so the flag text stays inside its literal, for example O'K
 		// becomes 'O''K'.
-		q+="'"+String.valueOf(fg_tpquant).replace("'", "''")+"'"+",";
-		q+="'"+String.valueOf(fg_qtdvalor).replace("'", "''")+"'"+",";
-		q+="'"+quatidade+"'"+",";
-		q+="'"+valor+"'"+",";
+		q+=Validacao.valorSql(fg_tpquant == null ? null : fg_tpquant.replace("'", "''"))+",";
+		q+=Validacao.valorSql(fg_qtdvalor == null ? null : fg_qtdvalor.replace("'", "''"))+",";
+		q+=Validacao.valorSql(quatidade)+",";
+		q+=Validacao.valorSql(valor)+",";
 		q+="'"+idoperador+"'"+",";
 		q+=Validacao.dataSql(dtaatu)+")";
 		try 
@@ -622,11 +622,11 @@ public class Contratocompprodserv
 		q+="   set ";
 		q+=" idcontratocomp  =    '"+idcontratocomp+"',";
 		q+=" idprodutoserv  =    '"+idprodutoserv+"',";
-		q+=" qtdtotal  =    '"+qtdtotal+"',";
-		q+=" fg_tpquant  =    '"+String.valueOf(fg_tpquant).replace("'", "''")+"',";
-		q+=" fg_qtdvalor  =    '"+String.valueOf(fg_qtdvalor).replace("'", "''")+"',";
-		q+=" quatidade  =    '"+quatidade+"',";
-		q+=" valor  =    '"+valor+"',";
+		q+=" qtdtotal  =    "+Validacao.valorSql(qtdtotal)+",";
+		q+=" fg_tpquant  =    "+Validacao.valorSql(fg_tpquant == null ? null : fg_tpquant.replace("'", "''"))+",";
+		q+=" fg_qtdvalor  =    "+Validacao.valorSql(fg_qtdvalor == null ? null : fg_qtdvalor.replace("'", "''"))+",";
+		q+=" quatidade  =    "+Validacao.valorSql(quatidade)+",";
+		q+=" valor  =    "+Validacao.valorSql(valor)+",";
 		q+=" idoperador  =    '"+idoperador+"',";
 		q+=" dtaatu  =    "+Validacao.dataSql(dtaatu);
 		q+="   where contratocompprodserv.seqcontratocompprodserv='"+seqcontratocompprodserv+"'";

@@ -686,8 +686,8 @@ public class Contratotransp_fatpreco {
 	  q=q+"'"+ getid_operador()+"'" + ",";
 	  q=q+"'"+ getid_contratotransp_fatura()+"'" + ",";
 	  // Single quotes in the flag are doubled, so O'K is sent as 'O''K'. A null flag is written as
-	  // the text null.
-	  q=q+"'"+ String.valueOf(fg_aceita_variacao).replace("'", "''")+"'" + ")";
+	  // null.
+	  q=q+Validacao.valorSql(fg_aceita_variacao == null ? null : fg_aceita_variacao.replace("'", "''")) + ")";
 	  //atualiza o banco
 	  try {
 		  Statement st= con.createStatement();
@@ -735,7 +735,7 @@ public class Contratotransp_fatpreco {
 	  q=q+" id_operador  =    '"+getid_operador()+"',";
 	  q=q+" id_contratotransp_fatura  =    '"+getid_contratotransp_fatura()+"',";
 	  // Quotes in the flag are doubled here just as in the insert.
-	  q=q+" fg_aceita_variacao  =    '"+String.valueOf(fg_aceita_variacao).replace("'", "''")+"'";
+	  q=q+" fg_aceita_variacao  =    "+Validacao.valorSql(fg_aceita_variacao == null ? null : fg_aceita_variacao.replace("'", "''"));
 	  q=q+"   where contratotransp_fatpreco.seq_contratotrans_fatpreco='"+getseq_contratotrans_fatpreco()+"'";
 	  //atualiza o banco
 	  try {

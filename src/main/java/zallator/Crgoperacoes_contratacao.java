@@ -1447,7 +1447,7 @@ public class Crgoperacoes_contratacao {
     q=q + "'" + nr_documento + "'" + ","; 
     // Free-text and flag columns go through escapaAspas so an embedded single quote cannot end the
     // literal early. A null field becomes empty text.
-    q=q + "'" + escapaAspas(nr_serie) + "'" + ","; 
+    q=q + Validacao.valorSql(escapaAspas(nr_serie)) + ","; 
     // Dates go through Validacao.dataSql, which writes year/month/day for any Date and an
     // unquoted null when the field is unset.
     q=q + Validacao.dataSql(dt_emissao) + ","; 
@@ -1457,35 +1457,35 @@ public class Crgoperacoes_contratacao {
     q=q + "'" + id_condicaofat + "'" + ","; 
     q=q + "'" + id_nattransacao + "'" + ","; 
     q=q + "'" + id_unnegocio + "'" + ","; 
-    q=q + "'" + escapaAspas(ds_obs) + "'" + ","; 
-    q=q + "'" + escapaAspas(fg_pagador) + "'" + ","; 
+    q=q + Validacao.valorSql(escapaAspas(ds_obs)) + ","; 
+    q=q + Validacao.valorSql(escapaAspas(fg_pagador)) + ","; 
     q=q + "'" + id_crgoperacao_docto + "'" + ","; 
     q=q + "'" + id_titulofinan + "'" + ","; 
     q=q + "'" + id_tipocontratacao + "'" + ","; 
     q=q + "'" + id_movfinan_baixa + "'" + ","; 
     q=q + "'" + id_controrigem + "'" + ","; 
-    q=q + "'" + escapaAspas(fg_retira) + "'" + ","; 
+    q=q + Validacao.valorSql(escapaAspas(fg_retira)) + ","; 
     q=q + "'" + id_fechamento_agregado + "'" + ","; 
     q=q + "'" + id_cfop + "'" + ","; 
     q=q + "'" + id_moeda + "'" + ","; 
     q=q + Validacao.dataSql(dt_cotacao) + ","; 
     // BigDecimal values are written with toString(), so the scale stored in the object is the
     // scale sent, for example 1.50 stays 1.50.
-    q=q + "'" + vr_cotacao + "'" + ","; 
+    q=q + Validacao.valorSql(vr_cotacao) + ","; 
     q=q + "'" + id_titulosimulacao + "'" + ","; 
-    q=q + "'" + escapaAspas(fg_compart_mic) + "'" + ","; 
+    q=q + Validacao.valorSql(escapaAspas(fg_compart_mic)) + ","; 
     q=q + "'" + id_crgcotacao + "'" + ","; 
     q=q + "'" + id_tabelapreco_vigencia + "'" + ","; 
-    q=q + "'" + escapaAspas(fg_exportou_sefip) + "'" + ","; 
+    q=q + Validacao.valorSql(escapaAspas(fg_exportou_sefip)) + ","; 
     q=q + Validacao.dataSql(dt_exportacao_sefip) + ","; 
-    q=q + "'" + escapaAspas(ds_arquivoexportacao) + "'" + ","; 
+    q=q + Validacao.valorSql(escapaAspas(ds_arquivoexportacao)) + ","; 
     q=q + "'" + id_operexport + "'" + ","; 
-    q=q + "'" + escapaAspas(fg_exportou_dirf) + "'" + ","; 
+    q=q + Validacao.valorSql(escapaAspas(fg_exportou_dirf)) + ","; 
     q=q + Validacao.dataSql(dt_exportacao_dirf) + ","; 
     q=q + "'" + id_operexport_dirf + "'" + ","; 
-    q=q + "'" + escapaAspas(ds_observacoes) + "'" + ","; 
-    q=q + "'" + vr_baseicms + "'" + ","; 
-    q=q + "'" + vr_pautaicms + "')"; 
+    q=q + Validacao.valorSql(escapaAspas(ds_observacoes)) + ","; 
+    q=q + Validacao.valorSql(vr_baseicms) + ","; 
+    q=q + Validacao.valorSql(vr_pautaicms) + ")"; 
       try {
          Statement st = con.createStatement(); 
          st.executeUpdate(q);
@@ -1504,7 +1504,7 @@ public class Crgoperacoes_contratacao {
       /**
        * Rewrites every column of the row from the current fields. Load the row first (Buscar or
        * navigation), otherwise columns whose fields were never filled are overwritten with 0, ""
-       * or the text of an unset value. quemchama is not read.
+       * or null. quemchama is not read.
        */
       public void AlterarCrgoperacoes_contratacao(int quemchama){   
         Connection con = Conexao.obterConexao();
@@ -1524,7 +1524,7 @@ public class Crgoperacoes_contratacao {
         q=q + " nr_documento  =    '" + nr_documento + "',"; 
         // String fields are escaped the same way as in the insert, and numbers and dates are
         // quoted the same way, so both statements store identical text for identical fields.
-        q=q + " nr_serie  =    '" + escapaAspas(nr_serie) + "',"; 
+        q=q + " nr_serie  =    " + Validacao.valorSql(escapaAspas(nr_serie)) + ","; 
         q=q + " dt_emissao  =    " + Validacao.dataSql(dt_emissao) + ","; 
         q=q + " dt_recebimento  =    " + Validacao.dataSql(dt_recebimento) + ","; 
         q=q + " id_operador  =    '" + id_operador + "',"; 
@@ -1532,34 +1532,34 @@ public class Crgoperacoes_contratacao {
         q=q + " id_condicaofat  =    '" + id_condicaofat + "',"; 
         q=q + " id_nattransacao  =    '" + id_nattransacao + "',"; 
         q=q + " id_unnegocio  =    '" + id_unnegocio + "',"; 
-        q=q + " ds_obs  =    '" + escapaAspas(ds_obs) + "',"; 
-        q=q + " fg_pagador  =    '" + escapaAspas(fg_pagador) + "',"; 
+        q=q + " ds_obs  =    " + Validacao.valorSql(escapaAspas(ds_obs)) + ","; 
+        q=q + " fg_pagador  =    " + Validacao.valorSql(escapaAspas(fg_pagador)) + ","; 
         q=q + " id_crgoperacao_docto  =    '" + id_crgoperacao_docto + "',"; 
         q=q + " id_titulofinan  =    '" + id_titulofinan + "',"; 
         q=q + " id_tipocontratacao  =    '" + id_tipocontratacao + "',"; 
         q=q + " id_movfinan_baixa  =    '" + id_movfinan_baixa + "',"; 
         q=q + " id_controrigem  =    '" + id_controrigem + "',"; 
-        q=q + " fg_retira  =    '" + escapaAspas(fg_retira) + "',"; 
+        q=q + " fg_retira  =    " + Validacao.valorSql(escapaAspas(fg_retira)) + ","; 
         q=q + " id_fechamento_agregado  =    '" + id_fechamento_agregado + "',"; 
         q=q + " id_cfop  =    '" + id_cfop + "',"; 
         q=q + " id_moeda  =    '" + id_moeda + "',"; 
         q=q + " dt_cotacao  =    " + Validacao.dataSql(dt_cotacao) + ","; 
-        q=q + " vr_cotacao  =    " + (vr_cotacao == null ? "null" : "'" + vr_cotacao + "'") + ","; 
+        q=q + " vr_cotacao  =    " + (vr_cotacao == null ? "null" : Validacao.valorSql(vr_cotacao)) + ","; 
         q=q + " id_titulosimulacao  =    '" + id_titulosimulacao + "',"; 
-        q=q + " fg_compart_mic  =    '" + escapaAspas(fg_compart_mic) + "',"; 
+        q=q + " fg_compart_mic  =    " + Validacao.valorSql(escapaAspas(fg_compart_mic)) + ","; 
         q=q + " id_crgcotacao  =    '" + id_crgcotacao + "',"; 
         q=q + " id_tabelapreco_vigencia  =    '" + id_tabelapreco_vigencia + "',"; 
-        q=q + " fg_exportou_sefip  =    '" + escapaAspas(fg_exportou_sefip) + "',"; 
+        q=q + " fg_exportou_sefip  =    " + Validacao.valorSql(escapaAspas(fg_exportou_sefip)) + ","; 
         q=q + " dt_exportacao_sefip  =    " + Validacao.dataSql(dt_exportacao_sefip) + ","; 
-        q=q + " ds_arquivoexportacao  =    '" + escapaAspas(ds_arquivoexportacao) + "',"; 
+        q=q + " ds_arquivoexportacao  =    " + Validacao.valorSql(escapaAspas(ds_arquivoexportacao)) + ","; 
         q=q + " id_operexport  =    '" + id_operexport + "',"; 
-        q=q + " fg_exportou_dirf  =    '" + escapaAspas(fg_exportou_dirf) + "',"; 
+        q=q + " fg_exportou_dirf  =    " + Validacao.valorSql(escapaAspas(fg_exportou_dirf)) + ","; 
         q=q + " dt_exportacao_dirf  =    " + Validacao.dataSql(dt_exportacao_dirf) + ","; 
         q=q + " id_operexport_dirf  =    '" + id_operexport_dirf + "',"; 
-        q=q + " ds_observacoes  =    '" + escapaAspas(ds_observacoes) + "',"; 
-        q=q + " vr_baseicms  =    " + (vr_baseicms == null ? "null" : "'" + vr_baseicms + "'") + ","; 
+        q=q + " ds_observacoes  =    " + Validacao.valorSql(escapaAspas(ds_observacoes)) + ","; 
+        q=q + " vr_baseicms  =    " + (vr_baseicms == null ? "null" : Validacao.valorSql(vr_baseicms)) + ","; 
         // Last assignment, so no trailing comma before WHERE.
-        q=q + " vr_pautaicms  =    " + (vr_pautaicms == null ? "null" : "'" + vr_pautaicms + "'"); 
+        q=q + " vr_pautaicms  =    " + (vr_pautaicms == null ? "null" : Validacao.valorSql(vr_pautaicms)); 
         // Updates only the row whose key equals the current seq_crgop_contratacao. With the key at
         // 0, as after limpa_variavel, it targets key 0.
         q=q + "   where crgoperacoes_contratacao.seq_crgop_contratacao='" + seq_crgop_contratacao + "'"; 

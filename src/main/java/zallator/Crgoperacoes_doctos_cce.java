@@ -647,7 +647,7 @@ public class Crgoperacoes_doctos_cce {
              
         q=q+"'"+String.valueOf(this.id_docto)+"'"+",";
              
-        q=q+"'"+escapaSql(this.fg_status)+"'"+",";
+        q=q+Validacao.valorSql(escapaSql(this.fg_status))+",";
              
         q=q+Validacao.dataSql(this.dt_ultimaalteracao)+",";
              
@@ -655,9 +655,9 @@ public class Crgoperacoes_doctos_cce {
              
         q=q+"'"+String.valueOf(this.id_empresa)+"'"+",";
              
-        q=q+"'"+escapaSql(this.ds_retorno)+"'"+",";
+        q=q+Validacao.valorSql(escapaSql(this.ds_retorno))+",";
              
-        q=q+"'"+escapaSql(this.ds_protocolo)+"'"+",";
+        q=q+Validacao.valorSql(escapaSql(this.ds_protocolo))+",";
              
         q=q+"'"+String.valueOf(this.id_modelodocto)+"')";
            
@@ -688,12 +688,12 @@ public class Crgoperacoes_doctos_cce {
         // with its default, such as 0 for the ids or the empty status left by limpa.
         q=q+" dt_cce  =    "+Validacao.dataSql(this.dt_cce)+  ",";
         q=q+" id_docto  =    '"+this.id_docto+  "',";
-        q=q+" fg_status  =    '"+escapaSql(this.fg_status)+  "',";
+        q=q+" fg_status  =    "+Validacao.valorSql(escapaSql(this.fg_status))+  ",";
         q=q+" dt_ultimaalteracao  =    "+Validacao.dataSql(this.dt_ultimaalteracao)+  ",";
         q=q+" id_operador  =    '"+this.id_operador+  "',";
         q=q+" id_empresa  =    '"+this.id_empresa+  "',";
-        q=q+" ds_retorno  =    '"+escapaSql(this.ds_retorno)+  "',";
-        q=q+" ds_protocolo  =    '"+escapaSql(this.ds_protocolo)+  "',";
+        q=q+" ds_retorno  =    "+Validacao.valorSql(escapaSql(this.ds_retorno))+  ",";
+        q=q+" ds_protocolo  =    "+Validacao.valorSql(escapaSql(this.ds_protocolo))+  ",";
         q=q+" id_modelodocto  =    '"+this.id_modelodocto+  "'";
         q=q+"   where crgoperacoes_doctos_cce.seq_doccce='"+String.valueOf(this.seq_doccce)+"'";
         try {

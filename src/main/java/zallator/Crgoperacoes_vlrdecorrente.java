@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -640,20 +642,20 @@ q = q + "  Insert into Crgoperacoes_vlrdecorrente (" ;
     // '7' and a BigDecimal of 12.50 becomes '12.50'.
     q = q + "'"+id_crgope_prodserv+"'"+","; 
     q = q + "'"+id_valordecorrente+"'"+","; 
-    q = q + "'"+vr_valordecorrente+"'"+","; 
+    q = q + Validacao.valorSql(vr_valordecorrente)+","; 
     q = q + "'"+id_crgoperacao+"'"+","; 
     q = q + "'"+id_crgop_contratacao+"'"+","; 
-    q = q + "'"+vr_basecalculo+"'"+","; 
-    q = q + "'"+pc_aliquota+"'"+","; 
-    q = q + "'"+vr_corrente+"'"+","; 
+    q = q + Validacao.valorSql(vr_basecalculo)+","; 
+    q = q + Validacao.valorSql(pc_aliquota)+","; 
+    q = q + Validacao.valorSql(vr_corrente)+","; 
     // The first ? is fg_credito and the second is fg_modalidadebase. setString binds them by
     // position, so inserting another placeholder before either one changes which index each value
     // needs.
     q = q + "?"+","; 
     q = q + "'"+id_cst+"'"+","; 
     q = q + "?"+","; 
-    q = q + "'"+vr_outras+"'"+","; 
-    q = q + "'"+pc_margemadic+"')"; 
+    q = q + Validacao.valorSql(vr_outras)+","; 
+    q = q + Validacao.valorSql(pc_margemadic)+")"; 
 try {
    // os campos texto vao como parametros
    PreparedStatement st = con.prepareStatement(q);
@@ -678,17 +680,17 @@ public void AlterarCrgoperacoes_vlrdecorrente(int quemchama) {
     q = q + "   set " ;
     q = q + " id_crgope_prodserv  =    '"+id_crgope_prodserv+"',";
     q = q + " id_valordecorrente  =    '"+id_valordecorrente+"',";
-    q = q + " vr_valordecorrente  =    '"+vr_valordecorrente+"',";
+    q = q + " vr_valordecorrente  =    "+Validacao.valorSql(vr_valordecorrente)+",";
     q = q + " id_crgoperacao  =    '"+id_crgoperacao+"',";
     q = q + " id_crgop_contratacao  =    '"+id_crgop_contratacao+"',";
-    q = q + " vr_basecalculo  =    '"+vr_basecalculo+"',";
-    q = q + " pc_aliquota  =    '"+pc_aliquota+"',";
-    q = q + " vr_corrente  =    '"+vr_corrente+"',";
+    q = q + " vr_basecalculo  =    "+Validacao.valorSql(vr_basecalculo)+",";
+    q = q + " pc_aliquota  =    "+Validacao.valorSql(pc_aliquota)+",";
+    q = q + " vr_corrente  =    "+Validacao.valorSql(vr_corrente)+",";
     q = q + " fg_credito  =    ?,";
     q = q + " id_cst  =    '"+id_cst+"',";
     q = q + " fg_modalidadebase  =    ?,";
-    q = q + " vr_outras  =    '"+vr_outras+"',";
-    q = q + " pc_margemadic  =    '"+pc_margemadic+"'";
+    q = q + " vr_outras  =    "+Validacao.valorSql(vr_outras)+",";
+    q = q + " pc_margemadic  =    "+Validacao.valorSql(pc_margemadic);
     // Updates only the row whose key is the current seq_crgop_vlrdecorrente. The flag is set to 1
     // even when no row matches.
     q = q + "   where crgoperacoes_vlrdecorrente.seq_crgop_vlrdecorrente='"+seq_crgop_vlrdecorrente+"'" ;

@@ -629,19 +629,19 @@ public class Departamento {
 			// integers.
 			q = q + "'" + this.dep_fil_id + "'" + ",";
 			q = q + "'" + this.dep_emp_id + "'" + ",";
-			q = q + "'" + aspas(this.dep_nome)   + "'" + ",";
-			q = q + "'" + aspas(this.dep_telefone)   + "'" + ",";
+			q = q + Validacao.valorSql(aspas(this.dep_nome)) + ",";
+			q = q + Validacao.valorSql(aspas(this.dep_telefone)) + ",";
 			
 			
-			q = q + "'" + aspas(this.dep_ramal)   + "'" + ",";
+			q = q + Validacao.valorSql(aspas(this.dep_ramal)) + ",";
 			
 			// Dates are written through Validacao.dataSql, and an unset date as null.
 			q = q + Validacao.dataSql(this.data_alteracao) + ",";
 			q = q + Validacao.dataSql(this.dep_dtcadastro) + ",";
 			q = q + "'" + this.dep_ope_idcad  + "'" + ",";
-			q = q + "'" + aspas(this.obsportaria)   + "'" + ",";
-			q = q + "'" + aspas(this.ativo)   + "'" + ",";
-			q = q + "'" + aspas(this.nr_codintegracao)   + "'" + ",";
+			q = q + Validacao.valorSql(aspas(this.obsportaria)) + ",";
+			q = q + Validacao.valorSql(aspas(this.ativo)) + ",";
+			q = q + Validacao.valorSql(aspas(this.nr_codintegracao)) + ",";
 			
 			q = q + "'" + this.operador_alteracao  + "')";
 

@@ -765,7 +765,7 @@ public class Departamento_operadores {
     q = q + ") values (";
     q = q + "'" + idt_departamento + "'" + ",";
     q = q + "'" + idt_operador_dep + "'" + ",";
-    q = q + "'" + aspas(encarregado) + "'" + ",";
+    q = q + Validacao.valorSql(aspas(encarregado)) + ",";
     q = q + Validacao.dataSql(dtaatu) + ",";
     q = q + "'" + idt_operador + "')";
 
@@ -820,7 +820,7 @@ public class Departamento_operadores {
     //************************************************************************************
     q = q + " idt_departamento  =    '" + idt_departamento + "',";
     q = q + " idt_operador_dep  =    '" + idt_operador_dep + "',";
-    q = q + " encarregado  =    '" + aspas(encarregado) + "',";
+    q = q + " encarregado  =    " + Validacao.valorSql(aspas(encarregado)) + ",";
     q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
     q = q + " idt_operador  =    '" + idt_operador + "'";
 

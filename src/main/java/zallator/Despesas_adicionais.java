@@ -756,16 +756,16 @@ public class Despesas_adicionais {
         q = q +   ") values (" ;
         // Text fields pass through escapaAspas, so a descricao of D'AGUA goes into the statement
         // as 'D''AGUA'.
-        q = q + "'" + escapaAspas(sigla) + "'"  + "," ;    
-        q = q + "'" + escapaAspas(descricao) + "'"  + "," ;    
+        q = q + Validacao.valorSql(escapaAspas(sigla))  + "," ;    
+        q = q + Validacao.valorSql(escapaAspas(descricao))  + "," ;    
         q = q + "'" + idt_tipodespadicional + "'"  + "," ;    
-        q = q + "'" + escapaAspas(aplicacao) + "'"  + "," ;    
+        q = q + Validacao.valorSql(escapaAspas(aplicacao))  + "," ;    
         q = q + "'" + idt_nattransacao + "'"  + "," ;    
         q = q + "'" + idt_produtoservico + "'"  + "," ;    
         q = q + "'" + idt_contacontabil + "'"  + "," ;    
         q = q + "'" + idt_planogerencial + "'"  + "," ;    
         q = q + "'" + idt_centrocusto + "'"  + "," ;    
-        q = q + "'" + escapaAspas(ativo) + "'"  + "," ;    
+        q = q + Validacao.valorSql(escapaAspas(ativo))  + "," ;    
         q = q + "'" + idt_operador + "'"  + "," ;    
         // The date is written as yyyy/MM/dd, or as SQL null when no date is set.
         q = q + Validacao.dataSql(dtaatu)  + "," ;    
@@ -797,16 +797,16 @@ public class Despesas_adicionais {
 		String q = "";
         q = q + "   update Despesas_adicionais" ;
         q = q + "   set ";
-        q = q + " sigla  =    '" + escapaAspas(sigla) + "',";
-        q = q + " descricao  =    '" + escapaAspas(descricao) + "',";
+        q = q + " sigla  =    " + Validacao.valorSql(escapaAspas(sigla)) + ",";
+        q = q + " descricao  =    " + Validacao.valorSql(escapaAspas(descricao)) + ",";
         q = q + " idt_tipodespadicional  =    '" + idt_tipodespadicional + "',";
-        q = q + " aplicacao  =    '" + escapaAspas(aplicacao) + "',";
+        q = q + " aplicacao  =    " + Validacao.valorSql(escapaAspas(aplicacao)) + ",";
         q = q + " idt_nattransacao  =    '" + idt_nattransacao + "',";
         q = q + " idt_produtoservico  =    '" + idt_produtoservico + "',";
         q = q + " idt_contacontabil  =    '" + idt_contacontabil + "',";
         q = q + " idt_planogerencial  =    '" + idt_planogerencial + "',";
         q = q + " idt_centrocusto  =    '" + idt_centrocusto + "',";
-        q = q + " ativo  =    '" + escapaAspas(ativo) + "',";
+        q = q + " ativo  =    " + Validacao.valorSql(escapaAspas(ativo)) + ",";
         q = q + " idt_operador  =    '" + idt_operador + "',";
         // Same date rule as on insert: the stored Date is sent as yyyy/MM/dd, or as SQL null.
         q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";

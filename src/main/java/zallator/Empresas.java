@@ -1240,35 +1240,34 @@ public String getExt_cidades_est_uf(){
 	 	
 	 	
 	 	q = q + ") values (";
-	 	q = q + "'"+aspas(emp_cnpj)+"'" +",";
-	 	q = q + "'"+aspas(emp_nom_fant)+"'" +",";
-	 	q = q + "'"+aspas(emp_raz_soc)+"'" +",";
-	 	q = q + "'"+aspas(emp_ender)+"'" +",";
-	 	q = q + "'"+aspas(emp_bairro)+"'" +",";
-	 	q = q + "'"+aspas(emp_cep_mun)+"'" +",";
-	 	q = q + "'"+aspas(emp_cep_end)+"'" +",";
+	 	q = q + Validacao.valorSql(aspas(emp_cnpj)) +",";
+	 	q = q + Validacao.valorSql(aspas(emp_nom_fant)) +",";
+	 	q = q + Validacao.valorSql(aspas(emp_raz_soc)) +",";
+	 	q = q + Validacao.valorSql(aspas(emp_ender)) +",";
+	 	q = q + Validacao.valorSql(aspas(emp_bairro)) +",";
+	 	q = q + Validacao.valorSql(aspas(emp_cep_mun)) +",";
+	 	q = q + Validacao.valorSql(aspas(emp_cep_end)) +",";
 	 	// Numbers are sent as quoted literals such as '5', so the database must convert the text
 	 	// to the numeric column type.
 	 	q = q + "'"+emp_ativo+"'" +",";
-	 	// Dates are written through toString(). A java.sql.Date, as loaded by the fetch methods,
-	 	// renders as yyyy-mm-dd. A null date becomes the quoted text 'null'.
-	 	q = q + "'"+emp_data+"'" +",";
+	 	// Dates are written through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
+	 	q = q + Validacao.dataSql(emp_data) +",";
 	 	q = q + "'"+emp_oper+"'" +",";
 	 	q = q + "'"+cid_codigo+"'" +",";
-	 	q = q + "'"+emp_cadastro+"'" +",";
+	 	q = q + Validacao.dataSql(emp_cadastro) +",";
 	 	q = q + "'"+emp_end_num+"'" +",";
 	 	q = q + "'"+emp_tipopessoa+"'" +",";
 	 	q = q + "'"+id_operador+"'" +",";
-	 	q = q + "'"+aspas(ds_complemento)+"'" +",";
-	 	q = q + "'"+vr_margemdocumento+"'" +",";
-	 	q = q + "'"+data_alteracao+"'" +",";
-	 	q = q + "'"+aspas(ds_spd001)+"'" +",";
-	 	q = q + "'"+aspas(insc_estadual)+"'" +",";
-	 	q = q + "'"+aspas(insc_municipal)+"'" +",";
-	 	q = q + "'"+aspas(fone)+"'" +",";
-	 	q = q + "'"+aspas(email_documento)+"'" +",";
-	 	q = q + "'"+aspas(email_adm)+"'" +",";
-	 	q = q + "'"+aspas(email_finan)+"'" +",";	 	
+	 	q = q + Validacao.valorSql(aspas(ds_complemento)) +",";
+	 	q = q + Validacao.valorSql(vr_margemdocumento) +",";
+	 	q = q + Validacao.dataSql(data_alteracao) +",";
+	 	q = q + Validacao.valorSql(aspas(ds_spd001)) +",";
+	 	q = q + Validacao.valorSql(aspas(insc_estadual)) +",";
+	 	q = q + Validacao.valorSql(aspas(insc_municipal)) +",";
+	 	q = q + Validacao.valorSql(aspas(fone)) +",";
+	 	q = q + Validacao.valorSql(aspas(email_documento)) +",";
+	 	q = q + Validacao.valorSql(aspas(email_adm)) +",";
+	 	q = q + Validacao.valorSql(aspas(email_finan)) +",";	 	
 	 	q = q + "'"+operador_cadastro+"'" +",";
 		q = q + "'"+nr_filiais+"'" +",";
 		q = q + "'"+nr_pontos+"'" +",";
@@ -1371,30 +1370,30 @@ public String getExt_cidades_est_uf(){
 		q = q + "   update Empresas";
 	 	q = q + "   set ";
 	 	
-	 	q = q + " emp_cnpj  =    '"+aspas(emp_cnpj)+"',";
-	 	q = q + " emp_nom_fant  =    '"+aspas(emp_nom_fant)+"',";
-	 	q = q + " emp_raz_soc  =    '"+aspas(emp_raz_soc)+"',";
-	 	q = q + " emp_ender  =    '"+aspas(emp_ender)+"',";
-	 	q = q + " emp_bairro  =    '"+aspas(emp_bairro)+"',";
-	 	q = q + " emp_cep_mun  =    '"+aspas(emp_cep_mun)+"',";
-	 	q = q + " emp_cep_end  =    '"+aspas(emp_cep_end)+"',";
+	 	q = q + " emp_cnpj  =    "+Validacao.valorSql(aspas(emp_cnpj))+",";
+	 	q = q + " emp_nom_fant  =    "+Validacao.valorSql(aspas(emp_nom_fant))+",";
+	 	q = q + " emp_raz_soc  =    "+Validacao.valorSql(aspas(emp_raz_soc))+",";
+	 	q = q + " emp_ender  =    "+Validacao.valorSql(aspas(emp_ender))+",";
+	 	q = q + " emp_bairro  =    "+Validacao.valorSql(aspas(emp_bairro))+",";
+	 	q = q + " emp_cep_mun  =    "+Validacao.valorSql(aspas(emp_cep_mun))+",";
+	 	q = q + " emp_cep_end  =    "+Validacao.valorSql(aspas(emp_cep_end))+",";
 	 	q = q + " emp_ativo  =    '"+emp_ativo+"',";
-	 	q = q + " emp_data  =    '"+emp_data+"',";
+	 	q = q + " emp_data  =    "+Validacao.dataSql(emp_data)+",";
 	 	q = q + " emp_oper  =    '"+emp_oper+"',";
 	 	q = q + " cid_codigo  =    '"+cid_codigo+"',";
 	 	q = q + " emp_end_num  =    '"+emp_end_num+"',";
 	 	q = q + " emp_tipopessoa  =    '"+emp_tipopessoa+"',";
 	 	q = q + " id_operador  =    '"+id_operador+"',";
-	 	q = q + " ds_complemento  =    '"+aspas(ds_complemento)+"',";
-	 	q = q + " vr_margemdocumento  =    '"+vr_margemdocumento+"',";
-	 	q = q + " data_alteracao  =    '"+data_alteracao+"',";
-	 	q = q + " ds_spd001  =    '"+aspas(ds_spd001)+"',";
-	 	q = q + " insc_estadual    =    '"+aspas(insc_estadual)+"',";	 	 
-	 	q = q + " insc_municipal  =    '"+aspas(insc_municipal)+"',";
-	 	q = q + " fone   =    '"+aspas(fone)+"',";
-	 	q = q + " email_documento  =    '"+aspas(email_documento)+"',";
-	 	q = q + " email_adm  =    '"+aspas(email_adm)+"',";
-	 	q = q + " email_finan  =    '"+aspas(email_finan)+"',";
+	 	q = q + " ds_complemento  =    "+Validacao.valorSql(aspas(ds_complemento))+",";
+	 	q = q + " vr_margemdocumento  =    "+Validacao.valorSql(vr_margemdocumento)+",";
+	 	q = q + " data_alteracao  =    "+Validacao.dataSql(data_alteracao)+",";
+	 	q = q + " ds_spd001  =    "+Validacao.valorSql(aspas(ds_spd001))+",";
+	 	q = q + " insc_estadual    =    "+Validacao.valorSql(aspas(insc_estadual))+",";	 	 
+	 	q = q + " insc_municipal  =    "+Validacao.valorSql(aspas(insc_municipal))+",";
+	 	q = q + " fone   =    "+Validacao.valorSql(aspas(fone))+",";
+	 	q = q + " email_documento  =    "+Validacao.valorSql(aspas(email_documento))+",";
+	 	q = q + " email_adm  =    "+Validacao.valorSql(aspas(email_adm))+",";
+	 	q = q + " email_finan  =    "+Validacao.valorSql(aspas(email_finan))+",";
 	 	
 	 	q = q + " nr_filiais  =    '"+nr_filiais+"',";
 		q = q + " nr_pontos  =    '"+nr_pontos+"',";

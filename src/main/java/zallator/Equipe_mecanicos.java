@@ -1308,14 +1308,14 @@ public class Equipe_mecanicos {
 	    q=q + "'" + idt_mecanico + "'" + ",";
 
 
-	    q=q + "'" + aspas(encarregado) + "'" + ",";
+	    q=q + Validacao.valorSql(aspas(encarregado)) + ",";
 
 
 	    // BigDecimal text form is used as is, e.g. 12.50 is sent as '12.50'.
-	    q=q + "'" + percentual + "'" + ",";
+	    q=q + Validacao.valorSql(percentual) + ",";
 
 
-	    q=q + "'" + aspas(atribuicoes) + "'" + ",";
+	    q=q + Validacao.valorSql(aspas(atribuicoes)) + ",";
 
 
 	    q=q + "'" + idt_operador + "'" + ",";
@@ -1404,13 +1404,13 @@ public class Equipe_mecanicos {
 	    q=q + " idt_mecanico  =    '" + idt_mecanico + "',";
 
 
-	    q=q + " encarregado  =    '" + aspas(encarregado) + "',";
+	    q=q + " encarregado  =    " + Validacao.valorSql(aspas(encarregado)) + ",";
 
 
-	    q=q + " percentual  =    '" + percentual + "',";
+	    q=q + " percentual  =    " + Validacao.valorSql(percentual) + ",";
 
 
-	    q=q + " atribuicoes  =    '" + aspas(atribuicoes) + "',";
+	    q=q + " atribuicoes  =    " + Validacao.valorSql(aspas(atribuicoes)) + ",";
 
 
 	    q=q + " idt_operador  =    '" + idt_operador + "',";

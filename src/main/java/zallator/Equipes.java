@@ -462,9 +462,9 @@ public  class  Equipes {
         q = q + "dtaatu,";
             q = q + "idt_empresa";
       q = q + ") values (";
-        q = q + "'" + escapaAspas(sigla) + "'" + ",";
-        q = q + "'" + escapaAspas(descricao) + "'" + ",";
-        q = q + "'" + escapaAspas(ativo) + "'" + ",";
+        q = q + Validacao.valorSql(escapaAspas(sigla)) + ",";
+        q = q + Validacao.valorSql(escapaAspas(descricao)) + ",";
+        q = q + Validacao.valorSql(escapaAspas(ativo)) + ",";
         q = q + "'" + idt_operador + "'" + ",";
         q = q + Validacao.dataSql(dtaatu) + ",";
             q = q + "'" + idt_empresa + "')";
@@ -490,9 +490,9 @@ public  class  Equipes {
       String  q  =  "";
       q  =  q + "   update Equipes";
       q = q + "   set ";
-        q = q + " sigla  =    '" + escapaAspas(sigla) + "',";
-        q = q + " descricao  =    '" + escapaAspas(descricao) + "',";
-        q = q + " ativo  =    '" + escapaAspas(ativo) + "',";
+        q = q + " sigla  =    " + Validacao.valorSql(escapaAspas(sigla)) + ",";
+        q = q + " descricao  =    " + Validacao.valorSql(escapaAspas(descricao)) + ",";
+        q = q + " ativo  =    " + Validacao.valorSql(escapaAspas(ativo)) + ",";
         q = q + " idt_operador  =    '" + idt_operador + "',";
         q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
         q = q + " idt_empresa  =    '" + idt_empresa + "'";

@@ -461,8 +461,8 @@ q = q+"'"+idt_fabricantes+"'"+",";
 q = q+"'"+idt_modelosfab+"'"+","; 
 q = q+"'"+ano_inicial+"'"+","; 
 q = q+"'"+ano_final+"'"+","; 
-q = q+"'"+mediapadrao_inicio+"'"+","; 
-q = q+"'"+mediapadrao_final+"'"+","; 
+q = q+Validacao.valorSql(mediapadrao_inicio)+","; 
+q = q+Validacao.valorSql(mediapadrao_final)+","; 
 // ativo e passado como parametro
 q = q+"?"+","; 
 q = q+"'"+idt_operador+"'"+","; 
@@ -495,8 +495,8 @@ q=q+" ano_inicial  =    '"+ano_inicial+"',";
 q=q+" ano_final  =    '"+ano_final+"',";
 // The averages are written with BigDecimal's own text, so a value set as 12.50 is stored from
 // '12.50'.
-q=q+" mediapadrao_inicio  =    '"+mediapadrao_inicio+"',";
-q=q+" mediapadrao_final  =    '"+mediapadrao_final+"',";
+q=q+" mediapadrao_inicio  =    "+Validacao.valorSql(mediapadrao_inicio)+",";
+q=q+" mediapadrao_final  =    "+Validacao.valorSql(mediapadrao_final)+",";
 // ativo e passado como parametro
 q=q+" ativo  =    ?,";
 q=q+" idt_operador  =    '"+idt_operador+"',";

@@ -843,19 +843,19 @@ public class Fechamento_movfinan { // classe principal
 
 		q += "'" + id_modelodoc + "'" + ",";
 		q += "'" + nr_fechamento + "'" + ",";
-		// Values are inlined through their Java string form. A java.sql.Date read by getDate
-		// prints as yyyy-mm-dd. A BigDecimal keeps its scale, so a value read with two decimals
+		// Values are inlined through their Java string form. A date goes in as yyyy/mm/dd, or as
+		// null when unset. A BigDecimal keeps its scale, so a value read with two decimals
 		// such as 1250.5 goes in as 1250.50, while the initial new BigDecimal(0.0) goes in as 0.
-		q += "'" + dt_emissao + "'" + ",";
-		q += "'" + vr_credito + "'" + ",";
-		q += "'" + vr_debito + "'" + ",";
-		q += "'" + vr_saldo + "'" + ",";
+		q += Validacao.dataSql(dt_emissao) + ",";
+		q += Validacao.valorSql(vr_credito) + ",";
+		q += Validacao.valorSql(vr_debito) + ",";
+		q += Validacao.valorSql(vr_saldo) + ",";
 		q += "'" + id_operador + "'" + ",";
-		q += "'" + dt_atu + "'" + ",";
+		q += Validacao.dataSql(dt_atu) + ",";
 		q += "'" + id_empresa + "'" + ",";
 		q += "'" + id_conta + "'" + ",";
 		q += "'" + id_filial + "'" + ",";
-		q += "'" + vr_saldoanterior + "'" + ",";
+		q += Validacao.valorSql(vr_saldoanterior) + ",";
 		// texto livre vai como parâmetro
 		q += "?)";
 
@@ -898,16 +898,16 @@ public class Fechamento_movfinan { // classe principal
 		// BigDecimal.
 		q += " id_modelodoc  =    '" + id_modelodoc + "',";
 		q += " nr_fechamento  =    '" + nr_fechamento + "',";
-		q += " dt_emissao  =    '" + dt_emissao + "',";
-		q += " vr_credito  =    '" + vr_credito + "',";
-		q += " vr_debito  =    '" + vr_debito + "',";
-		q += " vr_saldo  =    '" + vr_saldo + "',";
+		q += " dt_emissao  =    " + Validacao.dataSql(dt_emissao) + ",";
+		q += " vr_credito  =    " + Validacao.valorSql(vr_credito) + ",";
+		q += " vr_debito  =    " + Validacao.valorSql(vr_debito) + ",";
+		q += " vr_saldo  =    " + Validacao.valorSql(vr_saldo) + ",";
 		q += " id_operador  =    '" + id_operador + "',";
-		q += " dt_atu  =    '" + dt_atu + "',";
+		q += " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
 		q += " id_empresa  =    '" + id_empresa + "',";
 		q += " id_conta  =    '" + id_conta + "',";
 		q += " id_filial  =    '" + id_filial + "',";
-		q += " vr_saldoanterior  =    '" + vr_saldoanterior + "',";
+		q += " vr_saldoanterior  =    " + Validacao.valorSql(vr_saldoanterior) + ",";
 		// texto livre vai como parâmetro
 		q += " fg_ultimo  =    ?";
 

@@ -341,11 +341,11 @@ String q="";
  q+= "dtatu,"; 
  q+= "apelido"; 
  q+= ") values (";
- q+= "'"+escapaAspas(descricao)+"'"+","; 
+ q+= Validacao.valorSql(escapaAspas(descricao))+","; 
  q+= "'"+idempresa+"'"+","; 
  q+= "'"+idoper+"'"+","; 
  q+= Validacao.dataSql(dtatu)+","; 
- q+= "'"+escapaAspas(apelido)+"')";
+ q+= Validacao.valorSql(escapaAspas(apelido))+")";
 try{
 Statement st = con.createStatement();
 st.executeUpdate(q);
@@ -362,11 +362,11 @@ RetornoBancoGrupo_centrorecdes=0;
 String q="";
  q+= "   update Grupo_centrorecdes"; 
  q+= "   set ";
- q+= " descricao  =    '"+escapaAspas(descricao)+"',"; 
+ q+= " descricao  =    "+Validacao.valorSql(escapaAspas(descricao))+","; 
  q+= " idempresa  =    '"+idempresa+"',"; 
  q+= " idoper  =    '"+idoper+"',"; 
  q+= " dtatu  =    "+Validacao.dataSql(dtatu)+","; 
- q+= " apelido  =    '"+escapaAspas(apelido)+"'";
+ q+= " apelido  =    "+Validacao.valorSql(escapaAspas(apelido));
  q+= "   where grupo_centrorecdes.seqgrupocentrorecdes='"+seqgrupocentrorecdes+"'";
 try{
 Statement st = con.createStatement();

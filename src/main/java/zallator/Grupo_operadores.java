@@ -891,13 +891,13 @@ public class Grupo_operadores {
 	  	
 			// Every value is wrapped in single quotes, numbers too. Quotes are doubled only in the
 			// two text fields.
-			q = q + "'"+(grupo_desc==null?null:grupo_desc.replace("'","''"))+"'"+",";
+			q = q + Validacao.valorSql(grupo_desc==null?null:grupo_desc.replace("'","''"))+",";
 			q = q + "'"+grupo_oper+"'"+",";
-			// The dates are written through the Date's own toString, not through FormataData.
-			q = q + "'"+grupo_data+"'"+",";
+			// The dates are written through Validacao.dataSql, not through FormataData.
+			q = q + Validacao.dataSql(grupo_data)+",";
 			q = q + "'"+grupo_ativo+"'"+",";
 			q = q + "'"+grupo_tmpocioso+"'"+",";
-			q = q + "'"+(fg_administrador==null?null:fg_administrador.replace("'","''"))+"'"+",";
+			q = q + Validacao.valorSql(fg_administrador==null?null:fg_administrador.replace("'","''"))+",";
 	    	
 			q = q + "'"+diasexpirarsenha+"'"+",";
 			
@@ -910,7 +910,7 @@ public class Grupo_operadores {
 			// Fim gravando usuário.                                                 /
 			//************************************************************************/
 			
-			q = q + (data_cadastro==null?"null":"'"+data_cadastro+"'")+",";
+			q = q + (data_cadastro==null?"null":Validacao.dataSql(data_cadastro))+",";
 			
 			
 			
@@ -965,12 +965,12 @@ public class Grupo_operadores {
 	    q = q + "   set ";
 
         
-        q = q + " grupo_desc  =    '"+(grupo_desc==null?null:grupo_desc.replace("'","''"))+"',";
+        q = q + " grupo_desc  =    "+Validacao.valorSql(grupo_desc==null?null:grupo_desc.replace("'","''"))+",";
         q = q + " grupo_oper  =    '"+grupo_oper+"',";
-        q = q + " grupo_data  =    '"+grupo_data+"',";
+        q = q + " grupo_data  =    "+Validacao.dataSql(grupo_data)+",";
         q = q + " grupo_ativo  =    '"+grupo_ativo+"',";
         q = q + " grupo_tmpocioso  =    '"+grupo_tmpocioso+"',";
-        q = q + " fg_administrador  =    '"+(fg_administrador==null?null:fg_administrador.replace("'","''"))+"',";
+        q = q + " fg_administrador  =    "+Validacao.valorSql(fg_administrador==null?null:fg_administrador.replace("'","''"))+",";
         q = q + " diasexpirarsenha  =    '"+diasexpirarsenha+"',";
         q = q + " diasbloqueio  =    '"+diasbloqueio+"',";
     

@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -690,16 +692,15 @@ public class Inventario_estoque {
 	q=q+"'"+id_filial+"'"+",";
 	q=q+"'"+id_empresa+"'"+",";
 	q=q+"'"+id_natureza+"'"+",";
-	// Dates are written through their toString text. A java.sql.Date read from the database prints
-	// as yyyy-mm-dd, and a null field writes 'null'.
-	q=q+"'"+dt_registro+"'"+",";
+	// Dates are written through Validacao.dataSql as yyyy/mm/dd, and a null field writes null.
+	q=q+Validacao.dataSql(dt_registro)+",";
 	q=q+"'"+id_modelodocto+"'"+",";
 	q=q+"'"+nr_registro+"'"+",";
-	q=q+"'"+dt_emissao+"'"+",";
-	q=q+"'"+dt_atu+"'"+",";
+	q=q+Validacao.dataSql(dt_emissao)+",";
+	q=q+Validacao.dataSql(dt_atu)+",";
 	q=q+"'"+id_operador+"'"+",";
-	q=q+"'"+escapaAspas(fg_status)+"'"+",";
-	q=q+"'"+escapaAspas(fg_status_impressao)+"'"+",";
+	q=q+Validacao.valorSql(escapaAspas(fg_status))+",";
+	q=q+Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
 	q=q+sysweb.Validacao.dataSql(dt_cancelamento)+",";
 	q=q+"'"+id_operador_cancel+"'"+",";
 	q=q+"'"+id_motivo_cancel+"'"+",";
@@ -726,14 +727,14 @@ public class Inventario_estoque {
 	q=q+" id_filial  =    '"+id_filial+"',";
 	q=q+" id_empresa  =    '"+id_empresa+"',";
 	q=q+" id_natureza  =    '"+id_natureza+"',";
-	q=q+" dt_registro  =    '"+dt_registro+"',";
+	q=q+" dt_registro  =    "+Validacao.dataSql(dt_registro)+",";
 	q=q+" id_modelodocto  =    '"+id_modelodocto+"',";
 	q=q+" nr_registro  =    '"+nr_registro+"',";
-	q=q+" dt_emissao  =    '"+dt_emissao+"',";
-	q=q+" dt_atu  =    '"+dt_atu+"',";
+	q=q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
+	q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 	q=q+" id_operador  =    '"+id_operador+"',";
-	q=q+" fg_status  =    '"+escapaAspas(fg_status)+"',";
-	q=q+" fg_status_impressao  =    '"+escapaAspas(fg_status_impressao)+"',";
+	q=q+" fg_status  =    "+Validacao.valorSql(escapaAspas(fg_status))+",";
+	q=q+" fg_status_impressao  =    "+Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
 	q=q+" dt_cancelamento  =    "+sysweb.Validacao.dataSql(dt_cancelamento)+",";
 	q=q+" id_operador_cancel  =    '"+id_operador_cancel+"',";
 	q=q+" id_motivo_cancel  =    '"+id_motivo_cancel+"',";

@@ -755,7 +755,7 @@ public class Itenscotacaoprecocompras {
 		// texto livre vai como parametro
 		q += "?" + ",";
 		// BigDecimal.toString gives the plain digits here, e.g. 12.50 becomes '12.50'.
-		q += "'" + qt_produto + "'" + ",";
+		q += Validacao.valorSql(qt_produto) + ",";
 		q += "'" + id_unidade + "'" + ",";
 		// dt_atu goes as a date parameter, whatever Date subclass the caller set.
 		q += "?" + ",";
@@ -798,7 +798,7 @@ public class Itenscotacaoprecocompras {
 		q += " id_produtoservico  =    " + "'" + id_produtoservico + "',";
 		// texto livre vai como parametro
 		q += " ds_complemento  =    " + "?" + ",";
-		q += " qt_produto  =    " + "'" + qt_produto + "',";
+		q += " qt_produto  =    " + Validacao.valorSql(qt_produto) + ",";
 		q += " id_unidade  =    " + "'" + id_unidade + "',";
 		q += " dt_atu  =    " + "?" + ",";
 		q += " id_operador  =    " + "'" + id_operador + "',";

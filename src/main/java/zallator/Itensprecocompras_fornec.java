@@ -512,8 +512,7 @@ public class Itensprecocompras_fornec
     // Dobra as aspas simples para que o texto seja gravado como literal SQL
     private static String escapaAspas(String texto)
     {
-        // Null is passed through, so the caller's concatenation writes the text null between the
-        // quotes.
+        // Null is passed through, so the caller's Validacao.valorSql writes SQL null.
         if (texto==null )
             return(null);
         // For example, CAIXA D'AGUA becomes CAIXA D''AGUA, which the database reads back as the
@@ -1097,16 +1096,16 @@ public class Itensprecocompras_fornec
         q=q+"'"+id_itenscotacaoprecocompra+"'"+",";
         // Only the four text columns pass through escapaAspas. The other values are numbers or
         // dates, whose text carries no quotes of its own.
-        q=q+"'"+escapaAspas(ds_complementar)+"'"+",";
+        q=q+Validacao.valorSql(escapaAspas(ds_complementar))+",";
         // Integers and BigDecimals go in as quoted text through toString. For example, a quantity
         // of 12.50 becomes '12.50'.
-        q=q+"'"+qt_requisitada+"'"+",";
+        q=q+Validacao.valorSql(qt_requisitada)+",";
         q=q+"'"+id_unidade+"'"+",";
-        q=q+"'"+vr_produto+"'"+",";
+        q=q+Validacao.valorSql(vr_produto)+",";
         // Dates go in through Validacao.dataSql, as year-month-day or NULL when not set.
         q=q+Validacao.dataSql(dt_atu)+",";
         q=q+"'"+id_operador+"'"+",";
-        q=q+"'"+escapaAspas(fg_status)+"'"+",";
+        q=q+Validacao.valorSql(escapaAspas(fg_status))+",";
         q=q+Validacao.dataSql(dt_liberacao)+",";
         q=q+"'"+id_oper_liberacao+"'"+",";
         q=q+Validacao.dataSql(dt_aprovacao)+",";
@@ -1114,11 +1113,11 @@ public class Itensprecocompras_fornec
         q=q+Validacao.dataSql(dt_reprovacao)+",";
         q=q+"'"+id_oper_reprovacao+"'"+",";
         q=q+"'"+id_justificativa_reprovacao+"'"+",";
-        q=q+"'"+escapaAspas(ds_motivo_reprovacao)+"'"+",";
+        q=q+Validacao.valorSql(escapaAspas(ds_motivo_reprovacao))+",";
         q=q+"'"+id_produtoservico+"'"+",";
-        q=q+"'"+vr_custo_adicional+"'"+",";
-        q=q+"'"+vr_total+"'"+",";
-        q=q+"'"+escapaAspas(ds_motivo_aprovacao)+"')";
+        q=q+Validacao.valorSql(vr_custo_adicional)+",";
+        q=q+Validacao.valorSql(vr_total)+",";
+        q=q+Validacao.valorSql(escapaAspas(ds_motivo_aprovacao))+")";
 
 
         try{
@@ -1154,13 +1153,13 @@ public class Itensprecocompras_fornec
         q=q+" id_cotprecocompras_fornec  =    '"+id_cotprecocompras_fornec+"',";
         q=q+" id_cotacaopreco  =    '"+id_cotacaopreco+"',";
         q=q+" id_itenscotacaoprecocompra  =    '"+id_itenscotacaoprecocompra+"',";
-        q=q+" ds_complementar  =    '"+escapaAspas(ds_complementar)+"',";
+        q=q+" ds_complementar  =    "+Validacao.valorSql(escapaAspas(ds_complementar))+",";
         q=q+" qt_requisitada  =    "+Validacao.valorSql(qt_requisitada)+",";
         q=q+" id_unidade  =    '"+id_unidade+"',";
         q=q+" vr_produto  =    "+Validacao.valorSql(vr_produto)+",";
         q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
         q=q+" id_operador  =    '"+id_operador+"',";
-        q=q+" fg_status  =    '"+escapaAspas(fg_status)+"',";
+        q=q+" fg_status  =    "+Validacao.valorSql(escapaAspas(fg_status))+",";
         q=q+" dt_liberacao  =    "+Validacao.dataSql(dt_liberacao)+",";
         q=q+" id_oper_liberacao  =    '"+id_oper_liberacao+"',";
         q=q+" dt_aprovacao  =    "+Validacao.dataSql(dt_aprovacao)+",";
@@ -1168,11 +1167,11 @@ public class Itensprecocompras_fornec
         q=q+" dt_reprovacao  =    "+Validacao.dataSql(dt_reprovacao)+",";
         q=q+" id_oper_reprovacao  =    '"+id_oper_reprovacao+"',";
         q=q+" id_justificativa_reprovacao  =    '"+id_justificativa_reprovacao+"',";
-        q=q+" ds_motivo_reprovacao  =    '"+escapaAspas(ds_motivo_reprovacao)+"',";
+        q=q+" ds_motivo_reprovacao  =    "+Validacao.valorSql(escapaAspas(ds_motivo_reprovacao))+",";
         q=q+" id_produtoservico  =    '"+id_produtoservico+"',";
         q=q+" vr_custo_adicional  =    "+Validacao.valorSql(vr_custo_adicional)+",";
         q=q+" vr_total  =    "+Validacao.valorSql(vr_total)+",";
-        q=q+" ds_motivo_aprovacao  =    '"+escapaAspas(ds_motivo_aprovacao)+"'";
+        q=q+" ds_motivo_aprovacao  =    "+Validacao.valorSql(escapaAspas(ds_motivo_aprovacao));
         // The key comes from the field, not from the values being set, so
         // seq_itensprecocompras_fornec itself is never changed here.
         q=q+"   where itensprecocompras_fornec.seq_itensprecocompras_fornec='"+ seq_itensprecocompras_fornec +"'";

@@ -552,9 +552,9 @@ public class Local_informacao {
 	  q = q + "'" + id_local + "'" + ",";
 	  q = q + "'" + id_tipoinformacao + "'" + ",";
 	  q = q + "'" + id_codempresa + "'" + ",";
-	  // Single quotes in valor are doubled, e.g. D'AGUA is sent as 'D''AGUA'; a null valor becomes
-	  // the text null through String.valueOf.
-	  q = q + "'" + String.valueOf(valor).replace("'", "''") + "'" + ",";
+	  // Single quotes in valor are doubled, e.g. D'AGUA is sent as 'D''AGUA'; a null valor goes in
+	  // as null.
+	  q = q + Validacao.valorSql(valor == null ? null : valor.replace("'", "''")) + ",";
 	  q = q + "'" + id_operador + "'" + ",";
 		  	  // The date is written in formato_postgres_data, and a null date as SQL null.
 		  	  q = q + Validacao.dataSql(dt_atualiz);
@@ -595,7 +595,7 @@ public class Local_informacao {
 	  q = q + " id_tipoinformacao  =    '"    + id_tipoinformacao  + "',";
 	  q = q + " id_codempresa  =    '"    + id_codempresa  + "',";
 	  // This line sets both valor, with quotes doubled as in the insert, and id_operador.
-	  q = q + " valor  =    '"    + String.valueOf(valor).replace("'", "''")  + "',";	  q = q + " id_operador  =    '"    + id_operador  + "',";
+	  q = q + " valor  =    "    + Validacao.valorSql(valor == null ? null : valor.replace("'", "''"))  + ",";	  q = q + " id_operador  =    '"    + id_operador  + "',";
 	  q = q + " dt_atualiz  =    "    + Validacao.dataSql(dt_atualiz);
 	  //where
 	  q = q + "   where local_informacao.seq_localinformacao='"  + this.seq_localinformacao + "'";

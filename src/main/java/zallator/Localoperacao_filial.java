@@ -3598,7 +3598,7 @@ public void incluirLocaloperacao_filial (int quemchama){
 	q= q  + Validacao.valorSql(escapaAspas(fil_iest)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fil_imun)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(ativo)) + ",";
-	q= q  + "'" + fil_data +"'" + ",";
+	q= q  + Validacao.dataSql(fil_data) + ",";
 	q= q  + "'" + fil_oper +"'" + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fil_contato)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fil_fonecontato)) + ",";
@@ -3659,7 +3659,7 @@ public void incluirLocaloperacao_filial (int quemchama){
 	q= q  + Validacao.valorSql(escapaAspas(fg_imprimenfe)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fg_ambientenfe)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fg_formaemissaonfe)) + ",";
-	q= q  + "'" + dt_integ_polisoft +"'" + ",";	
+	q= q  + Validacao.dataSql(dt_integ_polisoft) + ",";	
 	q= q  + Validacao.valorSql(escapaAspas(fg_exportanfse)) + ",";
 	q= q  + "?" + ",";
 	q= q  + Validacao.valorSql(escapaAspas(ds_impressora)) + ",";
@@ -3669,12 +3669,12 @@ public void incluirLocaloperacao_filial (int quemchama){
 	q= q  + Validacao.valorSql(escapaAspas(fg_imprimemdfret)) + ",";
 
 	q= q  + Validacao.valorSql(escapaAspas(fg_filial_simplesnacional)) + ",";
-	q= q  + "'" + vr_sublimiteuf +"'" + ",";
+	q= q  + Validacao.valorSql(vr_sublimiteuf) + ",";
 	
 	q= q  + Validacao.valorSql(escapaAspas(fg_leitransparencia)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fg_excessoreceita)) + ",";
-	q= q  + "'" + emp_cadastro +"'" + ",";
-	q= q  + "'" + pc_sublimitereceita +"'" + ",";
+	q= q  + Validacao.dataSql(emp_cadastro) + ",";
+	q= q  + Validacao.valorSql(pc_sublimitereceita) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fg_formaemissaocte)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fg_pautacalculoicms)) + ",";
 	q= q  + Validacao.valorSql(escapaAspas(fg_regimetributario)) + ",";
@@ -3775,7 +3775,7 @@ public void incluirLocaloperacao_filial (int quemchama){
           q=q+" fil_iest"+"  =    "+Validacao.valorSql(escapaAspas(fil_iest))+",";
           q=q+" fil_imun"+"  =    "+Validacao.valorSql(escapaAspas(fil_imun))+",";    
           q=q+" ativo"+"  =    "+Validacao.valorSql(escapaAspas(ativo))+",";            
-          q=q+" fil_data"+"  =    '"+fil_data+"',";
+          q=q+" fil_data"+"  =    "+Validacao.dataSql(fil_data)+",";
           q=q+" fil_oper"+"  =    '"+fil_oper+"',";
           q=q+" fil_contato"+"  =    "+Validacao.valorSql(escapaAspas(fil_contato))+",";
           q=q+" fil_fonecontato"+"  =    "+Validacao.valorSql(escapaAspas(fil_fonecontato))+",";
@@ -3832,7 +3832,7 @@ public void incluirLocaloperacao_filial (int quemchama){
           q=q+" fg_imprimenfe"+"  =    "+Validacao.valorSql(escapaAspas(fg_imprimenfe))+",";
           q=q+" fg_ambientenfe"+"  =    "+Validacao.valorSql(escapaAspas(fg_ambientenfe))+",";            
           q=q+" fg_formaemissaonfe"+"  =    "+Validacao.valorSql(escapaAspas(fg_formaemissaonfe))+",";
-          q=q+" dt_integ_polisoft"+"  =    '"+dt_integ_polisoft+"',";
+          q=q+" dt_integ_polisoft"+"  =    "+Validacao.dataSql(dt_integ_polisoft)+",";
           q=q+" fg_exportanfse"+"  =    "+Validacao.valorSql(escapaAspas(fg_exportanfse))+",";
           q=q+" fil_logomarca"+"  =    ?,";
           q=q+" ds_impressora"+"  =    "+Validacao.valorSql(escapaAspas(ds_impressora))+",";
@@ -3841,10 +3841,10 @@ public void incluirLocaloperacao_filial (int quemchama){
           q=q+" fg_ambientemdfe"+"  =    "+Validacao.valorSql(escapaAspas(fg_ambientemdfe))+",";
           q=q+" fg_imprimemdfret"+"  =    "+Validacao.valorSql(escapaAspas(fg_imprimemdfret))+",";            
           q=q+" fg_filial_simplesnacional"+"  =    "+Validacao.valorSql(escapaAspas(fg_filial_simplesnacional))+",";
-          q=q+" vr_sublimiteuf"+"  =    '"+vr_sublimiteuf+"',";
+          q=q+" vr_sublimiteuf"+"  =    "+Validacao.valorSql(vr_sublimiteuf)+",";
           q=q+" fg_leitransparencia"+"  =    "+Validacao.valorSql(escapaAspas(fg_leitransparencia))+",";
           q=q+" fg_excessoreceita"+"  =    "+Validacao.valorSql(escapaAspas(fg_excessoreceita))+",";
-          q=q+" pc_sublimitereceita"+"  =    '"+pc_sublimitereceita+"',";
+          q=q+" pc_sublimitereceita"+"  =    "+Validacao.valorSql(pc_sublimitereceita)+",";
           q=q+" fg_formaemissaocte"+"  =    "+Validacao.valorSql(escapaAspas(fg_formaemissaocte))+",";	      
           q=q+" fg_pautacalculoicms"+"  =    "+Validacao.valorSql(escapaAspas(fg_pautacalculoicms))+",";
           q=q+" fg_regimetributario"+"  =    "+Validacao.valorSql(escapaAspas(fg_regimetributario))+",";
@@ -3875,7 +3875,7 @@ public void incluirLocaloperacao_filial (int quemchama){
           q=q+" fg_salvanfeeve"+"  =    "+Validacao.valorSql(escapaAspas(fg_salvanfeeve))+",";	      
           q=q+" fg_salvanfeinu"+"  =    "+Validacao.valorSql(escapaAspas(fg_salvanfeinu))+",";
           q=q+" fg_salvanfepdf"+"  =    "+Validacao.valorSql(escapaAspas(fg_salvanfepdf))+",";
-          q=q+" ds_pastanfe"+"  =    "+Validacao.valorSql(escapaAspas(ds_pastanfe))+"";
+          q=q+" ds_pastanfe"+"  =    "+Validacao.valorSql(escapaAspas(ds_pastanfe));
           q=q+"   where Localoperacao_filial.fil_codigo='"+ fil_codigo+"'";		
 		  try{
        	      PreparedStatement st = con.prepareStatement(q);

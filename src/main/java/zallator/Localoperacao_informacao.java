@@ -586,9 +586,8 @@ public class Localoperacao_informacao {
 		q = q + "'" + id_tipoinformacao +"'" +"," ;
 		q = q + "?" +"," ;
 		q = q + "'" + id_operador +"'" +"," ;
-		// dt_atualiz is written through its toString(), so its text form must be one the database
-		// accepts as a date. A java.sql.Date gives yyyy-mm-dd.
-		q = q + "'" + dt_atualiz +"')" ;
+		// dt_atualiz is written through Validacao.dataSql, as yyyy/MM/dd or SQL null.
+		q = q + Validacao.dataSql(dt_atualiz) +")" ;
 
 		try
 		{
@@ -628,7 +627,7 @@ public class Localoperacao_informacao {
 		q = q + " id_tipoinformacao  =  " + "  '" +  id_tipoinformacao + "',";
 		q = q + " vr_informacao  =  " + "  ?" + ",";
 		q = q + " id_operador  =  " + "  '" +  id_operador + "',";
-		q = q + " dt_atualiz  =  " + "  '" +  dt_atualiz + "'";
+		q = q + " dt_atualiz  =  " + "  " +  Validacao.dataSql(dt_atualiz);
                 // The update is keyed by seq_localinformacao alone and rewrites every other column
                 // from the current fields, including id_localoperacao.
                 q = q + "   where localoperacao_informacao.seq_localinformacao='"+seq_localinformacao+"'" ;

@@ -696,7 +696,7 @@ public class Localoperacao_operador {
 		q = q + "'" + this.id_localoperacao + "'" + ",";
 		q = q + "'" + this.id_codempresa + "'" + ",";
 		q = q + "'" + this.id_operacaooperador + "'" + ",";
-		q = q + "'" + fgPadraoSql + "'" + ",";
+		q = q + Validacao.valorSql(fgPadraoSql) + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
 		// dt_atualiz is written in formato_postgres_data. A null date goes in as SQL null.
 		q = q + Validacao.dataSql(this.dt_atualiz) + ")";
@@ -739,7 +739,7 @@ public class Localoperacao_operador {
 		q = q + " id_localoperacao" + "  =    " + "'" + this.id_localoperacao + "'" + ",";
 		q = q + " id_codempresa" + "  =    " + "'" + this.id_codempresa + "'" + ",";
 		q = q + " id_operacaooperador" + "  =    " + "'" + this.id_operacaooperador + "'" + ",";
-		q = q + " fg_padrao" + "  =    " + "'" + fgPadraoSql + "'" + ",";
+		q = q + " fg_padrao" + "  =    " + Validacao.valorSql(fgPadraoSql) + ",";
 		q = q + " id_operador" + "  =    " + "'" + this.id_operador + "'" + ",";
 		q = q + " dt_atualiz" + "  =    " + Validacao.dataSql(this.dt_atualiz);
 

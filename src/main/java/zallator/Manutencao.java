@@ -737,7 +737,7 @@ public class Manutencao {
 		q += ("vlrproximapreventiva");
 		q += (") values (");
 
-		// Every value, numeric ones included, is sent between quotes (a missing date as null), and
+		// Every value, numeric ones included, is sent between quotes (a missing date or number as null), and
 		// BigDecimal values go in through their toString form. The statement text must list the
 		// values in the same order as the column list above.
 		q += ("'" + seqmanutencao + "'" + ",");
@@ -745,20 +745,20 @@ public class Manutencao {
 		q += ("'" + idtcomponente + "'" + ",");
 		q += ("'" + idtmaterial + "'" + ",");
 		// quotes in the free text are doubled so they stay inside the SQL literal
-		q += ("'" + (observacao == null ? null : observacao.replace("'", "''")) + "'" + ",");
+		q += (Validacao.valorSql(observacao == null ? null : observacao.replace("'", "''")) + ",");
 		q += ("'" + idtrealizada + "'" + ",");
 		q += (Validacao.dataSql(dtarealizada) + ",");
-		q += ("'" + vlrgarantia + "'" + ",");
+		q += (Validacao.valorSql(vlrgarantia) + ",");
 		q += ("'" + idtoper + "'" + ",");
 		q += (Validacao.dataSql(dtaatu) + ",");
 		q += ("'" + idtservicomanutencao + "'" + ",");
-		q += ("'" + vlrpreventiva + "'" + ",");
+		q += (Validacao.valorSql(vlrpreventiva) + ",");
 		q += ("'" + idtevolucao + "'" + ",");
-		q += ("'" + vlrpreventivarealizada + "'" + ",");
+		q += (Validacao.valorSql(vlrpreventivarealizada) + ",");
 		q += ("'" + idtevolucaorealizada + "'" + ",");
 		q += ("'" + idtnatprodserv + "'" + ",");
-		q += ("'" + vlrajuste + "'" + ",");
-		q += ("'" + vlrproximapreventiva + "'" + ")");
+		q += (Validacao.valorSql(vlrajuste) + ",");
+		q += (Validacao.valorSql(vlrproximapreventiva) + ")");
 
 		try {
 			Statement st = con.createStatement();
@@ -794,20 +794,20 @@ public class Manutencao {
 		q += (" idtcomponente  =    '" + idtcomponente + "',");
 		q += (" idtmaterial  =    '" + idtmaterial + "',");
 		// quotes in the free text are doubled so they stay inside the SQL literal
-		q += (" observacao  =    '" + (observacao == null ? null : observacao.replace("'", "''")) + "',");
+		q += (" observacao  =    " + Validacao.valorSql(observacao == null ? null : observacao.replace("'", "''")) + ",");
 		q += (" idtrealizada  =    '" + idtrealizada + "',");
 		q += (" dtarealizada  =    " + Validacao.dataSql(dtarealizada) + ",");
-		q += (" vlrgarantia  =    '" + vlrgarantia + "',");
+		q += (" vlrgarantia  =    " + Validacao.valorSql(vlrgarantia) + ",");
 		q += (" idtoper  =    '" + idtoper + "',");
 		q += (" dtaatu  =    " + Validacao.dataSql(dtaatu) + ",");
 		q += (" idtservicomanutencao  =    '" + idtservicomanutencao + "',");
-		q += (" vlrpreventiva  =    '" + vlrpreventiva + "',");
+		q += (" vlrpreventiva  =    " + Validacao.valorSql(vlrpreventiva) + ",");
 		q += (" idtevolucao  =    '" + idtevolucao + "',");
-		q += (" vlrpreventivarealizada  =    '" + vlrpreventivarealizada + "',");
+		q += (" vlrpreventivarealizada  =    " + Validacao.valorSql(vlrpreventivarealizada) + ",");
 		q += (" idtevolucaorealizada  =    '" + idtevolucaorealizada + "',");
 		q += (" idtnatprodserv  =    '" + idtnatprodserv + "',");
-		q += (" vlrajuste  =    '" + vlrajuste + "',");
-		q += (" vlrproximapreventiva  =    '" + vlrproximapreventiva + "'");
+		q += (" vlrajuste  =    " + Validacao.valorSql(vlrajuste) + ",");
+		q += (" vlrproximapreventiva  =    " + Validacao.valorSql(vlrproximapreventiva));
 
 		q += ("   where manutencao.seqmanutencao='" + seqmanutencao + "'");
 

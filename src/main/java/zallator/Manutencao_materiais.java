@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -476,12 +478,12 @@ public class Manutencao_materiais {
 			localQuery = localQuery + "'" + idt_manutencao + "'" + ",";
 			localQuery = localQuery + "'" + idt_produtoserv + "'" + ",";
 			// Each value is written as the quoted text of its Java value. For example, a quantity
-			// of 2.5 becomes '2.5', and a null BigDecimal becomes 'null'.
-			localQuery = localQuery + "'" + qt_produtoserv + "'" + ",";
-			localQuery = localQuery + "'" + vr_unitcorrente + "'" + ",";
+			// of 2.5 becomes '2.5', and a null BigDecimal becomes null.
+			localQuery = localQuery + Validacao.valorSql(qt_produtoserv) + ",";
+			localQuery = localQuery + Validacao.valorSql(vr_unitcorrente) + ",";
 			// The total is stored as set. Nothing here multiplies qt_produtoserv by
 			// vr_unitcorrente, so the caller keeps them consistent. For example, 3 × 2.50 = 7.50.
-			localQuery = localQuery + "'" + vr_totalcorrente + "'" + ",";
+			localQuery = localQuery + Validacao.valorSql(vr_totalcorrente) + ",";
 			localQuery = localQuery + "'" + idempresa + "'" + ")";
 					try { 
 						 Statement st = con.createStatement();
@@ -511,9 +513,9 @@ public class Manutencao_materiais {
 			// back as 0.
 			localQuery = localQuery + " idt_manutencao  " + "=    '" + idt_manutencao  + "',";
 			localQuery = localQuery + " idt_produtoserv  " + "=    '" + idt_produtoserv  + "',";
-			localQuery = localQuery + " qt_produtoserv  " + "=    '" + qt_produtoserv  + "',";
-			localQuery = localQuery + " vr_unitcorrente  " + "=    '" + vr_unitcorrente  + "',";
-			localQuery = localQuery + " vr_totalcorrente  " + "=    '" + vr_totalcorrente  + "',";
+			localQuery = localQuery + " qt_produtoserv  " + "=    " + Validacao.valorSql(qt_produtoserv)  + ",";
+			localQuery = localQuery + " vr_unitcorrente  " + "=    " + Validacao.valorSql(vr_unitcorrente)  + ",";
+			localQuery = localQuery + " vr_totalcorrente  " + "=    " + Validacao.valorSql(vr_totalcorrente)  + ",";
 			localQuery = localQuery + " idempresa  " + "=    '" + idempresa  + "'";
 			localQuery = localQuery + "   where manutencao_materiais.seq_manutmaterial='" + seq_manutmaterial + "'";
 						

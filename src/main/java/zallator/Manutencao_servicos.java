@@ -1097,18 +1097,18 @@ public class Manutencao_servicos {
 		// null for a null date.
 		q = q + Validacao.dataSql(dtaatu) + ",";
 		// Text fields go through escapaAspas so that an embedded quote does not end the literal.
-		q = q + "'" + escapaAspas(observacoes) + "'" + ",";
-		q = q + "'" + escapaAspas(tipomanutencao) + "'" + ",";
+		q = q + Validacao.valorSql(escapaAspas(observacoes)) + ",";
+		q = q + Validacao.valorSql(escapaAspas(tipomanutencao)) + ",";
 		// Decimals are written with BigDecimal.toString(), so 12.50 is sent as '12.50'. A null
-		// value becomes the quoted text null.
-		q = q + "'" + ciclo + "'" + ",";
-		q = q + "'" + ajuste + "'" + ",";
-		q = q + "'" + tolerancia + "'" + ",";
-		q = q + "'" + escapaAspas(status) + "'" + ",";
+		// value goes in as SQL null.
+		q = q + Validacao.valorSql(ciclo) + ",";
+		q = q + Validacao.valorSql(ajuste) + ",";
+		q = q + Validacao.valorSql(tolerancia) + ",";
+		q = q + Validacao.valorSql(escapaAspas(status)) + ",";
 		q = q + Validacao.dataSql(dtarealizacao) + ",";
 		q = q + Validacao.dataSql(dtvencimento) + ",";
 		q = q + "'" + idempresa + "'" + ",";
-		q = q + "'" + escapaAspas(fg_origem) + "'" + ",";
+		q = q + Validacao.valorSql(escapaAspas(fg_origem)) + ",";
 		q = q + "'" + id_veiculos + "'" + ",";
 		q = q + Validacao.dataSql(dt_ajuste) + ",";
 		q = q + "'" + id_oper_ajuste + "')";
@@ -1150,16 +1150,16 @@ public class Manutencao_servicos {
 		q = q + " idt_manutanterior  =    '" + idt_manutanterior + "',";
 		q = q + " idt_operador  =    '" + idt_operador + "',";
 		q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
-		q = q + " observacoes  =    '" + escapaAspas(observacoes) + "',";
-		q = q + " tipomanutencao  =    '" + escapaAspas(tipomanutencao) + "',";
-		q = q + " ciclo  =    '" + ciclo + "',";
-		q = q + " ajuste  =    '" + ajuste + "',";
-		q = q + " tolerancia  =    '" + tolerancia + "',";
-		q = q + " status  =    '" + escapaAspas(status) + "',";
+		q = q + " observacoes  =    " + Validacao.valorSql(escapaAspas(observacoes)) + ",";
+		q = q + " tipomanutencao  =    " + Validacao.valorSql(escapaAspas(tipomanutencao)) + ",";
+		q = q + " ciclo  =    " + Validacao.valorSql(ciclo) + ",";
+		q = q + " ajuste  =    " + Validacao.valorSql(ajuste) + ",";
+		q = q + " tolerancia  =    " + Validacao.valorSql(tolerancia) + ",";
+		q = q + " status  =    " + Validacao.valorSql(escapaAspas(status)) + ",";
 		q = q + " dtarealizacao  =    " + Validacao.dataSql(dtarealizacao) + ",";
 		q = q + " dtvencimento  =    " + Validacao.dataSql(dtvencimento) + ",";
 		q = q + " idempresa  =    '" + idempresa + "',";
-		q = q + " fg_origem  =    '" + escapaAspas(fg_origem) + "',";
+		q = q + " fg_origem  =    " + Validacao.valorSql(escapaAspas(fg_origem)) + ",";
 		q = q + " id_veiculos  =    '" + id_veiculos + "',";
 		q = q + " dt_ajuste  =    " + Validacao.dataSql(dt_ajuste) + ",";
 		q = q + " id_oper_ajuste  =    '" + id_oper_ajuste + "'";

@@ -436,7 +436,7 @@ public class Mecanico_servico {
         q = q + "'" + idt_mecanico + "'" + ",";
         q = q + "'" + idt_servico + "'" + ",";
         // aspas simples duplicadas para nao quebrar o literal SQL
-        q = q + "'" + (ativo == null ? null : ativo.replace("'", "''")) + "'" + ",";
+        q = q + Validacao.valorSql(ativo == null ? null : ativo.replace("'", "''")) + ",";
         q = q + "'" + idt_operador + "'" + ",";
         // The date is written in the database format through Validacao.dataSql; a missing date
         // is written as SQL null.
@@ -467,7 +467,7 @@ public class Mecanico_servico {
         q = q + " idt_mecanico  =    '" + idt_mecanico + "',";
         q = q + " idt_servico  =    '" + idt_servico + "',";
         // aspas simples duplicadas para nao quebrar o literal SQL
-        q = q + " ativo  =    '" + (ativo == null ? null : ativo.replace("'", "''")) + "',";
+        q = q + " ativo  =    " + Validacao.valorSql(ativo == null ? null : ativo.replace("'", "''")) + ",";
         q = q + " idt_operador  =    '" + idt_operador + "',";
         q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu);
         q = q + "   where mecanico_servico.seq_mecanicoservicos='" + seq_mecanicoservicos + "'";

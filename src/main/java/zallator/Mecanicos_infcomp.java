@@ -567,7 +567,7 @@ q = q + "'" +idt_mecanico+"'"+"," ;
 
 q = q + "'" +idt_tipoinformacao+"'"+"," ;
 
-q = q + "'" +(conteudo==null ? null : conteudo.replace("'", "''"))+"'"+"," ;
+q = q + Validacao.valorSql(conteudo==null ? null : conteudo.replace("'", "''"))+"," ;
 
 q = q + "'" +idt_operador+"'"+"," ;
 
@@ -607,7 +607,7 @@ q = q + " idt_mecanico  =    '"+idt_mecanico+"'," ;
 
 q = q + " idt_tipoinformacao  =    '"+idt_tipoinformacao+"'," ;
 
-q = q + " conteudo  =    '"+(conteudo==null ? null : conteudo.replace("'", "''"))+"'," ;
+q = q + " conteudo  =    "+Validacao.valorSql(conteudo==null ? null : conteudo.replace("'", "''"))+"," ;
 
 q = q + " idt_operador  =    '"+idt_operador+"'," ;
 

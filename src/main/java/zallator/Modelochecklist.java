@@ -441,13 +441,13 @@ public class Modelochecklist {
    q = q+ "idt_operador,"; 
    q = q+ "dtaatu"; 
    q = q + ") values (";
-   q = q+ "'" +aspas(sigla)+ "'"+",";
-   q = q+ "'" +aspas(descricao)+ "'"+",";
+   q = q+ Validacao.valorSql(aspas(sigla))+",";
+   q = q+ Validacao.valorSql(aspas(descricao))+",";
    // Numeric values are also written inside quotes, e.g. idt_empresa 7 becomes '7'. The database
    // must convert the text literal to the column type.
    q = q+ "'" +idt_empresa+ "'"+",";
    q = q+ "'" +idt_modelodocto+ "'"+",";
-   q = q+ "'" +aspas(ativo)+ "'"+",";
+   q = q+ Validacao.valorSql(aspas(ativo))+",";
    q = q+ "'" +idt_operador+ "'"+",";
    // dtaatu goes in through Validacao.dataSql: the database date format, or null when unset.
    q = q+ Validacao.dataSql(dtaatu) + ")" ;
@@ -473,11 +473,11 @@ public class Modelochecklist {
 
    q = q+"   update Modelochecklist";
    q = q+"   set ";  
-   q = q+ " sigla "+" =    '" + aspas(sigla) +  "',"; 
-   q = q+ " descricao "+" =    '" + aspas(descricao) +  "',"; 
+   q = q+ " sigla "+" =    " + Validacao.valorSql(aspas(sigla)) +  ","; 
+   q = q+ " descricao "+" =    " + Validacao.valorSql(aspas(descricao)) +  ","; 
    q = q+ " idt_empresa "+" =    '" + idt_empresa +  "',"; 
    q = q+ " idt_modelodocto "+" =    '" + idt_modelodocto +  "',"; 
-   q = q+ " ativo "+" =    '" + aspas(ativo) +  "',"; 
+   q = q+ " ativo "+" =    " + Validacao.valorSql(aspas(ativo)) +  ","; 
    q = q+ " idt_operador "+" =    '" + idt_operador +  "',"; 
    q = q+ " dtaatu "+" =    " + Validacao.dataSql(dtaatu) ;
    // The row is chosen only by seq_modelochecklist, and every other column is overwritten with

@@ -720,7 +720,7 @@ public class Modelochecklist_aplicacao {
 		// The date goes in through the database date format, or as null when it was never set.
 		// FormataData, set by setdtaatu, is not used here.
 		q=q+ Validacao.dataSql(dtaatu)+",";
-		q=q+ "'"+observacaoSql+"')";
+		q=q+ Validacao.valorSql(observacaoSql)+")";
 
 
 		try
@@ -763,7 +763,7 @@ public class Modelochecklist_aplicacao {
 				// As in the insert, dtaatu is written through the database date format, not through
 				// FormataData.
 				q=q +  " dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
-				q=q +  " observacao  =    '"+observacaoSql+"'";
+				q=q +  " observacao  =    "+Validacao.valorSql(observacaoSql);
 		     // All ten columns are rewritten from the current fields. Fields that were never
 		     // loaded or set go in as 0 or "".
 		     q=q + "   where modelochecklist_aplicacao.seq_modelocheckaplicacao='"+seq_modelocheckaplicacao+"'";

@@ -533,7 +533,7 @@ public void incluirModelochecklist_servicos(int quemchama)
 		  q = q + "'" + idt_servicomanutencao + "'" + "," ;
 		  q = q + "'" + idt_natprodutoservico + "'" + "," ;
 		  q = q + "'" + idt_grandeza + "'" + "," ;
-		  q = q + "'" + aspas(observacao) + "'" + "," ;
+		  q = q + Validacao.valorSql(aspas(observacao)) + "," ;
 		  q = q + "'" + idt_operador + "'" + "," ;
 		  // The date goes in through the database date pattern, and an unset date goes in as null.
 		  q = q + Validacao.dataSql(dtaatu) + "," ;
@@ -564,7 +564,7 @@ public void AlterarModelochecklist_servicos(int quemchama)
 	q = q +  " idt_servicomanutencao  =    '" + idt_servicomanutencao + "',"; 
 	q = q +  " idt_natprodutoservico  =    '" + idt_natprodutoservico + "',"; 
 	q = q +  " idt_grandeza  =    '" + idt_grandeza + "',"; 
-	q = q +  " observacao  =    '" + aspas(observacao) + "',"; 
+	q = q +  " observacao  =    " + Validacao.valorSql(aspas(observacao)) + ","; 
 	q = q +  " idt_operador  =    '" + idt_operador + "',"; 
 	q = q +  " dtaatu  =    " + Validacao.dataSql(dtaatu) + ","; 
 	q = q +  " idt_modelochecklist_item  =    '" + idt_modelochecklist_item + "'";

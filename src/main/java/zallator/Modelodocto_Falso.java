@@ -81,7 +81,7 @@ import sysweb.Validacao;
       */
      private int RetornoBancoModelodocto =0;
      /**
-      * Filled only by setdt_atu. The insert and update write dt_atu through its own toString(),
+      * Filled only by setdt_atu. The insert and update write dt_atu through Validacao.dataSql,
       * not through this text.
       */
      private String FormataData ="";
@@ -1751,52 +1751,51 @@ import sysweb.Validacao;
          q = q +") values (";
          // String values pass through escapaAspas so that a single quote in a description doesn't
          // end the literal early.
-         q = q +"'"+escapaAspas(this.ds_sigla)+"'"+",";
-         q = q +"'"+escapaAspas(this.ds_modelodocto)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.ds_sigla))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.ds_modelodocto))+",";
          // Numbers are sent as quoted text, for example '12', and converted by the database. An
          // int's text never contains a quote, so it isn't escaped.
          q = q +"'"+this.id_natureza+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_ativo)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_ativo))+",";
          q = q +"'"+this.id_operador+"'"+",";
-         // The date literal is dt_atu.toString(). After a fetch that is java.sql.Date's yyyy-mm-dd
-         // form, for example 2020-05-31.
-         q = q +"'"+this.dt_atu+"'"+",";
+         // The date literal comes from Validacao.dataSql(dt_atu) as yyyy/mm/dd, or null when unset.
+         q = q +Validacao.dataSql(this.dt_atu)+",";
          q = q +"'"+this.id_empresa+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_classifdocto)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_classifdocto))+",";
          q = q +"'"+this.id_naturezafiscal+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_impressao_matricial)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_impressao_obrigatoria)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_gerar_preview_impressao)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_num_individual_form)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_gerar_num_impressao)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_faixa_numeracao_filial)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_retroativo_lancamento)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_impressao_matricial))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_impressao_obrigatoria))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_gerar_preview_impressao))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_num_individual_form))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_gerar_num_impressao))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_faixa_numeracao_filial))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_retroativo_lancamento))+",";
          q = q +"'"+this.nr_retroativo_lancamento+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_futuro_lancamento)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_futuro_lancamento))+",";
          q = q +"'"+this.nr_futuro_lancamento+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_retroativo_vencimento)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_retroativo_vencimento))+",";
          q = q +"'"+this.nr_retroativo_vencimento+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_futuro_vencimento)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_futuro_vencimento))+",";
          q = q +"'"+this.nr_futuro_vencimento+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_retroativo_emissao)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_retroativo_emissao))+",";
          q = q +"'"+this.nr_retroativo_emissao+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_futuro_emissao)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_futuro_emissao))+",";
          q = q +"'"+this.nr_futuro_emissao+"'"+",";
          q = q +"?"+",";
-         q = q +"'"+escapaAspas(this.fg_financeiro)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_contrato)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_orientacao)+"'"+",";
-         q = q +"'"+escapaAspas(this.tp_modal)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_retroativo_canc)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_financeiro))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_contrato))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_orientacao))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.tp_modal))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_retroativo_canc))+",";
          q = q +"'"+this.nr_retroativo_canc+"'"+",";
          q = q +"'"+this.id_modelomic+"'"+",";
-         q = q +"'"+escapaAspas(this.ds_siglamiccrt_pais)+"'"+",";
-         q = q +"'"+escapaAspas(this.ds_siglamiccrt_numero)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.ds_siglamiccrt_pais))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.ds_siglamiccrt_numero))+",";
          q = q +"'"+this.qt_horascancelamento+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_gera_livroicms)+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_gera_livrocontrib)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_gera_livroicms))+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_gera_livrocontrib))+",";
          q = q +"'"+this.id_sql+"'"+",";
-         q = q +"'"+escapaAspas(this.fg_exibefaturacte)+"'"+",";
+         q = q +Validacao.valorSql(escapaAspas(this.fg_exibefaturacte))+",";
          // The last value closes both the quote and the values list.
          q = q +"'"+this.id_natureza_averba+"')";
 
@@ -1845,49 +1844,49 @@ import sysweb.Validacao;
          q = q +"   set ";
          // The set list mirrors the insert columns in the same order. A column added to the table
          // needs an entry here, in the insert, and in the select.
-         q = q +" ds_sigla  =    '"+escapaAspas(this.ds_sigla)+"',";
-         q = q +" ds_modelodocto  =    '"+escapaAspas(this.ds_modelodocto)+"',";
+         q = q +" ds_sigla  =    "+Validacao.valorSql(escapaAspas(this.ds_sigla))+",";
+         q = q +" ds_modelodocto  =    "+Validacao.valorSql(escapaAspas(this.ds_modelodocto))+",";
          q = q +" id_natureza  =    '"+this.id_natureza+"',";
-         q = q +" fg_ativo  =    '"+escapaAspas(this.fg_ativo)+"',";
+         q = q +" fg_ativo  =    "+Validacao.valorSql(escapaAspas(this.fg_ativo))+",";
          q = q +" id_operador  =    '"+this.id_operador+"',";
-         // The same dt_atu.toString() literal as in the insert.
-         q = q +" dt_atu  =    '"+this.dt_atu+"',";
+         // The same Validacao.dataSql(dt_atu) literal as in the insert.
+         q = q +" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",";
          q = q +" id_empresa  =    '"+this.id_empresa+"',";
-         q = q +" fg_classifdocto  =    '"+escapaAspas(this.fg_classifdocto)+"',";
+         q = q +" fg_classifdocto  =    "+Validacao.valorSql(escapaAspas(this.fg_classifdocto))+",";
          q = q +" id_naturezafiscal  =    '"+this.id_naturezafiscal+"',";
-         q = q +" fg_impressao_matricial  =    '"+escapaAspas(this.fg_impressao_matricial)+"',";
-         q = q +" fg_impressao_obrigatoria  =    '"+escapaAspas(this.fg_impressao_obrigatoria)+"',";
-         q = q +" fg_gerar_preview_impressao  =    '"+escapaAspas(this.fg_gerar_preview_impressao)+"',";
-         q = q +" fg_num_individual_form  =    '"+escapaAspas(this.fg_num_individual_form)+"',";
-         q = q +" fg_gerar_num_impressao  =    '"+escapaAspas(this.fg_gerar_num_impressao)+"',";
-         q = q +" fg_faixa_numeracao_filial  =    '"+escapaAspas(this.fg_faixa_numeracao_filial)+"',";
-         q = q +" fg_retroativo_lancamento  =    '"+escapaAspas(this.fg_retroativo_lancamento)+"',";
+         q = q +" fg_impressao_matricial  =    "+Validacao.valorSql(escapaAspas(this.fg_impressao_matricial))+",";
+         q = q +" fg_impressao_obrigatoria  =    "+Validacao.valorSql(escapaAspas(this.fg_impressao_obrigatoria))+",";
+         q = q +" fg_gerar_preview_impressao  =    "+Validacao.valorSql(escapaAspas(this.fg_gerar_preview_impressao))+",";
+         q = q +" fg_num_individual_form  =    "+Validacao.valorSql(escapaAspas(this.fg_num_individual_form))+",";
+         q = q +" fg_gerar_num_impressao  =    "+Validacao.valorSql(escapaAspas(this.fg_gerar_num_impressao))+",";
+         q = q +" fg_faixa_numeracao_filial  =    "+Validacao.valorSql(escapaAspas(this.fg_faixa_numeracao_filial))+",";
+         q = q +" fg_retroativo_lancamento  =    "+Validacao.valorSql(escapaAspas(this.fg_retroativo_lancamento))+",";
          q = q +" nr_retroativo_lancamento  =    '"+this.nr_retroativo_lancamento+"',";
-         q = q +" fg_futuro_lancamento  =    '"+escapaAspas(this.fg_futuro_lancamento)+"',";
+         q = q +" fg_futuro_lancamento  =    "+Validacao.valorSql(escapaAspas(this.fg_futuro_lancamento))+",";
          q = q +" nr_futuro_lancamento  =    '"+this.nr_futuro_lancamento+"',";
-         q = q +" fg_retroativo_vencimento  =    '"+escapaAspas(this.fg_retroativo_vencimento)+"',";
+         q = q +" fg_retroativo_vencimento  =    "+Validacao.valorSql(escapaAspas(this.fg_retroativo_vencimento))+",";
          q = q +" nr_retroativo_vencimento  =    '"+this.nr_retroativo_vencimento+"',";
-         q = q +" fg_futuro_vencimento  =    '"+escapaAspas(this.fg_futuro_vencimento)+"',";
+         q = q +" fg_futuro_vencimento  =    "+Validacao.valorSql(escapaAspas(this.fg_futuro_vencimento))+",";
          q = q +" nr_futuro_vencimento  =    '"+this.nr_futuro_vencimento+"',";
-         q = q +" fg_retroativo_emissao  =    '"+escapaAspas(this.fg_retroativo_emissao)+"',";
+         q = q +" fg_retroativo_emissao  =    "+Validacao.valorSql(escapaAspas(this.fg_retroativo_emissao))+",";
          q = q +" nr_retroativo_emissao  =    '"+this.nr_retroativo_emissao+"',";
-         q = q +" fg_futuro_emissao  =    '"+escapaAspas(this.fg_futuro_emissao)+"',";
+         q = q +" fg_futuro_emissao  =    "+Validacao.valorSql(escapaAspas(this.fg_futuro_emissao))+",";
          q = q +" nr_futuro_emissao  =    '"+this.nr_futuro_emissao+"',";
          q = q +" rel_template  =    ?,";
-         q = q +" fg_financeiro  =    '"+escapaAspas(this.fg_financeiro)+"',";
-         q = q +" fg_contrato  =    '"+escapaAspas(this.fg_contrato)+"',";
-         q = q +" fg_orientacao  =    '"+escapaAspas(this.fg_orientacao)+"',";
-         q = q +" tp_modal  =    '"+escapaAspas(this.tp_modal)+"',";
-         q = q +" fg_retroativo_canc  =    '"+escapaAspas(this.fg_retroativo_canc)+"',";
+         q = q +" fg_financeiro  =    "+Validacao.valorSql(escapaAspas(this.fg_financeiro))+",";
+         q = q +" fg_contrato  =    "+Validacao.valorSql(escapaAspas(this.fg_contrato))+",";
+         q = q +" fg_orientacao  =    "+Validacao.valorSql(escapaAspas(this.fg_orientacao))+",";
+         q = q +" tp_modal  =    "+Validacao.valorSql(escapaAspas(this.tp_modal))+",";
+         q = q +" fg_retroativo_canc  =    "+Validacao.valorSql(escapaAspas(this.fg_retroativo_canc))+",";
          q = q +" nr_retroativo_canc  =    '"+this.nr_retroativo_canc+"',";
          q = q +" id_modelomic  =    '"+this.id_modelomic+"',";
-         q = q +" ds_siglamiccrt_pais  =    '"+escapaAspas(this.ds_siglamiccrt_pais)+"',";
-         q = q +" ds_siglamiccrt_numero  =    '"+escapaAspas(this.ds_siglamiccrt_numero)+"',";
+         q = q +" ds_siglamiccrt_pais  =    "+Validacao.valorSql(escapaAspas(this.ds_siglamiccrt_pais))+",";
+         q = q +" ds_siglamiccrt_numero  =    "+Validacao.valorSql(escapaAspas(this.ds_siglamiccrt_numero))+",";
          q = q +" qt_horascancelamento  =    '"+this.qt_horascancelamento+"',";
-         q = q +" fg_gera_livroicms  =    '"+escapaAspas(this.fg_gera_livroicms)+"',";
-         q = q +" fg_gera_livrocontrib  =    '"+escapaAspas(this.fg_gera_livrocontrib)+"',";
+         q = q +" fg_gera_livroicms  =    "+Validacao.valorSql(escapaAspas(this.fg_gera_livroicms))+",";
+         q = q +" fg_gera_livrocontrib  =    "+Validacao.valorSql(escapaAspas(this.fg_gera_livrocontrib))+",";
          q = q +" id_sql  =    '"+this.id_sql+"',";
-         q = q +" fg_exibefaturacte  =    '"+escapaAspas(this.fg_exibefaturacte)+"',";
+         q = q +" fg_exibefaturacte  =    "+Validacao.valorSql(escapaAspas(this.fg_exibefaturacte))+",";
          q = q +" id_natureza_averba  =    '"+this.id_natureza_averba+"'";
          // The key goes only in the where clause, so the key itself never changes through this
          // update.

@@ -423,7 +423,7 @@ public class Modelodocto_numeracao {
 
     // Duplica aspas simples para uso seguro do texto dentro de literais SQL.
     private static String aspas(String valor) {
-        // A null is returned as null; concatenating it into the query writes the word null.
+        // A null is returned as null; Validacao.valorSql then writes it as SQL null.
         // Example of quoting: A'B becomes A''B.
         if (valor == null) {
             return null;
@@ -998,23 +998,23 @@ public class Modelodocto_numeracao {
         q = q + "'" + id_empresa + "'" + ",";
         q = q + "'" + id_filial + "'" + ",";
         // Text fields go through aspas so a quote inside the value cannot end the literal early. A
-        // null field still turns into the word null inside the quotes.
-        q = q + "'" + aspas(nr_serie) + "'" + ",";
-        q = q + "'" + aspas(nr_subserie) + "'" + ",";
+        // null field goes in as SQL null.
+        q = q + Validacao.valorSql(aspas(nr_serie)) + ",";
+        q = q + Validacao.valorSql(aspas(nr_subserie)) + ",";
         q = q + "'" + nr_documento + "'" + ",";
         q = q + "'" + nr_formulario + "'" + ",";
-        q = q + "'" + aspas(nr_aidf) + "'" + ",";
-        q = q + "'" + aspas(fg_num_automatica) + "'" + ",";
+        q = q + Validacao.valorSql(aspas(nr_aidf)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_num_automatica)) + ",";
         // The dates are written in the database date format, or as SQL null when unset.
         q = q + Validacao.dataSql(dt_ultimaimpressao) + ",";
         q = q + Validacao.dataSql(dt_atu) + ",";
         q = q + "'" + id_operador + "'" + ",";
-        q = q + "'" + aspas(ds_impressora) + "'" + ",";
-        q = q + "'" + aspas(fg_cronologica) + "'" + ",";
+        q = q + Validacao.valorSql(aspas(ds_impressora)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_cronologica)) + ",";
         q = q + "'" + id_local_operacao + "'" + ",";
         q = q + Validacao.dataSql(data_inclusao) + ",";
         q = q + "'" + operador_inclusao + "'" + ",";
-        q = q + "'" + aspas(fg_duplica_num) + "')";
+        q = q + Validacao.valorSql(aspas(fg_duplica_num)) + ")";
 
         Statement st = null;
         try {
@@ -1057,18 +1057,18 @@ public class Modelodocto_numeracao {
         q = q + " id_modelodocto  =    '" + id_modelodocto + "',";
         q = q + " id_empresa  =    '" + id_empresa + "',";
         q = q + " id_filial  =    '" + id_filial + "',";
-        q = q + " nr_serie  =    '" + aspas(nr_serie) + "',";
-        q = q + " nr_subserie  =    '" + aspas(nr_subserie) + "',";
+        q = q + " nr_serie  =    " + Validacao.valorSql(aspas(nr_serie)) + ",";
+        q = q + " nr_subserie  =    " + Validacao.valorSql(aspas(nr_subserie)) + ",";
         q = q + " nr_documento  =    '" + nr_documento + "',";
         q = q + " nr_formulario  =    '" + nr_formulario + "',";
-        q = q + " nr_aidf  =    '" + aspas(nr_aidf) + "',";
-        q = q + " fg_num_automatica  =    '" + aspas(fg_num_automatica) + "',";
+        q = q + " nr_aidf  =    " + Validacao.valorSql(aspas(nr_aidf)) + ",";
+        q = q + " fg_num_automatica  =    " + Validacao.valorSql(aspas(fg_num_automatica)) + ",";
         q = q + " dt_ultimaimpressao  =    " + Validacao.dataSql(dt_ultimaimpressao) + ",";
         q = q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
         q = q + " id_operador  =    '" + id_operador + "',";
-        q = q + " ds_impressora  =    '" + aspas(ds_impressora) + "',";
-        q = q + " fg_cronologica  =    '" + aspas(fg_cronologica) + "',";
-        q = q + " fg_duplica_num  =    '" + aspas(fg_duplica_num) + "',";
+        q = q + " ds_impressora  =    " + Validacao.valorSql(aspas(ds_impressora)) + ",";
+        q = q + " fg_cronologica  =    " + Validacao.valorSql(aspas(fg_cronologica)) + ",";
+        q = q + " fg_duplica_num  =    " + Validacao.valorSql(aspas(fg_duplica_num)) + ",";
         q = q + " id_local_operacao  =    '" + id_local_operacao + "'";
         q = q + "   where modelodocto_numeracao.seq_numeracao='" + seq_numeracao + "'";
 

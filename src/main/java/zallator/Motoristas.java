@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.util.Date;
 
 import javax.swing.JOptionPane;
@@ -893,21 +895,21 @@ public class Motoristas {
         // Every value, numeric ones included, is written as a quoted literal, and the database
         // converts it to the column type.
         q += "'" + idtpessoas + "'" + ",";
-        q += "'" + aspas(carthabil) + "'" + ",";
+        q += Validacao.valorSql(aspas(carthabil)) + ",";
         // Dates go in through Validacao.dataSql as yyyy/MM/dd; a null date is written as SQL null.
         q += sysweb.Validacao.dataSql(dtaadm) + ",";
         q += sysweb.Validacao.dataSql(dtadem) + ",";
-        q += "'" + aspas(prontuario) + "'" + ",";
+        q += Validacao.valorSql(aspas(prontuario)) + ",";
         q += sysweb.Validacao.dataSql(dtavenccnh) + ",";
-        q += "'" + aspas(catcnh) + "'" + ",";
-        q += "'" + aspas(nummope) + "'" + ",";
+        q += Validacao.valorSql(aspas(catcnh)) + ",";
+        q += Validacao.valorSql(aspas(nummope)) + ",";
         q += sysweb.Validacao.dataSql(dtavenmope) + ",";
         q += "'" + idtoper + "'" + ",";
         q += "'" + idtativo + "'" + ",";
         q += sysweb.Validacao.dataSql(dtaatu) + ",";
         q += "'" + idtempresa + "'" + ",";
         q += "'" + id_cidade + "'" + ",";
-        q += "'" + aspas(ds_orgaoexp_mope) + "'" + ",";
+        q += Validacao.valorSql(aspas(ds_orgaoexp_mope)) + ",";
         q += sysweb.Validacao.dataSql(dt_emissao_mope) + ",";
         q += sysweb.Validacao.dataSql(dt_vcto_mope) + ",";
         q += sysweb.Validacao.dataSql(dt_adm_mope) + ",";
@@ -940,20 +942,20 @@ public class Motoristas {
         q += "   update Motoristas";
         q += "   set ";
         q += " idtpessoas  =    '" + idtpessoas + "',";
-        q += " carthabil  =    '" + aspas(carthabil) + "',";
+        q += " carthabil  =    " + Validacao.valorSql(aspas(carthabil)) + ",";
         q += " dtaadm  =    " + sysweb.Validacao.dataSql(dtaadm) + ",";
         q += " dtadem  =    " + sysweb.Validacao.dataSql(dtadem) + ",";
-        q += " prontuario  =    '" + aspas(prontuario) + "',";
+        q += " prontuario  =    " + Validacao.valorSql(aspas(prontuario)) + ",";
         q += " dtavenccnh  =    " + sysweb.Validacao.dataSql(dtavenccnh) + ",";
-        q += " catcnh  =    '" + aspas(catcnh) + "',";
-        q += " nummope  =    '" + aspas(nummope) + "',";
+        q += " catcnh  =    " + Validacao.valorSql(aspas(catcnh)) + ",";
+        q += " nummope  =    " + Validacao.valorSql(aspas(nummope)) + ",";
         q += " dtavenmope  =    " + sysweb.Validacao.dataSql(dtavenmope) + ",";
         q += " idtoper  =    '" + idtoper + "',";
         q += " idtativo  =    '" + idtativo + "',";
         q += " dtaatu  =    " + sysweb.Validacao.dataSql(dtaatu) + ",";
         q += " idtempresa  =    '" + idtempresa + "',";
         q += " id_cidade  =    '" + id_cidade + "',";
-        q += " ds_orgaoexp_mope  =    '" + aspas(ds_orgaoexp_mope) + "',";
+        q += " ds_orgaoexp_mope  =    " + Validacao.valorSql(aspas(ds_orgaoexp_mope)) + ",";
         q += " dt_emissao_mope  =    " + sysweb.Validacao.dataSql(dt_emissao_mope) + ",";
         q += " dt_vcto_mope  =    " + sysweb.Validacao.dataSql(dt_vcto_mope) + ",";
         q += " dt_adm_mope  =    " + sysweb.Validacao.dataSql(dt_adm_mope) + ",";

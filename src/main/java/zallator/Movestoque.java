@@ -954,7 +954,7 @@ RetornoBancoMovestoque=1;
 	/**
 	 * Writes every field, seq_movestoque included, so the caller must set the key first; nothing
 	 * here generates it. Values are sent as quoted text for the database to convert, except null
-	 * dates, which are sent as null.
+	 * dates and numbers, which are sent as null.
 	 */
 	public void incluirMovestoque(int quemchama){
 		Connection con=Conexao.obterConexao();
@@ -991,11 +991,11 @@ RetornoBancoMovestoque=1;
 		// used here.
 		q = q+Validacao.dataSql(this.dt_movestoque)+",";
 		q = q+"'"+this.id_produtoservico+"'"+",";
-		// String.valueOf turns null into the text null. Quotes are doubled so that a quote inside
+		// A null goes in as null. Quotes are doubled so that a quote inside
 		// the value does not end the literal. Only the two text columns get this treatment.
-		q = q+"'"+String.valueOf(this.tp_movestoque).replace("'","''")+"'"+",";
-		q = q+"'"+this.qt_produto+"'"+",";
-		q = q+"'"+this.vr_unitario+"'"+",";
+		q = q+Validacao.valorSql(this.tp_movestoque == null ? null : this.tp_movestoque.replace("'", "''"))+",";
+		q = q+Validacao.valorSql(this.qt_produto)+",";
+		q = q+Validacao.valorSql(this.vr_unitario)+",";
 		q = q+"'"+this.id_endereco+"'"+",";
 		q = q+"'"+this.id_almoxarifado+"'"+",";
 		q = q+"'"+this.id_filial+"'"+",";
@@ -1005,14 +1005,14 @@ RetornoBancoMovestoque=1;
 		q = q+"'"+this.id_operacaoentrada_produto+"'"+",";
 		q = q+"'"+this.id_inventario_itens+"'"+",";
 		q = q+"'"+this.id_movmateriais+"'"+",";
-		q = q+"'"+this.qt_alocada+"'"+",";
+		q = q+Validacao.valorSql(this.qt_alocada)+",";
 		q = q+"'"+this.id_opercan+"'"+",";
 		q = q+Validacao.dataSql(this.dt_cancelamento)+",";
 		q = q+"'"+this.id_movestoque+"'"+",";
-		q = q+"'"+this.vr_totalestoque+"'"+",";
-		q = q+"'"+this.vr_customedio+"'"+",";
-		q = q+"'"+this.qt_saldo+"'"+",";
-		q = q+"'"+String.valueOf(this.fg_reprocessando).replace("'","''")+"'"+",";
+		q = q+Validacao.valorSql(this.vr_totalestoque)+",";
+		q = q+Validacao.valorSql(this.vr_customedio)+",";
+		q = q+Validacao.valorSql(this.qt_saldo)+",";
+		q = q+Validacao.valorSql(this.fg_reprocessando == null ? null : this.fg_reprocessando.replace("'", "''"))+",";
 		q = q+"'"+this.id_nfe_itens+"')";
 		try {
 			Statement st=con.createStatement();
@@ -1041,9 +1041,9 @@ RetornoBancoMovestoque=1;
 		q = q+" seq_movestoque  =    '"+this.seq_movestoque+"',";
 		q = q+" dt_movestoque  =    "+Validacao.dataSql(this.dt_movestoque)+",";
 		q = q+" id_produtoservico  =    '"+this.id_produtoservico+"',";
-		q = q+" tp_movestoque  =    '"+String.valueOf(this.tp_movestoque).replace("'","''")+"',";
-		q = q+" qt_produto  =    '"+this.qt_produto+"',";
-		q = q+" vr_unitario  =    '"+this.vr_unitario+"',";
+		q = q+" tp_movestoque  =    "+Validacao.valorSql(this.tp_movestoque == null ? null : this.tp_movestoque.replace("'", "''"))+",";
+		q = q+" qt_produto  =    "+Validacao.valorSql(this.qt_produto)+",";
+		q = q+" vr_unitario  =    "+Validacao.valorSql(this.vr_unitario)+",";
 		q = q+" id_endereco  =    '"+this.id_endereco+"',";
 		q = q+" id_almoxarifado  =    '"+this.id_almoxarifado+"',";
 		q = q+" id_filial  =    '"+this.id_filial+"',";
@@ -1053,14 +1053,14 @@ RetornoBancoMovestoque=1;
 		q = q+" id_operacaoentrada_produto  =    '"+this.id_operacaoentrada_produto+"',";
 		q = q+" id_inventario_itens  =    '"+this.id_inventario_itens+"',";
 		q = q+" id_movmateriais  =    '"+this.id_movmateriais+"',";
-		q = q+" qt_alocada  =    '"+this.qt_alocada+"',";
+		q = q+" qt_alocada  =    "+Validacao.valorSql(this.qt_alocada)+",";
 		q = q+" id_opercan  =    '"+this.id_opercan+"',";
 		q = q+" dt_cancelamento  =    "+Validacao.dataSql(this.dt_cancelamento)+",";
 		q = q+" id_movestoque  =    '"+this.id_movestoque+"',";
-		q = q+" vr_totalestoque  =    '"+this.vr_totalestoque+"',";
-		q = q+" vr_customedio  =    '"+this.vr_customedio+"',";
-		q = q+" qt_saldo  =    '"+this.qt_saldo+"',";
-		q = q+" fg_reprocessando  =    '"+String.valueOf(this.fg_reprocessando).replace("'","''")+"',";
+		q = q+" vr_totalestoque  =    "+Validacao.valorSql(this.vr_totalestoque)+",";
+		q = q+" vr_customedio  =    "+Validacao.valorSql(this.vr_customedio)+",";
+		q = q+" qt_saldo  =    "+Validacao.valorSql(this.qt_saldo)+",";
+		q = q+" fg_reprocessando  =    "+Validacao.valorSql(this.fg_reprocessando == null ? null : this.fg_reprocessando.replace("'", "''"))+",";
 		q = q+" id_nfe_itens  =    '"+this.id_nfe_itens+"'";
 		q = q+"   where movestoque.seq_movestoque='"+this.seq_movestoque+"'";
 		try {

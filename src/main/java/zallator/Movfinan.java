@@ -1529,8 +1529,8 @@ public class Movfinan {
         q += "ds_observacao";
         q += ") values (";
         // Values are written as quoted literals, numbers included: id_natureza 7 becomes '7'; an
-        // unset date is written as null. This relies on the database accepting a quoted number
-        // for a numeric column.
+        // unset date, number or text is written as null. This relies on the database accepting a
+        // quoted number for a numeric column.
         q += "'" + id_natureza + "'" + ",";
         q += "'" + id_conta + "'" + ",";
         q += "'" + id_moeda_conta + "'" + ",";
@@ -1541,34 +1541,34 @@ public class Movfinan {
         q += Validacao.dataSql(dt_emissao) + ",";
         q += Validacao.dataSql(dt_vencimento) + ",";
         q += Validacao.dataSql(dt_cotacao) + ",";
-        q += "'" + vr_cotacao + "'" + ",";
-        q += "'" + vr_movfinan + "'" + ",";
-        q += "'" + vr_corrente + "'" + ",";
+        q += Validacao.valorSql(vr_cotacao) + ",";
+        q += Validacao.valorSql(vr_movfinan) + ",";
+        q += Validacao.valorSql(vr_corrente) + ",";
         q += "'" + id_favorecido + "'" + ",";
         q += "'" + id_historico + "'" + ",";
         // Only the string fields pass through escapaSql. The int fields render as digits with an
         // optional minus sign, so they cannot end the literal.
-        q += "'" + escapaSql(fg_conciliado) + "'" + ",";
+        q += Validacao.valorSql(escapaSql(fg_conciliado)) + ",";
         q += Validacao.dataSql(dt_conciliacao) + ",";
-        q += "'" + escapaSql(fg_cancelado) + "'" + ",";
+        q += Validacao.valorSql(escapaSql(fg_cancelado)) + ",";
         q += Validacao.dataSql(dt_cancelamento) + ",";
         q += "'" + id_oper_cancelamento + "'" + ",";
         q += "'" + id_operador + "'" + ",";
         q += Validacao.dataSql(dt_atu) + ",";
         q += "'" + id_movfinan_origem + "'" + ",";
-        q += "'" + escapaSql(tp_movto) + "'" + ",";
+        q += Validacao.valorSql(escapaSql(tp_movto)) + ",";
         q += "'" + id_extrato + "'" + ",";
         q += "'" + id_operador_export + "'" + ",";
         q += Validacao.dataSql(dt_exportacao) + ",";
-        q += "'" + escapaSql(fg_exportou) + "'" + ",";
-        q += "'" + escapaSql(nm_arquivoexportacao) + "'" + ",";
+        q += Validacao.valorSql(escapaSql(fg_exportou)) + ",";
+        q += Validacao.valorSql(escapaSql(nm_arquivoexportacao)) + ",";
         q += "'" + id_acertoviagem + "'" + ",";
         q += "'" + id_movfinanextratoconciliacao + "'" + ",";
-        q += "'" + vr_moedaorigem + "'" + ",";
+        q += Validacao.valorSql(vr_moedaorigem) + ",";
         q += "'" + nr_duplicacao + "'" + ",";
         q += "'" + id_localoperacao + "'" + ",";
         q += "'" + id_fechamento + "'" + ",";
-        q += "'" + escapaSql(ds_observacao) + "')";
+        q += Validacao.valorSql(escapaSql(ds_observacao)) + ")";
         try {
             Statement st = con.createStatement();
             st.executeUpdate(q);

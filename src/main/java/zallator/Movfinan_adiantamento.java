@@ -788,16 +788,16 @@ public class Movfinan_adiantamento {
 		q = q+"'"+id_modelodocto+"'"+",";
 		q = q+"'"+nr_adiantamento+"'"+",";
 		q = q+Validacao.dataSql(dt_emissao)+",";
-		q = q+"'"+vr_adiantamento+"'"+",";
-		q = q+"'"+vr_corrente+"'"+",";
+		q = q+Validacao.valorSql(vr_adiantamento)+",";
+		q = q+Validacao.valorSql(vr_corrente)+",";
 		q = q+"'"+id_historico+"'"+",";
 		q = q+Validacao.dataSql(dt_atu)+",";
 		q = q+"'"+id_operador+"'"+",";
-		q = q+"'"+vr_saldo+"'"+",";
-		q = q+"'"+escapaSql(fg_status)+"'"+",";
+		q = q+Validacao.valorSql(vr_saldo)+",";
+		q = q+Validacao.valorSql(escapaSql(fg_status))+",";
 		q = q+"'"+id_empresa+"'"+",";
 		q = q+"'"+id_filial+"'"+",";
-		q = q+"'"+escapaSql(ds_observacao)+"')";
+		q = q+Validacao.valorSql(escapaSql(ds_observacao))+")";
 
 		try {
 			Statement st = con.createStatement();
@@ -827,16 +827,16 @@ public class Movfinan_adiantamento {
 		q = q+" id_modelodocto  =    '"+id_modelodocto+"',";
 		q = q+" nr_adiantamento  =    '"+nr_adiantamento+"',";
 		q = q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
-		q = q+" vr_adiantamento  =    '"+vr_adiantamento+"',";
-		q = q+" vr_corrente  =    '"+vr_corrente+"',";
+		q = q+" vr_adiantamento  =    "+Validacao.valorSql(vr_adiantamento)+",";
+		q = q+" vr_corrente  =    "+Validacao.valorSql(vr_corrente)+",";
 		q = q+" id_historico  =    '"+id_historico+"',";
 		q = q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q = q+" id_operador  =    '"+id_operador+"',";
-		q = q+" vr_saldo  =    '"+vr_saldo+"',";
-		q = q+" fg_status  =    '"+escapaSql(fg_status)+"',";
+		q = q+" vr_saldo  =    "+Validacao.valorSql(vr_saldo)+",";
+		q = q+" fg_status  =    "+Validacao.valorSql(escapaSql(fg_status))+",";
 		q = q+" id_empresa  =    '"+id_empresa+"',";
 		q = q+" id_filial  =    '"+id_filial+"',";
-		q = q+" ds_observacao  =    '"+escapaSql(ds_observacao)+"'";
+		q = q+" ds_observacao  =    "+Validacao.valorSql(escapaSql(ds_observacao));
 		q = q+"   where movfinan_adiantamento.seq_movfinan_adiant='"+seq_movfinan_adiant+"'";
 		try {
 			Statement st = con.createStatement();

@@ -1031,24 +1031,23 @@ public class Movfinan_extrato
         q=q+"'" + id_modelodoc+"'"+","; 
         q=q+"'" + nr_documento+"'"+","; 
         // Dates go in through Validacao.dataSql (yyyy/MM/dd, or null); ints and BigDecimals are
-        // concatenated through toString. A null BigDecimal or null text becomes the quoted text
-        // 'null'.
+        // concatenated through toString. A null BigDecimal or null text goes in as SQL null.
         q=q+Validacao.dataSql(dt_movimentacao)+","; 
         q=q+"'" + id_historico+"'"+","; 
         // Text fields pass through escapaAspas so that a single quote inside the value does not
         // end the literal.
-        q=q+"'" + escapaAspas(fg_recdesp)+"'"+","; 
-        q=q+"'" + vr_movimento+"'"+","; 
+        q=q+Validacao.valorSql(escapaAspas(fg_recdesp))+","; 
+        q=q+Validacao.valorSql(vr_movimento)+","; 
         q=q+Validacao.dataSql(dt_atu)+","; 
         q=q+"'" + id_operador+"'"+","; 
         q=q+"'" + id_operconciliacao+"'"+","; 
-        q=q+"'" + escapaAspas(fg_tipoinclusao)+"'"+","; 
-        q=q+"'" + escapaAspas(fg_conciliado)+"'"+","; 
+        q=q+Validacao.valorSql(escapaAspas(fg_tipoinclusao))+","; 
+        q=q+Validacao.valorSql(escapaAspas(fg_conciliado))+","; 
         q=q+"'" + id_movfinanextraconciliacao+"'"+","; 
         q=q+Validacao.dataSql(dt_conciliacao)+","; 
-        q=q+"'" + escapaAspas(ds_observacao)+"'"+","; 
-        q=q+"'" + vr_saldoanterior+"'"+","; 
-        q=q+"'" + vr_saldoatual+"'"+","; 
+        q=q+Validacao.valorSql(escapaAspas(ds_observacao))+","; 
+        q=q+Validacao.valorSql(vr_saldoanterior)+","; 
+        q=q+Validacao.valorSql(vr_saldoatual)+","; 
         q=q+"'" + id_filial+"')"; 
  
         try
@@ -1089,18 +1088,18 @@ public class Movfinan_extrato
         q=q+" nr_documento" + "  =    "+"'"+ nr_documento+"'"+"," ;
         q=q+" dt_movimentacao" + "  =    "+Validacao.dataSql(dt_movimentacao)+"," ;
         q=q+" id_historico" + "  =    "+"'"+ id_historico+"'"+"," ;
-        q=q+" fg_recdesp" + "  =    "+"'"+ escapaAspas(fg_recdesp)+"'"+"," ;
-        q=q+" vr_movimento" + "  =    "+"'"+ vr_movimento+"'"+"," ;
+        q=q+" fg_recdesp" + "  =    "+Validacao.valorSql(escapaAspas(fg_recdesp))+"," ;
+        q=q+" vr_movimento" + "  =    "+Validacao.valorSql(vr_movimento)+"," ;
         q=q+" dt_atu" + "  =    "+Validacao.dataSql(dt_atu)+"," ;
         q=q+" id_operador" + "  =    "+"'"+ id_operador+"'"+"," ;
         q=q+" id_operconciliacao" + "  =    "+"'"+ id_operconciliacao+"'"+"," ;
-        q=q+" fg_tipoinclusao" + "  =    "+"'"+ escapaAspas(fg_tipoinclusao)+"'"+"," ;
-        q=q+" fg_conciliado" + "  =    "+"'"+ escapaAspas(fg_conciliado)+"'"+"," ;
+        q=q+" fg_tipoinclusao" + "  =    "+Validacao.valorSql(escapaAspas(fg_tipoinclusao))+"," ;
+        q=q+" fg_conciliado" + "  =    "+Validacao.valorSql(escapaAspas(fg_conciliado))+"," ;
         q=q+" id_movfinanextraconciliacao" + "  =    "+"'"+ id_movfinanextraconciliacao+"'"+"," ;
         q=q+" dt_conciliacao" + "  =    "+Validacao.dataSql(dt_conciliacao)+"," ;
-        q=q+" ds_observacao" + "  =    "+"'"+ escapaAspas(ds_observacao)+"'"+"," ;
-        q=q+" vr_saldoanterior" + "  =    "+"'"+ vr_saldoanterior+"'"+"," ;
-        q=q+" vr_saldoatual" + "  =    "+"'"+ vr_saldoatual+"'"+"," ;
+        q=q+" ds_observacao" + "  =    "+Validacao.valorSql(escapaAspas(ds_observacao))+"," ;
+        q=q+" vr_saldoanterior" + "  =    "+Validacao.valorSql(vr_saldoanterior)+"," ;
+        q=q+" vr_saldoatual" + "  =    "+Validacao.valorSql(vr_saldoatual)+"," ;
         q=q+" id_filial" + "  =    "+"'"+ id_filial+"'";
         // Every column is overwritten from the fields, keyed by seq alone. Load the record first,
         // for example with BuscarMovfinan_extrato, so that untouched fields don't write their
@@ -1132,8 +1131,7 @@ public class Movfinan_extrato
     // Dobra as aspas simples para o texto entrar como literal SQL; null segue como null
     private static String escapaAspas(String texto)
     {
-        // Null stays null. String concatenation in the insert and update then prints it as the
-        // text 'null'.
+        // Null stays null. String concatenation in the update then prints it as the text 'null'.
         if (texto==null)
         {
             return null;

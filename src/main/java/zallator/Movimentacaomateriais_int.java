@@ -1040,22 +1040,22 @@ public void setRetornoBancoMovimentacaomateriais_int(int RetornoBancoMovimentaca
     q = q+"'"+numerodoc + "'"+",";
     // String fields pass through escapaAspas, so D'AGUA is written as 'D''AGUA'. Numeric fields
     // are quoted too and left for the database to convert.
-    q = q+"'"+escapaAspas(fg_impresso) + "'"+",";
+    q = q+Validacao.valorSql(escapaAspas(fg_impresso))+",";
     q = q+Validacao.dataSql(dtaemissaodoc)+",";
     q = q+"'"+id_requisitante + "'"+",";
     q = q+"'"+id_departamento + "'"+",";
     q = q+"'"+id_operador + "'"+",";
     q = q+Validacao.dataSql(dtaatu)+",";
-    q = q+"'"+escapaAspas(fg_ativo) + "'"+",";
+    q = q+Validacao.valorSql(escapaAspas(fg_ativo))+",";
     q = q+"'"+id_opercan + "'"+",";
     q = q+Validacao.dataSql(dtacan)+",";
     q = q+"'"+id_motivocan + "'"+",";
     q = q+"'"+id_titulofinan + "'"+",";
     q = q+"'"+id_localoperacao + "'"+",";
-    q = q+"'"+escapaAspas(tp_lancamento) + "'"+",";
-    q = q+"'"+escapaAspas(fg_integrado) + "'"+",";
-    q = q+"'"+escapaAspas(ds_motivocan) + "'"+",";
-    q = q+"'"+escapaAspas(obs) + "')";
+    q = q+Validacao.valorSql(escapaAspas(tp_lancamento))+",";
+    q = q+Validacao.valorSql(escapaAspas(fg_integrado))+",";
+    q = q+Validacao.valorSql(escapaAspas(ds_motivocan))+",";
+    q = q+Validacao.valorSql(escapaAspas(obs)) + ")";
     try
     {
       Statement st = con.createStatement();
@@ -1088,22 +1088,22 @@ public void setRetornoBancoMovimentacaomateriais_int(int RetornoBancoMovimentaca
      q = q+" dtaregistro  =    "+Validacao.dataSql(dtaregistro)+",";
      q = q+" id_modelo  =    '"+id_modelo+"',";
      q = q+" numerodoc  =    '"+numerodoc+"',";
-     q = q+" fg_impresso  =    '"+escapaAspas(fg_impresso)+"',";
+     q = q+" fg_impresso  =    "+Validacao.valorSql(escapaAspas(fg_impresso))+",";
      q = q+" dtaemissaodoc  =    "+Validacao.dataSql(dtaemissaodoc)+",";
      q = q+" id_requisitante  =    '"+id_requisitante+"',";
      q = q+" id_departamento  =    '"+id_departamento+"',";
      q = q+" id_operador  =    '"+id_operador+"',";
      q = q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
-     q = q+" fg_ativo  =    '"+escapaAspas(fg_ativo)+"',";
+     q = q+" fg_ativo  =    "+Validacao.valorSql(escapaAspas(fg_ativo))+",";
      q = q+" id_opercan  =    '"+id_opercan+"',";
      q = q+" dtacan  =    "+Validacao.dataSql(dtacan)+",";
      q = q+" id_motivocan  =    '"+id_motivocan+"',";
      q = q+" id_titulofinan  =    '"+id_titulofinan+"',";
      q = q+" id_localoperacao  =    '"+id_localoperacao+"',";
-     q = q+" tp_lancamento  =    '"+escapaAspas(tp_lancamento)+"',";
-     q = q+" fg_integrado  =    '"+escapaAspas(fg_integrado)+"',";
-     q = q+" ds_motivocan  =    '"+escapaAspas(ds_motivocan)+"',";
-     q = q+" obs  =    '"+escapaAspas(obs)+"'";
+     q = q+" tp_lancamento  =    "+Validacao.valorSql(escapaAspas(tp_lancamento))+",";
+     q = q+" fg_integrado  =    "+Validacao.valorSql(escapaAspas(fg_integrado))+",";
+     q = q+" ds_motivocan  =    "+Validacao.valorSql(escapaAspas(ds_motivocan))+",";
+     q = q+" obs  =    "+Validacao.valorSql(escapaAspas(obs));
      // Only seqmovimentacaomateriais selects the row. If no row has that key nothing changes, yet
      // RetornoBanco is still set to 1.
      q = q + "   where movimentacaomateriais_int.seqmovimentacaomateriais='"+seqmovimentacaomateriais+"'";

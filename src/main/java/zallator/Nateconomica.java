@@ -681,12 +681,12 @@ public class Nateconomica
     q += ") values (";
             
     q += "'" + codnateconomica + "'" + ",";
-    q += "'" + String.valueOf(descricao).replace("'", "''") + "'" + ",";
+    q += Validacao.valorSql(descricao == null ? null : descricao.replace("'", "''")) + ",";
     q += "'" + idtativo + "'" + ",";
     q += "'" + idtoper + "'" + ",";
     // dtaatu goes in as yyyy/MM/dd text, or as null when it is unset.
     q += Validacao.dataSql(dtaatu) + ",";
-    q += "'" + String.valueOf(sigla).replace("'", "''") + "'" + ",";
+    q += Validacao.valorSql(sigla == null ? null : sigla.replace("'", "''")) + ",";
     q += "'" + idt_empresa + "'" + ")";
 
 
@@ -718,11 +718,11 @@ public class Nateconomica
     q += "   set ";
             
     q += " codnateconomica " + " =    '" + codnateconomica + "',";
-    q += " descricao " + " =    '" + String.valueOf(descricao).replace("'", "''") + "',";
+    q += " descricao " + " =    " + Validacao.valorSql(descricao == null ? null : descricao.replace("'", "''")) + ",";
     q += " idtativo " + " =    '" + idtativo + "',";
     q += " idtoper " + " =    '" + idtoper + "',";
     q += " dtaatu " + " =    " + Validacao.dataSql(dtaatu) + ",";
-    q += " sigla " + " =    '" + String.valueOf(sigla).replace("'", "''") + "',";
+    q += " sigla " + " =    " + Validacao.valorSql(sigla == null ? null : sigla.replace("'", "''")) + ",";
     q += " idt_empresa " + " =    '" + idt_empresa + "'";
     q += "   where nateconomica.seqnateconomica='";
     q += seqnateconomica;

@@ -434,8 +434,8 @@ public class Natureza_mercadoria_Falso {
     }
 
     /**
-     * The reference is stored as given. A null here is later written as the text null by insert,
-     * and as null by update.
+     * The reference is stored as given. A null here is later written as null by insert and
+     * update.
      */
     public void setpeso_volume(BigDecimal peso_volume) {
         this.peso_volume = peso_volume;
@@ -545,8 +545,8 @@ public class Natureza_mercadoria_Falso {
     
     // dobra as aspas simples para o texto entrar como literal no sql
     private String textoSql(String texto) {
-        // A null field returns null here. The update writes it as SQL null through
-        // Validacao.valorSql; the insert's concatenation still puts the text null inside the quotes.
+        // A null field returns null here. The insert and update write it as SQL null through
+        // Validacao.valorSql.
         if (texto == null) {
             return null;
         }
@@ -1290,34 +1290,34 @@ public class Natureza_mercadoria_Falso {
         // The values must follow the 28 columns above in the same order. Numbers are sent quoted,
         // as text literals.
         q = q + "'" + this.id_codempresa + "'" + ",";
-        q = q + "'" + textoSql(this.ds_natureza) + "'" + ",";
-        q = q + "'" + textoSql(this.nivelamento) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(this.ds_natureza)) + ",";
+        q = q + Validacao.valorSql(textoSql(this.nivelamento)) + ",";
         q = q + "'" + this.idtpainatureza + "'" + ",";
-        q = q + "'" + textoSql(this.fg_controla_receita) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(this.fg_controla_receita)) + ",";
         q = q + "'" + this.receita_codigo + "'" + ",";
-        q = q + "'" + textoSql(this.fg_volume) + "'" + ",";
-        q = q + "'" + this.peso_volume + "'" + ",";
-        q = q + "'" + textoSql(this.fg_quantidade) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(this.fg_volume)) + ",";
+        q = q + Validacao.valorSql(this.peso_volume) + ",";
+        q = q + Validacao.valorSql(textoSql(this.fg_quantidade)) + ",";
         q = q + "'" + this.id_sequnidade + "'" + ",";
         q = q + "'" + this.id_operador + "'" + ",";
         // The date goes in through the database date format, or as null when unset.
         q = q + Validacao.dataSql(this.dt_atualiz) + ",";
         q = q + "'" + this.id_segmento + "'" + ",";
-        q = q + "'" + textoSql(this.fg_carga_seguro) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(this.fg_carga_seguro)) + ",";
         q = q + "'" + this.id_codigo_ncm + "'" + ",";
-        q = q + "'" + textoSql(this.fg_importapeso) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(this.fg_importapeso)) + ",";
         q = q + "'" + this.id_arquivo_imagem_mercadoria + "'" + ",";
-        q = q + "'" + textoSql(this.fg_pautacalculoicms) + "'" + ",";
-        q = q + "'" + this.vr_concentracao + "'" + ",";
-        q = q + "'" + this.vr_densidade + "'" + ",";
-        q = q + "'" + this.vr_temperaturainicial + "'" + ",";
-        q = q + "'" + this.vr_temperaturafinal + "'" + ",";
-        q = q + "'" + textoSql(this.fg_tarifa_aereo) + "'" + ",";
-        q = q + "'" + textoSql(this.ds_codigo_tarifa_aereo) + "'" + ",";
-        q = q + "'" + this.vr_tarifa_aereo + "'" + ",";
-        q = q + "'" + textoSql(this.fg_info_manuseio_aereo) + "'" + ",";
-        q = q + "'" + textoSql(this.nr_codigo_produto_gerencia_risco) + "'" + ",";
-        q = q + "'" + textoSql(this.ds_descricao_produto_gerencia_risco) + "'" + ")";
+        q = q + Validacao.valorSql(textoSql(this.fg_pautacalculoicms)) + ",";
+        q = q + Validacao.valorSql(this.vr_concentracao) + ",";
+        q = q + Validacao.valorSql(this.vr_densidade) + ",";
+        q = q + Validacao.valorSql(this.vr_temperaturainicial) + ",";
+        q = q + Validacao.valorSql(this.vr_temperaturafinal) + ",";
+        q = q + Validacao.valorSql(textoSql(this.fg_tarifa_aereo)) + ",";
+        q = q + Validacao.valorSql(textoSql(this.ds_codigo_tarifa_aereo)) + ",";
+        q = q + Validacao.valorSql(this.vr_tarifa_aereo) + ",";
+        q = q + Validacao.valorSql(textoSql(this.fg_info_manuseio_aereo)) + ",";
+        q = q + Validacao.valorSql(textoSql(this.nr_codigo_produto_gerencia_risco)) + ",";
+        q = q + Validacao.valorSql(textoSql(this.ds_descricao_produto_gerencia_risco)) + ")";
 
 
         try {

@@ -646,7 +646,7 @@ public class Natureza_mercadoria_fornecedor {
     q += "'" + this.id_fornecedor + "'" + ",";
     q += "'" + this.id_natureza_mercadoria + "'" + ",";
     // aspas simples duplicadas para nao quebrar o literal SQL
-    q += "'" + (this.codigo_fornecedor == null ? null : this.codigo_fornecedor.replace("'", "''")) + "'" + ",";
+    q += Validacao.valorSql(this.codigo_fornecedor == null ? null : this.codigo_fornecedor.replace("'", "''")) + ",";
     q += "'" + this.id_operador + "'" + ",";
     q += Validacao.dataSql(this.dt_atu) + ")";
 
@@ -686,7 +686,7 @@ public class Natureza_mercadoria_fornecedor {
     q += " id_fornecedor  =    '" + this.id_fornecedor + "',";
     q += " id_natureza_mercadoria  =    '" + this.id_natureza_mercadoria + "',";
     // aspas simples duplicadas para nao quebrar o literal SQL
-    q += " codigo_fornecedor  =    '" + (this.codigo_fornecedor == null ? null : this.codigo_fornecedor.replace("'", "''")) + "',";
+    q += " codigo_fornecedor  =    " + Validacao.valorSql(this.codigo_fornecedor == null ? null : this.codigo_fornecedor.replace("'", "''")) + ",";
     q += " id_operador  =    '" + this.id_operador + "',";
     q += " dt_atu  =    " + Validacao.dataSql(this.dt_atu);
     q += "   where natureza_mercadoria_fornecedor.seq_natureza_mercadoria_fornecedor='" + this.seq_natureza_mercadoria_fornecedor + "'";

@@ -557,13 +557,14 @@ public class Notaentradaimp_almox {  //os dados de entrada devem ser setados ant
         q = q + "id_operador";
         q = q + ") values (" ;
         // Each value except dt_atu is written as quoted text from the field's string form, and the
-        // database converts it to the column type. qt_produto becomes BigDecimal.toString. dt_atu
+        // database converts it to the column type. qt_produto becomes BigDecimal.toString, or NULL
+        // when it is not set. dt_atu
         // is written in the database date format, or as NULL when it is not set.
         q = q + "'" + this.id_notaentrada + "'" + ",";
         q = q + "'" + this.id_notaentrada_item + "'" + ",";
         q = q + "'" + this.id_almoxarifado + "'" + ",";
         q = q + "'" + this.id_endereco + "'" + ",";
-        q = q + "'" + this.qt_produto + "'" + ",";
+        q = q + Validacao.valorSql(this.qt_produto) + ",";
         q = q + Validacao.dataSql(this.dt_atu) + ",";
         // The flag becomes 1 only after executeUpdate returns without an exception. A failed
         // insert leaves it 0 and shows the dialog.
@@ -593,7 +594,7 @@ public class Notaentradaimp_almox {  //os dados de entrada devem ser setados ant
         q = q + " id_notaentrada_item  =    '" + this.id_notaentrada_item + "'," ;
         q = q + " id_almoxarifado  =    '" + this.id_almoxarifado + "'," ;
         q = q + " id_endereco  =    '" + this.id_endereco + "'," ;
-        q = q + " qt_produto  =    '" + this.qt_produto + "'," ;
+        q = q + " qt_produto  =    " + Validacao.valorSql(this.qt_produto) + "," ;
         q = q + " dt_atu  =    " + Validacao.dataSql(this.dt_atu) + ",";
         q = q + " id_operador  =    '" + this.id_operador + "'" ;
         // The key selects the row to change. As with delete, the flag is 1 even when no row

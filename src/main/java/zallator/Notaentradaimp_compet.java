@@ -530,13 +530,13 @@ public void incluirNotaentradaimp_compet(int quemchama)
   q=q+"nr_ano,";
   q=q+"id_notaentradaimp";
   q=q+") values (";
-    // Each value is embedded as its toString text inside quotes. A java.sql.Date, as returned by
-    // the fetch methods, renders as yyyy-mm-dd. A BigDecimal such as 150.50 renders as 150.50.
+    // Each value is embedded as its toString text inside quotes, or as null when unset. A date is
+    // written as yyyy/mm/dd. A BigDecimal such as 150.50 renders as 150.50.
     q=q+"'"+id_notaentradaimp_item+"'"+",";
     q=q+"'"+nr_mes+"'"+",";
-    q=q+"'"+vr_parcela+"'"+",";
-    q=q+"'"+pc_parcela+"'"+",";
-    q=q+"'"+dt_atu+"'"+",";
+    q=q+Validacao.valorSql(vr_parcela)+",";
+    q=q+Validacao.valorSql(pc_parcela)+",";
+    q=q+Validacao.dataSql(dt_atu)+",";
     q=q+"'"+id_operador+"'"+",";
     q=q+"'"+nr_ano+"'"+",";
     q=q+"'"+id_notaentradaimp+"') ";
@@ -562,9 +562,9 @@ public void AlterarNotaentradaimp_compet(int quemchama)
   q=q+"   set ";
   q=q+" id_notaentradaimp_item  =    '"+id_notaentradaimp_item+"',";
   q=q+" nr_mes  =    '"+nr_mes+"',";
-  q=q+" vr_parcela  =    '"+vr_parcela+"',";
-  q=q+" pc_parcela  =    '"+pc_parcela+"',";
-  q=q+" dt_atu  =    '"+dt_atu+"',";
+  q=q+" vr_parcela  =    "+Validacao.valorSql(vr_parcela)+",";
+  q=q+" pc_parcela  =    "+Validacao.valorSql(pc_parcela)+",";
+  q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
   q=q+" id_operador  =    '"+id_operador+"',";
   q=q+" nr_ano  =    '"+nr_ano+"',";
   q=q+" id_notaentradaimp  =    '"+id_notaentradaimp+"'";

@@ -772,27 +772,27 @@ public class Notaentradaimp_vlrdec {
 	q = q + "fg_manual";
 	q = q + ") values (";
 	// The value list must follow the column list above in the same order. Every value, numeric
-	// ones too, is wrapped in quotes except a null date, and the flag texts go through escapaAspas first.
+	// ones too, is wrapped in quotes except a null, and the flag texts go through escapaAspas first.
 	q = q + "'" + this.id_notaentrada + "'" + ",";
 	q = q + "'" + this.id_notaentrada_item + "'" + ",";
 	q = q + "'" + this.id_valordecorrente + "'" + ",";
-	q = q + "'" + this.vr_valordecorrente + "'" + ",";
-	q = q + "'" + this.vr_basecalculo + "'" + ",";
-	q = q + "'" + this.pc_aliquota + "'" + ",";
-	q = q + "'" + escapaAspas(this.fg_substituicaotrib) + "'" + ",";
-	q = q + "'" + this.pc_reducao + "'" + ",";
-	q = q + "'" + this.vr_reducaobasecalculo + "'" + ",";
-	q = q + "'" + this.pc_margemvlrag + "'" + ",";
-	q = q + "'" + this.vr_margemvlrag + "'" + ",";
+	q = q + Validacao.valorSql(this.vr_valordecorrente) + ",";
+	q = q + Validacao.valorSql(this.vr_basecalculo) + ",";
+	q = q + Validacao.valorSql(this.pc_aliquota) + ",";
+	q = q + Validacao.valorSql(escapaAspas(this.fg_substituicaotrib)) + ",";
+	q = q + Validacao.valorSql(this.pc_reducao) + ",";
+	q = q + Validacao.valorSql(this.vr_reducaobasecalculo) + ",";
+	q = q + Validacao.valorSql(this.pc_margemvlrag) + ",";
+	q = q + Validacao.valorSql(this.vr_margemvlrag) + ",";
 	q = q + Validacao.dataSql(this.dt_atu) + ",";
 	q = q + "'" + this.id_operador + "'" + ",";
 	q = q + "'" + this.id_classetributaria + "'" + ",";
-	q = q + "'" + this.vr_retencao + "'" + ",";
-	q = q + "'" + escapaAspas(this.fg_credito) + "'" + ",";
+	q = q + Validacao.valorSql(this.vr_retencao) + ",";
+	q = q + Validacao.valorSql(escapaAspas(this.fg_credito)) + ",";
 	q = q + "'" + this.id_cst + "'" + ",";
-	q = q + "'" + escapaAspas(this.fg_modalidadebase) + "'" + ",";
-	q = q + "'" + this.vr_outras + "'" + ",";
-	q = q + "'" + escapaAspas(this.fg_manual) + "')";
+	q = q + Validacao.valorSql(escapaAspas(this.fg_modalidadebase)) + ",";
+	q = q + Validacao.valorSql(this.vr_outras) + ",";
+	q = q + Validacao.valorSql(escapaAspas(this.fg_manual)) + ")";
 
 	try {
 		Statement st = con.createStatement();
@@ -828,7 +828,7 @@ public class Notaentradaimp_vlrdec {
 		q = q + " vr_valordecorrente  =    "+Validacao.valorSql(this.vr_valordecorrente)+",";
 		q = q + " vr_basecalculo  =    "+Validacao.valorSql(this.vr_basecalculo)+",";
 		q = q + " pc_aliquota  =    "+Validacao.valorSql(this.pc_aliquota)+",";
-		q = q + " fg_substituicaotrib  =    '"+escapaAspas(this.fg_substituicaotrib)+"',";
+		q = q + " fg_substituicaotrib  =    "+Validacao.valorSql(escapaAspas(this.fg_substituicaotrib))+",";
 		q = q + " pc_reducao  =    "+Validacao.valorSql(this.pc_reducao)+",";
 		q = q + " vr_reducaobasecalculo  =    "+Validacao.valorSql(this.vr_reducaobasecalculo)+",";
 		q = q + " pc_margemvlrag  =    "+Validacao.valorSql(this.pc_margemvlrag)+",";
@@ -837,11 +837,11 @@ public class Notaentradaimp_vlrdec {
 		q = q + " id_operador  =    '"+this.id_operador+"',";
 		q = q + " id_classetributaria  =    '"+this.id_classetributaria+"',";
 		q = q + " vr_retencao  =    "+Validacao.valorSql(this.vr_retencao)+",";
-		q = q + " fg_credito  =    '"+escapaAspas(this.fg_credito)+"',";
+		q = q + " fg_credito  =    "+Validacao.valorSql(escapaAspas(this.fg_credito))+",";
 		q = q + " id_cst  =    '"+this.id_cst+"',";
-		q = q + " fg_modalidadebase  =    '"+escapaAspas(this.fg_modalidadebase)+"',";
+		q = q + " fg_modalidadebase  =    "+Validacao.valorSql(escapaAspas(this.fg_modalidadebase))+",";
 		q = q + " vr_outras  =    "+Validacao.valorSql(this.vr_outras)+",";
-		q = q + " fg_manual  =    '"+escapaAspas(this.fg_manual)+"'";
+		q = q + " fg_manual  =    "+Validacao.valorSql(escapaAspas(this.fg_manual));
 		q = q + "   where notaentradaimp_vlrdec.seq_notaentrada_vlrdec='"+this.seq_notaentrada_vlrdec+"'";
 	   try {
 	          Statement st = con.createStatement();
@@ -873,8 +873,8 @@ public class Notaentradaimp_vlrdec {
 
 	/* Duplica as aspas simples para que o texto nao quebre o comando SQL */
 	private static String escapaAspas(String texto) {
-		// null is passed through, so the caller's concatenation writes the text null between the
-		// quotes. For example, a'b becomes a''b, which the database stores as a'b.
+		// null is passed through, so the caller's Validacao.valorSql writes it as SQL null. For
+		// example, a'b becomes a''b, which the database stores as a'b.
 		if (texto == null) return null;
 		return texto.replace("'", "''");
 	}

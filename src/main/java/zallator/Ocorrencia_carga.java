@@ -1013,34 +1013,34 @@ public class Ocorrencia_carga {
          q = q +  "id_modeloemail";
          q = q + ") values (";
          // Text values go through escapaSql before being wrapped in quotes. A field that was read
-         // as null is written as the text 'null'.
-         q = q +  "'" + escapaSql(ds_descricao) + "'"+",";
-         q = q +  "'" + escapaSql(fg_status) + "'"+",";
+         // as null is written as SQL null.
+         q = q +  Validacao.valorSql(escapaSql(ds_descricao))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_status))+",";
          // Numeric ids are sent inside quotes too, as in '3', and the database receives them as
          // text literals.
          q = q +  "'" + id_tipo + "'"+",";
-         q = q +  "'" + escapaSql(fg_automatica) + "'"+",";
-         q = q +  "'" + escapaSql(fg_destcoleta) + "'"+",";
-         q = q +  "'" + escapaSql(fg_confcoleta) + "'"+",";
-         q = q +  "'" + escapaSql(fg_registrocarga) + "'"+",";
-         q = q +  "'" + escapaSql(fg_registrotransp) + "'"+",";
-         q = q +  "'" + escapaSql(fg_consolidacarga) + "'"+",";
-         q = q +  "'" + escapaSql(fg_confcarregamento) + "'"+",";
-         q = q +  "'" + escapaSql(fg_saidacarga) + "'"+",";
-         q = q +  "'" + escapaSql(fg_recebcarga) + "'"+",";
-         q = q +  "'" + escapaSql(fg_confdescarga) + "'"+",";
-         q = q +  "'" + escapaSql(fg_ocorrenciaedi) + "'"+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_automatica))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_destcoleta))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_confcoleta))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_registrocarga))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_registrotransp))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_consolidacarga))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_confcarregamento))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_saidacarga))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_recebcarga))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_confdescarga))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_ocorrenciaedi))+",";
          q = q +  "'" + codigo_edi + "'"+",";
          q = q +  "'" + codigo_ediobs + "'"+",";
-         q = q +  "'" + escapaSql(fg_obrigra) + "'"+",";
-         q = q +  "'" + escapaSql(fg_obrigreentrega) + "'"+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_obrigra))+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_obrigreentrega))+",";
          q = q +  "'" + id_operador + "'"+",";
          // dt_atualiz is written with formato_postgres_data. A null date is written as SQL null.
          q = q +  Validacao.dataSql(dt_atualiz) +",";
          q = q +  "'" + id_empresa + "'"+",";
-         q = q +  "'" + escapaSql(fg_leitura) + "'"+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_leitura))+",";
          q = q +  "'" + id_tipooperacao + "'"+",";
-         q = q +  "'" + escapaSql(fg_obrigadoctoanexo) + "'"+",";
+         q = q +  Validacao.valorSql(escapaSql(fg_obrigadoctoanexo))+",";
          q = q +  "'" + id_modeloemail + "')";
          try {
             Statement st = con.createStatement();
@@ -1066,30 +1066,30 @@ public class Ocorrencia_carga {
          String q = "";
          q = q + "   update Ocorrencia_carga";
          q = q + "   set ";
-         q = q +  " ds_descricao  =    '" + escapaSql(ds_descricao) + "',";
-         q = q +  " fg_status  =    '" + escapaSql(fg_status) + "',";
+         q = q +  " ds_descricao  =    " + Validacao.valorSql(escapaSql(ds_descricao)) + ",";
+         q = q +  " fg_status  =    " + Validacao.valorSql(escapaSql(fg_status)) + ",";
          q = q +  " id_tipo  =    '" + id_tipo + "',";
-         q = q +  " fg_automatica  =    '" + escapaSql(fg_automatica) + "',";
-         q = q +  " fg_destcoleta  =    '" + escapaSql(fg_destcoleta) + "',";
-         q = q +  " fg_confcoleta  =    '" + escapaSql(fg_confcoleta) + "',";
-         q = q +  " fg_registrocarga  =    '" + escapaSql(fg_registrocarga) + "',";
-         q = q +  " fg_registrotransp  =    '" + escapaSql(fg_registrotransp) + "',";
-         q = q +  " fg_consolidacarga  =    '" + escapaSql(fg_consolidacarga) + "',";
-         q = q +  " fg_confcarregamento  =    '" + escapaSql(fg_confcarregamento) + "',";
-         q = q +  " fg_saidacarga  =    '" + escapaSql(fg_saidacarga) + "',";
-         q = q +  " fg_recebcarga  =    '" + escapaSql(fg_recebcarga) + "',";
-         q = q +  " fg_confdescarga  =    '" + escapaSql(fg_confdescarga) + "',";
-         q = q +  " fg_ocorrenciaedi  =    '" + escapaSql(fg_ocorrenciaedi) + "',";
+         q = q +  " fg_automatica  =    " + Validacao.valorSql(escapaSql(fg_automatica)) + ",";
+         q = q +  " fg_destcoleta  =    " + Validacao.valorSql(escapaSql(fg_destcoleta)) + ",";
+         q = q +  " fg_confcoleta  =    " + Validacao.valorSql(escapaSql(fg_confcoleta)) + ",";
+         q = q +  " fg_registrocarga  =    " + Validacao.valorSql(escapaSql(fg_registrocarga)) + ",";
+         q = q +  " fg_registrotransp  =    " + Validacao.valorSql(escapaSql(fg_registrotransp)) + ",";
+         q = q +  " fg_consolidacarga  =    " + Validacao.valorSql(escapaSql(fg_consolidacarga)) + ",";
+         q = q +  " fg_confcarregamento  =    " + Validacao.valorSql(escapaSql(fg_confcarregamento)) + ",";
+         q = q +  " fg_saidacarga  =    " + Validacao.valorSql(escapaSql(fg_saidacarga)) + ",";
+         q = q +  " fg_recebcarga  =    " + Validacao.valorSql(escapaSql(fg_recebcarga)) + ",";
+         q = q +  " fg_confdescarga  =    " + Validacao.valorSql(escapaSql(fg_confdescarga)) + ",";
+         q = q +  " fg_ocorrenciaedi  =    " + Validacao.valorSql(escapaSql(fg_ocorrenciaedi)) + ",";
          q = q +  " codigo_edi  =    '" + codigo_edi + "',";
          q = q +  " codigo_ediobs  =    '" + codigo_ediobs + "',";
-         q = q +  " fg_obrigra  =    '" + escapaSql(fg_obrigra) + "',";
-         q = q +  " fg_obrigreentrega  =    '" + escapaSql(fg_obrigreentrega) + "',";
+         q = q +  " fg_obrigra  =    " + Validacao.valorSql(escapaSql(fg_obrigra)) + ",";
+         q = q +  " fg_obrigreentrega  =    " + Validacao.valorSql(escapaSql(fg_obrigreentrega)) + ",";
          q = q +  " id_operador  =    '" + id_operador + "',";
          q = q +  " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz) + ",";
          q = q +  " id_empresa  =    '" + id_empresa + "',";
-         q = q +  " fg_leitura  =    '" + escapaSql(fg_leitura) + "',";
+         q = q +  " fg_leitura  =    " + Validacao.valorSql(escapaSql(fg_leitura)) + ",";
          q = q +  " id_tipooperacao  =    '" + id_tipooperacao + "',";
-         q = q +  " fg_obrigadoctoanexo  =    '" + escapaSql(fg_obrigadoctoanexo) + "',";
+         q = q +  " fg_obrigadoctoanexo  =    " + Validacao.valorSql(escapaSql(fg_obrigadoctoanexo)) + ",";
          q = q +  " id_modeloemail  =    '" + id_modeloemail + "'";
          // If no row has this key, nothing is changed, but the return code still becomes 1.
          q = q + "   where ocorrencia_carga.seq_ocorrenciacarga='" + seq_ocorrenciacarga + "'";

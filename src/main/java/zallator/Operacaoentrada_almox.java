@@ -463,9 +463,9 @@ public class Operacaoentrada_almox {
       q=q+"'"+id_operacaoentrada_produto+"'"+",";
       q=q+"'"+id_almoxarifado+"'"+",";
       q=q+"'"+id_endereco+"'"+",";
-      q=q+"'"+qt_produto+"'"+",";
-      q=q+"'"+dt_entrada+"'"+",";
-      q=q+"'"+dt_atu+"'"+",";
+      q=q+Validacao.valorSql(qt_produto)+",";
+      q=q+Validacao.dataSql(dt_entrada)+",";
+      q=q+Validacao.dataSql(dt_atu)+",";
       q=q+"'"+id_operador+"'"+",";
       q=q+"'"+id_operacaoentrada+"'"+",";
       q=q+"'"+id_vencimentoitem+"'"+",";
@@ -497,9 +497,9 @@ public class Operacaoentrada_almox {
           q=q+" id_operacaoentrada_produto  =    '"+ id_operacaoentrada_produto +"',";
           q=q+" id_almoxarifado  =    '"+ id_almoxarifado +"',";
           q=q+" id_endereco  =    '"+ id_endereco +"',";
-          q=q+" qt_produto  =    '"+ qt_produto +"',";
-          q=q+" dt_entrada  =    '"+ dt_entrada +"',";
-          q=q+" dt_atu  =    '"+ dt_atu +"',";
+          q=q+" qt_produto  =    "+ Validacao.valorSql(qt_produto) +",";
+          q=q+" dt_entrada  =    "+ Validacao.dataSql(dt_entrada) +",";
+          q=q+" dt_atu  =    "+ Validacao.dataSql(dt_atu) +",";
           q=q+" id_operador  =    '"+ id_operador +"',";
           q=q+" id_operacaoentrada  =    '"+ id_operacaoentrada +"',";
           q=q+" id_vencimentoitem  =    '"+ id_vencimentoitem +"',";

@@ -608,9 +608,9 @@ public class Operacaoentrada_competencia {
 
         q = q + "'" + nr_mes + "'" + ",";
 
-        q = q + "'" + vr_parcela + "'" + ",";
+        q = q + Validacao.valorSql(vr_parcela) + ",";
 
-        q = q + "'" + pc_parcela + "'" + ",";
+        q = q + Validacao.valorSql(pc_parcela) + ",";
 
         // dt_atu is written in formato_postgres_data, and a null date as SQL null.
         q = q + Validacao.dataSql(dt_atu) + ",";
@@ -661,8 +661,8 @@ public class Operacaoentrada_competencia {
         q = q + " id_operacaoentrada_despesa  =    '" + id_operacaoentrada_despesa + "',";
         q = q + " id_operacaoentrada_produto  =    '" + id_operacaoentrada_produto + "',";
         q = q + " nr_mes  =    '" + nr_mes + "',";
-        q = q + " vr_parcela  =    '" + vr_parcela + "',";
-        q = q + " pc_parcela  =    '" + pc_parcela + "',";
+        q = q + " vr_parcela  =    " + Validacao.valorSql(vr_parcela) + ",";
+        q = q + " pc_parcela  =    " + Validacao.valorSql(pc_parcela) + ",";
         q = q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
         q = q + " id_operador  =    '" + id_operador + "',";
         q = q + " nr_ano  =    '" + nr_ano + "',";

@@ -1017,8 +1017,8 @@ public class Operacaoentrada_despesas {
 		q = q+ "'"+id_emitente+"'"+"," ;
 		q = q+ "'"+nr_documento+"'"+"," ;
 		//aspas simples duplicadas nos textos
-		q = q+ "'"+String.valueOf(nr_serie).replace("'", "''")+"'"+"," ;
-		q = q+ "'"+String.valueOf(nr_subserie).replace("'", "''")+"'"+"," ;
+		q = q+ Validacao.valorSql(nr_serie == null ? null : nr_serie.replace("'", "''"))+"," ;
+		q = q+ Validacao.valorSql(nr_subserie == null ? null : nr_subserie.replace("'", "''"))+"," ;
 		q = q+ Validacao.dataSql(dt_emissao)+"," ;
 		q = q+ "'"+id_moeda+"'"+"," ;
 		q = q+ Validacao.dataSql(dt_cotacao)+"," ;
@@ -1036,16 +1036,16 @@ public class Operacaoentrada_despesas {
 		q = q+ Validacao.dataSql(dt_competencia_final)+"," ;
 		q = q+ Validacao.dataSql(dt_atu)+"," ;
 		q = q+ "'"+id_operador+"'"+"," ;
-		q = q+ "'"+String.valueOf(fg_status).replace("'", "''")+"'"+"," ;
+		q = q+ Validacao.valorSql(fg_status == null ? null : fg_status.replace("'", "''"))+"," ;
 		q = q+ "'"+id_operacaoentrada+"'"+"," ;
 		q = q+ "'"+id_titulofinan+"'"+"," ;
 		q = q+ "'"+id_despesa_ordemcompra+"'"+"," ;
 		q = q+ Validacao.valorSql(vr_ipi)+"," ;
 		q = q+ "'"+id_empresa+"'"+"," ;
 		q = q+ "'"+id_filial+"'"+"," ;
-		q = q+ "'"+String.valueOf(ds_chavenfe).replace("'", "''")+"'"+"," ;
+		q = q+ Validacao.valorSql(ds_chavenfe == null ? null : ds_chavenfe.replace("'", "''"))+"," ;
 		q = q+ Validacao.valorSql(vr_totalretencao)+"," ;
-		q = q+ "'"+String.valueOf(ds_complemento).replace("'", "''")+"')" ;
+		q = q+ Validacao.valorSql(ds_complemento == null ? null : ds_complemento.replace("'", "''"))+")" ;
 		try {
 			Statement st = con.createStatement();
 			st.executeUpdate(q);
@@ -1081,8 +1081,8 @@ public class Operacaoentrada_despesas {
 		q = q+ " id_emitente  =    '"+id_emitente+"'"+",";
 		q = q+ " nr_documento  =    '"+nr_documento+"'"+",";
 		//aspas simples duplicadas nos textos
-		q = q+ " nr_serie  =    '"+String.valueOf(nr_serie).replace("'", "''")+"'"+",";
-		q = q+ " nr_subserie  =    '"+String.valueOf(nr_subserie).replace("'", "''")+"'"+",";
+		q = q+ " nr_serie  =    "+Validacao.valorSql(nr_serie == null ? null : nr_serie.replace("'", "''"))+",";
+		q = q+ " nr_subserie  =    "+Validacao.valorSql(nr_subserie == null ? null : nr_subserie.replace("'", "''"))+",";
 		q = q+ " dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
 		q = q+ " id_moeda  =    '"+id_moeda+"'"+",";
 		q = q+ " dt_cotacao  =    "+Validacao.dataSql(dt_cotacao)+",";
@@ -1100,16 +1100,16 @@ public class Operacaoentrada_despesas {
 		q = q+ " dt_competencia_final  =    "+Validacao.dataSql(dt_competencia_final)+",";
 		q = q+ " dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q = q+ " id_operador  =    '"+id_operador+"'"+",";
-		q = q+ " fg_status  =    '"+String.valueOf(fg_status).replace("'", "''")+"'"+",";
+		q = q+ " fg_status  =    "+Validacao.valorSql(fg_status == null ? null : fg_status.replace("'", "''"))+",";
 		q = q+ " id_operacaoentrada  =    '"+id_operacaoentrada+"'"+",";
 		q = q+ " id_titulofinan  =    '"+id_titulofinan+"'"+",";
 		q = q+ " id_despesa_ordemcompra  =    '"+id_despesa_ordemcompra+"'"+",";
 		q = q+ " vr_ipi  =    "+Validacao.valorSql(vr_ipi)+",";
 		q = q+ " id_empresa  =    '"+id_empresa+"'"+",";
 		q = q+ " id_filial  =    '"+id_filial+"'"+",";
-		q = q+ " ds_chavenfe  =    '"+String.valueOf(ds_chavenfe).replace("'", "''")+"'"+",";
+		q = q+ " ds_chavenfe  =    "+Validacao.valorSql(ds_chavenfe == null ? null : ds_chavenfe.replace("'", "''"))+",";
 		q = q+ " vr_totalretencao  =    "+Validacao.valorSql(vr_totalretencao)+",";
-		q = q+ " ds_complemento  =    '"+String.valueOf(ds_complemento).replace("'", "''")+"'";
+		q = q+ " ds_complemento  =    "+Validacao.valorSql(ds_complemento == null ? null : ds_complemento.replace("'", "''"));
 		//filtro
 		q = q+ "   where operacaoentrada_despesas.seq_operacaoentrada_despesas='"+seq_operacaoentrada_despesas+"'";		
 		try {

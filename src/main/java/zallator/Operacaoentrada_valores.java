@@ -666,25 +666,25 @@ public class Operacaoentrada_valores {
 		// quoted literal, and the database converts each one to its column's type.
 		q = q + "'" + this.id_classetributaria + "'" + ",";
 		q = q + "'" + this.id_tributo + "'" + ",";
-		q = q + "'" + this.vr_basecalculo + "'" + ",";
-		q = q + "'" + this.pc_reducao + "'" + ",";
-		q = q + "'" + this.vr_basefinal + "'" + ",";
-		q = q + "'" + this.pc_aliquota + "'" + ",";
-		q = q + "'" + this.vr_imposto + "'" + ",";
-		q = q + "'" + this.vr_retencao + "'" + ",";
+		q = q + Validacao.valorSql(this.vr_basecalculo) + ",";
+		q = q + Validacao.valorSql(this.pc_reducao) + ",";
+		q = q + Validacao.valorSql(this.vr_basefinal) + ",";
+		q = q + Validacao.valorSql(this.pc_aliquota) + ",";
+		q = q + Validacao.valorSql(this.vr_imposto) + ",";
+		q = q + Validacao.valorSql(this.vr_retencao) + ",";
 		q = q + Validacao.dataSql(this.dt_atu) + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
 		q = q + "'" + this.id_operacaoentrada_despesas + "'" + ",";
 		q = q + "'" + this.id_operacaoentrada_produto + "'" + ",";
-		q = q + "'" + this.pc_retencao + "'" + ",";
+		q = q + Validacao.valorSql(this.pc_retencao) + ",";
 		q = q + "'" + this.id_operacaoentrada + "'" + ",";
-		q = q + "'" + escapaSql(this.fg_substituicaotrib) + "'" + ",";
-		q = q + "'" + escapaSql(this.fg_credito) + "'" + ",";
+		q = q + Validacao.valorSql(escapaSql(this.fg_substituicaotrib)) + ",";
+		q = q + Validacao.valorSql(escapaSql(this.fg_credito)) + ",";
 		q = q + "'" + this.id_cst + "'" + ",";
-		q = q + "'" + escapaSql(this.fg_modalidadebase) + "'" + ",";
-		q = q + "'" + this.vr_outras + "'" + ",";
-		q = q + "'" + this.pc_margemadic + "'" + ",";
-		q = q + "'" + escapaSql(this.fg_manual) + "')";
+		q = q + Validacao.valorSql(escapaSql(this.fg_modalidadebase)) + ",";
+		q = q + Validacao.valorSql(this.vr_outras) + ",";
+		q = q + Validacao.valorSql(this.pc_margemadic) + ",";
+		q = q + Validacao.valorSql(escapaSql(this.fg_manual)) + ")";
 		
 		try {
 			Statement st = con.createStatement();
@@ -711,25 +711,25 @@ public class Operacaoentrada_valores {
 			q = q + "   set ";
 			q = q + " id_classetributaria" + "  " + "=" + "    '" + this.id_classetributaria + "',";
 			q = q + " id_tributo" + "  " + "=" + "    '" + this.id_tributo + "',";
-			q = q + " vr_basecalculo" + "  " + "=" + "    '" + this.vr_basecalculo + "',";
-			q = q + " pc_reducao" + "  " + "=" + "    '" + this.pc_reducao + "',";
-			q = q + " vr_basefinal" + "  " + "=" + "    '" + this.vr_basefinal + "',";
-			q = q + " pc_aliquota" + "  " + "=" + "    '" + this.pc_aliquota + "',";
-			q = q + " vr_imposto" + "  " + "=" + "    '" + this.vr_imposto + "',";
-			q = q + " vr_retencao" + "  " + "=" + "    '" + this.vr_retencao + "',";
+			q = q + " vr_basecalculo" + "  " + "=" + "    " + Validacao.valorSql(this.vr_basecalculo) + ",";
+			q = q + " pc_reducao" + "  " + "=" + "    " + Validacao.valorSql(this.pc_reducao) + ",";
+			q = q + " vr_basefinal" + "  " + "=" + "    " + Validacao.valorSql(this.vr_basefinal) + ",";
+			q = q + " pc_aliquota" + "  " + "=" + "    " + Validacao.valorSql(this.pc_aliquota) + ",";
+			q = q + " vr_imposto" + "  " + "=" + "    " + Validacao.valorSql(this.vr_imposto) + ",";
+			q = q + " vr_retencao" + "  " + "=" + "    " + Validacao.valorSql(this.vr_retencao) + ",";
 			q = q + " dt_atu" + "  " + "=" + "    " + Validacao.dataSql(this.dt_atu) + ",";
 			q = q + " id_operador" + "  " + "=" + "    '" + this.id_operador + "',";
 			q = q + " id_operacaoentrada_despesas" + "  " + "=" + "    '" + this.id_operacaoentrada_despesas + "',";
 			q = q + " id_operacaoentrada_produto" + "  " + "=" + "    '" + this.id_operacaoentrada_produto + "',";
-			q = q + " pc_retencao" + "  " + "=" + "    '" + this.pc_retencao + "',";
+			q = q + " pc_retencao" + "  " + "=" + "    " + Validacao.valorSql(this.pc_retencao) + ",";
 			q = q + " id_operacaoentrada" + "  " + "=" + "    '" + this.id_operacaoentrada + "',";
-			q = q + " fg_substituicaotrib" + "  " + "=" + "    '" + escapaSql(this.fg_substituicaotrib) + "',";
-			q = q + " fg_credito" + "  " + "=" + "    '" + escapaSql(this.fg_credito) + "',";
+			q = q + " fg_substituicaotrib" + "  " + "=" + "    " + Validacao.valorSql(escapaSql(this.fg_substituicaotrib)) + ",";
+			q = q + " fg_credito" + "  " + "=" + "    " + Validacao.valorSql(escapaSql(this.fg_credito)) + ",";
 			q = q + " id_cst" + "  " + "=" + "    '" + this.id_cst + "',";
-			q = q + " fg_modalidadebase" + "  " + "=" + "    '" + escapaSql(this.fg_modalidadebase) + "',";
-			q = q + " vr_outras" + "  " + "=" + "    '" + this.vr_outras + "',";
-			q = q + " pc_margemadic" + "  " + "=" + "    '" + this.pc_margemadic + "',";
-			q = q + " fg_manual" + "  " + "=" + "    '" + escapaSql(this.fg_manual) + "'";
+			q = q + " fg_modalidadebase" + "  " + "=" + "    " + Validacao.valorSql(escapaSql(this.fg_modalidadebase)) + ",";
+			q = q + " vr_outras" + "  " + "=" + "    " + Validacao.valorSql(this.vr_outras) + ",";
+			q = q + " pc_margemadic" + "  " + "=" + "    " + Validacao.valorSql(this.pc_margemadic) + ",";
+			q = q + " fg_manual" + "  " + "=" + "    " + Validacao.valorSql(escapaSql(this.fg_manual));
 			// The key only selects the row and is never changed by this update.
 			q = q + "   where operacaoentrada_valores.seq_operacaoentrada_valores='" + this.seq_operacaoentrada_valores +"'";
 			try {

@@ -479,19 +479,19 @@ public class Operador_Falso {
         q = q + "  oper_bloqueado ";
         q = q + ") values (";
         q = q + "'" + grupo_cod + "'" + ",";
-        q = q + "'" + textoSql(oper_nome) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(oper_nome)) + ",";
         q = q + "'" + empresa + "'" + ",";
-        q = q + "'" + textoSql(oper_ativo) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(oper_ativo)) + ",";
         q = q + Validacao.dataSql(oper_data) + ",";
         q = q + Validacao.dataSql(oper_val_senha) + ",";
-        q = q + "'" + textoSql(oper_senha) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(oper_senha)) + ",";
         q = q + "'" + oper_tmpocioso + "'" + ",";
-        q = q + "'" + textoSql(ds_email) + "'" + ",";
-        q = q + "'" + textoSql(ds_senha) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(ds_email)) + ",";
+        q = q + Validacao.valorSql(textoSql(ds_senha)) + ",";
         q = q + Validacao.dataSql(oper_data_inclusao) + ",";
         q = q + "'" + Operador_inclusao + "'" + ",";
         q = q + "'" + Operador_alteracao + "'" + ",";
-        q = q + "'" + textoSql(oper_bloqueado) + "'" + ");";      
+        q = q + Validacao.valorSql(textoSql(oper_bloqueado)) + ");";      
         return q;
     } 
     public void incluirOperador(int quemchama) {
@@ -515,19 +515,19 @@ public class Operador_Falso {
         q = q + "  oper_bloqueado ";
         q = q + ") values (";
         q = q + "'" + grupo_cod + "'" + ",";
-        q = q + "'" + textoSql(oper_nome) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(oper_nome)) + ",";
         q = q + "'" + empresa + "'" + ",";
-        q = q + "'" + textoSql(oper_ativo) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(oper_ativo)) + ",";
         q = q + Validacao.dataSql(oper_data) + ",";
         q = q + Validacao.dataSql(oper_val_senha) + ",";
-        q = q + "'" + textoSql(oper_senha) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(oper_senha)) + ",";
         q = q + "'" + oper_tmpocioso + "'" + ",";
-        q = q + "'" + textoSql(ds_email) + "'" + ",";
-        q = q + "'" + textoSql(ds_senha) + "'" + ",";
+        q = q + Validacao.valorSql(textoSql(ds_email)) + ",";
+        q = q + Validacao.valorSql(textoSql(ds_senha)) + ",";
         q = q + Validacao.dataSql(oper_data_inclusao) + ",";
         q = q + "'" + Operador_inclusao + "'" + ",";
         q = q + "'" + Operador_alteracao + "'" + ",";
-        q = q + "'" + textoSql(oper_bloqueado) + "'" + ");";      
+        q = q + Validacao.valorSql(textoSql(oper_bloqueado)) + ");";      
         try{
             Statement st= con.createStatement();  
             st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
@@ -565,15 +565,15 @@ public class Operador_Falso {
         q = q + "   update Operador";
         q = q + "   set " ;     
         q = q + " grupo_cod  =    '" + grupo_cod + "',";
-        q = q + " oper_nome  =    '" + textoSql(oper_nome) + "',";    
+        q = q + " oper_nome  =    " + Validacao.valorSql(textoSql(oper_nome)) + ",";    
         q = q + " empresa  =    '" + empresa + "',";    
-        q = q + " oper_ativo  =    '" + textoSql(oper_ativo) + "',";    
+        q = q + " oper_ativo  =    " + Validacao.valorSql(textoSql(oper_ativo)) + ",";    
         q = q + " oper_data  =    " + Validacao.dataSql(oper_data) + ",";    
-        q = q + " oper_senha  =    '" + textoSql(oper_senha) + "',";
+        q = q + " oper_senha  =    " + Validacao.valorSql(textoSql(oper_senha)) + ",";
         q = q + " oper_tmpocioso  =    '" + oper_tmpocioso + "',";
-        q = q + " ds_email  =    '" + textoSql(ds_email) + "',";
-        q = q + " ds_senha  =    '" + textoSql(ds_senha) + "',";
-        q = q + " oper_bloqueado  =    '" + textoSql(oper_bloqueado) + "',";
+        q = q + " ds_email  =    " + Validacao.valorSql(textoSql(ds_email)) + ",";
+        q = q + " ds_senha  =    " + Validacao.valorSql(textoSql(ds_senha)) + ",";
+        q = q + " oper_bloqueado  =    " + Validacao.valorSql(textoSql(oper_bloqueado)) + ",";
         q = q + " operador_alteracao  =    '" + Operador_alteracao + "'";  
         q = q + "   where oper_codigo='" + oper_codigo + "'";
         try{

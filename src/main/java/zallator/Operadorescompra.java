@@ -813,11 +813,11 @@ public class Operadorescompra {
 		q=q+"idativo";
 	    q=q+") values (";
 		if (idfuncionario != 0) q=q+"'"+idfuncionario+"'"+",";
-		q=q+"'"+escapaAspas(fone)+"'"+",";
-		q=q+"'"+escapaAspas(fax)+"'"+",";
-		q=q+"'"+escapaAspas(celular)+"'"+",";
-		q=q+"'"+escapaAspas(email)+"'"+",";
-		q=q+"'"+escapaAspas(home)+"'"+",";
+		q=q+Validacao.valorSql(escapaAspas(fone))+",";
+		q=q+Validacao.valorSql(escapaAspas(fax))+",";
+		q=q+Validacao.valorSql(escapaAspas(celular))+",";
+		q=q+Validacao.valorSql(escapaAspas(email))+",";
+		q=q+Validacao.valorSql(escapaAspas(home))+",";
 		q=q+"'"+idempresa+"'"+",";
 		q=q+"'"+idfilial+"'"+",";
 		q=q+"'"+idturno+"'"+",";
@@ -826,9 +826,8 @@ public class Operadorescompra {
 		q=q+"'"+idperfil+"'"+",";
 		q=q+"'"+idsupervisor+"'"+",";
 		q=q+"'"+fg_doccompras+"'"+",";
-		// dtaatu goes into the SQL through its toString(). A java.sql.Date read by the Buscar
-		// methods prints in yyyy-mm-dd form.
-		q=q+"'"+dtaatu+"'"+",";
+		// dtaatu goes into the SQL through Validacao.dataSql, as yyyy/MM/dd or SQL null.
+		q=q+Validacao.dataSql(dtaatu)+",";
 		q=q+"'"+idoper+"'"+",";
 		q=q+"'"+idativo+"'";
 	    q=q+")";
@@ -856,11 +855,11 @@ public class Operadorescompra {
 	   q=q+"   set ";
 	   // Every column is rewritten from the current fields, so all of them must be loaded or set
 	   // before calling this.
-	   q=q+" fone  =    '"+escapaAspas(fone)+"',";
-	   q=q+" fax  =    '"+escapaAspas(fax)+"',";
-	   q=q+" celular  =    '"+escapaAspas(celular)+"',";
-	   q=q+" email  =    '"+escapaAspas(email)+"',";
-	   q=q+" home  =    '"+escapaAspas(home)+"',";
+	   q=q+" fone  =    "+Validacao.valorSql(escapaAspas(fone))+",";
+	   q=q+" fax  =    "+Validacao.valorSql(escapaAspas(fax))+",";
+	   q=q+" celular  =    "+Validacao.valorSql(escapaAspas(celular))+",";
+	   q=q+" email  =    "+Validacao.valorSql(escapaAspas(email))+",";
+	   q=q+" home  =    "+Validacao.valorSql(escapaAspas(home))+",";
 	   q=q+" idempresa  =    '"+idempresa+"',";
 	   q=q+" idfilial  =    '"+idfilial+"',";
 	   q=q+" idturno  =    '"+idturno+"',";
@@ -869,7 +868,7 @@ public class Operadorescompra {
 	   q=q+" idperfil  =    '"+idperfil+"',";
 	   q=q+" idsupervisor  =    '"+idsupervisor+"',";
 	   q=q+" fg_doccompras  =    '"+fg_doccompras+"',";
-	   q=q+" dtaatu  =    '"+dtaatu+"',";
+	   q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
 	   q=q+" idoper  =    '"+idoper+"',";
 	   q=q+" idativo  =    '"+idativo+"'";
 	   q=q+"   where operadorescompra.idfuncionario='"+idfuncionario+"'";

@@ -1090,8 +1090,8 @@ public class Ordemabastecimento {
 	
 	// Doubles single quotes so text values cannot break out of the SQL literal
 	private static String escapaAspas(String valor){
-		// A null value passes through unchanged and, once concatenated, becomes the quoted text
-		// null. Example: D'AGUA becomes D''AGUA.
+		// A null value passes through unchanged, and Validacao.valorSql writes it as SQL null.
+		// Example: D'AGUA becomes D''AGUA.
 		if (valor == null) {
 			return null;
 		}
@@ -1139,15 +1139,14 @@ public class Ordemabastecimento {
 		// Only the three text fields pass through escapaAspas; the other values are ints or dates,
 		// whose text holds no single quote. Numbers are quoted as well, so id_filial 3 becomes
 		// '3'.
-		q = q +  "'"+ escapaAspas(fg_status) +"',"  ;
+		q = q +  Validacao.valorSql(escapaAspas(fg_status)) +","  ;
 		q = q +  "'"+ id_comprador +"',"  ;
 		q = q +  "'"+ id_filial +"',"  ;
 		q = q +  "'"+ id_empresa +"',"  ;		
 		q = q +  "'"+ id_modelodocto +"',"  ;		
 		q = q +  "'"+ nr_ordemabastecimento +"',"  ;		
-		// Dates are written through their toString(). A java.sql.Date, as returned by rs.getDate,
-		// prints as yyyy-mm-dd. A null date is written as the quoted text null.
-		q = q +  "'"+ dt_emissao +"',"  ;		
+		// Dates are written through Validacao.dataSql as yyyy/mm/dd. A null date is written as null.
+		q = q +  Validacao.dataSql(dt_emissao) +","  ;		
 		q = q +  "'"+ id_moeda +"',"  ;		
 		q = q +  "'"+ id_frota +"',"  ;
 		q = q +  "'"+ id_veiculo +"',"  ;
@@ -1156,18 +1155,18 @@ public class Ordemabastecimento {
 		q = q +  "'"+ id_contratocompras +"',"  ;
 		q = q +  "'"+ id_natureza +"',"  ;		
 		q = q +  "'"+ id_fornecedor +"',"  ;		
-		q = q +  "'"+ dt_atu +"',"  ;
+		q = q +  Validacao.dataSql(dt_atu) +","  ;
 		q = q +  "'"+ id_operador +"',"  ;		
 		q = q +  "'"+ id_oper_liberacao +"',"  ;		
-		q = q +  "'"+ dt_liberacao +"',"  ;		
+		q = q +  Validacao.dataSql(dt_liberacao) +","  ;		
 		q = q +  "'"+ id_oper_cancelamento +"',"  ;
-		q = q +  "'"+ dt_cancelamento +"',"  ;		
+		q = q +  Validacao.dataSql(dt_cancelamento) +","  ;		
 		q = q +  "'"+ id_justif_cancelamento +"',"  ;		
 		q = q +  "'"+ id_aferevol +"',"  ;
 		q = q +  "'"+ id_localoperacao +"',"  ;
 		q = q +  "'"+ id_veiculos +"',"  ;
-		q = q +  "'"+ escapaAspas(ds_observacao) +"',"  ;
-		q = q +  "'"+ escapaAspas(ds_motivo_cancelamento) +"')"  ;
+		q = q +  Validacao.valorSql(escapaAspas(ds_observacao)) +","  ;
+		q = q +  Validacao.valorSql(escapaAspas(ds_motivo_cancelamento)) +")"  ;
 		try {
 	    	  Statement st = con.createStatement();
 	    	  st.executeUpdate(q); 
@@ -1193,13 +1192,13 @@ public class Ordemabastecimento {
 		String q ="";
 		q = q + "   update Ordemabastecimento" ;
 		q = q + "   set " ;
-		q = q + " fg_status  " + "=  " + "  '" + escapaAspas(fg_status) + "'," ;
+		q = q + " fg_status  " + "=  " + "  " + Validacao.valorSql(escapaAspas(fg_status)) + "," ;
 		q = q + " id_comprador  " + "=  " + "  '" + id_comprador + "'," ;
 		q = q + " id_filial  " + "=  " + "  '" + id_filial + "'," ;
 		q = q + " id_empresa  " + "=  " + "  '" + id_empresa + "'," ;
 		q = q + " id_modelodocto  " + "=  " + "  '" + id_modelodocto + "'," ;
 		q = q + " nr_ordemabastecimento  " + "=  " + "  '" + nr_ordemabastecimento + "'," ;
-		q = q + " dt_emissao  " + "=  " + "  '" + dt_emissao + "'," ;
+		q = q + " dt_emissao  " + "=  " + "  " + Validacao.dataSql(dt_emissao) + "," ;
 		q = q + " id_moeda  " + "=  " + "  '" + id_moeda + "'," ;
 		q = q + " id_frota  " + "=  " + "  '" + id_frota + "'," ;
 		q = q + " id_veiculo  " + "=  " + "  '" + id_veiculo + "'," ;
@@ -1208,18 +1207,18 @@ public class Ordemabastecimento {
 		q = q + " id_contratocompras  " + "=  " + "  '" + id_contratocompras + "'," ;
 		q = q + " id_natureza  " + "=  " + "  '" + id_natureza + "'," ;
 		q = q + " id_fornecedor  " + "=  " + "  '" + id_fornecedor + "'," ;
-		q = q + " dt_atu  " + "=  " + "  '" + dt_atu + "'," ;
+		q = q + " dt_atu  " + "=  " + "  " + Validacao.dataSql(dt_atu) + "," ;
 		q = q + " id_operador  " + "=  " + "  '" + id_operador + "'," ;
 		q = q + " id_oper_liberacao  " + "=  " + "  '" + id_oper_liberacao + "'," ;
-		q = q + " dt_liberacao  " + "=  " + "  '" + dt_liberacao + "'," ;
+		q = q + " dt_liberacao  " + "=  " + "  " + Validacao.dataSql(dt_liberacao) + "," ;
 		q = q + " id_oper_cancelamento  " + "=  " + "  '" + id_oper_cancelamento + "'," ;
-		q = q + " dt_cancelamento  " + "=  " + "  '" + dt_cancelamento + "'," ;
+		q = q + " dt_cancelamento  " + "=  " + "  " + Validacao.dataSql(dt_cancelamento) + "," ;
 		q = q + " id_justif_cancelamento  " + "=  " + "  '" + id_justif_cancelamento + "'," ;
 		q = q + " id_aferevol  " + "=  " + "  '" + id_aferevol + "'," ;
 		q = q + " id_localoperacao  " + "=  " + "  '" + id_localoperacao + "'," ;
 		q = q + " id_veiculos  " + "=  " + "  '" + id_veiculos + "'," ;
-		q = q + " ds_observacao  " + "=  " + "  '" + escapaAspas(ds_observacao) + "'," ;
-		q = q + " ds_motivo_cancelamento  " + "=  " + "  '" + escapaAspas(ds_motivo_cancelamento) + "'" ;
+		q = q + " ds_observacao  " + "=  " + "  " + Validacao.valorSql(escapaAspas(ds_observacao)) + "," ;
+		q = q + " ds_motivo_cancelamento  " + "=  " + "  " + Validacao.valorSql(escapaAspas(ds_motivo_cancelamento)) ;
 		q = q + "   where ordemabastecimento.seq_ordemabastecimento='" +seq_ordemabastecimento +"'";
 		try {
 	    	  Statement st = con.createStatement();

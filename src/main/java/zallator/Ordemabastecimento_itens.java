@@ -201,7 +201,7 @@ public void limpa_variavelOrdemabastecimento_itens(){
 //-----------------------------------------------------
 //Dobra as aspas simples de um texto que vai dentro de literal SQL
  private static String aspas(String texto){
-  // null passes through and becomes the text null when concatenated. O'BRIEN becomes O''BRIEN,
+  // null passes through and Validacao.valorSql writes it as SQL null. O'BRIEN becomes O''BRIEN,
   // which the database reads back as O'BRIEN inside the quotes.
   if (texto==null) {return null;}
   return texto.replace("'", "''");
@@ -686,30 +686,30 @@ q= q+"dt_integ_polisoft,";
 q= q+"ds_complemento,"; 
 q= q+"ds_motivo_reprovacao";
 q= q+") values (";
-// Every value, numbers included, goes in as a quoted literal. Dates and BigDecimals use their
-// toString, so a null one is written as 'null', and a date read by getDate renders as yyyy-mm-dd.
+// Every value, numbers included, goes in as a quoted literal. BigDecimals use their toString and
+// dates go through Validacao.dataSql as yyyy/mm/dd; a null one is written as null.
 // Only the four text fields go through aspas.
 q= q+"'"+id_ordemabastecimento+ "'"+","; 
 q= q+"'"+id_produtoservico+ "'"+","; 
-q= q+"'"+qt_produto+ "'"+","; 
+q= q+Validacao.valorSql(qt_produto)+","; 
 q= q+"'"+id_unidadecompra+ "'"+","; 
-q= q+"'"+vr_unitario+ "'"+","; 
-q= q+"'"+vr_total+ "'"+","; 
-q= q+"'"+aspas(fg_status)+ "'"+","; 
-q= q+"'"+aspas(fg_origem)+ "'"+","; 
+q= q+Validacao.valorSql(vr_unitario)+","; 
+q= q+Validacao.valorSql(vr_total)+","; 
+q= q+Validacao.valorSql(aspas(fg_status))+","; 
+q= q+Validacao.valorSql(aspas(fg_origem))+","; 
 q= q+"'"+id_operador+ "'"+","; 
 q= q+"'"+id_itemcontratocompra+ "'"+","; 
 q= q+"'"+id_oper_aprov+ "'"+","; 
-q= q+"'"+dt_aprovacao+ "'"+","; 
+q= q+Validacao.dataSql(dt_aprovacao)+","; 
 q= q+"'"+id_oper_reprov+ "'"+","; 
-q= q+"'"+dt_reprovacao+ "'"+","; 
+q= q+Validacao.dataSql(dt_reprovacao)+","; 
 q= q+"'"+id_justif_reprovacao+ "'"+","; 
 q= q+"'"+id_itemrequisicaocompras+ "'"+","; 
-q= q+"'"+dt_atu+ "'"+","; 
-q= q+"'"+qt_entregue+ "'"+","; 
-q= q+"'"+dt_integ_polisoft+ "'"+","; 
-q= q+"'"+aspas(ds_complemento)+ "'"+","; 
-q= q+"'"+aspas(ds_motivo_reprovacao)+ "')"; 
+q= q+Validacao.dataSql(dt_atu)+","; 
+q= q+Validacao.valorSql(qt_entregue)+","; 
+q= q+Validacao.dataSql(dt_integ_polisoft)+","; 
+q= q+Validacao.valorSql(aspas(ds_complemento))+","; 
+q= q+Validacao.valorSql(aspas(ds_motivo_reprovacao))+ ")"; 
  try{
   Statement st = con.createStatement();
   st.executeUpdate(q);
@@ -737,25 +737,25 @@ q = q+ "   update Ordemabastecimento_itens";
 q = q+ "   set ";
 q= q+" id_ordemabastecimento  =    '"+id_ordemabastecimento+ "',"; 
 q= q+" id_produtoservico  =    '"+id_produtoservico+ "',"; 
-q= q+" qt_produto  =    '"+qt_produto+ "',"; 
+q= q+" qt_produto  =    "+Validacao.valorSql(qt_produto)+ ","; 
 q= q+" id_unidadecompra  =    '"+id_unidadecompra+ "',"; 
-q= q+" vr_unitario  =    '"+vr_unitario+ "',"; 
-q= q+" vr_total  =    '"+vr_total+ "',"; 
-q= q+" fg_status  =    '"+aspas(fg_status)+ "',"; 
-q= q+" fg_origem  =    '"+aspas(fg_origem)+ "',"; 
+q= q+" vr_unitario  =    "+Validacao.valorSql(vr_unitario)+ ","; 
+q= q+" vr_total  =    "+Validacao.valorSql(vr_total)+ ","; 
+q= q+" fg_status  =    "+Validacao.valorSql(aspas(fg_status))+ ","; 
+q= q+" fg_origem  =    "+Validacao.valorSql(aspas(fg_origem))+ ","; 
 q= q+" id_operador  =    '"+id_operador+ "',"; 
 q= q+" id_itemcontratocompra  =    '"+id_itemcontratocompra+ "',"; 
 q= q+" id_oper_aprov  =    '"+id_oper_aprov+ "',"; 
-q= q+" dt_aprovacao  =    '"+dt_aprovacao+ "',"; 
+q= q+" dt_aprovacao  =    "+Validacao.dataSql(dt_aprovacao)+ ","; 
 q= q+" id_oper_reprov  =    '"+id_oper_reprov+ "',"; 
-q= q+" dt_reprovacao  =    '"+dt_reprovacao+ "',"; 
+q= q+" dt_reprovacao  =    "+Validacao.dataSql(dt_reprovacao)+ ","; 
 q= q+" id_justif_reprovacao  =    '"+id_justif_reprovacao+ "',"; 
 q= q+" id_itemrequisicaocompras  =    '"+id_itemrequisicaocompras+ "',"; 
-q= q+" dt_atu  =    '"+dt_atu+ "',"; 
-q= q+" qt_entregue  =    '"+qt_entregue+ "',"; 
-q= q+" dt_integ_polisoft  =    '"+dt_integ_polisoft+ "',"; 
-q= q+" ds_complemento  =    '"+aspas(ds_complemento)+ "',"; 
-q= q+" ds_motivo_reprovacao  =    '"+aspas(ds_motivo_reprovacao)+ "'"; 
+q= q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+ ","; 
+q= q+" qt_entregue  =    "+Validacao.valorSql(qt_entregue)+ ","; 
+q= q+" dt_integ_polisoft  =    "+Validacao.dataSql(dt_integ_polisoft)+ ","; 
+q= q+" ds_complemento  =    "+Validacao.valorSql(aspas(ds_complemento))+ ","; 
+q= q+" ds_motivo_reprovacao  =    "+Validacao.valorSql(aspas(ds_motivo_reprovacao)); 
 // Only the row whose key matches seq_ordemabastecimento_itens changes. RetornoBanco becomes 1 when
 // the statement runs, whether or not a row matched.
 q= q+"   where ordemabastecimento_itens.seq_ordemabastecimento_itens='"+seq_ordemabastecimento_itens+"'";

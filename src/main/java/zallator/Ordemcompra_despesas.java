@@ -720,16 +720,15 @@ public class Ordemcompra_despesas {
 		q = q + "'" + this.id_classetributaria + "'" + ",";
 		// BigDecimal values go in through toString, e.g. 12.50 becomes '12.50'. The numbers are
 		// quoted, so the database converts them from text.
-		q = q + "'" + this.vr_despesa + "'" + ",";
-		// The date goes in as its toString text. A java.sql.Date loaded by the Buscar methods
-		// renders as year-month-day.
-		q = q + "'" + this.dt_atu + "'" + ",";
+		q = q + Validacao.valorSql(this.vr_despesa) + ",";
+		// The date goes in through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
+		q = q + Validacao.dataSql(this.dt_atu) + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
-		q = q + "'" + this.vr_ipi + "'" + ",";
-		q = q + "'" + this.pc_ipi + "'" + ",";
+		q = q + Validacao.valorSql(this.vr_ipi) + ",";
+		q = q + Validacao.valorSql(this.pc_ipi) + ",";
 		// Uses the copy with single quotes doubled, so O'BRIEN is written as O''BRIEN and the
 		// literal stays closed.
-		q = q + "'" + observacao + "')";
+		q = q + Validacao.valorSql(observacao) + ")";
 
 		try {
 			// Classe java para execução do comando SQL
@@ -777,12 +776,12 @@ public class Ordemcompra_despesas {
 		q = q + " id_natureza  =    '" + this.id_natureza + "',";
 		q = q + " id_fornecedor  =    '" + this.id_fornecedor + "',";
 		q = q + " id_classetributaria  =    '" + this.id_classetributaria + "',";
-		q = q + " vr_despesa  =    '" + this.vr_despesa + "',";
-		q = q + " dt_atu  =    '" + this.dt_atu + "',";
+		q = q + " vr_despesa  =    " + Validacao.valorSql(this.vr_despesa) + ",";
+		q = q + " dt_atu  =    " + Validacao.dataSql(this.dt_atu) + ",";
 		q = q + " id_operador  =    '" + this.id_operador + "',";
-		q = q + " vr_ipi  =    '" + this.vr_ipi + "',";
-		q = q + " pc_ipi  =    '" + this.pc_ipi + "',";
-		q = q + " ds_observacao  =    '" + observacao + "'";
+		q = q + " vr_ipi  =    " + Validacao.valorSql(this.vr_ipi) + ",";
+		q = q + " pc_ipi  =    " + Validacao.valorSql(this.pc_ipi) + ",";
+		q = q + " ds_observacao  =    " + Validacao.valorSql(observacao);
 
 		q = q + "   where ordemcompra_despesas.seq_ordemcompra_despesas='" + this.seq_ordemcompra_despesas + "'";
 

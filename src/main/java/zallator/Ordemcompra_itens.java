@@ -509,8 +509,7 @@ public void limpa_variavelOrdemcompra_itens(){
 	///duplica as aspas simples para o texto entrar no SQL como literal; null continua null
 	private static String escapaSql(String valor) {
 		// Doubling the quote keeps the text inside the SQL literal: CAIXA D'AGUA becomes CAIXA
-		// D''AGUA. A null passes through as null, and when it is concatenated the four letters
-		// null end up between the quotes.
+		// D''AGUA. A null passes through as null, and Validacao.valorSql writes it as SQL null.
 		return valor == null ? null : valor.replace("'", "''");
 	}
 	/*************************************************************************************************/
@@ -1166,47 +1165,46 @@ public void limpa_variavelOrdemcompra_itens(){
         // single quotes and left to the database to convert.
         q=q+"'"+id_ordemcompra+"'"+",";
         q=q+"'"+id_produtoservico+"'"+",";
-        q=q+"'"+qt_produto+"'"+",";
-        q=q+"'"+vr_unitario+"'"+",";
-        q=q+"'"+vr_total+"'"+",";
-        q=q+"'"+vr_custoadicional+"'"+",";
-        q=q+"'"+vr_precocompra+"'"+",";
-        // A date is written as its toString() text. A Date loaded by a Buscar method is a
-        // java.sql.Date and prints as yyyy-mm-dd. A null date is written as 'null'.
-        q=q+"'"+dt_atu+"'"+",";
+        q=q+Validacao.valorSql(qt_produto)+",";
+        q=q+Validacao.valorSql(vr_unitario)+",";
+        q=q+Validacao.valorSql(vr_total)+",";
+        q=q+Validacao.valorSql(vr_custoadicional)+",";
+        q=q+Validacao.valorSql(vr_precocompra)+",";
+        // A date is written through Validacao.dataSql as yyyy/mm/dd. A null date is written as null.
+        q=q+Validacao.dataSql(dt_atu)+",";
         q=q+"'"+id_operador+"'"+",";
         q=q+"'"+id_unidadecompra+"'"+",";
         q=q+"'"+id_itemcontrato+"'"+",";
-        // Only fg_status and the four ds_ fields go through escapaSql. The ids, quantities and
-        // dates are written as their toString() text.
-        q=q+"'"+escapaSql(fg_status)+"'"+",";
-        q=q+"'"+dt_aprovacao+"'"+",";
+        // Only fg_status and the four ds_ fields go through escapaSql. The ids and quantities are
+        // written as their toString() text.
+        q=q+Validacao.valorSql(escapaSql(fg_status))+",";
+        q=q+Validacao.dataSql(dt_aprovacao)+",";
         q=q+"'"+id_oper_aprov+"'"+",";
-        q=q+"'"+dt_reprovacao+"'"+",";
+        q=q+Validacao.dataSql(dt_reprovacao)+",";
         q=q+"'"+id_oper_reprov+"'"+",";
         q=q+"'"+id_justif_reprov+"'"+",";
         q=q+"'"+id_item_requisicaocompras+"'"+",";
         q=q+"'"+id_unidadenegocio+"'"+",";
-        q=q+"'"+qt_entregue+"'"+",";
+        q=q+Validacao.valorSql(qt_entregue)+",";
         q=q+"'"+id_utb+"'"+",";
         q=q+"'"+id_centrocusto+"'"+",";
         q=q+"'"+id_oper_exclu+"'"+",";
-        q=q+"'"+dt_exclusao+"'"+",";
-        q=q+"'"+vr_ipi+"'"+",";
-        q=q+"'"+dt_cancelamento+"'"+",";
+        q=q+Validacao.dataSql(dt_exclusao)+",";
+        q=q+Validacao.valorSql(vr_ipi)+",";
+        q=q+Validacao.dataSql(dt_cancelamento)+",";
         q=q+"'"+id_oper_cancelamento+"'"+",";
         q=q+"'"+id_justif_cancelamento+"'"+",";
         q=q+"'"+id_servico_os+"'"+",";
-        q=q+"'"+pc_ipi+"'"+",";
-        q=q+"'"+qt_saldocancelado+"'"+",";
+        q=q+Validacao.valorSql(pc_ipi)+",";
+        q=q+Validacao.valorSql(qt_saldocancelado)+",";
         q=q+"'"+id_justif_cancelamento_saldo+"'"+",";
         q=q+"'"+id_oper_cancelamento_saldo+"'"+",";
         q=q+"'"+id_item_cotacaopreco+"'"+",";
         q=q+"'"+id_veiculos+"'"+",";
-        q=q+"'"+escapaSql(ds_complemento)+"'"+",";
-        q=q+"'"+escapaSql(ds_motivo_cancelamento)+"'"+",";
-        q=q+"'"+escapaSql(ds_motivo_reprov)+"'"+",";
-        q=q+"'"+escapaSql(ds_motivocancel_saldo)+"'"+",";
+        q=q+Validacao.valorSql(escapaSql(ds_complemento))+",";
+        q=q+Validacao.valorSql(escapaSql(ds_motivo_cancelamento))+",";
+        q=q+Validacao.valorSql(escapaSql(ds_motivo_reprov))+",";
+        q=q+Validacao.valorSql(escapaSql(ds_motivocancel_saldo))+",";
         q=q+"'"+id_contratotrans_fatpreco+"')";
 		try{ 
 			// The result becomes 1 only after executeUpdate returns without throwing. On any
@@ -1227,47 +1225,47 @@ public void limpa_variavelOrdemcompra_itens(){
 		/*REGISTRO A SER ALTERADO**********************************************************************/
 		q=q+" id_ordemcompra  =    '"+id_ordemcompra+"',";
 		q=q+" id_produtoservico  =    '"+id_produtoservico+"',";
-		q=q+" qt_produto  =    '"+qt_produto+"',";
-		q=q+" vr_unitario  =    '"+vr_unitario+"',";
-		q=q+" vr_total  =    '"+vr_total+"',";
-		q=q+" vr_custoadicional  =    '"+vr_custoadicional+"',";
-		q=q+" vr_precocompra  =    '"+vr_precocompra+"',";
-		// Dates, quantities and ids are written as their toString() text in quotes, the same way
-		// as in incluirOrdemcompra_itens. A null is written as 'null'.
-		q=q+" dt_atu  =    '"+dt_atu+"',";
+		q=q+" qt_produto  =    "+Validacao.valorSql(qt_produto)+",";
+		q=q+" vr_unitario  =    "+Validacao.valorSql(vr_unitario)+",";
+		q=q+" vr_total  =    "+Validacao.valorSql(vr_total)+",";
+		q=q+" vr_custoadicional  =    "+Validacao.valorSql(vr_custoadicional)+",";
+		q=q+" vr_precocompra  =    "+Validacao.valorSql(vr_precocompra)+",";
+		// Dates, quantities and ids are written the same way as in incluirOrdemcompra_itens. A
+		// null is written as null.
+		q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 		q=q+" id_operador  =    '"+id_operador+"',";
 		q=q+" id_unidadecompra  =    '"+id_unidadecompra+"',";
 		q=q+" id_itemcontrato  =    '"+id_itemcontrato+"',";
 		// Free-text columns go through escapaSql. Their setters have already uppercased and
 		// trimmed them.
-		q=q+" fg_status  =    '"+escapaSql(fg_status)+"',";
-		q=q+" dt_aprovacao  =    '"+dt_aprovacao+"',";
+		q=q+" fg_status  =    "+Validacao.valorSql(escapaSql(fg_status))+",";
+		q=q+" dt_aprovacao  =    "+Validacao.dataSql(dt_aprovacao)+",";
 		q=q+" id_oper_aprov  =    '"+id_oper_aprov+"',";
-		q=q+" dt_reprovacao  =    '"+dt_reprovacao+"',";
+		q=q+" dt_reprovacao  =    "+Validacao.dataSql(dt_reprovacao)+",";
 		q=q+" id_oper_reprov  =    '"+id_oper_reprov+"',";
 		q=q+" id_justif_reprov  =    '"+id_justif_reprov+"',";
 		q=q+" id_item_requisicaocompras  =    '"+id_item_requisicaocompras+"',";
 		q=q+" id_unidadenegocio  =    '"+id_unidadenegocio+"',";
-		q=q+" qt_entregue  =    '"+qt_entregue+"',";
+		q=q+" qt_entregue  =    "+Validacao.valorSql(qt_entregue)+",";
 		q=q+" id_utb  =    '"+id_utb+"',";
 		q=q+" id_centrocusto  =    '"+id_centrocusto+"',";
 		q=q+" id_oper_exclu  =    '"+id_oper_exclu+"',";
-		q=q+" dt_exclusao  =    '"+dt_exclusao+"',";
-		q=q+" vr_ipi  =    '"+vr_ipi+"',";
-		q=q+" dt_cancelamento  =    '"+dt_cancelamento+"',";
+		q=q+" dt_exclusao  =    "+Validacao.dataSql(dt_exclusao)+",";
+		q=q+" vr_ipi  =    "+Validacao.valorSql(vr_ipi)+",";
+		q=q+" dt_cancelamento  =    "+Validacao.dataSql(dt_cancelamento)+",";
 		q=q+" id_oper_cancelamento  =    '"+id_oper_cancelamento+"',";
 		q=q+" id_justif_cancelamento  =    '"+id_justif_cancelamento+"',";
 		q=q+" id_servico_os  =    '"+id_servico_os+"',";
-		q=q+" pc_ipi  =    '"+pc_ipi+"',";
-		q=q+" qt_saldocancelado  =    '"+qt_saldocancelado+"',";
+		q=q+" pc_ipi  =    "+Validacao.valorSql(pc_ipi)+",";
+		q=q+" qt_saldocancelado  =    "+Validacao.valorSql(qt_saldocancelado)+",";
 		q=q+" id_justif_cancelamento_saldo  =    '"+id_justif_cancelamento_saldo+"',";
 		q=q+" id_oper_cancelamento_saldo  =    '"+id_oper_cancelamento_saldo+"',";
 		q=q+" id_item_cotacaopreco  =    '"+id_item_cotacaopreco+"',";
 		q=q+" id_veiculos  =    '"+id_veiculos+"',";
-		q=q+" ds_complemento  =    '"+escapaSql(ds_complemento)+"',";
-		q=q+" ds_motivo_cancelamento  =    '"+escapaSql(ds_motivo_cancelamento)+"',";
-		q=q+" ds_motivo_reprov  =    '"+escapaSql(ds_motivo_reprov)+"',";
-		q=q+" ds_motivocancel_saldo  =    '"+escapaSql(ds_motivocancel_saldo)+"',";
+		q=q+" ds_complemento  =    "+Validacao.valorSql(escapaSql(ds_complemento))+",";
+		q=q+" ds_motivo_cancelamento  =    "+Validacao.valorSql(escapaSql(ds_motivo_cancelamento))+",";
+		q=q+" ds_motivo_reprov  =    "+Validacao.valorSql(escapaSql(ds_motivo_reprov))+",";
+		q=q+" ds_motivocancel_saldo  =    "+Validacao.valorSql(escapaSql(ds_motivocancel_saldo))+",";
 		q=q+" id_contratotrans_fatpreco  =    '"+id_contratotrans_fatpreco+"'";
 		//*WHERE********************************************************************************************/ 
         q=q+"   where ordemcompra_itens.seq_ordemcompra_itens='"+seq_ordemcompra_itens+"'";

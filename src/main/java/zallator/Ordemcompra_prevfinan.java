@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -418,8 +420,8 @@ public void incluirOrdemcompra_prevfinan(int quemchama) {
     q += "qt_totparcelas";
     q += ") values (";
     // Each value is quoted as text, and the database converts it to the column type.
-    q += "'" + dt_vencimento + "'" + ",";
-    q += "'" + vr_previsao + "'" + ",";
+    q += Validacao.dataSql(dt_vencimento) + ",";
+    q += Validacao.valorSql(vr_previsao) + ",";
     q += "'" + id_ordemcompra + "'" + ",";
     q += "'" + nr_parcela + "'" + ",";
     q += "'" + qt_totparcelas + "')";
@@ -447,8 +449,8 @@ public void AlterarOrdemcompra_prevfinan(int quemchama) {
 
     q += "   update Ordemcompra_prevfinan";            
     q += "   set ";
-    q += " dt_vencimento  =    '" + dt_vencimento + "',";
-    q += " vr_previsao  =    '" + vr_previsao + "',";
+    q += " dt_vencimento  =    " + Validacao.dataSql(dt_vencimento) + ",";
+    q += " vr_previsao  =    " + Validacao.valorSql(vr_previsao) + ",";
     q += " id_ordemcompra  =    '" + id_ordemcompra + "',";
     q += " nr_parcela  =    '" + nr_parcela + "',";
     q += " qt_totparcelas  =    '" + qt_totparcelas + "'";

@@ -599,8 +599,8 @@ public class Ordemservico
  // Doubles single quotes so text values stay inside their SQL literal
  private String escapaAspas (String texto)
  {
-  // A null value passes through unchanged, and string concatenation in the callers then writes the
-  // text null between the quotes.
+  // A null value passes through unchanged, and Validacao.valorSql in the callers then writes SQL
+  // null.
   if (texto == null){ return null; }
   // For example, O'BRIEN becomes O''BRIEN, which the SQL literal reads back as O'BRIEN.
   return texto.replace("'", "''");
@@ -1233,33 +1233,33 @@ public class Ordemservico
   // Each value is quoted, numbers included, and the values must follow the same order as the
   // column list above.
   q = q + "'"+id_filial+"'"+",";
-  q = q + "'"+escapaAspas(fg_programada)+"'"+",";
-  q = q + "'"+escapaAspas(fg_status)+"'"+",";
+  q = q + Validacao.valorSql(escapaAspas(fg_programada))+",";
+  q = q + Validacao.valorSql(escapaAspas(fg_status))+",";
   q = q + "'"+id_modelo+"'"+",";
   q = q + "'"+nr_ordemservico+"'"+",";
-  q = q + "'"+dt_emissao+"'"+",";
+  q = q + Validacao.dataSql(dt_emissao)+",";
   q = q + "'"+id_frota+"'"+",";
   q = q + "'"+id_utb+"'"+",";
   q = q + "'"+id_solicitante+"'"+",";
-  q = q + "'"+escapaAspas(fg_prioridade)+"'"+",";
-  q = q + "'"+dt_liberar+"'"+",";
+  q = q + Validacao.valorSql(escapaAspas(fg_prioridade))+",";
+  q = q + Validacao.dataSql(dt_liberar)+",";
   q = q + "'"+id_operador+"'"+",";
-  q = q + "'"+dtaatu+"'"+",";
+  q = q + Validacao.dataSql(dtaatu)+",";
   q = q + "'"+id_empresa+"'"+",";
   q = q + "'"+nr_diasprorrogacao+"'"+",";
   q = q + "'"+id_operencerramento+"'"+",";
-  q = q + "'"+dt_encerramento+"'"+",";
+  q = q + Validacao.dataSql(dt_encerramento)+",";
   q = q + "'"+id_operreabertura+"'"+",";
-  q = q + "'"+dt_reabertura+"'"+",";
+  q = q + Validacao.dataSql(dt_reabertura)+",";
   q = q + "'"+id_responsavel+"'"+",";
-  q = q + "'"+escapaAspas(fg_status_impressao)+"'"+",";
+  q = q + Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
   q = q + "'"+id_patio_atual+"'"+",";
   q = q + "'"+id_patio_destino+"'"+",";
   q = q + "'"+id_veiculo+"'"+",";
   q = q + "'"+id_composicao+"'"+",";
   q = q + "'"+id_localoperacao+"'"+",";
-  q = q + "'"+escapaAspas(ds_justif_encer)+"'"+",";
-  q = q + "'"+escapaAspas(ds_justif_reaber)+"')";
+  q = q + Validacao.valorSql(escapaAspas(ds_justif_encer))+",";
+  q = q + Validacao.valorSql(escapaAspas(ds_justif_reaber))+")";
   try
   {
    st = con.createStatement();
@@ -1292,33 +1292,33 @@ public class Ordemservico
   q = q + "   update Ordemservico";
   q = q + "   set ";
   q = q + " id_filial  =    '"+id_filial+"',";
-  q = q + " fg_programada  =    '"+escapaAspas(fg_programada)+"',";
-  q = q + " fg_status  =    '"+escapaAspas(fg_status)+"',";
+  q = q + " fg_programada  =    "+Validacao.valorSql(escapaAspas(fg_programada))+",";
+  q = q + " fg_status  =    "+Validacao.valorSql(escapaAspas(fg_status))+",";
   q = q + " id_modelo  =    '"+id_modelo+"',";
   q = q + " nr_ordemservico  =    '"+nr_ordemservico+"',";
-  q = q + " dt_emissao  =    '"+dt_emissao+"',";
+  q = q + " dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
   q = q + " id_frota  =    '"+id_frota+"',";
   q = q + " id_utb  =    '"+id_utb+"',";
   q = q + " id_solicitante  =    '"+id_solicitante+"',";
-  q = q + " fg_prioridade  =    '"+escapaAspas(fg_prioridade)+"',";
-  q = q + " dt_liberar  =    '"+dt_liberar+"',";
+  q = q + " fg_prioridade  =    "+Validacao.valorSql(escapaAspas(fg_prioridade))+",";
+  q = q + " dt_liberar  =    "+Validacao.dataSql(dt_liberar)+",";
   q = q + " id_operador  =    '"+id_operador+"',";
-  q = q + " dtaatu  =    '"+dtaatu+"',";
+  q = q + " dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
   q = q + " id_empresa  =    '"+id_empresa+"',";
   q = q + " nr_diasprorrogacao  =    '"+nr_diasprorrogacao+"',";
   q = q + " id_operencerramento  =    '"+id_operencerramento+"',";
-  q = q + " dt_encerramento  =    '"+dt_encerramento+"',";
+  q = q + " dt_encerramento  =    "+Validacao.dataSql(dt_encerramento)+",";
   q = q + " id_operreabertura  =    '"+id_operreabertura+"',";
-  q = q + " dt_reabertura  =    '"+dt_reabertura+"',";
+  q = q + " dt_reabertura  =    "+Validacao.dataSql(dt_reabertura)+",";
   q = q + " id_responsavel  =    '"+id_responsavel+"',";
-  q = q + " fg_status_impressao  =    '"+escapaAspas(fg_status_impressao)+"',";
+  q = q + " fg_status_impressao  =    "+Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
   q = q + " id_patio_atual  =    '"+id_patio_atual+"',";
   q = q + " id_patio_destino  =    '"+id_patio_destino+"',";
   q = q + " id_veiculo  =    '"+id_veiculo+"',";
   q = q + " id_composicao  =    '"+id_composicao+"',";
   q = q + " id_localoperacao  =    '"+id_localoperacao+"',";
-  q = q + " ds_justif_encer  =    '"+escapaAspas(ds_justif_encer)+"',";
-  q = q + " ds_justif_reaber  =    '"+escapaAspas(ds_justif_reaber)+"'";
+  q = q + " ds_justif_encer  =    "+Validacao.valorSql(escapaAspas(ds_justif_encer))+",";
+  q = q + " ds_justif_reaber  =    "+Validacao.valorSql(escapaAspas(ds_justif_reaber));
   // The key itself is never changed by this update; it only selects the row.
   q = q + "   where ordemservico.seq_ordemservico='"+seq_ordemservico+"'";
   try

@@ -277,7 +277,7 @@ public class Ordemservico_apont {
 	// Dobra as aspas simples para o texto poder ir dentro de um literal SQL
 	private static String sqlTexto(String valor) {
 		// Doubling quotes keeps the text inside its literal, e.g. D'AGUA becomes D''AGUA. Null
-		// stays null and is later concatenated as the text null.
+		// stays null and is later written as SQL null by Validacao.valorSql.
 		return valor == null ? null : valor.replace("'", "''");
 	}
 
@@ -666,19 +666,18 @@ public class Ordemservico_apont {
 		q+="ds_justificativa";
 		q+=") values (";
 		q+="'"+this.id_servicoordem+"'"+","; 
-		// Dates are written through toString(). A java.sql.Date read from the database prints as
-		// yyyy-mm-dd. A null field becomes the quoted text null.
-		q+="'"+this.dt_apontamento+"'"+","; 
-		q+="'"+this.dt_fimapontamento+"'"+","; 
+		// Dates are written through Validacao.dataSql as yyyy/mm/dd. A null field becomes null.
+		q+=Validacao.dataSql(this.dt_apontamento)+","; 
+		q+=Validacao.dataSql(this.dt_fimapontamento)+","; 
 		q+="'"+this.id_operador+"'"+","; 
 		// Only the text columns go through sqlTexto; numbers and dates are concatenated directly.
-		q+="'"+sqlTexto(this.fg_statusant)+"'"+","; 
-		q+="'"+sqlTexto(this.fg_statusatu)+"'"+","; 
+		q+=Validacao.valorSql(sqlTexto(this.fg_statusant))+","; 
+		q+=Validacao.valorSql(sqlTexto(this.fg_statusatu))+","; 
 		q+="'"+this.id_mecanico+"'"+","; 
 		q+="'"+this.id_motivo+"'"+","; 
-		q+="'"+this.dtaatu+"'"+","; 
+		q+=Validacao.dataSql(this.dtaatu)+","; 
 		q+="'"+this.nr_qtd_execucao+"'"+","; 
-		q+="'"+sqlTexto(this.ds_justificativa)+"'"+")"; 
+		q+=Validacao.valorSql(sqlTexto(this.ds_justificativa))+")"; 
 		try {	
 			Statement st = con.createStatement();
 			st.executeUpdate(q);    
@@ -709,16 +708,16 @@ public class Ordemservico_apont {
 		q+="   update Ordemservico_apont";
 		q+="   set ";
 		q+=" id_servicoordem  =    '"+this.id_servicoordem+"',";
-		q+=" dt_apontamento  =    '"+this.dt_apontamento+"',";
-		q+=" dt_fimapontamento  =    '"+this.dt_fimapontamento+"',";
+		q+=" dt_apontamento  =    "+Validacao.dataSql(this.dt_apontamento)+",";
+		q+=" dt_fimapontamento  =    "+Validacao.dataSql(this.dt_fimapontamento)+",";
 		q+=" id_operador  =    '"+this.id_operador+"',";
-		q+=" fg_statusant  =    '"+sqlTexto(this.fg_statusant)+"',";
-		q+=" fg_statusatu  =    '"+sqlTexto(this.fg_statusatu)+"',";
+		q+=" fg_statusant  =    "+Validacao.valorSql(sqlTexto(this.fg_statusant))+",";
+		q+=" fg_statusatu  =    "+Validacao.valorSql(sqlTexto(this.fg_statusatu))+",";
 		q+=" id_mecanico  =    '"+this.id_mecanico+"',";
 		q+=" id_motivo  =    '"+this.id_motivo+"',";
-		q+=" dtaatu  =    '"+this.dtaatu+"',";
+		q+=" dtaatu  =    "+Validacao.dataSql(this.dtaatu)+",";
 		q+=" nr_qtd_execucao  =    '"+this.nr_qtd_execucao+"',";
-		q+=" ds_justificativa  =    '"+sqlTexto(this.ds_justificativa)+"'";
+		q+=" ds_justificativa  =    "+Validacao.valorSql(sqlTexto(this.ds_justificativa));
 		q+="   where ordemservico_apont.seq_apontamento='"+this.seq_apontamento+"'"; 
 		try {	
 			Statement st = con.createStatement();

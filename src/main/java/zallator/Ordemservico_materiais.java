@@ -575,8 +575,8 @@ public class Ordemservico_materiais {
 		q += ") values (";
 		q += "'"+id_servicoos+"'" + ",";
 		q += "'"+id_material+"'" + ",";
-		q += "'"+qt_material+"'" + ",";
-		q += "'"+dtaatu+"'" + ",";
+		q += Validacao.valorSql(qt_material) + ",";
+		q += Validacao.dataSql(dtaatu) + ",";
 		q += "'"+id_operador+"'" + ",";
 		q += "'"+id_requisicaoest+"'" + ",";
 		// fg_garantia vai como parametro da consulta
@@ -585,7 +585,7 @@ public class Ordemservico_materiais {
 
 		try {
 			// The ? is the only placeholder in the statement, so index 1 is fg_garantia. All other
-			// values are written into the text, dtaatu as the toString of the Date.
+			// values are written into the text, dtaatu through Validacao.dataSql.
 			PreparedStatement st = con.prepareStatement(q);
 			st.setString(1, fg_garantia);
 			st.executeUpdate();
@@ -609,8 +609,8 @@ public class Ordemservico_materiais {
 		q += "   set ";
 		q += " id_servicoos  =    '"+id_servicoos+"'"+ ","; 
 		q += " id_material  =    '"+id_material+"'"+ ","; 
-		q += " qt_material  =    '"+qt_material+"'"+ ","; 
-		q += " dtaatu  =    '"+dtaatu+"'"+ ","; 
+		q += " qt_material  =    "+Validacao.valorSql(qt_material)+ ","; 
+		q += " dtaatu  =    "+Validacao.dataSql(dtaatu)+ ","; 
 		q += " id_operador  =    '"+id_operador+"'"+ ","; 
 		q += " id_requisicaoest  =    '"+id_requisicaoest+"'"+ ","; 
 		// fg_garantia vai como parametro da consulta

@@ -770,7 +770,7 @@ public void incluirOrdemservico_mov_item(int quemchama)
         q= q + "'"+id_funcionario+"',"  ; 
         q= q + "'"+id_produtoservico+"',"  ; 
         q= q + "'"+id_almox_endereco+"',"  ; 
-        q= q + "'"+nr_quantidade+"',"  ; 
+        q= q + Validacao.valorSql(nr_quantidade)+","  ; 
         q= q + "'"+id_veiculo+"',"  ; 
         q= q + "'"+id_utb+"',"  ; 
         q= q + "'"+id_motorista+"',"  ; 
@@ -778,18 +778,17 @@ public void incluirOrdemservico_mov_item(int quemchama)
         q= q + "'"+id_aferevol+"',"  ; 
         q= q + "'"+id_centrocusto+"',"  ; 
         q= q + "'"+id_unidadenegocio+"',"  ; 
-        // Dates are written as their toString text, so the runtime type of the field decides the
-        // format. A java.sql.Date loaded by the selects gives yyyy-mm-dd.
-        q= q + "'"+dt_comp_inicial+"',"  ; 
-        q= q + "'"+dt_comp_final+"',"  ; 
+        // Dates are written through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
+        q= q + Validacao.dataSql(dt_comp_inicial)+","  ; 
+        q= q + Validacao.dataSql(dt_comp_final)+","  ; 
         // escapar aspas simples do texto livre
-        q= q + "'"+(ds_complemento==null ? null : ds_complemento.replace("'", "''"))+"',"  ; 
-        q= q + "'"+vr_unitario+"',"  ; 
-        q= q + "'"+vr_total+"',"  ; 
-        q= q + "'"+vr_unitariovenda+"',"  ; 
-        q= q + "'"+vr_totalvenda+"',"  ; 
+        q= q + Validacao.valorSql(ds_complemento==null ? null : ds_complemento.replace("'", "''"))+","  ; 
+        q= q + Validacao.valorSql(vr_unitario)+","  ; 
+        q= q + Validacao.valorSql(vr_total)+","  ; 
+        q= q + Validacao.valorSql(vr_unitariovenda)+","  ; 
+        q= q + Validacao.valorSql(vr_totalvenda)+","  ; 
         q= q + "'"+id_operador+"',"  ; 
-        q= q + "'"+dt_atu+"')"  ; 
+        q= q + Validacao.dataSql(dt_atu)+")"  ; 
 
     try 
     {
@@ -827,7 +826,7 @@ public void AlterarOrdemservico_mov_item(int quemchama)
     q= q + " id_funcionario  =    '"+id_funcionario+"',"  ; 
     q= q + " id_produtoservico  =    '"+id_produtoservico+"',"  ; 
     q= q + " id_almox_endereco  =    '"+id_almox_endereco+"',"  ; 
-    q= q + " nr_quantidade  =    '"+nr_quantidade+"',"  ; 
+    q= q + " nr_quantidade  =    "+Validacao.valorSql(nr_quantidade)+","  ; 
     q= q + " id_veiculo  =    '"+id_veiculo+"',"  ; 
     q= q + " id_utb  =    '"+id_utb+"',"  ; 
     q= q + " id_motorista  =    '"+id_motorista+"',"  ; 
@@ -835,16 +834,16 @@ public void AlterarOrdemservico_mov_item(int quemchama)
     q= q + " id_aferevol  =    '"+id_aferevol+"',"  ; 
     q= q + " id_centrocusto  =    '"+id_centrocusto+"',"  ; 
     q= q + " id_unidadenegocio  =    '"+id_unidadenegocio+"',"  ; 
-    q= q + " dt_comp_inicial  =    '"+dt_comp_inicial+"',"  ; 
-    q= q + " dt_comp_final  =    '"+dt_comp_final+"',"  ; 
+    q= q + " dt_comp_inicial  =    "+Validacao.dataSql(dt_comp_inicial)+","  ; 
+    q= q + " dt_comp_final  =    "+Validacao.dataSql(dt_comp_final)+","  ; 
     // escapar aspas simples do texto livre
-    q= q + " ds_complemento  =    '"+(ds_complemento==null ? null : ds_complemento.replace("'", "''"))+"',"  ; 
-    q= q + " vr_unitario  =    '"+vr_unitario+"',"  ; 
-    q= q + " vr_total  =    '"+vr_total+"',"  ; 
-    q= q + " vr_unitariovenda  =    '"+vr_unitariovenda+"',"  ; 
-    q= q + " vr_totalvenda  =    '"+vr_totalvenda+"',"  ; 
+    q= q + " ds_complemento  =    "+Validacao.valorSql(ds_complemento==null ? null : ds_complemento.replace("'", "''"))+","  ; 
+    q= q + " vr_unitario  =    "+Validacao.valorSql(vr_unitario)+","  ; 
+    q= q + " vr_total  =    "+Validacao.valorSql(vr_total)+","  ; 
+    q= q + " vr_unitariovenda  =    "+Validacao.valorSql(vr_unitariovenda)+","  ; 
+    q= q + " vr_totalvenda  =    "+Validacao.valorSql(vr_totalvenda)+","  ; 
     q= q + " id_operador  =    '"+id_operador+"',"  ; 
-    q= q + " dt_atu  =    '"+dt_atu+"'"  ; 
+    q= q + " dt_atu  =    "+Validacao.dataSql(dt_atu)  ; 
 
         // Matches by seq_os_mov_item only. The flag becomes 1 even when no row has that key,
         // because the affected-row count is not read.

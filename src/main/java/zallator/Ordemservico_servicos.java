@@ -667,8 +667,7 @@ public class Ordemservico_servicos {
 
  // duplica as aspas simples para o valor caber num literal SQL
  private static String aspas(String valor){
-   // A null value comes back as null, and the string concatenation in the callers then writes the
-   // four letters null between the quotes.
+   // A null value comes back as null, and Validacao.valorSql in the callers then writes SQL null.
    if (valor == null) {
      return null;
    }
@@ -1282,30 +1281,29 @@ public class Ordemservico_servicos {
    q = q.concat("'"+id_servico+"'"+",");
    q = q.concat("'"+id_natprodserv+"'"+",");
    q = q.concat("'"+id_unafericao+"'"+",");
-   q = q.concat("'"+aspas(fg_origem)+"'"+",");
-   q = q.concat("'"+aspas(fg_prioridade)+"'"+",");
-   q = q.concat("'"+aspas(fg_status)+"'"+",");
+   q = q.concat(Validacao.valorSql(aspas(fg_origem))+",");
+   q = q.concat(Validacao.valorSql(aspas(fg_prioridade))+",");
+   q = q.concat(Validacao.valorSql(aspas(fg_status))+",");
    q = q.concat("'"+id_operaprov+"'"+",");
    q = q.concat("'"+id_operador+"'"+",");
-   // The date goes in through its toString(). A java.sql.Date, which is what the loaders store,
-   // prints as yyyy-mm-dd; a null date prints as null.
-   q = q.concat("'"+dtaatu+"'"+",");
+   // The date goes in through Validacao.dataSql as yyyy/mm/dd; a null date prints as null.
+   q = q.concat(Validacao.dataSql(dtaatu)+",");
    q = q.concat("'"+id_manuten+"'"+",");
    q = q.concat("'"+id_justificativa_liberacao+"'"+",");
    q = q.concat("'"+id_checklist_servico+"'"+",");
    q = q.concat("'"+id_fornecedor+"'"+",");
    q = q.concat("'"+id_boxexec+"'"+",");
    q = q.concat("'"+tp_execucao+"'"+",");
-   q = q.concat("'"+aspas(fg_statusapont)+"'"+",");
+   q = q.concat(Validacao.valorSql(aspas(fg_statusapont))+",");
    q = q.concat("'"+id_grupocomponente+"'"+",");
    q = q.concat("'"+id_usuariocancelamento+"'"+",");
-   q = q.concat("'"+dt_cancelamento+"'"+",");
-   q = q.concat("'"+aspas(fg_garantia)+"'"+",");
+   q = q.concat(Validacao.dataSql(dt_cancelamento)+",");
+   q = q.concat(Validacao.valorSql(aspas(fg_garantia))+",");
    q = q.concat("'"+id_servico_os+"'"+",");
    q = q.concat("'"+id_aferrealizado+"'"+",");
    q = q.concat("'"+id_veiculos+"'"+",");
-   q = q.concat("'"+aspas(observacao_liberacao)+"'"+",");
-   q = q.concat("'"+aspas(observacoes)+"'"+")");
+   q = q.concat(Validacao.valorSql(aspas(observacao_liberacao))+",");
+   q = q.concat(Validacao.valorSql(aspas(observacoes))+")");
    try {
       Statement st = con.createStatement(); 
       st.executeUpdate(q);
@@ -1335,28 +1333,28 @@ public class Ordemservico_servicos {
    q = q.concat(" id_servico  =    '"+id_servico+"',");
    q = q.concat(" id_natprodserv  =    '"+id_natprodserv+"',");
    q = q.concat(" id_unafericao  =    '"+id_unafericao+"',");
-   q = q.concat(" fg_origem  =    '"+aspas(fg_origem)+"',");
-   q = q.concat(" fg_prioridade  =    '"+aspas(fg_prioridade)+"',");
-   q = q.concat(" fg_status  =    '"+aspas(fg_status)+"',");
+   q = q.concat(" fg_origem  =    "+Validacao.valorSql(aspas(fg_origem))+",");
+   q = q.concat(" fg_prioridade  =    "+Validacao.valorSql(aspas(fg_prioridade))+",");
+   q = q.concat(" fg_status  =    "+Validacao.valorSql(aspas(fg_status))+",");
    q = q.concat(" id_operaprov  =    '"+id_operaprov+"',");
    q = q.concat(" id_operador  =    '"+id_operador+"',");
-   q = q.concat(" dtaatu  =    '"+dtaatu+"',");
+   q = q.concat(" dtaatu  =    "+Validacao.dataSql(dtaatu)+",");
    q = q.concat(" id_manuten  =    '"+id_manuten+"',");
    q = q.concat(" id_justificativa_liberacao  =    '"+id_justificativa_liberacao+"',");
    q = q.concat(" id_checklist_servico  =    '"+id_checklist_servico+"',");
    q = q.concat(" id_fornecedor  =    '"+id_fornecedor+"',");
    q = q.concat(" id_boxexec  =    '"+id_boxexec+"',");
    q = q.concat(" tp_execucao  =    '"+tp_execucao+"',");
-   q = q.concat(" fg_statusapont  =    '"+aspas(fg_statusapont)+"',");
+   q = q.concat(" fg_statusapont  =    "+Validacao.valorSql(aspas(fg_statusapont))+",");
    q = q.concat(" id_grupocomponente  =    '"+id_grupocomponente+"',");
    q = q.concat(" id_usuariocancelamento  =    '"+id_usuariocancelamento+"',");
-   q = q.concat(" dt_cancelamento  =    '"+dt_cancelamento+"',");
-   q = q.concat(" fg_garantia  =    '"+aspas(fg_garantia)+"',");
+   q = q.concat(" dt_cancelamento  =    "+Validacao.dataSql(dt_cancelamento)+",");
+   q = q.concat(" fg_garantia  =    "+Validacao.valorSql(aspas(fg_garantia))+",");
    q = q.concat(" id_servico_os  =    '"+id_servico_os+"',");
    q = q.concat(" id_aferrealizado  =    '"+id_aferrealizado+"',");
    q = q.concat(" id_veiculos  =    '"+id_veiculos+"',");
-   q = q.concat(" observacao_liberacao  =    '"+aspas(observacao_liberacao)+"',");
-   q = q.concat(" observacoes  =    '"+aspas(observacoes)+"'");
+   q = q.concat(" observacao_liberacao  =    "+Validacao.valorSql(aspas(observacao_liberacao))+",");
+   q = q.concat(" observacoes  =    "+Validacao.valorSql(aspas(observacoes)));
    // Without this where clause every row of the table would be updated. A flag of 1 afterwards
    // means the statement ran, not that a row with this key existed.
    q = q.concat("   where ordemservico_servicos.seq_servico_os='"+seq_servico_os+"'");

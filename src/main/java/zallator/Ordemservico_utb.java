@@ -753,9 +753,8 @@ public void BuscarMenorArquivoOrdemservico_utb(int quemchama,int classificacao)
            		q=q+"'"+this.id_aferevol+"'"+",";
            		q=q+"'"+this.id_ordemservico+"'"+",";
            		q=q+"'"+this.id_operador+"'"+",";
-           		// dtaatu is written through its toString(). A java.sql.Date read by the Busca
-           		// methods prints as yyyy-mm-dd. FormataData is not used here.
-           		q=q+"'"+this.dtaatu+"'"+",";
+           		// dtaatu is written through Validacao.dataSql as yyyy/mm/dd. FormataData is not used here.
+           		q=q+Validacao.dataSql(this.dtaatu)+",";
            		q=q+"?"+",";  // fg_garantia passado como parametro
            		q=q+"'"+this.id_utb_os+"'"+",";
            		q=q+"'"+this.id_centro_custo+"'"+",";
@@ -795,7 +794,7 @@ public void BuscarMenorArquivoOrdemservico_utb(int quemchama,int classificacao)
            q=q+" id_aferevol  =    '"+this.id_aferevol+"',";  
            q=q+" id_ordemservico  =    '"+this.id_ordemservico+"',";  
            q=q+" id_operador  =    '"+this.id_operador+"',";  
-           q=q+" dtaatu  =    '"+this.dtaatu+"',";  
+           q=q+" dtaatu  =    "+Validacao.dataSql(this.dtaatu)+",";  
            // The only placeholder in this update, bound as index 1 below. Keep the index in step
            // if the column list changes.
            q=q+" fg_garantia  =    ?,";  // fg_garantia passado como parametro

@@ -529,7 +529,7 @@ public class Paises {
         q=q+"?"+",";
         q=q+"'"+pais_ativo+"'"+",";
         q=q+"'"+pais_oper+"'"+",";
-        q=q+"'"+pais_data+"'"+",";
+        q=q+Validacao.dataSql(pais_data)+",";
         q=q+"?"+",";
         q=q+"?"+",";
         q=q+"?"+",";
@@ -578,7 +578,7 @@ public class Paises {
         q=q+" pais_nome  =    "+"?,";
         q=q+" pais_ativo  =    "+"'"+pais_ativo+"',";
         q=q+" pais_oper  =    "+"'"+pais_oper+"',";
-        q=q+" pais_data  =    "+"'"+pais_data+"',";
+        q=q+" pais_data  =    "+Validacao.dataSql(pais_data)+",";
         q=q+" pais_capital  =    "+"?,";
         q=q+" mda_simbol  =    "+"?,";
         q=q+" pais_continente  =    "+"?,";

@@ -724,8 +724,8 @@ public class Patio_box {
 		q += "'" + idt_patio + "'" + ",";
 		q += "?" + ",";
 		q += "'" + idtoperador + "'" + ",";
-		// dtaatu is concatenated as Date.toString() text, not taken from FormataData; unset, it is null.
-		q += (dtaatu == null ? "null" : "'" + dtaatu + "'") + ",";
+		// dtaatu is written through Validacao.dataSql, not taken from FormataData; unset, it is null.
+		q += (dtaatu == null ? "null" : Validacao.dataSql(dtaatu)) + ",";
 		q += "'" + qtdalocada + "'";
 		q += ")";
 

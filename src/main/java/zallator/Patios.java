@@ -658,15 +658,15 @@ public class Patios {
     q = q + ") values (";
     q = q + "'" + idt_filial + "'" + ",";
     q = q + "'" + idt_tppatio + "'" + ",";
-    q = q + "'" + escapaTexto(descricao) + "'" + ",";
-    q = q + "'" + escapaTexto(interno) + "'" + ",";
+    q = q + Validacao.valorSql(escapaTexto(descricao)) + ",";
+    q = q + Validacao.valorSql(escapaTexto(interno)) + ",";
     q = q + "'" + idt_local + "'" + ",";
     q = q + "'" + idt_empresa + "'" + ",";
     q = q + "'" + idt_operador + "'" + ",";
-    // dtaatu is written through its toString(), not through FormataData. A null date becomes the
-    // text null.
-    q = q + "'" + dtaatu + "'" + ",";
-    q = q + "'" + escapaTexto(ativo) + "')";
+    // dtaatu is written through Validacao.dataSql, not through FormataData. A null date becomes
+    // null.
+    q = q + Validacao.dataSql(dtaatu) + ",";
+    q = q + Validacao.valorSql(escapaTexto(ativo)) + ")";
     try {
       Statement st = con.createStatement();
       st.executeUpdate(q);
@@ -699,13 +699,13 @@ public class Patios {
     q = q + "   set ";
     q = q + " idt_filial  =    '" + idt_filial + "',";
     q = q + " idt_tppatio  =    '" + idt_tppatio + "',";
-    q = q + " descricao  =    '" + escapaTexto(descricao) + "',";
-    q = q + " interno  =    '" + escapaTexto(interno) + "',";
+    q = q + " descricao  =    " + Validacao.valorSql(escapaTexto(descricao)) + ",";
+    q = q + " interno  =    " + Validacao.valorSql(escapaTexto(interno)) + ",";
     q = q + " idt_local  =    '" + idt_local + "',";
     q = q + " idt_empresa  =    '" + idt_empresa + "',";
     q = q + " idt_operador  =    '" + idt_operador + "',";
-    q = q + " dtaatu  =    '" + dtaatu + "',";
-    q = q + " ativo  =    '" + escapaTexto(ativo) + "'";
+    q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
+    q = q + " ativo  =    " + Validacao.valorSql(escapaTexto(ativo));
     q = q + "   where patios.seq_patio='" + seq_patio + "'";
     try {
       Statement st = con.createStatement();

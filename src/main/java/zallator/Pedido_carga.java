@@ -3648,74 +3648,74 @@ public class Pedido_carga {
 		q += "'" + id_tipooperacao + "'" + ",";
 		q += "'" + id_modelodocumento + "'" + ",";
 		q += "'" + numero_pedido + "'" + ",";
-		q += "'" + data_emissao + "'" + ",";
+		q += Validacao.dataSql(data_emissao) + ",";
 		q += "'" + id_solicitante + "'" + ",";
-		q += "'" + String.valueOf(nome_solicitante).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(nome_solicitante == null ? null : nome_solicitante.replace("'", "''")) + ",";
 		q += "'" + id_contatosolicitante + "'" + ",";
-		q += "'" + String.valueOf(nomecontato_solicitante).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(fone_solicitante).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(ramal_solicitante).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(nomecontato_solicitante == null ? null : nomecontato_solicitante.replace("'", "''")) + ",";
+		q += Validacao.valorSql(fone_solicitante == null ? null : fone_solicitante.replace("'", "''")) + ",";
+		q += Validacao.valorSql(ramal_solicitante == null ? null : ramal_solicitante.replace("'", "''")) + ",";
 		q += "'" + id_localcoleta + "'" + ",";
-		q += "'" + String.valueOf(nome_localcoleta).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(endereco_localcoleta).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(bairro_localcoleta).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(numero_localcoleta).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(cep_localcoleta).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(refer_localcoleta).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(nome_localcoleta == null ? null : nome_localcoleta.replace("'", "''")) + ",";
+		q += Validacao.valorSql(endereco_localcoleta == null ? null : endereco_localcoleta.replace("'", "''")) + ",";
+		q += Validacao.valorSql(bairro_localcoleta == null ? null : bairro_localcoleta.replace("'", "''")) + ",";
+		q += Validacao.valorSql(numero_localcoleta == null ? null : numero_localcoleta.replace("'", "''")) + ",";
+		q += Validacao.valorSql(cep_localcoleta == null ? null : cep_localcoleta.replace("'", "''")) + ",";
+		q += Validacao.valorSql(refer_localcoleta == null ? null : refer_localcoleta.replace("'", "''")) + ",";
 		q += "'" + idcidade_localcoleta + "'" + ",";
-		q += "'" + data_coleta + "'" + ",";
-		q += "'" + String.valueOf(horaini_coleta).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(horafin_coleta).replace("'", "''") + "'" + ",";
-		q += "'" + data_entrega + "'" + ",";
-		q += "'" + String.valueOf(horaini_entrega).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(horafin_entrega).replace("'", "''") + "'" + ",";
+		q += Validacao.dataSql(data_coleta) + ",";
+		q += Validacao.valorSql(horaini_coleta == null ? null : horaini_coleta.replace("'", "''")) + ",";
+		q += Validacao.valorSql(horafin_coleta == null ? null : horafin_coleta.replace("'", "''")) + ",";
+		q += Validacao.dataSql(data_entrega) + ",";
+		q += Validacao.valorSql(horaini_entrega == null ? null : horaini_entrega.replace("'", "''")) + ",";
+		q += Validacao.valorSql(horafin_entrega == null ? null : horafin_entrega.replace("'", "''")) + ",";
 		q += "'" + id_destinatario + "'" + ",";
-		q += "'" + String.valueOf(nome_destinatario).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(nome_destinatario == null ? null : nome_destinatario.replace("'", "''")) + ",";
 		q += "'" + idcidade_destinatario + "'" + ",";
-		q += "'" + String.valueOf(fg_tipofrete).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(fg_tipofrete == null ? null : fg_tipofrete.replace("'", "''")) + ",";
 		q += "'" + id_tomador + "'" + ",";
-		q += "'" + String.valueOf(nome_tomador).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(nome_tomador == null ? null : nome_tomador.replace("'", "''")) + ",";
 		q += "'" + id_naturezacarga + "'" + ",";
-		q += "'" + String.valueOf(descricao_natureza).replace("'", "''") + "'" + ",";
-		q += "'" + peso_carga + "'" + ",";
-		q += "'" + volume_carga + "'" + ",";
-		q += "'" + pesocubado_carga + "'" + ",";
-		q += "'" + quantidade_carga + "'" + ",";
+		q += Validacao.valorSql(descricao_natureza == null ? null : descricao_natureza.replace("'", "''")) + ",";
+		q += Validacao.valorSql(peso_carga) + ",";
+		q += Validacao.valorSql(volume_carga) + ",";
+		q += Validacao.valorSql(pesocubado_carga) + ",";
+		q += Validacao.valorSql(quantidade_carga) + ",";
 		q += "'" + id_moeda + "'" + ",";
 		q += "'" + id_unidade + "'" + ",";
-		q += "'" + valordoc_carga + "'" + ",";
-		q += "'" + valorcor_carga + "'" + ",";
+		q += Validacao.valorSql(valordoc_carga) + ",";
+		q += Validacao.valorSql(valorcor_carga) + ",";
 		q += "'" + id_localexecucao + "'" + ",";		
 		q += "'" + id_rota + "'" + ",";
 		q += "'" + id_percurso + "'" + ",";
-		q += "'" + String.valueOf(observacao).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(observacao == null ? null : observacao.replace("'", "''")) + ",";
 		q += "'" + id_operador + "'" + ",";
-		q += "'" + dt_atualiz + "'" + ",";
-		q += "'" + String.valueOf(nr_serie).replace("'", "''") + "'" + ",";
+		q += Validacao.dataSql(dt_atualiz) + ",";
+		q += Validacao.valorSql(nr_serie == null ? null : nr_serie.replace("'", "''")) + ",";
 		q += "'" + id_veiculo + "'" + ",";
 		q += "'" + id_motorista + "'" + ",";
 		q += "'" + id_conferente + "'" + ",";
-		q += "'" + String.valueOf(lacre_trazeira).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(lacre_dianteira).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(obs_transporte).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(lacre_trazeira == null ? null : lacre_trazeira.replace("'", "''")) + ",";
+		q += Validacao.valorSql(lacre_dianteira == null ? null : lacre_dianteira.replace("'", "''")) + ",";
+		q += Validacao.valorSql(obs_transporte == null ? null : obs_transporte.replace("'", "''")) + ",";
 		q += "'" + id_redespacho + "'" + ",";
 		q += "'" + id_cidadefrete + "'" + ",";
-		q += "'" + String.valueOf(fg_coleta).replace("'", "''") + "'" + ",";
-		q += "'" + data_cotacao + "'" + ",";
-		q += "'" + vr_cotacao + "'" + ",";
-		q += "'" + String.valueOf(fg_status).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(fg_coleta == null ? null : fg_coleta.replace("'", "''")) + ",";
+		q += Validacao.dataSql(data_cotacao) + ",";
+		q += Validacao.valorSql(vr_cotacao) + ",";
+		q += Validacao.valorSql(fg_status == null ? null : fg_status.replace("'", "''")) + ",";
 		q += "'" + id_justif_cancelamento + "'" + ",";
 		q += "'" + id_oper_cancelamento + "'" + ",";
-		q += "'" + dt_cancelamento + "'" + ",";
+		q += Validacao.dataSql(dt_cancelamento) + ",";
 		q += "'" + id_contratotransp + "'" + ",";
 		q += "'" + id_emitente + "'" + ",";
-		q += "'" + dt_destinacao + "'" + ",";
+		q += Validacao.dataSql(dt_destinacao) + ",";
 		q += "'" + id_aberturaviagem + "'" + ",";
 		q += "'" + id_veiculoprogramado + "'" + ",";
 		q += "'" + id_situacao + "'" + ",";
-		q += "'" + String.valueOf(ds_obslogistica).replace("'", "''") + "'" + ",";
-		q += "'" + km_total + "'" + ",";
-		q += "'" + String.valueOf(fg_pedagio_eixo).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(ds_obslogistica == null ? null : ds_obslogistica.replace("'", "''")) + ",";
+		q += Validacao.valorSql(km_total) + ",";
+		q += Validacao.valorSql(fg_pedagio_eixo == null ? null : fg_pedagio_eixo.replace("'", "''")) + ",";
 		q += "'" + id_prg_naotrac01 + "'" + ",";
 		q += "'" + id_prg_naotrac02 + "'" + ",";
 		q += "'" + id_prg_naotrac03 + "'" + ",";
@@ -3723,32 +3723,32 @@ public class Pedido_carga {
 		q += "'" + id_motoristaprg + "'" + ",";
 		q += "'" + id_cidadeliberacao + "'" + ",";
 		q += "'" + id_gerenciadorarisco + "'" + ",";
-		q += "'" + vr_pedido + "'" + ",";
+		q += Validacao.valorSql(vr_pedido) + ",";
 		q += "'" + id_composicao + "'" + ",";
 		q += "'" + id_cotacao + "'" + ",";
-		q += "'" + String.valueOf(fg_pedidoliberado).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(fg_pedidoliberado == null ? null : fg_pedidoliberado.replace("'", "''")) + ",";
 		q += "'" + id_operadorliberacao + "'" + ",";
 		q += "'" + id_justif_liberacao + "'" + ",";
-		q += "'" + String.valueOf(ds_motivo_liberacao).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(fg_limiteatingido).replace("'", "''") + "'" + ",";
-		q += "'" + dt_liberacao + "'" + ",";
+		q += Validacao.valorSql(ds_motivo_liberacao == null ? null : ds_motivo_liberacao.replace("'", "''")) + ",";
+		q += Validacao.valorSql(fg_limiteatingido == null ? null : fg_limiteatingido.replace("'", "''")) + ",";
+		q += Validacao.dataSql(dt_liberacao) + ",";
 		q += "'" + id_localentrega + "'" + ",";
-		q += "'" + String.valueOf(nome_localentrega).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(ds_motivo_cancelamento).replace("'", "''") + "'" + ",";
+		q += Validacao.valorSql(nome_localentrega == null ? null : nome_localentrega.replace("'", "''")) + ",";
+		q += Validacao.valorSql(ds_motivo_cancelamento == null ? null : ds_motivo_cancelamento.replace("'", "''")) + ",";
 		q += "'" + id_prodservcustoa1 + "'" + ",";
 		q += "'" + id_prodservcustoa2 + "'" + ",";
 		q += "'" + id_prodservcustoa3 + "'" + ",";
 		q += "'" + id_prodservcustoa4 + "'" + ",";
-		q += "'" + vr_totalcusto + "'" + ",";
-		q += "'" + dt_process_tecban + "'" + ",";
+		q += Validacao.valorSql(vr_totalcusto) + ",";
+		q += Validacao.dataSql(dt_process_tecban) + ",";
 		q += "'" + id_unidadenegocio + "'" + ",";
-		q += "'" + vr_prodservcustoa1 + "'" + ",";
-		q += "'" + vr_prodservcustoa2 + "'" + ",";
-		q += "'" + vr_prodservcustoa3 + "'" + ",";
-		q += "'" + vr_prodservcustoa4 + "'" + ",";
-		q += "'" + vr_prodservfrete + "'" + ",";
-		q += "'" + String.valueOf(fg_status_cnh).replace("'", "''") + "'" + ",";
-		q += "'" + String.valueOf(nr_pedido_embarcador).replace("'", "''") + "'";
+		q += Validacao.valorSql(vr_prodservcustoa1) + ",";
+		q += Validacao.valorSql(vr_prodservcustoa2) + ",";
+		q += Validacao.valorSql(vr_prodservcustoa3) + ",";
+		q += Validacao.valorSql(vr_prodservcustoa4) + ",";
+		q += Validacao.valorSql(vr_prodservfrete) + ",";
+		q += Validacao.valorSql(fg_status_cnh == null ? null : fg_status_cnh.replace("'", "''")) + ",";
+		q += Validacao.valorSql(nr_pedido_embarcador == null ? null : nr_pedido_embarcador.replace("'", "''"));
 
 		q += ")";
 
@@ -3792,8 +3792,7 @@ public class Pedido_carga {
 	  	String q = "";
 	    	
 	    	// Text columns go in as ? placeholders. Ids, amounts and dates are spliced into the
-	    	// SQL as quoted literals from their toString form, so only the text columns are bound
-	    	// below.
+	    	// SQL as literals, so only the text columns are bound below.
 	    	q += "   update Pedido_carga";
 	    	q += "   set ";
 	    	q += " id_localoperacao  =    '"+id_localoperacao+"',";
@@ -3802,7 +3801,7 @@ public class Pedido_carga {
 	    	q += " id_tipooperacao  =    '"+id_tipooperacao+"',";
 	    	q += " id_modelodocumento  =    '"+id_modelodocumento+"',";
 	    	q += " numero_pedido  =    '"+numero_pedido+"',";
-	    	q += " data_emissao  =    '"+data_emissao+"',";
+	    	q += " data_emissao  =    "+Validacao.dataSql(data_emissao)+",";
 	    	q += " id_solicitante  =    '"+id_solicitante+"',";
 	    	// First of 34 ? placeholders. Each one is bound by position, so its place must match
 	    	// the setString calls below. Adding, removing or moving a ? here means doing the same
@@ -3820,10 +3819,10 @@ public class Pedido_carga {
 	    	q += " cep_localcoleta  =    ?,";
 	    	q += " refer_localcoleta  =    ?,";
 	    	q += " idcidade_localcoleta  =    '"+idcidade_localcoleta+"',";
-	    	q += " data_coleta  =    '"+data_coleta+"',";
+	    	q += " data_coleta  =    "+Validacao.dataSql(data_coleta)+",";
 	    	q += " horaini_coleta  =    ?,";
 	    	q += " horafin_coleta  =    ?,";
-	    	q += " data_entrega  =    '"+data_entrega+"',";
+	    	q += " data_entrega  =    "+Validacao.dataSql(data_entrega)+",";
 	    	q += " horaini_entrega  =    ?,";
 	    	q += " horafin_entrega  =    ?,";
 	    	q += " id_destinatario  =    '"+id_destinatario+"',";
@@ -3834,14 +3833,14 @@ public class Pedido_carga {
 	    	q += " nome_tomador  =    ?,";
 	    	q += " id_naturezacarga  =    '"+id_naturezacarga+"',";
 	    	q += " descricao_natureza  =    ?,";
-	    	q += " peso_carga  =    '"+peso_carga+"',";
-	    	q += " volume_carga  =    '"+volume_carga+"',";
-	    	q += " pesocubado_carga  =    '"+pesocubado_carga+"',";
-	    	q += " quantidade_carga  =    '"+quantidade_carga+"',";
+	    	q += " peso_carga  =    "+Validacao.valorSql(peso_carga)+",";
+	    	q += " volume_carga  =    "+Validacao.valorSql(volume_carga)+",";
+	    	q += " pesocubado_carga  =    "+Validacao.valorSql(pesocubado_carga)+",";
+	    	q += " quantidade_carga  =    "+Validacao.valorSql(quantidade_carga)+",";
 	    	q += " id_moeda  =    '"+id_moeda+"',";
 	    	q += " id_unidade  =    '"+id_unidade+"',";
-	    	q += " valordoc_carga  =    '"+valordoc_carga+"',";
-	    	q += " valorcor_carga  =    '"+valorcor_carga+"',";
+	    	q += " valordoc_carga  =    "+Validacao.valorSql(valordoc_carga)+",";
+	    	q += " valorcor_carga  =    "+Validacao.valorSql(valorcor_carga)+",";
 	    	
 	    	q += " id_localexecucao  =    '"+id_localexecucao+"',";
 	    	q += " id_rota  =    '"+id_rota+"',";
@@ -3849,7 +3848,7 @@ public class Pedido_carga {
 	    	
 	    	q += " observacao  =    ?,";
 	    	q += " id_operador  =    '"+id_operador+"',";
-	    	q += " dt_atualiz  =    '"+dt_atualiz+"',";
+	    	q += " dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+",";
 	    	q += " nr_serie  =    ?,";
 	    	q += " id_veiculo  =    '"+id_veiculo+"',";
 	    	q += " id_motorista  =    '"+id_motorista+"',";
@@ -3860,23 +3859,23 @@ public class Pedido_carga {
 	    	q += " id_redespacho  =    '"+id_redespacho+"',";
 	    	q += " id_cidadefrete  =    '"+id_cidadefrete+"',";
 	    	q += " fg_coleta  =    ?,";
-	    	q += " data_cotacao  =    '"+data_cotacao+"',";
-	    	q += " vr_cotacao  =    '"+vr_cotacao+"',";
+	    	q += " data_cotacao  =    "+Validacao.dataSql(data_cotacao)+",";
+	    	q += " vr_cotacao  =    "+Validacao.valorSql(vr_cotacao)+",";
 	    	q += " fg_status  =    ?,";
 	    	q += " id_justif_cancelamento  =    '"+id_justif_cancelamento+"',";
 	    	q += " id_oper_cancelamento  =    '"+id_oper_cancelamento+"',";
-	    	q += " dt_cancelamento  =    '"+dt_cancelamento+"',";
+	    	q += " dt_cancelamento  =    "+Validacao.dataSql(dt_cancelamento)+",";
 	    	
 	    	q += " id_contratotransp  =    '"+id_contratotransp+"',";
 	    	q += " id_emitente  =    '"+id_emitente+"',";
-	    	q += " dt_destinacao  =    '"+dt_destinacao+"',";
+	    	q += " dt_destinacao  =    "+Validacao.dataSql(dt_destinacao)+",";
 	    	
 	    	q += " id_aberturaviagem  =    '"+id_aberturaviagem+"',";
 	    	q += " id_veiculoprogramado  =    '"+id_veiculoprogramado+"',";
 	    	q += " id_situacao  =    '"+id_situacao+"',";
 	    	
 	    	q += " ds_obslogistica  =    ?,";
-	    	q += " km_total  =    '"+km_total+"',";
+	    	q += " km_total  =    "+Validacao.valorSql(km_total)+",";
 	    	q += " fg_pedagio_eixo  =    ?,";
 	    	
 	    	
@@ -3887,7 +3886,7 @@ public class Pedido_carga {
 	    	q += " id_motoristaprg  =    '"+id_motoristaprg+"',";
 	    	q += " id_cidadeliberacao  =    '"+id_cidadeliberacao+"',";
 	    	q += " id_gerenciadorarisco  =    '"+id_gerenciadorarisco+"',";	    		    	
-	    	q += " vr_pedido  =    '"+vr_pedido+"',";	    		    	
+	    	q += " vr_pedido  =    "+Validacao.valorSql(vr_pedido)+",";	    		    	
 	    	q += " id_composicao  =    '"+id_composicao+"',";
 	    	q += " id_cotacao  =    '"+id_cotacao+"',";
 	    	q += " fg_pedidoliberado  =    ?,";
@@ -3895,7 +3894,7 @@ public class Pedido_carga {
 	    	q += " id_justif_liberacao  =    '"+id_justif_liberacao+"',";
 	    	q += " ds_motivo_liberacao  =    ?,";
 	    	q += " fg_limiteatingido  =    ?,";
-	    	q += " dt_liberacao  =    '"+dt_liberacao+"',";
+	    	q += " dt_liberacao  =    "+Validacao.dataSql(dt_liberacao)+",";
 	    	
 	    	q += " id_localentrega  =    '"+id_localentrega+"',";
 	    	q += " nome_localentrega  =    ?,"; 
@@ -3906,15 +3905,15 @@ public class Pedido_carga {
 	    	q += " id_prodservcustoa3  =    '"+id_prodservcustoa3+"',"; 
 	    	q += " id_prodservcustoa4  =    '"+id_prodservcustoa4+"',";
 	    	
-	    	q += " vr_totalcusto  =    '"+vr_totalcusto+"',";
-	    	q += " dt_process_tecban  =    '"+dt_process_tecban+"',";
+	    	q += " vr_totalcusto  =    "+Validacao.valorSql(vr_totalcusto)+",";
+	    	q += " dt_process_tecban  =    "+Validacao.dataSql(dt_process_tecban)+",";
 	    	q += " id_unidadenegocio  =    '"+id_unidadenegocio+"',";
 	    		    	
-	    	q += " vr_prodservcustoa1  =    '"+vr_prodservcustoa1+"',"; 
-	    	q += " vr_prodservcustoa2  =    '"+vr_prodservcustoa2+"',";
-	    	q += " vr_prodservcustoa3  =    '"+vr_prodservcustoa3+"',";
-	    	q += " vr_prodservcustoa4  =    '"+vr_prodservcustoa4+"',";	    	
-	    	q += " vr_prodservfrete  =    '"+vr_prodservfrete+"',";
+	    	q += " vr_prodservcustoa1  =    "+Validacao.valorSql(vr_prodservcustoa1)+","; 
+	    	q += " vr_prodservcustoa2  =    "+Validacao.valorSql(vr_prodservcustoa2)+",";
+	    	q += " vr_prodservcustoa3  =    "+Validacao.valorSql(vr_prodservcustoa3)+",";
+	    	q += " vr_prodservcustoa4  =    "+Validacao.valorSql(vr_prodservcustoa4)+",";	    	
+	    	q += " vr_prodservfrete  =    "+Validacao.valorSql(vr_prodservfrete)+",";
 	    	
 
 	    	q += " fg_status_cnh  =    ?,";

@@ -556,14 +556,14 @@ q=q +") values (";
 // Every value, numbers included, is written as a quoted literal. Text fields pass through
 // escapaSql, so O'HARA is sent as 'O''HARA'.
 q=q +"'" + id_pedido_carga + "'" + "," ;
-q=q +"'" + escapaSql(carrier_alpha_code) + "'" + "," ;
-q=q +"'" + escapaSql(shipment_id_number) + "'" + "," ;
-q=q +"'" + escapaSql(reference_id) + "'" + "," ;
-q=q +"'" + escapaSql(entity_id_code) + "'" + "," ;
-q=q +"'" + escapaSql(n102_name) + "'" + "," ;
-q=q +"'" + escapaSql(assigned_number) + "'" + "," ;
+q=q +Validacao.valorSql(escapaSql(carrier_alpha_code)) + "," ;
+q=q +Validacao.valorSql(escapaSql(shipment_id_number)) + "," ;
+q=q +Validacao.valorSql(escapaSql(reference_id)) + "," ;
+q=q +Validacao.valorSql(escapaSql(entity_id_code)) + "," ;
+q=q +Validacao.valorSql(escapaSql(n102_name)) + "," ;
+q=q +Validacao.valorSql(escapaSql(assigned_number)) + "," ;
 q=q +"'" + id_operador + "'" + "," ;
-q=q +"'" + dt_atu + "')"  ;
+q=q +Validacao.dataSql(dt_atu) + ")"  ;
 try {
     Statement st = con.createStatement();
 st.executeUpdate(q);
@@ -585,14 +585,14 @@ q=q +"   set ";
 // Every column is overwritten from the current fields. Load the row first, or unset fields will
 // replace stored data.
 q=q +" id_pedido_carga  =    " + "'" + id_pedido_carga + "'" + ",";
-q=q +" carrier_alpha_code  =    " + "'" + escapaSql(carrier_alpha_code) + "'" + ",";
-q=q +" shipment_id_number  =    " + "'" + escapaSql(shipment_id_number) + "'" + ",";
-q=q +" reference_id  =    " + "'" + escapaSql(reference_id) + "'" + ",";
-q=q +" entity_id_code  =    " + "'" + escapaSql(entity_id_code) + "'" + ",";
-q=q +" n102_name  =    " + "'" + escapaSql(n102_name) + "'" + ",";
-q=q +" assigned_number  =    " + "'" + escapaSql(assigned_number) + "'" + ",";
+q=q +" carrier_alpha_code  =    " + Validacao.valorSql(escapaSql(carrier_alpha_code)) + ",";
+q=q +" shipment_id_number  =    " + Validacao.valorSql(escapaSql(shipment_id_number)) + ",";
+q=q +" reference_id  =    " + Validacao.valorSql(escapaSql(reference_id)) + ",";
+q=q +" entity_id_code  =    " + Validacao.valorSql(escapaSql(entity_id_code)) + ",";
+q=q +" n102_name  =    " + Validacao.valorSql(escapaSql(n102_name)) + ",";
+q=q +" assigned_number  =    " + Validacao.valorSql(escapaSql(assigned_number)) + ",";
 q=q +" id_operador  =    " + "'" + id_operador + "'" + ",";
-q=q +" dt_atu  =    " + "'" + dt_atu + "'" ;
+q=q +" dt_atu  =    " + Validacao.dataSql(dt_atu) ;
 q=q +"   where pedido_carga_cnh.seq_pedido_carga_cnh='" + seq_pedido_carga_cnh + "'";
 try {
     Statement st = con.createStatement();

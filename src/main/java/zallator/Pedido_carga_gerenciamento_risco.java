@@ -665,7 +665,7 @@ public class Pedido_carga_gerenciamento_risco {
              q = q + "'" + nr_codigo_viagem_importada + "'" + ",";
              q = q + "?" + ",";
              q = q + "'" + id_operador + "'" + ",";
-             q = q + "'" + dt_atu + "')";
+             q = q + Validacao.dataSql(dt_atu) + ")";
 
              try {
                     // textos enviados como parametros
@@ -712,7 +712,7 @@ public class Pedido_carga_gerenciamento_risco {
             q = q + " nr_codigo_viagem_importada  =    '" +     nr_codigo_viagem_importada + "',";
             q = q + " ds_motivo_recusa  =    ?,";
             q = q + " id_operador  =    '" +     id_operador + "',";
-            q = q + " dt_atu  =    '" +     dt_atu + "'";
+            q = q + " dt_atu  =    " +     Validacao.dataSql(dt_atu);
 
             q = q + "   where pedido_carga_gerenciamento_risco.seq_pedido_carga_gerenciamento_risco='" + seq_pedido_carga_gerenciamento_risco + "'";
 

@@ -523,9 +523,8 @@ public void BuscarPedido_carga_gerenciamento_risco_integracao(int quemchama){
 		q = q + "'"+id_pedido_carga+"'" + "," ;
 		q = q + "'"+id_retorno+"'" + "," ;
 		q = q + "'"+id_operador+"'" + "," ;
-		// The date is written through Date.toString(); a java.sql.Date, as the search methods load
-		// it, renders as yyyy-mm-dd, e.g. 2020-03-05.
-		q = q + "'"+dt_integracao+"'" + "," ;
+		// The date is written through Validacao.dataSql as yyyy/mm/dd, e.g. 2020/03/05, or as null.
+		q = q + Validacao.dataSql(dt_integracao) + "," ;
 		// free-text values are bound as parameters
 		q = q + "?" + "," ;
 		q = q + "?" + ")" ;
@@ -562,7 +561,7 @@ public void BuscarPedido_carga_gerenciamento_risco_integracao(int quemchama){
 		q = q + " id_pedido_carga  =    '"+id_pedido_carga +"'," ;
 		q = q + " id_retorno  =    '"+id_retorno +"'," ;
 		q = q + " id_operador  =    '"+id_operador +"'," ;
-		q = q + " dt_integracao  =    '"+dt_integracao +"'," ;
+		q = q + " dt_integracao  =    "+Validacao.dataSql(dt_integracao) +"," ;
 		// free-text values are bound as parameters
 		q = q + " fg_integracao  =    ?," ;
 		q = q + " ds_mensagem  =    ?";

@@ -537,13 +537,13 @@ public class Pedidocarga_calculo {
         q += "id_operador";
         q += ") values (";
         q += "'" + id_pedidocarga + "'" + ",";
-        q += "'" + largura + "'" + ",";
-        q += "'" + altura + "'" + ",";
-        q += "'" + quantidade + "'" + ",";
-        q += "'" + volume + "'" + ",";
-        q += "'" + peso_cubado + "'" + ",";
-        q += "'" + profundidade + "'" + ",";
-        q += "'" + dt_atualiz + "'" + ",";
+        q += Validacao.valorSql(largura) + ",";
+        q += Validacao.valorSql(altura) + ",";
+        q += Validacao.valorSql(quantidade) + ",";
+        q += Validacao.valorSql(volume) + ",";
+        q += Validacao.valorSql(peso_cubado) + ",";
+        q += Validacao.valorSql(profundidade) + ",";
+        q += Validacao.dataSql(dt_atualiz) + ",";
         q += "'" + id_operador + "')";
 
         try {
@@ -574,13 +574,13 @@ public class Pedidocarga_calculo {
         q += "   update Pedidocarga_calculo";
         q += "   set ";
         q += " id_pedidocarga  =    '" + id_pedidocarga + "',";
-        q += " largura  =    '" + largura + "',";
-        q += " altura  =    '" + altura + "',";
-        q += " quantidade  =    '" + quantidade + "',";
-        q += " volume  =    '" + volume + "',";
-        q += " peso_cubado  =    '" + peso_cubado + "',";
-        q += " profundidade  =    '" + profundidade + "',";
-        q += " dt_atualiz  =    '" + dt_atualiz + "',";
+        q += " largura  =    " + Validacao.valorSql(largura) + ",";
+        q += " altura  =    " + Validacao.valorSql(altura) + ",";
+        q += " quantidade  =    " + Validacao.valorSql(quantidade) + ",";
+        q += " volume  =    " + Validacao.valorSql(volume) + ",";
+        q += " peso_cubado  =    " + Validacao.valorSql(peso_cubado) + ",";
+        q += " profundidade  =    " + Validacao.valorSql(profundidade) + ",";
+        q += " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz) + ",";
         q += " id_operador  =    '" + id_operador + "'";
         // Only the row with the current seq changes. Every other column is overwritten with
         // whatever the fields hold, so load the row first to keep the values that should not

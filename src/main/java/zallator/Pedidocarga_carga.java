@@ -1354,42 +1354,39 @@ this.seq_pedidocarga_carga=rs.getInt(1);
 		 q = q + "'" + this.id_localentrega + "'" + "," ;
 		 q = q + "'" + this.id_modelodocumento + "'" + "," ;
 		 q = q + "'" + this.numero_carga + "'" + "," ;
-		 // Dates are written with the Date's own toString. A java.sql.Date loaded by the Buscar
-		 // methods prints as yyyy-mm-dd, while a plain java.util.Date passed to a setter prints in
-		 // its long default form, so the database must accept whichever format reaches it.
-		 q = q + "'" + this.data_emissao + "'" + "," ;
+		 // Dates are written through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
+		 q = q + Validacao.dataSql(this.data_emissao) + "," ;
 		 q = q + "'" + this.id_cfop + "'" + "," ;
 		 q = q + "'" + this.id_naturezacarga + "'" + "," ;
 		 // BigDecimal goes in through toString, so its scale is kept. For example, 12.50 is
 		 // written as '12.50'.
-		 q = q + "'" + this.peso_carga + "'" + "," ;
-		 q = q + "'" + this.volume_carga + "'" + "," ;
-		 q = q + "'" + this.pesocubado_carga + "'" + "," ;
-		 q = q + "'" + this.quantidade_carga + "'" + "," ;
+		 q = q + Validacao.valorSql(this.peso_carga) + "," ;
+		 q = q + Validacao.valorSql(this.volume_carga) + "," ;
+		 q = q + Validacao.valorSql(this.pesocubado_carga) + "," ;
+		 q = q + Validacao.valorSql(this.quantidade_carga) + "," ;
 		 q = q + "'" + this.id_unidade + "'" + "," ;
 		 q = q + "'" + this.id_moeda + "'" + "," ;
-		 q = q + "'" + this.valordoc_carga + "'" + "," ;
-		 q = q + "'" + this.valorcor_carga + "'" + "," ;
+		 q = q + Validacao.valorSql(this.valordoc_carga) + "," ;
+		 q = q + Validacao.valorSql(this.valorcor_carga) + "," ;
 		 // Text fields go through sqlTexto so that an embedded quote stays inside the literal. A
-		 // null field comes back as null and is concatenated as the four letters null between
-		 // quotes.
-		 q = q + "'" + sqlTexto(this.chave_danfe) + "'" + "," ;
-		 q = q + "'" + this.base_icms + "'" + "," ;
-		 q = q + "'" + this.base_subst + "'" + "," ;
-		 q = q + "'" + this.valor_icms + "'" + "," ;
-		 q = q + "'" + this.valor_subst + "'" + "," ;
+		 // null field comes back as null and is written as SQL null by Validacao.valorSql.
+		 q = q + Validacao.valorSql(sqlTexto(this.chave_danfe)) + "," ;
+		 q = q + Validacao.valorSql(this.base_icms) + "," ;
+		 q = q + Validacao.valorSql(this.base_subst) + "," ;
+		 q = q + Validacao.valorSql(this.valor_icms) + "," ;
+		 q = q + Validacao.valorSql(this.valor_subst) + "," ;
 		 q = q + "'" + this.id_operador + "'" + "," ;
-		 q = q + "'" + this.dt_atualiz + "'" + "," ;
-		 q = q + "'" + sqlTexto(this.nr_serie) + "'" + "," ;
-		 q = q + "'" + this.data_cotacao + "'" + "," ;
-		 q = q + "'" + this.vr_cotacao + "'" + "," ;
+		 q = q + Validacao.dataSql(this.dt_atualiz) + "," ;
+		 q = q + Validacao.valorSql(sqlTexto(this.nr_serie)) + "," ;
+		 q = q + Validacao.dataSql(this.data_cotacao) + "," ;
+		 q = q + Validacao.valorSql(this.vr_cotacao) + "," ;
 		 q = q + "'" + this.id_cargasnotas + "'" + "," ;
 		 q = q + "'" + this.id_depositolocalizacao + "'" + "," ;
 		 q = q + "'" + this.id_cargasmovto + "'" + "," ;
-		 q = q + "'" + sqlTexto(this.fg_operacaotransporte) + "'" + "," ;
-		 q = q + "'" + sqlTexto(this.nr_pedido_edi) + "'" + "," ;
-		 q = q + "'" + this.dt_entrega_ini + "'" + "," ;
-		 q = q + "'" + this.dt_entrega_fim + "'" ;
+		 q = q + Validacao.valorSql(sqlTexto(this.fg_operacaotransporte)) + "," ;
+		 q = q + Validacao.valorSql(sqlTexto(this.nr_pedido_edi)) + "," ;
+		 q = q + Validacao.dataSql(this.dt_entrega_ini) + "," ;
+		 q = q + Validacao.dataSql(this.dt_entrega_fim) ;
 		  q = q + ")";
 
 	  try {
@@ -1427,34 +1424,34 @@ this.seq_pedidocarga_carga=rs.getInt(1);
 	q = q + " id_localentrega  =    '" + this.id_localentrega + "',";
 	q = q + " id_modelodocumento  =    '" + this.id_modelodocumento + "',";
 	q = q + " numero_carga  =    '" + this.numero_carga + "',";
-	q = q + " data_emissao  =    '" + this.data_emissao + "',";
+	q = q + " data_emissao  =    " + Validacao.dataSql(this.data_emissao) + ",";
 	q = q + " id_cfop  =    '" + this.id_cfop + "',";
 	q = q + " id_naturezacarga  =    '" + this.id_naturezacarga + "',";
-	q = q + " peso_carga  =    '" + this.peso_carga + "',";
-	q = q + " volume_carga  =    '" + this.volume_carga + "',";
-	q = q + " pesocubado_carga  =    '" + this.pesocubado_carga + "',";
-	q = q + " quantidade_carga  =    '" + this.quantidade_carga + "',";
+	q = q + " peso_carga  =    " + Validacao.valorSql(this.peso_carga) + ",";
+	q = q + " volume_carga  =    " + Validacao.valorSql(this.volume_carga) + ",";
+	q = q + " pesocubado_carga  =    " + Validacao.valorSql(this.pesocubado_carga) + ",";
+	q = q + " quantidade_carga  =    " + Validacao.valorSql(this.quantidade_carga) + ",";
 	q = q + " id_unidade  =    '" + this.id_unidade + "',";
 	q = q + " id_moeda  =    '" + this.id_moeda + "',";
-	q = q + " valordoc_carga  =    '" + this.valordoc_carga + "',";
-	q = q + " valorcor_carga  =    '" + this.valorcor_carga + "',";
-	q = q + " chave_danfe  =    '" + sqlTexto(this.chave_danfe) + "',";
-	q = q + " base_icms  =    '" + this.base_icms + "',";
-	q = q + " base_subst  =    '" + this.base_subst + "',";
-	q = q + " valor_icms  =    '" + this.valor_icms + "',";
-	q = q + " valor_subst  =    '" + this.valor_subst + "',";
+	q = q + " valordoc_carga  =    " + Validacao.valorSql(this.valordoc_carga) + ",";
+	q = q + " valorcor_carga  =    " + Validacao.valorSql(this.valorcor_carga) + ",";
+	q = q + " chave_danfe  =    " + Validacao.valorSql(sqlTexto(this.chave_danfe)) + ",";
+	q = q + " base_icms  =    " + Validacao.valorSql(this.base_icms) + ",";
+	q = q + " base_subst  =    " + Validacao.valorSql(this.base_subst) + ",";
+	q = q + " valor_icms  =    " + Validacao.valorSql(this.valor_icms) + ",";
+	q = q + " valor_subst  =    " + Validacao.valorSql(this.valor_subst) + ",";
 	q = q + " id_operador  =    '" + this.id_operador + "',";
-	q = q + " dt_atualiz  =    '" + this.dt_atualiz + "',";
-	q = q + " nr_serie  =    '" + sqlTexto(this.nr_serie) + "',";
-	q = q + " data_cotacao  =    '" + this.data_cotacao + "',";
-	q = q + " vr_cotacao  =    '" + this.vr_cotacao + "',";
+	q = q + " dt_atualiz  =    " + Validacao.dataSql(this.dt_atualiz) + ",";
+	q = q + " nr_serie  =    " + Validacao.valorSql(sqlTexto(this.nr_serie)) + ",";
+	q = q + " data_cotacao  =    " + Validacao.dataSql(this.data_cotacao) + ",";
+	q = q + " vr_cotacao  =    " + Validacao.valorSql(this.vr_cotacao) + ",";
 	q = q + " id_cargasnotas  =    '" + this.id_cargasnotas + "',";
 	q = q + " id_depositolocalizacao  =    '" + this.id_depositolocalizacao + "',";
 	q = q + " id_cargasmovto  =    '" + this.id_cargasmovto + "',";
-	q = q + " fg_operacaotransporte  =    '" + sqlTexto(this.fg_operacaotransporte) + "',";
-	q = q + " nr_pedido_edi  =    '" + sqlTexto(this.nr_pedido_edi) + "',";
-	q = q + " dt_entrega_ini  =    '" + this.dt_entrega_ini + "',";
-	q = q + " dt_entrega_fim  =    '" + this.dt_entrega_fim + "'";
+	q = q + " fg_operacaotransporte  =    " + Validacao.valorSql(sqlTexto(this.fg_operacaotransporte)) + ",";
+	q = q + " nr_pedido_edi  =    " + Validacao.valorSql(sqlTexto(this.nr_pedido_edi)) + ",";
+	q = q + " dt_entrega_ini  =    " + Validacao.dataSql(this.dt_entrega_ini) + ",";
+	q = q + " dt_entrega_fim  =    " + Validacao.dataSql(this.dt_entrega_fim);
 		 // Only seq_pedidocarga_carga identifies the row, so it must hold the key of an existing
 		 // record before the update.
 		 q = q + "   where pedidocarga_carga.seq_pedidocarga_carga='" + this.seq_pedidocarga_carga + "'";

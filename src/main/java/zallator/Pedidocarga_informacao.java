@@ -754,10 +754,10 @@ public int getseq_pedcargainformacao()
 			q=q + ") values (";
 			q=q + "'"+id_pedidocarga+"'"+",";
 			q=q + "'"+id_tipoinformacao+"'"+",";
-			q=q + "'"+escapaTexto(vr_informacao)+"'"+",";
+			q=q + Validacao.valorSql(escapaTexto(vr_informacao))+",";
 			q=q + "'"+id_operador+"'"+",";
-			// The date goes in through its toString text; FormataData is not used here.
-			q=q + "'"+dt_atualiz+"'"+",";
+			// The date goes in through Validacao.dataSql; FormataData is not used here.
+			q=q + Validacao.dataSql(dt_atualiz)+",";
 			q=q + "'"+nr_indice+"')";
 		
 			try
@@ -798,9 +798,9 @@ public int getseq_pedcargainformacao()
 			q=q + "   set ";
 			q=q + " id_pedidocarga  =    '"+id_pedidocarga+"',";
 			q=q + " id_tipoinformacao  =    '"+id_tipoinformacao+"',";
-			q=q + " vr_informacao  =    '"+escapaTexto(vr_informacao)+"',";
+			q=q + " vr_informacao  =    "+Validacao.valorSql(escapaTexto(vr_informacao))+",";
 			q=q + " id_operador  =    '"+id_operador+"',";
-			q=q + " dt_atualiz  =    '"+dt_atualiz+"',";
+			q=q + " dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+",";
 			q=q + " nr_indice  =    '"+nr_indice+"'";
 			// If no row has this key nothing changes, yet the return flag is still set to 1.
 			q=q + "   where pedidocarga_informacao.seq_pedcargainformacao='"+seq_pedcargainformacao+"'";

@@ -544,16 +544,16 @@ public class Pedidocarga_movto {
 		q+="dt_atualiz";
 		q+=") values (";
 		q+="'"+ id_pedidocarga + "'" + ",";
-		q+="'"+ data_emissao + "'" + ",";
+		q+=Validacao.dataSql(data_emissao) + ",";
 		q+="?" + ",";
 		q+="'"+ id_tipomovimento + "'" + ",";
 		q+="'"+ id_operador + "'" + ",";
-		q+="'"+ dt_atualiz + "')";
+		q+=Validacao.dataSql(dt_atualiz) + ")";
 
 
 		try{
 		    // fg_status is the only placeholder, which is why it is bound at index 1. The date
-		    // fields are written as their toString() text, so the database must accept that form.
+		    // fields are written through Validacao.dataSql as yyyy/mm/dd.
 		    PreparedStatement st = con.prepareStatement(q);
 		    st.setString(1, fg_status);
 			st.executeUpdate();
@@ -578,11 +578,11 @@ public class Pedidocarga_movto {
 		q+="   update Pedidocarga_movto";
 		q+="   set ";
 		q+=" id_pedidocarga  =    '"+ id_pedidocarga + "'," ;
-		q+=" data_emissao  =    '"+ data_emissao + "'," ;
+		q+=" data_emissao  =    "+ Validacao.dataSql(data_emissao) + "," ;
 		q+=" fg_status  =    ?," ;
 		q+=" id_tipomovimento  =    '"+ id_tipomovimento + "'," ;
 		q+=" id_operador  =    '"+ id_operador + "'," ;
-		q+=" dt_atualiz  =    '"+ dt_atualiz + "'" ;
+		q+=" dt_atualiz  =    "+ Validacao.dataSql(dt_atualiz) ;
 		q += "   where pedidocarga_movto.seq_pedidocargamovto='" + seq_pedidocargamovto + "'";
 
 		try{

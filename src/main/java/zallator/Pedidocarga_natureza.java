@@ -567,15 +567,14 @@ public class Pedidocarga_natureza {
 	  q = q+ "'"+id_naturezacarga+"'"+",";
 	  // BigDecimal values go in through toString(). The default new BigDecimal(0.00) prints as
 	  // "0".
-	  q = q+ "'"+qt_peso+"'"+",";
-	  q = q+ "'"+qt_volume+"'"+",";
-	  q = q+ "'"+qt_itens+"'"+",";
-	  q = q+ "'"+qt_pesocubado+"'"+",";
+	  q = q+ Validacao.valorSql(qt_peso)+",";
+	  q = q+ Validacao.valorSql(qt_volume)+",";
+	  q = q+ Validacao.valorSql(qt_itens)+",";
+	  q = q+ Validacao.valorSql(qt_pesocubado)+",";
 	  q = q+ "'"+id_unidade+"'"+",";
-	  q = q+ "'"+vr_documento+"'"+",";
-	  // dt_atu is written through its toString(). A java.sql.Date read by the Buscar methods
-	  // prints as yyyy-mm-dd, for example 2020-03-15.
-	  q = q+ "'"+dt_atu+"'"+",";
+	  q = q+ Validacao.valorSql(vr_documento)+",";
+	  // dt_atu is written through Validacao.dataSql as yyyy/mm/dd, for example 2020/03/15.
+	  q = q+ Validacao.dataSql(dt_atu)+",";
 	  q = q+ "'"+id_operador+"'"+")";
 	  try{
 	    Statement st = con.createStatement();
@@ -600,13 +599,13 @@ public class Pedidocarga_natureza {
 	  q = q+ "   set ";
 	  q = q+ " id_pedidocarga  =    "+"'"+id_pedidocarga+"',";
 	  q = q+ " id_naturezacarga  =    "+"'"+id_naturezacarga+"',";
-	  q = q+ " qt_peso  =    "+"'"+qt_peso+"',";
-	  q = q+ " qt_volume  =    "+"'"+qt_volume+"',";
-	  q = q+ " qt_itens  =    "+"'"+qt_itens+"',";
-	  q = q+ " qt_pesocubado  =    "+"'"+qt_pesocubado+"',";
+	  q = q+ " qt_peso  =    "+Validacao.valorSql(qt_peso)+",";
+	  q = q+ " qt_volume  =    "+Validacao.valorSql(qt_volume)+",";
+	  q = q+ " qt_itens  =    "+Validacao.valorSql(qt_itens)+",";
+	  q = q+ " qt_pesocubado  =    "+Validacao.valorSql(qt_pesocubado)+",";
 	  q = q+ " id_unidade  =    "+"'"+id_unidade+"',";
-	  q = q+ " vr_documento  =    "+"'"+vr_documento+"',";
-	  q = q+ " dt_atu  =    "+"'"+dt_atu+"',";
+	  q = q+ " vr_documento  =    "+Validacao.valorSql(vr_documento)+",";
+	  q = q+ " dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 	  q = q+ " id_operador  =    "+"'"+id_operador+"'";
 	  // Every column is overwritten from the current fields. The object should hold a full record,
 	  // usually from BuscarPedidocarga_natureza, before this runs. Otherwise the zero defaults are

@@ -647,18 +647,16 @@ public class Pedidocarga_transporte {
 					q = q+"'" + id_conferente + "',";
 					q = q+"'" + lacre_trazeira + "',";
 					q = q+"'" + lacre_lateral + "',";
-					// A null observacao or fg_coleta becomes the four letters null inside the
-					// quotes, because string concatenation turns null into that text. This can
-					// happen after loading a row where the column is NULL.
-					q = q+"'" + escapaAspas(observacao) + "',";
+					// A null observacao or fg_coleta is written as SQL null by Validacao.valorSql.
+					// This can happen after loading a row where the column is NULL.
+					q = q+Validacao.valorSql(escapaAspas(observacao)) + ",";
 					q = q+"'" + id_redespacho + "',";
 					q = q+"'" + id_cidadefrete + "',";
-					q = q+"'" + escapaAspas(fg_coleta) + "',";
+					q = q+Validacao.valorSql(escapaAspas(fg_coleta)) + ",";
 					q = q+"'" + id_operador + "',";
-					// The date is written through Date.toString(). A java.sql.Date from rs.getDate
-					// gives yyyy-mm-dd, a plain java.util.Date gives its longer default text, and
-					// null becomes the text null.
-					q = q+"'" + dt_atualiz + "') ";
+					// The date is written through Validacao.dataSql as yyyy/mm/dd, and null
+					// becomes null.
+					q = q+Validacao.dataSql(dt_atualiz) + ") ";
 					try  {
 					Statement st = con.createStatement();
 					st.executeUpdate(q);
@@ -687,12 +685,12 @@ public class Pedidocarga_transporte {
 				    q = q+" id_conferente  =    '"+ id_conferente + "'," ;
 				    q = q+" lacre_trazeira  =    '"+ lacre_trazeira + "'," ;
 				    q = q+" lacre_lateral  =    '"+ lacre_lateral + "'," ;
-				    q = q+" observacao  =    '"+ escapaAspas(observacao) + "'," ;
+				    q = q+" observacao  =    "+ Validacao.valorSql(escapaAspas(observacao)) + "," ;
 				    q = q+" id_redespacho  =    '"+ id_redespacho + "'," ;
 				    q = q+" id_cidadefrete  =    '"+ id_cidadefrete + "'," ;
-				    q = q+" fg_coleta  =    '"+ escapaAspas(fg_coleta) + "'," ;
+				    q = q+" fg_coleta  =    "+ Validacao.valorSql(escapaAspas(fg_coleta)) + "," ;
 				    q = q+" id_operador  =    '"+ id_operador + "'," ;
-				    q = q+" dt_atualiz  =    '"+ dt_atualiz + "'" ;
+				    q = q+" dt_atualiz  =    "+ Validacao.dataSql(dt_atualiz) ;
 					q = q+"   where pedidocarga_transporte.id_pedidocarga_transporte='" + id_pedidocarga_transporte + "'";
 					try  {
 					Statement st = con.createStatement();

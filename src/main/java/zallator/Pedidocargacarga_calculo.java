@@ -599,13 +599,13 @@ q = q + "id_operador";
 q = q + ") values (";
 q = q + "'"+id_pedidocarga+"'"+",";
 q = q + "'"+id_pedidocargacarga+"'"+",";
-q = q + "'"+largura+"'"+",";
-q = q + "'"+profundidade+"'"+",";
-q = q + "'"+altura+"'"+",";
-q = q + "'"+quantidade+"'"+",";
-q = q + "'"+volume+"'"+",";
-q = q + "'"+peso_cubado+"'"+",";
-q = q + "'"+dt_atualiz+"'"+",";
+q = q + Validacao.valorSql(largura)+",";
+q = q + Validacao.valorSql(profundidade)+",";
+q = q + Validacao.valorSql(altura)+",";
+q = q + Validacao.valorSql(quantidade)+",";
+q = q + Validacao.valorSql(volume)+",";
+q = q + Validacao.valorSql(peso_cubado)+",";
+q = q + Validacao.dataSql(dt_atualiz)+",";
 q = q + "'"+id_operador+"')";
 
 try {
@@ -635,13 +635,13 @@ q = q + "   update Pedidocargacarga_calculo";
 q = q + "   set ";
 q = q + " id_pedidocarga  =    '"+id_pedidocarga+"',";
 q = q + " id_pedidocargacarga  =    '"+id_pedidocargacarga+"',";
-q = q + " largura  =    '"+largura+"',";
-q = q + " profundidade  =    '"+profundidade+"',";
-q = q + " altura  =    '"+altura+"',";
-q = q + " quantidade  =    '"+quantidade+"',";
-q = q + " volume  =    '"+volume+"',";
-q = q + " peso_cubado  =    '"+peso_cubado+"',";
-q = q + " dt_atualiz  =    '"+dt_atualiz+"',";
+q = q + " largura  =    "+Validacao.valorSql(largura)+",";
+q = q + " profundidade  =    "+Validacao.valorSql(profundidade)+",";
+q = q + " altura  =    "+Validacao.valorSql(altura)+",";
+q = q + " quantidade  =    "+Validacao.valorSql(quantidade)+",";
+q = q + " volume  =    "+Validacao.valorSql(volume)+",";
+q = q + " peso_cubado  =    "+Validacao.valorSql(peso_cubado)+",";
+q = q + " dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+",";
 q = q + " id_operador  =    '"+id_operador+"'";
 // Only the row matching the current seq is changed. A seq with no row changes nothing, yet the
 // flag is still set to 1.

@@ -764,17 +764,17 @@ if ((Conexao.getoper_BancoDados()==0)&&(chamada_varios_registro==0))
     q=q+"id_operador";
     q=q+") values (";
 	// Every value is written as quoted text through its toString. For example, qt_peso 12.50
-	// becomes '12.50', and dt_atu uses the Date text form.
+	// becomes '12.50', and dt_atu goes through Validacao.dataSql.
 	q=q+"'"+id_pedidocarga+"'"+",";
 	q=q+"'"+id_pedidocargacarga+"'"+",";
 	q=q+"'"+id_naturezacarga+"'"+",";
-	q=q+"'"+qt_peso+"'"+",";
-	q=q+"'"+qt_volume+"'"+",";
-	q=q+"'"+qt_itens+"'"+",";
-	q=q+"'"+qt_pesocubado+"'"+",";
+	q=q+Validacao.valorSql(qt_peso)+",";
+	q=q+Validacao.valorSql(qt_volume)+",";
+	q=q+Validacao.valorSql(qt_itens)+",";
+	q=q+Validacao.valorSql(qt_pesocubado)+",";
 	q=q+"'"+id_unidade+"'"+",";
-	q=q+"'"+vr_documento+"'"+",";
-	q=q+"'"+dt_atu+"'"+",";
+	q=q+Validacao.valorSql(vr_documento)+",";
+	q=q+Validacao.dataSql(dt_atu)+",";
 	q=q+"'"+id_operador+"')";
 	try
 	   {	
@@ -810,13 +810,13 @@ if ((Conexao.getoper_BancoDados()==0)&&(chamada_varios_registro==0))
 	 q=q+" id_pedidocarga  =    '"+id_pedidocarga+"',";
 	 q=q+" id_pedidocargacarga  =    '"+id_pedidocargacarga+"',";
 	 q=q+" id_naturezacarga  =    '"+id_naturezacarga+"',";
-	 q=q+" qt_peso  =    '"+qt_peso+"',";
-	 q=q+" qt_volume  =    '"+qt_volume+"',";
-	 q=q+" qt_itens  =    '"+qt_itens+"',";
-	 q=q+" qt_pesocubado  =    '"+qt_pesocubado+"',";
+	 q=q+" qt_peso  =    "+Validacao.valorSql(qt_peso)+",";
+	 q=q+" qt_volume  =    "+Validacao.valorSql(qt_volume)+",";
+	 q=q+" qt_itens  =    "+Validacao.valorSql(qt_itens)+",";
+	 q=q+" qt_pesocubado  =    "+Validacao.valorSql(qt_pesocubado)+",";
 	 q=q+" id_unidade  =    '"+id_unidade+"',";
-	 q=q+" vr_documento  =    '"+vr_documento+"',";
-	 q=q+" dt_atu  =    '"+dt_atu+"',";
+	 q=q+" vr_documento  =    "+Validacao.valorSql(vr_documento)+",";
+	 q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 	 q=q+" id_operador  =    '"+id_operador+"'";
 	 // The row is chosen by seq_pedidocarga_natureza, which is not itself in the set list, so the
 	 // key never changes here.

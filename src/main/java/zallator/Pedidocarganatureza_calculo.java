@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -562,12 +564,12 @@ public class Pedidocarganatureza_calculo {
         q = q + "'" + id_pedidocarganatureza + "'" + ",";
         // The BigDecimal text goes into the literal. For example, new BigDecimal(0.0) is written
         // as '0'.
-        q = q + "'" + largura + "'" + ",";
-        q = q + "'" + altura + "'" + ",";
-        q = q + "'" + quantidade + "'" + ",";
-        q = q + "'" + volume + "'" + ",";
-        q = q + "'" + peso_cubado + "'" + ",";
-        q = q + "'" + profundidade + "')";
+        q = q + Validacao.valorSql(largura) + ",";
+        q = q + Validacao.valorSql(altura) + ",";
+        q = q + Validacao.valorSql(quantidade) + ",";
+        q = q + Validacao.valorSql(volume) + ",";
+        q = q + Validacao.valorSql(peso_cubado) + ",";
+        q = q + Validacao.valorSql(profundidade) + ")";
         Statement st;
         try {
             st = con.createStatement();
@@ -598,12 +600,12 @@ public class Pedidocarganatureza_calculo {
         q = q + " id_pedidocarga  =    '" + id_pedidocarga + "',";
         q = q + " id_pedidocargacarga  =    '" + id_pedidocargacarga + "',";
         q = q + " id_pedidocarganatureza  =    '" + id_pedidocarganatureza + "',";
-        q = q + " largura  =    '" + largura + "',";
-        q = q + " altura  =    '" + altura + "',";
-        q = q + " quantidade  =    '" + quantidade + "',";
-        q = q + " volume  =    '" + volume + "',";
-        q = q + " peso_cubado  =    '" + peso_cubado + "',";
-        q = q + " profundidade  =    '" + profundidade + "'";
+        q = q + " largura  =    " + Validacao.valorSql(largura) + ",";
+        q = q + " altura  =    " + Validacao.valorSql(altura) + ",";
+        q = q + " quantidade  =    " + Validacao.valorSql(quantidade) + ",";
+        q = q + " volume  =    " + Validacao.valorSql(volume) + ",";
+        q = q + " peso_cubado  =    " + Validacao.valorSql(peso_cubado) + ",";
+        q = q + " profundidade  =    " + Validacao.valorSql(profundidade);
         q = q + "   where pedidocarganatureza_calculo.seq_pedidocarganatureza_calculo='" + seq_pedidocarganatureza_calculo + "'";
         Statement st;
         try {

@@ -1,5 +1,7 @@
 package zallator;
 
+
+import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -459,12 +461,12 @@ String q = "";
  q = q + ") values (" ;
  q = q + "'"+id_pedidocarga +"',";
  q = q + "'"+id_pedidonatureza +"',";
- q = q + "'"+largura +"',";
- q = q + "'"+altura +"',";
- q = q + "'"+quantidade +"',";
- q = q + "'"+volume +"',";
- q = q + "'"+peso_cubado +"',";
- q = q + "'"+profundidade +"')";
+ q = q + Validacao.valorSql(largura) +",";
+ q = q + Validacao.valorSql(altura) +",";
+ q = q + Validacao.valorSql(quantidade) +",";
+ q = q + Validacao.valorSql(volume) +",";
+ q = q + Validacao.valorSql(peso_cubado) +",";
+ q = q + Validacao.valorSql(profundidade) +")";
  try { 
  Statement st = con.createStatement();
  st.executeUpdate(q);
@@ -488,12 +490,12 @@ String q = "";
  q = q + "   set " ;
  q = q + " id_pedidocarga  =    '"+id_pedidocarga+"',";
  q = q + " id_pedidonatureza  =    '"+id_pedidonatureza+"',";
- q = q + " largura  =    '"+largura+"',";
- q = q + " altura  =    '"+altura+"',";
- q = q + " quantidade  =    '"+quantidade+"',";
- q = q + " volume  =    '"+volume+"',";
- q = q + " peso_cubado  =    '"+peso_cubado+"',";
- q = q + " profundidade  =    '"+profundidade+"'";
+ q = q + " largura  =    "+Validacao.valorSql(largura)+",";
+ q = q + " altura  =    "+Validacao.valorSql(altura)+",";
+ q = q + " quantidade  =    "+Validacao.valorSql(quantidade)+",";
+ q = q + " volume  =    "+Validacao.valorSql(volume)+",";
+ q = q + " peso_cubado  =    "+Validacao.valorSql(peso_cubado)+",";
+ q = q + " profundidade  =    "+Validacao.valorSql(profundidade);
  q = q + "   where pedidonatureza_calculo.seq_pedidonatureza_calculo='"+seq_pedidonatureza_calculo+"'";
  try { 
  Statement st = con.createStatement();

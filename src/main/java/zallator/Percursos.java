@@ -879,28 +879,28 @@ public class Percursos {
 
         b = b + "'" + id_municdestino + "'" + ",";
 
-        // Dates and numbers are written into the SQL text through their toString form inside
-        // quotes, rather than bound as parameters.
-        b = b + "'" + hr_saida + "'" + ",";
+        // Dates and numbers are written into the SQL text, dates through Validacao.dataSql and
+        // numbers through their toString form inside quotes, rather than bound as parameters.
+        b = b + Validacao.dataSql(hr_saida) + ",";
 
-        b = b + "'" + hr_chegada + "'" + ",";
+        b = b + Validacao.dataSql(hr_chegada) + ",";
 
         // The placeholders are numbered in the order they appear: 1 to 4 are the four text
         // columns, 5 is hr_tempopercurso and 6 is tmp_hrs. The setString calls below depend on
         // that order.
         b = b + "?" + ",";
 
-        b = b + "'" + nr_kmpercurso + "'" + ",";
+        b = b + Validacao.valorSql(nr_kmpercurso) + ",";
 
         b = b + "'" + nr_diasentrega + "'" + ",";
 
-        b = b + "'" + hr_horasentrega + "'" + ",";
+        b = b + Validacao.dataSql(hr_horasentrega) + ",";
 
         b = b + "'" + id_empresa + "'" + ",";
 
         b = b + "'" + id_operador + "'" + ",";
 
-        b = b + "'" + dt_atu + "'" + ",";
+        b = b + Validacao.dataSql(dt_atu) + ",";
 
         b = b + "?)";
         try {
@@ -947,25 +947,25 @@ public class Percursos {
 
         b = b + " id_municdestino  =    '" + id_municdestino + "',";
 
-        b = b + " hr_saida  =    '" + hr_saida + "',";
+        b = b + " hr_saida  =    " + Validacao.dataSql(hr_saida) + ",";
 
-        b = b + " hr_chegada  =    '" + hr_chegada + "',";
+        b = b + " hr_chegada  =    " + Validacao.dataSql(hr_chegada) + ",";
 
         // This is placeholder 5. It must stay between ds_detalhamento (4) and tmp_hrs (6) to match
         // the setString calls.
         b = b + " hr_tempopercurso  =    ?,";
 
-        b = b + " nr_kmpercurso  =    '" + nr_kmpercurso + "',";
+        b = b + " nr_kmpercurso  =    " + Validacao.valorSql(nr_kmpercurso) + ",";
 
         b = b + " nr_diasentrega  =    '" + nr_diasentrega + "',";
 
-        b = b + " hr_horasentrega  =    '" + hr_horasentrega + "',";
+        b = b + " hr_horasentrega  =    " + Validacao.dataSql(hr_horasentrega) + ",";
 
         b = b + " id_empresa  =    '" + id_empresa + "',";
 
         b = b + " id_operador  =    '" + id_operador + "',";
 
-        b = b + " dt_atu  =    '" + dt_atu + "',";
+        b = b + " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
 
         b = b + " tmp_hrs  =    ?";
 

@@ -1261,29 +1261,29 @@ public class Perfilcompra
         // Every value, numbers included, is sent as a quoted literal, as in the other statements
         // of this class.
         q = q + "'" + seq_perfilcompra + "'" + ",";
-        q = q + "'" + aspas(descricao) + "'" + ",";
-        q = q + "'" + aspas(ds_sigla) + "'" + ",";
+        q = q + Validacao.valorSql(aspas(descricao)) + ",";
+        q = q + Validacao.valorSql(aspas(ds_sigla)) + ",";
         q = q + "'" + ativo + "'" + ",";
-        q = q + "'" + aspas(fg_cotcmpcontrato) + "'" + ",";
-        q = q + "'" + aspas(fg_cotcmpreqcompras) + "'" + ",";
-        q = q + "'" + aspas(fg_cotcmpdigdireta) + "'" + ",";
-        q = q + "'" + aspas(fg_ordcmpcontrato) + "'" + ",";
-        q = q + "'" + aspas(fg_ordcmpreqcompras) + "'" + ",";
-        q = q + "'" + aspas(fg_ordcmpcotacaocompra) + "'" + ",";
-        q = q + "'" + aspas(fg_ordcmpdigdireta) + "'" + ",";
-        q = q + "'" + aspas(fg_ordabscontrato) + "'" + ",";
-        q = q + "'" + aspas(fg_ordabsreqcompra) + "'" + ",";
-        q = q + "'" + aspas(fg_ordabscotacaocompra) + "'" + ",";
-        q = q + "'" + aspas(fg_ordabsdigdireta) + "'" + ",";
-        q = q + "'" + aspas(fg_cotcmpexigeliberacao) + "'" + ",";
-        q = q + "'" + aspas(fg_cotcmpexigeaprovacao) + "'" + ",";
-        q = q + "'" + aspas(fg_ordcmpexigeliberacao) + "'" + ",";
-        q = q + "'" + aspas(fg_ordcmpexigeaprovacao) + "'" + ",";
-        q = q + "'" + aspas(fg_ordabsexigeliberacao) + "'" + ",";
-        q = q + "'" + aspas(fg_ordabsexigeaprovacao) + "'" + ",";
+        q = q + Validacao.valorSql(aspas(fg_cotcmpcontrato)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_cotcmpreqcompras)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_cotcmpdigdireta)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordcmpcontrato)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordcmpreqcompras)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordcmpcotacaocompra)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordcmpdigdireta)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordabscontrato)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordabsreqcompra)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordabscotacaocompra)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordabsdigdireta)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_cotcmpexigeliberacao)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_cotcmpexigeaprovacao)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordcmpexigeliberacao)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordcmpexigeaprovacao)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordabsexigeliberacao)) + ",";
+        q = q + Validacao.valorSql(aspas(fg_ordabsexigeaprovacao)) + ",";
         q = q + "'" + idtoper + "'" + ",";
-        // dtaatu goes in as its toString text, not as FormataData.
-        q = q + "'" + dtaatu + "'" + ",";
+        // dtaatu goes in through Validacao.dataSql, not as FormataData.
+        q = q + Validacao.dataSql(dtaatu) + ",";
         q = q + "'" + idtempresa + "'" + ")";
         
         
@@ -1323,28 +1323,28 @@ public class Perfilcompra
         q = q + "   update Perfilcompra";
         q = q + "   set ";
         q = q + " seq_perfilcompra  =    '" + seq_perfilcompra + "',";
-        q = q + " descricao  =    '" + aspas(descricao) + "',";
-        q = q + " ds_sigla  =    '" + aspas(ds_sigla) + "',";
+        q = q + " descricao  =    " + Validacao.valorSql(aspas(descricao)) + ",";
+        q = q + " ds_sigla  =    " + Validacao.valorSql(aspas(ds_sigla)) + ",";
         q = q + " ativo  =    '" + ativo + "',";
-        q = q + " fg_cotcmpcontrato  =    '" + aspas(fg_cotcmpcontrato) + "',";
-        q = q + " fg_cotcmpreqcompras  =    '" + aspas(fg_cotcmpreqcompras) + "',";
-        q = q + " fg_cotcmpdigdireta  =    '" + aspas(fg_cotcmpdigdireta) + "',";
-        q = q + " fg_ordcmpcontrato  =    '" + aspas(fg_ordcmpcontrato) + "',";
-        q = q + " fg_ordcmpreqcompras  =    '" + aspas(fg_ordcmpreqcompras) + "',";
-        q = q + " fg_ordcmpcotacaocompra  =    '" + aspas(fg_ordcmpcotacaocompra) + "',";
-        q = q + " fg_ordcmpdigdireta  =    '" + aspas(fg_ordcmpdigdireta) + "',";
-        q = q + " fg_ordabscontrato  =    '" + aspas(fg_ordabscontrato) + "',";
-        q = q + " fg_ordabsreqcompra  =    '" + aspas(fg_ordabsreqcompra) + "',";
-        q = q + " fg_ordabscotacaocompra  =    '" + aspas(fg_ordabscotacaocompra) + "',";
-        q = q + " fg_ordabsdigdireta  =    '" + aspas(fg_ordabsdigdireta) + "',";
-        q = q + " fg_cotcmpexigeliberacao  =    '" + aspas(fg_cotcmpexigeliberacao) + "',";
-        q = q + " fg_cotcmpexigeaprovacao  =    '" + aspas(fg_cotcmpexigeaprovacao) + "',";
-        q = q + " fg_ordcmpexigeliberacao  =    '" + aspas(fg_ordcmpexigeliberacao) + "',";
-        q = q + " fg_ordcmpexigeaprovacao  =    '" + aspas(fg_ordcmpexigeaprovacao) + "',";
-        q = q + " fg_ordabsexigeliberacao  =    '" + aspas(fg_ordabsexigeliberacao) + "',";
-        q = q + " fg_ordabsexigeaprovacao  =    '" + aspas(fg_ordabsexigeaprovacao) + "',";
+        q = q + " fg_cotcmpcontrato  =    " + Validacao.valorSql(aspas(fg_cotcmpcontrato)) + ",";
+        q = q + " fg_cotcmpreqcompras  =    " + Validacao.valorSql(aspas(fg_cotcmpreqcompras)) + ",";
+        q = q + " fg_cotcmpdigdireta  =    " + Validacao.valorSql(aspas(fg_cotcmpdigdireta)) + ",";
+        q = q + " fg_ordcmpcontrato  =    " + Validacao.valorSql(aspas(fg_ordcmpcontrato)) + ",";
+        q = q + " fg_ordcmpreqcompras  =    " + Validacao.valorSql(aspas(fg_ordcmpreqcompras)) + ",";
+        q = q + " fg_ordcmpcotacaocompra  =    " + Validacao.valorSql(aspas(fg_ordcmpcotacaocompra)) + ",";
+        q = q + " fg_ordcmpdigdireta  =    " + Validacao.valorSql(aspas(fg_ordcmpdigdireta)) + ",";
+        q = q + " fg_ordabscontrato  =    " + Validacao.valorSql(aspas(fg_ordabscontrato)) + ",";
+        q = q + " fg_ordabsreqcompra  =    " + Validacao.valorSql(aspas(fg_ordabsreqcompra)) + ",";
+        q = q + " fg_ordabscotacaocompra  =    " + Validacao.valorSql(aspas(fg_ordabscotacaocompra)) + ",";
+        q = q + " fg_ordabsdigdireta  =    " + Validacao.valorSql(aspas(fg_ordabsdigdireta)) + ",";
+        q = q + " fg_cotcmpexigeliberacao  =    " + Validacao.valorSql(aspas(fg_cotcmpexigeliberacao)) + ",";
+        q = q + " fg_cotcmpexigeaprovacao  =    " + Validacao.valorSql(aspas(fg_cotcmpexigeaprovacao)) + ",";
+        q = q + " fg_ordcmpexigeliberacao  =    " + Validacao.valorSql(aspas(fg_ordcmpexigeliberacao)) + ",";
+        q = q + " fg_ordcmpexigeaprovacao  =    " + Validacao.valorSql(aspas(fg_ordcmpexigeaprovacao)) + ",";
+        q = q + " fg_ordabsexigeliberacao  =    " + Validacao.valorSql(aspas(fg_ordabsexigeliberacao)) + ",";
+        q = q + " fg_ordabsexigeaprovacao  =    " + Validacao.valorSql(aspas(fg_ordabsexigeaprovacao)) + ",";
         q = q + " idtoper  =    '" + idtoper + "',";
-        q = q + " dtaatu  =    '" + dtaatu + "',";
+        q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
         q = q + " idtempresa  =    '" + idtempresa + "'";        
         // The where clause uses the same seq_perfilcompra that the set clause writes. The key
         // therefore cannot change through this method; it only selects the row.

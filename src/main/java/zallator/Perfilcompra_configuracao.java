@@ -598,11 +598,11 @@ public class Perfilcompra_configuracao {
         q = q + "'" + idtgrupo + "'" + ",";
         q = q + "'" + idtempresa + "'" + ",";
         q = q + "'" + idtfilial + "'" + ",";
-        q = q + "'" + valormensal + "'" + ",";
+        q = q + Validacao.valorSql(valormensal) + ",";
         q = q + "'" + idtoper + "'" + ",";
-        // valormensal and dtaatu are written as their toString text inside quotes, not through
-        // FormataData.
-        q = q + "'" + dtaatu + "'" + ",";
+        // valormensal is written as its toString text inside quotes and dtaatu through
+        // Validacao.dataSql, not through FormataData.
+        q = q + Validacao.dataSql(dtaatu) + ",";
         q = q + "'" + idtperfilcompra + "'";
         q = q + ")";
         try {
@@ -632,9 +632,9 @@ public class Perfilcompra_configuracao {
         q = q + " idtgrupo  =    '" + idtgrupo + "',";
         q = q + " idtempresa  =    '" + idtempresa + "',";
         q = q + " idtfilial  =    '" + idtfilial + "',";
-        q = q + " valormensal  =    '" + valormensal + "',";
+        q = q + " valormensal  =    " + Validacao.valorSql(valormensal) + ",";
         q = q + " idtoper  =    '" + idtoper + "',";
-        q = q + " dtaatu  =    '" + dtaatu + "',";
+        q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
         q = q + " idtperfilcompra  =    '" + idtperfilcompra + "'";
         q = q + "   where perfilcompra_configuracao.seqperfilcompra_config='" + seqperfilcompra_config + "'";
         try {

@@ -643,10 +643,10 @@ q += "dtaatu," ;
 q += "idt_empresa"  ;
 
 	q += ") values (";
-q += "'"+  escapaTexto(descricao)+"'"  +  ",";
+q += Validacao.valorSql(escapaTexto(descricao))  +  ",";
 q += "'"+  idtativo+"'"  +  ",";
 q += "'"+  idtoper+"'"  +  ",";
-q += "'"+  dtaatu+"'"  +  ",";
+q += Validacao.dataSql(dtaatu)  +  ",";
 q += "'"+  idt_empresa+"')";
 
 	try
@@ -679,10 +679,10 @@ q += "'"+  idt_empresa+"')";
 
 	q += "   update Periodoatendimento";
 	q += "   set ";
-	q += " descricao  =    '"  +	escapaTexto(descricao)+"',";
+	q += " descricao  =    "  +	Validacao.valorSql(escapaTexto(descricao))+",";
 	q += " idtativo  =    '"  +	idtativo+"',";
 	q += " idtoper  =    '"  +	idtoper+"',";
-	q += " dtaatu  =    '"  +	dtaatu+"',";
+	q += " dtaatu  =    "  +	Validacao.dataSql(dtaatu)+",";
 	q += " idt_empresa  =    '"  +	idt_empresa+"'";
 	q += "   where periodoatendimento.seqperiodoatendimento='"
 		+ seqperiodoatendimento + "'";

@@ -595,9 +595,9 @@ q=q+"'"+pes_codigo+"'"+",";
 q=q+"'"+tprelac_codigo+"'"+",";
 q=q+"'"+pesrelac_ativo+"'"+",";
 q=q+"'"+pesrelac_oper+"'"+",";
-// The value written is pesrelac_data's toString(), not FormataData. A date read by the Buscar
-// methods is a java.sql.Date and prints as yyyy-mm-dd. A null date becomes the text 'null'.
-q=q+"'"+pesrelac_data+"'"+",";
+// The value written is Validacao.dataSql(pesrelac_data), not FormataData: yyyy/mm/dd, or null
+// when unset.
+q=q+Validacao.dataSql(pesrelac_data)+",";
 q=q+"'"+idtfilial+"'"+",";
 q=q+"'"+idtempresa+"'"+",";
 q=q+"'"+idtclasstribut+"'"+",";
@@ -624,8 +624,8 @@ q=q+" pes_codigo "+" =    '"+pes_codigo+"',";
 q=q+" tprelac_codigo "+" =    '"+tprelac_codigo+"',";
 q=q+" pesrelac_ativo "+" =    '"+pesrelac_ativo+"',";
 q=q+" pesrelac_oper "+" =    '"+pesrelac_oper+"',";
-// Same date text rule as the insert: toString() of pesrelac_data, not FormataData.
-q=q+" pesrelac_data "+" =    '"+pesrelac_data+"',";
+// Same date text rule as the insert: Validacao.dataSql(pesrelac_data), not FormataData.
+q=q+" pesrelac_data "+" =    "+Validacao.dataSql(pesrelac_data)+",";
 q=q+" idtfilial "+" =    '"+idtfilial+"',";
 q=q+" idtempresa "+" =    '"+idtempresa+"',";
 q=q+" idtclasstribut "+" =    '"+idtclasstribut+"',";

@@ -418,10 +418,9 @@ public class Pessoas_conceito {
 		 q = q+"?,";
 		 q = q+"?,";
 		 q = q+"'"+id_operador+"'"+",";
-		 // The date goes into the SQL text through its toString, so the text depends on the
-		 // runtime Date class. A java.sql.Date read back by the Buscar methods prints as
-		 // yyyy-mm-dd.
-		 q = q+"'"+dt_atualizacao+"'"+",";
+		 // The date goes into the SQL text through Validacao.dataSql, as yyyy/mm/dd, or as null
+		 // when unset.
+		 q = q+Validacao.dataSql(dt_atualizacao)+",";
 		 q = q+"'"+id_empresa+"'" ;
 		 q = q+ ")" ;
 	    try {
@@ -449,7 +448,7 @@ public class Pessoas_conceito {
 		 q = q+ " ds_conceito  =    ?,";
 		 q = q+ " fg_ativo  =    ?,";
 		 q = q+ " id_operador  =    '"+id_operador+"',";
-		 q = q+ " dt_atualizacao  =    '"+dt_atualizacao+"',";
+		 q = q+ " dt_atualizacao  =    "+Validacao.dataSql(dt_atualizacao)+",";
 		 q = q+ " id_empresa  =    '"+id_empresa+"'";
 		 // The update targets the row whose sequence number is in the current object, so that row
 		 // should be loaded or set before calling this.

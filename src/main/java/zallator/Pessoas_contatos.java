@@ -1021,32 +1021,31 @@ catch(Exception e16){
      // type. The value list must stay in the same order as the column list above.
      q=q+"'"+tprelac_codigo+"',";
      q=q+"'"+pescontato_oper+"',";
-     // Dates are concatenated through toString(): a java.sql.Date loaded from the database prints
-     // as yyyy-mm-dd, and a null date goes in as the quoted text null.
-     q=q+"'"+pescontato_data+"',";
+     // Dates go through Validacao.dataSql: yyyy/mm/dd, or null without quotes when unset.
+     q=q+Validacao.dataSql(pescontato_data)+",";
      q=q+"'"+pescontato_ativo+"',";
-     q=q+"'"+textoSql(pescontato_descricao)+"',";
-     q=q+"'"+textoSql(pescontato_nome)+"',";
-     q=q+"'"+textoSql(pescontato_telefone)+"',";
-     q=q+"'"+textoSql(pescontato_ramal)+"',";
-     q=q+"'"+textoSql(pescontato_celular)+"',";
-     q=q+"'"+pescontato_datanascimento+"',";
-     q=q+"'"+textoSql(pescontato_observacao)+"',";
+     q=q+Validacao.valorSql(textoSql(pescontato_descricao))+",";
+     q=q+Validacao.valorSql(textoSql(pescontato_nome))+",";
+     q=q+Validacao.valorSql(textoSql(pescontato_telefone))+",";
+     q=q+Validacao.valorSql(textoSql(pescontato_ramal))+",";
+     q=q+Validacao.valorSql(textoSql(pescontato_celular))+",";
+     q=q+Validacao.dataSql(pescontato_datanascimento)+",";
+     q=q+Validacao.valorSql(textoSql(pescontato_observacao))+",";
      q=q+"'"+pes_codigo+"',";
-     q=q+"'"+textoSql(pescontato_email)+"',";
-     q=q+"'"+textoSql(pescontato_cargo)+"',";
+     q=q+Validacao.valorSql(textoSql(pescontato_email))+",";
+     q=q+Validacao.valorSql(textoSql(pescontato_cargo))+",";
      q=q+"'"+idtctrsolicitacaoemb+"',";
      q=q+"'"+contatocontratantes+"',";
      q=q+"'"+id_cargo+"',";
      q=q+"'"+id_departamento+"',";
-     q=q+"'"+textoSql(ds_sexo)+"',";
-     q=q+"'"+textoSql(ds_celular2)+"',";
-     q=q+"'"+textoSql(ds_cpf)+"',";
-     q=q+"'"+textoSql(ds_rg)+"',";
-     q=q+"'"+textoSql(fg_emailanivers)+"',";
+     q=q+Validacao.valorSql(textoSql(ds_sexo))+",";
+     q=q+Validacao.valorSql(textoSql(ds_celular2))+",";
+     q=q+Validacao.valorSql(textoSql(ds_cpf))+",";
+     q=q+Validacao.valorSql(textoSql(ds_rg))+",";
+     q=q+Validacao.valorSql(textoSql(fg_emailanivers))+",";
      q=q+"'"+id_local+"',";
-     q=q+"'"+textoSql(nr_nextel)+"',";
-     q=q+"'"+textoSql(nr_id_nextel)+"')";
+     q=q+Validacao.valorSql(textoSql(nr_nextel))+",";
+     q=q+Validacao.valorSql(textoSql(nr_id_nextel))+")";
 
     try{
         Statement st = con.createStatement(); //Criando Statement
@@ -1075,34 +1074,34 @@ catch(Exception e16){
      q=q+"   set ";
      q=q+" tprelac_codigo  =    '"+tprelac_codigo+"',";
      q=q+" pescontato_oper  =    '"+pescontato_oper+"',";
-     q=q+" pescontato_data  =    '"+pescontato_data+"',";
+     q=q+" pescontato_data  =    "+Validacao.dataSql(pescontato_data)+",";
      q=q+" pescontato_ativo  =    '"+pescontato_ativo+"',";
-     q=q+" pescontato_descricao  =    '"+textoSql(pescontato_descricao)+"',";
-     q=q+" pescontato_nome  =    '"+textoSql(pescontato_nome)+"',";
-     q=q+" pescontato_telefone  =    '"+textoSql(pescontato_telefone)+"',";
-     q=q+" pescontato_ramal  =    '"+textoSql(pescontato_ramal)+"',";
-     q=q+" pescontato_celular  =    '"+textoSql(pescontato_celular)+"',";
-     q=q+" pescontato_datanascimento  =    '"+pescontato_datanascimento+"',";
-     q=q+" pescontato_observacao  =    '"+textoSql(pescontato_observacao)+"',";
+     q=q+" pescontato_descricao  =    "+Validacao.valorSql(textoSql(pescontato_descricao))+",";
+     q=q+" pescontato_nome  =    "+Validacao.valorSql(textoSql(pescontato_nome))+",";
+     q=q+" pescontato_telefone  =    "+Validacao.valorSql(textoSql(pescontato_telefone))+",";
+     q=q+" pescontato_ramal  =    "+Validacao.valorSql(textoSql(pescontato_ramal))+",";
+     q=q+" pescontato_celular  =    "+Validacao.valorSql(textoSql(pescontato_celular))+",";
+     q=q+" pescontato_datanascimento  =    "+Validacao.dataSql(pescontato_datanascimento)+",";
+     q=q+" pescontato_observacao  =    "+Validacao.valorSql(textoSql(pescontato_observacao))+",";
      q=q+" pes_codigo  =    '"+pes_codigo+"',";
-     q=q+" pescontato_email  =    '"+textoSql(pescontato_email)+"',";
-     q=q+" pescontato_cargo  =    '"+textoSql(pescontato_cargo)+"',";
+     q=q+" pescontato_email  =    "+Validacao.valorSql(textoSql(pescontato_email))+",";
+     q=q+" pescontato_cargo  =    "+Validacao.valorSql(textoSql(pescontato_cargo))+",";
      q=q+" idtctrsolicitacaoemb  =    '"+idtctrsolicitacaoemb+"',";
      q=q+" contatocontratantes  =    '"+contatocontratantes+"',";
      q=q+" id_cargo  =    '"+id_cargo+"',";
      q=q+" id_departamento  =    '"+id_departamento+"',";
-     q=q+" ds_sexo  =    '"+textoSql(ds_sexo)+"',";
-     q=q+" ds_celular2  =    '"+textoSql(ds_celular2)+"',";
-     q=q+" ds_cpf  =    '"+textoSql(ds_cpf)+"',";
-     q=q+" ds_rg  =    '"+textoSql(ds_rg)+"',";
-     q=q+" fg_emailanivers  =    '"+textoSql(fg_emailanivers)+"',";
+     q=q+" ds_sexo  =    "+Validacao.valorSql(textoSql(ds_sexo))+",";
+     q=q+" ds_celular2  =    "+Validacao.valorSql(textoSql(ds_celular2))+",";
+     q=q+" ds_cpf  =    "+Validacao.valorSql(textoSql(ds_cpf))+",";
+     q=q+" ds_rg  =    "+Validacao.valorSql(textoSql(ds_rg))+",";
+     q=q+" fg_emailanivers  =    "+Validacao.valorSql(textoSql(fg_emailanivers))+",";
      q=q+" id_local  =    '"+id_local+"',";
-     q=q+" nr_nextel  =    '"+textoSql(nr_nextel)+"',";
-     q=q+" nr_id_nextel  =    '"+textoSql(nr_id_nextel)+"'";
+     q=q+" nr_nextel  =    "+Validacao.valorSql(textoSql(nr_nextel))+",";
+     q=q+" nr_id_nextel  =    "+Validacao.valorSql(textoSql(nr_id_nextel));
 
      // Only the row with the current key is changed. Every other column is overwritten from the
      // fields, so fields not loaded first are written with their cleared values: 0, empty text or
-     // the text null for dates.
+     // null for dates.
      q=q+"   where pessoas_contatos.pescontato_codigo='"+pescontato_codigo+"'";
         
 try{

@@ -660,12 +660,12 @@ public class Pessoas_grupo {
         q = q + "?,";
         q = q + "?,";
         q = q + "'" + id_operador + "'" + ",";
-        q = q + "'" + dt_atualizacao + "'" + ",";
+        q = q + Validacao.dataSql(dt_atualizacao) + ",";
         q = q + "?,";
         q = q + "?,";
         q = q + "?,";
         q = q + "'" + operador_alteracao + "'" + ",";
-        q = q + "'" + data_atualizacao + "'" + ",";
+        q = q + Validacao.dataSql(data_atualizacao) + ",";
         q = q + "'" + id_empresa + "')";
 
         try {
@@ -712,7 +712,7 @@ public class Pessoas_grupo {
         // written on insert. Each change is recorded only in operador_alteracao and
         // data_atualizacao.
         q = q + " operador_alteracao  =    '" + operador_alteracao + "',";
-        q = q + " data_atualizacao  =    '" + data_atualizacao + "',";
+        q = q + " data_atualizacao  =    " + Validacao.dataSql(data_atualizacao) + ",";
         q = q + " indicador_cliente  =    ?,";
         q = q + " indicador_fornecedor  =    ?,";
         q = q + " indicador_colaborador  =    ?,";

@@ -755,25 +755,25 @@ public void incluirPlano_gerencial(int quemchama){
      q+=") values (";
     q+="'"+emp_codigo+"'"+",";
     q+="'"+planger_tipoplano+"'"+",";
-    // Dates are written through their toString, not through FormataData. A java.sql.Date loaded by
-    // the searches prints as yyyy-mm-dd.
-    q+="'"+planger_data+"'"+",";
+    // Dates are written through Validacao.dataSql, not through FormataData, as yyyy/mm/dd or as
+    // null when unset.
+    q+=Validacao.dataSql(planger_data)+",";
     q+="'"+planger_ativo+"'"+",";
     q+="'"+planger_oper+"'"+",";
     // Text values pass through escapaAspas, so an apostrophe becomes two and stays inside the
     // literal. Example: D'AGUA is written as 'D''AGUA'.
-    q+="'"+escapaAspas(planger_descricao)+"'"+",";
-    q+="'"+escapaAspas(planger_cod)+"'"+",";
+    q+=Validacao.valorSql(escapaAspas(planger_descricao))+",";
+    q+=Validacao.valorSql(escapaAspas(planger_cod))+",";
     q+="'"+planger_tipo+"'"+",";
-    q+="'"+escapaAspas(planger_debcred)+"'"+",";
-    q+="'"+escapaAspas(planger_pagar)+"'"+",";
-    q+="'"+escapaAspas(planger_receber)+"'"+",";
-    q+="'"+escapaAspas(planger_contacorrente)+"'"+",";
-    q+="'"+planger_datacadastro+"'"+",";
-    q+="'"+planger_ultimamovimentacao+"'"+",";
+    q+=Validacao.valorSql(escapaAspas(planger_debcred))+",";
+    q+=Validacao.valorSql(escapaAspas(planger_pagar))+",";
+    q+=Validacao.valorSql(escapaAspas(planger_receber))+",";
+    q+=Validacao.valorSql(escapaAspas(planger_contacorrente))+",";
+    q+=Validacao.dataSql(planger_datacadastro)+",";
+    q+=Validacao.dataSql(planger_ultimamovimentacao)+",";
     q+="'"+idtpaiflxcx+"'"+",";
     q+="'"+idt_planodecontas+"'"+",";
-    q+="'"+escapaAspas(cod_reduzido)+"')";
+    q+=Validacao.valorSql(escapaAspas(cod_reduzido))+")";
   try {
        Statement st=con.createStatement();
        st.executeUpdate(q);
@@ -802,21 +802,21 @@ public void AlterarPlano_gerencial(int quemchama){
      q+="   set ";
      q+=" emp_codigo  =    '" + emp_codigo + "',";
      q+=" planger_tipoplano  =    '" + planger_tipoplano + "',";
-     q+=" planger_data  =    '" + planger_data + "',";
+     q+=" planger_data  =    " + Validacao.dataSql(planger_data) + ",";
      q+=" planger_ativo  =    '" + planger_ativo + "',";
      q+=" planger_oper  =    '" + planger_oper + "',";
-     q+=" planger_descricao  =    '" + escapaAspas(planger_descricao) + "',";
-     q+=" planger_cod  =    '" + escapaAspas(planger_cod) + "',";
+     q+=" planger_descricao  =    " + Validacao.valorSql(escapaAspas(planger_descricao)) + ",";
+     q+=" planger_cod  =    " + Validacao.valorSql(escapaAspas(planger_cod)) + ",";
      q+=" planger_tipo  =    '" + planger_tipo + "',";
-     q+=" planger_debcred  =    '" + escapaAspas(planger_debcred) + "',";
-     q+=" planger_pagar  =    '" + escapaAspas(planger_pagar) + "',";
-     q+=" planger_receber  =    '" + escapaAspas(planger_receber) + "',";
-     q+=" planger_contacorrente  =    '" + escapaAspas(planger_contacorrente) + "',";
-     q+=" planger_datacadastro  =    '" + planger_datacadastro + "',";
-     q+=" planger_ultimamovimentacao  =    '" + planger_ultimamovimentacao + "',";
+     q+=" planger_debcred  =    " + Validacao.valorSql(escapaAspas(planger_debcred)) + ",";
+     q+=" planger_pagar  =    " + Validacao.valorSql(escapaAspas(planger_pagar)) + ",";
+     q+=" planger_receber  =    " + Validacao.valorSql(escapaAspas(planger_receber)) + ",";
+     q+=" planger_contacorrente  =    " + Validacao.valorSql(escapaAspas(planger_contacorrente)) + ",";
+     q+=" planger_datacadastro  =    " + Validacao.dataSql(planger_datacadastro) + ",";
+     q+=" planger_ultimamovimentacao  =    " + Validacao.dataSql(planger_ultimamovimentacao) + ",";
      q+=" idtpaiflxcx  =    '" + idtpaiflxcx + "',";
      q+=" idt_planodecontas  =    '" + idt_planodecontas + "',";
-     q+=" cod_reduzido  =    '" + escapaAspas(cod_reduzido) + "'";
+     q+=" cod_reduzido  =    " + Validacao.valorSql(escapaAspas(cod_reduzido));
      q+="   where plano_gerencial.planger_codigo='" + this.planger_codigo + "'";
   try {
        Statement st=con.createStatement();

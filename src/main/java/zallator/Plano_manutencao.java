@@ -388,7 +388,7 @@ public void incluirPlano_manutencao(int quemchama) {
 	q += "?" + ",";
 	q += "?" + ",";
 	q += "'" + idt_operador + "'" + ",";
-        q += "'" + dtaatu + "'" + ",";
+        q += Validacao.dataSql(dtaatu) + ",";
 	q += "'" + idt_empresa + "'" + ")";
 	try {
 		PreparedStatement st = con.prepareStatement(q);
@@ -416,7 +416,7 @@ public void AlterarPlano_manutencao(int quemchama) {
 	q += " descricao  =    ?" + ",";
 	q += " ativo  =    ?" + ",";
 	q += " idt_operador  =    '" + idt_operador + "'" + ",";
-	q += " dtaatu  =    '" + dtaatu + "'" + ",";
+	q += " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
 	q += " idt_empresa  =    '" + idt_empresa + "'";
 	q += "   where plano_manutencao.seq_planomanutencao='" + seq_planomanutencao + "'";
 	try {

@@ -509,9 +509,8 @@ public class Planodecontas {
 		q=q+"'"+this.idt_contapai+"'"+",";
 		q=q+"?"+",";
 		q=q+"'"+this.idt_operador+"'"+",";
-		// The date goes in through toString(). A java.sql.Date read by the fetch methods prints as
-		// yyyy-mm-dd, and a null date becomes the text 'null'.
-		q=q+"'"+this.dtaatu+"'"+",";
+		// The date goes in through Validacao.dataSql as yyyy/mm/dd, and a null date becomes null.
+		q=q+Validacao.dataSql(this.dtaatu)+",";
 		q=q+"?"+",";
 		q=q+"?"+",";
 		q=q+"'"+this.id_tipodre+"'"+",";
@@ -549,7 +548,7 @@ public class Planodecontas {
 		q=q+" idt_contapai  =    '"+this.idt_contapai+"',";
 		q=q+" ativo  =    ?,";
 		q=q+" idt_operador  =    '"+this.idt_operador+"',";
-		q=q+" dtaatu  =    '"+this.dtaatu+"',";
+		q=q+" dtaatu  =    "+Validacao.dataSql(this.dtaatu)+",";
 		q=q+" cod_reduzido  =    ?,";
 		q=q+" fg_natureza  =    ?,";
 		q=q+" id_tipodre  =    '"+this.id_tipodre+"',";

@@ -689,18 +689,17 @@ public class Pnu_bandarodagem {
 	q=q+"nm_anexo,";
 	q=q+"id_arquivo_anexo";
     q=q+") values (";
-	q=q+"'"+escapaAspas(this.sg_bandarodagem)+"'"+",";
-	q=q+"'"+escapaAspas(this.fg_ativo)+"'"+",";
-	q=q+"'"+escapaAspas(this.ds_bandarodagem)+"'"+",";
+	q=q+Validacao.valorSql(escapaAspas(this.sg_bandarodagem))+",";
+	q=q+Validacao.valorSql(escapaAspas(this.fg_ativo))+",";
+	q=q+Validacao.valorSql(escapaAspas(this.ds_bandarodagem))+",";
 	q=q+"'"+this.id_fabricante+"'"+",";
 	q=q+"'"+this.id_cadastrogeral+"'"+",";
 	q=q+"'"+this.qt_profundidadesulco+"'"+",";
 	q=q+"'"+this.id_empresa+"'"+",";
 	q=q+"'"+this.id_operador+"'"+",";
-	// The literal is the toString of dt_atu. A java.sql.Date, as read back by getDate, prints as
-	// yyyy-mm-dd.
-	q=q+"'"+this.dt_atu+"'"+",";
-	q=q+"'"+escapaAspas(this.nm_anexo)+"'"+",";
+	// The literal comes from Validacao.dataSql(dt_atu): yyyy/mm/dd, or null when unset.
+	q=q+Validacao.dataSql(this.dt_atu)+",";
+	q=q+Validacao.valorSql(escapaAspas(this.nm_anexo))+",";
 	q=q+"'"+this.id_arquivo_anexo+"')";
         try 
             {
@@ -734,16 +733,16 @@ public class Pnu_bandarodagem {
     RetornoBancoPnu_bandarodagem=0;        
     q=q+"   update Pnu_bandarodagem";
     q=q+"   set ";
-	q=q+" sg_bandarodagem  =    '"+escapaAspas(this.sg_bandarodagem)+"',";
-	q=q+" fg_ativo  =    '"+escapaAspas(this.fg_ativo)+"',";
-	q=q+" ds_bandarodagem  =    '"+escapaAspas(this.ds_bandarodagem)+"',";
+	q=q+" sg_bandarodagem  =    "+Validacao.valorSql(escapaAspas(this.sg_bandarodagem))+",";
+	q=q+" fg_ativo  =    "+Validacao.valorSql(escapaAspas(this.fg_ativo))+",";
+	q=q+" ds_bandarodagem  =    "+Validacao.valorSql(escapaAspas(this.ds_bandarodagem))+",";
 	q=q+" id_fabricante  =    '"+this.id_fabricante+"',";
 	q=q+" id_cadastrogeral  =    '"+this.id_cadastrogeral+"',";
 	q=q+" qt_profundidadesulco  =    '"+this.qt_profundidadesulco+"',";
 	q=q+" id_empresa  =    '"+this.id_empresa+"',";
 	q=q+" id_operador  =    '"+this.id_operador+"',";
-	q=q+" dt_atu  =    '"+this.dt_atu+"',";
-	q=q+" nm_anexo  =    '"+escapaAspas(this.nm_anexo)+"',";
+	q=q+" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",";
+	q=q+" nm_anexo  =    "+Validacao.valorSql(escapaAspas(this.nm_anexo))+",";
 	q=q+" id_arquivo_anexo  =    '"+this.id_arquivo_anexo+"'";
     q=q+"   where pnu_bandarodagem.seq_bandarodagem='"+this.seq_bandarodagem+"'";           
     try 

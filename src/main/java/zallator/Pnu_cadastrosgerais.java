@@ -719,20 +719,20 @@ public class Pnu_cadastrosgerais  {
 
 	q = q + ") values (";
 
-	q = q + "'" + escapaAspas(ds_cadastrogeral) + "'" + ","; 
-	q = q + "'" + escapaAspas(tp_cadastrogeral) + "'" + ","; 
-	q = q + "'" + escapaAspas(fg_ativo) + "'" + ","; 
+	q = q + Validacao.valorSql(escapaAspas(ds_cadastrogeral)) + ","; 
+	q = q + Validacao.valorSql(escapaAspas(tp_cadastrogeral)) + ","; 
+	q = q + Validacao.valorSql(escapaAspas(fg_ativo)) + ","; 
 	// Numbers are quoted like text, e.g. id_operador 7 is written as '7', which leaves the
 	// conversion to the database.
 	q = q + "'" + id_operador  + "'" + ","; 
-	q = q + "'" + dt_atu  + "'" + ","; 
+	q = q + Validacao.dataSql(dt_atu) + ","; 
 	q = q + "'" + id_empresa  + "'" + ","; 
-	q = q + "'" + escapaAspas(fg_incluircalculo) + "'" + ","; 
-	q = q + "'" + escapaAspas(fg_padrao) + "'" + ","; 
+	q = q + Validacao.valorSql(escapaAspas(fg_incluircalculo)) + ","; 
+	q = q + Validacao.valorSql(escapaAspas(fg_padrao)) + ","; 
 	q = q + "'" + nr_sequenciavida  + "'" + ","; 
-	q = q + "'" + escapaAspas(ds_corvida) + "'" + ","; 
-	q = q + "'" + escapaAspas(fg_motivosucateamento) + "'" + ","; 
-	q = q + "'" + escapaAspas(fg_status) + "'" + ")";
+	q = q + Validacao.valorSql(escapaAspas(ds_corvida)) + ","; 
+	q = q + Validacao.valorSql(escapaAspas(fg_motivosucateamento)) + ","; 
+	q = q + Validacao.valorSql(escapaAspas(fg_status)) + ")";
 
 
 	try {
@@ -764,18 +764,18 @@ public class Pnu_cadastrosgerais  {
 	q = q + "   set ";
 
 
-	q = q + " ds_cadastrogeral  =    "  + "'" + escapaAspas(ds_cadastrogeral)  + "'" + ","; 
-	q = q + " tp_cadastrogeral  =    "  + "'" + escapaAspas(tp_cadastrogeral)  + "'" + ","; 
-	q = q + " fg_ativo  =    "  + "'" + escapaAspas(fg_ativo)  + "'" + ","; 
+	q = q + " ds_cadastrogeral  =    "  + Validacao.valorSql(escapaAspas(ds_cadastrogeral)) + ","; 
+	q = q + " tp_cadastrogeral  =    "  + Validacao.valorSql(escapaAspas(tp_cadastrogeral)) + ","; 
+	q = q + " fg_ativo  =    "  + Validacao.valorSql(escapaAspas(fg_ativo)) + ","; 
 	q = q + " id_operador  =    "  + "'" + id_operador  + "'" + ","; 
-	q = q + " dt_atu  =    "  + "'" + dt_atu  + "'" + ","; 
+	q = q + " dt_atu  =    "  + Validacao.dataSql(dt_atu) + ","; 
 	q = q + " id_empresa  =    "  + "'" + id_empresa  + "'" + ","; 
-	q = q + " fg_incluircalculo  =    "  + "'" + escapaAspas(fg_incluircalculo)  + "'" + ","; 
-	q = q + " fg_padrao  =    "  + "'" + escapaAspas(fg_padrao)  + "'" + ","; 
+	q = q + " fg_incluircalculo  =    "  + Validacao.valorSql(escapaAspas(fg_incluircalculo)) + ","; 
+	q = q + " fg_padrao  =    "  + Validacao.valorSql(escapaAspas(fg_padrao)) + ","; 
 	q = q + " nr_sequenciavida  =    "  + "'" + nr_sequenciavida  + "'" + ","; 
-	q = q + " ds_corvida  =    "  + "'" + escapaAspas(ds_corvida)  + "'" + ","; 
-	q = q + " fg_motivosucateamento  =    "  + "'" + escapaAspas(fg_motivosucateamento)  + "'" + ","; 
-	q = q + " fg_status  =    "  + "'" + escapaAspas(fg_status)  + "'";
+	q = q + " ds_corvida  =    "  + Validacao.valorSql(escapaAspas(ds_corvida)) + ","; 
+	q = q + " fg_motivosucateamento  =    "  + Validacao.valorSql(escapaAspas(fg_motivosucateamento)) + ","; 
+	q = q + " fg_status  =    "  + Validacao.valorSql(escapaAspas(fg_status));
 
 	// Only the row whose key equals seq_cadastrogeral is changed; with no match nothing is updated
 	// and the flag is still set to 1.

@@ -598,17 +598,16 @@ public class Pnu_dimensoes {
         // The three "?" appear in the order fg_ativo, fg_radial, ds_aplicacao, which is why
         // setString uses indexes 1, 2 and 3. Moving a column means renumbering those calls.
         q = q + "?" + ",";
-        q = q + "'"+qt_largura + "'" + ",";
-        q = q + "'"+qt_perfil + "'" + ",";
-        q = q + "'"+qt_aro + "'" + ",";
+        q = q + Validacao.valorSql(qt_largura) + ",";
+        q = q + Validacao.valorSql(qt_perfil) + ",";
+        q = q + Validacao.valorSql(qt_aro) + ",";
         q = q + "?" + ",";
         q = q + "?" + ",";
         q = q + "'"+id_empresa + "'" + ",";
         q = q + "'"+id_operador + "'" + ",";
-        // The date literal is taken from dt_atu.toString(). A java.sql.Date read by getDate prints
-        // as yyyy-mm-dd, a plain java.util.Date prints in its own longer form, and null becomes
-        // the text null.
-        q = q + "'"+dt_atu + "')";
+        // The date literal is taken from Validacao.dataSql(dt_atu): yyyy/mm/dd, and null becomes
+        // null without quotes.
+        q = q + Validacao.dataSql(dt_atu) + ")";
        
         try{
 // Declara um objeto para montar a query
@@ -649,14 +648,14 @@ public class Pnu_dimensoes {
         
         
             q = q + " fg_ativo  =    ?,";
-            q = q + " qt_largura  =    '"+qt_largura  + "',";
-            q = q + " qt_perfil  =    '"+qt_perfil  + "',";
-            q = q + " qt_aro  =    '"+qt_aro  + "',";
+            q = q + " qt_largura  =    "+Validacao.valorSql(qt_largura)  + ",";
+            q = q + " qt_perfil  =    "+Validacao.valorSql(qt_perfil)  + ",";
+            q = q + " qt_aro  =    "+Validacao.valorSql(qt_aro)  + ",";
             q = q + " fg_radial  =    ?,";
             q = q + " ds_aplicacao  =    ?,";
             q = q + " id_empresa  =    '"+id_empresa  + "',";
             q = q + " id_operador  =    '"+id_operador  + "',";
-            q = q + " dt_atu  =    '"+dt_atu  + "'";
+            q = q + " dt_atu  =    "+Validacao.dataSql(dt_atu);
      
          q = q + "   where pnu_dimensoes.seq_dimensao='"+seq_dimensao +"'";
        

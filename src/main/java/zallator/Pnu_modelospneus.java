@@ -795,15 +795,15 @@ q= q+ "qt_kmtolerrecape,";
 q= q+ "qt_kmprevistorodizio,";
 q= q+ "qt_kmtolerrodizio";
 q= q+ ") values (";
-  q= q+ "'"+escapaAspas(sg_modelopneu)+"'"+","; 
-  q= q+ "'"+escapaAspas(fg_ativo)+"'"+","; 
-  q= q+ "'"+escapaAspas(ds_modelopneu)+"'"+","; 
+  q= q+ Validacao.valorSql(escapaAspas(sg_modelopneu))+","; 
+  q= q+ Validacao.valorSql(escapaAspas(fg_ativo))+","; 
+  q= q+ Validacao.valorSql(escapaAspas(ds_modelopneu))+","; 
   // Numbers are sent as quoted text and converted by the database. The default new
   // BigDecimal(0.00) prints as 0, so the text '0' is written.
-  q= q+ "'"+qt_kmprevistonovo+"'"+","; 
-  q= q+ "'"+qt_kmprevistorecape+"'"+","; 
-  q= q+ "'"+qt_indicecarga+"'"+","; 
-  q= q+ "'"+qt_pressaomaxima+"'"+","; 
+  q= q+ Validacao.valorSql(qt_kmprevistonovo)+","; 
+  q= q+ Validacao.valorSql(qt_kmprevistorecape)+","; 
+  q= q+ Validacao.valorSql(qt_indicecarga)+","; 
+  q= q+ Validacao.valorSql(qt_pressaomaxima)+","; 
   q= q+ "'"+id_fabricante+"'"+","; 
   q= q+ "'"+id_dimensao+"'"+","; 
   q= q+ "'"+id_bandarodagem+"'"+","; 
@@ -811,13 +811,12 @@ q= q+ ") values (";
   q= q+ "'"+id_produto+"'"+","; 
   q= q+ "'"+id_empresa+"'"+","; 
   q= q+ "'"+id_operador+"'"+","; 
-  // A java.sql.Date read by a lookup prints as yyyy-mm-dd. A java.util.Date given to setdt_atu
-  // prints in Date.toString form. A null date becomes the text 'null'. FormataData is not used in
-  // this statement.
-  q= q+ "'"+dt_atu+"'"+","; 
-  q= q+ "'"+qt_kmtolerrecape+"'"+","; 
-  q= q+ "'"+qt_kmprevistorodizio+"'"+","; 
-  q= q+ "'"+qt_kmtolerrodizio+"'"+")"; 
+  // The date goes through Validacao.dataSql as yyyy/mm/dd. A null date becomes null. FormataData
+  // is not used in this statement.
+  q= q+ Validacao.dataSql(dt_atu)+","; 
+  q= q+ Validacao.valorSql(qt_kmtolerrecape)+","; 
+  q= q+ Validacao.valorSql(qt_kmprevistorodizio)+","; 
+  q= q+ Validacao.valorSql(qt_kmtolerrodizio)+")"; 
    try {
      Statement st = con.createStatement();
      st.executeUpdate(q);
@@ -843,19 +842,19 @@ public void  AlterarPnu_modelospneus(int quemchama)
  q= q+"   set ";
 
   q= q+" sg_modelopneu"+" = ";
-  q= q+"    '"+escapaAspas(sg_modelopneu)+"',";
+  q= q+"    "+Validacao.valorSql(escapaAspas(sg_modelopneu))+",";
   q= q+" fg_ativo"+" = ";
-  q= q+"    '"+escapaAspas(fg_ativo)+"',";
+  q= q+"    "+Validacao.valorSql(escapaAspas(fg_ativo))+",";
   q= q+" ds_modelopneu"+" = ";
-  q= q+"    '"+escapaAspas(ds_modelopneu)+"',";
+  q= q+"    "+Validacao.valorSql(escapaAspas(ds_modelopneu))+",";
   q= q+" qt_kmprevistonovo"+" = ";
-  q= q+"    '"+qt_kmprevistonovo+"',";
+  q= q+"    "+Validacao.valorSql(qt_kmprevistonovo)+",";
   q= q+" qt_kmprevistorecape"+" = ";
-  q= q+"    '"+qt_kmprevistorecape+"',";
+  q= q+"    "+Validacao.valorSql(qt_kmprevistorecape)+",";
   q= q+" qt_indicecarga"+" = ";
-  q= q+"    '"+qt_indicecarga+"',";
+  q= q+"    "+Validacao.valorSql(qt_indicecarga)+",";
   q= q+" qt_pressaomaxima"+" = ";
-  q= q+"    '"+qt_pressaomaxima+"',";
+  q= q+"    "+Validacao.valorSql(qt_pressaomaxima)+",";
   q= q+" id_fabricante"+" = ";
   q= q+"    '"+id_fabricante+"',";
   q= q+" id_dimensao"+" = ";
@@ -871,13 +870,13 @@ public void  AlterarPnu_modelospneus(int quemchama)
   q= q+" id_operador"+" = ";
   q= q+"    '"+id_operador+"',";
   q= q+" dt_atu"+" = ";
-  q= q+"    '"+dt_atu+"',";
+  q= q+"    "+Validacao.dataSql(dt_atu)+",";
   q= q+" qt_kmtolerrecape"+" = ";
-  q= q+"    '"+qt_kmtolerrecape+"',";
+  q= q+"    "+Validacao.valorSql(qt_kmtolerrecape)+",";
   q= q+" qt_kmprevistorodizio"+" = ";
-  q= q+"    '"+qt_kmprevistorodizio+"',";
+  q= q+"    "+Validacao.valorSql(qt_kmprevistorodizio)+",";
   q= q+" qt_kmtolerrodizio"+" = ";
-  q= q+"    '"+qt_kmtolerrodizio+"'";
+  q= q+"    "+Validacao.valorSql(qt_kmtolerrodizio);
  // The key itself is never in the set list, so this cannot change seq_modelopneu.
  q= q+"   where pnu_modelospneus.seq_modelopneu='"+seq_modelopneu+"'";
    try {

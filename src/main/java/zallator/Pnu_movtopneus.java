@@ -977,42 +977,42 @@ public void incluirPnu_movtopneus(int quemchama) {
 	q = q +") values (" ;
 
 	q = q +"'"+id_pneu+"'"+","; 
-	q = q +"'"+dt_entrada+"'"+","; 
-	q = q +"'"+dt_saida+"'"+","; 
+	q = q +Validacao.dataSql(dt_entrada)+","; 
+	q = q +Validacao.dataSql(dt_saida)+","; 
 	q = q +"'"+id_registromovto+"'"+","; 
 	q = q +"'"+id_movimentacaomat+"'"+","; 
 	q = q +"'"+id_almoxend+"'"+","; 
 	q = q +"'"+nr_eixo+"'"+","; 
-	// Only the text fields pass through escapaAspas; the numeric and date values are written as
-	// their string form.
-	q = q +"'"+escapaAspas(fg_posicao)+"'"+","; 
+	// Only the text fields pass through escapaAspas; the numeric values are written as their
+	// string form and the dates through Validacao.dataSql.
+	q = q +Validacao.valorSql(escapaAspas(fg_posicao))+","; 
 	q = q +"'"+id_motivo_remocao+"'"+","; 
-	q = q +"'"+qt_sulco+"'"+","; 
-	q = q +"'"+vr_residual+"'"+","; 
+	q = q +Validacao.valorSql(qt_sulco)+","; 
+	q = q +Validacao.valorSql(vr_residual)+","; 
 	q = q +"'"+id_vidapneu+"'"+","; 
-	q = q +"'"+escapaAspas(fg_retorno)+"'"+","; 
+	q = q +Validacao.valorSql(escapaAspas(fg_retorno))+","; 
 	q = q +"'"+id_veiculo+"'"+","; 
-	q = q +"'"+qt_km+"'"+","; 
+	q = q +Validacao.valorSql(qt_km)+","; 
 	q = q +"'"+id_afericao+"'"+","; 
 	q = q +"'"+id_movtoanterior+"'"+","; 
 	q = q +"'"+id_bandarodagem+"'"+","; 
 	q = q +"'"+id_destino+"'"+","; 
-	q = q +"'"+escapaAspas(ds_observacao)+"'"+","; 
+	q = q +Validacao.valorSql(escapaAspas(ds_observacao))+","; 
 	q = q +"'"+id_servico+"'"+","; 
 	q = q +"'"+id_fornecedor+"'"+","; 
 	q = q +"'"+id_situacao+"'"+","; 
 	q = q +"'"+id_motivo_recusa+"'"+","; 
 	q = q +"'"+id_banda_rodagem+"'"+","; 
 	q = q +"'"+id_retorno_remessa+"'"+","; 
-	q = q +"'"+vr_servicos+"'"+","; 
-	q = q +"'"+qt_servico+"'"+","; 
+	q = q +Validacao.valorSql(vr_servicos)+","; 
+	q = q +Validacao.valorSql(qt_servico)+","; 
 	q = q +"'"+id_itementrada+"'"+","; 
 	q = q +"'"+id_item_movmat+"'"+","; 
 	q = q +"'"+id_item_impentrada+"'"+","; 
-	q = q +"'"+qt_pressao+"'"+","; 
-	q = q +"'"+escapaAspas(fg_entradaveiculo)+"'"+","; 
+	q = q +Validacao.valorSql(qt_pressao)+","; 
+	q = q +Validacao.valorSql(escapaAspas(fg_entradaveiculo))+","; 
 	// The last value closes the list with a parenthesis instead of a comma.
-	q = q +"'"+vr_servicos_conserto+"'"+")"; 
+	q = q +Validacao.valorSql(vr_servicos_conserto)+")"; 
 	try {
 
 	st = con.createStatement();
@@ -1048,40 +1048,40 @@ public void AlterarPnu_movtopneus(int quemchama) {
 	// Every column is rewritten from the current fields, so load the row first or unchanged
 	// columns are overwritten with the object's values.
 	q = q+" id_pneu  =    '" +id_pneu +"'," ; 
-	q = q+" dt_entrada  =    '" +dt_entrada +"'," ; 
-	q = q+" dt_saida  =    '" +dt_saida +"'," ; 
+	q = q+" dt_entrada  =    " +Validacao.dataSql(dt_entrada) +"," ; 
+	q = q+" dt_saida  =    " +Validacao.dataSql(dt_saida) +"," ; 
 	q = q+" id_registromovto  =    '" +id_registromovto +"'," ; 
 	q = q+" id_movimentacaomat  =    '" +id_movimentacaomat +"'," ; 
 	q = q+" id_almoxend  =    '" +id_almoxend +"'," ; 
 	q = q+" nr_eixo  =    '" +nr_eixo +"'," ; 
-	q = q+" fg_posicao  =    '" +escapaAspas(fg_posicao) +"'," ; 
+	q = q+" fg_posicao  =    " +Validacao.valorSql(escapaAspas(fg_posicao)) +"," ; 
 	q = q+" id_motivo_remocao  =    '" +id_motivo_remocao +"'," ; 
-	q = q+" qt_sulco  =    '" +qt_sulco +"'," ; 
-	q = q+" vr_residual  =    '" +vr_residual +"'," ; 
+	q = q+" qt_sulco  =    " +Validacao.valorSql(qt_sulco) +"," ; 
+	q = q+" vr_residual  =    " +Validacao.valorSql(vr_residual) +"," ; 
 	q = q+" id_vidapneu  =    '" +id_vidapneu +"'," ; 
-	q = q+" fg_retorno  =    '" +escapaAspas(fg_retorno) +"'," ; 
+	q = q+" fg_retorno  =    " +Validacao.valorSql(escapaAspas(fg_retorno)) +"," ; 
 	q = q+" id_veiculo  =    '" +id_veiculo +"'," ; 
-	q = q+" qt_km  =    '" +qt_km +"'," ; 
+	q = q+" qt_km  =    " +Validacao.valorSql(qt_km) +"," ; 
 	q = q+" id_afericao  =    '" +id_afericao +"'," ; 
 	q = q+" id_movtoanterior  =    '" +id_movtoanterior +"'," ; 
 	q = q+" id_bandarodagem  =    '" +id_bandarodagem +"'," ; 
 	q = q+" id_destino  =    '" +id_destino +"'," ; 
-	q = q+" ds_observacao  =    '" +escapaAspas(ds_observacao) +"'," ; 
+	q = q+" ds_observacao  =    " +Validacao.valorSql(escapaAspas(ds_observacao)) +"," ; 
 	q = q+" id_servico  =    '" +id_servico +"'," ; 
 	q = q+" id_fornecedor  =    '" +id_fornecedor +"'," ; 
 	q = q+" id_situacao  =    '" +id_situacao +"'," ; 
 	q = q+" id_motivo_recusa  =    '" +id_motivo_recusa +"'," ; 
 	q = q+" id_banda_rodagem  =    '" +id_banda_rodagem +"'," ; 
 	q = q+" id_retorno_remessa  =    '" +id_retorno_remessa +"'," ; 
-	q = q+" vr_servicos  =    '" +vr_servicos +"'," ; 
-	q = q+" qt_servico  =    '" +qt_servico +"'," ; 
+	q = q+" vr_servicos  =    " +Validacao.valorSql(vr_servicos) +"," ; 
+	q = q+" qt_servico  =    " +Validacao.valorSql(qt_servico) +"," ; 
 	q = q+" id_itementrada  =    '" +id_itementrada +"'," ; 
 	q = q+" id_item_movmat  =    '" +id_item_movmat +"'," ; 
 	q = q+" id_item_impentrada  =    '" +id_item_impentrada +"'," ; 
-	q = q+" qt_pressao  =    '" +qt_pressao +"'," ; 
-	q = q+" fg_entradaveiculo  =    '" +escapaAspas(fg_entradaveiculo) +"'," ; 
+	q = q+" qt_pressao  =    " +Validacao.valorSql(qt_pressao) +"," ; 
+	q = q+" fg_entradaveiculo  =    " +Validacao.valorSql(escapaAspas(fg_entradaveiculo)) +"," ; 
 	// The last assignment has no trailing comma because the where clause follows.
-	q = q+" vr_servicos_conserto  =    '" +vr_servicos_conserto +"'"; 
+	q = q+" vr_servicos_conserto  =    " +Validacao.valorSql(vr_servicos_conserto); 
 	// This where clause limits the update to the row named by the current seq_movtopneu. Without
 	// it every row would be rewritten.
 	q = q +"   where pnu_movtopneus.seq_movtopneu='"+seq_movtopneu+"'" ;

@@ -696,16 +696,16 @@ public class Pnu_pneus {
 			q = q+ "'"+id_almoxarifado+"'"+",";
 			q = q+ "'"+id_endereco_almox+"'"+",";
 			q = q+ "'"+nr_fogo+"'"+",";
-			q = q+ "'"+escapaSql(fg_gera_numero)+"'"+",";
-			q = q+ "'"+escapaSql(nr_serie)+"'"+",";
-			q = q+ "'"+escapaSql(nr_lote)+"'"+",";
-			q = q+ "'"+escapaSql(nr_matricula)+"'"+",";
-			q = q+ "'"+qt_sulco+"'"+",";
-			q = q+ "'"+vr_unitario+"'"+",";
-			q = q+ "'"+qt_km+"'"+",";
+			q = q+ Validacao.valorSql(escapaSql(fg_gera_numero))+",";
+			q = q+ Validacao.valorSql(escapaSql(nr_serie))+",";
+			q = q+ Validacao.valorSql(escapaSql(nr_lote))+",";
+			q = q+ Validacao.valorSql(escapaSql(nr_matricula))+",";
+			q = q+ Validacao.valorSql(qt_sulco)+",";
+			q = q+ Validacao.valorSql(vr_unitario)+",";
+			q = q+ Validacao.valorSql(qt_km)+",";
 			q = q+ "'"+id_vida+"'"+",";
 			q = q+ "'"+id_operador+"'"+",";
-			q = q+ "'"+dt_atu+"')";
+			q = q+ Validacao.dataSql(dt_atu)+")";
 			try {
 				Statement st = con.createStatement();
 				st.executeUpdate(q);
@@ -737,16 +737,16 @@ public class Pnu_pneus {
 		q = q+" id_almoxarifado"+"  =    '"+id_almoxarifado+"',";
 		q = q+" id_endereco_almox"+"  =    '"+id_endereco_almox+"',";
 		q = q+" nr_fogo"+"  =    '"+nr_fogo+"',";
-		q = q+" fg_gera_numero"+"  =    '"+escapaSql(fg_gera_numero)+"',";
-		q = q+" nr_serie"+"  =    '"+escapaSql(nr_serie)+"',";
-		q = q+" nr_lote"+"  =    '"+escapaSql(nr_lote)+"',";
-		q = q+" nr_matricula"+"  =    '"+escapaSql(nr_matricula)+"',";
-		q = q+" qt_sulco"+"  =    '"+qt_sulco+"',";
-		q = q+" vr_unitario"+"  =    '"+vr_unitario+"',";
-		q = q+" qt_km"+"  =    '"+qt_km+"',";
+		q = q+" fg_gera_numero"+"  =    "+Validacao.valorSql(escapaSql(fg_gera_numero))+",";
+		q = q+" nr_serie"+"  =    "+Validacao.valorSql(escapaSql(nr_serie))+",";
+		q = q+" nr_lote"+"  =    "+Validacao.valorSql(escapaSql(nr_lote))+",";
+		q = q+" nr_matricula"+"  =    "+Validacao.valorSql(escapaSql(nr_matricula))+",";
+		q = q+" qt_sulco"+"  =    "+Validacao.valorSql(qt_sulco)+",";
+		q = q+" vr_unitario"+"  =    "+Validacao.valorSql(vr_unitario)+",";
+		q = q+" qt_km"+"  =    "+Validacao.valorSql(qt_km)+",";
 		q = q+" id_vida"+"  =    '"+id_vida+"',";
 		q = q+" id_operador"+"  =    '"+id_operador+"',";
-		q = q+" dt_atu"+"  =    '"+dt_atu+"'";
+		q = q+" dt_atu"+"  =    "+Validacao.dataSql(dt_atu);
 			// seq_pneu must be set before calling, since it is the only row selector.
 			q = q+ "   where pnu_pneus.seq_pneu='"+seq_pneu+"'";
 			try {

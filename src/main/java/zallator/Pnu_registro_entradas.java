@@ -588,25 +588,25 @@ public void incluirPnu_registro_entradas(int quemchama){
   q+="id_movimentacaomat";
   q+=") values (";
   // single quotes doubled so the text stays inside the SQL literal
-  q+="'"+(fg_ativo==null?null:fg_ativo.replace("'","''"))+"'"+",";
+  q+=Validacao.valorSql(fg_ativo==null?null:fg_ativo.replace("'","''"))+",";
   // Every value, numbers included, is sent as a quoted literal, and the database converts it to
-  // the column type, for example '12' for an int column. Dates are written with toString(); a
-  // java.sql.Date, the type the loaders store, prints as yyyy-mm-dd.
+  // the column type, for example '12' for an int column. Dates are written with Validacao.dataSql,
+  // as yyyy/mm/dd or as null when unset.
   q+="'"+id_local_operacao+"'"+",";
   q+="'"+id_tipo_aquisicao+"'"+",";
   q+="'"+id_numeracao+"'"+",";
   q+="'"+id_ordem_entrada+"'"+",";
-  q+="'"+dt_movimentacao+"'"+",";
+  q+=Validacao.dataSql(dt_movimentacao)+",";
   q+="'"+id_fornecedor+"'"+",";
   q+="'"+id_tipo_documento+"'"+",";
   q+="'"+numero_documento+"'"+",";
-  q+="'"+dt_emissao+"'"+",";
+  q+=Validacao.dataSql(dt_emissao)+",";
   q+="'"+quantidade+"'"+",";
-  q+="'"+valor_total+"'"+",";
+  q+=Validacao.valorSql(valor_total)+",";
   q+="'"+id_filial+"'"+",";
   q+="'"+id_empresa+"'"+",";
   q+="'"+id_operador+"'"+",";
-  q+="'"+dt_atu+"'"+",";
+  q+=Validacao.dataSql(dt_atu)+",";
   q+="'"+id_movimentacaomat+"')";
   try{
    Statement st = con.createStatement();
@@ -631,22 +631,22 @@ public void incluirPnu_registro_entradas(int quemchama){
   q+="   update Pnu_registro_entradas";
   q+="   set ";
   // single quotes doubled so the text stays inside the SQL literal
-  q+=" fg_ativo  =    '"+(fg_ativo==null?null:fg_ativo.replace("'","''"))+"',";
+  q+=" fg_ativo  =    "+Validacao.valorSql(fg_ativo==null?null:fg_ativo.replace("'","''"))+",";
   q+=" id_local_operacao  =    '"+id_local_operacao+"',";
   q+=" id_tipo_aquisicao  =    '"+id_tipo_aquisicao+"',";
   q+=" id_numeracao  =    '"+id_numeracao+"',";
   q+=" id_ordem_entrada  =    '"+id_ordem_entrada+"',";
-  q+=" dt_movimentacao  =    '"+dt_movimentacao+"',";
+  q+=" dt_movimentacao  =    "+Validacao.dataSql(dt_movimentacao)+",";
   q+=" id_fornecedor  =    '"+id_fornecedor+"',";
   q+=" id_tipo_documento  =    '"+id_tipo_documento+"',";
   q+=" numero_documento  =    '"+numero_documento+"',";
-  q+=" dt_emissao  =    '"+dt_emissao+"',";
+  q+=" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
   q+=" quantidade  =    '"+quantidade+"',";
-  q+=" valor_total  =    '"+valor_total+"',";
+  q+=" valor_total  =    "+Validacao.valorSql(valor_total)+",";
   q+=" id_filial  =    '"+id_filial+"',";
   q+=" id_empresa  =    '"+id_empresa+"',";
   q+=" id_operador  =    '"+id_operador+"',";
-  q+=" dt_atu  =    '"+dt_atu+"',";
+  q+=" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
   q+=" id_movimentacaomat  =    '"+id_movimentacaomat+"'";
   q+="   where pnu_registro_entradas.seq_pnu_registro_entrada='"+seq_pnu_registro_entrada+"'";
   try {

@@ -628,12 +628,11 @@ public class Pnu_registromovto
       	q = q + "'" + this.id_localoper  +"'" +",";
       	q = q + "'" + this.id_veiculo  +"'" +",";
       	q = q + "'" + this.id_aferevol  +"'" +",";
-      	q = q + "'" + this.dt_registro  +"'" +",";
+      	q = q + Validacao.dataSql(this.dt_registro) +",";
       	q = q + "'" + this.id_operador  +"'" +",";
-      	// The dates are concatenated through the Date's own toString, not through FormataData. A
-      	// java.sql.Date read back by the readers prints as yyyy-mm-dd, and a null date becomes the
-      	// quoted text null.
-      	q = q + "'" + this.dt_atu  +"')";
+      	// The dates go through Validacao.dataSql, not through FormataData: yyyy/mm/dd, and a null
+      	// date becomes null.
+      	q = q + Validacao.dataSql(this.dt_atu)  +")";
        
           try 
           {
@@ -669,11 +668,10 @@ public class Pnu_registromovto
       	q = q+ " id_localoper  =    " + "'"+ this.id_localoper +"',";
       	q = q+ " id_veiculo  =    " + "'"+ this.id_veiculo +"',";
       	q = q+ " id_aferevol  =    " + "'"+ this.id_aferevol +"',";
-      	// Dates are written with Date.toString, the same way as in the insert, so the text depends
-      	// on the Date's runtime class.
-      	q = q+ " dt_registro  =    " + "'"+ this.dt_registro +"',";
+      	// Dates are written with Validacao.dataSql, the same way as in the insert.
+      	q = q+ " dt_registro  =    " + Validacao.dataSql(this.dt_registro) +",";
       	q = q+ " id_operador  =    " + "'"+ this.id_operador +"',";
-      	q = q+ " dt_atu  =    " + "'"+ this.dt_atu +"'";
+      	q = q+ " dt_atu  =    " + Validacao.dataSql(this.dt_atu);
       	
           q = q + "   where pnu_registromovto.seq_registromovto='" + this.seq_registromovto + "'";
           try 

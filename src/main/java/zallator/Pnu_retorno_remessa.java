@@ -569,14 +569,14 @@ q=q+"'"+id_modelo_documento+"'"+",";
 q=q+"'"+id_operacao_entrada+"'"+",";
 q=q+"'"+id_movimentacao_mat+"'"+",";
 q=q+"'"+nr_documento+"'"+",";
-// The dates are written as their toString() text. Values read back through rs.getDate print in the
-// year-month-day form.
-q=q+"'"+dt_emissao+"'"+",";
+// The dates are written through Validacao.dataSql in the year/month/day form, or as null when
+// unset.
+q=q+Validacao.dataSql(dt_emissao)+",";
 q=q+"'"+nr_quantidade+"'"+",";
-q=q+"'"+vr_total+"'"+",";
-q=q+"'"+dt_retorno+"'"+",";
+q=q+Validacao.valorSql(vr_total)+",";
+q=q+Validacao.dataSql(dt_retorno)+",";
 q=q+"'"+id_operador+"'"+",";
-q=q+"'"+dt_atu+"')";
+q=q+Validacao.dataSql(dt_atu)+")";
 try
  {
    PreparedStatement st = con.prepareStatement(q);
@@ -612,12 +612,12 @@ q=q+" id_modelo_documento  =    '"+id_modelo_documento+"',";
 q=q+" id_operacao_entrada  =    '"+id_operacao_entrada+"',";
 q=q+" id_movimentacao_mat  =    '"+id_movimentacao_mat+"',";
 q=q+" nr_documento  =    '"+nr_documento+"',";
-q=q+" dt_emissao  =    '"+dt_emissao+"',";
+q=q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
 q=q+" nr_quantidade  =    '"+nr_quantidade+"',";
-q=q+" vr_total  =    '"+vr_total+"',";
-q=q+" dt_retorno  =    '"+dt_retorno+"',";
+q=q+" vr_total  =    "+Validacao.valorSql(vr_total)+",";
+q=q+" dt_retorno  =    "+Validacao.dataSql(dt_retorno)+",";
 q=q+" id_operador  =    '"+id_operador+"',";
-q=q+" dt_atu  =    '"+dt_atu+"'";
+q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu);
      // The key selects the row to change. It is not itself updated.
      q=q+"   where pnu_retorno_remessa.seq_pnu_retorno_remessa='"+seq_pnu_retorno_remessa+"'";
 try

@@ -436,12 +436,11 @@ public void incluirPnu_retorno_remessa_anexo(int quemchama) {
    q+="id_arquivo_retorno_remessa";
    q+=") values (";
    q+="'"+this.id_pnu_retorno_remessa+"'"+",";
-   q+="'"+escapaSql(this.ds_nomearquivo)+"'"+",";
-   q+="'"+escapaSql(this.ds_descricao)+"'"+",";
+   q+=Validacao.valorSql(escapaSql(this.ds_nomearquivo))+",";
+   q+=Validacao.valorSql(escapaSql(this.ds_descricao))+",";
    q+="'"+this.id_operador+"'"+",";
-   // The date goes in through its toString. A value loaded by a Buscar method comes from getDate
-   // as java.sql.Date, which prints as yyyy-mm-dd.
-   q+="'"+this.dt_atu+"'"+",";
+   // The date goes in through Validacao.dataSql, as yyyy/mm/dd or as null when unset.
+   q+=Validacao.dataSql(this.dt_atu)+",";
    q+="'"+this.id_arquivo_retorno_remessa+"')";
     Statement st=con.createStatement();
     st.executeUpdate(q);
@@ -463,10 +462,10 @@ public void AlterarPnu_retorno_remessa_anexo(int quemchama){
     q+="   update Pnu_retorno_remessa_anexo";
     q+="   set ";
     q+=" id_pnu_retorno_remessa  =    '"+this.id_pnu_retorno_remessa+"',";
-    q+=" ds_nomearquivo  =    '"+escapaSql(this.ds_nomearquivo)+"',";
-    q+=" ds_descricao  =    '"+escapaSql(this.ds_descricao)+"',";
+    q+=" ds_nomearquivo  =    "+Validacao.valorSql(escapaSql(this.ds_nomearquivo))+",";
+    q+=" ds_descricao  =    "+Validacao.valorSql(escapaSql(this.ds_descricao))+",";
     q+=" id_operador  =    '"+this.id_operador+"',";
-    q+=" dt_atu  =    '"+this.dt_atu+"',";
+    q+=" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",";
     q+=" id_arquivo_retorno_remessa  =    '"+this.id_arquivo_retorno_remessa+"'";
     // Every column is rewritten from the object's fields, so load the row first or set all fields
     // before calling.

@@ -3082,7 +3082,7 @@ public class Produtoservico {
 		// Idtoper
 		q = q + "'" + idtoper + "'" + ",";
 		// Dtaatu
-		q = q + "'" + dtaatu + "'" + ",";
+		q = q + Validacao.dataSql(dtaatu) + ",";
 		// Idtnatureza
 		q = q + "'" + idtnatureza + "'" + ",";
 		// Idt_unidade
@@ -3104,13 +3104,13 @@ public class Produtoservico {
 		// Valida_loteeconomico
 		q = q + "?,";
 		// Altura
-		q = q + "'" + altura + "'" + ",";
+		q = q + Validacao.valorSql(altura) + ",";
 		// Largura
-		q = q + "'" + largura + "'" + ",";
+		q = q + Validacao.valorSql(largura) + ",";
 		// Profundidade
-		q = q + "'" + profundidade + "'" + ",";
+		q = q + Validacao.valorSql(profundidade) + ",";
 		// Peso_maximo
-		q = q + "'" + peso_maximo + "'" + ",";
+		q = q + Validacao.valorSql(peso_maximo) + ",";
 		// Obs
 		q = q + "?,";
 		// Idt_fabricante
@@ -3146,7 +3146,7 @@ public class Produtoservico {
 		// Fg_exportou
 		q = q + "?,";
 		// Dt_exportacao
-		q = q + "'" + dt_exportacao + "'" + ",";
+		q = q + Validacao.dataSql(dt_exportacao) + ",";
 		// Id_operador_export
 		q = q + "'" + id_operador_export + "'" + ",";
 		// Nm_arquivoexportacao
@@ -3200,9 +3200,9 @@ public class Produtoservico {
 		// Ds_detalhada
 		q = q + "?,";
 		// Vr_concentracao
-		q = q + "'" + vr_concentracao + "'" + ",";
+		q = q + Validacao.valorSql(vr_concentracao) + ",";
 		// Vr_densidade
-		q = q + "'" + vr_densidade + "'" + ",";
+		q = q + Validacao.valorSql(vr_densidade) + ",";
 		// Fg_exportapolicia
 		q = q + "?,";
 		// Ds_codigo_anterior_sped
@@ -3210,9 +3210,9 @@ public class Produtoservico {
 		// Ds_anterior_sped
 		q = q + "?,";
 		// Dt_inicial_sped
-		q = q + "'" + dt_inicial_sped + "'" + ",";
+		q = q + Validacao.dataSql(dt_inicial_sped) + ",";
 		// Dt_final_sped
-		q = q + "'" + dt_final_sped + "'" + ",";
+		q = q + Validacao.dataSql(dt_final_sped) + ",";
 		// Nr_ebs
 		q = q + "'" + nr_ebs + "'" + ",";
 		// Nr_servico_ebs
@@ -3265,7 +3265,7 @@ public class Produtoservico {
 		q = q + " idtempresa  =    '" + idtempresa + "',";
 		q = q + " idtativo  =    '" + idtativo + "',";
 		q = q + " idtoper  =    '" + idtoper + "',";
-		q = q + " dtaatu  =    '" + dtaatu + "',";
+		q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
 		q = q + " idtnatureza  =    '" + idtnatureza + "',";
 		q = q + " idt_unidade  =    '" + idt_unidade + "',";
 		q = q + " tipo_produtoservico  =    ?,";
@@ -3276,10 +3276,10 @@ public class Produtoservico {
 		q = q + " valida_pontoencomenda  =    ?,";
 		q = q + " valida_estoquemaximo  =    ?,";
 		q = q + " valida_loteeconomico  =    ?,";
-		q = q + " altura  =    '" + altura + "',";
-		q = q + " largura  =    '" + largura + "',";
-		q = q + " profundidade  =    '" + profundidade + "',";
-		q = q + " peso_maximo  =    '" + peso_maximo + "',";
+		q = q + " altura  =    " + Validacao.valorSql(altura) + ",";
+		q = q + " largura  =    " + Validacao.valorSql(largura) + ",";
+		q = q + " profundidade  =    " + Validacao.valorSql(profundidade) + ",";
+		q = q + " peso_maximo  =    " + Validacao.valorSql(peso_maximo) + ",";
 		q = q + " obs  =    ?,";
 		q = q + " idt_fabricante  =    '" + idt_fabricante + "',";
 		q = q + " codigo_fabricante  =    ?,";
@@ -3322,13 +3322,13 @@ public class Produtoservico {
 		q = q + " fg_anp  =    ?,";
 		q = q + " ds_anp  =    ?,";
 		q = q + " ds_detalhada  =    ?,";
-		q = q + " vr_concentracao  =    '" + vr_concentracao + "',";
-		q = q + " vr_densidade  =    '" + vr_densidade + "',";
+		q = q + " vr_concentracao  =    " + Validacao.valorSql(vr_concentracao) + ",";
+		q = q + " vr_densidade  =    " + Validacao.valorSql(vr_densidade) + ",";
 		q = q + " fg_exportapolicia  =    ?,";
 		q = q + " ds_codigo_anterior_sped  =    ?,";
 		q = q + " ds_anterior_sped  =    ?,";
-		q = q + " dt_inicial_sped  =    '" + dt_inicial_sped + "',";
-		q = q + " dt_final_sped  =    '" + dt_final_sped + "',";
+		q = q + " dt_inicial_sped  =    " + Validacao.dataSql(dt_inicial_sped) + ",";
+		q = q + " dt_final_sped  =    " + Validacao.dataSql(dt_final_sped) + ",";
 		q = q + " nr_ebs  =    '" + nr_ebs + "',";
 		q = q + " nr_servico_ebs  =    '" + nr_servico_ebs + "'";
 		// The key goes in as a quoted literal, not a placeholder. The 35 parameters bound below

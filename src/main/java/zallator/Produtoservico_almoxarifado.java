@@ -515,17 +515,17 @@ public void incluirProdutoservico_almoxarifado(int quemchama) {
 	q=q+"fg_obriga_vrvenda";
 	q=q+") values (";
 	q=q+"'"+idt_produtoservico+"'"+",";
-	q=q+"'"+estoque_minimo+"'"+",";
-	q=q+"'"+ponto_encomenda+"'"+",";
-	q=q+"'"+estoque_maximo+"'"+",";
-	q=q+"'"+lote_economico+"'"+",";
+	q=q+Validacao.valorSql(estoque_minimo)+",";
+	q=q+Validacao.valorSql(ponto_encomenda)+",";
+	q=q+Validacao.valorSql(estoque_maximo)+",";
+	q=q+Validacao.valorSql(lote_economico)+",";
 	q=q+"'"+idt_operador+"'"+",";
-	// dtaatu is written through Date.toString(), not through FormataData.
-	q=q+"'"+dtaatu+"'"+",";
+	// dtaatu is written through Validacao.dataSql, not through FormataData.
+	q=q+Validacao.dataSql(dtaatu)+",";
 	q=q+"'"+id_almoxarifado+"'"+",";
-	q=q+"'"+vr_unitariovenda+"'"+",";
+	q=q+Validacao.valorSql(vr_unitariovenda)+",";
 	// aspas simples duplicadas para não quebrar o literal SQL
-	q=q+"'"+String.valueOf(fg_obriga_vrvenda).replace("'", "''")+"')";
+	q=q+Validacao.valorSql(fg_obriga_vrvenda == null ? null : fg_obriga_vrvenda.replace("'", "''"))+")";
 	
 	try {
 		Statement st = con.createStatement();
@@ -550,16 +550,16 @@ public void AlterarProdutoservico_almoxarifado(int quemchama) {
 	q=q+"   update Produtoservico_almoxarifado";
 	q=q+"   set ";
 	q=q+" idt_produtoservico  =    '"+idt_produtoservico+"',";
-	q=q+" estoque_minimo  =    '"+estoque_minimo+"',";
-	q=q+" ponto_encomenda  =    '"+ponto_encomenda+"',";
-	q=q+" estoque_maximo  =    '"+estoque_maximo+"',";
-	q=q+" lote_economico  =    '"+lote_economico+"',";
+	q=q+" estoque_minimo  =    "+Validacao.valorSql(estoque_minimo)+",";
+	q=q+" ponto_encomenda  =    "+Validacao.valorSql(ponto_encomenda)+",";
+	q=q+" estoque_maximo  =    "+Validacao.valorSql(estoque_maximo)+",";
+	q=q+" lote_economico  =    "+Validacao.valorSql(lote_economico)+",";
 	q=q+" idt_operador  =    '"+idt_operador+"',";
-	q=q+" dtaatu  =    '"+dtaatu+"',";
+	q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
 	q=q+" id_almoxarifado  =    '"+id_almoxarifado+"',";
-	q=q+" vr_unitariovenda  =    '"+vr_unitariovenda+"',";
+	q=q+" vr_unitariovenda  =    "+Validacao.valorSql(vr_unitariovenda)+",";
 	// aspas simples duplicadas para não quebrar o literal SQL
-	q=q+" fg_obriga_vrvenda  =    '"+String.valueOf(fg_obriga_vrvenda).replace("'", "''")+"'";
+	q=q+" fg_obriga_vrvenda  =    "+Validacao.valorSql(fg_obriga_vrvenda == null ? null : fg_obriga_vrvenda.replace("'", "''"));
 	
 	// The row to update is chosen by seq_prodservalmoxarifado alone, so changing id_almoxarifado
 	// moves the record to another warehouse.

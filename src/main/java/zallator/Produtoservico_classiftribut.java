@@ -269,7 +269,7 @@ public class Produtoservico_classiftribut {
             ativo = rs.getString(6);
             idt_operador = rs.getInt(7);
             // getDate returns null for a null column, and the insert and update then write it as
-            // the text 'null'.
+            // null.
             dtaatu = rs.getDate(8);
             idt_empresa = rs.getInt(9);
             operadorSistema_ext= rs.getString(10);
@@ -550,13 +550,13 @@ public class Produtoservico_classiftribut {
         q = q + "dtaatu,";
         q = q + "idt_empresa";
         q = q + ") values (";
-        q = q +"'"+aspas(sigla)+"'"+",";
-        q = q +"'"+aspas(descricao)+"'"+",";
+        q = q +Validacao.valorSql(aspas(sigla))+",";
+        q = q +Validacao.valorSql(aspas(descricao))+",";
         q = q +"'"+idt_planocontas+"'"+",";
         q = q +"'"+idt_centrocusto+"'"+",";
-        q = q +"'"+aspas(ativo)+"'"+",";
+        q = q +Validacao.valorSql(aspas(ativo))+",";
         q = q +"'"+idt_operador+"'"+",";
-        q = q +"'"+dtaatu+"'"+",";
+        q = q +Validacao.dataSql(dtaatu)+",";
         q = q +"'"+idt_empresa+"')";
         try {
             Statement st = con.createStatement();
@@ -591,13 +591,13 @@ public class Produtoservico_classiftribut {
       String q="";
       q=q+"   update Produtoservico_classiftribut";
       q=q+"   set ";
-      q=q+" sigla  =    '"+aspas(sigla)+"',";
-      q=q+" descricao  =    '"+aspas(descricao)+"',";
+      q=q+" sigla  =    "+Validacao.valorSql(aspas(sigla))+",";
+      q=q+" descricao  =    "+Validacao.valorSql(aspas(descricao))+",";
       q=q+" idt_planocontas  =    '"+idt_planocontas+"',";
       q=q+" idt_centrocusto  =    '"+idt_centrocusto+"',";
-      q=q+" ativo  =    '"+aspas(ativo)+"',";
+      q=q+" ativo  =    "+Validacao.valorSql(aspas(ativo))+",";
       q=q+" idt_operador  =    '"+idt_operador+"',";
-      q=q+" dtaatu  =    '"+dtaatu+"',";
+      q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
       q=q+" idt_empresa  =    '"+idt_empresa+"'";
       q=q+"   where produtoservico_classiftribut.seq_prodservclassitribut='"+seq_prodservclassitribut+"'";
       try {

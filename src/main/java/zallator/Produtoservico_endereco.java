@@ -468,9 +468,8 @@ public String getSelectBancoProdutoservico_endereco(){
 		 q=(q+"'"+this.id_produtoservico+"'"+",");
 		 q=(q+"'"+this.id_almoxarifado+"'"+",");
 		 q=(q+"'"+this.id_endereco+"'"+",");
-		 // dt_atu is written as its toString() text. A java.sql.Date read by the fetch methods
-		 // prints as yyyy-mm-dd, and a null date prints as the word null.
-		 q=(q+"'"+this.dt_atu+"'"+",");
+		 // dt_atu is written through Validacao.dataSql as yyyy/mm/dd, and a null date as null.
+		 q=(q+Validacao.dataSql(this.dt_atu)+",");
 		 q=(q+"'"+this.id_operador+"')");
 		 try{
 		         Statement st = con.createStatement();
@@ -499,7 +498,7 @@ public String getSelectBancoProdutoservico_endereco(){
 		q=(q+" id_produtoservico  =    '"+this.id_produtoservico+"',");	
 		q=(q+" id_almoxarifado  =    '"+this.id_almoxarifado+"',");	
 		q=(q+" id_endereco  =    '"+this.id_endereco+"',");	
-		q=(q+" dt_atu  =    '"+this.dt_atu+"',");	
+		q=(q+" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",");	
 		q=(q+" id_operador  =    '"+this.id_operador+"'");
 	   
 		q=(q+"   where produtoservico_endereco.seq_produtoserv_endereco='"+this.seq_produtoserv_endereco+"'");    				   

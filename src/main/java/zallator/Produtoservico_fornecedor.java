@@ -660,9 +660,9 @@ public class Produtoservico_fornecedor {
     q = q + "?" + ",";
     q = q + "'" + idt_unidadecompra + "'" + ",";
     q = q + "'" + idt_operador + "'" + ",";
-    // The date is written using dtaatu's own toString text, not the FormataData string built in
+    // The date is written through Validacao.dataSql(dtaatu), not the FormataData string built in
     // setdtaatu.
-    q = q + "'" + dtaatu + "'" + ",";
+    q = q + Validacao.dataSql(dtaatu) + ",";
     q = q + "'" + idt_grupoproduto + "'" + ",";
     q = q + "'" + idt_fabricante + "')";
     try
@@ -703,7 +703,7 @@ public class Produtoservico_fornecedor {
     q = q + " codigo_fornecedor  =    ?" + ",";
     q = q + " idt_unidadecompra  =    '" + idt_unidadecompra + "'" + ",";
     q = q + " idt_operador  =    '" + idt_operador + "'" + ",";
-    q = q + " dtaatu  =    '" + dtaatu + "'" + ",";
+    q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
     q = q + " idt_grupoproduto  =    '" + idt_grupoproduto + "'" + ",";
     q = q + " idt_fabricante  =    '" + idt_fabricante + "'";  
   // Only the row with the current seq_prodservfornecedor is updated. With seq 0 (the cleared

@@ -706,33 +706,33 @@ public class Produtoservico_grupo {
 		q=q+"data_inclusao,";
 		q=q+"fg_desconsidera_rateio ";
 		q=q+") values (";
-		q=q+"'"+textoSql(sigla)+"'"+",";
-		q=q+"'"+textoSql(descricao)+"'"+",";
+		q=q+Validacao.valorSql(textoSql(sigla))+",";
+		q=q+Validacao.valorSql(textoSql(descricao))+",";
 		q=q+"'"+idt_naturezaprodserv+"'"+",";
 		q=q+"'"+idt_planogerencial+"'"+",";
 		q=q+"'"+idt_centrodecusto+"'"+",";
 		q=q+"'"+idt_contacontabildebito+"'"+",";
 		q=q+"'"+idt_contacontabilcredito+"'"+",";
 		q=q+"'"+idt_empresa+"'"+",";
-		q=q+"'"+textoSql(ativo)+"'"+",";
+		q=q+Validacao.valorSql(textoSql(ativo))+",";
 		q=q+"'"+idt_operador+"'"+",";
-		// Date fields enter the SQL through their toString() text, not through FormataData. A
-		// java.sql.Date read by the fetch methods renders as year-month-day.
-		q=q+"'"+dtaatu+"'"+",";
+		// Date fields enter the SQL through Validacao.dataSql, not through FormataData, as
+		// year/month/day or as null when unset.
+		q=q+Validacao.dataSql(dtaatu)+",";
 		q=q+"'"+idt_classitributprodserv+"'"+",";
 		q=q+"'"+nr_casasdecimais_quant+"'"+",";
 		q=q+"'"+nr_casasdecimais_valor+"'"+",";
 		q=q+"'"+id_situacaotributaria+"'"+",";
 		q=q+"'"+id_tp_produtoservico+"'"+",";
 		q=q+"'"+id_unidadenegocio+"'"+",";
-		q=q+"'"+textoSql(fg_altera_unnegocio)+"'"+",";
-		q=q+"'"+textoSql(fg_altera_centrocusto)+"'"+",";
-		q=q+"'"+textoSql(fg_altera_planogeren)+"'"+",";
-		q=q+"'"+textoSql(fg_altera_contadeb)+"'"+",";
-		q=q+"'"+textoSql(fg_altera_contacred)+"'"+",";
+		q=q+Validacao.valorSql(textoSql(fg_altera_unnegocio))+",";
+		q=q+Validacao.valorSql(textoSql(fg_altera_centrocusto))+",";
+		q=q+Validacao.valorSql(textoSql(fg_altera_planogeren))+",";
+		q=q+Validacao.valorSql(textoSql(fg_altera_contadeb))+",";
+		q=q+Validacao.valorSql(textoSql(fg_altera_contacred))+",";
 		q=q+"'"+id_operador_inclusao+"'"+",";
-		q=q+"'"+data_inclusao+"'"+",";
-		q=q+"'"+textoSql(fg_desconsidera_rateio)+"')";
+		q=q+Validacao.dataSql(data_inclusao)+",";
+		q=q+Validacao.valorSql(textoSql(fg_desconsidera_rateio))+")";
 		try { 
 			Statement st = con.createStatement(); 
 			RetornoBancoProdutoservico_grupo=1;	
@@ -765,29 +765,29 @@ public class Produtoservico_grupo {
 		q=q+"   set ";
 		// id_operador_inclusao and data_inclusao are not in the SET list, so an edit keeps the
 		// values recorded at insert time.
-		q=q+" sigla  =    '"+textoSql(sigla)+"',";
-		q=q+" descricao  =    '"+textoSql(descricao)+"',";
+		q=q+" sigla  =    "+Validacao.valorSql(textoSql(sigla))+",";
+		q=q+" descricao  =    "+Validacao.valorSql(textoSql(descricao))+",";
 		q=q+" idt_naturezaprodserv  =    '"+idt_naturezaprodserv+"',";
 		q=q+" idt_planogerencial  =    '"+idt_planogerencial+"',";
 		q=q+" idt_centrodecusto  =    '"+idt_centrodecusto+"',";
 		q=q+" idt_contacontabildebito  =    '"+idt_contacontabildebito+"',";
 		q=q+" idt_contacontabilcredito  =    '"+idt_contacontabilcredito+"',";
 		q=q+" idt_empresa  =    '"+idt_empresa+"',";
-		q=q+" ativo  =    '"+textoSql(ativo)+"',";
+		q=q+" ativo  =    "+Validacao.valorSql(textoSql(ativo))+",";
 		q=q+" idt_operador  =    '"+idt_operador+"',";
-		q=q+" dtaatu  =    '"+dtaatu+"',";
+		q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
 		q=q+" idt_classitributprodserv  =    '"+idt_classitributprodserv+"',";
 		q=q+" nr_casasdecimais_quant  =    '"+nr_casasdecimais_quant+"',";
 		q=q+" nr_casasdecimais_valor  =    '"+nr_casasdecimais_valor+"',";
 		q=q+" id_situacaotributaria  =    '"+id_situacaotributaria+"',";
 		q=q+" id_tp_produtoservico  =    '"+id_tp_produtoservico+"',";
 		q=q+" id_unidadenegocio  =    '"+id_unidadenegocio+"',";
-		q=q+" fg_altera_unnegocio  =    '"+textoSql(fg_altera_unnegocio)+"',";
-		q=q+" fg_altera_centrocusto  =    '"+textoSql(fg_altera_centrocusto)+"',";
-		q=q+" fg_altera_planogeren  =    '"+textoSql(fg_altera_planogeren)+"',";
-		q=q+" fg_altera_contadeb  =    '"+textoSql(fg_altera_contadeb)+"',";
-		q=q+" fg_altera_contacred  =    '"+textoSql(fg_altera_contacred)+"',";
-		q=q+" fg_desconsidera_rateio  =    '"+textoSql(fg_desconsidera_rateio)+"'";
+		q=q+" fg_altera_unnegocio  =    "+Validacao.valorSql(textoSql(fg_altera_unnegocio))+",";
+		q=q+" fg_altera_centrocusto  =    "+Validacao.valorSql(textoSql(fg_altera_centrocusto))+",";
+		q=q+" fg_altera_planogeren  =    "+Validacao.valorSql(textoSql(fg_altera_planogeren))+",";
+		q=q+" fg_altera_contadeb  =    "+Validacao.valorSql(textoSql(fg_altera_contadeb))+",";
+		q=q+" fg_altera_contacred  =    "+Validacao.valorSql(textoSql(fg_altera_contacred))+",";
+		q=q+" fg_desconsidera_rateio  =    "+Validacao.valorSql(textoSql(fg_desconsidera_rateio));
 		q=q+"   where produtoservico_grupo.seq_prodservgrupo='"+seq_prodservgrupo+"'";
 		try { 
 			Statement st = con.createStatement(); 

@@ -466,7 +466,7 @@ public class Produtoservico_imagem {
 	        q=q+")"+" values (" ;
 	        q=q+"'"+ idt_produtoservivo +"',";
 	        q=q+"'"+ idt_operador +"',";
-	        q=q+"'"+ dtaatu +"',";
+	        q=q+Validacao.dataSql(dtaatu) +",";
 	        q=q+"?,";
 	        q=q+"?,";
 	        q=q+"?,";
@@ -503,7 +503,7 @@ public class Produtoservico_imagem {
 		    q=q+ "   set ";
 		    q=q+ " idt_produtoservivo  =    '"+idt_produtoservivo+"'," ;
 		    q=q+ " idt_operador  =    '"+idt_operador+"'," ;
-		    q=q+ " dtaatu  =    '"+dtaatu+"'," ;
+		    q=q+ " dtaatu  =    "+Validacao.dataSql(dtaatu)+"," ;
 		    q=q+ " nome  =    ?," ;
 		    q=q+ " fg_principal  =    ?," ;
 		    q=q+ " descricao  =    ?," ;

@@ -424,9 +424,8 @@ public class Produtoservico_modelo {
         q += "'" + id_produtoservico + "'" + ",";
         q += "'" + id_modelo + "'" + ",";
         q += "'" + id_fabricante + "'" + ",";
-        // dt_atu is written through its toString(). A java.sql.Date read by a search method yields
-        // yyyy-mm-dd. A null dt_atu produces the literal 'null'.
-        q += "'" + dt_atu + "'" + ",";
+        // dt_atu is written through Validacao.dataSql as yyyy/mm/dd. A null dt_atu produces null.
+        q += Validacao.dataSql(dt_atu) + ",";
         q += "'" + id_operador + "')";
 
         try {
@@ -457,7 +456,7 @@ public class Produtoservico_modelo {
         q += " id_produtoservico  =    '" + id_produtoservico + "',";
         q += " id_modelo  =    '" + id_modelo + "',";
         q += " id_fabricante  =    '" + id_fabricante + "',";
-        q += " dt_atu  =    '" + dt_atu + "',";
+        q += " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
         q += " id_operador  =    '" + id_operador + "'";
         q += "   where produtoservico_modelo.seq_produtoservico_modelo='" + seq_produtoservico_modelo + "'";
         try {

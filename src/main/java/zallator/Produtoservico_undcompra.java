@@ -580,10 +580,10 @@ public class Produtoservico_undcompra {
 		q=q+") values (";
 		q=q+"'"+idt_produtoservico+"'"+",";
 		q=q+"'"+idt_unidadecompra+"'"+",";
-		q=q+"'"+qtde_conversao+"'"+",";
+		q=q+Validacao.valorSql(qtde_conversao)+",";
 		q=q+"'"+idt_operador+"'"+",";
-		// The date is written as its toString() text. A null date becomes the text 'null'.
-		q=q+"'"+dtaatu+"'"+",";
+		// The date is written through Validacao.dataSql. A null date becomes null.
+		q=q+Validacao.dataSql(dtaatu)+",";
 		q=q+"'"+idt_unidadecompra2+"')";
 
 		try 
@@ -627,9 +627,9 @@ public class Produtoservico_undcompra {
 		q=q+"   set ";
 		q=q+" idt_produtoservico  =    '"+idt_produtoservico+"',";
 		q=q+" idt_unidadecompra  =    '"+idt_unidadecompra+"',";
-		q=q+" qtde_conversao  =    '"+qtde_conversao+"',";
+		q=q+" qtde_conversao  =    "+Validacao.valorSql(qtde_conversao)+",";
 		q=q+" idt_operador  =    '"+idt_operador+"',";
-		q=q+" dtaatu  =    '"+dtaatu+"',";
+		q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
 		q=q+" idt_unidadecompra2  =    '"+idt_unidadecompra2+"'";
 		q=q+"   where produtoservico_undcompra.seq_prodesrvunicompra='"+seq_prodesrvunicompra+"'"; 
 

@@ -632,15 +632,15 @@ public class Prontuarios {
 		q =q + "?" + ","  ;
 		q =q + "?" + ","  ;
 		q =q + "'"+idt_operador+"'" + ","  ;
-		q =q + "'"+dtaatu+"'" + ","  ;
-		q =q + "'"+dtocorrencia+"'" + ","  ;
+		q =q + Validacao.dataSql(dtaatu) + ","  ;
+		q =q + Validacao.dataSql(dtocorrencia) + ","  ;
 		q =q + "'"+idt_empresa+"'" + ","  ;
 		q =q + "'"+id_tipoocorrencia+"'" + ","  ;
 		q =q + "'"+id_localoper+"'" + ","  ;
 		q =q + "'"+id_filial+"'" + ","  ;
 		q =q + "'"+id_modelodoc+"'" + ","  ;
 		q =q + "'"+nr_ocorrencia+"'" + ","  ;
-		q =q + "'"+dt_emissao+"'"    ;
+		q =q + Validacao.dataSql(dt_emissao)    ;
 		q =q + ")"  ;
 
 		try {
@@ -676,15 +676,15 @@ public class Prontuarios {
 		q =q + " resumo  =    ?," ;
 		q =q + " descricao  =    ?," ;
 		q =q + " idt_operador  =    '" + idt_operador + "'," ;
-		q =q + " dtaatu  =    '" + dtaatu + "'," ;
-		q =q + " dtocorrencia  =    '" + dtocorrencia + "'," ;
+		q =q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + "," ;
+		q =q + " dtocorrencia  =    " + Validacao.dataSql(dtocorrencia) + "," ;
 		q =q + " idt_empresa  =    '" + idt_empresa + "'," ;
 		q =q + " id_tipoocorrencia  =    '" + id_tipoocorrencia + "'," ;
 		q =q + " id_localoper  =    '" + id_localoper + "'," ;
 		q =q + " id_filial  =    '" + id_filial + "'," ;
 		q =q + " id_modelodoc  =    '" + id_modelodoc + "'," ;
 		q =q + " nr_ocorrencia  =    '" + nr_ocorrencia + "'," ;
-		q =q + " dt_emissao  =    '" + dt_emissao + "'" ;	
+		q =q + " dt_emissao  =    " + Validacao.dataSql(dt_emissao) ;	
 		q =q + "   where prontuarios.seq_prontuario='" +  seq_prontuario  + "'";
 		try {
 			PreparedStatement st = con.prepareStatement(q);

@@ -768,24 +768,23 @@ JOptionPane.showMessageDialog( null,"Prontuarios_tiposocorrencia - Erro 8 "+e8.g
        q=q+") values (";
 // Text fields pass through textoSql. Numbers are written inside quotes as well, e.g. nr_score 10
 // becomes '10'.
-q=q+"'"+textoSql(ds_tipoocorrencia)+"'"+",";
-q=q+"'"+textoSql(sg_tipoocorrencia)+"'"+",";
-q=q+"'"+textoSql(fg_ativo)+"'"+",";
+q=q+Validacao.valorSql(textoSql(ds_tipoocorrencia))+",";
+q=q+Validacao.valorSql(textoSql(sg_tipoocorrencia))+",";
+q=q+Validacao.valorSql(textoSql(fg_ativo))+",";
 q=q+"'"+id_tipoacao+"'"+",";
 q=q+"'"+nr_score+"'"+",";
-q=q+"'"+textoSql(fg_susptemporaria)+"'"+",";
+q=q+Validacao.valorSql(textoSql(fg_susptemporaria))+",";
 q=q+"'"+qt_dias_susptemporaria+"'"+",";
-q=q+"'"+textoSql(fg_desativarelacionamento)+"'"+",";
-q=q+"'"+textoSql(fg_bloqueiaparceiro)+"'"+",";
-q=q+"'"+textoSql(fg_exigealcada)+"'"+",";
-q=q+"'"+textoSql(fg_validaperiodo)+"'"+",";
+q=q+Validacao.valorSql(textoSql(fg_desativarelacionamento))+",";
+q=q+Validacao.valorSql(textoSql(fg_bloqueiaparceiro))+",";
+q=q+Validacao.valorSql(textoSql(fg_exigealcada))+",";
+q=q+Validacao.valorSql(textoSql(fg_validaperiodo))+",";
 q=q+"'"+qt_dias_inclusao+"'"+",";
 q=q+"?,";
 q=q+"'"+id_empresa+"'"+",";
 q=q+"'"+id_operador+"'"+",";
-// dt_atu goes in through its toString. A java.sql.Date read by rs.getDate renders as yyyy-mm-dd,
-// and null becomes the text null.
-q=q+"'"+dt_atu+"'"+")";
+// dt_atu goes in through Validacao.dataSql as yyyy/mm/dd, and null becomes null.
+q=q+Validacao.dataSql(dt_atu)+")";
 try {                                                                             
  PreparedStatement st = con.prepareStatement(q);
  st.setBytes(1, ds_procedimentos);
@@ -813,22 +812,22 @@ JOptionPane.showMessageDialog( null,"Prontuarios_tiposocorrencia - Erro 4 "+e4.g
  String q="";                                                                      
  q=q+"   update Prontuarios_tiposocorrencia";
  q=q+"   set ";
-q=q+" ds_tipoocorrencia  =    '"+textoSql(ds_tipoocorrencia)+"',";
-q=q+" sg_tipoocorrencia  =    '"+textoSql(sg_tipoocorrencia)+"',";
-q=q+" fg_ativo  =    '"+textoSql(fg_ativo)+"',";
+q=q+" ds_tipoocorrencia  =    "+Validacao.valorSql(textoSql(ds_tipoocorrencia))+",";
+q=q+" sg_tipoocorrencia  =    "+Validacao.valorSql(textoSql(sg_tipoocorrencia))+",";
+q=q+" fg_ativo  =    "+Validacao.valorSql(textoSql(fg_ativo))+",";
 q=q+" id_tipoacao  =    '"+id_tipoacao+"',";
 q=q+" nr_score  =    '"+nr_score+"',";
-q=q+" fg_susptemporaria  =    '"+textoSql(fg_susptemporaria)+"',";
+q=q+" fg_susptemporaria  =    "+Validacao.valorSql(textoSql(fg_susptemporaria))+",";
 q=q+" qt_dias_susptemporaria  =    '"+qt_dias_susptemporaria+"',";
-q=q+" fg_desativarelacionamento  =    '"+textoSql(fg_desativarelacionamento)+"',";
-q=q+" fg_bloqueiaparceiro  =    '"+textoSql(fg_bloqueiaparceiro)+"',";
-q=q+" fg_exigealcada  =    '"+textoSql(fg_exigealcada)+"',";
-q=q+" fg_validaperiodo  =    '"+textoSql(fg_validaperiodo)+"',";
+q=q+" fg_desativarelacionamento  =    "+Validacao.valorSql(textoSql(fg_desativarelacionamento))+",";
+q=q+" fg_bloqueiaparceiro  =    "+Validacao.valorSql(textoSql(fg_bloqueiaparceiro))+",";
+q=q+" fg_exigealcada  =    "+Validacao.valorSql(textoSql(fg_exigealcada))+",";
+q=q+" fg_validaperiodo  =    "+Validacao.valorSql(textoSql(fg_validaperiodo))+",";
 q=q+" qt_dias_inclusao  =    '"+qt_dias_inclusao+"',";
 q=q+" ds_procedimentos  =    ?,";
 q=q+" id_empresa  =    '"+id_empresa+"',";
 q=q+" id_operador  =    '"+id_operador+"',";
-q=q+" dt_atu  =    '"+dt_atu+"'";
+q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu);
  q=q+"   where prontuarios_tiposocorrencia.seq_tipoocorrencia='"+seq_tipoocorrencia+"'";
  try {                                                                             
  PreparedStatement st = con.prepareStatement(q);

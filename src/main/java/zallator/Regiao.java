@@ -563,7 +563,7 @@ public class Regiao {
 	    q+="?"+",";
 	    q+="'"+idtativo+"'"+",";
 	    q+="'"+idtoper+"'"+",";
-	    q+="'"+dtaatu+"'"+",";
+	    q+=Validacao.dataSql(dtaatu)+",";
 	    q+="'"+nivelseguranca+"'"+",";
 	    q+="'"+idtfilial+"'"+",";
 	    q+="'"+idtempresa+"')";
@@ -605,7 +605,7 @@ public class Regiao {
 		q+=" sigla  =    ?,";
 		q+=" idtativo  =    '"+idtativo +"',";
 		q+=" idtoper  =    '"+idtoper +"',";
-		q+=" dtaatu  =    '"+dtaatu +"',";
+		q+=" dtaatu  =    "+Validacao.dataSql(dtaatu) +",";
 		q+=" nivelseguranca  =    '"+nivelseguranca +"',";
 		q+=" idtfilial  =    '"+idtfilial +"',";
 		q+=" idtempresa  =    '"+idtempresa +"'";

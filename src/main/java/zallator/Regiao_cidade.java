@@ -332,9 +332,9 @@ public void incluirRegiao_cidade(int quemchama) {
 	 q+= "'"+id_regiao+"'"+",";
 	 q+= "'"+id_cidade+"'"+",";
 	 q+= "'"+id_oper+"'"+",";
-	 // FormataData is not used; the date goes in as dt_aatu.toString(), which is yyyy-mm-dd for a
-	 // java.sql.Date read by the lookups.
-	 q+= "'"+dt_aatu+"')";
+	 // FormataData is not used; the date goes in through Validacao.dataSql(dt_aatu), as yyyy/mm/dd
+	 // or as null when unset.
+	 q+= Validacao.dataSql(dt_aatu)+")";
 	 Statement st;
  try{
 	 st = con.createStatement();
@@ -360,7 +360,7 @@ public void AlterarRegiao_cidade(int quemchama) {
 	 q+= " id_regiao  =    '"+id_regiao+"',";
 	 q+= " id_cidade  =    '"+id_cidade+"',";
 	 q+= " id_oper  =    '"+id_oper+"',";
-	 q+= " dt_aatu  =    '"+dt_aatu+"'";
+	 q+= " dt_aatu  =    "+Validacao.dataSql(dt_aatu);
 	 q+= "   where seq_regiaocid='"+seq_regiaocid+"'";
 	 Statement st;
  try{

@@ -847,26 +847,25 @@ return q;
        q=q+"'"+this.id_filial+"'"+",";
        // Only text columns pass through escapaTexto, because numbers and dates cannot contain a
        // quote.
-       q=q+"'"+escapaTexto(this.fg_status)+"'"+",";
+       q=q+Validacao.valorSql(escapaTexto(this.fg_status))+",";
        q=q+"'"+this.id_modelo+"'"+",";
        q=q+"'"+this.nr_requisicao+"'"+",";
-       // Dates are written with their toString() form. A java.sql.Date from rs.getDate renders as
-       // yyyy-mm-dd.
-       q=q+"'"+this.dt_emissao+"'"+",";
+       // Dates are written through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
+       q=q+Validacao.dataSql(this.dt_emissao)+",";
        q=q+"'"+this.id_requisitante+"'"+",";
        q=q+"'"+this.id_departamento+"'"+",";
-       q=q+"'"+escapaTexto(this.fg_prioridade)+"'"+",";
-       q=q+"'"+this.dt_necessario+"'"+",";
-       q=q+"'"+this.dt_atu+"'"+",";
+       q=q+Validacao.valorSql(escapaTexto(this.fg_prioridade))+",";
+       q=q+Validacao.dataSql(this.dt_necessario)+",";
+       q=q+Validacao.dataSql(this.dt_atu)+",";
        q=q+"'"+this.id_operador+"'"+",";
        q=q+"'"+this.id_operador_cancelamento+"'"+",";
        q=q+"'"+this.id_motivo_cancelamento+"'"+",";
-       q=q+"'"+this.dt_cancelamento+"'"+",";
-       q=q+"'"+this.dt_liberacao+"'"+",";
+       q=q+Validacao.dataSql(this.dt_cancelamento)+",";
+       q=q+Validacao.dataSql(this.dt_liberacao)+",";
        q=q+"'"+this.id_oper_liberacao+"'"+",";
        q=q+"'"+this.id_localoperacao+"'"+",";
-       q=q+"'"+escapaTexto(this.ds_motivo_cancelamento)+"'"+",";
-       q=q+"'"+escapaTexto(this.ds_observacao)+"')";
+       q=q+Validacao.valorSql(escapaTexto(this.ds_motivo_cancelamento))+",";
+       q=q+Validacao.valorSql(escapaTexto(this.ds_observacao))+")";
 
 	    try{
 		     Statement st=con.createStatement();
@@ -895,24 +894,24 @@ return q;
         q=q+"   set ";
         q=q+" id_empresa  =    '"+this.id_empresa+"',";
         q=q+" id_filial  =    '"+this.id_filial+"',";
-        q=q+" fg_status  =    '"+escapaTexto(this.fg_status)+"',";
+        q=q+" fg_status  =    "+Validacao.valorSql(escapaTexto(this.fg_status))+",";
         q=q+" id_modelo  =    '"+this.id_modelo+"',";
         q=q+" nr_requisicao  =    '"+this.nr_requisicao+"',";
-        q=q+" dt_emissao  =    '"+this.dt_emissao+"',";
+        q=q+" dt_emissao  =    "+Validacao.dataSql(this.dt_emissao)+",";
         q=q+" id_requisitante  =    '"+this.id_requisitante+"',";
         q=q+" id_departamento  =    '"+this.id_departamento+"',";
-        q=q+" fg_prioridade  =    '"+escapaTexto(this.fg_prioridade)+"',";
-        q=q+" dt_necessario  =    '"+this.dt_necessario+"',";
-        q=q+" dt_atu  =    '"+this.dt_atu+"',";
+        q=q+" fg_prioridade  =    "+Validacao.valorSql(escapaTexto(this.fg_prioridade))+",";
+        q=q+" dt_necessario  =    "+Validacao.dataSql(this.dt_necessario)+",";
+        q=q+" dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",";
         q=q+" id_operador  =    '"+this.id_operador+"',";
         q=q+" id_operador_cancelamento  =    '"+this.id_operador_cancelamento+"',";
         q=q+" id_motivo_cancelamento  =    '"+this.id_motivo_cancelamento+"',";
-        q=q+" dt_cancelamento  =    '"+this.dt_cancelamento+"',";
-        q=q+" dt_liberacao  =    '"+this.dt_liberacao+"',";
+        q=q+" dt_cancelamento  =    "+Validacao.dataSql(this.dt_cancelamento)+",";
+        q=q+" dt_liberacao  =    "+Validacao.dataSql(this.dt_liberacao)+",";
         q=q+" id_oper_liberacao  =    '"+this.id_oper_liberacao+"',";
         q=q+" id_localoperacao  =    '"+this.id_localoperacao+"',";
-        q=q+" ds_motivo_cancelamento  =    '"+escapaTexto(this.ds_motivo_cancelamento)+"',";
-        q=q+" ds_observacao  =    '"+escapaTexto(this.ds_observacao)+"'";
+        q=q+" ds_motivo_cancelamento  =    "+Validacao.valorSql(escapaTexto(this.ds_motivo_cancelamento))+",";
+        q=q+" ds_observacao  =    "+Validacao.valorSql(escapaTexto(this.ds_observacao));
         // Without a matching key no row changes, but the flag still becomes 1 because the update
         // count is not checked.
         q=q+"   where requisicaocompras.seq_requisicaocompras='"+this.seq_requisicaocompras+"'";

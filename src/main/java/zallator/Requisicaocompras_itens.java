@@ -936,7 +936,7 @@ public void incluirRequisicaocompras_itens(int quemchama)
     q += "'"+seq_requisicaocompras_itens+"'"+",";
     q += "'"+id_requisicaocompras+"'"+",";
     q += "'"+id_produto+"'"+",";
-    q += "'"+qt_produto+"'"+",";
+    q += Validacao.valorSql(qt_produto)+",";
     q += "'"+id_unidadecompra+"'"+",";
     q += "'"+id_centrocusto+"'"+",";
     q += "'"+id_utb+"'"+",";
@@ -944,25 +944,25 @@ public void incluirRequisicaocompras_itens(int quemchama)
     q += "'"+id_componente+"'"+",";
     q += "'"+id_servico+"'"+",";
     // Single quotes in text are doubled so they stay inside the SQL literal; for example O'NEIL is
-    // written as 'O''NEIL'. Only the four text fields get this treatment; numbers and dates are
-    // concatenated as their toString inside quotes.
-    q += "'"+String.valueOf(fg_origem).replace("'", "''")+"'"+",";
-    q += "'"+dt_atu+"'"+",";
+    // written as 'O''NEIL'. Only the four text fields get this treatment; numbers are
+    // concatenated as their toString inside quotes and dates go through Validacao.dataSql.
+    q += Validacao.valorSql(fg_origem == null ? null : fg_origem.replace("'", "''"))+",";
+    q += Validacao.dataSql(dt_atu)+",";
     q += "'"+id_operador+"'"+",";
-    q += "'"+dt_aprovacao+"'"+",";
+    q += Validacao.dataSql(dt_aprovacao)+",";
     q += "'"+id_oper_aprov+"'"+",";
-    q += "'"+dt_reprovacao+"'"+",";
+    q += Validacao.dataSql(dt_reprovacao)+",";
     q += "'"+id_oper_reprov+"'"+",";
     q += "'"+id_justificativa_reprov+"'"+",";
-    q += "'"+String.valueOf(fg_situacao).replace("'", "''")+"'"+",";
-    q += "'"+qtd_atendida+"'"+",";
-    q += "'"+qtd_saldocancelado+"'"+",";
+    q += Validacao.valorSql(fg_situacao == null ? null : fg_situacao.replace("'", "''"))+",";
+    q += Validacao.valorSql(qtd_atendida)+",";
+    q += Validacao.valorSql(qtd_saldocancelado)+",";
     q += "'"+id_reqmateriaisitem+"'"+",";
     q += "'"+id_unidadenegocio+"'"+",";
     q += "'"+id_aferevol+"'"+",";
     q += "'"+id_veiculos+"'"+",";
-    q += "'"+String.valueOf(ds_observacao).replace("'", "''")+"'"+",";
-    q += "'"+String.valueOf(ds_motivo_reprov).replace("'", "''")+"'";
+    q += Validacao.valorSql(ds_observacao == null ? null : ds_observacao.replace("'", "''"))+",";
+    q += Validacao.valorSql(ds_motivo_reprov == null ? null : ds_motivo_reprov.replace("'", "''"));
     q += ")";
 
 
@@ -1001,30 +1001,30 @@ q += "   set ";
 q += " seq_requisicaocompras_itens  =    '"+seq_requisicaocompras_itens+"',";
 q += " id_requisicaocompras  =    '"+id_requisicaocompras+"',";
 q += " id_produto  =    '"+id_produto+"',";
-q += " qt_produto  =    '"+qt_produto+"',";
+q += " qt_produto  =    "+Validacao.valorSql(qt_produto)+",";
 q += " id_unidadecompra  =    '"+id_unidadecompra+"',";
 q += " id_centrocusto  =    '"+id_centrocusto+"',";
 q += " id_utb  =    '"+id_utb+"',";
 q += " id_ordemservico  =    '"+id_ordemservico+"',";
 q += " id_componente  =    '"+id_componente+"',";
 q += " id_servico  =    '"+id_servico+"',";
-q += " fg_origem  =    '"+String.valueOf(fg_origem).replace("'", "''")+"',";
-q += " dt_atu  =    '"+dt_atu+"',";
+q += " fg_origem  =    "+Validacao.valorSql(fg_origem == null ? null : fg_origem.replace("'", "''"))+",";
+q += " dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
 q += " id_operador  =    '"+id_operador+"',";
-q += " dt_aprovacao  =    '"+dt_aprovacao+"',";
+q += " dt_aprovacao  =    "+Validacao.dataSql(dt_aprovacao)+",";
 q += " id_oper_aprov  =    '"+id_oper_aprov+"',";
-q += " dt_reprovacao  =    '"+dt_reprovacao+"',";
+q += " dt_reprovacao  =    "+Validacao.dataSql(dt_reprovacao)+",";
 q += " id_oper_reprov  =    '"+id_oper_reprov+"',";
 q += " id_justificativa_reprov  =    '"+id_justificativa_reprov+"',";
-q += " fg_situacao  =    '"+String.valueOf(fg_situacao).replace("'", "''")+"',";
-q += " qtd_atendida  =    '"+qtd_atendida+"',";
-q += " qtd_saldocancelado  =    '"+qtd_saldocancelado+"',";
+q += " fg_situacao  =    "+Validacao.valorSql(fg_situacao == null ? null : fg_situacao.replace("'", "''"))+",";
+q += " qtd_atendida  =    "+Validacao.valorSql(qtd_atendida)+",";
+q += " qtd_saldocancelado  =    "+Validacao.valorSql(qtd_saldocancelado)+",";
 q += " id_reqmateriaisitem  =    '"+id_reqmateriaisitem+"',";
 q += " id_unidadenegocio  =    '"+id_unidadenegocio+"',";
 q += " id_aferevol  =    '"+id_aferevol+"',";
 q += " id_veiculos  =    '"+id_veiculos+"',";
-q += " ds_observacao  =    '"+String.valueOf(ds_observacao).replace("'", "''")+"',";
-q += " ds_motivo_reprov  =    '"+String.valueOf(ds_motivo_reprov).replace("'", "''")+"'";
+q += " ds_observacao  =    "+Validacao.valorSql(ds_observacao == null ? null : ds_observacao.replace("'", "''"))+",";
+q += " ds_motivo_reprov  =    "+Validacao.valorSql(ds_motivo_reprov == null ? null : ds_motivo_reprov.replace("'", "''"));
 q +=   "   where requisicaocompras_itens.seq_requisicaocompras_itens='"+seq_requisicaocompras_itens+"'";
  
 

@@ -476,9 +476,8 @@ return q;
 q =q +"dt_requisicaoest,";
 q =q +"id_operador";
 q =q + ") values (";
-// The date is written through its toString(). A java.sql.Date, as read back by the lookups,
-// renders as yyyy-mm-dd.
-q =q +"'"+dt_requisicaoest+"'"+",";
+// The date is written through Validacao.dataSql, as yyyy/mm/dd or as null when unset.
+q =q +Validacao.dataSql(dt_requisicaoest)+",";
 q =q +"'"+id_operador+"')";
 
     try {
@@ -512,7 +511,7 @@ q =q +"'"+id_operador+"')";
           
 // Both columns are always overwritten, so the record should be loaded before changing a single
 // field.
-q =q +" dt_requisicaoest  =    '"+dt_requisicaoest+"',";
+q =q +" dt_requisicaoest  =    "+Validacao.dataSql(dt_requisicaoest)+",";
 q =q +" id_operador  =    '"+id_operador+"'";
 // The row is chosen by the current seq_requisicaoest. If no row has that value, nothing changes
 // but the flag still becomes 1.

@@ -897,21 +897,21 @@ public class Requisicaomateriais {
             q=q+ "'"+idempresa+"'" + ",";
             q=q+ "'"+idfilial+"'" + ",";
             q=q+ "'"+iddepartamento+"'" + ",";
-            // Dates are written through their toString inside quotes. A java.sql.Date, as the
-            // readers load, renders as yyyy-mm-dd, and a null field becomes the quoted text null.
-            q=q+ "'"+necessario+"'" + ",";
+            // Dates are written through Validacao.dataSql as yyyy/mm/dd, and a null field becomes
+            // null.
+            q=q+ Validacao.dataSql(necessario) + ",";
             q=q+ "'"+idoper+"'" + ",";
-            q=q+ "'"+dtaatu+"'" + ",";
+            q=q+ Validacao.dataSql(dtaatu) + ",";
             q=q+ "'"+nr_requisicao+"'" + ",";
             q=q+ "'"+nr_diasprorrogacao+"'" + ",";
-            q=q+ "'"+dt_emissao+"'" + ",";
-            q=q+ "'"+dt_liberacao+"'" + ",";
+            q=q+ Validacao.dataSql(dt_emissao) + ",";
+            q=q+ Validacao.dataSql(dt_liberacao) + ",";
             q=q+ "'"+fg_status+"'" + ",";
             q=q+ "'"+nr_diasprorrogacao_necessario+"'" + ",";
             q=q+ "'"+id_justificativa_emissao+"'" + ",";
-            q=q+ "'"+dt_prorrogacao_emissao+"'" + ",";
+            q=q+ Validacao.dataSql(dt_prorrogacao_emissao) + ",";
             q=q+ "'"+id_justificativa_necessario+"'" + ",";
-            q=q+ "'"+dt_prorrogacao_necessario+"'" + ",";
+            q=q+ Validacao.dataSql(dt_prorrogacao_necessario) + ",";
             q=q+ "?" + ",";
             q=q+ "?" + ",";
             q=q+ "?)";
@@ -960,20 +960,20 @@ public class Requisicaomateriais {
             q=q+" idempresa  =    '"+idempresa+"',";
             q=q+" idfilial  =    '"+idfilial+"',";
             q=q+" iddepartamento  =    '"+iddepartamento+"',";
-            // Dates follow the same toString rule as in the insert.
-            q=q+" necessario  =    '"+necessario+"',";
+            // Dates follow the same Validacao.dataSql rule as in the insert.
+            q=q+" necessario  =    "+Validacao.dataSql(necessario)+",";
             q=q+" idoper  =    '"+idoper+"',";
-            q=q+" dtaatu  =    '"+dtaatu+"',";
+            q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
             q=q+" nr_requisicao  =    '"+nr_requisicao+"',";
             q=q+" nr_diasprorrogacao  =    '"+nr_diasprorrogacao+"',";
-            q=q+" dt_emissao  =    '"+dt_emissao+"',";
-            q=q+" dt_liberacao  =    '"+dt_liberacao+"',";
+            q=q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
+            q=q+" dt_liberacao  =    "+Validacao.dataSql(dt_liberacao)+",";
             q=q+" fg_status  =    '"+fg_status+"',";
             q=q+" nr_diasprorrogacao_necessario  =    '"+nr_diasprorrogacao_necessario+"',";
             q=q+" id_justificativa_emissao  =    '"+id_justificativa_emissao+"',";
-            q=q+" dt_prorrogacao_emissao  =    '"+dt_prorrogacao_emissao+"',";
+            q=q+" dt_prorrogacao_emissao  =    "+Validacao.dataSql(dt_prorrogacao_emissao)+",";
             q=q+" id_justificativa_necessario  =    '"+id_justificativa_necessario+"',";
-            q=q+" dt_prorrogacao_necessario  =    '"+dt_prorrogacao_necessario+"',";
+            q=q+" dt_prorrogacao_necessario  =    "+Validacao.dataSql(dt_prorrogacao_necessario)+",";
             q=q+" fg_status_impressao  =    ?,";
             q=q+" ds_observacao_necessario  =    ?,";
             q=q+" ds_observacao_emissao  =    ?";

@@ -838,30 +838,29 @@ public int getseq_rotas(){
     q += "id_cidadedestino,";
     q += "ds_detalhamento";
     q += ") values (";
-    q += "'"+escapaSql(this.ds_sigla)+"'"+",";
-    q += "'"+escapaSql(this.fg_ativa)+"'"+",";
-    q += "'"+escapaSql(this.ds_descricao)+"'"+",";
-    q += "'"+escapaSql(this.fg_coleta)+"'"+",";
-    q += "'"+escapaSql(this.fg_entrega)+"'"+",";
-    q += "'"+escapaSql(this.fg_transferencia)+"'"+",";
+    q += Validacao.valorSql(escapaSql(this.ds_sigla))+",";
+    q += Validacao.valorSql(escapaSql(this.fg_ativa))+",";
+    q += Validacao.valorSql(escapaSql(this.ds_descricao))+",";
+    q += Validacao.valorSql(escapaSql(this.fg_coleta))+",";
+    q += Validacao.valorSql(escapaSql(this.fg_entrega))+",";
+    q += Validacao.valorSql(escapaSql(this.fg_transferencia))+",";
     // Numbers, dates and decimals are quoted as text too and rely on the database converting them.
-    // Dates go in through toString(); for a java.sql.Date read by the lookup methods, that is the
-    // year-month-day form.
+    // Dates go in through Validacao.dataSql, in the year/month/day form, or as null when unset.
     q += "'"+this.id_operaorigem+"'"+",";
     q += "'"+this.id_operadestino+"'"+",";
-    q += "'"+this.hr_horasaida+"'"+",";
-    q += "'"+this.hr_horachegada+"'"+",";
-    q += "'"+this.nr_totalhoras+"'"+",";
-    q += "'"+this.nr_totalkm+"'"+",";
+    q += Validacao.dataSql(this.hr_horasaida)+",";
+    q += Validacao.dataSql(this.hr_horachegada)+",";
+    q += Validacao.valorSql(this.nr_totalhoras)+",";
+    q += Validacao.valorSql(this.nr_totalkm)+",";
     q += "'"+this.id_operador+"'"+",";
-    q += "'"+this.dt_atu+"'"+",";
+    q += Validacao.dataSql(this.dt_atu)+",";
     q += "'"+this.id_empresa+"'"+",";
     q += "'"+this.id_tipo_rotas+"'"+",";
     q += "'"+this.id_empresaorigem+"'"+",";
     q += "'"+this.id_empresadestino+"'"+",";
     q += "'"+this.id_cidadeorigem+"'"+",";
     q += "'"+this.id_cidadedestino+"'"+",";
-    q += "'"+escapaSql(this.ds_detalhamento)+"')";
+    q += Validacao.valorSql(escapaSql(this.ds_detalhamento))+")";
 
     try {
       Statement st = con.createStatement();
@@ -886,27 +885,27 @@ public int getseq_rotas(){
     String q = "";
     q += "   update Rotas";
     q += "   set ";
-    q += " ds_sigla  =    '"+escapaSql(this.ds_sigla) +"',";
-    q += " fg_ativa  =    '"+escapaSql(this.fg_ativa) +"',";
-    q += " ds_descricao  =    '"+escapaSql(this.ds_descricao) +"',";
-    q += " fg_coleta  =    '"+escapaSql(this.fg_coleta) +"',";
-    q += " fg_entrega  =    '"+escapaSql(this.fg_entrega) +"',";
-    q += " fg_transferencia  =    '"+escapaSql(this.fg_transferencia) +"',";
+    q += " ds_sigla  =    "+Validacao.valorSql(escapaSql(this.ds_sigla)) +",";
+    q += " fg_ativa  =    "+Validacao.valorSql(escapaSql(this.fg_ativa)) +",";
+    q += " ds_descricao  =    "+Validacao.valorSql(escapaSql(this.ds_descricao)) +",";
+    q += " fg_coleta  =    "+Validacao.valorSql(escapaSql(this.fg_coleta)) +",";
+    q += " fg_entrega  =    "+Validacao.valorSql(escapaSql(this.fg_entrega)) +",";
+    q += " fg_transferencia  =    "+Validacao.valorSql(escapaSql(this.fg_transferencia)) +",";
     q += " id_operaorigem  =    '"+this.id_operaorigem +"',";
     q += " id_operadestino  =    '"+this.id_operadestino +"',";
-    q += " hr_horasaida  =    '"+this.hr_horasaida +"',";
-    q += " hr_horachegada  =    '"+this.hr_horachegada +"',";
-    q += " nr_totalhoras  =    '"+this.nr_totalhoras +"',";
-    q += " nr_totalkm  =    '"+this.nr_totalkm +"',";
+    q += " hr_horasaida  =    "+Validacao.dataSql(this.hr_horasaida) +",";
+    q += " hr_horachegada  =    "+Validacao.dataSql(this.hr_horachegada) +",";
+    q += " nr_totalhoras  =    "+Validacao.valorSql(this.nr_totalhoras) +",";
+    q += " nr_totalkm  =    "+Validacao.valorSql(this.nr_totalkm) +",";
     q += " id_operador  =    '"+this.id_operador +"',";
-    q += " dt_atu  =    '"+this.dt_atu +"',";
+    q += " dt_atu  =    "+Validacao.dataSql(this.dt_atu) +",";
     q += " id_empresa  =    '"+this.id_empresa +"',";
     q += " id_tipo_rotas  =    '"+this.id_tipo_rotas +"',";
     q += " id_empresaorigem  =    '"+this.id_empresaorigem +"',";
     q += " id_empresadestino  =    '"+this.id_empresadestino +"',";
     q += " id_cidadeorigem  =    '"+this.id_cidadeorigem +"',";
     q += " id_cidadedestino  =    '"+this.id_cidadedestino +"',";
-    q += " ds_detalhamento  =    '"+escapaSql(this.ds_detalhamento)+"'";
+    q += " ds_detalhamento  =    "+Validacao.valorSql(escapaSql(this.ds_detalhamento));
     q += "   where rotas.seq_rotas='"+this.seq_rotas+"'";
     try {
       Statement st = con.createStatement();

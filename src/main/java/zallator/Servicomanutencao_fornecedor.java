@@ -533,9 +533,9 @@ public class Servicomanutencao_fornecedor {
         q += "'" + this.idt_fabricante + "'" + ",";
         q += "'" + this.idt_modelo + "'" + ",";
         q += "'" + this.idt_fornecedor + "'" + ",";
-        // dta_atu enters the text through its toString form, not through FormataData. A
-        // java.sql.Date read by getDate prints as yyyy-mm-dd.
-        q += "'" + this.dta_atu + "'" + ",";
+        // dta_atu enters the text through Validacao.dataSql, not through FormataData, as
+        // yyyy/mm/dd or as null when unset.
+        q += Validacao.dataSql(this.dta_atu) + ",";
         q += "'" + this.idt_operador + "')";
 
         try {
@@ -561,7 +561,7 @@ public class Servicomanutencao_fornecedor {
         q += " idt_fabricante  =    '" +  this.idt_fabricante + "',";
         q += " idt_modelo  =    '" +  this.idt_modelo + "',";
         q += " idt_fornecedor  =    '" +  this.idt_fornecedor + "',";
-        q += " dta_atu  =    '" +  this.dta_atu + "',";
+        q += " dta_atu  =    " +  Validacao.dataSql(this.dta_atu) + ",";
         q += " idt_operador  =    '" +  this.idt_operador + "'";
         // Only the row whose key equals seq_servmanutfornecedor is changed, so that field must
         // hold the record read or set earlier. The key column itself is never in the set list.

@@ -428,10 +428,9 @@ public class Servicos_associados {
         q = q + ") values (";
                         q = q + "'"+idt_servicosmanutencao+"'"+",";
                         q = q + "'"+idt_operador+"'"+",";
-                        // The date is written through its toString(). A java.sql.Date read back by
-                        // a fetch prints as yyyy-mm-dd, for example 2020-03-05. A null dtaatu
-                        // becomes the text null inside quotes.
-                        q = q + "'"+dtaatu+"')";
+                        // The date is written through Validacao.dataSql as yyyy/mm/dd, for example
+                        // 2020/03/05. A null dtaatu becomes null without quotes.
+                        q = q + Validacao.dataSql(dtaatu)+")";
 
 
         try{
@@ -464,7 +463,7 @@ public class Servicos_associados {
     
                                q = q + " idt_operador  =    '"+idt_operador+"',";
     
-                               q = q + " dtaatu  =    '"+dtaatu+"'";
+                               q = q + " dtaatu  =    "+Validacao.dataSql(dtaatu);
 
 
         // Numeric ids are compared as quoted literals here, as in the other where clauses.

@@ -532,9 +532,9 @@ public class Servicos_boxexecucao {
 		q+=") values (";
 		q+="'"+idt_box+"'"+",";
 		q+="'"+idt_operador+"'"+",";
-		// The date is written through dtaatu's own toString(), not through FormataData. A null
-		// date becomes the text 'null'.
-		q+="'"+dtaatu+"'"+",";
+		// The date is written through Validacao.dataSql(dtaatu), not through FormataData. A null
+		// date becomes null.
+		q+=Validacao.dataSql(dtaatu)+",";
 		q+="'"+idt_servicomanutencao+"'"+",";
 		q+="'"+idt_patio+"')";
 		try 
@@ -565,7 +565,7 @@ public class Servicos_boxexecucao {
 		q+="   set ";
 		q+=" idt_box  =    '"+idt_box+"',";
 		q+=" idt_operador  =    '"+idt_operador+"',";
-		q+=" dtaatu  =    '"+dtaatu+"',";
+		q+=" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
 		q+=" idt_servicomanutencao  =    '"+idt_servicomanutencao+"',";
 		q+=" idt_patio  =    '"+idt_patio+"'";
 		q+="   where servicos_boxexecucao.seq_servicobox='"+

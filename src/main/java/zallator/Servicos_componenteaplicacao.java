@@ -623,11 +623,10 @@ public class Servicos_componenteaplicacao {
 												   	  		  q=q+"'"+idt_servicomanutencao+"'"+",";
 												   	  		  q=q+"'"+idt_componente+"'"+",";
 												   	  		  q=q+"'"+idt_operador+"'"+",";
-												   	  		  // The date enters the statement as the text of the
-												   	  		  // Date object itself, not as FormataData. Its format
-												   	  		  // depends on the runtime type; a java.sql.Date read
-												   	  		  // by the Buscar methods prints as yyyy-mm-dd.
-												   	  		  q=q+"'"+dtaatu+"')";
+												   	  		  // The date enters the statement through
+												   	  		  // Validacao.dataSql, not as FormataData, as
+												   	  		  // yyyy/mm/dd or as null when unset.
+												   	  		  q=q+Validacao.dataSql(dtaatu)+")";
 													   								   
 												  try {  
 													   	  Statement st = con.createStatement();
@@ -660,7 +659,7 @@ public class Servicos_componenteaplicacao {
 									  	  	  q=q+" idt_servicomanutencao  =    '"+idt_servicomanutencao+"',";
 									  	  	  q=q+" idt_componente  =    '"+idt_componente+"',";
 									  	  	  q=q+" idt_operador  =    '"+idt_operador+"',";
-									  	  	  q=q+" dtaatu  =    '"+dtaatu+"'";
+									  	  	  q=q+" dtaatu  =    "+Validacao.dataSql(dtaatu);
 											  									  									  
 											  // Every column except the key is rewritten from the
 											  // current fields, so all of them must be loaded or

@@ -492,10 +492,10 @@ public class Servicos_material {
 		q = q + ") values (";
 		q = q + "'" + idt_servicomanutencao +"'" + ",";
 		q = q + "'" + idt_produtoservico +"'" + ",";
-		q = q + "'" + qtde_padrao +"'" + ",";
+		q = q + Validacao.valorSql(qtde_padrao) + ",";
 		q = q + "'" + idt_operador +"'" + ",";
-		// dtaatu is written using its own toString text, not FormataData.
-		q = q + "'" + dtaatu +"')";
+		// dtaatu is written through Validacao.dataSql, not FormataData.
+		q = q + Validacao.dataSql(dtaatu) +")";
 		try {
 			Statement st= con.createStatement();
 			st.executeUpdate(q);
@@ -519,9 +519,9 @@ public class Servicos_material {
 		q = q + "   set ";
 		q = q + " idt_servicomanutencao  =    '" + idt_servicomanutencao + "',";
 		q = q + " idt_produtoservico  =    '" + idt_produtoservico + "',";
-		q = q + " qtde_padrao  =    '" + qtde_padrao + "',";
+		q = q + " qtde_padrao  =    " + Validacao.valorSql(qtde_padrao) + ",";
 		q = q + " idt_operador  =    '" + idt_operador + "',";
-		q = q + " dtaatu  =    '" + dtaatu + "'"; 
+		q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu); 
 		q = q + "   where servicos_material.seq_servicosmat='" +seq_servicosmat+"'";
 		
 		try {

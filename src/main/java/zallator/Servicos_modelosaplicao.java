@@ -843,7 +843,7 @@ public String getSelectBancoServicos_modelosaplicao(){
 		q = q + "'" + this.anofinal  + "'," ;
 
 		// aspas simples duplicadas para o texto livre nao quebrar o comando SQL
-		q = q + "'" + (this.observacao == null ? null : this.observacao.replace("'", "''"))  + "'," ;
+		q = q + Validacao.valorSql(this.observacao == null ? null : this.observacao.replace("'", "''"))  + "," ;
 
 		q = q + "'" + this.idt_grandezagarantia  + "'," ;
 
@@ -853,7 +853,7 @@ public String getSelectBancoServicos_modelosaplicao(){
 
 		q = q + "'" + this.idt_operador  + "'," ;
 
-		q = q + "'" + this.dtaatu  + "')" ;
+		q = q + Validacao.dataSql(this.dtaatu)  + ")" ;
 
 		try {
 
@@ -901,7 +901,7 @@ public String getSelectBancoServicos_modelosaplicao(){
 		q = q + " anofinal  =    '" + this.anofinal  + "',";
 
 		// aspas simples duplicadas para o texto livre nao quebrar o comando SQL
-		q = q + " observacao  =    '" + (this.observacao == null ? null : this.observacao.replace("'", "''"))  + "',";
+		q = q + " observacao  =    " + Validacao.valorSql(this.observacao == null ? null : this.observacao.replace("'", "''"))  + ",";
 
 		q = q + " idt_grandezagarantia  =    '" + this.idt_grandezagarantia  + "',";
 
@@ -911,7 +911,7 @@ public String getSelectBancoServicos_modelosaplicao(){
 
 		q = q + " idt_operador  =    '" + this.idt_operador  + "',";
 
-		q = q + " dtaatu  =    '" + this.dtaatu  + "'";
+		q = q + " dtaatu  =    " + Validacao.dataSql(this.dtaatu);
 
 
 		// The update is tied to the current key only; other rows are left untouched.

@@ -431,10 +431,9 @@ public void incluirServicosdirecionados(int quemchama){
 	q = q + ") values (";
 	q = q + "'"+this.id_servicoordem+"'"+","; 
 	q = q + "'"+this.id_mecanico+"'"+","; 
-	// dt_atu goes in through its toString() text. A java.sql.Date read by the search methods gives
-	// yyyy-mm-dd, a plain java.util.Date gives a different text, and null gives the text null.
-	// FormataData is not used here.
-	q = q + "'"+this.dt_atu+"'"+","; 
+	// dt_atu goes in through Validacao.dataSql as yyyy/mm/dd, and null gives null. FormataData is
+	// not used here.
+	q = q + Validacao.dataSql(this.dt_atu)+","; 
 	q = q + "'"+this.id_operador+"')"; 
 	try{
 	  Statement st = con.createStatement();
@@ -458,7 +457,7 @@ public void AlterarServicosdirecionados(int quemchama){
 	q = q + "   set ";
 	q = q + " id_servicoordem  =    '"+this.id_servicoordem+"'"+",";
 	q = q + " id_mecanico  =    '"+this.id_mecanico+"'"+",";
-	q = q + " dt_atu  =    '"+this.dt_atu+"'"+",";
+	q = q + " dt_atu  =    "+Validacao.dataSql(this.dt_atu)+",";
 	q = q + " id_operador  =    '"+this.id_operador+"'";
 
 	// Every column except the key is overwritten from the current fields, so load the row first or

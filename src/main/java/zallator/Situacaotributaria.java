@@ -701,26 +701,25 @@ public class Situacaotributaria {
         q = q + " operador_inclusao ,";        
         q = q + "idativo";
         q = q + ") values (";     
-        q = q + "'" + escapaSql(codigo) + "'" +",";
-        q = q + "'" + escapaSql(descricao) + "'" +",";
-        q = q + "'" + escapaSql(fg_simplesnacional) + "'" +",";
-        q = q + "'" + escapaSql(nr_csosn) + "'" +",";
+        q = q + Validacao.valorSql(escapaSql(codigo)) +",";
+        q = q + Validacao.valorSql(escapaSql(descricao)) +",";
+        q = q + Validacao.valorSql(escapaSql(fg_simplesnacional)) +",";
+        q = q + Validacao.valorSql(escapaSql(nr_csosn)) +",";
         // Numeric fields are written as quoted literals, the same way as the text fields.
         q = q + "'" + id_tipotributo + "'" +",";
-        q = q + "'" + escapaSql(fg_comcred_basenormal) + "'" +",";
-        q = q + "'" + escapaSql(fg_comcred_basesubst) + "'" +",";
-        q = q + "'" + escapaSql(fg_comcred_valorsubst) + "'" +",";
-        q = q + "'" + escapaSql(fg_comcred_valoroutros) + "'" +",";
-        q = q + "'" + escapaSql(fg_semcred_basenormal) + "'" +",";
-        q = q + "'" + escapaSql(fg_semcred_basesubst) + "'" +",";
-        q = q + "'" + escapaSql(fg_semcred_valorsubst) + "'" +",";
+        q = q + Validacao.valorSql(escapaSql(fg_comcred_basenormal)) +",";
+        q = q + Validacao.valorSql(escapaSql(fg_comcred_basesubst)) +",";
+        q = q + Validacao.valorSql(escapaSql(fg_comcred_valorsubst)) +",";
+        q = q + Validacao.valorSql(escapaSql(fg_comcred_valoroutros)) +",";
+        q = q + Validacao.valorSql(escapaSql(fg_semcred_basenormal)) +",";
+        q = q + Validacao.valorSql(escapaSql(fg_semcred_basesubst)) +",";
+        q = q + Validacao.valorSql(escapaSql(fg_semcred_valorsubst)) +",";
         q = q + "'" + idtoper + "'" +",";
-        // Dates go in as the toString() text of the Date object, and a null date becomes the text
-        // null inside quotes.
-        q = q + "'" + dtaatu + "'" +",";
-        q = q + "'" + data_inclusao + "'" +",";
+        // Dates go in through Validacao.dataSql, and a null date becomes null without quotes.
+        q = q + Validacao.dataSql(dtaatu) +",";
+        q = q + Validacao.dataSql(data_inclusao) +",";
         q = q + "'" + operador_inclusao + "'" +",";        
-        q = q + "'" + escapaSql(idativo) + "'" +")"; 
+        q = q + Validacao.valorSql(escapaSql(idativo)) +")"; 
         try {
             Statement st = con.createStatement();  
             // The flag is set before the insert runs.
@@ -748,13 +747,13 @@ public class Situacaotributaria {
         String q = "";
         q = q + "   update Situacaotributaria";
         q = q + "   set ";
-        q = q + " codigo  =    '" + escapaSql(codigo)+"',";  
-        q = q + " descricao  =    '" + escapaSql(descricao)+"',";  
-        q = q + " fg_simplesnacional  =    '" + escapaSql(fg_simplesnacional)+"',";  
+        q = q + " codigo  =    " + Validacao.valorSql(escapaSql(codigo))+",";  
+        q = q + " descricao  =    " + Validacao.valorSql(escapaSql(descricao))+",";  
+        q = q + " fg_simplesnacional  =    " + Validacao.valorSql(escapaSql(fg_simplesnacional))+",";  
         q = q + " id_tipotributo  =    '" + id_tipotributo+"',";  
-        q = q + " dtaatu  =    '" + dtaatu+"',";  
+        q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu)+",";  
         q = q + "  idtoper  =    '" + idtoper+"',";
-        q = q + " idativo  =    '" + escapaSql(idativo)+"'";
+        q = q + " idativo  =    " + Validacao.valorSql(escapaSql(idativo));
         q = q + "   where situacaotributaria.seq_situacao='"+seq_situacao+"'";
         try {
             Statement st = con.createStatement();

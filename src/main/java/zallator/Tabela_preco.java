@@ -974,13 +974,12 @@ public void incluirTabela_preco(int quemchama)
                    q=q+"'"+id_filial+"'"+",";         
                    q=q+"'"+id_modelodocto+"'"+",";         
                    q=q+"'"+nr_tabela+"'"+",";         
-                   // Dates are written through toString(). A java.sql.Date read by the search
-                   // methods prints in yyyy-mm-dd form.
-                   q=q+"'"+data_emissao+"'"+",";         
+                   // Dates are written through Validacao.dataSql, in yyyy/mm/dd form or as null.
+                   q=q+Validacao.dataSql(data_emissao)+",";         
                    q=q+"'"+id_representante+"'"+",";         
                    q=q+"'"+id_moeda+"'"+",";         
                    q=q+"'"+id_operador+"'"+",";         
-                   q=q+"'"+dt_atualiz+"'"+",";         
+                   q=q+Validacao.dataSql(dt_atualiz)+",";         
                    q=q+"'"+id_contratotransp+"'"+",";         
                    q=q+"'"+id_contratotransp_fatura+"'"+",";         
                    q=q+"?"+",";         
@@ -1035,11 +1034,11 @@ public void incluirTabela_preco(int quemchama)
           q=q+" id_filial  =    "+"'"+id_filial+"',";         
           q=q+" id_modelodocto  =    "+"'"+id_modelodocto+"',";         
           q=q+" nr_tabela  =    "+"'"+nr_tabela+"',";         
-          q=q+" data_emissao  =    "+"'"+data_emissao+"',";         
+          q=q+" data_emissao  =    "+Validacao.dataSql(data_emissao)+",";         
           q=q+" id_representante  =    "+"'"+id_representante+"',";         
           q=q+" id_moeda  =    "+"'"+id_moeda+"',";         
           q=q+" id_operador  =    "+"'"+id_operador+"',";         
-          q=q+" dt_atualiz  =    "+"'"+dt_atualiz+"',";         
+          q=q+" dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+",";         
           q=q+" id_contratotransp  =    "+"'"+id_contratotransp+"',";         
           q=q+" id_contratotransp_fatura  =    "+"'"+id_contratotransp_fatura+"',";         
           q=q+" fg_habilitacotacao  =    "+"?,";         

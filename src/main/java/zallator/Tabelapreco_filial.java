@@ -497,8 +497,8 @@ public class Tabelapreco_filial {
 		q = q + "'" + id_filial + "'" + ",";
 		q = q + "'" + id_codempresa + "'" + ",";
 		q = q + "'" + id_operador + "'" + ",";
-		// dt_atualiz is written through the Date's own string form, not through FormataData.
-		q = q + "'" + dt_atualiz + "')";
+		// dt_atualiz is written through Validacao.dataSql, not through FormataData.
+		q = q + Validacao.dataSql(dt_atualiz) + ")";
 
 		try {
 
@@ -527,7 +527,7 @@ public class Tabelapreco_filial {
 		q = q + " id_filial" + "  =    '" + id_filial + "',";
 		q = q + " id_codempresa" + "  =    '" + id_codempresa + "',";
 		q = q + " id_operador" + "  =    '" + id_operador + "',";
-		q = q + " dt_atualiz" + "  =    '" + dt_atualiz + "'";
+		q = q + " dt_atualiz" + "  =    " + Validacao.dataSql(dt_atualiz);
 		q = q + "   where tabelapreco_filial.seq_tabelafilial='" + seq_tabelafilial + "'";
 		try {
 			Statement st = con.createStatement();

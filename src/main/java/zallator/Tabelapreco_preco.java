@@ -654,17 +654,17 @@ public class Tabelapreco_preco {
         q=q+"'"+id_metodofrota+"'"+",";
         q=q+"'"+id_metodonatureza+"'"+",";
         q=q+"'"+id_metodoproduto+"'"+",";
-        q=q+"'"+vlr_minimo+"'"+",";
-        q=q+"'"+vlr_preco+"'"+",";
-        q=q+"'"+vlr_precofaixa+"'"+",";
+        q=q+Validacao.valorSql(vlr_minimo)+",";
+        q=q+Validacao.valorSql(vlr_preco)+",";
+        q=q+Validacao.valorSql(vlr_precofaixa)+",";
         q=q+"'"+id_operador+"'"+",";
-        q=q+"'"+dt_atualiz+"'"+",";
+        q=q+Validacao.dataSql(dt_atualiz)+",";
         q=q+"'"+sequencia+"'"+",";
-        q=q+"'"+vlr_minimofaixa+"'"+",";
+        q=q+Validacao.valorSql(vlr_minimofaixa)+",";
         // aspas simples duplicadas para não quebrar o literal SQL
-        q=q+"'"+String.valueOf(fg_aceita_variacao).replace("'", "''")+"'"+",";
-        q=q+"'"+vr_limite+"'"+",";
-        q=q+"'"+String.valueOf(ds_observacao).replace("'", "''")+"')";
+        q=q+Validacao.valorSql(fg_aceita_variacao == null ? null : fg_aceita_variacao.replace("'", "''"))+",";
+        q=q+Validacao.valorSql(vr_limite)+",";
+        q=q+Validacao.valorSql(ds_observacao == null ? null : ds_observacao.replace("'", "''"))+")";
         try {
             st=con.createStatement();
             st.executeUpdate(q);
@@ -692,17 +692,17 @@ public class Tabelapreco_preco {
         q=q+" id_metodofrota  =    '"+id_metodofrota+"',";
         q=q+" id_metodonatureza  =    '"+id_metodonatureza+"',";
         q=q+" id_metodoproduto  =    '"+id_metodoproduto+"',";
-        q=q+" vlr_minimo  =    '"+vlr_minimo+"',";
-        q=q+" vlr_preco  =    '"+vlr_preco+"',";
-        q=q+" vlr_precofaixa  =    '"+vlr_precofaixa+"',";
+        q=q+" vlr_minimo  =    "+Validacao.valorSql(vlr_minimo)+",";
+        q=q+" vlr_preco  =    "+Validacao.valorSql(vlr_preco)+",";
+        q=q+" vlr_precofaixa  =    "+Validacao.valorSql(vlr_precofaixa)+",";
         q=q+" id_operador  =    '"+id_operador+"',";
-        q=q+" dt_atualiz  =    '"+dt_atualiz+"',";
+        q=q+" dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+",";
         q=q+" sequencia  =    '"+sequencia+"',";
-        q=q+" vlr_minimofaixa  =    '"+vlr_minimofaixa+"',";
+        q=q+" vlr_minimofaixa  =    "+Validacao.valorSql(vlr_minimofaixa)+",";
         // aspas simples duplicadas para não quebrar o literal SQL
-        q=q+" fg_aceita_variacao  =    '"+String.valueOf(fg_aceita_variacao).replace("'", "''")+"',";
-        q=q+" vr_limite  =    '"+vr_limite+"',";
-        q=q+" ds_observacao  =    '"+String.valueOf(ds_observacao).replace("'", "''")+"'";
+        q=q+" fg_aceita_variacao  =    "+Validacao.valorSql(fg_aceita_variacao == null ? null : fg_aceita_variacao.replace("'", "''"))+",";
+        q=q+" vr_limite  =    "+Validacao.valorSql(vr_limite)+",";
+        q=q+" ds_observacao  =    "+Validacao.valorSql(ds_observacao == null ? null : ds_observacao.replace("'", "''"));
         // Only the row whose key equals the current seq_tabelaprecop is updated; every other field
         // of this object is written over the stored values.
         q=q+"   where tabelapreco_preco.seq_tabelaprecop='"+seq_tabelaprecop+"'";

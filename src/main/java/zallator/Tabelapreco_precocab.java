@@ -563,9 +563,9 @@ public class Tabelapreco_precocab {
     q=q+"?"+",";
     q=q+"'"+this.id_destino+"'"+",";
     q=q+"'"+this.id_operador+"'"+",";
-    // The Date is embedded through its toString text; a java.sql.Date obtained from getDate
-    // renders as yyyy-mm-dd, for example 2020-01-31.
-    q=q+"'"+this.dt_atualiz+"'"+",";
+    // The Date is embedded through Validacao.dataSql as yyyy/mm/dd, for example 2020/01/31, or
+    // as null when unset.
+    q=q+Validacao.dataSql(this.dt_atualiz)+",";
     q=q+"'"+this.id_tabelapreco_vigencia+"'"+",";
     q=q+"'"+this.ordem_origem+"'"+",";
     q=q+"'"+this.ordem_destino+"')";
@@ -600,7 +600,7 @@ JOptionPane.showMessageDialog(null, "Tabelapreco_precocab - Erro 4 " + ex.getMes
         q=q+ " fg_destino  =    ?,";
         q=q+ " id_destino  =    '"+this.id_destino+"',";
         q=q+ " id_operador  =    '"+this.id_operador+"',";
-        q=q+ " dt_atualiz  =    '"+this.dt_atualiz+"',";
+        q=q+ " dt_atualiz  =    "+Validacao.dataSql(this.dt_atualiz)+",";
         q=q+ " id_tabelapreco_vigencia  =    '"+this.id_tabelapreco_vigencia+"',";
         q=q+ " ordem_origem  =    '"+this.ordem_origem+"',";
         q=q+ " ordem_destino  =    '"+this.ordem_destino+"'";

@@ -176,7 +176,7 @@ public class Tabelapreco_vigencia {
 
     /**
      * formato 1 formats with the user pattern and any other value with the postgres pattern. Only
-     * FormataData gets that text. The insert and update write the Date field's own toString text.
+     * FormataData gets that text. The insert and update write the Date field through Validacao.dataSql.
      */
     public void setviginicial(java.util.Date viginicial, int formato) {
         this.viginicial = viginicial;
@@ -549,13 +549,12 @@ public class Tabelapreco_vigencia {
         q += "id_contratotransp_dadosfat";
         q += ") values (";
         q += "'" + id_tabelapreco + "'" + ",";
-        // Dates go in as their toString text inside quotes. A null date becomes the quoted text
-        // null.
-        q += "'" + viginicial + "'" + ",";
-        q += "'" + vigfinal + "'" + ",";
+        // Dates go in through Validacao.dataSql. A null date becomes null without quotes.
+        q += Validacao.dataSql(viginicial) + ",";
+        q += Validacao.dataSql(vigfinal) + ",";
         q += "'" + id_condfaturamento + "'" + ",";
         q += "'" + id_operador + "'" + ",";
-        q += "'" + dt_atualiz + "'" + ",";
+        q += Validacao.dataSql(dt_atualiz) + ",";
         q += "'" + id_contratotransp_dadosfat + "')";
 
         try {
@@ -585,11 +584,11 @@ public class Tabelapreco_vigencia {
         // read by the select.
         q += " seq_tabelavigencia  =    " + "'" + seq_tabelavigencia + "',";
         q += " id_tabelapreco  =    " + "'" + id_tabelapreco + "',";
-        q += " viginicial  =    " + "'" + viginicial + "',";
-        q += " vigfinal  =    " + "'" + vigfinal + "',";
+        q += " viginicial  =    " + Validacao.dataSql(viginicial) + ",";
+        q += " vigfinal  =    " + Validacao.dataSql(vigfinal) + ",";
         q += " id_condfaturamento  =    " + "'" + id_condfaturamento + "',";
         q += " id_operador  =    " + "'" + id_operador + "',";
-        q += " dt_atualiz  =    " + "'" + dt_atualiz + "',";
+        q += " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz) + ",";
         q += " id_contratotransp_dadosfat  =    " + "'" + id_contratotransp_dadosfat + "'";
         q += "   where tabelapreco_vigencia.seq_tabelavigencia='" + seq_tabelavigencia + "'";
 

@@ -729,21 +729,21 @@ try
   q=q+") values (";
   q=q+"'"+id_localoperacao+"'"+",";
   q=q+"'"+id_empresa+"'"+",";
-  // Dates are written through toString(). A java.sql.Date, as read by getDate, gives yyyy-mm-dd, a
-  // plain java.util.Date gives its long default text, and null becomes the literal 'null'.
-  q=q+"'"+dt_registro+"'"+",";
-  q=q+"'"+dt_ocorrencia+"'"+",";
+  // Dates are written through Validacao.dataSql as yyyy/mm/dd, and null becomes null without
+  // quotes.
+  q=q+Validacao.dataSql(dt_registro)+",";
+  q=q+Validacao.dataSql(dt_ocorrencia)+",";
   q=q+"'"+id_veiculo+"'"+",";
   q=q+"'"+id_motorista+"'"+",";
-  q=q+"'"+hr_inicio+"'"+",";
-  q=q+"'"+hr_final+"'"+",";
+  q=q+Validacao.dataSql(hr_inicio)+",";
+  q=q+Validacao.dataSql(hr_final)+",";
   // A BigDecimal is written as its toString(). After a read of a NULL column this field, like
-  // ds_observacoes, is null, and String concatenation writes the text 'null'.
-  q=q+"'"+qt_velocidade+"'"+",";
+  // ds_observacoes, is null, and is written as null.
+  q=q+Validacao.valorSql(qt_velocidade)+",";
   // aspas simples duplicadas para nao quebrar o literal SQL
-  q=q+"'"+String.valueOf(ds_observacoes).replace("'", "''")+"'"+",";
+  q=q+Validacao.valorSql(ds_observacoes == null ? null : ds_observacoes.replace("'", "''"))+",";
   q=q+"'"+id_operador+"'"+",";
-  q=q+"'"+dt_atu+"')";
+  q=q+Validacao.dataSql(dt_atu)+")";
 try
   {
     Statement st = con.createStatement();
@@ -775,17 +775,17 @@ try
   q=q+"   set ";
   q=q+" id_localoperacao  =    '"+id_localoperacao+"',";
   q=q+" id_empresa  =    '"+id_empresa+"',";
-  q=q+" dt_registro  =    '"+dt_registro+"',";
-  q=q+" dt_ocorrencia  =    '"+dt_ocorrencia+"',";
+  q=q+" dt_registro  =    "+Validacao.dataSql(dt_registro)+",";
+  q=q+" dt_ocorrencia  =    "+Validacao.dataSql(dt_ocorrencia)+",";
   q=q+" id_veiculo  =    '"+id_veiculo+"',";
   q=q+" id_motorista  =    '"+id_motorista+"',";
-  q=q+" hr_inicio  =    '"+hr_inicio+"',";
-  q=q+" hr_final  =    '"+hr_final+"',";
-  q=q+" qt_velocidade  =    '"+qt_velocidade+"',";
+  q=q+" hr_inicio  =    "+Validacao.dataSql(hr_inicio)+",";
+  q=q+" hr_final  =    "+Validacao.dataSql(hr_final)+",";
+  q=q+" qt_velocidade  =    "+Validacao.valorSql(qt_velocidade)+",";
   // aspas simples duplicadas para nao quebrar o literal SQL
-  q=q+" ds_observacoes  =    '"+String.valueOf(ds_observacoes).replace("'", "''")+"',";
+  q=q+" ds_observacoes  =    "+Validacao.valorSql(ds_observacoes == null ? null : ds_observacoes.replace("'", "''"))+",";
   q=q+" id_operador  =    '"+id_operador+"',";
-  q=q+" dt_atu  =    '"+dt_atu+"'";
+  q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu);
   // Every column except the key is overwritten, so load the record first or set all fields before
   // calling.
   q=q+"   where tacografos_ocorrencias.seq_tacografoocorrencia='"+seq_tacografoocorrencia+"'";

@@ -1050,23 +1050,22 @@ public void FimArquivoTipocontratacao(int  quemchama ,int classificacao )
   // Values must stay in the same order as the column list above. Numbers are sent as quoted
   // literals such as '3'.
   q=q+"'"+id_codempresa+"'"+","   ;
-  q=q+"'"+aspas(ds_tipocontratacao)+"'"+","   ;
-  q=q+"'"+aspas(fg_status)+"'"+","   ;
-  q=q+"'"+aspas(ds_aplicacao)+"'"+","   ;
-  q=q+"'"+aspas(fg_natureza)+"'"+","   ;
+  q=q+Validacao.valorSql(aspas(ds_tipocontratacao))+","   ;
+  q=q+Validacao.valorSql(aspas(fg_status))+","   ;
+  q=q+Validacao.valorSql(aspas(ds_aplicacao))+","   ;
+  q=q+Validacao.valorSql(aspas(fg_natureza))+","   ;
   q=q+"'"+id_operador+"'"+","   ;  
-  // The date goes in through its toString form. dt_atualiz should therefore be set first, since a
-  // null one is written as the quoted text null.
-  q=q+"'"+dt_atualiz+"'"+","   ;
-  q=q+"'"+aspas(fg_credorpagador)+"'"+","   ;
-  q=q+"'"+aspas(fg_remetente)+"'"+","   ;
-  q=q+"'"+aspas(fg_destinatario)+"'"+","   ;
+  // The date goes in through Validacao.dataSql, and a null dt_atualiz is written as null.
+  q=q+Validacao.dataSql(dt_atualiz)+","   ;
+  q=q+Validacao.valorSql(aspas(fg_credorpagador))+","   ;
+  q=q+Validacao.valorSql(aspas(fg_remetente))+","   ;
+  q=q+Validacao.valorSql(aspas(fg_destinatario))+","   ;
   q=q+"'"+id_unidadenegocio+"'"+","   ;  
   q=q+"'"+id_naturezatransacao+"'"+","   ;
-  q=q+"'"+aspas(fg_permitealterar_nattransacao)+"'"+","   ;
-  q=q+"'"+aspas(fg_permitealterar_unnegocio)+"'"+","   ;
-  q=q+"'"+aspas(tp_cobranca)+"'"+","   ;
-  q=q+"'"+aspas(fg_calculotributo)+"'"+","   ;
+  q=q+Validacao.valorSql(aspas(fg_permitealterar_nattransacao))+","   ;
+  q=q+Validacao.valorSql(aspas(fg_permitealterar_unnegocio))+","   ;
+  q=q+Validacao.valorSql(aspas(tp_cobranca))+","   ;
+  q=q+Validacao.valorSql(aspas(fg_calculotributo))+","   ;
   q=q+"'"+id_tabelapreco+"')";
   
   try
@@ -1100,21 +1099,21 @@ public void AlterarTipocontratacao(int  quemchama)
   q=q+"   update Tipocontratacao";
   q=q+"   set ";
   q=q+" id_codempresa  =    '"+id_codempresa+"',"   ;
-  q=q+" ds_tipocontratacao  =    '"+aspas(ds_tipocontratacao)+"',"   ;
-  q=q+" fg_status  =    '"+aspas(fg_status)+"',"   ;
-  q=q+" ds_aplicacao  =    '"+aspas(ds_aplicacao)+"',"   ;
-  q=q+" fg_natureza  =    '"+aspas(fg_natureza)+"',"   ;
+  q=q+" ds_tipocontratacao  =    "+Validacao.valorSql(aspas(ds_tipocontratacao))+","   ;
+  q=q+" fg_status  =    "+Validacao.valorSql(aspas(fg_status))+","   ;
+  q=q+" ds_aplicacao  =    "+Validacao.valorSql(aspas(ds_aplicacao))+","   ;
+  q=q+" fg_natureza  =    "+Validacao.valorSql(aspas(fg_natureza))+","   ;
   q=q+" id_operador  =    '"+id_operador+"',"   ;
-  q=q+" dt_atualiz  =    '"+dt_atualiz+"',"   ;
-  q=q+" fg_credorpagador  =    '"+aspas(fg_credorpagador)+"',"   ;
-  q=q+" fg_remetente  =    '"+aspas(fg_remetente)+"',"   ;
-  q=q+" fg_destinatario  =    '"+aspas(fg_destinatario)+"',"   ;
+  q=q+" dt_atualiz  =    "+Validacao.dataSql(dt_atualiz)+","   ;
+  q=q+" fg_credorpagador  =    "+Validacao.valorSql(aspas(fg_credorpagador))+","   ;
+  q=q+" fg_remetente  =    "+Validacao.valorSql(aspas(fg_remetente))+","   ;
+  q=q+" fg_destinatario  =    "+Validacao.valorSql(aspas(fg_destinatario))+","   ;
   q=q+" id_unidadenegocio  =    '"+id_unidadenegocio+"',"   ;
   q=q+" id_naturezatransacao  =    '"+id_naturezatransacao+"',"   ;
-  q=q+" fg_permitealterar_nattransacao  =    '"+aspas(fg_permitealterar_nattransacao)+"',"   ;
-  q=q+" fg_permitealterar_unnegocio  =    '"+aspas(fg_permitealterar_unnegocio)+"',"   ;
-  q=q+" tp_cobranca  =    '"+aspas(tp_cobranca)+"',"   ;
-  q=q+" fg_calculotributo  =    '"+aspas(fg_calculotributo)+"',"   ;
+  q=q+" fg_permitealterar_nattransacao  =    "+Validacao.valorSql(aspas(fg_permitealterar_nattransacao))+","   ;
+  q=q+" fg_permitealterar_unnegocio  =    "+Validacao.valorSql(aspas(fg_permitealterar_unnegocio))+","   ;
+  q=q+" tp_cobranca  =    "+Validacao.valorSql(aspas(tp_cobranca))+","   ;
+  q=q+" fg_calculotributo  =    "+Validacao.valorSql(aspas(fg_calculotributo))+","   ;
   q=q+" id_tabelapreco  =    '"+id_tabelapreco+"'"   ;
   // With no matching key no row changes, yet RetornoBancoTipocontratacao still becomes 1.
   q=q+"   where tipocontratacao.seq_tipocontratacao='"+seq_tipocontratacao+"'";

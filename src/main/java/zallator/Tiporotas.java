@@ -437,7 +437,7 @@ public void incluirTiporotas(int quemchama){
          q=q+"?,";
          q=q+"'" + id_empresa + "'"+",";
          q=q+"'" + id_operador + "'"+",";
-         q=q+"'" + dt_atu + "'"+",";
+         q=q+Validacao.dataSql(dt_atu)+",";
          q=q+"?)";
                try {
                    PreparedStatement st = con.prepareStatement(q);
@@ -472,7 +472,7 @@ public void AlterarTiporotas(int quemchama){
          q=q+" ds_descricao  =    ?,";
          q=q+" id_empresa  =    '" +   id_empresa   +"',";
          q=q+" id_operador  =    '" +   id_operador   +"',";
-         q=q+" dt_atu  =    '" +   dt_atu   +"',";
+         q=q+" dt_atu  =    " +   Validacao.dataSql(dt_atu)   +",";
          q=q+" ds_detalhamento  =    ?";
          q=q+"   where tiporotas.seq_tiporotas='"+ seq_tiporotas+"'";
                try{

@@ -476,8 +476,8 @@ public class Tipoviagem{
   q=q+"?"+",";
   q=q+"'"+id_ativo+"'"+",";
   q=q+"'"+id_operador+"'"+",";
-  // The date goes into the SQL through its toString form, and a null date becomes the text null.
-  q=q+"'"+dt_atualizacao+"')";
+  // The date goes into the SQL through Validacao.dataSql, and a null date becomes null.
+  q=q+Validacao.dataSql(dt_atualizacao)+")";
 
 
   try {
@@ -508,7 +508,7 @@ public class Tipoviagem{
   q=q+ " ds_tipoviagem  =    ?,";
   q=q+ " id_ativo  =    '"+ id_ativo+ "',";
   q=q+ " id_operador  =    '"+ id_operador+ "',";
-  q=q+ " dt_atualizacao  =    '"+ dt_atualizacao+ "'";
+  q=q+ " dt_atualizacao  =    "+ Validacao.dataSql(dt_atualizacao);
   q=q+ "   where tipoviagem.seq_tipoviagem='"+ seq_tipoviagem+ "'";
 
   try {

@@ -678,7 +678,7 @@ import sysweb.Validacao;
        private static String escapaSql(String valor) {
                                       // Doubles every single quote, so O'NEIL becomes O''NEIL and
                                       // stays inside one SQL string literal. Null returns null,
-                                      // and concatenation then writes the text null.
+                                      // which Validacao.valorSql writes as null.
                                       return valor == null ? null : valor.replace("'", "''");
                                               }
 
@@ -1463,40 +1463,39 @@ public void incluirTitulosfinan(int quemchama) {
            q=q + "'" + this.id_empresa + "'" + ",";
            // Only String fields pass through escapaSql. Numbers, dates and BigDecimal values are
            // concatenated without it.
-           q=q + "'" + escapaSql(this.tp_titulofinan) + "'" + ",";
+           q=q + Validacao.valorSql(escapaSql(this.tp_titulofinan)) + ",";
            q=q + "'" + this.id_nattransacao + "'" + ",";
            q=q + "'" + this.id_credorcedente + "'" + ",";
            q=q + "'" + this.id_emitente + "'" + ",";
            q=q + "'" + this.id_modelodocto + "'" + ",";
            q=q + "'" + this.nr_titulofinan + "'" + ",";
-           // A date goes in as its toString text. A java.sql.Date, which is what getDate reads
-           // back, prints as yyyy-mm-dd. A null date becomes the quoted word null, not SQL NULL.
-           q=q + "'" + this.dt_emissao + "'" + ",";
-           q=q + "'" + this.dt_lancamento + "'" + ",";
-           q=q + "'" + escapaSql(this.fg_status) + "'" + ",";
+           // A date goes in through Validacao.dataSql as yyyy/mm/dd. A null date becomes SQL NULL.
+           q=q + Validacao.dataSql(this.dt_emissao) + ",";
+           q=q + Validacao.dataSql(this.dt_lancamento) + ",";
+           q=q + Validacao.valorSql(escapaSql(this.fg_status)) + ",";
            q=q + "'" + this.id_condicaofat + "'" + ",";
            q=q + "'" + this.id_moeda + "'" + ",";
-           q=q + "'" + this.dt_cotacao + "'" + ",";
+           q=q + Validacao.dataSql(this.dt_cotacao) + ",";
            // A BigDecimal goes in as its toString text, for example 150.75 gives '150.75'. A null
-           // value becomes the quoted word null.
-           q=q + "'" + this.vr_cotacao + "'" + ",";
-           q=q + "'" + this.vr_titulo + "'" + ",";
-           q=q + "'" + this.vr_desconto + "'" + ",";
-           q=q + "'" + this.vr_corrente + "'" + ",";
+           // value becomes SQL NULL.
+           q=q + Validacao.valorSql(this.vr_cotacao) + ",";
+           q=q + Validacao.valorSql(this.vr_titulo) + ",";
+           q=q + Validacao.valorSql(this.vr_desconto) + ",";
+           q=q + Validacao.valorSql(this.vr_corrente) + ",";
            q=q + "'" + this.id_operador + "'" + ",";
-           q=q + "'" + this.dt_atu + "'" + ",";
-           q=q + "'" + escapaSql(this.fg_automatico) + "'" + ",";
-           q=q + "'" + this.vr_bruto + "'" + ",";
-           q=q + "'" + escapaSql(this.fg_status_impressao) + "'" + ",";
+           q=q + Validacao.dataSql(this.dt_atu) + ",";
+           q=q + Validacao.valorSql(escapaSql(this.fg_automatico)) + ",";
+           q=q + Validacao.valorSql(this.vr_bruto) + ",";
+           q=q + Validacao.valorSql(escapaSql(this.fg_status_impressao)) + ",";
            q=q + "'" + this.nr_titulo_23 + "'" + ",";
            q=q + "'" + this.id_localoperacao + "'" + ",";
-           q=q + "'" + escapaSql(this.tp_registropai) + "'" + ",";
+           q=q + Validacao.valorSql(escapaSql(this.tp_registropai)) + ",";
            q=q + "'" + this.id_registropai + "'" + ",";
-           q=q + "'" + escapaSql(this.nr_prefat) + "'" + ",";
+           q=q + Validacao.valorSql(escapaSql(this.nr_prefat)) + ",";
            q=q + "'" + this.id_comprovante + "'" + ",";
-           q=q + "'" + escapaSql(this.ds_observacao) + "'" + ",";
-           q=q + "'" + escapaSql(this.fg_miccrt) + "'" + ",";
-           q=q + "'" + escapaSql(this.nr_prefat30) + "')";
+           q=q + Validacao.valorSql(escapaSql(this.ds_observacao)) + ",";
+           q=q + Validacao.valorSql(escapaSql(this.fg_miccrt)) + ",";
+           q=q + Validacao.valorSql(escapaSql(this.nr_prefat30)) + ")";
 
 
         try
@@ -1539,41 +1538,41 @@ public void AlterarTitulosfinan(int quemchama) {
      q=q + "   update Titulosfinan";
 
      q=q + "   set ";
-     // Same quoting as the insert: numbers inside quotes, dates and BigDecimal values as their
-     // toString text.
+     // Same quoting as the insert: numbers inside quotes, dates through Validacao.dataSql and
+     // BigDecimal values as their toString text.
      q=q + " id_filial  =    '" + this.id_filial + "',";
      q=q + " id_empresa  =    '" + this.id_empresa + "',";
      // String fields are escaped here, just as in the insert.
-     q=q + " tp_titulofinan  =    '" + escapaSql(this.tp_titulofinan) + "',";
+     q=q + " tp_titulofinan  =    " + Validacao.valorSql(escapaSql(this.tp_titulofinan)) + ",";
      q=q + " id_nattransacao  =    '" + this.id_nattransacao + "',";
      q=q + " id_credorcedente  =    '" + this.id_credorcedente + "',";
      q=q + " id_emitente  =    '" + this.id_emitente + "',";
      q=q + " id_modelodocto  =    '" + this.id_modelodocto + "',";
      q=q + " nr_titulofinan  =    '" + this.nr_titulofinan + "',";
-     q=q + " dt_emissao  =    '" + this.dt_emissao + "',";
-     q=q + " dt_lancamento  =    '" + this.dt_lancamento + "',";
-     q=q + " fg_status  =    '" + escapaSql(this.fg_status) + "',";
+     q=q + " dt_emissao  =    " + Validacao.dataSql(this.dt_emissao) + ",";
+     q=q + " dt_lancamento  =    " + Validacao.dataSql(this.dt_lancamento) + ",";
+     q=q + " fg_status  =    " + Validacao.valorSql(escapaSql(this.fg_status)) + ",";
      q=q + " id_condicaofat  =    '" + this.id_condicaofat + "',";
      q=q + " id_moeda  =    '" + this.id_moeda + "',";
-     q=q + " dt_cotacao  =    '" + this.dt_cotacao + "',";
-     q=q + " vr_cotacao  =    '" + this.vr_cotacao + "',";
-     q=q + " vr_titulo  =    '" + this.vr_titulo + "',";
-     q=q + " vr_desconto  =    '" + this.vr_desconto + "',";
-     q=q + " vr_corrente  =    '" + this.vr_corrente + "',";
+     q=q + " dt_cotacao  =    " + Validacao.dataSql(this.dt_cotacao) + ",";
+     q=q + " vr_cotacao  =    " + Validacao.valorSql(this.vr_cotacao) + ",";
+     q=q + " vr_titulo  =    " + Validacao.valorSql(this.vr_titulo) + ",";
+     q=q + " vr_desconto  =    " + Validacao.valorSql(this.vr_desconto) + ",";
+     q=q + " vr_corrente  =    " + Validacao.valorSql(this.vr_corrente) + ",";
      q=q + " id_operador  =    '" + this.id_operador + "',";
-     q=q + " dt_atu  =    '" + this.dt_atu + "',";
-     q=q + " fg_automatico  =    '" + escapaSql(this.fg_automatico) + "',";
-     q=q + " vr_bruto  =    '" + this.vr_bruto + "',";
-     q=q + " fg_status_impressao  =    '" + escapaSql(this.fg_status_impressao) + "',";
+     q=q + " dt_atu  =    " + Validacao.dataSql(this.dt_atu) + ",";
+     q=q + " fg_automatico  =    " + Validacao.valorSql(escapaSql(this.fg_automatico)) + ",";
+     q=q + " vr_bruto  =    " + Validacao.valorSql(this.vr_bruto) + ",";
+     q=q + " fg_status_impressao  =    " + Validacao.valorSql(escapaSql(this.fg_status_impressao)) + ",";
      q=q + " nr_titulo_23  =    '" + this.nr_titulo_23 + "',";
      q=q + " id_localoperacao  =    '" + this.id_localoperacao + "',";
-     q=q + " tp_registropai  =    '" + escapaSql(this.tp_registropai) + "',";
+     q=q + " tp_registropai  =    " + Validacao.valorSql(escapaSql(this.tp_registropai)) + ",";
      q=q + " id_registropai  =    '" + this.id_registropai + "',";
-     q=q + " nr_prefat  =    '" + escapaSql(this.nr_prefat) + "',";
+     q=q + " nr_prefat  =    " + Validacao.valorSql(escapaSql(this.nr_prefat)) + ",";
      q=q + " id_comprovante  =    '" + this.id_comprovante + "',";
-     q=q + " ds_observacao  =    '" + escapaSql(this.ds_observacao) + "',";
-     q=q + " fg_miccrt  =    '" + escapaSql(this.fg_miccrt) + "',";
-     q=q + " nr_prefat30  =    '" + escapaSql(this.nr_prefat30) + "'";
+     q=q + " ds_observacao  =    " + Validacao.valorSql(escapaSql(this.ds_observacao)) + ",";
+     q=q + " fg_miccrt  =    " + Validacao.valorSql(escapaSql(this.fg_miccrt)) + ",";
+     q=q + " nr_prefat30  =    " + Validacao.valorSql(escapaSql(this.nr_prefat30));
      // Every column except seq_titulofinan is rewritten from the current fields, so call this only
      // after a read or after setting all fields. Otherwise defaults such as 0 or "" overwrite
      // stored data.

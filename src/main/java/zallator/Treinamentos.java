@@ -1898,13 +1898,11 @@ public class Treinamentos {
      q=q+"'"+id_filial+"'"  + ",";
      q=q+"'"+id_modelodoc+"'"  + ",";
      q=q+"'"+nr_treinamento+"'"  + ",";
-     // Dates are spliced in through their toString. A java.sql.Date, which is what the read
-     // methods load, prints as year-month-day separated by dashes. A plain java.util.Date passed
-     // to a setter prints in its longer default form instead.
-     q=q+"'"+dt_emissao+"'"  + ",";
+     // Dates are spliced in through Validacao.dataSql, as year/month/day, or as null when unset.
+     q=q+Validacao.dataSql(dt_emissao)  + ",";
      q=q+"?"  + ",";
-     q=q+"'"+dt_execucao_ini+"'"  + ",";
-     q=q+"'"+dt_execucao_fim+"'"  + ",";
+     q=q+Validacao.dataSql(dt_execucao_ini)  + ",";
+     q=q+Validacao.dataSql(dt_execucao_fim)  + ",";
      q=q+"'"+id_grupo_treinamento+"'"  + ",";
      q=q+"'"+id_tipo_treinamento+"'"  + ",";
      q=q+"'"+qt_totalhoras+"'"  + ",";
@@ -1928,32 +1926,32 @@ public class Treinamentos {
      q=q+"?"  + ",";
      // BigDecimal values are spliced in through toString, so the text keeps the value's scale. For
      // example, 12.50 with scale 2 is written as '12.50'.
-     q=q+"'"+vr_alimentacao+"'"  + ",";
+     q=q+Validacao.valorSql(vr_alimentacao)  + ",";
      q=q+"?"  + ",";
      q=q+"?"  + ",";
-     q=q+"'"+vr_transporte+"'"  + ",";
+     q=q+Validacao.valorSql(vr_transporte)  + ",";
      q=q+"?"  + ",";
      q=q+"?"  + ",";
-     q=q+"'"+vr_hospedagem+"'"  + ",";
+     q=q+Validacao.valorSql(vr_hospedagem)  + ",";
      q=q+"?"  + ",";
      q=q+"?"  + ",";
-     q=q+"'"+vr_outros+"'"  + ",";
+     q=q+Validacao.valorSql(vr_outros)  + ",";
      q=q+"?"  + ",";
      // vr_total is written as held. Nothing in this class adds the alimentacao, transporte,
      // hospedagem and outros values into it.
-     q=q+"'"+vr_total+"'"  + ",";
-     q=q+(dt_aprovacao==null ? "null" : "'"+dt_aprovacao+"'")  + ",";
+     q=q+Validacao.valorSql(vr_total)  + ",";
+     q=q+(dt_aprovacao==null ? "null" : Validacao.dataSql(dt_aprovacao))  + ",";
      q=q+"?"  + ",";
      q=q+"'"+id_operaprov+"'"  + ",";
      q=q+"'"+id_operador+"'"  + ",";
-     q=q+"'"+dt_atu+"'"  + ",";
+     q=q+Validacao.dataSql(dt_atu)  + ",";
      q=q+"'"+id_opercanc+"'"  + ",";
      q=q+"?"  + ",";
-     q=q+(dt_cancelamento==null ? "null" : "'"+dt_cancelamento+"'")  + ",";
+     q=q+(dt_cancelamento==null ? "null" : Validacao.dataSql(dt_cancelamento))  + ",";
      q=q+"'"+id_treinamentoanterior+"'"  + ",";
      q=q+"'"+id_operconcl+"'"  + ",";
      q=q+"?"  + ",";
-     q=q+"'"+dt_conclusao+"')";
+     q=q+Validacao.dataSql(dt_conclusao)+")";
      try {
        PreparedStatement st = con.prepareStatement(q);
        // text fields are bound in the order of their placeholders
@@ -2013,10 +2011,10 @@ public class Treinamentos {
      q=q+" id_filial  =    '"+id_filial+"',";
      q=q+" id_modelodoc  =    '"+id_modelodoc+"',";
      q=q+" nr_treinamento  =    '"+nr_treinamento+"',";
-     q=q+" dt_emissao  =    '"+dt_emissao+"',";
+     q=q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
      q=q+" ds_treinamento  =    ?,";
-     q=q+" dt_execucao_ini  =    '"+dt_execucao_ini+"',";
-     q=q+" dt_execucao_fim  =    '"+dt_execucao_fim+"',";
+     q=q+" dt_execucao_ini  =    "+Validacao.dataSql(dt_execucao_ini)+",";
+     q=q+" dt_execucao_fim  =    "+Validacao.dataSql(dt_execucao_fim)+",";
      q=q+" id_grupo_treinamento  =    '"+id_grupo_treinamento+"',";
      q=q+" id_tipo_treinamento  =    '"+id_tipo_treinamento+"',";
      q=q+" qt_totalhoras  =    '"+qt_totalhoras+"',";
@@ -2038,30 +2036,30 @@ public class Treinamentos {
      q=q+" id_localexec  =    '"+id_localexec+"',";
      q=q+" ds_localexec  =    ?,";
      q=q+" fg_alimentacao  =    ?,";
-     q=q+" vr_alimentacao  =    '"+vr_alimentacao+"',";
+     q=q+" vr_alimentacao  =    "+Validacao.valorSql(vr_alimentacao)+",";
      q=q+" ds_alimentacao  =    ?,";
      q=q+" fg_transporte  =    ?,";
-     q=q+" vr_transporte  =    '"+vr_transporte+"',";
+     q=q+" vr_transporte  =    "+Validacao.valorSql(vr_transporte)+",";
      q=q+" ds_transporte  =    ?,";
      q=q+" fg_hospedagem  =    ?,";
-     q=q+" vr_hospedagem  =    '"+vr_hospedagem+"',";
+     q=q+" vr_hospedagem  =    "+Validacao.valorSql(vr_hospedagem)+",";
      q=q+" ds_hospedagem  =    ?,";
      q=q+" fg_outros  =    ?,";
-     q=q+" vr_outros  =    '"+vr_outros+"',";
+     q=q+" vr_outros  =    "+Validacao.valorSql(vr_outros)+",";
      q=q+" ds_outros  =    ?,";
-     q=q+" vr_total  =    '"+vr_total+"',";
-     q=q+" dt_aprovacao  =    "+(dt_aprovacao==null ? "null" : "'"+dt_aprovacao+"'")+",";
+     q=q+" vr_total  =    "+Validacao.valorSql(vr_total)+",";
+     q=q+" dt_aprovacao  =    "+(dt_aprovacao==null ? "null" : Validacao.dataSql(dt_aprovacao))+",";
      q=q+" ds_justifaprov  =    ?,";
      q=q+" id_operaprov  =    '"+id_operaprov+"',";
      q=q+" id_operador  =    '"+id_operador+"',";
-     q=q+" dt_atu  =    '"+dt_atu+"',";
+     q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
      q=q+" id_opercanc  =    '"+id_opercanc+"',";
      q=q+" ds_justifcanc  =    ?,";
-     q=q+" dt_cancelamento  =    "+(dt_cancelamento==null ? "null" : "'"+dt_cancelamento+"'")+",";
+     q=q+" dt_cancelamento  =    "+(dt_cancelamento==null ? "null" : Validacao.dataSql(dt_cancelamento))+",";
      q=q+" id_treinamentoanterior  =    '"+id_treinamentoanterior+"',";
      q=q+" id_operconcl  =    '"+id_operconcl+"',";
      q=q+" ds_justifconcl  =    ?,";
-     q=q+" dt_conclusao  =    '"+dt_conclusao+"'";
+     q=q+" dt_conclusao  =    "+Validacao.dataSql(dt_conclusao);
      // The key in the where clause alone identifies the row. If no row has that key, nothing
      // changes and the flag still becomes 1, because the update count is not checked.
      q=q+"   where treinamentos.seq_treinamento='"+seq_treinamento+"'";

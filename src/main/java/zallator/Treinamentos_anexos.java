@@ -685,9 +685,8 @@ public class Treinamentos_anexos {
 		q = q + "?" + ",";
 		q = q + "?" + ",";
 		q = q + "'" + this.id_operador + "'" + ",";
-		// dt_atu goes in as its toString() text inside quotes, so the database has to accept that
-		// text as a date.
-		q = q + "'" + this.dt_atu + "'" + ",";
+		// dt_atu goes in through Validacao.dataSql, as yyyy/mm/dd or as null when unset.
+		q = q + Validacao.dataSql(this.dt_atu) + ",";
 		q = q + "'" + this.id_arquivo_bl_anexo + "')";
 		try {
 
@@ -732,7 +731,7 @@ public class Treinamentos_anexos {
 		q = q + " nm_anexo  =    ?,";
 		q = q + " ds_anexo  =    ?,";
 		q = q + " id_operador  =    '" + this.id_operador + "',";
-		q = q + " dt_atu  =    '" + this.dt_atu + "',";
+		q = q + " dt_atu  =    " + Validacao.dataSql(this.dt_atu) + ",";
 		q = q + " id_arquivo_bl_anexo  =    '" + this.id_arquivo_bl_anexo + "'";
 
 		q = q + "   where treinamentos_anexos.seq_treinamentoanexo='" + this.seq_treinamentoanexo + "'";

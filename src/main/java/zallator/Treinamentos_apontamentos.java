@@ -506,14 +506,13 @@ public void incluirTreinamentos_apontamentos(int quemchama) {
     q=q+") values (";
     q=q+"'"+id_treinamento+"'"+",";
     q=q+"'"+id_instrutor+"'"+",";
-    // Dates are written through Date.toString(). A java.sql.Date read back from the database
-    // renders as yyyy-mm-dd, while a plain java.util.Date renders in its longer default form.
-    q=q+"'"+dt_inicio+"'"+",";
-    q=q+"'"+dt_fim+"'"+",";
+    // Dates are written through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
+    q=q+Validacao.dataSql(dt_inicio)+",";
+    q=q+Validacao.dataSql(dt_fim)+",";
     // the free text is passed as a statement parameter
     q=q+"?"+",";
     q=q+"'"+id_operador+"'"+",";
-    q=q+"'"+dt_atu+"')";
+    q=q+Validacao.dataSql(dt_atu)+")";
 try {
             PreparedStatement st = con.prepareStatement(q);
             // Index 1 refers to the single "?" in the statement. Adding another placeholder
@@ -540,12 +539,12 @@ public void AlterarTreinamentos_apontamentos(int quemchama) {
      // or set before calling this.
      q=q+" id_treinamento  =    '"+id_treinamento+"',";
      q=q+" id_instrutor  =    '"+id_instrutor+"',";
-     q=q+" dt_inicio  =    '"+dt_inicio+"',";
-     q=q+" dt_fim  =    '"+dt_fim+"',";
+     q=q+" dt_inicio  =    "+Validacao.dataSql(dt_inicio)+",";
+     q=q+" dt_fim  =    "+Validacao.dataSql(dt_fim)+",";
      // the free text is passed as a statement parameter
      q=q+" ds_resumo  =    ?,";
      q=q+" id_operador  =    '"+id_operador+"',";
-     q=q+" dt_atu  =    '"+dt_atu+"'";
+     q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu);
      // The WHERE uses the current seq_treinamento_apont. If it has been reset to 0, the update
      // targets seq 0 only.
      q=q+"   where treinamentos_apontamentos.seq_treinamento_apont='"+seq_treinamento_apont+"'";

@@ -464,12 +464,11 @@ public class Treinamentos_participantes {
      q=q+"'"+id_treinamento+"'"+","; 
    q=q+"'"+id_participante+"'"+","; 
    // aspas simples dobradas para nao quebrar o literal SQL
-   q=q+"'"+String.valueOf(fg_status).replace("'","''")+"'"+","; 
+   q=q+Validacao.valorSql(fg_status == null ? null : fg_status.replace("'","''"))+","; 
    q=q+"'"+id_operador+"'"+","; 
-   // The date goes in as dt_atu.toString(). That is yyyy-mm-dd only when the value is a
-   // java.sql.Date, such as the one rs.getDate returns. A null dt_atu is sent as the quoted text
+   // The date goes in through Validacao.dataSql(dt_atu) as yyyy/mm/dd. A null dt_atu is sent as
    // null.
-   q=q+"'"+dt_atu+"')"; 
+   q=q+Validacao.dataSql(dt_atu)+")"; 
      try{
       st=con.createStatement();
       st.executeUpdate(q);
@@ -499,9 +498,9 @@ public class Treinamentos_participantes {
    q=q+" id_participante  =    '"+id_participante+"',"; 
    // Single quotes are doubled so the status text does not end the SQL literal, the same as in the
    // insert.
-   q=q+" fg_status  =    '"+String.valueOf(fg_status).replace("'","''")+"',"; 
+   q=q+" fg_status  =    "+Validacao.valorSql(fg_status == null ? null : fg_status.replace("'","''"))+","; 
    q=q+" id_operador  =    '"+id_operador+"',"; 
-   q=q+" dt_atu  =    '"+dt_atu+"'"; 
+   q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu); 
      q=q+"   where treinamentos_participantes.seq_participante='"+seq_participante+"'";
      try{
       st=con.createStatement();

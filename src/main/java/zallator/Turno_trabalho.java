@@ -608,12 +608,12 @@ public class Turno_trabalho {
 		q += "dtaatu,";
 		q += "idt_empresa";
 		q += ") values (";
-		q += "'" + escapaTexto(this.sigla) + "'" + ",";
-		q += "'" + escapaTexto(this.descricao) + "'" + ",";
-		q += "'" + escapaTexto(this.observacao) + "'" + ",";
-		q += "'" + escapaTexto(this.ativo) + "'" + ",";
+		q += Validacao.valorSql(escapaTexto(this.sigla)) + ",";
+		q += Validacao.valorSql(escapaTexto(this.descricao)) + ",";
+		q += Validacao.valorSql(escapaTexto(this.observacao)) + ",";
+		q += Validacao.valorSql(escapaTexto(this.ativo)) + ",";
 		q += "'" + this.idt_operador + "'" + ",";
-		q += "'" + this.dtaatu + "'" + ",";
+		q += Validacao.dataSql(this.dtaatu) + ",";
 		q += "'" + this.idt_empresa + "'" + ")";
 		try {
 			Statement st = con.createStatement();
@@ -639,12 +639,12 @@ public class Turno_trabalho {
 		// columns are overwritten with defaults.
 		q += "   update Turno_trabalho";
 		q += "   set ";
-		q += " sigla  =    '" + escapaTexto(this.sigla) + "',";
-		q += " descricao  =    '" + escapaTexto(this.descricao) + "',";
-		q += " observacao  =    '" + escapaTexto(this.observacao) + "',";
-		q += " ativo  =    '" + escapaTexto(this.ativo) + "',";
+		q += " sigla  =    " + Validacao.valorSql(escapaTexto(this.sigla)) + ",";
+		q += " descricao  =    " + Validacao.valorSql(escapaTexto(this.descricao)) + ",";
+		q += " observacao  =    " + Validacao.valorSql(escapaTexto(this.observacao)) + ",";
+		q += " ativo  =    " + Validacao.valorSql(escapaTexto(this.ativo)) + ",";
 		q += " idt_operador  =    '" + this.idt_operador + "',";
-		q += " dtaatu  =    '" + this.dtaatu + "',";
+		q += " dtaatu  =    " + Validacao.dataSql(this.dtaatu) + ",";
 		q += " idt_empresa  =    '" + this.idt_empresa + "'";
 
 		q = q + "   where turno_trabalho.seq_turno='" + this.seq_turno + "'";

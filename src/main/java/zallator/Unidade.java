@@ -641,13 +641,13 @@ public class Unidade {
 			q = q + "dtaatu,";
 			q = q + "operador_inclusao";
 		q = q + ") values (";
-		q = q + "'"+escapaSql(descricao)+"'"+",";
-		q = q + "'"+escapaSql(sigla)+"'"+",";
-		q = q + "'"+qtdreferencia+"'"+",";
-		q = q + "'"+data_inclusao+"'"+",";
-		q = q + "'"+escapaSql(idtativo)+"'"+",";
+		q = q + Validacao.valorSql(escapaSql(descricao))+",";
+		q = q + Validacao.valorSql(escapaSql(sigla))+",";
+		q = q + Validacao.valorSql(qtdreferencia)+",";
+		q = q + Validacao.dataSql(data_inclusao)+",";
+		q = q + Validacao.valorSql(escapaSql(idtativo))+",";
 		q = q + "'"+idtoper+"'"+",";
-		q = q + "'"+dtaatu+"'"+",";
+		q = q + Validacao.dataSql(dtaatu)+",";
 		q = q + "'"+operador_inclusao+"')";
 
 		try {
@@ -688,22 +688,22 @@ public class Unidade {
 		q = q + "   set ";
 
 
-            q = q + " descricao  =    '"+escapaSql(descricao)+"',";
+            q = q + " descricao  =    "+Validacao.valorSql(escapaSql(descricao))+",";
 
 
-            q = q + " sigla  =    '"+escapaSql(sigla)+"',";
+            q = q + " sigla  =    "+Validacao.valorSql(escapaSql(sigla))+",";
 
 
-            q = q + " qtdreferencia  =    '"+qtdreferencia+"',";
+            q = q + " qtdreferencia  =    "+Validacao.valorSql(qtdreferencia)+",";
 
 
-            q = q + " idtativo  =    '"+escapaSql(idtativo)+"',";
+            q = q + " idtativo  =    "+Validacao.valorSql(escapaSql(idtativo))+",";
 
 
             q = q + " idtoper  =    '"+idtoper+"',";
 
 
-            q = q + " dtaatu  =    '"+dtaatu+"'";
+            q = q + " dtaatu  =    "+Validacao.dataSql(dtaatu);
 
 			q = q + "   where unidade.sequnidade='"+sequnidade+"'";
 

@@ -584,9 +584,8 @@ public class Unidadenegocio
   q+="'"+idtempresa+"'"+",";
   q+="'"+idtativo+"'"+",";
   q+="'"+idtoper+"'"+",";
-  // dtaatu is inlined through toString(). A java.sql.Date, as read by rs.getDate, prints as
-  // yyyy-mm-dd; a null date becomes the text 'null' inside the quotes.
-  q+="'"+dtaatu+"'"+",";
+  // dtaatu is inlined through Validacao.dataSql as yyyy/mm/dd; a null date becomes null.
+  q+=Validacao.dataSql(dtaatu)+",";
   q+="'"+cd_un_pai+"'"+",";
   q+="?,";
   q+="?,";
@@ -623,7 +622,7 @@ public class Unidadenegocio
   q+=" idtempresa  =    '"+idtempresa+"',";
   q+=" idtativo  =    '"+idtativo+"',";
   q+=" idtoper  =    '"+idtoper+"',";
-  q+=" dtaatu  =    '"+dtaatu+"',";
+  q+=" dtaatu  =    "+Validacao.dataSql(dtaatu)+",";
   q+=" cd_un_pai  =    '"+cd_un_pai+"',";
   q+=" ds_mascara  =    ?,";
   q+=" cd_reduzido  =    ?,";

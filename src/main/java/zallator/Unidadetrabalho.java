@@ -911,26 +911,26 @@ public  void incluirUnidadetrabalho(int quemchama){
         q = q + "'" + veiculoequipamento + "'" + ",";
         q = q + "'" + idtveiculoequipamento + "'" + ",";
         // descricao and numero go in as parameters 1 and 2, in this order. Every other value is
-        // written as its Java text inside quotes.
+        // written as its Java text inside quotes, dates through Validacao.dataSql.
         q = q + "?" + ",";
         q = q + "?" + ",";
         q = q + "'" + idtgdzcontrolada + "'" + ",";
         q = q + "'" + idtativo + "'" + ",";
         q = q + "'" + idtoper + "'" + ",";
-        q = q + "'" + dtaatu + "'" + ",";
+        q = q + Validacao.dataSql(dtaatu) + ",";
         q = q + "'" + idtplanomanutencao + "'" + ",";
         q = q + "'" + idtempresa + "'" + ",";
-        q = q + "'" + limitemensal + "'" + ",";
-        q = q + "'" + limitehora + "'" + ",";
-        q = q + "'" + dataafericao + "'" + ",";
-        q = q + "'" + afericaoatual + "'" + ",";
-        q = q + "'" + mediaconsumo_inicial + "'" + ",";
-        q = q + "'" + mediaconsumo_final + "'" + ",";
+        q = q + Validacao.valorSql(limitemensal) + ",";
+        q = q + Validacao.valorSql(limitehora) + ",";
+        q = q + Validacao.dataSql(dataafericao) + ",";
+        q = q + Validacao.valorSql(afericaoatual) + ",";
+        q = q + Validacao.valorSql(mediaconsumo_inicial) + ",";
+        q = q + Validacao.valorSql(mediaconsumo_final) + ",";
         q = q + "'" + idt_especificacao_manutencao + "'" + ",";
-        q = q + "'" + limitehorasdia + "'" + ",";
+        q = q + Validacao.valorSql(limitehorasdia) + ",";
         q = q + "'" + idt_ultimaafericao + "'" + ",";
-        q = q + "'" + qt_kmprevistodia + "'" + ",";
-        q = q + "'" + dt_primeiraafericao + "')" ;
+        q = q + Validacao.valorSql(qt_kmprevistodia) + ",";
+        q = q + Validacao.dataSql(dt_primeiraafericao) + ")" ;
         try {
           PreparedStatement st = con.prepareStatement(q);
           st.setString(1, descricao);
@@ -966,20 +966,20 @@ public  void incluirUnidadetrabalho(int quemchama){
            q = q + " idtgdzcontrolada  =    '" + idtgdzcontrolada +"',";
            q = q + " idtativo  =    '" + idtativo +"',";
            q = q + " idtoper  =    '" + idtoper +"',";
-           q = q + " dtaatu  =    '" + dtaatu +"',";
+           q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) +",";
            q = q + " idtplanomanutencao  =    '" + idtplanomanutencao +"',";
            q = q + " idtempresa  =    '" + idtempresa +"',";
-           q = q + " limitemensal  =    '" + limitemensal +"',";
-           q = q + " limitehora  =    '" + limitehora +"',";
-           q = q + " dataafericao  =    '" + dataafericao +"',";
-           q = q + " afericaoatual  =    '" + afericaoatual +"',";
-           q = q + " mediaconsumo_inicial  =    '" + mediaconsumo_inicial +"',";
-           q = q + " mediaconsumo_final  =    '" + mediaconsumo_final +"',";
+           q = q + " limitemensal  =    " + Validacao.valorSql(limitemensal) +",";
+           q = q + " limitehora  =    " + Validacao.valorSql(limitehora) +",";
+           q = q + " dataafericao  =    " + Validacao.dataSql(dataafericao) +",";
+           q = q + " afericaoatual  =    " + Validacao.valorSql(afericaoatual) +",";
+           q = q + " mediaconsumo_inicial  =    " + Validacao.valorSql(mediaconsumo_inicial) +",";
+           q = q + " mediaconsumo_final  =    " + Validacao.valorSql(mediaconsumo_final) +",";
            q = q + " idt_especificacao_manutencao  =    '" + idt_especificacao_manutencao +"',";
-           q = q + " limitehorasdia  =    '" + limitehorasdia +"',";
+           q = q + " limitehorasdia  =    " + Validacao.valorSql(limitehorasdia) +",";
            q = q + " idt_ultimaafericao  =    '" + idt_ultimaafericao +"',";
-           q = q + " qt_kmprevistodia  =    '" + qt_kmprevistodia +"',";
-           q = q + " dt_primeiraafericao  =    '" + dt_primeiraafericao +"'";
+           q = q + " qt_kmprevistodia  =    " + Validacao.valorSql(qt_kmprevistodia) +",";
+           q = q + " dt_primeiraafericao  =    " + Validacao.dataSql(dt_primeiraafericao);
            q = q + "   where unidadetrabalho.sequnidadetrabalho='" + sequnidadetrabalho +"'";
            try {
              PreparedStatement st = con.prepareStatement(q);

@@ -1444,8 +1444,8 @@ public class Valordecorrente {
 		q = q + "seq_calculo,";
 		q = q + "fg_ocultar_regoperacao";
 		q = q + ") values (";
-		q = q + "'" + escapaSql(descricao)+ "'" + ",";
-		q = q + "'" + escapaSql(sigla)+ "'" + ",";
+		q = q + Validacao.valorSql(escapaSql(descricao)) + ",";
+		q = q + Validacao.valorSql(escapaSql(sigla)) + ",";
 		q = q + "'" + idttipoabrangencia+ "'" + ",";
 		q = q + "'" + idttabelaprogressiva+ "'" + ",";
 		q = q + "'" + idtnatvalordecorrente+ "'" + ",";
@@ -1454,29 +1454,29 @@ public class Valordecorrente {
 		q = q + "'" + idtcalculoacumulativo+ "'" + ",";
 		q = q + "'" + idtperiodoapuracao+ "'" + ",";
 		q = q + "'" + idtlimitereducao+ "'" + ",";
-		q = q + "'" + valorminimolimite+ "'" + ",";
-		q = q + "'" + valormaximolimite+ "'" + ",";
-		q = q + "'" + percentreducaobasecalc+ "'" + ",";
+		q = q + Validacao.valorSql(valorminimolimite) + ",";
+		q = q + Validacao.valorSql(valormaximolimite) + ",";
+		q = q + Validacao.valorSql(percentreducaobasecalc) + ",";
 		q = q + "'" + idtpassivelretencaofonte+ "'" + ",";
 		q = q + "'" + idtprodutoservico+ "'" + ",";
 		q = q + "'" + idtativo+ "'" + ",";
 		q = q + "'" + idtoper+ "'" + ",";
-		// dtaatu is written through its own toString, not through FormataData.
-		q = q + "'" + dtaatu+ "'" + ",";
+		// dtaatu is written through Validacao.dataSql, not through FormataData.
+		q = q + Validacao.dataSql(dtaatu) + ",";
 		q = q + "'" + abrangencia+ "'" + ",";
 		q = q + "'" + idtdependente+ "'" + ",";
-		q = q + "'" + valordependente+ "'" + ",";
+		q = q + Validacao.valorSql(valordependente) + ",";
 		q = q + "'" + baseretencao+ "'" + ",";
 		q = q + "'" + idttributos+ "'" + ",";
-		q = q + "'" + escapaSql(fg_tabelaprogressiva)+ "'" + ",";
-		q = q + "'" + escapaSql(fg_basecumulativa)+ "'" + ",";
-		q = q + "'" + escapaSql(fg_consideradependente)+ "'" + ",";
-		q = q + "'" + escapaSql(fg_basecalculo)+ "'" + ",";
-		q = q + "'" + escapaSql(fg_limiteretencao)+ "'" + ",";
-		q = q + "'" + escapaSql(fg_passivelretencao)+ "'" + ",";
-		q = q + "'" + vlr_variacaobasecalculo+ "'" + ",";
+		q = q + Validacao.valorSql(escapaSql(fg_tabelaprogressiva)) + ",";
+		q = q + Validacao.valorSql(escapaSql(fg_basecumulativa)) + ",";
+		q = q + Validacao.valorSql(escapaSql(fg_consideradependente)) + ",";
+		q = q + Validacao.valorSql(escapaSql(fg_basecalculo)) + ",";
+		q = q + Validacao.valorSql(escapaSql(fg_limiteretencao)) + ",";
+		q = q + Validacao.valorSql(escapaSql(fg_passivelretencao)) + ",";
+		q = q + Validacao.valorSql(vlr_variacaobasecalculo) + ",";
 		q = q + "'" + seq_calculo+ "'" + ",";
-		q = q + "'" + escapaSql(fg_ocultar_regoperacao) + "')";
+		q = q + Validacao.valorSql(escapaSql(fg_ocultar_regoperacao)) + ")";
 		try {
 			Statement st = con.createStatement();
 			// RETURN_GENERATED_KEYS is what makes getGeneratedKeys return the new key.
@@ -1520,8 +1520,8 @@ public class Valordecorrente {
 		String q = "";
 		q = q + "   update Valordecorrente";
 		q = q + "   set ";
-		q = q + " descricao  =    '" + escapaSql(descricao) + "',";
-		q = q + " sigla  =    '" + escapaSql(sigla) + "',";
+		q = q + " descricao  =    " + Validacao.valorSql(escapaSql(descricao)) + ",";
+		q = q + " sigla  =    " + Validacao.valorSql(escapaSql(sigla)) + ",";
 		q = q + " idttipoabrangencia  =    '" + idttipoabrangencia + "',";
 		q = q + " idttabelaprogressiva  =    '" + idttabelaprogressiva + "',";
 		q = q + " idtnatvalordecorrente  =    '" + idtnatvalordecorrente + "',";
@@ -1530,29 +1530,29 @@ public class Valordecorrente {
 		q = q + " idtcalculoacumulativo  =    '" + idtcalculoacumulativo + "',";
 		q = q + " idtperiodoapuracao  =    '" + idtperiodoapuracao + "',";
 		q = q + " idtlimitereducao  =    '" + idtlimitereducao + "',";
-		q = q + " valorminimolimite  =    '" + valorminimolimite + "',";
-		q = q + " valormaximolimite  =    '" + valormaximolimite + "',";
-		q = q + " percentreducaobasecalc  =    '" + percentreducaobasecalc + "',";
+		q = q + " valorminimolimite  =    " + Validacao.valorSql(valorminimolimite) + ",";
+		q = q + " valormaximolimite  =    " + Validacao.valorSql(valormaximolimite) + ",";
+		q = q + " percentreducaobasecalc  =    " + Validacao.valorSql(percentreducaobasecalc) + ",";
 		q = q + " idtpassivelretencaofonte  =    '" + idtpassivelretencaofonte + "',";
 		q = q + " idtprodutoservico  =    '" + idtprodutoservico + "',";
 		q = q + " idtativo  =    '" + idtativo + "',";
 		q = q + " idtoper  =    '" + idtoper + "',";
-		// dtaatu is written through its own toString, not through FormataData.
-		q = q + " dtaatu  =    '" + dtaatu + "',";
+		// dtaatu is written through Validacao.dataSql, not through FormataData.
+		q = q + " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
 		q = q + " abrangencia  =    '" + abrangencia + "',";
 		q = q + " idtdependente  =    '" + idtdependente + "',";
-		q = q + " valordependente  =    '" + valordependente + "',";
+		q = q + " valordependente  =    " + Validacao.valorSql(valordependente) + ",";
 		q = q + " baseretencao  =    '" + baseretencao + "',";
 		q = q + " idttributos  =    '" + idttributos + "',";
-		q = q + " fg_tabelaprogressiva  =    '" + escapaSql(fg_tabelaprogressiva) + "',";
-		q = q + " fg_basecumulativa  =    '" + escapaSql(fg_basecumulativa) + "',";
-		q = q + " fg_consideradependente  =    '" + escapaSql(fg_consideradependente) + "',";
-		q = q + " fg_basecalculo  =    '" + escapaSql(fg_basecalculo) + "',";
-		q = q + " fg_limiteretencao  =    '" + escapaSql(fg_limiteretencao) + "',";
-		q = q + " fg_passivelretencao  =    '" + escapaSql(fg_passivelretencao) + "',";
-		q = q + " vlr_variacaobasecalculo  =    '" + vlr_variacaobasecalculo + "',";
+		q = q + " fg_tabelaprogressiva  =    " + Validacao.valorSql(escapaSql(fg_tabelaprogressiva)) + ",";
+		q = q + " fg_basecumulativa  =    " + Validacao.valorSql(escapaSql(fg_basecumulativa)) + ",";
+		q = q + " fg_consideradependente  =    " + Validacao.valorSql(escapaSql(fg_consideradependente)) + ",";
+		q = q + " fg_basecalculo  =    " + Validacao.valorSql(escapaSql(fg_basecalculo)) + ",";
+		q = q + " fg_limiteretencao  =    " + Validacao.valorSql(escapaSql(fg_limiteretencao)) + ",";
+		q = q + " fg_passivelretencao  =    " + Validacao.valorSql(escapaSql(fg_passivelretencao)) + ",";
+		q = q + " vlr_variacaobasecalculo  =    " + Validacao.valorSql(vlr_variacaobasecalculo) + ",";
 		q = q + " seq_calculo  =    '" + seq_calculo + "',";
-		q = q + " fg_ocultar_regoperacao  =    '" + escapaSql(fg_ocultar_regoperacao) + "'";
+		q = q + " fg_ocultar_regoperacao  =    " + Validacao.valorSql(escapaSql(fg_ocultar_regoperacao));
 		// The key itself is never changed, and it only selects the row.
 		q = q + "   where valordecorrente.seqvalordecorrente='" + seqvalordecorrente+"'";
 		try {

@@ -504,9 +504,9 @@ public class Valordecorrente_basecalculo {
 		q = q + "'" + id_valordecorrenteretencao +"'" + ",";
 		q = q + "'" + id_produtoservico +"'" + ",";
 		q = q + "'" + id_operador +"'" + ",";
-		q = q + "'" + percentbasecalc +"'" + ",";
+		q = q + Validacao.valorSql(percentbasecalc) + ",";
 		q = q + "'" + idtprodutoservico +"'" + ",";
-		q = q + "'" + dt_atualiz +"')";
+		q = q + Validacao.dataSql(dt_atualiz) +")";
 
 		try{
 			Statement st = con.createStatement();
@@ -546,9 +546,9 @@ public class Valordecorrente_basecalculo {
 		p = p + " id_valordecorrenteretencao  =    '" + id_valordecorrenteretencao + "',";
 		p = p + " id_produtoservico  =    '" + id_produtoservico + "',";
 		p = p + " id_operador  =    '" + id_operador + "',";
-		p = p + " percentbasecalc  =    '" + percentbasecalc + "',";
+		p = p + " percentbasecalc  =    " + Validacao.valorSql(percentbasecalc) + ",";
 		p = p + " idtprodutoservico  =    '" + idtprodutoservico + "',";
-		p = p + " dt_atualiz  =    '" + dt_atualiz + "'";
+		p = p + " dt_atualiz  =    " + Validacao.dataSql(dt_atualiz);
 		p = p + "   where valordecorrente_basecalculo.seq_valordecorrentebase='" + seq_valordecorrentebase + "'";
 		try{
 			Statement st = con.createStatement();

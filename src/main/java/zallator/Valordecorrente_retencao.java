@@ -527,11 +527,11 @@ public class Valordecorrente_retencao
           q=q + "'"+id_produtoservico+"'"+",";
           // The BigDecimal goes in as its toString() text, which keeps the scale: 10.50 is written
           // as '10.50'.
-          q=q + "'"+vlr_variacaobase+"'"+",";
+          q=q + Validacao.valorSql(vlr_variacaobase)+",";
           q=q + "'"+id_operador+"'"+",";
-          // The date enters the SQL through its toString() text, not through FormataData; a
-          // java.sql.Date from a search prints as yyyy-mm-dd.
-          q=q + "'"+dt_atualiz+"')";
+          // The date enters the SQL through Validacao.dataSql, not through FormataData, as
+          // yyyy/mm/dd or as null when unset.
+          q=q + Validacao.dataSql(dt_atualiz)+")";
          //FIM SQL
          try
          {
@@ -563,9 +563,9 @@ public class Valordecorrente_retencao
          q= q + "   set ";
          q=q + " id_valordecorrente  =    '"+id_valordecorrente+"',";
          q=q + " id_produtoservico  =    '"+id_produtoservico+"',";
-         q=q + " vlr_variacaobase  =    '"+vlr_variacaobase+"',";
+         q=q + " vlr_variacaobase  =    "+Validacao.valorSql(vlr_variacaobase)+",";
          q=q + " id_operador  =    '"+id_operador+"',";
-         q=q + " dt_atualiz  =    '"+dt_atualiz+"'";
+         q=q + " dt_atualiz  =    "+Validacao.dataSql(dt_atualiz);
          q = q + "   where valordecorrente_retencao.seq_valordecorrenteretencao='"+seq_valordecorrenteretencao+"'" ;
          //FIM SQL
          try

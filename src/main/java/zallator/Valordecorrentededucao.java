@@ -478,7 +478,7 @@ public class Valordecorrentededucao {
 		q = q + "'" + vdde_seqvalordecorrente + "'" + ",";
 		q = q + "'" + vdde_idtvalordecorrente + "'" + ",";
 		q = q + "'" + vdde_idtoper + "'" + ",";
-		q = q + "'" + vdde_dtaatu + "'" + ")";
+		q = q + Validacao.dataSql(vdde_dtaatu) + ")";
 		try {
 			// Criar Statement
 			Statement st = con.createStatement();
@@ -514,7 +514,7 @@ public class Valordecorrentededucao {
 		q = q + " vdde_idtvalordecorrente  =    '" + vdde_idtvalordecorrente
 				+ "',";
 		q = q + " vdde_idtoper  =    '" + vdde_idtoper + "',";
-		q = q + " vdde_dtaatu  =    '" + vdde_dtaatu + "'";
+		q = q + " vdde_dtaatu  =    " + Validacao.dataSql(vdde_dtaatu);
 		// The where clause uses the same vdde_idtvalordecorrente that is written in the set list.
 		// This method therefore cannot change that key: setting a new value makes it target a
 		// different row.

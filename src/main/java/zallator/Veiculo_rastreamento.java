@@ -828,33 +828,33 @@ public class Veiculo_rastreamento {
         q += "dt_contatoproximo,";
         q += "dt_atribuicao";
         q += ") values (";
-        q += "'" + escapaTexto(ds_localizacao) + "'" + ",";
-        // Numeric and date fields are written as quoted text from their toString(), and the
-        // database converts them. A BigDecimal of 0 becomes '0', and a null date becomes the text
-        // 'null'.
-        q += "'" + dt_ultimaposicao + "'" + ",";
-        q += "'" + nr_longitude + "'" + ",";
-        q += "'" + nr_latitude + "'" + ",";
+        q += Validacao.valorSql(escapaTexto(ds_localizacao)) + ",";
+        // Numeric fields are written as quoted text from their toString() and dates through
+        // Validacao.dataSql, and the database converts them. A BigDecimal of 0 becomes '0', and a
+        // null date becomes null.
+        q += Validacao.dataSql(dt_ultimaposicao) + ",";
+        q += Validacao.valorSql(nr_longitude) + ",";
+        q += Validacao.valorSql(nr_latitude) + ",";
         q += "'" + id_status + "'" + ",";
         q += "'" + id_macro + "'" + ",";
-        q += "'" + escapaTexto(numeqprastreado) + "'" + ",";
+        q += Validacao.valorSql(escapaTexto(numeqprastreado)) + ",";
         q += "'" + idtemprast + "'" + ",";
         q += "'" + id_veiculos + "'" + ",";
-        q += "'" + escapaTexto(cep_localizacao) + "'" + ",";
-        q += "'" + escapaTexto(nr_localizacao) + "'" + ",";
-        q += "'" + escapaTexto(bairro_localizacao) + "'" + ",";
+        q += Validacao.valorSql(escapaTexto(cep_localizacao)) + ",";
+        q += Validacao.valorSql(escapaTexto(nr_localizacao)) + ",";
+        q += Validacao.valorSql(escapaTexto(bairro_localizacao)) + ",";
         q += "'" + cidade_localizacao + "'" + ",";
-        q += "'" + escapaTexto(obs_localizacao) + "'" + ",";
+        q += Validacao.valorSql(escapaTexto(obs_localizacao)) + ",";
         q += "'" + id_cidade + "'" + ",";
-        q += "'" + escapaTexto(endereco_localizacao) + "'" + ",";
-        q += "'" + escapaTexto(fg_ignicaoacionada) + "'" + ",";
-        q += "'" + nr_temperatura + "'" + ",";
-        q += "'" + nr_velocidade + "'" + ",";
-        q += "'" + nr_rpm + "'" + ",";
-        q += "'" + nr_km + "'" + ",";
-        q += "'" + dt_contatoefetuado + "'" + ",";
-        q += "'" + dt_contatoproximo + "'" + ",";
-        q += "'" + dt_atribuicao + "')";
+        q += Validacao.valorSql(escapaTexto(endereco_localizacao)) + ",";
+        q += Validacao.valorSql(escapaTexto(fg_ignicaoacionada)) + ",";
+        q += Validacao.valorSql(nr_temperatura) + ",";
+        q += Validacao.valorSql(nr_velocidade) + ",";
+        q += Validacao.valorSql(nr_rpm) + ",";
+        q += Validacao.valorSql(nr_km) + ",";
+        q += Validacao.dataSql(dt_contatoefetuado) + ",";
+        q += Validacao.dataSql(dt_contatoproximo) + ",";
+        q += Validacao.dataSql(dt_atribuicao) + ")";
         try {
             Statement st = con.createStatement();
             st.executeUpdate(q);
@@ -879,32 +879,31 @@ public class Veiculo_rastreamento {
         String q = "";
         q += "   update Veiculo_rastreamento";
         q += "   set ";
-        q += " ds_localizacao  =    '" + escapaTexto(ds_localizacao) + "',";
-        // Dates go in through toString() like in the insert. A java.sql.Date loaded by the readers
-        // prints as yyyy-mm-dd.
-        q += " dt_ultimaposicao  =    '" + dt_ultimaposicao + "',";
-        q += " nr_longitude  =    '" + nr_longitude + "',";
-        q += " nr_latitude  =    '" + nr_latitude + "',";
+        q += " ds_localizacao  =    " + Validacao.valorSql(escapaTexto(ds_localizacao)) + ",";
+        // Dates go in through Validacao.dataSql like in the insert.
+        q += " dt_ultimaposicao  =    " + Validacao.dataSql(dt_ultimaposicao) + ",";
+        q += " nr_longitude  =    " + Validacao.valorSql(nr_longitude) + ",";
+        q += " nr_latitude  =    " + Validacao.valorSql(nr_latitude) + ",";
         q += " id_status  =    '" + id_status + "',";
         q += " id_macro  =    '" + id_macro + "',";
-        q += " numeqprastreado  =    '" + escapaTexto(numeqprastreado) + "',";
+        q += " numeqprastreado  =    " + Validacao.valorSql(escapaTexto(numeqprastreado)) + ",";
         q += " idtemprast  =    '" + idtemprast + "',";
         q += " id_veiculos  =    '" + id_veiculos + "',";
-        q += " cep_localizacao  =    '" + escapaTexto(cep_localizacao) + "',";
-        q += " nr_localizacao  =    '" + escapaTexto(nr_localizacao) + "',";
-        q += " bairro_localizacao  =    '" + escapaTexto(bairro_localizacao) + "',";
+        q += " cep_localizacao  =    " + Validacao.valorSql(escapaTexto(cep_localizacao)) + ",";
+        q += " nr_localizacao  =    " + Validacao.valorSql(escapaTexto(nr_localizacao)) + ",";
+        q += " bairro_localizacao  =    " + Validacao.valorSql(escapaTexto(bairro_localizacao)) + ",";
         q += " cidade_localizacao  =    '" + cidade_localizacao + "',";
-        q += " obs_localizacao  =    '" + escapaTexto(obs_localizacao) + "',";
+        q += " obs_localizacao  =    " + Validacao.valorSql(escapaTexto(obs_localizacao)) + ",";
         q += " id_cidade  =    '" + id_cidade + "',";
-        q += " endereco_localizacao  =    '" + escapaTexto(endereco_localizacao) + "',";
-        q += " fg_ignicaoacionada  =    '" + escapaTexto(fg_ignicaoacionada) + "',";
-        q += " nr_temperatura  =    '" + nr_temperatura + "',";
-        q += " nr_velocidade  =    '" + nr_velocidade + "',";
-        q += " nr_rpm  =    '" + nr_rpm + "',";
-        q += " nr_km  =    '" + nr_km + "',";
-        q += " dt_contatoefetuado  =    '" + dt_contatoefetuado + "',";
-        q += " dt_contatoproximo  =    '" + dt_contatoproximo + "',";
-        q += " dt_atribuicao  =    '" + dt_atribuicao + "'";
+        q += " endereco_localizacao  =    " + Validacao.valorSql(escapaTexto(endereco_localizacao)) + ",";
+        q += " fg_ignicaoacionada  =    " + Validacao.valorSql(escapaTexto(fg_ignicaoacionada)) + ",";
+        q += " nr_temperatura  =    " + Validacao.valorSql(nr_temperatura) + ",";
+        q += " nr_velocidade  =    " + Validacao.valorSql(nr_velocidade) + ",";
+        q += " nr_rpm  =    " + Validacao.valorSql(nr_rpm) + ",";
+        q += " nr_km  =    " + Validacao.valorSql(nr_km) + ",";
+        q += " dt_contatoefetuado  =    " + Validacao.dataSql(dt_contatoefetuado) + ",";
+        q += " dt_contatoproximo  =    " + Validacao.dataSql(dt_contatoproximo) + ",";
+        q += " dt_atribuicao  =    " + Validacao.dataSql(dt_atribuicao);
         // Only the row with this key changes. If no row matches, nothing is updated but the flag
         // still becomes 1.
         q += "   where veiculo_rastreamento.seq_veiculorastreamento='" + seq_veiculorastreamento + "'";

@@ -116,7 +116,7 @@ public class Veiculosii {
     /**
      * Resets every field to the same value as its initializer, including the return flag and the
      * formatted date text, so the object can be reused for another vehicle. Inserting right after
-     * this writes 0 for numbers, empty text, zero decimals and the text null for dates.
+     * this writes 0 for numbers, empty text, zero decimals and null for dates.
      */
     public void limpa_variavelVeiculos() {
 
@@ -1233,9 +1233,8 @@ public class Veiculosii {
                 this.tara = rs.getInt(16);
                 this.idtativo = rs.getInt(17);
                 this.idtoper = rs.getInt(18);
-                // rs.getDate gives a java.sql.Date, whose toString has the yyyy-mm-dd form. That
-                // text is what incluirVeiculos and AlterarVeiculos write back for dates loaded
-                // here.
+                // rs.getDate gives a java.sql.Date, whose toString has the yyyy-mm-dd form.
+                // incluirVeiculos and AlterarVeiculos write it back through Validacao.dataSql.
                 this.dtaatu = rs.getDate(19);
                 this.idtemprast = rs.getInt(20);
                 this.numeqprastreado = rs.getString(21);
@@ -1993,18 +1992,18 @@ public class Veiculosii {
         q += "'" + tara + "'" + ",";
         q += "'" + idtativo + "'" + ",";
         q += "'" + idtoper + "'" + ",";
-        // Dates go into the statement through Date.toString inside quotes. A date loaded by a
-        // lookup gives the yyyy-mm-dd form, and a null date gives the quoted text null.
-        q += "'" + dtaatu + "'" + ",";
+        // Dates go into the statement through Validacao.dataSql. A date gives the yyyy/mm/dd
+        // form, and a null date gives null.
+        q += Validacao.dataSql(dtaatu) + ",";
         q += "'" + idtemprast + "'" + ",";
         q += "?" + ",";
         q += "'" + idtcidade + "'" + ",";
         q += "?" + ",";
         // BigDecimal values are written through toString. A decimal read from a NULL column is
-        // null and is written as the quoted text null.
-        q += "'" + altura + "'" + ",";
-        q += "'" + largura + "'" + ",";
-        q += "'" + comprimento + "'" + ",";
+        // null and is written as null.
+        q += Validacao.valorSql(altura) + ",";
+        q += Validacao.valorSql(largura) + ",";
+        q += Validacao.valorSql(comprimento) + ",";
         q += "'" + qtde_eixo_elevado + "'" + ",";
         q += "'" + idt_box + "'" + ",";
         q += "'" + idt_modelosfabcarroce + "'" + ",";
@@ -2014,19 +2013,19 @@ public class Veiculosii {
         q += "?" + ",";
         q += "'" + patrim_contacontabil + "'" + ",";
         q += "'" + patrim_depreciacaomeses + "'" + ",";
-        q += "'" + patrim_depreciacaopercentual + "'" + ",";
+        q += Validacao.valorSql(patrim_depreciacaopercentual) + ",";
         q += "'" + patrim_depreciacontacontabil + "'" + ",";
         q += "'" + idt_fornecedorcompra + "'" + ",";
-        q += "'" + compra_data + "'" + ",";
-        q += "'" + compra_valor + "'" + ",";
+        q += Validacao.dataSql(compra_data) + ",";
+        q += Validacao.valorSql(compra_valor) + ",";
         q += "'" + idt_clientevenda + "'" + ",";
-        q += "'" + venda_data + "'" + ",";
-        q += "'" + venda_valor + "'" + ",";
+        q += Validacao.dataSql(venda_data) + ",";
+        q += Validacao.valorSql(venda_valor) + ",";
         q += "'" + idt_alienante + "'" + ",";
         q += "?" + ",";
-        q += "'" + contratofin_datafinal + "'" + ",";
+        q += Validacao.dataSql(contratofin_datafinal) + ",";
         q += "'" + idt_filial + "'" + ",";
-        q += "'" + capacidadecarroce + "'" + ",";
+        q += Validacao.valorSql(capacidadecarroce) + ",";
         q += "'" + idt_centrocuso + "'" + ",";
         q += "'" + situacao + "'" + ",";
         q += "'" + idtautsaida + "'" + ",";
@@ -2038,11 +2037,11 @@ public class Veiculosii {
         q += "'" + id_localoperacao + "'" + ",";
         q += "'" + id_nucleoperacao + "'" + ",";
         q += "'" + id_locais + "'" + ",";
-        q += "'" + dt_previsaoliberacao + "'" + ",";
+        q += Validacao.dataSql(dt_previsaoliberacao) + ",";
         q += "?" + ",";
         q += "'" + nr_imagem + "'" + ",";
         q += "?" + ",";
-        q += "'" + dt_integ_polisoft + "'" + ",";
+        q += Validacao.dataSql(dt_integ_polisoft) + ",";
         q += "'" + id_veiculoequip + "'" + ",";
         q += "'" + id_emprastseguro + "'" + ",";
         q += "'" + id_equipamentotemp + "'" + ",";
@@ -2118,14 +2117,14 @@ public class Veiculosii {
         q += " tara  =    '" + tara + "',";
         q += " idtativo  =    '" + idtativo + "',";
         q += " idtoper  =    '" + idtoper + "',";
-        q += " dtaatu  =    '" + dtaatu + "',";
+        q += " dtaatu  =    " + Validacao.dataSql(dtaatu) + ",";
         q += " idtemprast  =    '" + idtemprast + "',";
         q += " numeqprastreado  =    ?,";
         q += " idtcidade  =    '" + idtcidade + "',";
         q += " certificado  =    ?,";
-        q += " altura  =    '" + altura + "',";
-        q += " largura  =    '" + largura + "',";
-        q += " comprimento  =    '" + comprimento + "',";
+        q += " altura  =    " + Validacao.valorSql(altura) + ",";
+        q += " largura  =    " + Validacao.valorSql(largura) + ",";
+        q += " comprimento  =    " + Validacao.valorSql(comprimento) + ",";
         q += " qtde_eixo_elevado  =    '" + qtde_eixo_elevado + "',";
         q += " idt_box  =    '" + idt_box + "',";
         q += " idt_modelosfabcarroce  =    '" + idt_modelosfabcarroce + "',";
@@ -2135,19 +2134,19 @@ public class Veiculosii {
         q += " patrim_numero  =    ?,";
         q += " patrim_contacontabil  =    '" + patrim_contacontabil + "',";
         q += " patrim_depreciacaomeses  =    '" + patrim_depreciacaomeses + "',";
-        q += " patrim_depreciacaopercentual  =    '" + patrim_depreciacaopercentual + "',";
+        q += " patrim_depreciacaopercentual  =    " + Validacao.valorSql(patrim_depreciacaopercentual) + ",";
         q += " patrim_depreciacontacontabil  =    '" + patrim_depreciacontacontabil + "',";
         q += " idt_fornecedorcompra  =    '" + idt_fornecedorcompra + "',";
-        q += " compra_data  =    '" + compra_data + "',";
-        q += " compra_valor  =    '" + compra_valor + "',";
+        q += " compra_data  =    " + Validacao.dataSql(compra_data) + ",";
+        q += " compra_valor  =    " + Validacao.valorSql(compra_valor) + ",";
         q += " idt_clientevenda  =    '" + idt_clientevenda + "',";
-        q += " venda_data  =    '" + venda_data + "',";
-        q += " venda_valor  =    '" + venda_valor + "',";
+        q += " venda_data  =    " + Validacao.dataSql(venda_data) + ",";
+        q += " venda_valor  =    " + Validacao.valorSql(venda_valor) + ",";
         q += " idt_alienante  =    '" + idt_alienante + "',";
         q += " contratofin_numero  =    ?,";
-        q += " contratofin_datafinal  =    '" + contratofin_datafinal + "',";
+        q += " contratofin_datafinal  =    " + Validacao.dataSql(contratofin_datafinal) + ",";
         q += " idt_filial  =    '" + idt_filial + "',";
-        q += " capacidadecarroce  =    '" + capacidadecarroce + "',";
+        q += " capacidadecarroce  =    " + Validacao.valorSql(capacidadecarroce) + ",";
         q += " idt_centrocuso  =    '" + idt_centrocuso + "',";
         q += " situacao  =    '" + situacao + "',";
         q += " idtautsaida  =    '" + idtautsaida + "',";
@@ -2159,11 +2158,11 @@ public class Veiculosii {
         q += " id_localoperacao  =    '" + id_localoperacao + "',";
         q += " id_nucleoperacao  =    '" + id_nucleoperacao + "',";
         q += " id_locais  =    '" + id_locais + "',";
-        q += " dt_previsaoliberacao  =    '" + dt_previsaoliberacao + "',";
+        q += " dt_previsaoliberacao  =    " + Validacao.dataSql(dt_previsaoliberacao) + ",";
         q += " ds_observacao  =    ?,";
         q += " nr_imagem  =    '" + nr_imagem + "',";
         q += " tp_veiculos  =    ?,";
-        q += " dt_integ_polisoft  =    '" + dt_integ_polisoft + "',";
+        q += " dt_integ_polisoft  =    " + Validacao.dataSql(dt_integ_polisoft) + ",";
         q += " id_veiculoequip  =    '" + id_veiculoequip + "',";
         q += " id_emprastseguro  =    '" + id_emprastseguro + "',";
         q += " id_equipamentotemp  =    '" + id_equipamentotemp + "',";

@@ -840,8 +840,7 @@ public void setid_treinamento(int id_treinamento) {
 
   /**
    * Inserts every field except seq_vencimento. Numbers are quoted, so id_empresa 3 is sent as '3'.
-   * Dates are written through their toString(); a java.sql.Date, as loaded by the fetch methods,
-   * prints as yyyy-mm-dd.
+   * Dates are written through Validacao.dataSql as yyyy/mm/dd, or as null when unset.
    */
   public void incluirVencimentos(int quemchama) {
     Connection con = Conexao.obterConexao();
@@ -867,13 +866,13 @@ public void setid_treinamento(int id_treinamento) {
     q += "'" + id_localoperacao + "'" + ",";
     q += "'" + id_empresa + "'" + ",";
     q += "'" + id_produtoservico + "'" + ",";
-    q += "'" + escapaTexto(nr_controle) + "'" + ",";
-    q += "'" + dt_emissao + "'" + ",";
-    q += "'" + dt_vencimento + "'" + ",";
-    q += "'" + escapaTexto(fg_renovado) + "'" + ",";
+    q += Validacao.valorSql(escapaTexto(nr_controle)) + ",";
+    q += Validacao.dataSql(dt_emissao) + ",";
+    q += Validacao.dataSql(dt_vencimento) + ",";
+    q += Validacao.valorSql(escapaTexto(fg_renovado)) + ",";
     q += "'" + id_operador + "'" + ",";
-    q += "'" + dt_atu + "'" + ",";
-    q += "'" + escapaTexto(fg_automatico) + "'" + ",";
+    q += Validacao.dataSql(dt_atu) + ",";
+    q += Validacao.valorSql(escapaTexto(fg_automatico)) + ",";
     q += "'" + id_vencimentoant + "'" + ",";
     q += "'" + id_particip_treinamento + "'" + ",";
     q += "'" + id_treinamento + "'" + ",";
@@ -908,13 +907,13 @@ public void setid_treinamento(int id_treinamento) {
     q += " id_localoperacao  =    '" + id_localoperacao + "',";
     q += " id_empresa  =    '" + id_empresa + "',";
     q += " id_produtoservico  =    '" + id_produtoservico + "',";
-    q += " nr_controle  =    '" + escapaTexto(nr_controle) + "',";
-    q += " dt_emissao  =    '" + dt_emissao + "',";
-    q += " dt_vencimento  =    '" + dt_vencimento + "',";
-    q += " fg_renovado  =    '" + escapaTexto(fg_renovado) + "',";
+    q += " nr_controle  =    " + Validacao.valorSql(escapaTexto(nr_controle)) + ",";
+    q += " dt_emissao  =    " + Validacao.dataSql(dt_emissao) + ",";
+    q += " dt_vencimento  =    " + Validacao.dataSql(dt_vencimento) + ",";
+    q += " fg_renovado  =    " + Validacao.valorSql(escapaTexto(fg_renovado)) + ",";
     q += " id_operador  =    '" + id_operador + "',";
-    q += " dt_atu  =    '" + dt_atu + "',";
-    q += " fg_automatico  =    '" + escapaTexto(fg_automatico) + "',";
+    q += " dt_atu  =    " + Validacao.dataSql(dt_atu) + ",";
+    q += " fg_automatico  =    " + Validacao.valorSql(escapaTexto(fg_automatico)) + ",";
     q += " id_vencimentoant  =    '" + id_vencimentoant + "',";
     q += " id_particip_treinamento  =    '" + id_particip_treinamento + "',";
     q += " id_treinamento  =    '" + id_treinamento + "',";

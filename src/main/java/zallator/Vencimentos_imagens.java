@@ -598,7 +598,7 @@ public class Vencimentos_imagens{
 		  q=q +  "?" + ","; 
 		  q=q +  "?" + ","; 
 		  q=q +  "'" +id_operador + "'" + ","; 
-		  q=q +  "'" +dt_atu + "'" + ","; 
+		  q=q +  Validacao.dataSql(dt_atu) + ","; 
 		  q=q +  "'" +id_arquivo_im_vencimento + "')"; 
 		try {
 		  PreparedStatement st = con.prepareStatement(q);
@@ -637,7 +637,7 @@ public class Vencimentos_imagens{
 		  q=q + " ds_imagem  =    ?," ; 
 		  q=q + " fg_principal  =    ?," ; 
 		  q=q + " id_operador  =    '" + id_operador + "'," ; 
-		  q=q + " dt_atu  =    '" + dt_atu + "'," ; 
+		  q=q + " dt_atu  =    " + Validacao.dataSql(dt_atu) + "," ; 
 		  q=q + " id_arquivo_im_vencimento  =    '" + id_arquivo_im_vencimento + "'" ; 
 		  q=q + "   where vencimentos_imagens.seq_vencimentoimagem='" + seq_vencimentoimagem + "'" ;
 		try {

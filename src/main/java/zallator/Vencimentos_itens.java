@@ -790,16 +790,15 @@ public class Vencimentos_itens {
 		q=q+"'"+id_naturezacarga+"'"+",";
 		q=q+"'"+id_rota+"'"+",";
 		q=q+"'"+id_enderecoalmox+"'"+",";
-		// Values are inserted through string concatenation. A null qt_item or dt_atu becomes the
-		// text null inside quotes.
-		q=q+"'"+qt_item+"'"+",";
+		// Values are inserted through string concatenation. A null qt_item or dt_atu becomes
+		// null without quotes.
+		q=q+Validacao.valorSql(qt_item)+",";
 		q=q+"'"+id_operador+"'"+",";
-		// dt_atu is written as its toString text. A java.sql.Date, as returned by getDate, gives
-		// yyyy-mm-dd, while a plain java.util.Date gives its longer default form.
-		q=q+"'"+dt_atu+"'"+",";
+		// dt_atu is written through Validacao.dataSql as yyyy/mm/dd.
+		q=q+Validacao.dataSql(dt_atu)+",";
 		// aspas simples duplicadas para nao quebrar o literal SQL
-		q=q+"'"+String.valueOf(fg_automatico).replace("'", "''")+"'"+",";
-		q=q+"'"+String.valueOf(fg_renovado).replace("'", "''")+"')";
+		q=q+Validacao.valorSql(fg_automatico == null ? null : fg_automatico.replace("'", "''"))+",";
+		q=q+Validacao.valorSql(fg_renovado == null ? null : fg_renovado.replace("'", "''"))+")";
 		try {
 			Statement st = con.createStatement();
 			st.executeUpdate(q);
@@ -833,12 +832,12 @@ public class Vencimentos_itens {
 				q=q+" id_naturezacarga"+"  =    '"+id_naturezacarga+"',";
 				q=q+" id_rota"+"  =    '"+id_rota+"',";
 				q=q+" id_enderecoalmox"+"  =    '"+id_enderecoalmox+"',";
-				q=q+" qt_item"+"  =    '"+qt_item+"',";
+				q=q+" qt_item"+"  =    "+Validacao.valorSql(qt_item)+",";
 				q=q+" id_operador"+"  =    '"+id_operador+"',";
-				q=q+" dt_atu"+"  =    '"+dt_atu+"',";
+				q=q+" dt_atu"+"  =    "+Validacao.dataSql(dt_atu)+",";
 				// aspas simples duplicadas para nao quebrar o literal SQL
-				q=q+" fg_automatico"+"  =    '"+String.valueOf(fg_automatico).replace("'", "''")+"',";
-				q=q+" fg_renovado"+"  =    '"+String.valueOf(fg_renovado).replace("'", "''")+"'";
+				q=q+" fg_automatico"+"  =    "+Validacao.valorSql(fg_automatico == null ? null : fg_automatico.replace("'", "''"))+",";
+				q=q+" fg_renovado"+"  =    "+Validacao.valorSql(fg_renovado == null ? null : fg_renovado.replace("'", "''"));
 				q=q+"   where vencimentos_itens.seq_vencimentoitem='"+seq_vencimentoitem+"'";
 		try {
 			Statement st = con.createStatement();
