@@ -539,8 +539,8 @@ public class Cadastrosgerais_crm {
 						java.sql.ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
-			// last() also needs the scrollable statement created above.
-			if (rs.last()) {
+			// first() also needs the scrollable statement created above.
+			if (rs.first()) {
 				seq_cadastros_gerais = rs.getInt(1);
 				ds_cadastro = rs.getString(2);
 				tp_cadastro = rs.getString(3);

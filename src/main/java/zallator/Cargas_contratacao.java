@@ -529,10 +529,10 @@ public void FimArquivoCargas_contratacao(int quemchama,int classificacao)  {
 
       ResultSet rs = st.executeQuery(q);
       
-      // last() gives the highest seq only while the query is capped to one row, that is while
-      // chamada_varios_registro is 0. Uncapped, the rows arrive in descending order and last() is
-      // the lowest seq.
-      if (rs.last()) {
+      // first() gives the highest seq whether or not the query is capped to one row, that is
+      // whether or not chamada_varios_registro is 0. Uncapped, the rows arrive in descending order
+      // and first() is still the highest seq.
+      if (rs.first()) {
 
             this.seq_cargas_contratacao = rs.getInt(1);
             this.id_cargas_notas = rs.getInt(2);

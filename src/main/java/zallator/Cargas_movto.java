@@ -749,9 +749,9 @@ public class Cargas_movto {
                 st=con.createStatement(1004,1007);
             }
             ResultSet rs=st.executeQuery(q);
-            // With the one-row limit the result holds only that top row, so last() lands on it:
-            // the largest seq_cargas_movto or chave_nfe.
-            if (rs.last()) {
+            // With or without the one-row limit the first row is that top row, so first() lands on
+            // it: the largest seq_cargas_movto or chave_nfe.
+            if (rs.first()) {
                     seq_cargas_movto=rs.getInt(1);
                     id_cargas_notas=rs.getInt(2);
                     dt_movimento=rs.getDate(3);

@@ -3111,14 +3111,14 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
 			q = q + "   order by cargas_notas.seq_cargas_notas desc";
 		}
 		// The row limit is appended only when both flags are 0; otherwise every matching row is
-		// fetched and only the final one is kept.
+		// fetched and only the first one is kept.
 		if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro==0) {
 			q = q + "  offset 0 limit 1 ";
 		}
 		
         try {
         	Statement st=null;
-        	// A scrollable statement is required because rs.last() below throws on a forward-only
+        	// A scrollable statement is required because rs.first() below throws on a forward-only
         	// result set. Only the concurrency mode differs between the two branches.
         	if (Conexao.getoper_BancoDados() == 0 ) {       	
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
@@ -3127,9 +3127,9 @@ public void FimArquivoCargas_notas(int quemchama, int classificacao) {
         	}
 			ResultSet rs = st.executeQuery(q);
 
-			// last() moves to the final row of the result and returns false when there are no
+			// first() moves to the first row of the result and returns false when there are no
 			// rows, which leaves every field as it was and the flag at 0.
-			if (rs.last()) {
+			if (rs.first()) {
 				// Every index from 1 to 142 must match the column order of the select. Inserting
 				// or removing a column there shifts every read after it.
 				seq_cargas_notas = rs.getInt(1);

@@ -402,9 +402,9 @@ public String getSelectBancoCargos(){
                      }
 
             rs = st.executeQuery(q);
-            // With the single-row limit, the descending order leaves the highest key as the only
-            // row, so last() reaches it.
-            if (rs.last()) {
+            // With or without the single-row limit, the descending order puts the highest key in
+            // the first row, so first() reaches it.
+            if (rs.first()) {
                this.seq_cargo=rs.getInt(1);
                    this.descricao=rs.getString(2);
                    this.data_cadastro=rs.getDate(3);

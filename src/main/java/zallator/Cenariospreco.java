@@ -644,7 +644,7 @@ public class Cenariospreco {
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             
             ResultSet rs = st.executeQuery(q);
-            if (rs.last()) {
+            if (rs.first()) {
                 this.seq_cenariopreco = rs.getInt(1);
                 this.ds_cenariopreco = rs.getString(2);
                 this.fg_ativo = rs.getString(3);

@@ -503,7 +503,7 @@ public class Cenariospreco_prodserv {
 
 			ResultSet rs = st.executeQuery(q);
 
-			if(rs.last()) {
+			if(rs.first()) {
 
 				seq_cenarios_prodserv = rs.getInt(1);
 				id_cenariopreco = rs.getInt(2);

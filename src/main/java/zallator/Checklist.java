@@ -679,8 +679,8 @@ public class Checklist
       
 
   	  /**
-  	   * Loads the last row. With classificacao 0 the order is descending and limited to one row,
-  	   * so last() lands on that single row: the highest seq_checklist.
+  	   * Loads the last row. With classificacao 0 the order is descending, limited to one row or
+  	   * not, so first() lands on the highest seq_checklist.
   	   */
   	  public void FimArquivoChecklist(int quemchama,int classificacao)
   	  {
@@ -717,7 +717,7 @@ public class Checklist
 
     		// With one row in the set, last() and first() are the same row; an empty set returns
     		// false and nothing is loaded.
-    		if (rs.last() == true)
+    		if (rs.first() == true)
     		{
             seq_checklist=rs.getInt(1);
             idt_filial=rs.getInt(2);

@@ -693,10 +693,10 @@ public class Checklist_itens {
                     }
                     ResultSet rs =st.executeQuery(q);
                     // With the row limit, the descending query yields only the row with the
-                    // greatest key or description, and last() lands on it. When
+                    // greatest key or description, and first() lands on it. When
                     // chamada_varios_registro is nonzero the whole descending list is read, and
-                    // last() lands on its final row.
-                    if ( rs.last()  )
+                    // first() still lands on that row.
+                    if ( rs.first()  )
                     {                        
 						this.seq_checklistitens                    = rs.getInt(1);
 						this.origem                                = rs.getString(2);

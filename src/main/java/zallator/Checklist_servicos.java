@@ -439,7 +439,7 @@ public class Checklist_servicos {
 								ResultSet rs = st.executeQuery(q);
 								// With the one-row limit the set holds only the highest key, so
 								// last() and first() are the same row.
-								if(rs.last()){
+								if(rs.first()){
 								seq_modeloscheckservicos = rs.getInt(1);
 								idt_itemchecklist = rs.getInt(2);
 								idt_componente = rs.getInt(3);

@@ -396,9 +396,9 @@ private int    chamada_varios_registro = 0;
              else
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
              ResultSet rs = st.executeQuery(q);
-             // With the descending order and the one-row limit the set holds a single row, so
-             // last() lands on the highest seq_checklistutb.
-             if(rs.last()) 
+             // With the descending order, with or without the one-row limit, first() lands on the
+             // highest seq_checklistutb.
+             if(rs.first()) 
              {
                 seq_checklistutb=rs.getInt(1);  
                 idt_unidadetrabalho=rs.getInt(2);  

@@ -594,8 +594,8 @@ public class Classitribut_detalhes {
        if (classificacao==0) {	    	   
     	   
            q+="  where  classitribut_detalhes.idt_classitributaria ='"+idt_classitributaria+"'";	           
-           // The order is descending, so with the one-row limit that single row is the highest.
-           // last() then lands on it.
+           // The order is descending, so with or without the one-row limit the first row is the
+           // highest. first() then lands on it.
            q+="   order by classitribut_detalhes.seq_tptdetalhes desc";
        } 
        
@@ -622,9 +622,9 @@ public class Classitribut_detalhes {
            
            ResultSet rs=st.executeQuery(q);
            
-           // Without the one-row limit, last() lands on the end of the descending list, which is
-           // the lowest seq_tptdetalhes.
-           if (rs.last()) {
+           // Without the one-row limit, first() still lands on the head of the descending list,
+           // the highest seq_tptdetalhes.
+           if (rs.first()) {
                
                seq_tptdetalhes          = rs.getInt(1);
                idt_classitributaria     = rs.getInt(2);

@@ -670,11 +670,11 @@ public class Clastribu_prodserv_credtributos {
            else
             st = con.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY); 
             ResultSet rs = st.executeQuery (q);
-            // last() lands on the highest seq only because the query is sorted descending and cut
-            // to one row. With seqs 3, 5 and 9 the limited query returns just 9. With
-            // chamada_varios_registro nonzero on driver 0 it returns 9, 5, 3, and last() lands on
-            // 3.
-            if (rs.last()) {
+            // first() lands on the highest seq because the query is sorted descending, cut to one
+            // row or not. With seqs 3, 5 and 9 the limited query returns just 9. With
+            // chamada_varios_registro nonzero on driver 0 it returns 9, 5, 3, and first() lands on
+            // 9.
+            if (rs.first()) {
                seq_clastribprodsservcredtrib=rs.getInt(1);
                idt_prodservclassitribut=rs.getInt(2);
                idt_classitributaria=rs.getInt(3);

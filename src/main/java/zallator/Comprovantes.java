@@ -602,9 +602,9 @@ public class Comprovantes {
             else st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
             rs = st.executeQuery( q );
 
-            // last() needs the scroll-insensitive statement created above. On a forward-only
+            // first() needs the scroll-insensitive statement created above. On a forward-only
             // result set it would raise an SQLException.
-            if(rs.last())
+            if(rs.first())
             {
                 seq_comprovante  = rs.getInt(1);
                 id_empresa  = rs.getInt(2);

@@ -1000,7 +1000,7 @@ public class Condicao_faturamento {
 			}
 			ResultSet rs = st.executeQuery(q);
 			// With one row fetched, last() and first() land on the same row.
-			if (rs.last()) {
+			if (rs.first()) {
 				this.seq_condfaturamento = rs.getInt(1);
 				this.idt_empresa = rs.getInt(2);
 				this.sigla = rs.getString(3);

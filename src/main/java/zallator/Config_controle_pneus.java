@@ -330,8 +330,8 @@ public class Config_controle_pneus {
             } 
     }    
    /**
-    * Loads the row with the highest key when classificacao is 0. The descending order plus the
-    * single-row limit leaves one row, so rs.last() lands on it.
+    * Loads the row with the highest key when classificacao is 0. The descending order puts it
+    * first, with or without the single-row limit, so rs.first() lands on it.
     */
    public void FimArquivoConfig_controle_pneus(int quemchama,int  classificacao) { 
         Connection con = Conexao.obterConexao();
@@ -349,7 +349,7 @@ public class Config_controle_pneus {
             else
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);       
             ResultSet rs=st.executeQuery(q);
-            if (rs.last()) { 
+            if (rs.first()) { 
                  seq_config_controlepneus= rs.getInt(1); 
                  id_empresa= rs.getInt(2); 
                  id_nat_saidaestoque= rs.getInt(3); 

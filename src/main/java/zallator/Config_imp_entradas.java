@@ -1465,8 +1465,8 @@ public class Config_imp_entradas {
 	}
 
 	/**
-	 * Moves to the last record by ordering in descending order. It relies on the single-row
-	 * restriction, so the only row returned is the one with the highest key or description.
+	 * Moves to the last record by ordering in descending order. With or without the single-row
+	 * restriction, the first row returned is the one with the highest key or description.
 	 */
 	public void FimArquivoConfig_imp_entradas(int quemchama,int classificacao) {
 			Connection con = Conexao.obterConexao(); 
@@ -1492,7 +1492,7 @@ public class Config_imp_entradas {
 					}
 					ResultSet rs = st.executeQuery(q); 
 					// With one row in the result, last() and first() land on the same row.
-					if  (rs.last()) { 
+					if  (rs.first()) { 
 							seq_configuracao=rs.getInt(1);
 							fg_ativo=rs.getString(2);
 							ds_configuracao=rs.getString(3);

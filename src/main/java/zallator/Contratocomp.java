@@ -585,8 +585,8 @@ public void setchamada_varios_registro(int chamada_varios_registro) {  this.cham
      
 
         /**
-         * Loads the last record by sorting descending. With the one-row limit, the single row
-         * returned is the highest key or the last descricao, and rs.last() lands on it.
+         * Loads the last record by sorting descending. With or without the one-row limit, the
+         * first row returned is the highest key or the last descricao, and rs.first() lands on it.
          */
         public void FimArquivoContratocomp(int quemchama,int classificacao) 
 
@@ -629,7 +629,7 @@ public void setchamada_varios_registro(int chamada_varios_registro) {  this.cham
 
                   	ResultSet rs = st.executeQuery(q);
 
-                  	if(rs.last()) 
+                  	if(rs.first()) 
                   	  {
                   seqcontratoscompra = rs.getInt(1) ; 
                   ativo = rs.getString(2) ; 

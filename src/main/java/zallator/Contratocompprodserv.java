@@ -374,9 +374,9 @@ public class Contratocompprodserv
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 				
 			ResultSet rs = st.executeQuery(q); 
-			// With the one-row limit in place, the descending order leaves only the highest key in
-			// the result, so last() reads that record.
-			if (rs.last()) 
+			// With or without the one-row limit, the descending order puts the highest key first
+			// in the result, so first() reads that record.
+			if (rs.first()) 
 			{ 
 				seqcontratocompprodserv=rs.getInt(1);
 				idcontratocomp=rs.getInt(2);

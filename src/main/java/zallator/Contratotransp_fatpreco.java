@@ -507,8 +507,8 @@ public class Contratotransp_fatpreco {
            st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY );
 		  ResultSet rs= st.executeQuery(q);
 		  
-		  // If the query returns no rows, last() is false and the fields stay unchanged.
-		  if (rs.last())
+		  // If the query returns no rows, first() is false and the fields stay unchanged.
+		  if (rs.first())
 		  {   
 			  this.seq_contratotrans_fatpreco  =  rs.getInt(1);
 			  this.id_contratotransp  =  rs.getInt(2);

@@ -750,7 +750,7 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
  /*--------------------------------------*/
  public void FimArquivoCotacaoprecocompras(int quemchama,int classificacao){ // Encontra fim do arquivo
   // Loads the highest seq_cotacaoprecocompra by sorting in descending order. In single-record mode
-  // only one row comes back, so last() lands on that row. Only classificacao 0 adds the ordering.
+  // only one row comes back; either way first() lands on it. Only classificacao 0 adds the ordering.
   Connection  con=null;
   con=Conexao.obterConexao();
   //
@@ -769,16 +769,16 @@ public void setRetornoBancoCotacaoprecocompras(int RetornoBancoCotacaoprecocompr
   try{
      Statement st=null;
      ResultSet rs=null;
-     // Needed for the same scroll requirement, since last() is called below.
+     // Needed for the same scroll requirement, since first() is called below.
      if (Conexao.getoper_BancoDados()==0){
       st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);  // postgres
      }else{
       st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);  //arquivos interbase etc
      }
      rs=st.executeQuery(q);
-     // last() returns false on an empty result, so the fields stay unchanged and RetornoBanco
+     // first() returns false on an empty result, so the fields stay unchanged and RetornoBanco
      // stays 0.
-     if (rs.last()){
+     if (rs.first()){
      // get posicao 1= primeira coluna....
       seq_cotacaoprecocompra=rs.getInt(1);
       id_empresa=rs.getInt(2);

@@ -452,7 +452,7 @@ public class Cotacaoprecocontato {
 
 	/**
 	 * Loads the last record. The descending order puts the highest key first, so the one-row
-	 * result from top 1 or limit 1 holds it, and last() reads that single row.
+	 * result from top 1 or limit 1 holds it, and first() reads it, with or without the limit.
 	 */
 	public void FimArquivoCotacaoprecocontato(int quemchama, int classificacao) {
 
@@ -485,9 +485,9 @@ public class Cotacaoprecocontato {
 			}
 
 			ResultSet rs = st.executeQuery(q);
-			// last() returns false when no row exists, leaving the flag at 0 and the fields
+			// first() returns false when no row exists, leaving the flag at 0 and the fields
 			// unchanged.
-			if (rs.last()) {
+			if (rs.first()) {
 				ctt_id = rs.getInt(1);
 				ctt_ctp_id = rs.getInt(2);
 				ctt_pescontato_codigo = rs.getInt(3);

@@ -246,8 +246,8 @@ public class Cotprecompras_fornec {
         String q = "";
         q = getSelectBancoCotprecompras_fornec();
         if (classificacao == 0) {
-            // Descending order plus the one-row limit leaves the highest key as the single row,
-            // which last() then reads.
+            // Descending order puts the highest key in the first row, with or without the one-row
+            // limit, which first() then reads.
             q = q + "   order by cotprecompras_fornec.seq_cotprecompras_fornec desc";
         }
         if (Conexao.getoper_BancoDados() == 0 && this.chamada_varios_registro == 0) {
@@ -261,7 +261,7 @@ public class Cotprecompras_fornec {
             else
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             ResultSet rs = st.executeQuery(q);
-            if (rs.last()) {
+            if (rs.first()) {
 
                 seq_cotprecompras_fornec = rs.getInt(1);
                 id_cotacaopreco = rs.getInt(2);

@@ -820,7 +820,7 @@ public class Crg_apolice_seguro {
             ResultSet rs = st.executeQuery(q);
 
             // verifica stringe vazia
-            if (rs.last()) 
+            if (rs.first()) 
             {
                 seq_apolice = rs.getInt(1);
                 fg_ativo = rs.getString(2);

@@ -1609,9 +1609,9 @@ public class Crgoperacoes
         st = con.createStatement( java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY  );
       ResultSet rs = st.executeQuery(q);
 
-      // last() moves to the final row of the result. Under the single-row limit that is the only
-      // row, so it is the same row first() would give.
-      if( rs.last() == true ) 
+      // first() moves to the first row of the result, the highest seq_crgoperacao with or without
+      // the single-row limit.
+      if( rs.first() == true ) 
       { 
         // Fazer os popem em variauveis internas
         seq_crgoperacao      = rs.getInt(1);

@@ -382,7 +382,7 @@ public class Crgoperacoes_cce_integracao {
         	   st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);           
            }
            ResultSet rs = st.executeQuery(q);
-           if (rs.last()) {
+           if (rs.first()) {
 
         	   seq_cceintegracao =rs.getInt(1);
                id_doctocce =rs.getInt(2);

@@ -1027,7 +1027,7 @@ public class Crgoperacoes_contratacao {
          q = getSelectBancoCrgoperacoes_contratacao();
          if (classificacao == 0) {
           // Descending order combined with the one-row limit makes the fetched row the highest
-          // key. The ORDER BY direction and the rs.last() call below have to be changed together.
+          // key. The ORDER BY direction and the rs.first() call below have to be changed together.
           q=q + "   order by crgoperacoes_contratacao.seq_crgop_contratacao desc";
           } 
            if (Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) {  
@@ -1043,9 +1043,9 @@ public class Crgoperacoes_contratacao {
               }
 
            ResultSet rs = st.executeQuery(q); 
-           // last() on a one-row result is that row. Without the limit (chamada_varios_registro
-           // nonzero), it is the last row of the descending order instead.
-           if (rs.last()){ 
+           // first() on a one-row result is that row. Without the limit (chamada_varios_registro
+           // nonzero), it is still the first row of the descending order, the highest key.
+           if (rs.first()){ 
             seq_crgop_contratacao  = rs.getInt(1);
                 id_crgoperacao  = rs.getInt(2);
                 id_cargas_contratacao  = rs.getInt(3);

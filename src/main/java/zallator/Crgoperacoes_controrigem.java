@@ -302,9 +302,9 @@ try{
        st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);           
     }   
     rs=st.executeQuery(q);
-    // The order is descending, and with the one-row limit the only row left, which last() reaches,
-    // is the one with the highest seq.
-    if (rs.last()) {
+    // The order is descending, so with or without the one-row limit the first row, which first()
+    // reaches, is the one with the highest seq.
+    if (rs.first()) {
        seq_crgoperacao_controrigem=rs.getInt(1);
        id_crgoperacao=rs.getInt(2);
        id_crgop_contratacao=rs.getInt(3);

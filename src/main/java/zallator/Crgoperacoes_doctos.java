@@ -2963,13 +2963,13 @@ public class Crgoperacoes_doctos {
 				&& chamada_varios_registro == 0) {
 			// The limit clause is added only when database type is 0 and a multi-row search is not
 			// in progress. With classificacao 0 the single row kept is then the highest
-			// seq_crgop_doctos. In every other case all rows come back and rs.last() picks the
-			// final row of the descending order, which is the lowest value.
+			// seq_crgop_doctos. In every other case all rows come back and rs.first() picks the
+			// first row of the descending order, which is the highest value.
 			q = q + "  offset 0 limit 1 ";
 		}
 		try {
 			java.sql.Statement st = null;
-			// Both branches ask for a scrollable cursor because rs.last() below is not allowed on
+			// Both branches ask for a scrollable cursor because rs.first() below is not allowed on
 			// a forward-only result set. Only database type 0 also requests an updatable one.
 			if (Conexao.getoper_BancoDados() == 0)
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
@@ -2979,9 +2979,9 @@ public class Crgoperacoes_doctos {
 						ResultSet.CONCUR_READ_ONLY);
 			java.sql.ResultSet rs = st.executeQuery(q);
 
-			// rs.last() returns false on an empty result, so no field is touched and the method
+			// rs.first() returns false on an empty result, so no field is touched and the method
 			// ends with RetornoBancoCrgoperacoes_doctos still 0.
-			if (rs.last()) {// Encontrou o registro
+			if (rs.first()) {// Encontrou o registro
 				// retorno
 				seq_crgop_doctos = rs.getInt(1);
 				id_modelodoc = rs.getInt(2);

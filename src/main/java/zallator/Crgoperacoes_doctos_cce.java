@@ -423,8 +423,8 @@ public class Crgoperacoes_doctos_cce {
         String q="";
         q=this.getSelectBancoCrgoperacoes_doctos_cce();
         if (classificacao==0) {
-            // Descending order with a one-row cap puts the last record in the only row returned,
-            // so last() lands on it.
+            // Descending order puts the last record in the first row returned, with or without a
+            // one-row cap, so first() lands on it.
             q=q+"   order by crgoperacoes_doctos_cce.seq_doccce desc";
         }else {
             q=q+"   order by crgoperacoes_doctos_cce.ds_protocolo desc";
@@ -444,7 +444,7 @@ public class Crgoperacoes_doctos_cce {
                st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
            }
            ResultSet rs = st.executeQuery(q);
-           if (rs.last()) {
+           if (rs.first()) {
               this.seq_doccce=rs.getInt(1);
               this.dt_cce=rs.getDate(2);
               this.id_docto=rs.getInt(3);

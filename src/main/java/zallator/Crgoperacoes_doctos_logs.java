@@ -257,7 +257,7 @@ import sysweb.Validacao;
             ResultSet rs = st.executeQuery(q);  
         // With the one-row limit in force only one row is returned, so last() lands on the same
         // row that first() would.
-        if (rs.last()) {         
+        if (rs.first()) {         
                   seq_doctolog = rs.getInt(1);
                   dt_doctolog = rs.getDate(2);
                   id_operador = rs.getInt(3);

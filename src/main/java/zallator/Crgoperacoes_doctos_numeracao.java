@@ -305,9 +305,9 @@ public void FimArquivoCrgoperacoes_doctos_numeracao(int quemchama, int classific
 		else
 		st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 		ResultSet rs = st.executeQuery(q);
-		// With the single-row limit, the descending order puts the highest seq_numeracao in that
-		// one row, so last() lands on it.
-		if(rs.last())
+		// With or without the single-row limit, the descending order puts the highest
+		// seq_numeracao in the first row, so first() lands on it.
+		if(rs.first())
 		{
 
 			seq_numeracao  = rs.getInt(1);   

@@ -443,12 +443,12 @@ public void FimArquivoCrgoperacoes_vlrdecorrente(int quemchama, int classificaca
          }
 
        ResultSet rs = st.executeQuery(q);
-        // The ORDER BY is descending, so last() picks the lowest seq_crgop_vlrdecorrente in the
+        // The ORDER BY is descending, so first() picks the highest seq_crgop_vlrdecorrente in the
         // result. When a single-row limit applies (TOP or OFFSET/LIMIT), the result holds only the
         // highest seq, so first and last are the same row. When chamada_varios_registro is nonzero
-        // on the OFFSET/LIMIT path, the whole descending list is read and last() lands on the
-        // lowest seq instead.
-        if(rs.last() ){
+        // on the OFFSET/LIMIT path, the whole descending list is read and first() still lands on
+        // the highest seq.
+        if(rs.first() ){
           seq_crgop_vlrdecorrente = rs.getInt(1);
           id_crgope_prodserv = rs.getInt(2);
           id_valordecorrente = rs.getInt(3);

@@ -369,7 +369,7 @@ public class Deposito_carga
             ResultSet rs=st.executeQuery(q);
 		   // The query is already sorted descending, so with the one-row limit last() and first()
 		   // return the same row.
-		   if (rs.last())
+		   if (rs.first())
            {
  		      seq_depositocarga=rs.getInt(1);
 			  ds_deposito=rs.getString(2);

@@ -923,9 +923,9 @@ public String getExt_cidades_est_uf(){
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}						
 			ResultSet rs = st.executeQuery(q);				
-			// The order is descending and limited to one row when the limit applies, so last()
-			// lands on the single row with the highest key.
-			if (rs.last()) {							    			
+			// The order is descending and limited to one row when the limit applies; either way
+			// first() lands on the row with the highest key.
+			if (rs.first()) {							    			
 				emp_codigo = rs.getInt(1) ;
 				emp_cnpj   = rs.getString(2);
 				emp_nom_fant = rs.getString(3);

@@ -165,7 +165,7 @@ public class Fechamento_movfinan { // classe principal
 
 	/**
 	 * Any nonzero value makes the select return all rows instead of one. In
-	 * FimArquivoFechamento_movfinan, last() then reaches the end of the descending list.
+	 * FimArquivoFechamento_movfinan, first() still reads the head of the descending list.
 	 */
 	public void setchamada_varios_registro(int chamada_varios_registro) {
 		this.chamada_varios_registro = chamada_varios_registro;
@@ -543,8 +543,8 @@ public class Fechamento_movfinan { // classe principal
 		q = this.getSelectBancoFechamento_movfinan();
 
 		if (classificacao == 0) {
-			// With the descending order and a one-row limit, the single row is the highest seq,
-			// and last() lands on it.
+			// With the descending order, with or without a one-row limit, the first row is the
+			// highest seq, and first() lands on it.
 			q += "   order by fechamento_movfinan.seq_fechamentomov desc";
 		} // fim da classicicação
 
@@ -566,7 +566,7 @@ public class Fechamento_movfinan { // classe principal
 
 			ResultSet rs = st.executeQuery(q);
 
-			if (rs.last()) {
+			if (rs.first()) {
 
 				seq_fechamentomov = rs.getInt(1);
 				id_modelodoc = rs.getInt(2);

@@ -504,7 +504,7 @@ public class Grupo_operadores {
 	
 	
 	/**
-	 * Loads the last group by sorting in descending order and then reading the single limited row.
+	 * Loads the last group by sorting in descending order and then reading the first row.
 	 */
 	public  void FimArquivoGrupo_operadores (int quemchama,int classificacao) {
 		
@@ -539,7 +539,7 @@ public class Grupo_operadores {
           st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
           
  	      ResultSet rs = st.executeQuery(q);
-	        if (rs.last()) {
+	        if (rs.first()) {
 			
 		      grupo_cod=rs.getInt(1);
 		 

@@ -490,7 +490,7 @@ public class Inventario_estoque {
 		st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 	    }
 	    ResultSet rs = st.executeQuery(q);
-	    if (rs.last()) {
+	    if (rs.first()) {
 		seq_inventario=rs.getInt(1);
 		id_filial=rs.getInt(2);
 		id_empresa=rs.getInt(3);

@@ -422,9 +422,9 @@ public String getSelectBancoInventario_estoque_itens() {
            st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
    }
   ResultSet rs = st.executeQuery(q);
-  // With the single-row limit in place, the result holds only the highest seq_itens, so last()
-  // lands on that row.
-  boolean existe = rs.last();
+  // With or without the single-row limit, the result holds the highest seq_itens first, so
+  // first() lands on that row.
+  boolean existe = rs.first();
    if(existe) {
    seq_itens = rs.getInt(1);
    id_inventario_estoque = rs.getInt(2);

@@ -503,9 +503,9 @@ public class Itenscotacaoprecocompras {
 
 			ResultSet rs = st.executeQuery(q);
 
-			// With the descending order and the one-row limit, the single row left is the highest
-			// seq. rs.last() then lands on it.
-			if (rs.last()) {
+			// With the descending order, with or without the one-row limit, the first row is the
+			// highest seq. rs.first() then lands on it.
+			if (rs.first()) {
 				seq_itenscotacaoprecocompra = rs.getInt(1);
 				id_cotacaopreco = rs.getInt(2);
 				id_produtoservico = rs.getInt(3);

@@ -753,8 +753,8 @@ public class Itensprecocompras_fornec
     }
 
     /**
-     * Loads the last record. With classificacao 0 the order is descending and the limit keeps only
-     * the highest seq, which last() then reads.
+     * Loads the last record. With classificacao 0 the order is descending, so the first row is the
+     * highest seq, with or without the limit, and first() reads it.
      */
     public void FimArquivoItensprecocompras_fornec(int quemchama ,int classificacao)
     {
@@ -784,9 +784,9 @@ public class Itensprecocompras_fornec
 
             ResultSet rs = st.executeQuery(q);
 
-            // last() needs the scrollable statement created above, because a forward-only result
+            // first() needs the scrollable statement created above, because a forward-only result
             // set throws on it.
-            if (rs.last()){
+            if (rs.first()){
                 seq_itensprecocompras_fornec =rs.getInt(1);
                 id_cotprecocompras_fornec =rs.getInt(2);
                 id_cotacaopreco =rs.getInt(3);

@@ -611,9 +611,9 @@ public class Layoutsexport {
 
           ResultSet rs;
           rs = st.executeQuery(q);
-          // With the server row cap in place the result holds one row, so last() lands on the
-          // greatest key under the descending order.
-          if (rs.last()){
+          // The descending order puts the greatest key on the first row, with or without the server
+          // row cap, so first() lands on it.
+          if (rs.first()){
                 seq_layoutsexport=rs.getInt(1);
                 ds_layoutsexport=rs.getString(2);
                 fg_ativo=rs.getString(3);

@@ -463,9 +463,9 @@ public class Localoperacao_operador {
 
 			ResultSet rs = st.executeQuery(q);
 
-			// With classificacao 0 the order is descending and limited to one row, so last() lands
-			// on that single row, the highest seq_localoperacao_operador.
-			if (rs.last()) {
+			// With classificacao 0 the order is descending, so first() lands on the first row, the
+			// highest seq_localoperacao_operador, with or without the limit.
+			if (rs.first()) {
 				// Carrega variaveis
 				this.seq_localoperacao_operador = rs.getInt(1);
 				this.id_localoperacao = rs.getInt(2);

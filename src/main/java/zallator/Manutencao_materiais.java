@@ -93,9 +93,9 @@ public class Manutencao_materiais {
 		
 
 		/**
-		 * Set this before calling a select method. It also changes which row
-		 * FimArquivoManutencao_materiais reads, because without the limit last() reaches the
-		 * lowest seq.
+		 * Set this before calling a select method. It does not change which row
+		 * FimArquivoManutencao_materiais reads, because first() reaches the highest seq with or
+		 * without the limit.
 		 */
 		public void setchamada_varios_registro(int parametro_chamada_varios_registro){
 			chamada_varios_registro = parametro_chamada_varios_registro;
@@ -308,9 +308,9 @@ public class Manutencao_materiais {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY );}
 			ResultSet rs = st.executeQuery(localQuery);
 			
-			// With the row limit in place the result holds only the highest seq_manutmaterial,
-			// which last() then reads.
-			if (rs.last()) {
+			// The descending order puts the highest seq_manutmaterial first, with or without the row
+			// limit, and first() reads it.
+			if (rs.first()) {
 				seq_manutmaterial = rs.getInt(1);
 				idt_manutencao = rs.getInt(2);
 				idt_produtoserv = rs.getInt(3);

@@ -1107,9 +1107,9 @@ try {
 				     java.sql.ResultSet.CONCUR_READ_ONLY);
 	}
     ResultSet rs = st.executeQuery(q);
-    // The query is sorted descending and limited to one row, so last() lands on that single row,
-    // which holds the highest key or description.
-    if (rs.last()){
+    // The query is sorted descending, so first() lands on the row holding the highest key or
+    // description.
+    if (rs.first()){
          seq_modelodocto = rs.getInt(1);
          ds_sigla = rs.getString(2);
          ds_modelodocto = rs.getString(3);
@@ -1504,9 +1504,9 @@ q = q + "?,"  ;
 q = q + "'"+id_natureza+"'"+","  ;
 q = q + "?,"  ;
 q = q + "'"+id_operador+"'"+","  ;
-// dt_atu and data_inclusao go in as the toString() text of the stored Date, inside quotes. A
-// java.sql.Date loaded by the fetch methods prints as yyyy-mm-dd.
-q = q + "'"+dt_atu+"'"+","  ;
+// dt_atu and data_inclusao go in through sysweb.Validacao.dataSql: the database date format, or
+// null when unset.
+q = q + sysweb.Validacao.dataSql(dt_atu)+","  ;
 q = q + "'"+id_empresa+"'"+","  ;
 q = q + "?,"  ;
 q = q + "'"+id_naturezafiscal+"'"+","  ;
@@ -1542,7 +1542,7 @@ q = q + "?,"  ;
 q = q + "?,"  ;
 q = q + "'"+id_sql+"'"+","  ;
 q = q + "?,"  ;
-q = q + "'"+data_inclusao+"'"+","  ;
+q = q + sysweb.Validacao.dataSql(data_inclusao)+","  ;
 q = q + "'"+operador_inclusao+"'"+","  ;
 q = q + "'"+id_natureza_averba+"',"  ;
 q = q + "?)"  ;
@@ -1603,7 +1603,7 @@ q = q + " ds_modelodocto  =    ?,";
 q = q + " id_natureza  =    '"+id_natureza+"',";
 q = q + " fg_ativo  =    ?,";
 q = q + " id_operador  =    '"+id_operador+"',";
-q = q + " dt_atu  =    '"+dt_atu+"',";
+q = q + " dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)+",";
 q = q + " id_empresa  =    '"+id_empresa+"',";
 q = q + " fg_classifdocto  =    ?,";
 q = q + " id_naturezafiscal  =    '"+id_naturezafiscal+"',";
@@ -1660,13 +1660,16 @@ st.executeUpdate();
 // seq_modelodocto.
 RetornoBancoModelodocto = 1;
 st.close();
-con.close();
 }
 catch (SQLException e1){
 JOptionPane.showMessageDialog(null,"Modelodocto - Erro 1 "+e1.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 catch (Exception e2){
 JOptionPane.showMessageDialog(null,"Modelodocto - Erro 2 "+e2.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+}
+finally{
+// The connection is released on the error path too; closing it also closes the statement.
+try { if (con != null) con.close(); } catch (SQLException e5) { }
 }
 }
 /**

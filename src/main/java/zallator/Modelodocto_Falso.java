@@ -1310,9 +1310,9 @@ import sysweb.Validacao;
            }
 
           rs = st.executeQuery(q);
-          // With the one-row cap the result has at most one row, so last() lands on the same row
-          // first() would.
-          if (rs.last() ){
+          // The descending sort puts the wanted row first, with or without the one-row cap, and
+          // first() lands on it.
+          if (rs.first() ){
 
           this.seq_modelodocto =rs.getInt(1);
           this.ds_sigla =rs.getString(2);

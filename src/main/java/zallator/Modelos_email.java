@@ -47,8 +47,7 @@ public class Modelos_email {
 
     // Doubles single quotes so a value cannot end the SQL string literal early
     private static String escapaSql(String valor) {
-        // Null passes through unchanged. String concatenation then writes it into the SQL as the
-        // four letters null inside quotes, not as SQL NULL.
+        // Null passes through unchanged; Validacao.valorSql then writes it as SQL NULL.
         if (valor == null) {
             return null;
         }
@@ -714,22 +713,22 @@ public class Modelos_email {
         q += "id_processo_email,";
         q += "ds_modelo_email";
         q += ") values (";
-        q += "'" + escapaSql(this.fg_ativo) + "'" + ",";
+        q += Validacao.valorSql(escapaSql(this.fg_ativo)) + ",";
         q += "'" + this.id_contaremetente + "'" + ",";
-        q += "'" + escapaSql(this.ds_destinatario) + "'" + ",";
-        q += "'" + escapaSql(this.ds_emailresposta) + "'" + ",";
-        q += "'" + escapaSql(this.ds_emailcopia) + "'" + ",";
-        q += "'" + escapaSql(this.ds_assunto) + "'" + ",";
-        q += "'" + escapaSql(this.fg_formatoanexo) + "'" + ",";
-        q += "'" + escapaSql(this.fg_formatocorpo) + "'" + ",";
+        q += Validacao.valorSql(escapaSql(this.ds_destinatario)) + ",";
+        q += Validacao.valorSql(escapaSql(this.ds_emailresposta)) + ",";
+        q += Validacao.valorSql(escapaSql(this.ds_emailcopia)) + ",";
+        q += Validacao.valorSql(escapaSql(this.ds_assunto)) + ",";
+        q += Validacao.valorSql(escapaSql(this.fg_formatoanexo)) + ",";
+        q += Validacao.valorSql(escapaSql(this.fg_formatocorpo)) + ",";
         q += "?" + ",";
         q += "?" + ",";
-        q += "'" + escapaSql(this.ds_emailcopiaoculta) + "'" + ",";
+        q += Validacao.valorSql(escapaSql(this.ds_emailcopiaoculta)) + ",";
         q += "'" + this.id_empresa + "'" + ",";
         q += "'" + this.id_operador + "'" + ",";
-        q += "'" + this.dt_atu + "'" + ",";
+        q += Validacao.dataSql(this.dt_atu) + ",";
         q += "'" + this.id_processo_email + "'" + ",";
-        q += "'" + escapaSql(this.ds_modelo_email) + "')";
+        q += Validacao.valorSql(escapaSql(this.ds_modelo_email)) + ")";
         try {
             PreparedStatement st = con.prepareStatement(q);
             st.setBytes(1, this.ds_corpo);
@@ -755,22 +754,22 @@ public class Modelos_email {
         String q = "";
         q += "   update Modelos_email";
         q += "   set ";
-        q += " fg_ativo  =    '" + escapaSql(this.fg_ativo) + "',";
+        q += " fg_ativo  =    " + Validacao.valorSql(escapaSql(this.fg_ativo)) + ",";
         q += " id_contaremetente  =    '" + this.id_contaremetente + "',";
-        q += " ds_destinatario  =    '" + escapaSql(this.ds_destinatario) + "',";
-        q += " ds_emailresposta  =    '" + escapaSql(this.ds_emailresposta) + "',";
-        q += " ds_emailcopia  =    '" + escapaSql(this.ds_emailcopia) + "',";
-        q += " ds_assunto  =    '" + escapaSql(this.ds_assunto) + "',";
-        q += " fg_formatoanexo  =    '" + escapaSql(this.fg_formatoanexo) + "',";
-        q += " fg_formatocorpo  =    '" + escapaSql(this.fg_formatocorpo) + "',";
+        q += " ds_destinatario  =    " + Validacao.valorSql(escapaSql(this.ds_destinatario)) + ",";
+        q += " ds_emailresposta  =    " + Validacao.valorSql(escapaSql(this.ds_emailresposta)) + ",";
+        q += " ds_emailcopia  =    " + Validacao.valorSql(escapaSql(this.ds_emailcopia)) + ",";
+        q += " ds_assunto  =    " + Validacao.valorSql(escapaSql(this.ds_assunto)) + ",";
+        q += " fg_formatoanexo  =    " + Validacao.valorSql(escapaSql(this.fg_formatoanexo)) + ",";
+        q += " fg_formatocorpo  =    " + Validacao.valorSql(escapaSql(this.fg_formatocorpo)) + ",";
         q += " ds_corpo  =    ?,";
         q += " ds_anexo  =    ?,";
-        q += " ds_emailcopiaoculta  =    '" + escapaSql(this.ds_emailcopiaoculta) + "',";
+        q += " ds_emailcopiaoculta  =    " + Validacao.valorSql(escapaSql(this.ds_emailcopiaoculta)) + ",";
         q += " id_empresa  =    '" + this.id_empresa + "',";
         q += " id_operador  =    '" + this.id_operador + "',";
-        q += " dt_atu  =    '" + this.dt_atu + "',";
+        q += " dt_atu  =    " + Validacao.dataSql(this.dt_atu) + ",";
         q += " id_processo_email  =    '" + this.id_processo_email + "',";
-        q += " ds_modelo_email  =    '" + escapaSql(this.ds_modelo_email) + "'";
+        q += " ds_modelo_email  =    " + Validacao.valorSql(escapaSql(this.ds_modelo_email));
         // If no row has this key, nothing changes, but RetornoBancoModelos_email still becomes 1.
         q += "   where modelos_email.seq_modeloemail='" + this.seq_modeloemail + "'";
         try {

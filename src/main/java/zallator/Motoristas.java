@@ -652,7 +652,7 @@ public class Motoristas {
 
             java.sql.ResultSet rs = st.executeQuery(q);
 
-            if (rs.last()) {
+            if (rs.first()) {
                 seqmotoristas = rs.getInt(1);
                 idtpessoas = rs.getInt(2);
                 carthabil = rs.getString(3);

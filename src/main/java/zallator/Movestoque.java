@@ -788,9 +788,9 @@ RetornoBancoMovestoque=1;
 		}
 	}
 	/**
-	 * The rows are sorted descending and then read with last(). When the result is cut to one row,
+	 * The rows are sorted descending and then read with first(). When the result is cut to one row,
 	 * this gives the highest seq_movestoque. With chamada_varios_registro nonzero and seqs 9, 7,
-	 * 5, the fields end up holding 5.
+	 * 5, the fields end up holding 9.
 	 */
 	public void FimArquivoMovestoque(int quemchama,int classificacao){
 		Connection con=Conexao.obterConexao();
@@ -813,7 +813,7 @@ RetornoBancoMovestoque=1;
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs=st.executeQuery(q);
-			if(rs.last()){
+			if(rs.first()){
 				this.seq_movestoque=rs.getInt(1);
 				this.dt_movestoque=rs.getDate(2);
 				this.id_produtoservico=rs.getInt(3);

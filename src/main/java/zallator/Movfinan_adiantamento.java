@@ -560,15 +560,15 @@ public class Movfinan_adiantamento {
 			Statement st=null;
 			// verifica se o banco sqlserver ou postgre
 			if(Conexao.getoper_BancoDados()==0) {
-				// Scrollable so that last() can be called below.
+				// Scrollable so that first() can be called below.
 				st= con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
 			}else {
 				st= con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
-			// With the one-row limit in place (top 1 or limit 1), the last row is the only row,
-			// and it holds the highest key or status.
-			if(rs.last()==true) {
+			// With or without the one-row limit (top 1 or limit 1), the first row holds the
+			// highest key or status.
+			if(rs.first()==true) {
 				this.seq_movfinan_adiant=rs.getInt(1);
 				this.id_movfinan=rs.getInt(2);
 				this.id_clientefornecedor=rs.getInt(3);

@@ -533,7 +533,7 @@ public class Movfinan_baixas {
 			ResultSet rs=st.executeQuery(q);
 			// The descending order with a single row kept (TOP 1 or LIMIT 1) leaves only the
 			// highest seq_movfinan_baixas, so last() and first() land on the same row.
-			if(rs.last()){
+			if(rs.first()){
 				seq_movfinan_baixas=rs.getInt(1);
 				id_movfinan=rs.getInt(2);
 				id_titulos_parcela=rs.getInt(3);

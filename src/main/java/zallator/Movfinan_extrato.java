@@ -712,10 +712,10 @@ public class Movfinan_extrato
         if (classificacao==0) 
         {
             q=q+ "  where movfinan_extrato.id_contacorrente='" + id_contacorrente +"'";
-            // The list is in descending seq order and last() takes its final row, or is false when
-            // the result is empty. With the one-row limit that row is the highest seq of the
-            // account. When chamada_varios_registro is not 0, no limit is added on either engine
-            // code, and last() then lands on the lowest seq instead.
+            // The list is in descending seq order and first() takes its first row, or is false when
+            // the result is empty. With or without the one-row limit that row is the highest seq of
+            // the account. When chamada_varios_registro is not 0, no limit is added on either engine
+            // code.
             q=q+ "   order by movfinan_extrato.seq_movfinan_extrato desc";            
         }
         if ((Conexao.getoper_BancoDados()==0)&&(chamada_varios_registro==0))
@@ -735,7 +735,7 @@ public class Movfinan_extrato
                     st= con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
                 }
     		ResultSet rs = st.executeQuery(q);
-                if (rs.last()) 
+                if (rs.first()) 
                 {
                         seq_movfinan_extrato=rs.getInt(1); 
                         id_contacorrente=rs.getInt(2); 

@@ -244,9 +244,9 @@ else
       st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 rs=st.executeQuery (q);
 // With a row cap in place the result holds one row, so last() and first() land on the same record.
-// Without the cap, last() takes the final row of the descending order, which is the lowest
+// Without the cap, first() takes the first row of the descending order, which is the highest
 // seq_movfinanextracon.
-if (rs.last()){
+if (rs.first()){
     seq_movfinanextracon = rs.getInt(1);
     id_usuario = rs.getInt(2);
     dt_atualizacao = rs.getDate(3);

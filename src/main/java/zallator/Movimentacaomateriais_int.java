@@ -757,9 +757,9 @@ public void setRetornoBancoMovimentacaomateriais_int(int RetornoBancoMovimentaca
       }
   
       ResultSet rs = st.executeQuery(q);
-       // rs.last() takes the final row of whatever came back. Without the single-row limit, that
-       // is the last row of the whole descending list.
-       if (rs.last() ) {
+       // rs.first() takes the first row of whatever came back. Without the single-row limit, that
+       // is the first row of the whole descending list.
+       if (rs.first() ) {
 	seqmovimentacaomateriais = rs.getInt(1);	
 	id_filial = rs.getInt(2);	
 	id_empresa = rs.getInt(3);	

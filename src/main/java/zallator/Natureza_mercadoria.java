@@ -685,10 +685,10 @@ public void setchamada_varios_registro(int chamada_varios_registro){
      else
                     st=con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
                     ResultSet rs = st.executeQuery(q);
-                        // With the one-row cap in place, the result holds a single row, so last()
-                        // is that row. Under the descending order, it has the highest key
+                        // With or without the one-row cap, first() is the first row. Under the
+                        // descending order, it has the highest key
                         // (classificacao 0) or the last description (any other value).
-                        if (rs.last() ){          
+                        if (rs.first() ){          
                              seq_naturezamerc=rs.getInt(1);	      //   1
                              id_codempresa=rs.getInt(2);	          //   2
                              ds_natureza=rs.getString(3);	      //   3

@@ -859,8 +859,8 @@ public class Natureza_mercadoria_Falso {
 
         q = getSelectBancoNatureza_mercadoria();
 
-        // Descending order with the single-row limit leaves one row, the highest, so last() below
-        // lands on it. Example: codes 3, 7 and 12 give 12.
+        // Descending order puts the highest row first, so first() below lands on it, with or
+        // without the single-row limit. Example: codes 3, 7 and 12 give 12.
         if (classificacao == 0){
             // organiza por codigo id
             q = q + "   order by natureza_mercadoria.seq_naturezamerc desc";
@@ -894,9 +894,9 @@ public class Natureza_mercadoria_Falso {
 
             ResultSet rs = st.executeQuery(q);
 
-            // This is last() on a scrollable result. With the single-row limit it is the same row
-            // first() would give.
-            if (rs.last()) { // posiciona o cursor no ultimo registo
+            // This is first() on a scrollable result. With or without the single-row limit it is
+            // the highest row.
+            if (rs.first()) { // posiciona o cursor no ultimo registo
 
                 this.seq_naturezamerc = rs.getInt(1);
                 this.id_codempresa = rs.getInt(2);

@@ -352,9 +352,9 @@ public void FimArquivoNotaentradaimp_compet(int quemchama,int classificacao)
       st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
     }
           ResultSet rs = st.executeQuery(q);
-          // last() picks the final row of the descending set. Under the single-row limit, that row
-          // holds the highest key.
-          if (rs.last())
+          // first() picks the first row of the descending set. With or without the single-row limit,
+          // that row holds the highest key.
+          if (rs.first())
           {
             seq_notaentradaimp_competencia = rs.getInt(1);
             id_notaentradaimp_item = rs.getInt(2);

@@ -759,7 +759,7 @@ public class Ocorrencia_carga {
             }
             ResultSet rs = st.executeQuery(q);
             // With the one-row limit, last() and first() land on the same row.
-            if (rs.last()) {
+            if (rs.first()) {
                seq_ocorrenciacarga = rs.getInt(1);
                ds_descricao = rs.getString(2);
                fg_status = rs.getString(3);

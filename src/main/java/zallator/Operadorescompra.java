@@ -593,9 +593,9 @@ public class Operadorescompra {
 				 else
 			        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			    ResultSet rs = st.executeQuery(q);
-				// This reads the last row of the result. With the limit in place the query returns
-				// one row, which is the highest idfuncionario.
-				if (rs.last()){
+				// This reads the first row of the result. Under the descending order it is the
+				// highest idfuncionario, with or without the limit.
+				if (rs.first()){
 					idfuncionario=rs.getInt(1);
 					fone=rs.getString(2);
 					fax=rs.getString(3);

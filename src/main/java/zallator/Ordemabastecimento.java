@@ -804,9 +804,9 @@ public class Ordemabastecimento {
 	}	
 	
 	/**
-	 * Loads the record with the highest seq_ordemabastecimento. The order is descending and
-	 * limited to one row, so last() lands on that single row. With classificacao other than 0
-	 * there is no order by, and the row is whichever the database returns last.
+	 * Loads the record with the highest seq_ordemabastecimento. The order is descending, so
+	 * first() lands on it, with or without the one-row limit. With classificacao other than 0
+	 * there is no order by, and the row is whichever the database returns first.
 	 */
 	public void FimArquivoOrdemabastecimento(int quemchama,int classificacao) {		
 		Connection con= Conexao.obterConexao();
@@ -828,7 +828,7 @@ public class Ordemabastecimento {
 		    		 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY); 
 		    		
 		    	  ResultSet rs = st.executeQuery(q);
-				  if ( rs.last()) {
+				  if ( rs.first()) {
 						seq_ordemabastecimento =rs.getInt(1);
 						fg_status =rs.getString(2);
 						id_comprador =rs.getInt(3);

@@ -434,7 +434,7 @@ public void FimArquivoOrdemabastecimento_itens(int quemchama,int classificacao){
 
   ResultSet rs = st.executeQuery(q);
  // With the one-row cap, last() and first() land on the same row.
- if (rs.last()) {
+ if (rs.first()) {
 seq_ordemabastecimento_itens = rs.getInt(1);
 id_ordemabastecimento = rs.getInt(2);
 id_produtoservico = rs.getInt(3);

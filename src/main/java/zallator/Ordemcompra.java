@@ -1101,8 +1101,8 @@ public class Ordemcompra {
 		String q="";
 		
 		q=getSelectBancoOrdemcompra();
-		// The descending order puts the highest seq_ordemcompra first. With the one-row limit in
-		// place that single row is both first and last, so rs.last() loads it.
+		// The descending order puts the highest seq_ordemcompra first, so rs.first() loads it with
+		// or without the one-row limit.
 		if (idlocaldesp_pesquisa==0) {
 			q=q+"   order by ordemcompra.seq_ordemcompra desc" ;
 		}
@@ -1120,9 +1120,9 @@ public class Ordemcompra {
 						
 			ResultSet rs = st.executeQuery(q);
 			
-			// The search runs from the end of the result set, so the row taken depends on the
+			// The search runs from the start of the result set, so the row taken depends on the
 			// order by added above.
-			if (rs.last()) {
+			if (rs.first()) {
 				    seq_ordemcompra=rs.getInt(1);
 					id_empresa=rs.getInt(2);
 					id_filial=rs.getInt(3);

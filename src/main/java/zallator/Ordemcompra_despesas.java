@@ -467,7 +467,7 @@ public class Ordemcompra_despesas {
 			// Objeto java que guarda o retorno do comando select
 			ResultSet rs = st.executeQuery(q);
 			// Se houver registro, leio o último
-			if (rs.last()) {
+			if (rs.first()) {
 				// Carrego para as variaveis os códigos correspondentes o banco
 				this.seq_ordemcompra_despesas = rs.getInt(1);
 				this.id_ordemcompra = rs.getInt(2);

@@ -814,8 +814,8 @@ public void limpa_variavelOrdemcompra_itens(){
 		 q=getSelectBancoOrdemcompra_itens();
 		 //*WHERE********************************************************************************************/ 
 		 if (classificacao==0) { 
-         // Descending order gives the highest key first. With the single-row cap in effect only
-         // that row comes back, so rs.last() lands on it.
+         // Descending order gives the highest key first, so rs.first() lands on it with or without
+         // the single-row cap.
          q=q+"   order by ordemcompra_itens.seq_ordemcompra_itens desc";
          }
 	     if (Conexao.getoper_BancoDados()==0 && chamada_varios_registro==0) { 
@@ -827,9 +827,9 @@ public void limpa_variavelOrdemcompra_itens(){
 		      st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY); 
 			}
 			ResultSet rs = st.executeQuery(q);
-			// If no row comes back, rs.last() returns false, the result stays 0 and the fields are
+			// If no row comes back, rs.first() returns false, the result stays 0 and the fields are
 			// not touched.
-			if (rs.last()) {
+			if (rs.first()) {
 	          /*RETORNO - REGISTROS DA TABELA ***************************************************************************/
         		  seq_ordemcompra_itens=rs.getInt(1);
         		  id_ordemcompra=rs.getInt(2);

@@ -264,7 +264,7 @@ public void FimArquivoOrdemcompra_prevfinan(int quemchama,int classificacao) {
             st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY );
         }            
         ResultSet rs = st.executeQuery(q);            
-        if ( rs.last() ) {
+        if ( rs.first() ) {
             seq_ordemcompra_prevfinan = rs.getInt(1);
             dt_vencimento = rs.getDate(2);
             vr_previsao = rs.getBigDecimal(3);

@@ -871,8 +871,8 @@ public class Ordemservico
  }
 
  /**
-  * Loads the last order. With classificacao 0 the order is descending, so the single limited row
-  * is the highest seq_ordemservico; last() then moves to that only row.
+  * Loads the last order. With classificacao 0 the order is descending, so the first row
+  * is the highest seq_ordemservico, with or without the limit; first() then moves to it.
   */
  public void FimArquivoOrdemservico(int quemchama, int classificacao)
  {
@@ -901,8 +901,8 @@ public class Ordemservico
     st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
    }
    rs = st.executeQuery(q);
-   // last() also returns false on an empty table, leaving RetornoBancoOrdemservico at 0.
-   if (rs.last())
+   // first() also returns false on an empty table, leaving RetornoBancoOrdemservico at 0.
+   if (rs.first())
    {
     seq_ordemservico = rs.getInt(1);
     id_filial = rs.getInt(2);

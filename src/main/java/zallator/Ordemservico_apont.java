@@ -463,7 +463,7 @@ public class Ordemservico_apont {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,    ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);			 
-			if (rs.last()){  				  
+			if (rs.first()){  				  
 				this.seq_apontamento=rs.getInt(1);				
 				this.id_servicoordem=rs.getInt(2);				
 				this.dt_apontamento=rs.getDate(3);				

@@ -370,8 +370,8 @@ public class Ordemservico_materiais {
 		String q = "";
 		q = getSelectBancoOrdemservico_materiais();
 		if (classificacao == 0) {
-			// With the one-row limit in place, descending order leaves only the highest key, so
-			// last() returns it.
+			// Descending order puts the highest key first, with or without the one-row limit, so
+			// first() returns it.
 			q += "   order by ordemservico_materiais.seq_material_os desc";
 		}
 		
@@ -386,7 +386,7 @@ public class Ordemservico_materiais {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 
 			ResultSet rs = st.executeQuery(q);
-			if (rs.last() == true) {
+			if (rs.first() == true) {
 				seq_material_os = (int)rs.getInt(1);
 				id_servicoos = (int)rs.getInt(2);
 				id_material = (int)rs.getInt(3);

@@ -568,9 +568,9 @@ JOptionPane.showMessageDialog(null,"Ordemservico_mov - Erro 8 "+e8.getMessage(),
 
 }
 /**
- * With classificacao 0 the order is descending, and the one-row limit leaves only the highest
- * seq_movimento for last() to land on. When chamada_varios_registro is nonzero no limit applies,
- * and last() then reaches the final row of the descending order.
+ * With classificacao 0 the order is descending, so the first row holds the highest
+ * seq_movimento for first() to land on. When chamada_varios_registro is nonzero no limit applies,
+ * and first() still reaches that first row of the descending order.
  */
 public void FimArquivoOrdemservico_mov(int quemchama,int classificacao){
 Connection con = Conexao.obterConexao();
@@ -596,7 +596,7 @@ st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_
 }
 
 ResultSet rs = st.executeQuery(q);
-if (rs.last()){
+if (rs.first()){
 
 seq_movimento=rs.getInt(1);
 id_ordemservico=rs.getInt(2);

@@ -468,9 +468,9 @@ public void FimArquivoOrdemservico_mov_item(int quemchama,int classificacao)
 
 
 
-     // Descending order puts the highest key first. With the single-row limit that row is also the
-     // last, so rs.last() returns it. When chamada_varios_registro is nonzero no limit applies,
-     // and rs.last() lands on the final row of this descending order.
+     // Descending order puts the highest key first, so rs.first() returns it. When
+     // chamada_varios_registro is nonzero no limit applies, and rs.first() still lands on the
+     // first row of this descending order.
      if (classificacao==0) {q= q + "   order by ordemservico_mov_item.seq_os_mov_item desc" ;   }        
     if((Conexao.getoper_BancoDados()==0)&&(chamada_varios_registro==0))      // Posgres
          {               q= q + "  offset 0 limit 1 " ;   }
@@ -484,7 +484,7 @@ public void FimArquivoOrdemservico_mov_item(int quemchama,int classificacao)
        ResultSet rs = st.executeQuery(q);
 
 
-       if (rs.last()) {
+       if (rs.first()) {
              seq_os_mov_item=rs.getInt(1) ;
              id_os_mov=rs.getInt(2) ;
              id_ordemservico=rs.getInt(3) ;

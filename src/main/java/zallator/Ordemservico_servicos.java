@@ -947,8 +947,8 @@ public class Ordemservico_servicos {
  }
 
  /**
-  * Loads the last record. With classificacao 0 the query sorts by key descending, the one-row
-  * limit keeps the highest seq_servico_os, and last() reads that single row.
+  * Loads the last record. With classificacao 0 the query sorts by key descending, so the first
+  * row is the highest seq_servico_os, with or without the one-row limit, and first() reads it.
   */
  public void FimArquivoOrdemservico_servicos(int quemchama,int classificacao) {
    Connection con = Conexao.obterConexao();
@@ -969,7 +969,7 @@ public class Ordemservico_servicos {
         st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
-      if(rs.last())
+      if(rs.first())
       {
        seq_servico_os = rs.getInt(1);
        id_ordemservico = rs.getInt(2);

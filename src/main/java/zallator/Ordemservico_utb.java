@@ -526,9 +526,9 @@ FormataData="";
 	     }
        ResultSet rs;  
        rs = st.executeQuery (q);
-        // With the descending order and a single-row limit, last() reads that one remaining row,
-        // the highest key.
-        if(rs.last())
+        // With the descending order, first() reads the first row, the highest key, with or
+        // without the single-row limit.
+        if(rs.first())
         {
 		      	this.seq_utb_os=rs.getInt(1);  // Primeiro campo da tabela 
 			this.id_utb=rs.getInt(2);  // Segundo campo da tabela 

@@ -344,7 +344,7 @@ public class Paises {
             ResultSet rs=st.executeQuery(q);
             // Rows come in descending order, so with the one-row cap the single row is the highest
             // code or the last name.
-            if(rs.last()){
+            if(rs.first()){
 	    	pais_sigla = rs.getString(1);
 	    	pais_nome = rs.getString(2);
 	    	pais_ativo = rs.getInt(3);

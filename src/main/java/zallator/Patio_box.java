@@ -407,8 +407,8 @@ public class Patio_box {
 
 			q += "  where patio_box.idt_patio='" + idt_patio + "'";
 
-			// Descending order with the one-row limit leaves a single row, the highest one, so
-			// last() lands on it.
+			// Descending order puts the highest row first, with or without the one-row limit, so
+			// first() lands on it.
 			q += "   order by patio_box.seq_box desc";
 
 		} else {
@@ -435,7 +435,7 @@ public class Patio_box {
 
 			ResultSet rs = st.executeQuery(q);
 
-			if (rs.last()) {
+			if (rs.first()) {
 
 				seq_box = rs.getInt(1);
 				sigla = rs.getString(2);

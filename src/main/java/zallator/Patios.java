@@ -445,7 +445,7 @@ public class Patios {
                                  ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
-      if (rs.last() == true) {
+      if (rs.first() == true) {
         seq_patio = rs.getInt(1);
         idt_filial = rs.getInt(2);
         idt_tppatio = rs.getInt(3);

@@ -237,7 +237,7 @@ public class Pedagio_fornecedor {
             java.sql.ResultSet rs = st.executeQuery(q);
             // With the row cap in place the result holds a single row, the highest key or
             // description, so last() and first() give the same record.
-            if (rs.last()) {
+            if (rs.first()) {
 
                 seq_pedagiofornecedor = rs.getInt(1);
                 ds_cnpj = rs.getString(2);

@@ -2846,14 +2846,14 @@ public class Pedido_carga {
 		}
 		// The offset/limit clause is appended only for database type 0 and when
 		// chamada_varios_registro is 0. With classificacao 0 the single row returned is the
-		// highest seq_pedidocarga. Without the limit, rs.last() below picks the final row of the
+		// highest seq_pedidocarga. Without the limit, rs.first() below picks the first row of the
 		// whole ordered result.
 		if ((Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0)){
 			query = query + "  offset 0 limit 1 ";
 		}
 		try {
 			Statement st = null;
-			// A scrollable result set is required because rs.last() throws on a TYPE_FORWARD_ONLY
+			// A scrollable result set is required because rs.first() throws on a TYPE_FORWARD_ONLY
 			// result set. Only database type 0 asks for an updatable one.
 			if (Conexao.getoper_BancoDados() == 0){
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
@@ -2862,8 +2862,8 @@ public class Pedido_carga {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);			
 			}
 			ResultSet rs = st.executeQuery(query);
-		// rs.last() returns false when the query yields no rows, so nothing is assigned.
-		if (rs.last()){ 
+		// rs.first() returns false when the query yields no rows, so nothing is assigned.
+		if (rs.first()){ 
 				// Positions 1 to 108 must follow the column order of getSelectBancoPedido_carga.
 				// Inserting or removing a column there shifts every later index. getInt gives 0
 				// for SQL NULL, while getString, getDate and getBigDecimal give null, replacing

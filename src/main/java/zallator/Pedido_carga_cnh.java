@@ -391,7 +391,7 @@ if(Conexao.getoper_BancoDados() == 0){
  st=con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
 }
 ResultSet rs = st.executeQuery(q);
-    if (rs.last()) {
+    if (rs.first()) {
 seq_pedido_carga_cnh=rs.getInt(1);
 id_pedido_carga=rs.getInt(2);
 carrier_alpha_code=rs.getString(3);

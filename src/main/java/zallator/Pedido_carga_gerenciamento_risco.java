@@ -452,7 +452,7 @@ public class Pedido_carga_gerenciamento_risco {
 				ResultSet rs = st.executeQuery(q);
 				// With the single-row limit, the descending order leaves only the highest seq in
 				// the set, so last() and first() land on the same row.
-				boolean resultado = rs.last();
+				boolean resultado = rs.first();
 
 				if (resultado) {
 				    seq_pedido_carga_gerenciamento_risco = rs.getInt(1);

@@ -337,9 +337,9 @@ public void BuscarPedido_carga_gerenciamento_risco_integracao(int quemchama){
 			}
 			
 			ResultSet rs = st.executeQuery(q);
-			// With the descending order and a one-row limit, last() lands on the single row, which
-			// holds the highest key.
-			if(rs.last()){
+			// With the descending order, first() lands on the first row, which holds the highest key,
+			// with or without the one-row limit.
+			if(rs.first()){
 
 				seq_pedido_carga_gerenciamento_risco_integracao = rs.getInt(1);
 				id_pedido_carga = rs.getInt(2);

@@ -232,9 +232,9 @@ public class Pedidocarga_acertoviagem {
             else
                 st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
             ResultSet rs = st.executeQuery(q);
-            // When one row is fetched, last() is that row: the highest seq_pedidoacerto under the
+            // Whether one row or all are fetched, first() is the highest seq_pedidoacerto under the
             // descending order.
-            if(rs.last()) {
+            if(rs.first()) {
                 seq_pedidoacerto = rs.getInt(1);
                 id_pedidocarga = rs.getInt(2);
                 id_acertoviagem = rs.getInt(3);

@@ -354,10 +354,10 @@ public class Pedidocarga_calculo {
 
             ResultSet rs = st.executeQuery(q);
 
-            // With the one-row limit, the descending query returns only the highest seq, so last()
+            // With the one-row limit, the descending query returns only the highest seq, so first()
             // is that row. With chamada_varios_registro not 0, the whole descending list is read
-            // and last() lands on its final row.
-            if (rs.last()) {
+            // and first() still lands on its first row, the highest seq.
+            if (rs.first()) {
                 seq_pedidocarga_calculo = rs.getInt(1);
                 id_pedidocarga = rs.getInt(2);
                 largura = rs.getBigDecimal(3);

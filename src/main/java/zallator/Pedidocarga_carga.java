@@ -1007,9 +1007,9 @@ this.seq_pedidocarga_carga=rs.getInt(1);
 	   }
 	   ResultSet rs = st.executeQuery(q);
 
-	   // With the single-row limit or "top 1" in place, the result holds one row and last() picks
-	   // it. With several rows it picks the last row of the descending order.
-	   if (rs.last()) {
+	   // With the single-row limit or "top 1" in place, the result holds one row and first() picks
+	   // it. With several rows it picks the first row of the descending order, the highest seq.
+	   if (rs.first()) {
 this.seq_pedidocarga_carga=rs.getInt(1);
 	 this.id_pedidocarga=rs.getInt(2);
 	 this.id_emitente=rs.getInt(3);

@@ -495,7 +495,7 @@ public int getseq_pedcargainformacao()
 
 			// With the descending order and a one-row limit, last() and first() land on the same
 			// row.
-			if (rs.last())
+			if (rs.first())
 			 {
 				seq_pedcargainformacao=rs.getInt(1);
                 id_pedidocarga=rs.getInt(2);

@@ -330,8 +330,8 @@ public class Pedidocarga_movto {
 	    }
 	  }
 	 /**
-	  * Sorts descending and then takes the last row. This matches the highest sequence only while
-	  * the one-row limit is in place, because the result then has a single row.
+	  * Sorts descending and then takes the first row. This matches the highest sequence with or
+	  * without the one-row limit.
 	  */
 	 public void FimArquivoPedidocarga_movto(int quemchama, int classificacao){
 
@@ -358,7 +358,7 @@ public class Pedidocarga_movto {
 			  st  =  con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
 		   }
 			ResultSet rs=st.executeQuery(q);
-			if (rs.last()) {
+			if (rs.first()) {
 				seq_pedidocargamovto = rs.getInt(1);
 				id_pedidocarga = rs.getInt(2);
 				data_emissao = rs.getDate(3);

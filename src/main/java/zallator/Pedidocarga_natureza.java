@@ -380,9 +380,9 @@ public class Pedidocarga_natureza {
 	    }
 	    ResultSet rs = st.executeQuery(q);
 	    // With the descending order and the limit, the single row returned is the highest key, and
-	    // last() reads it. When chamada_varios_registro is not 0 and no limit applies, last()
-	    // reads the final row of the descending list instead.
-	    if ( rs.last() ) { 
+	    // first() reads it. When chamada_varios_registro is not 0 and no limit applies, first()
+	    // still reads the first row of the descending list, the highest key.
+	    if ( rs.first() ) { 
 	     seq_pedidonatureza = rs.getInt(1);
 	     id_pedidocarga = rs.getInt(2);
 	     id_naturezacarga = rs.getInt(3);

@@ -433,8 +433,8 @@ public class Pedidocarga_transporte {
 	    	String q="";
 	    	q=getSelectBancoPedidocarga_transporte();
 			if (classificacao==0) {
-				// With the single-row limit in place, the one remaining row is the highest id, and
-				// last() returns that row.
+				// The descending order puts the highest id first, with or without the single-row
+				// limit, and first() returns that row.
 				q = q+"   order by pedidocarga_transporte.id_pedidocarga_transporte desc" ;
 			}
 	        if (Conexao.getoper_BancoDados()==0 && chamada_varios_registro==0) {
@@ -448,7 +448,7 @@ public class Pedidocarga_transporte {
 					    st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			      }
 				ResultSet rs = st.executeQuery(q);
-				if (rs.last()) {
+				if (rs.first()) {
 					 id_pedidocarga_transporte = rs.getInt(1);
 					 id_pedidocarga = rs.getInt(2);
 					 id_veiculo = rs.getInt(3);

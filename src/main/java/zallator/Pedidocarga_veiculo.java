@@ -235,8 +235,8 @@ public class Pedidocarga_veiculo {
 			ResultSet rs = st.executeQuery(q);
 			// With the single-row limit in place, last() and first() land on the same row, the
 			// highest seq. With chamada_varios_registro nonzero, the rows are in descending order
-			// and last() lands on the lowest seq.
-			if (rs.last()) {
+			// and first() still lands on the highest seq.
+			if (rs.first()) {
 				this.seq_pedidocarga_veiculo = rs.getInt(1);
 				this.id_pedidocarga = rs.getInt(2);
 				this.id_veiculo = rs.getInt(3);

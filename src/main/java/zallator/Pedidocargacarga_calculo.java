@@ -401,9 +401,9 @@ if (Conexao.getoper_BancoDados() == 0){
      st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE, java.sql.ResultSet.CONCUR_READ_ONLY);
     }
 java.sql.ResultSet rs = st.executeQuery(q);
-// last() works here because the Statement is scrollable. Without the one-row limit, the last row
-// of a descending list is the lowest seq.
-if (rs.last()) {
+// first() works here because the Statement is scrollable. Without the one-row limit, the first row
+// of a descending list is still the highest seq.
+if (rs.first()) {
      seq_pedidocargacarga_calculo = rs.getInt(1);
      id_pedidocarga = rs.getInt(2);
      id_pedidocargacarga = rs.getInt(3);

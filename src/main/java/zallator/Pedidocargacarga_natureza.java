@@ -527,9 +527,9 @@ if ((Conexao.getoper_BancoDados()==0)&&(chamada_varios_registro==0))
 		 }
 		rs = st.executeQuery(q);
 		// The order is descending. With the one-row cut, the single row left is the highest
-		// seq_pedidocarga_natureza. With chamada_varios_registro set and no cut, last() lands on
-		// the lowest one.
-		if (rs.last())
+		// seq_pedidocarga_natureza. With chamada_varios_registro set and no cut, first() still lands
+		// on the highest one.
+		if (rs.first())
 		   {
 			 seq_pedidocarga_natureza=rs.getInt(1);
 			 id_pedidocarga=rs.getInt(2);

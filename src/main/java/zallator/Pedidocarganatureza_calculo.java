@@ -375,7 +375,7 @@ public class Pedidocarganatureza_calculo {
                 ;
             }
             ResultSet rs = st.executeQuery(q);
-            if (rs.last()) {
+            if (rs.first()) {
                 seq_pedidocarganatureza_calculo = rs.getInt(1);
                 id_pedidocarga = rs.getInt(2);
                 id_pedidocargacarga = rs.getInt(3);

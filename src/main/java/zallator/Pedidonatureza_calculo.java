@@ -287,8 +287,8 @@ ResultSet rs = null;
 String q = "";
  q = getSelectBancoPedidonatureza_calculo();
 
- // Descending order with the one-row limit leaves only the highest seq_pedidonatureza_calculo in
- // the result, so last() lands on that record.
+ // Descending order puts the highest seq_pedidonatureza_calculo first, with or without the
+ // one-row limit, so first() lands on that record.
  if (classificacao == 0){
  q = q + "   order by pedidonatureza_calculo.seq_pedidonatureza_calculo desc";
  }
@@ -305,7 +305,7 @@ st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPD
 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 }
  rs = st.executeQuery(q);
- if (rs.last()){ 
+ if (rs.first()){ 
 seq_pedidonatureza_calculo = rs.getInt(1) ;
 id_pedidocarga = rs.getInt(2) ;
 id_pedidonatureza = rs.getInt(3) ;

@@ -594,7 +594,7 @@ public class Percursos {
             ResultSet rs = st.executeQuery(b);
             // With the descending order and one row, last() is also the first row, so this loads
             // the highest key or description.
-            if (rs.last()) {
+            if (rs.first()) {
 
                 seq_percurso = (rs.getInt(1));
                 ds_sigla = (rs.getString(2));

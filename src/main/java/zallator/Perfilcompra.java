@@ -944,7 +944,7 @@ public class Perfilcompra
 	        // The order is descending, so with the one-row limit the single row is the highest
 	        // seq_perfilcompra or descricao. With one row, last() and first() point to the same
 	        // row.
-	        if ( rs.last() ) {
+	        if ( rs.first() ) {
 	        	seq_perfilcompra = rs.getInt(1);
                 descricao = rs.getString(2);
                 ds_sigla = rs.getString(3);

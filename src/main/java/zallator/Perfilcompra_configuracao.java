@@ -400,10 +400,9 @@ public class Perfilcompra_configuracao {
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs = st.executeQuery(q);
-            // With desc order and a limit of 1 the only row is also the last, so last() lands on
-            // the highest seqperfilcompra_config. With chamada_varios_registro set there is no
-            // limit, and last() takes the lowest instead.
-            if (rs.last())
+            // With desc order the first row is the highest seqperfilcompra_config, with the
+            // limit of 1 or without it (chamada_varios_registro set), and first() lands on it.
+            if (rs.first())
             {
                 seqperfilcompra_config = rs.getInt(1);
                 idtnatureza = rs.getInt(2);

@@ -396,7 +396,7 @@ rs.close();
 }
 }// fim metodo
 /**
- * Loads the record with the highest pesrelac_codigo by sorting descending and taking the last row
+ * Loads the record with the highest pesrelac_codigo by sorting descending and taking the first row
  * of the result.
  */
 public void FimArquivoPessoa_relacionamento(int quemchama, int eind)
@@ -415,8 +415,8 @@ Statement st = null;
   else st=con.createStatement( ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
   ResultSet rs = st.executeQuery(q);     
 // With a single row (from top 1 or limit 1) this is the highest code. When several rows come back
-// it is the row that ends the returned order.
-if (rs.last())
+// it is the row that starts the returned order.
+if (rs.first())
 {
 pes_codigo=rs.getInt(1);
 tprelac_codigo=rs.getInt(2);

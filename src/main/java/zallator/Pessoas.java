@@ -2582,7 +2582,7 @@ public void setRetornoBancoPessoas(int RetornoBancoPessoas) {this.RetornoBancoPe
    		try
    		{
    			Statement st=null;
-   			// A scroll-insensitive result set is needed for rs.last(). A forward-only one would
+   			// A scroll-insensitive result set is needed for rs.first(). A forward-only one would
    			// reject that call. Database type 0 gets an updatable cursor, any other type a
    			// read-only one.
    			if (Conexao.getoper_BancoDados()==0)
@@ -2590,9 +2590,9 @@ public void setRetornoBancoPessoas(int RetornoBancoPessoas) {this.RetornoBancoPe
    			else
    				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);   				
       		ResultSet rs = st.executeQuery(q);
-      		// last() returns false on an empty result. The fields then keep their previous values
+      		// first() returns false on an empty result. The fields then keep their previous values
       		// and the flag stays 0.
-      		if (rs.last())
+      		if (rs.first())
       		{
       			// Column positions must match the select list of getSelectBancoPessoas exactly,
       			// 145 columns in all. Inserting a column there shifts every index after it. getInt

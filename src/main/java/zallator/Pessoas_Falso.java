@@ -4192,7 +4192,7 @@ public class Pessoas_Falso {
 
         		Statement st = null;
                  
-                 // rs.last() below needs a scrollable result on both database types.
+                 // rs.first() below needs a scrollable result on both database types.
                  if (Conexao.getoper_BancoDados()==0)
                      st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
                  else
@@ -4202,9 +4202,9 @@ public class Pessoas_Falso {
                  ResultSet rs = st.executeQuery(q);                 
                  
                  //Obtendo os dados
-                 if( rs.last() ) {
-                 	// rs.last() moves to the final row of the result. Under the one-row limit that
-                 	// is also the only row.
+                 if( rs.first() ) {
+                 	// rs.first() moves to the first row of the result, the highest, with or without
+                 	// the one-row limit.
                  	pes_codigo      		                   =rs.getInt(1);
                  	pes_cnpjcpf			                   =rs.getString(2);
                  	tipopes_codigo 		                   =rs.getInt(3);
@@ -4376,7 +4376,7 @@ public class Pessoas_Falso {
             	    
                     operadorSistema_ext                    =rs.getString(142);
            
-            		// This is 1 only when rs.last() found a row, so an empty pessoas table leaves
+            		// This is 1 only when rs.first() found a row, so an empty pessoas table leaves
             		// it at 0.
             		RetornoBancoPessoas=1;
                  }

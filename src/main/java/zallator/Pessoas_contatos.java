@@ -738,9 +738,9 @@ try{
     }
     
     ResultSet  rs  = st.executeQuery(q);
-    // With descending order and the one-row limit, the single row returned holds the highest key
-    // or name, and last() lands on it.
-    if (rs.last()) {
+    // With descending order, with or without the one-row limit, the first row returned holds the
+    // highest key or name, and first() lands on it.
+    if (rs.first()) {
         pescontato_codigo=rs.getInt(1);
         tprelac_codigo=rs.getInt(2);
         pescontato_oper=rs.getInt(3);

@@ -2178,7 +2178,7 @@ public class Produtoservico {
 		RetornoBancoProdutoservico= 0;
 		String q = "";
 		q = getSelectBancoProdutoservico();
-		// Descending order plus the one-row limit is what selects the highest entry. Changing the
+		// Descending order, limit or not, is what selects the highest entry. Changing the
 		// direction without changing the positioning call below picks a different record.
 		if (classificacao==0){
 			q = q + "   order by produtoservico.seqprodutoservico desc";
@@ -2199,12 +2199,12 @@ public class Produtoservico {
 			else{
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}
-			// last() relies on the scrollable statement created above. With the one-row limit in
+			// first() relies on the scrollable statement created above. With the one-row limit in
 			// force, the set holds only the wanted row, so last() and first() reach the same
 			// place.
 			ResultSet rs = st. executeQuery( q );
 			//Pego os resultados após a execução da query
-			if (rs.last()) {
+			if (rs.first()) {
 				// Seqprodutoservico
 				seqprodutoservico  = rs.getInt(1); 
 				// Descricao

@@ -557,7 +557,7 @@ return q;
 
     /**
      * Loads the row with the highest key. Example: with keys 3, 7 and 9, the descending order
-     * capped at one row returns only 9, and last() lands on it.
+     * capped at one row returns only 9, and first() lands on it.
      */
     public void FimArquivoRequisicaocompras(int quemchama,int classificacao)
     {
@@ -580,8 +580,8 @@ return q;
 		         st= con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
                }
 		     ResultSet rs=st.executeQuery(q);
-	         // On an empty table last() returns false and nothing is loaded.
-	         if(rs.last())
+	         // On an empty table first() returns false and nothing is loaded.
+	         if(rs.first())
 		        {
     this.seq_requisicaocompras=rs.getInt(1);
     this.id_empresa=rs.getInt(2);

@@ -707,8 +707,8 @@ public void FimArquivoRequisicaocompras_itens(int quemchama,int classificacao)
 
 	 // select
 	  q = getSelectBancoRequisicaocompras_itens();
-	  // Descending order, so when a row limit applies the only row returned is the highest seq,
-	  // and last() lands on it.
+	  // Descending order, so with or without a row limit the first row returned is the highest seq,
+	  // and first() lands on it.
 	  if(classificacao == 0)  q +=  "   order by requisicaocompras_itens.seq_requisicaocompras_itens desc";
 	  else q +=  "   order by requisicaocompras_itens.descricao desc";
 	 if(Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) q += "  offset 0 limit 1 ";
@@ -719,8 +719,8 @@ public void FimArquivoRequisicaocompras_itens(int quemchama,int classificacao)
        if (Conexao.getoper_BancoDados() == 0)  st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
        else st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);			
        ResultSet rs = st.executeQuery(q);
-       // With no row limit, last() takes the final row of the descending order instead.
-       if (rs.last())
+       // With no row limit, first() still takes the top row of the descending order.
+       if (rs.first())
          {
            seq_requisicaocompras_itens = rs.getInt(1);
            id_requisicaocompras        = rs.getInt(2);

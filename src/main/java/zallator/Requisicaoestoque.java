@@ -305,9 +305,9 @@ return q;
                 
                 ResultSet rs = st.executeQuery(q);
                 
-                // When the row limit applies the result holds a single row, the highest seq, so
-                // last() returns it.
-                if (rs.last())
+                // The order is descending, so the first row is the highest seq, with or without
+                // the row limit, and first() returns it.
+                if (rs.first())
                 {
                 seq_requisicaoest=rs.getInt(1);
                 dt_requisicaoest =rs.getDate(2);

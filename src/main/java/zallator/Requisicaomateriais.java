@@ -569,7 +569,7 @@ public class Requisicaomateriais {
 
     /**
      * Loads the highest seq when classificacao is 0 by sorting descending. Under the single-row
-     * limit only one row comes back, so last() lands on it.
+     * limit only one row comes back, so first() lands on it.
      */
     public void FimArquivoRequisicaomateriais(int quemchama, int classificacao) {
         Connection con = Conexao.obterConexao();
@@ -595,7 +595,7 @@ public class Requisicaomateriais {
           st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY) ; 
         }    
         ResultSet rs=st.executeQuery(q); 
-        if (rs.last()) {          
+        if (rs.first()) {          
            seq_requisicaomateriais=rs.getInt(1);
            ativo=rs.getInt(2);
            idmodelo=rs.getInt(3);

@@ -758,7 +758,7 @@ JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 8 "+ex.getM
 }
 /**
  * Loads the highest-keyed item. With classificacao 0 the rows are sorted descending and limited to
- * one. For keys 3, 7 and 9 the query returns only 9, so last() reads 9.
+ * one. For keys 3, 7 and 9 the query returns only 9, so first() reads 9.
  */
 public   void FimArquivoRequisicaomateriais_itens(int quemchama, int classificacao){
 Connection con= Conexao.obterConexao();
@@ -779,9 +779,9 @@ st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATA
 st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 }
 ResultSet rs=st.executeQuery(q);
-// last() reads the final row of whatever the query returned. That row is the highest key only
-// while the limit keeps the result to a single row.
-if (rs.last()){
+// first() reads the first row of whatever the query returned. That row is the highest key with
+// or without the limit.
+if (rs.first()){
 this.idproduto=rs.getInt(1);
 this.quantidade=rs.getBigDecimal(2);
 this.origem=rs.getString(3);

@@ -358,10 +358,10 @@ public class Servicomanutencao_fornecedor {
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs = st.executeQuery(q);
-            // With the row limit in place the query returns a single row, so last() lands on the
-            // same record first() would. With classificacao 0 that record is the highest
-            // seq_servmanutfornecedor. last() needs the scrollable statement created just above.
-            if (rs.last()) {
+            // With or without the row limit, first() lands on the top row of the result. With
+            // classificacao 0 that record is the highest seq_servmanutfornecedor. first() needs
+            // the scrollable statement created just above.
+            if (rs.first()) {
                 seq_servmanutfornecedor = rs.getInt(1);
                 idt_servico = rs.getInt(2);
                 idt_fabricante = rs.getInt(3);

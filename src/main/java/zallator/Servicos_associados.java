@@ -256,8 +256,8 @@ public class Servicos_associados {
           String q = "";
          q = this.getSelectBancoServicos_associados();
        // Ordered descending. With the single-row limit the only row is the highest
-       // idt_servicosmanutencao. Without a limit, last() on this descending list lands on the
-       // lowest one. For example, with keys 3, 8 and 15 and no limit, it returns 3.
+       // idt_servicosmanutencao. Without a limit, first() on this descending list still lands on
+       // the highest one. For example, with keys 3, 8 and 15 and no limit, it returns 15.
        if (classificacao == 0) {
            q = q + "   order by servicos_associados.idt_servicosmanutencao desc";
        };
@@ -274,9 +274,9 @@ public class Servicos_associados {
               st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
           };
           ResultSet rs = st.executeQuery(q);
-          // last() is false only when the result is empty. In that case nothing is copied and the
+          // first() is false only when the result is empty. In that case nothing is copied and the
           // return flag stays 0.
-          while(rs.last() ){
+          while(rs.first() ){
                   this.seq_servassociados                        = rs.getInt(1);
                   this.idt_servicosmanutencao                              =  rs.getInt(2);
                   this.idt_operador                              =  rs.getInt(3);

@@ -334,9 +334,9 @@ public class Servicos_boxexecucao {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}	
 			ResultSet	rs = st.executeQuery(q);
-			// The query is sorted descending, so when it is capped to one row, last() lands on
-			// that single row, which holds the highest seq_servicobox.
-			if (rs.last()) 
+			// The query is sorted descending, so capped to one row or not, first() lands on
+			// the row which holds the highest seq_servicobox.
+			if (rs.first()) 
 			{
 				seq_servicobox=rs.getInt(1);
 				idt_box=rs.getInt(2);

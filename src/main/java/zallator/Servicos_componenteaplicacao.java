@@ -383,7 +383,7 @@ public class Servicos_componenteaplicacao {
 									   	   
 									   	    	 if(classificacao==0){	   
 														   // Descending order with a one-row limit leaves a
-														   // single row, the highest key, so last() below lands
+														   // single row, the highest key, so first() below lands
 														   // on it.
 														   q=q+"   order by servicos_componenteaplicacao.seq_compaplicacao desc";
 											     }
@@ -405,7 +405,7 @@ public class Servicos_componenteaplicacao {
 									   		   			
 									   		   		}
 											   	   	ResultSet rs = st.executeQuery(q);
-													if (rs.last()) {
+													if (rs.first()) {
 														seq_compaplicacao = rs.getInt(1) ;
 														idt_servicomanutencao = rs.getInt(2) ;
 														idt_componente = rs.getInt(3) ;

@@ -396,8 +396,8 @@ q = q + "  left  join empresas as empresas_arq_idt_empresa on servicos_manutenca
 			} else st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			ResultSet rs = st.executeQuery(q);
 			// The rows are ordered descending, so with the one-row limit or TOP 1 the single row
-			// is both first and last. last() therefore lands on the highest key or description.
-			if (rs.last()) {
+			// is both first and last. first() therefore lands on the highest key or description.
+			if (rs.first()) {
 		this.seq_servicos = rs.getInt(1); 
 		this.sigla = rs.getString(2);
 		this.descricao = rs.getString(3);

@@ -320,9 +320,9 @@ public class Servicos_material {
 			}
 			
 			ResultSet rs = st.executeQuery(q);		
-			// last() reads the final row of the descending list. With the single-row limit, that
-			// row has the highest seq_servicosmat.
-			if(rs.last()) {
+			// first() reads the first row of the descending list. With or without the single-row
+			// limit, that row has the highest seq_servicosmat.
+			if(rs.first()) {
 			    seq_servicosmat = rs.getInt(1);
 				idt_servicomanutencao = rs.getInt(2);
 				idt_produtoservico = rs.getInt(3);

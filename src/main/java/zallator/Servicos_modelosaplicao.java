@@ -552,8 +552,8 @@ public String getSelectBancoServicos_modelosaplicao(){
 			
 			ResultSet rs = st.executeQuery (q);
 
-		    // In single-row mode the result has at most one row, so last() lands on it.
-		    if (rs.last() ) { 		
+		    // In single-row mode the result has at most one row, so first() lands on it.
+		    if (rs.first() ) { 		
 		    
 			this.seq_servmodeloaplic = rs.getInt(1);
 			this.idt_servicosmanutencao = rs.getInt(2);

@@ -264,9 +264,9 @@ public void FimArquivoServicosdirecionados(int quemchama,int classificacao){
 	  	st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 		}
 	  ResultSet rs = st.executeQuery(q);
-	 	// With the limit applied, the descending query has at most one row, so last() lands on the
+	 	// With the limit applied, the descending query has at most one row, so first() lands on the
 	 	// highest seq_direcionamento.
-	 	if (rs.last()) {
+	 	if (rs.first()) {
 			this.seq_direcionamento = rs.getInt(1);
 			this.id_servicoordem = rs.getInt(2);
 			this.id_mecanico = rs.getInt(3);

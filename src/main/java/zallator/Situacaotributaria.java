@@ -455,7 +455,7 @@ public class Situacaotributaria {
     //  ULTIMO registro
     //  classificacao 0 seq_situacao, outro valor descricao
     public void FimArquivoSituacaotributaria(int quemchama,  int classificacao) {
-        // Same as the first-row search, but with a descending order and the row taken with last().
+        // Same as the first-row search, but with a descending order and the row taken with first().
         Connection con = Conexao.obterConexao();
         RetornoBancoSituacaotributaria = 0;
         String q = "";
@@ -483,8 +483,8 @@ public class Situacaotributaria {
             }
             rs = st.executeQuery(q);
             // Under the one-row limit the single row is the one with the greatest key. Without
-            // that limit, last() on a descending list lands on the row that sorts lowest.
-            if (rs.last()) {
+            // that limit, first() on a descending list still lands on the row that sorts highest.
+            if (rs.first()) {
                 seq_situacao = rs.getInt(1);
                 codigo = rs.getString(2);
                 descricao = rs.getString(3);

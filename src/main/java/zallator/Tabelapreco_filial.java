@@ -333,7 +333,7 @@ public class Tabelapreco_filial {
 			ResultSet rs = st.executeQuery(q);
 			// Ordering is descending, so with the one-row limit in force the row read is the one
 			// with the highest seq_tabelafilial.
-			if (rs.last()) {
+			if (rs.first()) {
 				this.seq_tabelafilial = rs.getInt(1);
 				this.id_tabelapreco = rs.getInt(2);
 				this.id_filial = rs.getInt(3);

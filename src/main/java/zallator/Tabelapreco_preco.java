@@ -414,7 +414,7 @@ public class Tabelapreco_preco {
         String q="";
         q=getSelectBancoTabelapreco_preco();
         // Descending order plus the single-row limit leaves one row, the highest seq_tabelaprecop,
-        // so last() lands on it.
+        // so first() lands on it.
         if (tipo_classificacao == 0) {
             q=q+"   order by tabelapreco_preco.seq_tabelaprecop desc";
         }
@@ -423,7 +423,7 @@ public class Tabelapreco_preco {
         }
         try {
             st=null;
-            // A scrollable statement is needed because last() is called on the result.
+            // A scrollable statement is needed because first() is called on the result.
             if (Conexao.getoper_BancoDados() == 0) {
                 st=con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_UPDATABLE);
             }
@@ -431,7 +431,7 @@ public class Tabelapreco_preco {
                 st=con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
             }
             rs=st.executeQuery(q);
-            if(rs.last()) {
+            if(rs.first()) {
                 seq_tabelaprecop=rs.getInt(1);
                 id_tabelapreco=rs.getInt(2);
                 id_tabelaprecocab=rs.getInt(3);

@@ -376,7 +376,7 @@ public class Tabelapreco_precocab {
               st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
             }
             final ResultSet rs=st.executeQuery(q);
-            if (rs.last()) {
+            if (rs.first()) {
                 this.seq_tabelaprecocab = rs.getInt(1);
                 this.id_tabelapreco = rs.getInt(2);
                 this.fg_origem = rs.getString(3);

@@ -351,9 +351,9 @@ public class Tabelapreco_vigencia {
     }
 
     /**
-     * Orders by seq descending and reads with last(). With the one-row limit, that single row is
+     * Orders by seq descending and reads with first(). With the one-row limit, that single row is
      * the highest seq. When chamada_varios_registro is nonzero, all rows come back descending and
-     * last() lands on the lowest seq.
+     * first() still lands on the highest seq.
      */
     public void FimArquivoTabelapreco_vigencia(int quemchama, int classificacao) {
         //classificacao=0 ordem de codigo
@@ -378,7 +378,7 @@ public class Tabelapreco_vigencia {
                 st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs = st.executeQuery(q);
-            if (rs.last()) {
+            if (rs.first()) {
                 seq_tabelavigencia = rs.getInt(1);
                 id_tabelapreco = rs.getInt(2);
                 viginicial = rs.getDate(3);

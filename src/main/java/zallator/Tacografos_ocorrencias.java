@@ -485,9 +485,9 @@ try
 
     ResultSet rs = st.executeQuery(q);
     // With limit 1 (or top 1) the only row is the highest key. When chamada_varios_registro is
-    // nonzero no limit is added, so last() on the descending order lands on the lowest key. With
-    // keys 3, 7 and 9 that gives 3, not 9.
-    if ( rs.last() )
+    // nonzero no limit is added, and first() on the descending order still lands on the highest
+    // key. With keys 3, 7 and 9 that gives 9.
+    if ( rs.first() )
 
        {
           seq_tacografoocorrencia=rs.getInt(1);	

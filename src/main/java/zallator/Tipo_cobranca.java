@@ -846,8 +846,8 @@ public String getSelectBancoTipo_cobranca() {
              ResultSet rs = st.executeQuery(q);
              // The query is already sorted descending, so under the single-row limit the only row
              // is the greatest key. When chamada_varios_registro is nonzero no limit is added, and
-             // last() then lands on the end of the descending list, which is the smallest key.
-             if (rs.last()) {
+             // first() still lands on the top of the descending list, which is the greatest key.
+             if (rs.first()) {
                  tipocobr_codigo                  =rs.getInt(1);
                  tipocobr_descred                 =rs.getString(2);
                  tipocobr_descricao               =rs.getString(3);

@@ -780,7 +780,7 @@ public void FimArquivoTipocontratacao(int  quemchama ,int classificacao )
         ResultSet         rs  = st.executeQuery(q);
        // With the one-row limit the result holds a single row, so last() lands on the same row
        // first() would.
-       if(rs.last() )
+       if(rs.first() )
           {
           seq_tipocontratacao                = rs.getInt (1);
           id_codempresa                      = rs.getInt (2);

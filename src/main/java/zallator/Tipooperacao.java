@@ -5548,7 +5548,7 @@ public class Tipooperacao {
 
 		try {
 			Statement st = null;
-			// A scrollable type is needed because rs.last() below would throw on a forward-only
+			// A scrollable type is needed because rs.first() below would throw on a forward-only
 			// result set. Only the concurrency mode depends on the backend.
 			if (Conexao.getoper_BancoDados() == 0) {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
@@ -5556,10 +5556,10 @@ public class Tipooperacao {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
-			// last() moves to the final row returned and is false on an empty result. For seq
+			// first() moves to the first row returned and is false on an empty result. For seq
 			// values 3, 7 and 5 in descending order (7, 5, 3), the limited query returns only 7,
-			// which is therefore the row read. Without the limit, the final row is 3.
-			if (rs.last()) {
+			// which is therefore the row read. Without the limit, the first row is still 7.
+			if (rs.first()) {
 				// Columns are read by position, so the order must match the select list from
 				// getSelectBancoTipooperacao exactly. Inserting a column there shifts every index
 				// after it.

@@ -1055,12 +1055,12 @@ public void FimArquivoTitulosfinan(int quemchama ,int classificacao) {
                  
                     ResultSet rs = st.executeQuery(q);
           
-                   // This takes the last row, not the first. With limit 1 or top 1 in force only
-                   // one row comes back, so last is the highest seq_titulofinan. With
-                   // chamada_varios_registro nonzero the whole set comes back descending, and last
-                   // becomes the lowest. Example: seqs 3, 7, 9 descend to 9, 7, 3. Limited, the
-                   // result is 9; unlimited, it is 3.
-                   if (rs.last()) 
+                   // This takes the first row. With limit 1 or top 1 in force only
+                   // one row comes back, so first is the highest seq_titulofinan. With
+                   // chamada_varios_registro nonzero the whole set comes back descending, and first
+                   // is still the highest. Example: seqs 3, 7, 9 descend to 9, 7, 3. Limited or
+                   // unlimited, the result is 9.
+                   if (rs.first()) 
                    {
                     this.seq_titulofinan = rs.getInt(1);
                     this.id_filial = rs.getInt(2);

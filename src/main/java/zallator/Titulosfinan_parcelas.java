@@ -2214,7 +2214,7 @@ public class Titulosfinan_parcelas
 			 ResultSet rs = st.executeQuery(q );
 			 // Under the limit the result has one row, so last() and first() land on the same
 			 // record.
-			 if (rs.last())
+			 if (rs.first())
 			 {
 				seq_parcelas=rs.getInt(1);
 				 id_titulofinan=rs.getInt(2);

@@ -1442,9 +1442,9 @@ public class Treinamentos {
        }
        ResultSet rs = st.executeQuery(q);
        // With the one-row limit in effect, the result holds a single row, the highest key, and
-       // last() returns it. With chamada_varios_registro nonzero, the whole table comes back in
-       // descending order and last() lands on the lowest key instead.
-       if (rs.last()) {
+       // first() returns it. With chamada_varios_registro nonzero, the whole table comes back in
+       // descending order and first() still lands on the highest key.
+       if (rs.first()) {
          seq_treinamento = rs.getInt(1);
          fg_status = rs.getString(2);
          id_empresa = rs.getInt(3);

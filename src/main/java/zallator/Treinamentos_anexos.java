@@ -425,8 +425,8 @@ public class Treinamentos_anexos {
 
 			rs = st.executeQuery(q);
 
-			// With the one-row limit in place, last() lands on the only row returned.
-			if (rs.last()) {
+			// With the one-row limit in place, first() lands on the only row returned.
+			if (rs.first()) {
 
 				this.seq_treinamentoanexo = rs.getInt(1);
 				this.id_treinamento = rs.getInt(2);

@@ -248,7 +248,7 @@ private int chamada_varios_registro=0;
 		  else
 		    st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 		  ResultSet rs=st.executeQuery(q);
-		  if(rs.last())
+		  if(rs.first())
 		    { 
 			NProxReg=0; 
 			seq_apontparticip=  rs.getInt(++NProxReg);   

@@ -338,7 +338,7 @@ public String getSelectBancoTreinamentos_apontamentos(){
     String q = "";
     q = getSelectBancoTreinamentos_apontamentos();
  if (classificacao==0){
-     // Descending order with the one-row limit leaves a single row, the highest seq, so last()
+     // Descending order with the one-row limit leaves a single row, the highest seq, so first()
      // lands on it.
      q=q+"   order by treinamentos_apontamentos.seq_treinamento_apont desc";
     }
@@ -352,7 +352,7 @@ public String getSelectBancoTreinamentos_apontamentos(){
             }else{
                 st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
             }            ResultSet rs = st.executeQuery(q);
-            if (rs.last()) {
+            if (rs.first()) {
                 seq_treinamento_apont = rs.getInt(1);
                 id_treinamento = rs.getInt(2);
                 id_instrutor = rs.getInt(3);

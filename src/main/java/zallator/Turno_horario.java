@@ -577,7 +577,7 @@ public void FimArquivoTurno_horario(int quemchama  , int classificacao){
 		
 		/** fazendo a consulta **/					  	 
 		ResultSet rs = st.executeQuery(q) ;			
-		if (rs.last()) {
+		if (rs.first()) {
 
 						
 			this.seq_turnohorario = rs.getInt(1) ; 

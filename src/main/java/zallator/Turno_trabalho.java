@@ -379,7 +379,7 @@ public class Turno_trabalho {
 		q = getSelectBancoTurno_trabalho();
 
 		if (classificacao == 0) {
-			// The order is descending, and the row read is the last one the result set holds. When
+			// The order is descending, and the row read is the first one the result set holds. When
 			// the limit is applied, that is the only row returned.
 			q = q + "   order by turno_trabalho.seq_turno desc";
 		} else {
@@ -405,7 +405,7 @@ public class Turno_trabalho {
 
 			ResultSet rs = st.executeQuery(q);
 
-			if (rs.last()) {
+			if (rs.first()) {
 				this.seq_turno = rs.getInt(1);
 				this.sigla = rs.getString(2);
 				this.descricao = rs.getString(3);

@@ -1096,7 +1096,7 @@ public class Valordecorrente {
 			ResultSet rs = st.executeQuery(q);
 			// Under the one-row limit the result holds only one row, so last() and first() land on
 			// the same record.
-			if (rs.last()) {
+			if (rs.first()) {
 				// inicializar variavel de retorno
 				seqvalordecorrente = rs.getInt(1);
 				descricao = rs.getString(2);

@@ -301,7 +301,7 @@ public class Valordecorrente_basecalculo {
 		return;
 	}
 	/**
-	 * Sorts descending and then moves to the last row. When the query is limited to one row, first
+	 * Sorts descending and then moves to the first row. When the query is limited to one row, first
 	 * and last are the same row, so the result is the highest seq_valordecorrentebase.
 	 */
 	public void FimArquivoValordecorrente_basecalculo(int quemchama,int classificacao){
@@ -324,7 +324,7 @@ public class Valordecorrente_basecalculo {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
-			if (rs.last()){
+			if (rs.first()){
 				seq_valordecorrentebase = rs.getInt(1); 
 				id_valordecorrenteretencao = rs.getInt(2); 
 				id_produtoservico = rs.getInt(3); 

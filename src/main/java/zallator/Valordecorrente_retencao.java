@@ -330,9 +330,9 @@ public class Valordecorrente_retencao
             st = con.createStatement(java.sql.ResultSet.TYPE_SCROLL_INSENSITIVE,java.sql.ResultSet.CONCUR_READ_ONLY);
          }
          ResultSet rs = st.executeQuery(q);
-         // Under the single-row limit the set holds one row, so last() lands on the highest seq
+         // Under the single-row limit the set holds one row, so first() lands on the highest seq
          // chosen by the descending order.
-         if (rs.last())
+         if (rs.first())
          {
                     this.seq_valordecorrenteretencao=rs.getInt(1);
                     this.id_valordecorrente=rs.getInt(2);

@@ -355,9 +355,9 @@ public class Valordecorrentededucao {
 			// Executar Select
 			ResultSet rs = st.executeQuery(q);
 			// With the one-row limit in place the result holds only the top row of the descending
-			// order, so last() reads the highest key. With chamada_varios_registro nonzero there
-			// is no limit, and last() on a descending order reads the lowest key.
-			if (rs.last() == true) {
+			// order, so first() reads the highest key. With chamada_varios_registro nonzero there
+			// is no limit, and first() on a descending order still reads the highest key.
+			if (rs.first() == true) {
 				vdde_seqvalordecorrente = rs.getInt(1);
 				vdde_idtvalordecorrente = rs.getInt(2);
 				vdde_idtoper = rs.getInt(3);

@@ -583,7 +583,7 @@ public void setid_treinamento(int id_treinamento) {
 
   /**
    * Loads the last row by sorting in descending order. When the one-row clause applies, the result
-   * holds a single row, and rs.last() lands on it.
+   * holds a single row, and rs.first() lands on it.
    */
   public void FimArquivoVencimentos(int quemchama, int classificacao) {
      Connection con = Conexao.obterConexao();
@@ -614,7 +614,7 @@ public void setid_treinamento(int id_treinamento) {
         st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
-      if (rs.last()) {
+      if (rs.first()) {
         seq_vencimento = rs.getInt(1);
         id_localoperacao = rs.getInt(2);
         id_empresa = rs.getInt(3);

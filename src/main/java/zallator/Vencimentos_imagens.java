@@ -413,8 +413,8 @@ public class Vencimentos_imagens{
 		
 		 ResultSet rs = st.executeQuery(q);   
 				// With descending order the row kept by the limit is the highest key or name, and
-				// last() reads it.
-				if (rs.last()){
+				// first() reads it.
+				if (rs.first()){
 				seq_vencimentoimagem = rs.getInt(1);
 				id_vencimento = rs.getInt(2);
 				nm_imagem = rs.getString(3);

@@ -553,9 +553,9 @@ public class Vencimentos_itens {
 				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}			
 			ResultSet rs = st.executeQuery(q);
-			// last() moves to the end of the descending list. When only one row comes back, that
-			// row is the highest seq. When several come back, it is the lowest.
-			if (rs.last()){
+			// first() moves to the top of the descending list. When only one row comes back, that
+			// row is the highest seq. When several come back, it is still the highest.
+			if (rs.first()){
 				seq_vencimentoitem= rs.getInt(1);
 				id_vencimento= rs.getInt(2);
 				id_veiculo= rs.getInt(3);
