@@ -244,7 +244,7 @@ public class ScemovseII {
             RetornoBancoScemovseII = 1;
             ResultSet rsID = st.getGeneratedKeys();
             if (rsID.next()) {
-                codigo = rsID.getInt(11);
+                codigo = rsID.getInt(rsID.getMetaData().getColumnCount()==1 ? 1 : 11);
             }
             st.close();
             con.close();

@@ -988,7 +988,7 @@ public class Conta101{
 			st.executeUpdate();
 			ResultSet rsid = st.getGeneratedKeys();
 			if (rsid.next()) {
-				codigo = rsid.getInt(3);
+				codigo = rsid.getInt(rsid.getMetaData().getColumnCount()==1 ? 1 : 3);
 			}
 			st.close();
 			con.close();

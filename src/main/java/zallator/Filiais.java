@@ -3749,7 +3749,7 @@ String q="";
 		rsid=st.getGeneratedKeys();	
 		RetornoBancoFiliais=1;
 		if (rsid.next()) {
-			fil_codigo = rsid.getInt(2);						
+			fil_codigo = rsid.getInt(rsid.getMetaData().getColumnCount()==1 ? 1 : 2);						
 		} 	
 		try {
 		/* Incrementa o contador de filiais da empresa */

@@ -3722,7 +3722,7 @@ public void incluirLocaloperacao_filial (int quemchama){
 	ResultSet rsid = st.getGeneratedKeys();	
 	RetornoBancoLocaloperacao_filial = 1;
 	 if (rsid.next()){
-        	fil_codigo = rsid.getInt(2);			 
+        	fil_codigo = rsid.getInt(rsid.getMetaData().getColumnCount()==1 ? 1 : 2);			 
 		}
 		///// empresas
 		try {  	  

@@ -550,7 +550,7 @@ public class Paises {
             // key comes back.
             RetornoBancoPaises = 1;
 	    if (rsid.next()){
-		pais_codigo = rsid.getInt(9);
+		pais_codigo = rsid.getInt(rsid.getMetaData().getColumnCount()==1 ? 1 : 9);
 	    }
 
 	    st.close();
