@@ -1544,7 +1544,7 @@ public class Crgoperacoes_contratacao {
         q=q + " id_cfop  =    '" + id_cfop + "',"; 
         q=q + " id_moeda  =    '" + id_moeda + "',"; 
         q=q + " dt_cotacao  =    " + Validacao.dataSql(dt_cotacao) + ","; 
-        q=q + " vr_cotacao  =    " + (vr_cotacao == null ? "null" : Validacao.valorSql(vr_cotacao)) + ","; 
+        q=q + " vr_cotacao  =    " + Validacao.valorSql(vr_cotacao) + ","; 
         q=q + " id_titulosimulacao  =    '" + id_titulosimulacao + "',"; 
         q=q + " fg_compart_mic  =    " + Validacao.valorSql(escapaAspas(fg_compart_mic)) + ","; 
         q=q + " id_crgcotacao  =    '" + id_crgcotacao + "',"; 
@@ -1557,9 +1557,9 @@ public class Crgoperacoes_contratacao {
         q=q + " dt_exportacao_dirf  =    " + Validacao.dataSql(dt_exportacao_dirf) + ","; 
         q=q + " id_operexport_dirf  =    '" + id_operexport_dirf + "',"; 
         q=q + " ds_observacoes  =    " + Validacao.valorSql(escapaAspas(ds_observacoes)) + ","; 
-        q=q + " vr_baseicms  =    " + (vr_baseicms == null ? "null" : Validacao.valorSql(vr_baseicms)) + ","; 
+        q=q + " vr_baseicms  =    " + Validacao.valorSql(vr_baseicms) + ","; 
         // Last assignment, so no trailing comma before WHERE.
-        q=q + " vr_pautaicms  =    " + (vr_pautaicms == null ? "null" : Validacao.valorSql(vr_pautaicms)); 
+        q=q + " vr_pautaicms  =    " + Validacao.valorSql(vr_pautaicms); 
         // Updates only the row whose key equals the current seq_crgop_contratacao. With the key at
         // 0, as after limpa_variavel, it targets key 0.
         q=q + "   where crgoperacoes_contratacao.seq_crgop_contratacao='" + seq_crgop_contratacao + "'"; 

@@ -910,7 +910,7 @@ public class Grupo_operadores {
 			// Fim gravando usuário.                                                 /
 			//************************************************************************/
 			
-			q = q + (data_cadastro==null?"null":Validacao.dataSql(data_cadastro))+",";
+			q = q + Validacao.dataSql(data_cadastro)+",";
 			
 			
 			

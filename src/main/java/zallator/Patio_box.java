@@ -725,7 +725,7 @@ public class Patio_box {
 		q += "?" + ",";
 		q += "'" + idtoperador + "'" + ",";
 		// dtaatu is written through Validacao.dataSql, not taken from FormataData; unset, it is null.
-		q += (dtaatu == null ? "null" : Validacao.dataSql(dtaatu)) + ",";
+		q += Validacao.dataSql(dtaatu) + ",";
 		q += "'" + qtdalocada + "'";
 		q += ")";
 

@@ -1940,14 +1940,14 @@ public class Treinamentos {
      // vr_total is written as held. Nothing in this class adds the alimentacao, transporte,
      // hospedagem and outros values into it.
      q=q+Validacao.valorSql(vr_total)  + ",";
-     q=q+(dt_aprovacao==null ? "null" : Validacao.dataSql(dt_aprovacao))  + ",";
+     q=q+Validacao.dataSql(dt_aprovacao)  + ",";
      q=q+"?"  + ",";
      q=q+"'"+id_operaprov+"'"  + ",";
      q=q+"'"+id_operador+"'"  + ",";
      q=q+Validacao.dataSql(dt_atu)  + ",";
      q=q+"'"+id_opercanc+"'"  + ",";
      q=q+"?"  + ",";
-     q=q+(dt_cancelamento==null ? "null" : Validacao.dataSql(dt_cancelamento))  + ",";
+     q=q+Validacao.dataSql(dt_cancelamento)  + ",";
      q=q+"'"+id_treinamentoanterior+"'"  + ",";
      q=q+"'"+id_operconcl+"'"  + ",";
      q=q+"?"  + ",";
@@ -2048,14 +2048,14 @@ public class Treinamentos {
      q=q+" vr_outros  =    "+Validacao.valorSql(vr_outros)+",";
      q=q+" ds_outros  =    ?,";
      q=q+" vr_total  =    "+Validacao.valorSql(vr_total)+",";
-     q=q+" dt_aprovacao  =    "+(dt_aprovacao==null ? "null" : Validacao.dataSql(dt_aprovacao))+",";
+     q=q+" dt_aprovacao  =    "+Validacao.dataSql(dt_aprovacao)+",";
      q=q+" ds_justifaprov  =    ?,";
      q=q+" id_operaprov  =    '"+id_operaprov+"',";
      q=q+" id_operador  =    '"+id_operador+"',";
      q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
      q=q+" id_opercanc  =    '"+id_opercanc+"',";
      q=q+" ds_justifcanc  =    ?,";
-     q=q+" dt_cancelamento  =    "+(dt_cancelamento==null ? "null" : Validacao.dataSql(dt_cancelamento))+",";
+     q=q+" dt_cancelamento  =    "+Validacao.dataSql(dt_cancelamento)+",";
      q=q+" id_treinamentoanterior  =    '"+id_treinamentoanterior+"',";
      q=q+" id_operconcl  =    '"+id_operconcl+"',";
      q=q+" ds_justifconcl  =    ?,";
