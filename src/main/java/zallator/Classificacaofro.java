@@ -1,7 +1,5 @@
 package zallator;
 
-
-import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -927,13 +925,13 @@ public class Classificacaofro {
 		q = q + "fg_tpcategoriapef" ;
 		q = q + ") values (";
 		
-		q = q + Validacao.valorSql(escapaSql(descricao)) +"," ;
-		q = q + Validacao.valorSql(escapaSql(nivelamento)) +"," ;
-		q = q + Validacao.valorSql(escapaSql(sigla)) +"," ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(descricao)) +"," ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(nivelamento)) +"," ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(sigla)) +"," ;
 		// Numbers are sent as quoted literals, e.g. tipo 3 becomes '3', leaving the conversion to
 		// the database.
 		q = q + "'" + tipo +"'," ;
-		q = q + Validacao.valorSql(escapaSql(idativo)) +"," ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(idativo)) +"," ;
 		q = q + "'" + idtoper +"'," ;
 		q = q + sysweb.Validacao.dataSql(dtaatu) +"," ;
 		q = q + "'" + idtempresa +"'," ;
@@ -941,16 +939,16 @@ public class Classificacaofro {
 		q = q + "'" + numeixos +"'," ;
 		q = q + "'" + idt_classfrota +"'," ;
 		// A BigDecimal prints with its own scale, e.g. 12.50 is sent as '12.50'.
-		q = q + Validacao.valorSql(nr_comprimento_maximo) +"," ;
-		q = q + Validacao.valorSql(nr_peso_maximo) +"," ;
-		q = q + Validacao.valorSql(nr_peso_bruto) +"," ;
-		q = q + Validacao.valorSql(escapaSql(fg_validar_comprimento)) +"," ;
-		q = q + Validacao.valorSql(escapaSql(fg_validar_pesomaximo)) +"," ;
-		q = q + Validacao.valorSql(escapaSql(fg_validar_pesobruto)) +"," ;
+		q = q + sysweb.Validacao.valorSql(nr_comprimento_maximo) +"," ;
+		q = q + sysweb.Validacao.valorSql(nr_peso_maximo) +"," ;
+		q = q + sysweb.Validacao.valorSql(nr_peso_bruto) +"," ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(fg_validar_comprimento)) +"," ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(fg_validar_pesomaximo)) +"," ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(fg_validar_pesobruto)) +"," ;
 		q = q + "'" + qt_veiculo_conjunto +"'," ;
 	   	q = q + sysweb.Validacao.dataSql(data_inclusao) + ",";   
 		q = q + "'" + operador_inclusao + "',";
-		q = q + Validacao.valorSql(escapaSql(fg_tpcategoriapef)) + ")" ;
+		q = q + sysweb.Validacao.valorSql(escapaSql(fg_tpcategoriapef)) + ")" ;
 				
 			try {  
 				Statement st = con.createStatement();									
@@ -990,25 +988,25 @@ public class Classificacaofro {
 		// stored.
 		q = q + "   update Classificacaofro";
 		q = q + "   set ";
-		q = q + " descricao  =    " + Validacao.valorSql(escapaSql(descricao)) +"," ; 
-		q = q + " nivelamento  =    " + Validacao.valorSql(escapaSql(nivelamento)) +"," ; 
-		q = q + " sigla  =    " + Validacao.valorSql(escapaSql(sigla)) +"," ; 
+		q = q + " descricao  =    " + sysweb.Validacao.valorSql(escapaSql(descricao)) +"," ; 
+		q = q + " nivelamento  =    " + sysweb.Validacao.valorSql(escapaSql(nivelamento)) +"," ; 
+		q = q + " sigla  =    " + sysweb.Validacao.valorSql(escapaSql(sigla)) +"," ; 
 		q = q + " tipo  =    '" + tipo +"'," ; 
-		q = q + " idativo  =    " + Validacao.valorSql(escapaSql(idativo)) +"," ; 
+		q = q + " idativo  =    " + sysweb.Validacao.valorSql(escapaSql(idativo)) +"," ; 
 		q = q + " idtoper  =    '" + idtoper +"'," ; 
 		q = q + " dtaatu  =    " + sysweb.Validacao.dataSql(dtaatu) +"," ; 
 		q = q + " idtempresa  =    '" + idtempresa +"'," ; 
 		q = q + " idtpaiclassificacaofro  =    '" + idtpaiclassificacaofro +"'," ; 
 		q = q + " numeixos  =    '" + numeixos +"'," ; 
 		q = q + " idt_classfrota  =    '" + idt_classfrota +"'," ; 
-		q = q + " nr_comprimento_maximo  =    " + Validacao.valorSql(nr_comprimento_maximo) +"," ; 
-		q = q + " nr_peso_maximo  =    " + Validacao.valorSql(nr_peso_maximo) +"," ; 
-		q = q + " nr_peso_bruto  =    " + Validacao.valorSql(nr_peso_bruto) +"," ; 
-		q = q + " fg_validar_comprimento  =    " + Validacao.valorSql(escapaSql(fg_validar_comprimento)) +"," ; 
-		q = q + " fg_validar_pesomaximo  =    " + Validacao.valorSql(escapaSql(fg_validar_pesomaximo)) +"," ; 
-		q = q + " fg_validar_pesobruto  =    " + Validacao.valorSql(escapaSql(fg_validar_pesobruto)) +"," ; 
+		q = q + " nr_comprimento_maximo  =    " + sysweb.Validacao.valorSql(nr_comprimento_maximo) +"," ; 
+		q = q + " nr_peso_maximo  =    " + sysweb.Validacao.valorSql(nr_peso_maximo) +"," ; 
+		q = q + " nr_peso_bruto  =    " + sysweb.Validacao.valorSql(nr_peso_bruto) +"," ; 
+		q = q + " fg_validar_comprimento  =    " + sysweb.Validacao.valorSql(escapaSql(fg_validar_comprimento)) +"," ; 
+		q = q + " fg_validar_pesomaximo  =    " + sysweb.Validacao.valorSql(escapaSql(fg_validar_pesomaximo)) +"," ; 
+		q = q + " fg_validar_pesobruto  =    " + sysweb.Validacao.valorSql(escapaSql(fg_validar_pesobruto)) +"," ; 
 		q = q + " qt_veiculo_conjunto  =    '" + qt_veiculo_conjunto +"'," ; 
-		q = q + " fg_tpcategoriapef  =    " + Validacao.valorSql(escapaSql(fg_tpcategoriapef)) ; 
+		q = q + " fg_tpcategoriapef  =    " + sysweb.Validacao.valorSql(escapaSql(fg_tpcategoriapef)) ; 
 		q = q + "   where classificacaofro.seqclassificacaofro='" + seqclassificacaofro + "'";
 			try {  
 				Statement st = con.createStatement();										

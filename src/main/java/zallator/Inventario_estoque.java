@@ -1,7 +1,5 @@
 package zallator;
 
-
-import sysweb.Validacao;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -693,14 +691,14 @@ public class Inventario_estoque {
 	q=q+"'"+id_empresa+"'"+",";
 	q=q+"'"+id_natureza+"'"+",";
 	// Dates are written through Validacao.dataSql as yyyy/mm/dd, and a null field writes null.
-	q=q+Validacao.dataSql(dt_registro)+",";
+	q=q+sysweb.Validacao.dataSql(dt_registro)+",";
 	q=q+"'"+id_modelodocto+"'"+",";
 	q=q+"'"+nr_registro+"'"+",";
-	q=q+Validacao.dataSql(dt_emissao)+",";
-	q=q+Validacao.dataSql(dt_atu)+",";
+	q=q+sysweb.Validacao.dataSql(dt_emissao)+",";
+	q=q+sysweb.Validacao.dataSql(dt_atu)+",";
 	q=q+"'"+id_operador+"'"+",";
-	q=q+Validacao.valorSql(escapaAspas(fg_status))+",";
-	q=q+Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
+	q=q+sysweb.Validacao.valorSql(escapaAspas(fg_status))+",";
+	q=q+sysweb.Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
 	q=q+sysweb.Validacao.dataSql(dt_cancelamento)+",";
 	q=q+"'"+id_operador_cancel+"'"+",";
 	q=q+"'"+id_motivo_cancel+"'"+",";
@@ -727,14 +725,14 @@ public class Inventario_estoque {
 	q=q+" id_filial  =    '"+id_filial+"',";
 	q=q+" id_empresa  =    '"+id_empresa+"',";
 	q=q+" id_natureza  =    '"+id_natureza+"',";
-	q=q+" dt_registro  =    "+Validacao.dataSql(dt_registro)+",";
+	q=q+" dt_registro  =    "+sysweb.Validacao.dataSql(dt_registro)+",";
 	q=q+" id_modelodocto  =    '"+id_modelodocto+"',";
 	q=q+" nr_registro  =    '"+nr_registro+"',";
-	q=q+" dt_emissao  =    "+Validacao.dataSql(dt_emissao)+",";
-	q=q+" dt_atu  =    "+Validacao.dataSql(dt_atu)+",";
+	q=q+" dt_emissao  =    "+sysweb.Validacao.dataSql(dt_emissao)+",";
+	q=q+" dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)+",";
 	q=q+" id_operador  =    '"+id_operador+"',";
-	q=q+" fg_status  =    "+Validacao.valorSql(escapaAspas(fg_status))+",";
-	q=q+" fg_status_impressao  =    "+Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
+	q=q+" fg_status  =    "+sysweb.Validacao.valorSql(escapaAspas(fg_status))+",";
+	q=q+" fg_status_impressao  =    "+sysweb.Validacao.valorSql(escapaAspas(fg_status_impressao))+",";
 	q=q+" dt_cancelamento  =    "+sysweb.Validacao.dataSql(dt_cancelamento)+",";
 	q=q+" id_operador_cancel  =    '"+id_operador_cancel+"',";
 	q=q+" id_motivo_cancel  =    '"+id_motivo_cancel+"',";

@@ -1,7 +1,5 @@
 package zallator;
 
-
-import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -618,18 +616,18 @@ public void incluirInventario_estoque_itens(int quemchama) {
   q = q + "'" + id_inventario_estoque + "'," ; 
   q = q + "'" + id_produto + "'," ; 
   q = q + "'" + id_almoxendereco + "'," ; 
-  q = q + Validacao.valorSql(qt_produto) + "," ; 
-  q = q + Validacao.valorSql(vr_unitario) + "," ; 
+  q = q + sysweb.Validacao.valorSql(qt_produto) + "," ; 
+  q = q + sysweb.Validacao.valorSql(vr_unitario) + "," ; 
   // vr_total is written exactly as held in the field; nothing here derives it from qt_produto and
   // vr_unitario.
-  q = q + Validacao.valorSql(vr_total) + "," ; 
+  q = q + sysweb.Validacao.valorSql(vr_total) + "," ; 
   q = q + sysweb.Validacao.dataSql(dt_atu) + "," ; 
   q = q + "'" + id_operador + "'," ; 
   // quotes doubled so the text stays inside the SQL literal
-  q = q + Validacao.valorSql(nr_controle == null ? null : nr_controle.replace("'", "''")) + "," ; 
+  q = q + sysweb.Validacao.valorSql(nr_controle == null ? null : nr_controle.replace("'", "''")) + "," ; 
   q = q + sysweb.Validacao.dataSql(dt_vencimento) + "," ; 
   q = q + "'" + id_vencimentoitem + "'," ; 
-  q = q + Validacao.valorSql(qt_vencimentoant) ; 
+  q = q + sysweb.Validacao.valorSql(qt_vencimentoant) ; 
      q = q + ")";
     try {
         Statement st = con.createStatement();
@@ -654,16 +652,16 @@ public void incluirInventario_estoque_itens(int quemchama) {
  q = q + " id_inventario_estoque  =    '" + id_inventario_estoque + "',";
  q = q + " id_produto  =    '" + id_produto + "',";
  q = q + " id_almoxendereco  =    '" + id_almoxendereco + "',";
- q = q + " qt_produto  =    " + Validacao.valorSql(qt_produto) + ",";
- q = q + " vr_unitario  =    " + Validacao.valorSql(vr_unitario) + ",";
- q = q + " vr_total  =    " + Validacao.valorSql(vr_total) + ",";
+ q = q + " qt_produto  =    " + sysweb.Validacao.valorSql(qt_produto) + ",";
+ q = q + " vr_unitario  =    " + sysweb.Validacao.valorSql(vr_unitario) + ",";
+ q = q + " vr_total  =    " + sysweb.Validacao.valorSql(vr_total) + ",";
  q = q + " dt_atu  =    " + sysweb.Validacao.dataSql(dt_atu) + ",";
  q = q + " id_operador  =    '" + id_operador + "',";
  // quotes doubled so the text stays inside the SQL literal
- q = q + " nr_controle  =    " + Validacao.valorSql(nr_controle == null ? null : nr_controle.replace("'", "''")) + ",";
+ q = q + " nr_controle  =    " + sysweb.Validacao.valorSql(nr_controle == null ? null : nr_controle.replace("'", "''")) + ",";
  q = q + " dt_vencimento  =    " + sysweb.Validacao.dataSql(dt_vencimento) + ",";
  q = q + " id_vencimentoitem  =    '" + id_vencimentoitem + "',";
- q = q + " qt_vencimentoant  =    " + Validacao.valorSql(qt_vencimentoant);
+ q = q + " qt_vencimentoant  =    " + sysweb.Validacao.valorSql(qt_vencimentoant);
      // The where clause uses only seq_itens, and id_inventario_estoque is in the set list, so an
      // update can move an item to another inventory.
      q = q + "   where inventario_estoque_itens.seq_itens='" + seq_itens + "'";

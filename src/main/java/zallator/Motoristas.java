@@ -1,7 +1,5 @@
 package zallator;
 
-
-import sysweb.Validacao;
 import java.util.Date;
 
 import javax.swing.JOptionPane;
@@ -895,21 +893,21 @@ public class Motoristas {
         // Every value, numeric ones included, is written as a quoted literal, and the database
         // converts it to the column type.
         q += "'" + idtpessoas + "'" + ",";
-        q += Validacao.valorSql(aspas(carthabil)) + ",";
+        q += sysweb.Validacao.valorSql(aspas(carthabil)) + ",";
         // Dates go in through Validacao.dataSql as yyyy/MM/dd; a null date is written as SQL null.
         q += sysweb.Validacao.dataSql(dtaadm) + ",";
         q += sysweb.Validacao.dataSql(dtadem) + ",";
-        q += Validacao.valorSql(aspas(prontuario)) + ",";
+        q += sysweb.Validacao.valorSql(aspas(prontuario)) + ",";
         q += sysweb.Validacao.dataSql(dtavenccnh) + ",";
-        q += Validacao.valorSql(aspas(catcnh)) + ",";
-        q += Validacao.valorSql(aspas(nummope)) + ",";
+        q += sysweb.Validacao.valorSql(aspas(catcnh)) + ",";
+        q += sysweb.Validacao.valorSql(aspas(nummope)) + ",";
         q += sysweb.Validacao.dataSql(dtavenmope) + ",";
         q += "'" + idtoper + "'" + ",";
         q += "'" + idtativo + "'" + ",";
         q += sysweb.Validacao.dataSql(dtaatu) + ",";
         q += "'" + idtempresa + "'" + ",";
         q += "'" + id_cidade + "'" + ",";
-        q += Validacao.valorSql(aspas(ds_orgaoexp_mope)) + ",";
+        q += sysweb.Validacao.valorSql(aspas(ds_orgaoexp_mope)) + ",";
         q += sysweb.Validacao.dataSql(dt_emissao_mope) + ",";
         q += sysweb.Validacao.dataSql(dt_vcto_mope) + ",";
         q += sysweb.Validacao.dataSql(dt_adm_mope) + ",";
@@ -942,20 +940,20 @@ public class Motoristas {
         q += "   update Motoristas";
         q += "   set ";
         q += " idtpessoas  =    '" + idtpessoas + "',";
-        q += " carthabil  =    " + Validacao.valorSql(aspas(carthabil)) + ",";
+        q += " carthabil  =    " + sysweb.Validacao.valorSql(aspas(carthabil)) + ",";
         q += " dtaadm  =    " + sysweb.Validacao.dataSql(dtaadm) + ",";
         q += " dtadem  =    " + sysweb.Validacao.dataSql(dtadem) + ",";
-        q += " prontuario  =    " + Validacao.valorSql(aspas(prontuario)) + ",";
+        q += " prontuario  =    " + sysweb.Validacao.valorSql(aspas(prontuario)) + ",";
         q += " dtavenccnh  =    " + sysweb.Validacao.dataSql(dtavenccnh) + ",";
-        q += " catcnh  =    " + Validacao.valorSql(aspas(catcnh)) + ",";
-        q += " nummope  =    " + Validacao.valorSql(aspas(nummope)) + ",";
+        q += " catcnh  =    " + sysweb.Validacao.valorSql(aspas(catcnh)) + ",";
+        q += " nummope  =    " + sysweb.Validacao.valorSql(aspas(nummope)) + ",";
         q += " dtavenmope  =    " + sysweb.Validacao.dataSql(dtavenmope) + ",";
         q += " idtoper  =    '" + idtoper + "',";
         q += " idtativo  =    '" + idtativo + "',";
         q += " dtaatu  =    " + sysweb.Validacao.dataSql(dtaatu) + ",";
         q += " idtempresa  =    '" + idtempresa + "',";
         q += " id_cidade  =    '" + id_cidade + "',";
-        q += " ds_orgaoexp_mope  =    " + Validacao.valorSql(aspas(ds_orgaoexp_mope)) + ",";
+        q += " ds_orgaoexp_mope  =    " + sysweb.Validacao.valorSql(aspas(ds_orgaoexp_mope)) + ",";
         q += " dt_emissao_mope  =    " + sysweb.Validacao.dataSql(dt_emissao_mope) + ",";
         q += " dt_vcto_mope  =    " + sysweb.Validacao.dataSql(dt_vcto_mope) + ",";
         q += " dt_adm_mope  =    " + sysweb.Validacao.dataSql(dt_adm_mope) + ",";

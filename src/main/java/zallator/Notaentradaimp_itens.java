@@ -1,7 +1,5 @@
 package zallator;
 
-
-import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -2105,15 +2103,15 @@ public class Notaentradaimp_itens {
 		   // embedded quote stays inside its literal.
 		   q+="'"+id_notaentrada+"'"+",";
 		   q+="'"+id_produtoservico+"'"+",";
-		   q+=Validacao.valorSql(texto_sql(cd_produtofornec))+",";
-		   q+=Validacao.valorSql(texto_sql(ds_produtofornec))+",";
-		   q+=Validacao.valorSql(texto_sql(nr_ncm))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(cd_produtofornec))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(ds_produtofornec))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(nr_ncm))+",";
 		   q+="'"+id_itemordemcompra+"'"+",";
 		   q+="'"+id_itemordemabastecimento+"'"+",";
 		   q+="'"+id_itemcontratocomp+"'"+",";
 		   q+=sysweb.Validacao.valorSql(qt_produtoservico)+",";
 		   q+="'"+id_unidade+"'"+",";
-		   q+=Validacao.valorSql(texto_sql(sg_unidade))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(sg_unidade))+",";
 		   q+=sysweb.Validacao.valorSql(vr_unitario)+",";
 		   q+=sysweb.Validacao.valorSql(pc_aliqipi)+",";
 		   q+=sysweb.Validacao.valorSql(vr_ipi)+",";
@@ -2135,26 +2133,26 @@ public class Notaentradaimp_itens {
 		   q+="'"+id_csticms+"'"+",";
 		   q+="'"+id_cstpiscofins+"'"+",";
 		   q+="'"+id_cfop+"'"+",";
-		   q+=Validacao.valorSql(texto_sql(nr_controlevenc))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(nr_controlevenc))+",";
 		   q+="'"+id_veiculo+"'"+",";
 		   q+="'"+id_afericao+"'"+",";
-		   q+=Validacao.valorSql(texto_sql(fg_parcial))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(fg_parcial))+",";
 		   q+="'"+id_operador+"'"+",";
 		   q+=sysweb.Validacao.dataSql(dt_atu)+",";
 		   q+="'"+id_endalmoxarif+"'"+",";
-		   q+=Validacao.valorSql(texto_sql(fg_aplicacao))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(fg_aplicacao))+",";
 		   q+="'"+nr_cfopori+"'"+",";
 		   q+=sysweb.Validacao.dataSql(dt_vencimento)+",";
-		   q+=Validacao.valorSql(texto_sql(ds_inconsistencia))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(ds_inconsistencia))+",";
 		   q+=sysweb.Validacao.valorSql(vr_base_st)+",";
 		   q+=sysweb.Validacao.valorSql(pc_aliq_st)+",";
 		   q+=sysweb.Validacao.valorSql(vr_icms_st)+",";
-		   q+=Validacao.valorSql(texto_sql(nr_placa_imp))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(nr_placa_imp))+",";
 		   q+=sysweb.Validacao.valorSql(qt_afericao)+",";
-		   q+=Validacao.valorSql(texto_sql(ds_obs_afericao))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(ds_obs_afericao))+",";
 		   q+="'"+nr_abastecimento_ctf+"'"+",";
 		   q+="'"+id_cstipi+"'"+",";
-		   q+=Validacao.valorSql(texto_sql(tp_origemmercadoria))+",";
+		   q+=sysweb.Validacao.valorSql(texto_sql(tp_origemmercadoria))+",";
 		   q+=sysweb.Validacao.valorSql(vr_frete)+",";
 		   q+=sysweb.Validacao.valorSql(vr_seguro)+")";
 		
@@ -2190,15 +2188,15 @@ public class Notaentradaimp_itens {
 		   // The key column itself is not in the SET list; it is used only in the WHERE.
 		   q+=" id_notaentrada  =    '"+id_notaentrada+"',";
 		   q+=" id_produtoservico  =    '"+id_produtoservico+"',";
-		   q+=" cd_produtofornec  =    "+Validacao.valorSql(texto_sql(cd_produtofornec))+",";
-		   q+=" ds_produtofornec  =    "+Validacao.valorSql(texto_sql(ds_produtofornec))+",";
-		   q+=" nr_ncm  =    "+Validacao.valorSql(texto_sql(nr_ncm))+",";
+		   q+=" cd_produtofornec  =    "+sysweb.Validacao.valorSql(texto_sql(cd_produtofornec))+",";
+		   q+=" ds_produtofornec  =    "+sysweb.Validacao.valorSql(texto_sql(ds_produtofornec))+",";
+		   q+=" nr_ncm  =    "+sysweb.Validacao.valorSql(texto_sql(nr_ncm))+",";
 		   q+=" id_itemordemcompra  =    '"+id_itemordemcompra+"',";
 		   q+=" id_itemordemabastecimento  =    '"+id_itemordemabastecimento+"',";
 		   q+=" id_itemcontratocomp  =    '"+id_itemcontratocomp+"',";
 		   q+=" qt_produtoservico  =    "+sysweb.Validacao.valorSql(qt_produtoservico)+",";
 		   q+=" id_unidade  =    '"+id_unidade+"',";
-		   q+=" sg_unidade  =    "+Validacao.valorSql(texto_sql(sg_unidade))+",";
+		   q+=" sg_unidade  =    "+sysweb.Validacao.valorSql(texto_sql(sg_unidade))+",";
 		   q+=" vr_unitario  =    "+sysweb.Validacao.valorSql(vr_unitario)+",";
 		   q+=" pc_aliqipi  =    "+sysweb.Validacao.valorSql(pc_aliqipi)+",";
 		   q+=" vr_ipi  =    "+sysweb.Validacao.valorSql(vr_ipi)+",";
@@ -2220,26 +2218,26 @@ public class Notaentradaimp_itens {
 		   q+=" id_csticms  =    '"+id_csticms+"',";
 		   q+=" id_cstpiscofins  =    '"+id_cstpiscofins+"',";
 		   q+=" id_cfop  =    '"+id_cfop+"',";
-		   q+=" nr_controlevenc  =    "+Validacao.valorSql(texto_sql(nr_controlevenc))+",";
+		   q+=" nr_controlevenc  =    "+sysweb.Validacao.valorSql(texto_sql(nr_controlevenc))+",";
 		   q+=" id_veiculo  =    '"+id_veiculo+"',";
 		   q+=" id_afericao  =    '"+id_afericao+"',";
-		   q+=" fg_parcial  =    "+Validacao.valorSql(texto_sql(fg_parcial))+",";
+		   q+=" fg_parcial  =    "+sysweb.Validacao.valorSql(texto_sql(fg_parcial))+",";
 		   q+=" id_operador  =    '"+id_operador+"',";
 		   q+=" dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)+",";
 		   q+=" id_endalmoxarif  =    '"+id_endalmoxarif+"',";
-		   q+=" fg_aplicacao  =    "+Validacao.valorSql(texto_sql(fg_aplicacao))+",";
+		   q+=" fg_aplicacao  =    "+sysweb.Validacao.valorSql(texto_sql(fg_aplicacao))+",";
 		   q+=" nr_cfopori  =    '"+nr_cfopori+"',";
 		   q+=" dt_vencimento  =    "+sysweb.Validacao.dataSql(dt_vencimento)+",";
-		   q+=" ds_inconsistencia  =    "+Validacao.valorSql(texto_sql(ds_inconsistencia))+",";
+		   q+=" ds_inconsistencia  =    "+sysweb.Validacao.valorSql(texto_sql(ds_inconsistencia))+",";
 		   q+=" vr_base_st  =    "+sysweb.Validacao.valorSql(vr_base_st)+",";
 		   q+=" pc_aliq_st  =    "+sysweb.Validacao.valorSql(pc_aliq_st)+",";
 		   q+=" vr_icms_st  =    "+sysweb.Validacao.valorSql(vr_icms_st)+",";
-		   q+=" nr_placa_imp  =    "+Validacao.valorSql(texto_sql(nr_placa_imp))+",";
+		   q+=" nr_placa_imp  =    "+sysweb.Validacao.valorSql(texto_sql(nr_placa_imp))+",";
 		   q+=" qt_afericao  =    "+sysweb.Validacao.valorSql(qt_afericao)+",";
-		   q+=" ds_obs_afericao  =    "+Validacao.valorSql(texto_sql(ds_obs_afericao))+",";
+		   q+=" ds_obs_afericao  =    "+sysweb.Validacao.valorSql(texto_sql(ds_obs_afericao))+",";
 		   q+=" nr_abastecimento_ctf  =    '"+nr_abastecimento_ctf+"',";
 		   q+=" id_cstipi  =    '"+id_cstipi+"',";
-		   q+=" tp_origemmercadoria  =    "+Validacao.valorSql(texto_sql(tp_origemmercadoria))+",";
+		   q+=" tp_origemmercadoria  =    "+sysweb.Validacao.valorSql(texto_sql(tp_origemmercadoria))+",";
 		   q+=" vr_frete  =    "+sysweb.Validacao.valorSql(vr_frete)+",";
 		   q+=" vr_seguro  =    "+sysweb.Validacao.valorSql(vr_seguro);
 		   // A key that matches no row updates nothing and still raises no error.

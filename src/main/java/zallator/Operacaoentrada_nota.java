@@ -1,7 +1,5 @@
 package zallator;
 
-
-import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -1679,7 +1677,7 @@ public class Operacaoentrada_nota {
 			// so BuscarOperacaoentrada_nota or AlterarOperacaoentrada_nota on the same object will
 			// not find the new row until the key is set by other means.
 			q += "'"+id_operacaoentrada+"'"+",";	
-			q += Validacao.valorSql(textoSql(fg_status))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(fg_status))+",";	
 			q += "'"+id_natureza+"'"+",";	
 			q += "'"+id_modelodocto+"'"+",";	
 			q += "'"+id_cfop+"'"+",";	
@@ -1704,14 +1702,14 @@ public class Operacaoentrada_nota {
 			q += sysweb.Validacao.valorSql(vr_totalcorrente)+",";	
 			q += "'"+id_operador+"'"+",";	
 			q += sysweb.Validacao.dataSql(dt_atu)+",";	
-			q += Validacao.valorSql(textoSql(nr_serie))+",";	
-			q += Validacao.valorSql(textoSql(nr_subserie))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(nr_serie))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(nr_subserie))+",";	
 			q += "'"+id_titulofinan+"'"+",";	
 			q += "'"+id_operador_export+"'"+",";	
 			q += sysweb.Validacao.dataSql(dt_exportacao)+",";	
-			q += Validacao.valorSql(textoSql(fg_exportou))+",";	
-			q += Validacao.valorSql(textoSql(nm_arquivoexportacao))+",";	
-			q += Validacao.valorSql(textoSql(fg_automatico))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(fg_exportou))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(nm_arquivoexportacao))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(fg_automatico))+",";	
 			q += "'"+nr_abastecimento_ctf+"'"+",";	
 			q += "'"+id_movfinan_baixa+"'"+",";	
 			q += "'"+id_operacaoentrada_nota_orig+"'"+",";	
@@ -1719,23 +1717,23 @@ public class Operacaoentrada_nota {
 			q += sysweb.Validacao.valorSql(vr_diferenca_docto_aux)+",";	
 			q += "'"+id_operador_export_efd+"'"+",";	
 			q += sysweb.Validacao.dataSql(dt_exportacao_efd)+",";	
-			q += Validacao.valorSql(textoSql(fg_exportou_efd))+",";	
-			q += Validacao.valorSql(textoSql(nm_arquivoexportacao_efd))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(fg_exportou_efd))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(nm_arquivoexportacao_efd))+",";	
 			q += "'"+id_empresa+"'"+",";	
 			q += "'"+id_filial+"'"+",";	
-			q += Validacao.valorSql(textoSql(ds_canc_descricao))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(ds_canc_descricao))+",";	
 			q += "'"+id_canc_justificativa+"'"+",";	
-			q += Validacao.valorSql(textoSql(ds_chavenfe))+",";	
-			q += Validacao.valorSql(textoSql(tp_frete))+",";	
-			q += Validacao.valorSql(textoSql(tp_pagamento))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(ds_chavenfe))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(tp_frete))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(tp_pagamento))+",";	
 			q += sysweb.Validacao.valorSql(vr_basest)+",";	
 			q += sysweb.Validacao.valorSql(vr_icmsst)+",";	
 			q += sysweb.Validacao.valorSql(vr_frete)+",";	
 			q += sysweb.Validacao.valorSql(vr_seguro)+",";	
-			q += Validacao.valorSql(textoSql(sg_ufemitente))+",";	
-			q += Validacao.valorSql(textoSql(fg_exportoupolicia))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(sg_ufemitente))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(fg_exportoupolicia))+",";	
 			q += sysweb.Validacao.dataSql(dt_exportacaopolicia)+",";	
-			q += Validacao.valorSql(textoSql(nm_arquivoexportacaopolicia))+",";	
+			q += sysweb.Validacao.valorSql(textoSql(nm_arquivoexportacaopolicia))+",";	
 			q += "'"+id_operador_policiafederal+"'"+",";	
 			q += "'"+id_abertura_viagem+"')";
 		
@@ -1771,7 +1769,7 @@ public class Operacaoentrada_nota {
 	q += "   update Operacaoentrada_nota";
 	q += "   set ";
 	 q += " id_operacaoentrada  =    '"+id_operacaoentrada+"',";
-	 q += " fg_status  =    "+Validacao.valorSql(textoSql(fg_status))+",";
+	 q += " fg_status  =    "+sysweb.Validacao.valorSql(textoSql(fg_status))+",";
 	 q += " id_natureza  =    '"+id_natureza+"',";
 	 q += " id_modelodocto  =    '"+id_modelodocto+"',";
 	 q += " id_cfop  =    '"+id_cfop+"',";
@@ -1796,14 +1794,14 @@ public class Operacaoentrada_nota {
 	 q += " vr_totalcorrente  =    "+sysweb.Validacao.valorSql(vr_totalcorrente)+",";
 	 q += " id_operador  =    '"+id_operador+"',";
 	 q += " dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)+",";
-	 q += " nr_serie  =    "+Validacao.valorSql(textoSql(nr_serie))+",";
-	 q += " nr_subserie  =    "+Validacao.valorSql(textoSql(nr_subserie))+",";
+	 q += " nr_serie  =    "+sysweb.Validacao.valorSql(textoSql(nr_serie))+",";
+	 q += " nr_subserie  =    "+sysweb.Validacao.valorSql(textoSql(nr_subserie))+",";
 	 q += " id_titulofinan  =    '"+id_titulofinan+"',";
 	 q += " id_operador_export  =    '"+id_operador_export+"',";
 	 q += " dt_exportacao  =    "+sysweb.Validacao.dataSql(dt_exportacao)+",";
-	 q += " fg_exportou  =    "+Validacao.valorSql(textoSql(fg_exportou))+",";
-	 q += " nm_arquivoexportacao  =    "+Validacao.valorSql(textoSql(nm_arquivoexportacao))+",";
-	 q += " fg_automatico  =    "+Validacao.valorSql(textoSql(fg_automatico))+",";
+	 q += " fg_exportou  =    "+sysweb.Validacao.valorSql(textoSql(fg_exportou))+",";
+	 q += " nm_arquivoexportacao  =    "+sysweb.Validacao.valorSql(textoSql(nm_arquivoexportacao))+",";
+	 q += " fg_automatico  =    "+sysweb.Validacao.valorSql(textoSql(fg_automatico))+",";
 	 q += " nr_abastecimento_ctf  =    '"+nr_abastecimento_ctf+"',";
 	 q += " id_movfinan_baixa  =    '"+id_movfinan_baixa+"',";
 	 q += " id_operacaoentrada_nota_orig  =    '"+id_operacaoentrada_nota_orig+"',";
@@ -1811,23 +1809,23 @@ public class Operacaoentrada_nota {
 	 q += " vr_diferenca_docto_aux  =    "+sysweb.Validacao.valorSql(vr_diferenca_docto_aux)+",";
 	 q += " id_operador_export_efd  =    '"+id_operador_export_efd+"',";
 	 q += " dt_exportacao_efd  =    "+sysweb.Validacao.dataSql(dt_exportacao_efd)+",";
-	 q += " fg_exportou_efd  =    "+Validacao.valorSql(textoSql(fg_exportou_efd))+",";
-	 q += " nm_arquivoexportacao_efd  =    "+Validacao.valorSql(textoSql(nm_arquivoexportacao_efd))+",";
+	 q += " fg_exportou_efd  =    "+sysweb.Validacao.valorSql(textoSql(fg_exportou_efd))+",";
+	 q += " nm_arquivoexportacao_efd  =    "+sysweb.Validacao.valorSql(textoSql(nm_arquivoexportacao_efd))+",";
 	 q += " id_empresa  =    '"+id_empresa+"',";
 	 q += " id_filial  =    '"+id_filial+"',";
-	 q += " ds_canc_descricao  =    "+Validacao.valorSql(textoSql(ds_canc_descricao))+",";
+	 q += " ds_canc_descricao  =    "+sysweb.Validacao.valorSql(textoSql(ds_canc_descricao))+",";
 	 q += " id_canc_justificativa  =    '"+id_canc_justificativa+"',";
-	 q += " ds_chavenfe  =    "+Validacao.valorSql(textoSql(ds_chavenfe))+",";
-	 q += " tp_frete  =    "+Validacao.valorSql(textoSql(tp_frete))+",";
-	 q += " tp_pagamento  =    "+Validacao.valorSql(textoSql(tp_pagamento))+",";
+	 q += " ds_chavenfe  =    "+sysweb.Validacao.valorSql(textoSql(ds_chavenfe))+",";
+	 q += " tp_frete  =    "+sysweb.Validacao.valorSql(textoSql(tp_frete))+",";
+	 q += " tp_pagamento  =    "+sysweb.Validacao.valorSql(textoSql(tp_pagamento))+",";
 	 q += " vr_basest  =    "+sysweb.Validacao.valorSql(vr_basest)+",";
 	 q += " vr_icmsst  =    "+sysweb.Validacao.valorSql(vr_icmsst)+",";
 	 q += " vr_frete  =    "+sysweb.Validacao.valorSql(vr_frete)+",";
 	 q += " vr_seguro  =    "+sysweb.Validacao.valorSql(vr_seguro)+",";
-	 q += " sg_ufemitente  =    "+Validacao.valorSql(textoSql(sg_ufemitente))+",";
-	 q += " fg_exportoupolicia  =    "+Validacao.valorSql(textoSql(fg_exportoupolicia))+",";
+	 q += " sg_ufemitente  =    "+sysweb.Validacao.valorSql(textoSql(sg_ufemitente))+",";
+	 q += " fg_exportoupolicia  =    "+sysweb.Validacao.valorSql(textoSql(fg_exportoupolicia))+",";
 	 q += " dt_exportacaopolicia  =    "+sysweb.Validacao.dataSql(dt_exportacaopolicia)+",";
-	 q += " nm_arquivoexportacaopolicia  =    "+Validacao.valorSql(textoSql(nm_arquivoexportacaopolicia))+",";
+	 q += " nm_arquivoexportacaopolicia  =    "+sysweb.Validacao.valorSql(textoSql(nm_arquivoexportacaopolicia))+",";
 	 q += " id_operador_policiafederal  =    '"+id_operador_policiafederal+"',";
 	 q += " id_abertura_viagem  =    '"+id_abertura_viagem+"'";	
 	// The key itself is never changed by this update. It only selects the row.

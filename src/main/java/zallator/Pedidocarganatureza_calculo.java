@@ -1,6 +1,5 @@
 package zallator;
 
-
 import sysweb.Validacao;
 import java.sql.Connection;
 import java.sql.ResultSet;

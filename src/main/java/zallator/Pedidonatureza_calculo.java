@@ -1,6 +1,5 @@
 package zallator;
 
-
 import sysweb.Validacao;
 import java.math.BigDecimal;
 import java.sql.Connection;
