@@ -3134,13 +3134,6 @@ public class Contratotransp  {
  }
 
 
- // quoted text literal for SQL, or NULL without quotes when the value is null
- private String sqlTextoOuNulo( String valor ) {
-    if (valor==null){
-       return "null";
-    }
-    return "'"+sqlTexto(valor)+"'";
- }
 
 
  /**
@@ -3425,11 +3418,11 @@ public class Contratotransp  {
     q = q + " id_filialemissora  =    '"+id_filialemissora +"',"; 
     q = q + " id_empresa  =    '"+id_empresa +"',"; 
     q = q + " id_tipooperacao  =    '"+id_tipooperacao +"',"; 
-    // text fields are passed through sqlTextoOuNulo, which doubles their quotes with sqlTexto
-    // before placing them inside the literal and writes a null field as NULL
-    q = q + " ds_contrato  =    "+sqlTextoOuNulo(ds_contrato) +","; 
+    // text fields have their quotes doubled by sqlTexto, and Validacao.valorSql places them
+    // inside the literal and writes a null field as NULL
+    q = q + " ds_contrato  =    "+sysweb.Validacao.valorSql(sqlTexto(ds_contrato)) +","; 
     q = q + " id_representante  =    '"+id_representante +"',"; 
-    q = q + " fg_status  =    "+sqlTextoOuNulo(fg_status) +","; 
+    q = q + " fg_status  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_status)) +","; 
     q = q + " id_modelodocto  =    '"+id_modelodocto +"',"; 
     q = q + " nr_contrato  =    '"+nr_contrato +"',"; 
     // dates are written through Validacao.dataSql here as in the insert, never through FormataData
@@ -3437,16 +3430,16 @@ public class Contratotransp  {
     q = q + " dt_vigencia_inicial  =    "+sysweb.Validacao.dataSql(dt_vigencia_inicial)  +",";
     q = q + " dt_vigencia_final  =    "+sysweb.Validacao.dataSql(dt_vigencia_final)  +",";
     q = q + " id_contratante  =    '"+id_contratante +"',"; 
-    q = q + " nm_contratante  =    "+sqlTextoOuNulo(nm_contratante) +","; 
+    q = q + " nm_contratante  =    "+sysweb.Validacao.valorSql(sqlTexto(nm_contratante)) +","; 
     q = q + " id_contato  =    '"+id_contato +"',"; 
-    q = q + " nm_contato  =    "+sqlTextoOuNulo(nm_contato) +","; 
-    q = q + " nr_telefone_contratante  =    "+sqlTextoOuNulo(nr_telefone_contratante) +","; 
-    q = q + " nr_ramal_contratante  =    "+sqlTextoOuNulo(nr_ramal_contratante) +","; 
+    q = q + " nm_contato  =    "+sysweb.Validacao.valorSql(sqlTexto(nm_contato)) +","; 
+    q = q + " nr_telefone_contratante  =    "+sysweb.Validacao.valorSql(sqlTexto(nr_telefone_contratante)) +","; 
+    q = q + " nr_ramal_contratante  =    "+sysweb.Validacao.valorSql(sqlTexto(nr_ramal_contratante)) +","; 
     q = q + " id_emitente  =    '"+id_emitente +"',"; 
     q = q + " id_localcoleta  =    '"+id_localcoleta +"',"; 
     q = q + " id_destinatario  =    '"+id_destinatario +"',"; 
     q = q + " id_localentrega  =    '"+id_localentrega +"',"; 
-    q = q + " tp_frete  =    "+sqlTextoOuNulo(tp_frete) +","; 
+    q = q + " tp_frete  =    "+sysweb.Validacao.valorSql(sqlTexto(tp_frete)) +","; 
     q = q + " id_tomador  =    '"+id_tomador +"',"; 
     q = q + " id_consignatario  =    '"+id_consignatario +"',"; 
     q = q + " dt_previsao_conclusao  =    "+sysweb.Validacao.dataSql(dt_previsao_conclusao)  +",";
@@ -3464,16 +3457,16 @@ public class Contratotransp  {
     q = q + " vr_corrente  =    "+sysweb.Validacao.valorSql(vr_corrente) +","; 
     q = q + " id_rota  =    '"+id_rota +"',"; 
     q = q + " id_percurso  =    '"+id_percurso +"',"; 
-    q = q + " ds_observacao  =    "+sqlTextoOuNulo(ds_observacao) +","; 
-    q = q + " fg_controla_saldo_carregar  =    "+sqlTextoOuNulo(fg_controla_saldo_carregar) +","; 
-    q = q + " fg_encerra_automatico  =    "+sqlTextoOuNulo(fg_encerra_automatico) +","; 
-    q = q + " fg_bloqueia_contrato  =    "+sqlTextoOuNulo(fg_bloqueia_contrato) +","; 
+    q = q + " ds_observacao  =    "+sysweb.Validacao.valorSql(sqlTexto(ds_observacao)) +","; 
+    q = q + " fg_controla_saldo_carregar  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_controla_saldo_carregar)) +","; 
+    q = q + " fg_encerra_automatico  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_encerra_automatico)) +","; 
+    q = q + " fg_bloqueia_contrato  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_bloqueia_contrato)) +","; 
     q = q + " nr_dias_bloquear  =    '"+nr_dias_bloquear +"',"; 
-    q = q + " fg_utilizacadencia  =    "+sqlTextoOuNulo(fg_utilizacadencia) +","; 
-    q = q + " fg_cadenciafixa  =    "+sqlTextoOuNulo(fg_cadenciafixa) +","; 
-    q = q + " fg_cadenciaminima  =    "+sqlTextoOuNulo(fg_cadenciaminima) +","; 
+    q = q + " fg_utilizacadencia  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_utilizacadencia)) +","; 
+    q = q + " fg_cadenciafixa  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadenciafixa)) +","; 
+    q = q + " fg_cadenciaminima  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadenciaminima)) +","; 
     q = q + " qt_cadenciacarga  =    '"+qt_cadenciacarga +"',"; 
-    q = q + " fg_pedidocadencia  =    "+sqlTextoOuNulo(fg_pedidocadencia) +","; 
+    q = q + " fg_pedidocadencia  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_pedidocadencia)) +","; 
     q = q + " id_localcadencia  =    '"+id_localcadencia +"',"; 
     q = q + " id_filialcadencia  =    '"+id_filialcadencia +"',"; 
     q = q + " id_tipoopercadencia  =    '"+id_tipoopercadencia +"',"; 
@@ -3485,56 +3478,56 @@ public class Contratotransp  {
     q = q + " vlr_cargacadencia  =    "+sysweb.Validacao.valorSql(vlr_cargacadencia) +","; 
     q = q + " dt_atu  =    "+sysweb.Validacao.dataSql(dt_atu)  +",";
     q = q + " id_operador  =    '"+id_operador +"',"; 
-    q = q + " nm_apelido  =    "+sqlTextoOuNulo(nm_apelido) +","; 
+    q = q + " nm_apelido  =    "+sysweb.Validacao.valorSql(sqlTexto(nm_apelido)) +","; 
     q = q + " km_total  =    "+sysweb.Validacao.valorSql(km_total) +","; 
-    q = q + " fg_frota_proprio  =    "+sqlTextoOuNulo(fg_frota_proprio) +","; 
-    q = q + " fg_frota_agregado  =    "+sqlTextoOuNulo(fg_frota_agregado) +","; 
-    q = q + " fg_frota_terceiro  =    "+sqlTextoOuNulo(fg_frota_terceiro) +","; 
-    q = q + " hr_coleta  =    "+sqlTextoOuNulo(hr_coleta) +","; 
-    q = q + " hr_entrega  =    "+sqlTextoOuNulo(hr_entrega) +","; 
-    q = q + " fg_cadencia_semana  =    "+sqlTextoOuNulo(fg_cadencia_semana) +","; 
-    q = q + " fg_cadencia_seg  =    "+sqlTextoOuNulo(fg_cadencia_seg) +","; 
-    q = q + " fg_cadencia_ter  =    "+sqlTextoOuNulo(fg_cadencia_ter) +","; 
-    q = q + " fg_cadencia_qua  =    "+sqlTextoOuNulo(fg_cadencia_qua) +","; 
-    q = q + " fg_cadencia_qui  =    "+sqlTextoOuNulo(fg_cadencia_qui) +","; 
-    q = q + " fg_cadencia_sex  =    "+sqlTextoOuNulo(fg_cadencia_sex) +","; 
-    q = q + " fg_cadencia_dom  =    "+sqlTextoOuNulo(fg_cadencia_dom) +","; 
-    q = q + " fg_cadencia_sab  =    "+sqlTextoOuNulo(fg_cadencia_sab) +","; 
+    q = q + " fg_frota_proprio  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_frota_proprio)) +","; 
+    q = q + " fg_frota_agregado  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_frota_agregado)) +","; 
+    q = q + " fg_frota_terceiro  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_frota_terceiro)) +","; 
+    q = q + " hr_coleta  =    "+sysweb.Validacao.valorSql(sqlTexto(hr_coleta)) +","; 
+    q = q + " hr_entrega  =    "+sysweb.Validacao.valorSql(sqlTexto(hr_entrega)) +","; 
+    q = q + " fg_cadencia_semana  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_semana)) +","; 
+    q = q + " fg_cadencia_seg  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_seg)) +","; 
+    q = q + " fg_cadencia_ter  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_ter)) +","; 
+    q = q + " fg_cadencia_qua  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_qua)) +","; 
+    q = q + " fg_cadencia_qui  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_qui)) +","; 
+    q = q + " fg_cadencia_sex  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_sex)) +","; 
+    q = q + " fg_cadencia_dom  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_dom)) +","; 
+    q = q + " fg_cadencia_sab  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadencia_sab)) +","; 
     q = q + " id_localpartida  =    '"+id_localpartida +"',"; 
-    q = q + " codlocal_partida  =    "+sqlTextoOuNulo(codlocal_partida) +","; 
+    q = q + " codlocal_partida  =    "+sysweb.Validacao.valorSql(sqlTexto(codlocal_partida)) +","; 
     q = q + " id_localdestino  =    '"+id_localdestino +"',"; 
-    q = q + " codlocal_destino  =    "+sqlTextoOuNulo(codlocal_destino) +","; 
-    q = q + " crt_18  =    "+sqlTextoOuNulo(crt_18) +","; 
-    q = q + " crt_22  =    "+sqlTextoOuNulo(crt_22) +","; 
-    q = q + " crt_23  =    "+sqlTextoOuNulo(crt_23) +","; 
-    q = q + " mic_39  =    "+sqlTextoOuNulo(mic_39) +","; 
-    q = q + " mic_40  =    "+sqlTextoOuNulo(mic_40) +","; 
-    q = q + " mic_41  =    "+sqlTextoOuNulo(mic_41) +","; 
-    q = q + " fg_pedagio_eixo  =    "+sqlTextoOuNulo(fg_pedagio_eixo) +","; 
+    q = q + " codlocal_destino  =    "+sysweb.Validacao.valorSql(sqlTexto(codlocal_destino)) +","; 
+    q = q + " crt_18  =    "+sysweb.Validacao.valorSql(sqlTexto(crt_18)) +","; 
+    q = q + " crt_22  =    "+sysweb.Validacao.valorSql(sqlTexto(crt_22)) +","; 
+    q = q + " crt_23  =    "+sysweb.Validacao.valorSql(sqlTexto(crt_23)) +","; 
+    q = q + " mic_39  =    "+sysweb.Validacao.valorSql(sqlTexto(mic_39)) +","; 
+    q = q + " mic_40  =    "+sysweb.Validacao.valorSql(sqlTexto(mic_40)) +","; 
+    q = q + " mic_41  =    "+sysweb.Validacao.valorSql(sqlTexto(mic_41)) +","; 
+    q = q + " fg_pedagio_eixo  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_pedagio_eixo)) +","; 
     q = q + " dt_gerou_automatico  =    "+sysweb.Validacao.dataSql(dt_gerou_automatico)  +",";
     q = q + " id_lote  =    '"+id_lote +"',"; 
     q = q + " qt_pedidosemitidos  =    "+sysweb.Validacao.valorSql(qt_pedidosemitidos) +","; 
     q = q + " qt_pedidosdestinados  =    "+sysweb.Validacao.valorSql(qt_pedidosdestinados) +","; 
     q = q + " qt_operacoestransp  =    "+sysweb.Validacao.valorSql(qt_operacoestransp) +","; 
     q = q + " qt_comprovantes  =    "+sysweb.Validacao.valorSql(qt_comprovantes) +","; 
-    q = q + " fg_bloqueia_semsaldo  =    "+sqlTextoOuNulo(fg_bloqueia_semsaldo) +","; 
+    q = q + " fg_bloqueia_semsaldo  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_bloqueia_semsaldo)) +","; 
     q = q + " qt_totalcontrato  =    "+sysweb.Validacao.valorSql(qt_totalcontrato) +","; 
-    q = q + " fg_cadenciamensal  =    "+sqlTextoOuNulo(fg_cadenciamensal) +","; 
-    q = q + " fg_cadenciabimestral  =    "+sqlTextoOuNulo(fg_cadenciabimestral) +","; 
-    q = q + " fg_cadenciatrimestral  =    "+sqlTextoOuNulo(fg_cadenciatrimestral) +","; 
-    q = q + " fg_cadenciasemestral  =    "+sqlTextoOuNulo(fg_cadenciasemestral) +","; 
+    q = q + " fg_cadenciamensal  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadenciamensal)) +","; 
+    q = q + " fg_cadenciabimestral  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadenciabimestral)) +","; 
+    q = q + " fg_cadenciatrimestral  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadenciatrimestral)) +","; 
+    q = q + " fg_cadenciasemestral  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_cadenciasemestral)) +","; 
     q = q + " dt_iniciocadencia  =    "+sysweb.Validacao.dataSql(dt_iniciocadencia)  +",";
     q = q + " dt_fimcadencia  =    "+sysweb.Validacao.dataSql(dt_fimcadencia)  +",";
-    q = q + " fg_geratudo  =    "+sqlTextoOuNulo(fg_geratudo) +","; 
-    q = q + " fg_obrigatorio_data_entrega  =    "+sqlTextoOuNulo(fg_obrigatorio_data_entrega) +","; 
-    q = q + " fg_obrigatorio_peso  =    "+sqlTextoOuNulo(fg_obrigatorio_peso) +","; 
-    q = q + " fg_obrigatorio_ticket_balanca  =    "+sqlTextoOuNulo(fg_obrigatorio_ticket_balanca) +","; 
-    q = q + " fg_obrigatorio_avaria  =    "+sqlTextoOuNulo(fg_obrigatorio_avaria) +","; 
-    q = q + " fg_obrigatorio_dacte  =    "+sqlTextoOuNulo(fg_obrigatorio_dacte) +","; 
-    q = q + " fg_obrigatorio_canhoto_nfe  =    "+sqlTextoOuNulo(fg_obrigatorio_canhoto_nfe) +","; 
-    q = q + " fg_obrigatorio_informar_quebra  =    "+sqlTextoOuNulo(fg_obrigatorio_informar_quebra) +","; 
+    q = q + " fg_geratudo  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_geratudo)) +","; 
+    q = q + " fg_obrigatorio_data_entrega  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_obrigatorio_data_entrega)) +","; 
+    q = q + " fg_obrigatorio_peso  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_obrigatorio_peso)) +","; 
+    q = q + " fg_obrigatorio_ticket_balanca  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_obrigatorio_ticket_balanca)) +","; 
+    q = q + " fg_obrigatorio_avaria  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_obrigatorio_avaria)) +","; 
+    q = q + " fg_obrigatorio_dacte  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_obrigatorio_dacte)) +","; 
+    q = q + " fg_obrigatorio_canhoto_nfe  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_obrigatorio_canhoto_nfe)) +","; 
+    q = q + " fg_obrigatorio_informar_quebra  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_obrigatorio_informar_quebra)) +","; 
     // the last assignment carries no trailing comma because the where clause comes next
-    q = q + " fg_utiliza_info_pagbem_cont  =    "+sqlTextoOuNulo(fg_utiliza_info_pagbem_cont);
+    q = q + " fg_utiliza_info_pagbem_cont  =    "+sysweb.Validacao.valorSql(sqlTexto(fg_utiliza_info_pagbem_cont));
   
     
     

@@ -245,12 +245,6 @@ public class Departamento {
 		return valor.replace("'", "''");
 	}
 
-	// Literal de texto entre aspas, ou null sem aspas
-	private static String textoSql(String valor) {
-		if (valor == null) return "null";
-		return "'" + aspas(valor) + "'";
-	}
-
 	public String getSelectBancoDepartamento() {
 		
 		String q = "";
@@ -673,16 +667,16 @@ public class Departamento {
 			q = q + "   set ";
 			q = q + " dep_fil_id  =    '" + this.dep_fil_id  + "',";
 			q = q + " dep_emp_id  =    '" + this.dep_emp_id  + "',";
-			q = q + " dep_nome  =    " + textoSql(this.dep_nome) + ",";
-			q = q + " dep_telefone  =    " + textoSql(this.dep_telefone) + ",";
+			q = q + " dep_nome  =    " + Validacao.valorSql(aspas(this.dep_nome)) + ",";
+			q = q + " dep_telefone  =    " + Validacao.valorSql(aspas(this.dep_telefone)) + ",";
 			
 			
-			q = q + " dep_ramal  =    " + textoSql(this.dep_ramal) + ",";
+			q = q + " dep_ramal  =    " + Validacao.valorSql(aspas(this.dep_ramal)) + ",";
 			
 			q = q + " data_alteracao  =    " + Validacao.dataSql(this.data_alteracao) + ",";
-			q = q + " obsportaria  =    " + textoSql(this.obsportaria) + ",";
-			q = q + " ativo  =    " + textoSql(this.ativo) + ",";
-			q = q + " nr_codintegracao  =    " + textoSql(this.nr_codintegracao) + ",";
+			q = q + " obsportaria  =    " + Validacao.valorSql(aspas(this.obsportaria)) + ",";
+			q = q + " ativo  =    " + Validacao.valorSql(aspas(this.ativo)) + ",";
+			q = q + " nr_codintegracao  =    " + Validacao.valorSql(aspas(this.nr_codintegracao)) + ",";
 			
 			q = q + " operador_alteracao  =    '" + this.operador_alteracao + "'";
 			q = q + "   where departamento.dep_id='" + this.dep_id + "'";
