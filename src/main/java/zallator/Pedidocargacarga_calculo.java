@@ -559,8 +559,9 @@ String q = "";
 q = q + "  delete from pedidocargacarga_calculo";
 q = q + "   where pedidocargacarga_calculo.seq_pedidocargacarga_calculo='"+seq_pedidocargacarga_calculo+"'";
 
+java.sql.Statement st = null;
 try {
-java.sql.Statement st = con.createStatement();
+st = con.createStatement();
 st.executeUpdate(q);
 // 1 means the statement ran without an exception. The affected-row count is not checked, so a seq
 // with no row still gives 1.
@@ -572,6 +573,13 @@ RetornoBancoPedidocargacarga_calculo = 1;
     } 
     catch (Exception e){
         JOptionPane.showMessageDialog(null,"Pedidocargacarga_calculo - Erro 8 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+    }
+    finally {
+        try {
+            if (st != null) st.close();
+            if (con != null) con.close();
+        } catch (SQLException e) {
+        }
     }
 }
 
@@ -621,6 +629,7 @@ RetornoBancoPedidocargacarga_calculo = 1;
     catch (Exception e){
         JOptionPane.showMessageDialog(null,"Pedidocargacarga_calculo - Erro 4 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     }
+    finally { try { if (con != null) con.close(); } catch (SQLException ec) { } }
 }
 
 /**
@@ -659,5 +668,6 @@ RetornoBancoPedidocargacarga_calculo = 1;
     catch (Exception e){
         JOptionPane.showMessageDialog(null,"Pedidocargacarga_calculo - Erro 2 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     }
+    finally { try { if (con != null) con.close(); } catch (SQLException ec) { } }
 }
 }
