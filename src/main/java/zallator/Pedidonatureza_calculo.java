@@ -438,6 +438,7 @@ String q = "";
 }
  catch (SQLException e7) {  JOptionPane.showMessageDialog( null, "Pedidonatureza_calculo - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE) ; }
  catch (Exception e8) {  JOptionPane.showMessageDialog( null, "Pedidonatureza_calculo - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE ); }
+ finally { try { if (con != null) con.close(); } catch (SQLException ec) { } }
 }
 
 /**
@@ -475,6 +476,7 @@ String q = "";
 }
  catch (SQLException e3) {  JOptionPane.showMessageDialog( null, "Pedidonatureza_calculo - Erro 3 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE) ; }
  catch (Exception e4) {  JOptionPane.showMessageDialog( null, "Pedidonatureza_calculo - Erro 4 " + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE ); }
+ finally { try { if (con != null) con.close(); } catch (SQLException ec) { } }
 }
 
 /**
@@ -505,6 +507,7 @@ String q = "";
 }
  catch (SQLException e1) {  JOptionPane.showMessageDialog( null, "Pedidonatureza_calculo - Erro 1 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE) ; }
  catch (Exception e2) {  JOptionPane.showMessageDialog( null, "Pedidonatureza_calculo - Erro 2 " + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE ); }
+ finally { try { if (con != null) con.close(); } catch (SQLException ec) { } }
 }
 
 }
