@@ -377,11 +377,11 @@ public String getSelectBancoPnu_modelospneus()  {
    q= q+"  left  join empresas  on pnu_modelospneus.id_empresa = empresas.emp_codigo";
    q= q+"  left  join produtoservico          on pnu_modelospneus.id_produto = produtoservico.seqprodutoservico"; 
    q= q+"  left    join  pnu_bandarodagem on pnu_modelospneus.id_bandarodagem = pnu_bandarodagem.seq_bandarodagem";
-   // Because this is an inner join on pnu_bandarodagem.id_fabricante, a model whose
-   // id_bandarodagem matches no banda, or whose banda matches no fabricante, is left out of every
-   // lookup. The description read into Ext_fabricantes_arq_id_fabricante is the banda's
-   // fabricante, not the one in pnu_modelospneus.id_fabricante.
-   q= q+"  inner  join fabricantes             on pnu_bandarodagem.id_fabricante = fabricantes.seqfabricantes"; 
+   // Because this is a left join on pnu_modelospneus.id_fabricante, a model whose
+   // id_bandarodagem matches no banda, or whose fabricante is missing, still appears in every
+   // lookup. The description read into Ext_fabricantes_arq_id_fabricante is the fabricante
+   // in pnu_modelospneus.id_fabricante.
+   q= q+"  left  join fabricantes             on pnu_modelospneus.id_fabricante = fabricantes.seqfabricantes"; 
   
    return q;
    

@@ -34,7 +34,7 @@ class JPnu_modelospneusTest {
         Tela.digitar(tela, "Formsg_modelopneu", "SGMOD");
         Tela.digitar(tela, "Formds_modelopneu", "MODELOPNEU");
         Tela.digitar(tela, "Formqt_profundidadesulco", "7");
-        // A model is read through its banda's fabricante (inner join), so it needs a banda.
+        // The banda gives the model its fabricante.
         Tela.digitar(tela, "Formid_bandarodagem", "9331");
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_modelopneu) from pnu_modelospneus");
@@ -69,6 +69,20 @@ class JPnu_modelospneusTest {
         javax.swing.JTable pesquisa = Tela.campo(tela, "jTableLookup_Pnu_modelospneus");
         assertEquals(2, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
+    }
+
+    @Test
+    void modeloSemBandaEAchadoPeloCodigo() throws Exception {
+        JPnu_modelospneus tela = abrir();
+        Tela.digitar(tela, "Formds_modelopneu", "SEM BANDA");
+        try {
+            String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modelopneu",
+                    "select max(seq_modelopneu) from pnu_modelospneus where ds_modelopneu = 'SEM BANDA'");
+            assertEquals("SEM BANDA", Tela.texto(tela, "Formds_modelopneu"), Tela.mensagens.toString());
+            assertEquals(codigo, Tela.texto(tela, "Formseq_modelopneu"));
+        } finally {
+            Tela.sql("delete from pnu_modelospneus where ds_modelopneu = 'SEM BANDA'");
+        }
     }
 
     @Test
