@@ -624,7 +624,7 @@ public class Produtoservico_fabricante {
 		q = q+"?"+",";
 		q = q+"?"+",";
 		q = q+"'"+this.getidt_operador()+"'"+",";
-		q = q+"'"+this.getdtaatu()+"'"+",";
+		q = q+Validacao.dataSql(this.getdtaatu())+",";
 		q = q+"'"+this.getidt_grandeza()+"'"+",";
 		q = q+"'"+this.getminimo()+"'"+",";
 		q = q+"'"+this.getmaximo()+"'"+",";
@@ -675,7 +675,7 @@ public class Produtoservico_fabricante {
 		q=q+" codigo_fabricante  =    ?,";
 		q=q+" classe_produto  =    ?,";
 		q=q+" idt_operador  =    '"+this.getidt_operador()+"',";
-		q=q+" dtaatu  =    '"+this.getdtaatu()+"',";
+		q=q+" dtaatu  =    "+Validacao.dataSql(this.getdtaatu())+",";
 		q=q+" idt_grandeza  =    '"+this.getidt_grandeza()+"',";
 		q=q+" minimo  =    '"+this.getminimo()+"',";
 		q=q+" maximo  =    '"+this.getmaximo()+"',";
