@@ -673,10 +673,10 @@ public class Pedido_carga_gerenciamento_risco {
                     // Parameter indexes follow the order of the ? marks in the column list:
                     // status, envia, tipo, motivo. Moving a ? column means renumbering these
                     // calls.
-                    st.setString(1, String.valueOf(fg_status_gerenciamento));
-                    st.setString(2, String.valueOf(fg_envia_gerenciamento));
-                    st.setString(3, String.valueOf(fg_tipo_pedido));
-                    st.setString(4, String.valueOf(ds_motivo_recusa));
+                    st.setString(1, fg_status_gerenciamento);
+                    st.setString(2, fg_envia_gerenciamento);
+                    st.setString(3, fg_tipo_pedido);
+                    st.setString(4, ds_motivo_recusa);
                     st.executeUpdate();
                     RetornoBancoPedido_carga_gerenciamento_risco = 1;      // verdadeiro
                     st.close();
@@ -721,10 +721,10 @@ public class Pedido_carga_gerenciamento_risco {
                     PreparedStatement st = con.prepareStatement(q);
                     // Parameter indexes follow the order of the ? marks in the set list: status,
                     // envia, tipo, motivo. Moving a ? column means renumbering these calls.
-                    st.setString(1, String.valueOf(fg_status_gerenciamento));
-                    st.setString(2, String.valueOf(fg_envia_gerenciamento));
-                    st.setString(3, String.valueOf(fg_tipo_pedido));
-                    st.setString(4, String.valueOf(ds_motivo_recusa));
+                    st.setString(1, fg_status_gerenciamento);
+                    st.setString(2, fg_envia_gerenciamento);
+                    st.setString(3, fg_tipo_pedido);
+                    st.setString(4, ds_motivo_recusa);
                     st.executeUpdate();
                     // The update count is not checked. 1 means the statement ran without an
                     // exception, even when no row had that seq.
