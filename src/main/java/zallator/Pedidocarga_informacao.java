@@ -367,6 +367,10 @@ public int getseq_pedcargainformacao()
 			{
 			 JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 6 "+ev.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		
 			}
+			finally
+			{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
+			}
 		}
 
 
@@ -450,6 +454,10 @@ public int getseq_pedcargainformacao()
 			{
 			JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 8 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		}
+			finally
+			{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
+			}
 		}
 
 
@@ -528,6 +536,10 @@ public int getseq_pedcargainformacao()
 			{
 			JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 12 "+e12.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		
 		}
+			finally
+			{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
+			}
 		}
 
 
@@ -610,6 +622,10 @@ public int getseq_pedcargainformacao()
 			{
 			JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 14 "+e14.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);	
 			}
+			finally
+			{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
+			}
 		}
 
 		/**
@@ -690,6 +706,10 @@ public int getseq_pedcargainformacao()
 			{
 			JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 16 "+e16.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		
 	}
+			finally
+			{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
+			}
 		}
 
 		/**
@@ -727,6 +747,10 @@ public int getseq_pedcargainformacao()
 			catch(Exception e8)
 			{	
 			JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 8 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);	
+			}
+			finally
+			{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 			}
 		}
 
@@ -781,6 +805,10 @@ public int getseq_pedcargainformacao()
 				{	
 				JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 4 "+e4.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		
 				}
+				finally
+				{
+				try { if (con != null) con.close(); } catch (SQLException ec) { }
+				}
 		}
 
 
@@ -825,6 +853,10 @@ public int getseq_pedcargainformacao()
 				catch(Exception e2)
 				{
 				JOptionPane.showMessageDialog(null,"Pedidocarga_informacao - Erro 2 "+e2.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+				}
+				finally
+				{
+				try { if (con != null) con.close(); } catch (SQLException ec) { }
 				}
 		} 
 }
