@@ -272,6 +272,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e6) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 6 " + e6.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	}
 	  /**
@@ -327,6 +329,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e8) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 8 " + e8.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	  }
 	 /**
@@ -381,6 +385,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e12) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 12 " + e12.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	  }
 
@@ -440,6 +446,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e14) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 14 " + e14.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	  }
 	  
@@ -497,6 +505,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e16) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 16 " + e16.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	  }
 	
@@ -521,6 +531,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e8) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 8 " + e8.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	}
 
@@ -566,6 +578,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e4) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 4 " + e4.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	}
 
@@ -600,6 +614,8 @@ public class Pedidocarga_movto {
 	    } catch (Exception e2) {
 			JOptionPane.showMessageDialog(null, "Pedidocarga_movto - Erro 2 " + e2.getMessage(), "Operador",
 			JOptionPane.ERROR_MESSAGE);
+	    } finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 	    }
 	}
 
