@@ -614,6 +614,13 @@ public class Perfilcompra_configuracao {
             JOptionPane.showMessageDialog(null, "Perfilcompra_configuracao - Erro 3 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Perfilcompra_configuracao - Erro 4 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+        } finally {
+            try {
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException e) {
+            }
         }
     }
 
