@@ -414,9 +414,9 @@ Statement st = null;
   st=con.createStatement( ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
   else st=con.createStatement( ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
   ResultSet rs = st.executeQuery(q);     
-// With a single row (from top 1 or limit 1) this is the highest code. When several rows come back
-// it is the row that starts the returned order.
-if (rs.first())
+// With eind 0 the rows are sorted descending, so the first row holds the highest code. Otherwise
+// it is the row that ends the returned order.
+if (eind==0 ? rs.first() : rs.last())
 {
 pes_codigo=rs.getInt(1);
 tprelac_codigo=rs.getInt(2);
