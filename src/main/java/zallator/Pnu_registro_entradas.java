@@ -400,10 +400,10 @@ public String getSelectBancoPnu_registro_entradas(){
     else st= con.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY);
 
     ResultSet  rs    = st.executeQuery(q);
-   // The query is sorted descending, so with LIMIT 1 or TOP 1 only one row comes back and last()
-   // lands on the same row as first(). When classificacao is not 0 there is no ORDER BY, and which
-   // row is returned is left to the database.
-   if (rs.last()){
+   // The query is sorted descending, so first() lands on the highest key with or without a row
+   // limit. When classificacao is not 0 there is no ORDER BY, and which row is returned is left
+   // to the database.
+   if (rs.first()){
     this.seq_pnu_registro_entrada=rs.getInt(1);
     this.fg_ativo=rs.getString(2);
     this.id_local_operacao=rs.getInt(3);
