@@ -277,7 +277,9 @@ public  void setid_pneu(int id_pneu) {
 public  void setdt_entrada(Date dt_entrada,int FormatoData) {
 
 	    this.dt_entrada = dt_entrada;
-		if (FormatoData==1){
+		if (this.dt_entrada == null){
+			FormataData = "";
+		} else if (FormatoData==1){
 			FormataData = Validacao.formato_usuario_data.format(this.dt_entrada);
 	   	 
 		} else {
@@ -286,7 +288,9 @@ public  void setdt_entrada(Date dt_entrada,int FormatoData) {
 public  void setdt_saida(Date dt_saida,int FormatoData) {
 
 	    this.dt_saida = dt_saida;
-		if (FormatoData==1){
+		if (this.dt_saida == null){
+			FormataData = "";
+		} else if (FormatoData==1){
 			FormataData = Validacao.formato_usuario_data.format(this.dt_saida);
 	   	 
 		} else {
@@ -973,7 +977,7 @@ public void incluirPnu_movtopneus(int quemchama) {
 			+ "vr_servicos_conserto"; 
 
 	// The values below must stay in the same order as the column list above. Every value, numbers
-	// included, is sent as a quoted literal.
+	// included, is sent as a quoted literal, or as null when it is null.
 	q = q +") values (" ;
 
 	q = q +"'"+id_pneu+"'"+","; 
