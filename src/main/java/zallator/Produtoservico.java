@@ -3225,8 +3225,8 @@ public class Produtoservico {
 			// Binds the 34 text parameters and obs. Every other value was already written into q as
 			// a literal when the command was built.
 			setParametrosTextoProdutoservico(st);
-			RetornoBancoProdutoservico = 1;
 			st.executeUpdate();
+			RetornoBancoProdutoservico = 1;
 			// If the driver returns no key row, seqprodutoservico keeps whatever value it held
 			// before the insert.
 			ResultSet rsid = st.getGeneratedKeys();
