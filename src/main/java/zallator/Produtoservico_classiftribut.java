@@ -560,8 +560,8 @@ public class Produtoservico_classiftribut {
         q = q +"'"+idt_empresa+"')";
         try {
             Statement st = con.createStatement();
-            RetornoBancoProdutoservico_classiftribut=1;
             st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
+            RetornoBancoProdutoservico_classiftribut=1;
             // Aqui pegamos o ID gerado
             ResultSet rsid = st.getGeneratedKeys();
             // When no key is returned, seq_prodservclassitribut keeps whatever value it had before
