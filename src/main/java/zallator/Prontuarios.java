@@ -447,8 +447,8 @@ public class Prontuarios {
 	
 	/**
 	 * Loads a record whose code is greater than the current seq_prontuario, so the current code
-	 * must be set first when classificacao is 0. No order by is added, so when there are several
-	 * candidates the database picks which one comes back.
+	 * must be set first when classificacao is 0. With classificacao 0 the codes are ordered, so the
+	 * nearest higher code comes back; otherwise the database picks which candidate comes back.
 	 */
 	public void BuscarMaiorArquivoProntuarios (int quemchama, int classificacao  ) {
 		Connection con = Conexao.obterConexao();
@@ -457,6 +457,7 @@ public class Prontuarios {
 		q =getSelectBancoProntuarios();
 		if ( classificacao  ==0) {  // Ordem de Código
 			q =q + "   where prontuarios.seq_prontuario >'" +  seq_prontuario  + "'";
+			q =q + "   order by prontuarios.seq_prontuario";
 		}
 		else {  //  Ordem de Descrição
 			q =q + "   where prontuarios.descricao>?";   // alterar aqui se for usar descricao
@@ -645,10 +646,9 @@ public class Prontuarios {
 
 		try {
 			PreparedStatement st = con.prepareStatement(q);
-			// String.valueOf turns a null resumo into the text "null", and that text is what gets
-			// stored. setresumo never leaves resumo null, but a lookup can. A null descricao is
+			// A null resumo (a lookup can leave it null) is stored as NULL. A null descricao is
 			// stored as the column's default '', since the lookup grid cannot show a null there.
-			st.setString(1, String.valueOf(resumo));
+			st.setString(1, resumo);
 			st.setBytes(2, descricao == null ? new byte[0] : descricao);
 			st.executeUpdate();
 			RetornoBancoProntuarios  = 1;
@@ -689,8 +689,8 @@ public class Prontuarios {
 		try {
 			PreparedStatement st = con.prepareStatement(q);
 			// Binds resumo and descricao to the two ? in the set list. As in the insert, a null
-			// resumo is written as the text "null" and a null descricao as ''.
-			st.setString(1, String.valueOf(resumo));
+			// resumo is written as NULL and a null descricao as ''.
+			st.setString(1, resumo);
 			st.setBytes(2, descricao == null ? new byte[0] : descricao);
 			st.executeUpdate();
 			RetornoBancoProntuarios  = 1;

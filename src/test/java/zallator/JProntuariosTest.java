@@ -37,6 +37,21 @@ class JProntuariosTest {
     }
 
     @Test
+    void proximoTrazOCodigoSeguinte() throws Exception {
+        // 9002 is rewritten after 9003 is stored, so a scan in storage order meets 9003 first.
+        Tela.sql("insert into prontuarios (seq_prontuario, resumo) values (9001, 'A'), (9002, 'B'), (9003, 'C')",
+                "update prontuarios set resumo = 'BB' where seq_prontuario = 9002");
+        try {
+            JProntuarios tela = abrir();
+            Tela.digitar(tela, "Formseq_prontuario", "9001");
+            Tela.clicar(tela, "jButtonProximo");
+            assertEquals("9002", Tela.texto(tela, "Formseq_prontuario"), Tela.mensagens.toString());
+        } finally {
+            Tela.sql("delete from prontuarios where seq_prontuario between 9001 and 9003");
+        }
+    }
+
+    @Test
     void pesquisaDaFilialPreencheOLocalDeOperacao() {
         JProntuarios tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Filiais", "jTableLookup_Filiais", 9421, "Filiais", "Filiais");
