@@ -330,8 +330,9 @@ public void setRetornoBancoProntuarios_tiposocorrencia( int RetornoBancoProntuar
 // escapa aspas simples de um texto usado dentro de literal SQL
 private static String textoSql( String valor ) {
     // Doubles each single quote so the value fits inside a quoted SQL literal, e.g. D'AGUA becomes
-    // D''AGUA. A null value turns into the four letters null through String.valueOf.
-    return String.valueOf(valor).replace("'", "''");
+    // D''AGUA. A null value stays null, so Validacao.valorSql writes it as NULL.
+    if (valor == null) return null;
+    return valor.replace("'", "''");
 }
 
 
