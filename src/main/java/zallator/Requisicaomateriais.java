@@ -920,12 +920,12 @@ public class Requisicaomateriais {
             // textos livres vao como parametros para nao quebrar o comando SQL
             PreparedStatement st=con.prepareStatement(q); 
             // Indexes 1 to 4 follow the order of the question marks in the statement: prioridade,
-            // fg_status_impressao, ds_observacao_necessario, ds_observacao_emissao. String.valueOf
-            // turns a null field into the text null.
-            st.setString(1, String.valueOf(prioridade));
-            st.setString(2, String.valueOf(fg_status_impressao));
-            st.setString(3, String.valueOf(ds_observacao_necessario));
-            st.setString(4, String.valueOf(ds_observacao_emissao));
+            // fg_status_impressao, ds_observacao_necessario, ds_observacao_emissao. A null field
+            // is stored as NULL.
+            st.setString(1, prioridade);
+            st.setString(2, fg_status_impressao);
+            st.setString(3, ds_observacao_necessario);
+            st.setString(4, ds_observacao_emissao);
             st.executeUpdate(); 
             RetornoBancoRequisicaomateriais=1;
             st.close(); 
@@ -985,10 +985,10 @@ public class Requisicaomateriais {
               PreparedStatement st=con.prepareStatement(q) ; 
               // Same order as the four question marks in the set list. Moving a set clause means
               // renumbering these.
-              st.setString(1, String.valueOf(prioridade));
-              st.setString(2, String.valueOf(fg_status_impressao));
-              st.setString(3, String.valueOf(ds_observacao_necessario));
-              st.setString(4, String.valueOf(ds_observacao_emissao));
+              st.setString(1, prioridade);
+              st.setString(2, fg_status_impressao);
+              st.setString(3, ds_observacao_necessario);
+              st.setString(4, ds_observacao_emissao);
               st.executeUpdate(); 
               RetornoBancoRequisicaomateriais=1;
               st.close(); 
