@@ -278,8 +278,7 @@ public class Situacaotributaria {
 
     // duplica apostrofos para uso seguro dentro de literais SQL
     private String escapaSql(String valor) {
-        // A null stays null, and once concatenated inside quotes it reaches the SQL as the text
-        // null.
+        // A null stays null, and Validacao.valorSql writes it as SQL null.
         if( valor == null)  return null;
         // For example O'BRIEN becomes O''BRIEN, so the quote stays inside the literal.
         return valor.replace("'", "''");
@@ -722,9 +721,9 @@ public class Situacaotributaria {
         q = q + Validacao.valorSql(escapaSql(idativo)) +")"; 
         try {
             Statement st = con.createStatement();  
-            // The flag is set before the insert runs.
-            RetornoBancoSituacaotributaria = 1;
             st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
+            // The flag is set once the insert has run.
+            RetornoBancoSituacaotributaria = 1;
             ResultSet rsid = st.getGeneratedKeys();
             if(rsid.next()) {
                 seq_situacao = rsid.getInt(1);
