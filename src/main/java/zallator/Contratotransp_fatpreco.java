@@ -677,12 +677,12 @@ public class Contratotransp_fatpreco {
 	  q=q+"'"+ getid_metodonatureza()+"'" + ",";
 	  q=q+"'"+ getid_metodofrota()+"'" + ",";
 	  q=q+"'"+ getid_metodoproduto()+"'" + ",";
-	  q=q+"'"+ getvlr_minimo()+"'" + ",";
-	  q=q+"'"+ getvlr_preco()+"'" + ",";
-	  q=q+"'"+ getvlr_precofaixa()+"'" + ",";
-	  q=q+"'"+ getvlr_minimofaixa()+"'" + ",";
+	  q=q+Validacao.valorSql(getvlr_minimo()) + ",";
+	  q=q+Validacao.valorSql(getvlr_preco()) + ",";
+	  q=q+Validacao.valorSql(getvlr_precofaixa()) + ",";
+	  q=q+Validacao.valorSql(getvlr_minimofaixa()) + ",";
 	  q=q+"'"+ getsequencia()+"'" + ",";
-	  q=q+"'"+ getdt_atu()+"'" + ",";
+	  q=q+Validacao.dataSql(getdt_atu()) + ",";
 	  q=q+"'"+ getid_operador()+"'" + ",";
 	  q=q+"'"+ getid_contratotransp_fatura()+"'" + ",";
 	  // Single quotes in the flag are doubled, so O'K is sent as 'O''K'. A null flag is written as
@@ -726,12 +726,12 @@ public class Contratotransp_fatpreco {
 	  q=q+" id_metodonatureza  =    '"+getid_metodonatureza()+"',";
 	  q=q+" id_metodofrota  =    '"+getid_metodofrota()+"',";
 	  q=q+" id_metodoproduto  =    '"+getid_metodoproduto()+"',";
-	  q=q+" vlr_minimo  =    '"+getvlr_minimo()+"',";
-	  q=q+" vlr_preco  =    '"+getvlr_preco()+"',";
-	  q=q+" vlr_precofaixa  =    '"+getvlr_precofaixa()+"',";
-	  q=q+" vlr_minimofaixa  =    '"+getvlr_minimofaixa()+"',";
+	  q=q+" vlr_minimo  =    "+Validacao.valorSql(getvlr_minimo())+",";
+	  q=q+" vlr_preco  =    "+Validacao.valorSql(getvlr_preco())+",";
+	  q=q+" vlr_precofaixa  =    "+Validacao.valorSql(getvlr_precofaixa())+",";
+	  q=q+" vlr_minimofaixa  =    "+Validacao.valorSql(getvlr_minimofaixa())+",";
 	  q=q+" sequencia  =    '"+getsequencia()+"',";
-	  q=q+" dt_atu  =    '"+getdt_atu()+"',";
+	  q=q+" dt_atu  =    "+Validacao.dataSql(getdt_atu())+",";
 	  q=q+" id_operador  =    '"+getid_operador()+"',";
 	  q=q+" id_contratotransp_fatura  =    '"+getid_contratotransp_fatura()+"',";
 	  // Quotes in the flag are doubled here just as in the insert.
