@@ -818,8 +818,8 @@ this.seq_pedidocarga_carga=rs.getInt(1);
 	 this.id_localentrega=rs.getInt(6);
 	 this.id_modelodocumento=rs.getInt(7);
 	 this.numero_carga=rs.getInt(8);
-	 // getDate returns a java.sql.Date, which later prints as yyyy-mm-dd when written back by
-	 // insert or update.
+	 // getDate returns a java.sql.Date, which insert or update later write back in the postgres
+	 // date format.
 	 this.data_emissao=rs.getDate(9);
 	 this.id_cfop=rs.getInt(10);
 	 this.id_naturezacarga=rs.getInt(11);
@@ -1345,8 +1345,8 @@ this.seq_pedidocarga_carga=rs.getInt(1);
 		 q = q + "dt_entrega_ini,";
 		 q = q + "dt_entrega_fim";
 	q = q + ") values (";
-		 // Every value, numeric ones included, is sent as a quoted literal. The database must
-		 // convert the text to the column type, so 42 goes out as '42'.
+		 // Every non-null value, numeric ones included, is sent as a quoted literal. The database
+		 // must convert the text to the column type, so 42 goes out as '42'.
 		 q = q + "'" + this.id_pedidocarga + "'" + "," ;
 		 q = q + "'" + this.id_emitente + "'" + "," ;
 		 q = q + "'" + this.id_localcoleta + "'" + "," ;

@@ -592,8 +592,8 @@ public class Percursos {
             }
 
             ResultSet rs = st.executeQuery(b);
-            // With the descending order and one row, last() is also the first row, so this loads
-            // the highest key or description.
+            // With the descending order, the first row holds the highest key or description, so
+            // this loads it.
             if (rs.first()) {
 
                 seq_percurso = (rs.getInt(1));
