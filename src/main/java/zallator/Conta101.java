@@ -984,8 +984,8 @@ public class Conta101{
 		try {
 			PreparedStatement st = con.prepareStatement(q, Statement.RETURN_GENERATED_KEYS);
 			setParametrosTexto(st);
-			this.RetornoBancoConta101 = 1;
 			st.executeUpdate();
+			this.RetornoBancoConta101 = 1;
 			ResultSet rsid = st.getGeneratedKeys();
 			if (rsid.next()) {
 				codigo = rsid.getInt(rsid.getMetaData().getColumnCount()==1 ? 1 : 3);

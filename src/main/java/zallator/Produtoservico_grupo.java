@@ -735,10 +735,10 @@ public class Produtoservico_grupo {
 		q=q+Validacao.valorSql(textoSql(fg_desconsidera_rateio))+")";
 		try { 
 			Statement st = con.createStatement(); 
-			RetornoBancoProdutoservico_grupo=1;	
 			// RETURN_GENERATED_KEYS asks the driver for the key the database assigned to the new
 			// row.
 			st.executeUpdate(q, Statement.RETURN_GENERATED_KEYS);
+			RetornoBancoProdutoservico_grupo=1;
 			ResultSet rsid	=st.getGeneratedKeys();            
 			// If the driver returns no key row, seq_prodservgrupo keeps its previous value.
 			if (rsid.next()) {

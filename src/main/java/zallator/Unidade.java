@@ -654,9 +654,9 @@ public class Unidade {
 			ResultSet rsid;
 
 			Statement st = con.createStatement();
-			RetornoBancoUnidade = 1;
 
 			st.executeUpdate (q,Statement.RETURN_GENERATED_KEYS);
+			RetornoBancoUnidade = 1;
 
 			rsid = st.getGeneratedKeys();
 

@@ -510,10 +510,10 @@ public class Valordecorrente_basecalculo {
 
 		try{
 			Statement st = con.createStatement();
-			RetornoBancoValordecorrente_basecalculo = 1;
 			// The second argument 1 is Statement.RETURN_GENERATED_KEYS, which getGeneratedKeys
 			// below relies on.
 			st.executeUpdate(q,1);
+			RetornoBancoValordecorrente_basecalculo = 1;
 			ResultSet rsid = st.getGeneratedKeys();
 			if(rsid.next()){
 				seq_valordecorrentebase = rsid.getInt(1); 
