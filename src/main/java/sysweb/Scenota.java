@@ -1498,13 +1498,12 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		String q = ""; 
 		q = q + " update  scenota  ";
 		q = q + " set  cod_empresa = '" + cod_empresa + "',";
-		// String.valueOf on a null String gives the text "null", so a null field is stored as
-		// those four letters, not as SQL NULL.
-		q = q + " tipo = ?,"; par.add(String.valueOf(tipo));
+		// A null text field is bound as null, so it is stored as SQL NULL.
+		q = q + " tipo = ?,"; par.add(tipo);
 		q = q + " os_numero = '" + os_numero + "',";
 		
-		q = q + " protocolo_nfe = ?,"; par.add(String.valueOf(protocolo_nfe));
-		q = q + " cod_verificacao_nfe = ?,"; par.add(String.valueOf(cod_verificacao_nfe));
+		q = q + " protocolo_nfe = ?,"; par.add(protocolo_nfe);
+		q = q + " cod_verificacao_nfe = ?,"; par.add(cod_verificacao_nfe);
 		
 		q = q + " codigo = '" + codigo + "',";
 		q = q + " operacao_fiscal = '" + operacao_fiscal + "',";
@@ -1515,18 +1514,18 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		// BigDecimal fields are written as their toString text inside quotes. A field left at its
 		// default, new BigDecimal(0.0), is written as '0'.
 		q = q + " total_nota = " + Validacao.valorSql(total_nota) + ",";
-		q = q + " observacao = ?,"; par.add(String.valueOf(observacao));
-		q = q + " emitida = ?,"; par.add(String.valueOf(emitida));
+		q = q + " observacao = ?,"; par.add(observacao);
+		q = q + " emitida = ?,"; par.add(emitida);
 		q = q + " icms = " + Validacao.valorSql(icms) + ",";
 		q = q + " volumes = '" + volumes + "',";
 		q = q + " peso = " + Validacao.valorSql(peso) + ",";
-		q = q + " cancelada = ?,"; par.add(String.valueOf(cancelada));
-		q = q + " modelo = ?,"; par.add(String.valueOf(modelo));
+		q = q + " cancelada = ?,"; par.add(cancelada);
+		q = q + " modelo = ?,"; par.add(modelo);
 		q = q + " iss = " + Validacao.valorSql(iss) + ",";
 		q = q + " custo_produtos = " + Validacao.valorSql(custo_produtos) + ",";
 		q = q + " nr_duplicatas = '" + nr_duplicatas + "',";
 		q = q + " cod_evento = '" + cod_evento + "',";
-		q = q + " frete_por_conta = ?,"; par.add(String.valueOf(frete_por_conta));
+		q = q + " frete_por_conta = ?,"; par.add(frete_por_conta);
 		q = q + " pis_servico = " + Validacao.valorSql(pis_servico) + ",";
 		q = q + " cofins_servico = " + Validacao.valorSql(cofins_servico) + ",";
 		q = q + " total_faturado = " + Validacao.valorSql(total_faturado) + ",";
@@ -1535,7 +1534,7 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q = q + " item_servico = '" + item_servico + "',";
 		q = q + " pesob = " + Validacao.valorSql(pesob) + ",";
 		q = q + " nvol = '" + nvol + "',";
-		q = q + " codmunicipio_trans = ?,"; par.add(String.valueOf(codmunicipio_trans));
+		q = q + " codmunicipio_trans = ?,"; par.add(codmunicipio_trans);
 		q = q + " cfotransf = '" + cfotransf + "',";
 		q = q + " agencia = '" + agencia + "',";
 		q = q + " total_venda = " + Validacao.valorSql(total_venda) + ",";
@@ -1544,8 +1543,8 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q = q + " valor_agencia = " + Validacao.valorSql(valor_agencia) + ",";
 		q = q + " liquido_faturar = " + Validacao.valorSql(liquido_faturar) + ",";
 		q = q + " perc_agencia = " + Validacao.valorSql(perc_agencia) + ",";
-		q = q + " uf_transf = ?,"; par.add(String.valueOf(uf_transf));
-		q = q + " municipio_transf = ?,"; par.add(String.valueOf(municipio_transf));
+		q = q + " uf_transf = ?,"; par.add(uf_transf);
+		q = q + " municipio_transf = ?,"; par.add(municipio_transf);
 		q = q + " faturamento = '" + faturamento + "',";
 		q = q + " valor_duplicata = " + Validacao.valorSql(valor_duplicata) + ",";
 		q = q + " tot_faturado = " + Validacao.valorSql(tot_faturado) + ",";
@@ -1555,7 +1554,7 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q = q + " aliq_transf = " + Validacao.valorSql(aliq_transf) + ",";
 		q = q + " valor_icms_transf = " + Validacao.valorSql(valor_icms_transf) + ",";
 		
-		q = q + " nota_empenho = ?,"; par.add(String.valueOf(nota_empenho));
+		q = q + " nota_empenho = ?,"; par.add(nota_empenho);
 		q = q + " total_prod_ntr = " + Validacao.valorSql(total_prod_ntr) + ",";
 		q = q + " total_prod_trib = " + Validacao.valorSql(total_prod_trib) + ",";
 		q = q + " total_produtos = " + Validacao.valorSql(total_produtos) + ",";
@@ -1572,10 +1571,10 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q = q + " frete = " + Validacao.valorSql(frete) + ",";
 		q = q + " seguro = " + Validacao.valorSql(seguro) + ",";
 		q = q + " despesas = " + Validacao.valorSql(despesas) + ",";
-		q = q + " chnfe = ?,"; par.add(String.valueOf(chnfe));
-		q = q + " placa = ?,"; par.add(String.valueOf(placa));
-		q = q + " modelo_nota = ?,"; par.add(String.valueOf(modelo_nota));
-		q = q + " nota_fornecedor = ?,"; par.add(String.valueOf(nota_fornecedor));
+		q = q + " chnfe = ?,"; par.add(chnfe);
+		q = q + " placa = ?,"; par.add(placa);
+		q = q + " modelo_nota = ?,"; par.add(modelo_nota);
+		q = q + " nota_fornecedor = ?,"; par.add(nota_fornecedor);
 		
 		// tributos
 		q = q + " valor_retido_ir = " + Validacao.valorSql(valor_retido_ir) + ",";
@@ -1583,7 +1582,7 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q = q + " percentual_iss = " + Validacao.valorSql(percentual_iss) + ",";
 		q = q + " base_inss = " + Validacao.valorSql(base_inss) + ",";
 		q = q + " valor_inss = " + Validacao.valorSql(valor_inss) + ",";
-		q = q + " inte_contabil = ?,"; par.add(String.valueOf(inte_contabil));
+		q = q + " inte_contabil = ?,"; par.add(inte_contabil);
 		
 		q = q + " valor_irrf = " + Validacao.valorSql(valor_irrf) + ",";
 		q = q + " valor_csll = " + Validacao.valorSql(valor_csll) + ",";
@@ -1592,14 +1591,14 @@ public void setMontaRegistroImpostoINSS(String NotaEmpenho,String observacao){
 		q = q + " valor_iss = " + Validacao.valorSql(valor_iss) + ",";
 		q = q + " ivalor_inss = " + Validacao.valorSql(ivalor_inss) + ",";
 		
-		q = q + " placa_veic_trans = ?,"; par.add(String.valueOf(placa_veic_trans));
+		q = q + " placa_veic_trans = ?,"; par.add(placa_veic_trans);
 		// This is the last SET column, so it has no trailing comma before the WHERE.
-		q = q + " placa_veic_reboq = ?"; par.add(String.valueOf(placa_veic_reboq));
+		q = q + " placa_veic_reboq = ?"; par.add(placa_veic_reboq);
 		
 		q = q + "  where cod_empresa='" + cod_empresa + "'";
 		// This placeholder comes after all the SET placeholders, so tipo is always the last entry
 		// in par. Any new "?" column must be added above it.
-		q = q + " and tipo=?"; par.add(String.valueOf(tipo));
+		q = q + " and tipo=?"; par.add(tipo);
 		q = q + " and os_numero='" + os_numero + "'";
 		
 		

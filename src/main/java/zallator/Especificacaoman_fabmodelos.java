@@ -470,8 +470,8 @@ q = q+Validacao.dataSql(dtaatu)+",";
 q = q+"'"+potencia+"')"; 
 try {
 PreparedStatement st = con.prepareStatement(q);
-// String.valueOf turns a null ativo, as read from a row, into the text null.
-st.setString(1, String.valueOf(ativo));
+// A null ativo, as read from a row, is stored as NULL.
+st.setString(1, ativo);
 st.executeUpdate();
 RetornoBancoEspecificacaoman_fabmodelos = 1;
 st.close();
@@ -507,7 +507,7 @@ q=q+" potencia  =    '"+potencia+"'";
 q=q+"   where especificacaoman_fabmodelos.seq_especificamanabrimodelos='"+seq_especificamanabrimodelos+"'";
 try {
 PreparedStatement st = con.prepareStatement(q);
-st.setString(1, String.valueOf(ativo));
+st.setString(1, ativo);
 st.executeUpdate();
 RetornoBancoEspecificacaoman_fabmodelos = 1;
 st.close();

@@ -862,7 +862,7 @@ public class Fechamento_movfinan { // classe principal
 		try {
 
 			PreparedStatement st = con.prepareStatement(q);
-			st.setString(1, String.valueOf(fg_ultimo));
+			st.setString(1, fg_ultimo);
 			st.executeUpdate();
 			RetornoBancoFechamento_movfinan = 1;
 
@@ -917,7 +917,7 @@ public class Fechamento_movfinan { // classe principal
 		try {
 
 			PreparedStatement st = con.prepareStatement(q);
-			st.setString(1, String.valueOf(fg_ultimo));
+			st.setString(1, fg_ultimo);
 			st.executeUpdate();
 			// The flag becomes 1 whenever no exception occurs, even if no row has this
 			// seq_fechamentomov.

@@ -517,7 +517,7 @@ try {
             PreparedStatement st = con.prepareStatement(q);
             // Index 1 refers to the single "?" in the statement. Adding another placeholder
             // earlier in the text would shift this index.
-            st.setString(1, String.valueOf(ds_resumo));
+            st.setString(1, ds_resumo);
             st.executeUpdate();
             RetornoBancoTreinamentos_apontamentos = 1;
             st.close();
@@ -551,7 +551,7 @@ public void AlterarTreinamentos_apontamentos(int quemchama) {
         try {
             PreparedStatement st = con.prepareStatement(q);
             // This is the only placeholder in the statement, matching the "?" for ds_resumo.
-            st.setString(1, String.valueOf(ds_resumo));
+            st.setString(1, ds_resumo);
             st.executeUpdate();
             RetornoBancoTreinamentos_apontamentos = 1;
             st.close();
