@@ -3492,9 +3492,9 @@ public class Crgoperacoes_doctos {
 	}//// fim da exclusão
 
     
-	// Escreve um texto como literal SQL, dobrando as aspas simples.
+	// Escreve um texto como literal SQL, dobrando as aspas simples; null vai como null.
 	private static String sqlTexto(String texto) {
-		return "'" + String.valueOf(texto).replace("'", "''") + "'";
+		return Validacao.valorSql(texto == null ? null : texto.replace("'", "''"));
 	}
 
 	public void incluirCrgoperacoes_doctos(int quemchama){

@@ -689,10 +689,11 @@ public void setRetornoBancoVeiculos(int RetornoBancoVeiculos) {		this.RetornoBan
 
 // Doubles single quotes so a text value can be placed inside an SQL string literal
 private String textoSql(String valor) {
-		// String.valueOf turns a null argument into the four letters "null" instead of throwing.
+		// A null stays null, so Validacao.valorSql writes it as NULL.
 		// Each single quote is doubled, so O'BRIEN becomes O''BRIEN, which is valid inside a '...'
 		// SQL literal.
-		return String.valueOf(valor).replace("'", "''");
+		if (valor == null) return null;
+		return valor.replace("'", "''");
 }
 
 
