@@ -2773,8 +2773,8 @@ public class Titulosfinan_parcelas
 		 q= q+"ds_motivo_reprov," ;
 		 q= q+"ds_observacao," ;
 		 q= q+"fg_impressaoautorizada" ;
-		// The values must follow the column list above one for one. Every value, numeric or date,
-		// is sent as a quoted literal, leaving conversion to the column type to the database.
+		// The values must follow the column list above one for one. Every non-null value, numeric
+		// or date, is sent as a quoted literal, leaving conversion to the column type to the database.
 		q= q+") values (";
 		q= q+"'"+id_titulofinan+"',";
 		// Text fields go through escapaAspas so an apostrophe in the value does not close the
