@@ -778,8 +778,7 @@ public void FimArquivoTipocontratacao(int  quemchama ,int classificacao )
            st= con.createStatement (ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
           }
         ResultSet         rs  = st.executeQuery(q);
-       // With the one-row limit the result holds a single row, so last() lands on the same row
-       // first() would.
+       // The result is in descending order, so its first row is the last record.
        if(rs.first() )
           {
           seq_tipocontratacao                = rs.getInt (1);
