@@ -756,40 +756,24 @@ public void BuscarMenorArquivoTurno_horario(int quemchama , int classificacao){
 				q = q + (diasemana == null ? null : diasemana.replace("'", "''")) ; 
 			q = q + "'" ; 
 			q = q + ","; 
-	q = q + "'";
-				// Dates are appended with their toString(). A java.sql.Date read back by getDate
-				// gives yyyy-mm-dd, but a plain java.util.Date passed to a setter gives a
-				// different text. A null date becomes the text null inside the quotes.
-				q = q + per1_inicio ; 
-			q = q + "'" ; 
+				// Dates go through Validacao.dataSql: a quoted date, or SQL null when there is none.
+				q = q + Validacao.dataSql(per1_inicio) ; 
 			q = q + ","; 
-	q = q + "'";
-				q = q + per1_fim ; 
-			q = q + "'" ; 
+				q = q + Validacao.dataSql(per1_fim) ; 
 			q = q + ","; 
-	q = q + "'";
-				q = q + per_2_inicio ; 
-			q = q + "'" ; 
+				q = q + Validacao.dataSql(per_2_inicio) ; 
 			q = q + ","; 
-	q = q + "'";
-				q = q + per_2_fim ; 
-			q = q + "'" ; 
+				q = q + Validacao.dataSql(per_2_fim) ; 
 			q = q + ","; 
-	q = q + "'";
-				q = q + per_3_inicio ; 
-			q = q + "'" ; 
+				q = q + Validacao.dataSql(per_3_inicio) ; 
 			q = q + ","; 
-	q = q + "'";
-				q = q + per_3_fim ; 
-			q = q + "'" ; 
+				q = q + Validacao.dataSql(per_3_fim) ; 
 			q = q + ","; 
 	q = q + "'";
 				q = q + idt_operador ; 
 			q = q + "'" ; 
 			q = q + ","; 
-	q = q + "'";
-				q = q + dtaatu ; 
-			q = q + "'" ; 
+				q = q + Validacao.dataSql(dtaatu) ; 
 			q = q + ")";
 
 	try {
@@ -855,39 +839,33 @@ public void BuscarMenorArquivoTurno_horario(int quemchama , int classificacao){
  
 	 
 	q = q + " per1_inicio  =    ";
-	q = q + "'";
-	   q = q + per1_inicio ; 
-	q = q + "',"; 
+	   q = q + Validacao.dataSql(per1_inicio) ; 
+	q = q + ","; 
  
 	
 	q = q + " per1_fim  =    ";
-	q = q + "'";
-	   q = q + per1_fim ; 
-	q = q + "',"; 
+	   q = q + Validacao.dataSql(per1_fim) ; 
+	q = q + ","; 
  
 	
 	q = q + " per_2_inicio  =    ";
-	q = q + "'";
-	   q = q + per_2_inicio ; 
-	q = q + "',"; 
+	   q = q + Validacao.dataSql(per_2_inicio) ; 
+	q = q + ","; 
  
 	
 	q = q + " per_2_fim  =    ";
-	q = q + "'";
-	   q = q + per_2_fim ; 
-	q = q + "',"; 
+	   q = q + Validacao.dataSql(per_2_fim) ; 
+	q = q + ","; 
  
 	
 	q = q + " per_3_inicio  =    ";
-	q = q + "'";
-	   q = q + per_3_inicio ; 
-	q = q + "',"; 
+	   q = q + Validacao.dataSql(per_3_inicio) ; 
+	q = q + ","; 
  
 	
 	q = q + " per_3_fim  =    ";
-	q = q + "'";
-	   q = q + per_3_fim ; 
-	q = q + "',"; 
+	   q = q + Validacao.dataSql(per_3_fim) ; 
+	q = q + ","; 
  
 	
 	q = q + " idt_operador  =    ";
@@ -897,9 +875,7 @@ public void BuscarMenorArquivoTurno_horario(int quemchama , int classificacao){
  
 	
 	q = q + " dtaatu  =    ";
-	q = q + "'";
-	   q = q + dtaatu ; 
-	q = q + "'"; 
+	   q = q + Validacao.dataSql(dtaatu) ; 
      
 		
 			
