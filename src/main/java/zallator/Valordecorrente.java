@@ -31,7 +31,7 @@ public class Valordecorrente {
 	 * TabelaDisplay only if it is spelled exactly like a value in that method's map, accents and
 	 * case included. For example, "ANUAL" maps to "381".
 	 */
-	public static String[] natureza = {"IMPOSTO","TRIBUTO","OUTRO"};
+	public static String[] natureza = {"IMPOSTO","TRIBUTO","OUTROS"};
 	
 	public static String[] abrangencia_combo = {"MUNICÍPIO","ESTADO","PAÍS","GERAL"};
 	
