@@ -1051,9 +1051,9 @@ public class Veiculosii {
             tp_veiculos, fg_tiporastreador, fg_tiposinal, ds_codigorastreador, ds_idrastreador,
             fg_rastreado, ds_siglatipotransp, contratofin_observacao};
         for (int i = 0; i < textos.length; i++) {
-            // String.valueOf turns a null field into the four-letter text null. A field becomes
-            // null when a lookup reads a NULL text column.
-            st.setString(i + 1, String.valueOf(textos[i]));
+            // A null field is bound as SQL NULL. A field becomes null when a lookup reads a NULL
+            // text column.
+            st.setString(i + 1, textos[i]);
         }
     }
 
