@@ -80,6 +80,21 @@ class JTreinamentosTest {
     }
 
     @Test
+    void alterarDeixaNuloOTextoQueATelaNaoMostra() throws Exception {
+        Tela.sql("insert into treinamentos (seq_treinamento, ds_treinamento, qt_totalhoras, id_filial) values (9470, 'SEM DETALHES', 8, 947)");
+        JTreinamentos tela = abrir();
+        JTextField formCodigo = campo(tela, "Formseq_treinamento");
+        Tela.naTela(() -> {
+            formCodigo.setText("9470");
+            tela.keyPressed(new KeyEvent(formCodigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+            campo(tela, "Formds_treinamento").setText("NOVO NOME");
+        });
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("NOVO NOME", Tela.valor("select ds_treinamento from treinamentos where seq_treinamento = 9470"), Tela.mensagens.toString());
+        assertEquals(null, Tela.valor("select ds_detalhes from treinamentos where seq_treinamento = 9470"));
+    }
+
+    @Test
     void sairDaFilialTrazARazao() throws Exception {
         JTreinamentos tela = abrir();
         JTextField f = campo(tela, "Formid_filial");
