@@ -109,7 +109,7 @@ public class IniciarFrotas extends JFrame implements ActionListener {
 		
 		contentPane.add(Formsenha);
 		jButtonAcessar.setBounds(460, 210 , 245, 100);
-		jButtonAcessar.setFont(new java.awt.Font("Tahoma", 0, 6));
+		jButtonAcessar.setFont(new java.awt.Font("Tahoma", Font.PLAIN, 6));
 		jButtonAcessar.setForeground(new java.awt.Color(200, 133, 50));
 		jButtonAcessar.setIcon(new ImageIcon(getClass().getResource("/imagem/login-button-png-7.png")));
 		jButtonAcessar.setToolTipText("click para iniciar o Sistema");

@@ -230,7 +230,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 		jTableLookup_Categoriasvei.setEnabled(true);
 		jTableLookup_Categoriasvei.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Categoriasvei.setAutoCreateRowSorter(true);
-		jTableLookup_Categoriasvei.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Categoriasvei.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_Categoriasvei.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Categoriasvei.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -394,7 +394,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 		jTableLookup_DadosTipos_Rodado.setEnabled(true);
 		jTableLookup_DadosTipos_Rodado.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_DadosTipos_Rodado.setAutoCreateRowSorter(true);
-		jTableLookup_DadosTipos_Rodado.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_DadosTipos_Rodado.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_DadosTipos_Rodado.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_DadosTipos_Rodado.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -547,7 +547,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 		jTableLookup_Classificacaofro.setEnabled(true);
 		jTableLookup_Classificacaofro.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Classificacaofro.setAutoCreateRowSorter(true);
-		jTableLookup_Classificacaofro.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Classificacaofro.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_Classificacaofro.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Classificacaofro.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -762,7 +762,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblseqcategoriasvei = new JLabel("Codigo");
     lblseqcategoriasvei.setBounds(20, 50, 100, 20);
     lblseqcategoriasvei.setVisible(true);
-    lblseqcategoriasvei.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblseqcategoriasvei.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblseqcategoriasvei.setForeground(new Color(26, 32, 183));
     pl.add(lblseqcategoriasvei);
         
@@ -822,7 +822,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
         Checkgravado.setVisible(true);
 	Checkgravado.setBounds(210, 70, 100, 20);
         Checkgravado.setForeground(new Color(26, 32, 183));	
-	Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+	Checkgravado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         Checkgravado.addItemListener(this);
         pl.add(Checkgravado);
         
@@ -831,7 +831,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
   JLabel lbltipo = new JLabel("Esse tipo será utilizado para Veículos ou Equipamentos");
   lbltipo.setBounds(340, 50, 307, 20);
   lbltipo.setVisible(true);
-  lbltipo.setFont( new java.awt.Font("Dialog", 0, 12));
+  lbltipo.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
   lbltipo.setForeground(new Color(26, 32, 183));
   pl.add(lbltipo);
     
@@ -845,7 +845,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lbldescricao = new JLabel("informe a descrição do tipo de Veículo");
     lbldescricao.setBounds(20, 90, 280, 20);
     lbldescricao.setVisible(true);
-    lbldescricao.setFont( new java.awt.Font("Dialog", 0, 12));
+    lbldescricao.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lbldescricao.setForeground(new Color(26, 32, 183));
     pl.add(lbldescricao);
 
@@ -860,7 +860,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblsigla = new JLabel("Sigla");
     lblsigla.setBounds(350, 90, 100, 20);
     lblsigla.setVisible(true);
-    lblsigla.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblsigla.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblsigla.setForeground(new Color(26, 32, 183));
     pl.add(lblsigla);
 
@@ -888,7 +888,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckVeiculoPrincipal.setVisible(true);
     CheckVeiculoPrincipal.setBounds(20, 10, 220, 20);
     CheckVeiculoPrincipal.setForeground(new Color(26, 32, 183));	
-    CheckVeiculoPrincipal.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckVeiculoPrincipal.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckVeiculoPrincipal.addItemListener(this);
     tabpage0.add(CheckVeiculoPrincipal);
     
@@ -896,7 +896,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckEngateVeiculo.setVisible(true);
     CheckEngateVeiculo.setBounds(20, 30, 350, 20);
     CheckEngateVeiculo.setForeground(new Color(26, 32, 183));	
-    CheckEngateVeiculo.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckEngateVeiculo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckEngateVeiculo.addItemListener(this);
     tabpage0.add(CheckEngateVeiculo);
     
@@ -904,7 +904,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckEngateEquipamento.setVisible(true);
     CheckEngateEquipamento.setBounds(20, 50, 350, 20);
     CheckEngateEquipamento.setForeground(new Color(26, 32, 183));	
-    CheckEngateEquipamento.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckEngateEquipamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckEngateEquipamento.addItemListener(this);
     tabpage0.add(CheckEngateEquipamento);
     
@@ -913,7 +913,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblidt_tiporodado = new JLabel("Qual o tipo rodado desse tipo de Veículo");
     lblidt_tiporodado.setBounds(20, 70, 250, 20);
     lblidt_tiporodado.setVisible(true);
-    lblidt_tiporodado.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblidt_tiporodado.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblidt_tiporodado.setForeground(new Color(26, 32, 183));
     tabpage0.add(lblidt_tiporodado);
 
@@ -969,7 +969,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lbldescricao_DadosTipos_Rodado = new JLabel("Descrição");
     lbldescricao_DadosTipos_Rodado.setBounds(80, 70, 100, 20);
     lbldescricao_DadosTipos_Rodado.setVisible(true);
-    lbldescricao_DadosTipos_Rodado.setFont( new java.awt.Font("Dialog", 0, 12));
+    lbldescricao_DadosTipos_Rodado.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lbldescricao_DadosTipos_Rodado.setForeground(new Color(26, 32, 183));
 
     Formdescricao_DadosTipos_Rodado.setBounds(129, 90, 379, 20);
@@ -991,7 +991,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblseqclassificacaofro = new JLabel("Qual o Tipo do Conjunto gerado para esse tipo de veículo");
     lblseqclassificacaofro.setBounds(20, 110, 400, 20);
     lblseqclassificacaofro.setVisible(true);
-    lblseqclassificacaofro.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblseqclassificacaofro.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblseqclassificacaofro.setForeground(new Color(26, 32, 183));
     tabpage0.add(lblseqclassificacaofro);
 
@@ -1045,7 +1045,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lbldescricaoFrota = new JLabel("Informe a Descrição do Tipo de Conjunto");
 	lbldescricaoFrota.setBounds(130, 110, 239, 20);
 	lbldescricaoFrota.setVisible(true);
-	lbldescricaoFrota.setFont( new java.awt.Font("Dialog", 0, 12));
+	lbldescricaoFrota.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lbldescricaoFrota.setForeground(new Color(26, 32, 183));
 
 	FormdescricaoFrota.setBounds(130, 130, 378, 20);
@@ -1067,7 +1067,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblnomeoperador_inclusao = new JLabel("Operador Cadastro");
     lblnomeoperador_inclusao.setBounds(20, 150, 120, 20);
     lblnomeoperador_inclusao.setVisible(true);
-    lblnomeoperador_inclusao.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblnomeoperador_inclusao.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblnomeoperador_inclusao.setForeground(new Color(26, 32, 183));
     tabpage0.add(lblnomeoperador_inclusao);
 
@@ -1079,7 +1079,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lbldata_inclusao = new JLabel("Data Do Cadastro");
     lbldata_inclusao.setBounds(410, 150, 100, 20);
     lbldata_inclusao.setVisible(true);
-    lbldata_inclusao.setFont( new java.awt.Font("Dialog", 0, 12));
+    lbldata_inclusao.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lbldata_inclusao.setForeground(new Color(26, 32, 183));
     tabpage0.add(lbldata_inclusao);
 
@@ -1093,7 +1093,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lbloper_nome = new JLabel("Operador última Alteração");
     lbloper_nome.setBounds(20, 190, 230, 20);
     lbloper_nome.setVisible(true);
-    lbloper_nome.setFont( new java.awt.Font("Dialog", 0, 12));
+    lbloper_nome.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lbloper_nome.setForeground(new Color(26, 32, 183));
     tabpage0.add(lbloper_nome);
 
@@ -1107,7 +1107,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lbldtaatu = new JLabel("Data última Alteração");
     lbldtaatu.setBounds(390, 190, 150, 20);
     lbldtaatu.setVisible(true);
-    lbldtaatu.setFont( new java.awt.Font("Dialog", 0, 12));
+    lbldtaatu.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lbldtaatu.setForeground(new Color(26, 32, 183));
     tabpage0.add(lbldtaatu);
 
@@ -1123,7 +1123,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblnome_imagem = new JLabel("Imagem");
     lblnome_imagem.setBounds(20,10, 230, 20);
     lblnome_imagem.setVisible(true);
-    lblnome_imagem.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblnome_imagem.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblnome_imagem.setForeground(new Color(26, 32, 183));
     tabpage1.add(lblnome_imagem);
 
@@ -1139,7 +1139,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblqtdeixos = new JLabel("Número Eixos");
     lblqtdeixos.setBounds(560,10, 100, 20);
     lblqtdeixos.setVisible(true);
-    lblqtdeixos.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblqtdeixos.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblqtdeixos.setForeground(new Color(26, 32, 183));
     tabpage1.add(lblqtdeixos);
 
@@ -1157,7 +1157,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckDirecional_Frente.setVisible(true);
     CheckDirecional_Frente.setBounds(20, 50, 120, 20);
     CheckDirecional_Frente.setForeground(new Color(26, 32, 183));	
-    CheckDirecional_Frente.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckDirecional_Frente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckDirecional_Frente.addItemListener(this);
     tabpage1.add(CheckDirecional_Frente);
     
@@ -1165,7 +1165,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckDirecional_Meio.setVisible(true);
     CheckDirecional_Meio.setBounds(220, 50, 120, 20);
     CheckDirecional_Meio.setForeground(new Color(26, 32, 183));	
-    CheckDirecional_Meio.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckDirecional_Meio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckDirecional_Meio.addItemListener(this);
     tabpage1.add(CheckDirecional_Meio);
     
@@ -1173,7 +1173,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckDirecional_Fim.setVisible(true);
     CheckDirecional_Fim.setBounds(320, 50, 120, 20);
     CheckDirecional_Fim.setForeground(new Color(26, 32, 183));	
-    CheckDirecional_Fim.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckDirecional_Fim.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckDirecional_Fim.addItemListener(this);
     tabpage1.add(CheckDirecional_Fim);
     
@@ -1181,7 +1181,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckDirecional_Quatro.setVisible(true);
     CheckDirecional_Quatro.setBounds(440, 50, 110, 20);
     CheckDirecional_Quatro.setForeground(new Color(26, 32, 183));	
-    CheckDirecional_Quatro.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckDirecional_Quatro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckDirecional_Quatro.addItemListener(this);
     tabpage1.add(CheckDirecional_Quatro);
     
@@ -1189,7 +1189,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckDirecional_Cinco.setVisible(true);
     CheckDirecional_Cinco.setBounds(550, 50, 120, 20);
     CheckDirecional_Cinco.setForeground(new Color(26, 32, 183));	
-    CheckDirecional_Cinco.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckDirecional_Cinco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckDirecional_Cinco.addItemListener(this);
     tabpage1.add(CheckDirecional_Cinco);
     
@@ -1197,7 +1197,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckSuspenso_Frente.setVisible(true);
     CheckSuspenso_Frente.setBounds(20, 70, 120, 20);
     CheckSuspenso_Frente.setForeground(new Color(26, 32, 183));	
-    CheckSuspenso_Frente.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckSuspenso_Frente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckSuspenso_Frente.addItemListener(this);
     tabpage1.add(CheckSuspenso_Frente);
     
@@ -1205,7 +1205,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckSuspenso_Meio.setVisible(true);
     CheckSuspenso_Meio.setBounds(220, 70, 120, 20);
     CheckSuspenso_Meio.setForeground(new Color(26, 32, 183));	
-    CheckSuspenso_Meio.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckSuspenso_Meio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckSuspenso_Meio.addItemListener(this);
     tabpage1.add(CheckSuspenso_Meio);
     
@@ -1213,7 +1213,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckSuspenso_Fim.setVisible(true);
     CheckSuspenso_Fim.setBounds(320, 70, 120, 20);
     CheckSuspenso_Fim.setForeground(new Color(26, 32, 183));	
-    CheckSuspenso_Fim.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckSuspenso_Fim.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckSuspenso_Fim.addItemListener(this);
     tabpage1.add(CheckSuspenso_Fim);
     
@@ -1221,7 +1221,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckSuspenso_Quatro.setVisible(true);
     CheckSuspenso_Quatro.setBounds(440, 70, 110, 20);
     CheckSuspenso_Quatro.setForeground(new Color(26, 32, 183));	
-    CheckSuspenso_Quatro.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckSuspenso_Quatro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckSuspenso_Quatro.addItemListener(this);
     tabpage1.add(CheckSuspenso_Quatro);
     
@@ -1229,7 +1229,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckSuspenso_Cinco.setVisible(true);
     CheckSuspenso_Cinco.setBounds(550, 70, 120, 20);
     CheckSuspenso_Cinco.setForeground(new Color(26, 32, 183));	
-    CheckSuspenso_Cinco.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckSuspenso_Cinco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckSuspenso_Cinco.addItemListener(this);
     tabpage1.add(CheckSuspenso_Cinco);
     
@@ -1237,7 +1237,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckTracao_Frente.setVisible(true);
     CheckTracao_Frente.setBounds(20, 90, 120, 20);
     CheckTracao_Frente.setForeground(new Color(26, 32, 183));	
-    CheckTracao_Frente.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckTracao_Frente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckTracao_Frente.addItemListener(this);
     tabpage1.add(CheckTracao_Frente);
     
@@ -1245,7 +1245,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckTracao_Meio.setVisible(true);
     CheckTracao_Meio.setBounds(220, 90, 120, 20);
     CheckTracao_Meio.setForeground(new Color(26, 32, 183));	
-    CheckTracao_Meio.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckTracao_Meio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckTracao_Meio.addItemListener(this);
     tabpage1.add(CheckTracao_Meio);
     
@@ -1253,7 +1253,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckTracao_Fim.setVisible(true);
     CheckTracao_Fim.setBounds(320, 90, 120, 20);
     CheckTracao_Fim.setForeground(new Color(26, 32, 183));	
-    CheckTracao_Fim.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckTracao_Fim.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckTracao_Fim.addItemListener(this);
     tabpage1.add(CheckTracao_Fim);
     
@@ -1261,7 +1261,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckTracao_Quatro.setVisible(true);
     CheckTracao_Quatro.setBounds(440, 90, 110, 20);
     CheckTracao_Quatro.setForeground(new Color(26, 32, 183));	
-    CheckTracao_Quatro.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckTracao_Quatro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckTracao_Quatro.addItemListener(this);
     tabpage1.add(CheckTracao_Quatro);
     
@@ -1269,7 +1269,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     CheckTracao_Cinco.setVisible(true);
     CheckTracao_Cinco.setBounds(550, 90, 120, 20);
     CheckTracao_Cinco.setForeground(new Color(26, 32, 183));	
-    CheckTracao_Cinco.setFont(new java.awt.Font("Dialog", 0, 12));
+    CheckTracao_Cinco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     CheckTracao_Cinco.addItemListener(this);
     tabpage1.add(CheckTracao_Cinco);
     
@@ -1287,7 +1287,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     JLabel lblidtoper = new JLabel("Operador");
     lblidtoper.setBounds(20, 400, 100, 20);
     lblidtoper.setVisible(true);
-    lblidtoper.setFont( new java.awt.Font("Dialog", 0, 12));
+    lblidtoper.setFont( new java.awt.Font("Dialog", Font.PLAIN, 12));
     lblidtoper.setForeground(new Color(26, 32, 183));
 
     Formidtoper.setHorizontalAlignment(JTextField.RIGHT);

@@ -130,7 +130,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         // With sorting on, getSelectedRow and getValueAt both work in view indices, so the row the
         // user clicked is the row read, even after re-sorting by a header.
         jTableLookup_Cidades.setAutoCreateRowSorter(true);
-        jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", 0, 11));     
+        jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));     
 	
 	jTableLookup_Cidades.getColumnModel().getColumn(0).setPreferredWidth( 70);  
 	jTableLookup_Cidades.getColumnModel().getColumn(1).setPreferredWidth( 290);  
@@ -328,7 +328,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         jTableLookup_Paises.setEnabled(true);                 
         jTableLookup_Paises.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);      
         jTableLookup_Paises.setAutoCreateRowSorter(true);
-        jTableLookup_Paises.setFont(new java.awt.Font("Dialog ", 0, 11));     
+        jTableLookup_Paises.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));     
 	
 	jTableLookup_Paises.getColumnModel().getColumn(0).setPreferredWidth( 70);  
 	jTableLookup_Paises.getColumnModel().getColumn(1).setPreferredWidth( 290);  
@@ -506,7 +506,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         jTableLookup_Estados.setEnabled(true);                 
         jTableLookup_Estados.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);      
         jTableLookup_Estados.setAutoCreateRowSorter(true);
-        jTableLookup_Estados.setFont(new java.awt.Font("Dialog ", 0, 11));     
+        jTableLookup_Estados.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));     
 	
 	jTableLookup_Estados.getColumnModel().getColumn(0).setPreferredWidth( 70);  
 	jTableLookup_Estados.getColumnModel().getColumn(1).setPreferredWidth( 290);  
@@ -740,7 +740,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lblcid_codigo = new JLabel("Código");
         lblcid_codigo.setBounds(20,50,100,20); 
         lblcid_codigo.setVisible(true);
-        lblcid_codigo.setFont(new Font("Dialog", 0, 12));
+        lblcid_codigo.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcid_codigo.setForeground(new Color(26,32,183));
         pl.add(lblcid_codigo);           
                 
@@ -813,7 +813,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lblcid_cidade = new JLabel("Cidade"); 
         lblcid_cidade.setBounds(130,50,100,20); 
         lblcid_cidade.setVisible(true);
-        lblcid_cidade.setFont(new Font("Dialog", 0, 12));
+        lblcid_cidade.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcid_cidade.setForeground(new Color(26,32,183));
         pl.add(lblcid_cidade);         
         
@@ -830,7 +830,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lblest_uf = new JLabel("UF"); 
         lblest_uf.setBounds(20,100,100,20); 
         lblest_uf.setVisible(true);
-        lblest_uf.setFont(new Font("Dialog", 0, 12));
+        lblest_uf.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblest_uf.setForeground(new Color(26,32,183));
         pl.add(lblest_uf);        
         
@@ -891,7 +891,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lblnome_estado = new JLabel("Nome Estado "); 
         lblnome_estado.setBounds(130,100,200,20); 
         lblnome_estado.setVisible(true);
-        lblnome_estado.setFont(new Font("Dialog", 0, 12));
+        lblnome_estado.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblnome_estado.setForeground(new Color(26,32,183));
         pl.add(lblnome_estado);         
         
@@ -909,7 +909,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lbllog_pais = new JLabel("Pais"); 
         lbllog_pais.setBounds(20,150,100,20); 
         lbllog_pais.setVisible(true);
-        lbllog_pais.setFont(new Font("Dialog", 0, 12));
+        lbllog_pais.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbllog_pais.setForeground(new Color(26,32,183));
         pl.add(lbllog_pais);        
         
@@ -974,7 +974,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lblcidades_arq_paises_codigo = new JLabel("Informe o nome do Pais "); 
         lblcidades_arq_paises_codigo.setBounds(130,150,200,20); 
         lblcidades_arq_paises_codigo.setVisible(true);
-        lblcidades_arq_paises_codigo.setFont(new Font("Dialog", 0, 12));
+        lblcidades_arq_paises_codigo.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcidades_arq_paises_codigo.setForeground(new Color(26,32,183));
         pl.add(lblcidades_arq_paises_codigo);         
         
@@ -988,7 +988,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lblcid_oper = new JLabel("Operador"); 
         lblcid_oper.setBounds(20,200,100,20); 
         lblcid_oper.setVisible(true);
-        lblcid_oper.setFont(new Font("Dialog", 0, 12));
+        lblcid_oper.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcid_oper.setForeground(new Color(26,32,183));
         pl.add(lblcid_oper);         
         
@@ -1004,7 +1004,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
         JLabel lbloper_nome = new JLabel("Nome"); 
         lbloper_nome.setBounds(130,200,100,20); 
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26,32,183));
         pl.add(lbloper_nome);         
         

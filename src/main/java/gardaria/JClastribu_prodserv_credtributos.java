@@ -150,7 +150,7 @@ Valordecorrente Valordecorrente = new Valordecorrente();
          jTableLookup_Clastribu_prodserv_credtributos.setEnabled(true); 
          jTableLookup_Clastribu_prodserv_credtributos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);  
          jTableLookup_Clastribu_prodserv_credtributos.setAutoCreateRowSorter(true);
-         jTableLookup_Clastribu_prodserv_credtributos.setFont(new java.awt.Font("Dialog ",0,11));    
+         jTableLookup_Clastribu_prodserv_credtributos.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));    
          // Auto resize is off, so these preferred widths hold. 70 + 290 = 360 pixels fits inside
          // the 380-pixel scroll pane set below, and the horizontal bar covers the rest.
          jTableLookup_Clastribu_prodserv_credtributos.getColumnModel().getColumn(0).setPreferredWidth(70); 
@@ -313,7 +313,7 @@ Valordecorrente Valordecorrente = new Valordecorrente();
          jTableLookup_Classificacao_tributaria.setEnabled(true); 
          jTableLookup_Classificacao_tributaria.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);  
          jTableLookup_Classificacao_tributaria.setAutoCreateRowSorter(true);
-         jTableLookup_Classificacao_tributaria.setFont(new java.awt.Font("Dialog ",0,11));    
+         jTableLookup_Classificacao_tributaria.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));    
          jTableLookup_Classificacao_tributaria.getColumnModel().getColumn(0).setPreferredWidth(70); 
          jTableLookup_Classificacao_tributaria.getColumnModel().getColumn(1).setPreferredWidth(290);   
          jScrollLookup_Classificacao_tributaria = new JScrollPane(jTableLookup_Classificacao_tributaria);
@@ -454,7 +454,7 @@ Valordecorrente Valordecorrente = new Valordecorrente();
          jTableLookup_Valordecorrente.setEnabled(true); 
          jTableLookup_Valordecorrente.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);  
          jTableLookup_Valordecorrente.setAutoCreateRowSorter(true);
-         jTableLookup_Valordecorrente.setFont(new java.awt.Font("Dialog ",0,11));    
+         jTableLookup_Valordecorrente.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));    
          jTableLookup_Valordecorrente.getColumnModel().getColumn(0).setPreferredWidth(70); 
          jTableLookup_Valordecorrente.getColumnModel().getColumn(1).setPreferredWidth(290);   
          jScrollLookup_Valordecorrente = new JScrollPane(jTableLookup_Valordecorrente);
@@ -649,7 +649,7 @@ Valordecorrente Valordecorrente = new Valordecorrente();
          JLabel lblidt_prodservclassitribut = new JLabel("Código");
          lblidt_prodservclassitribut.setBounds(20,50,100,20);
          lblidt_prodservclassitribut.setVisible(true);
-         lblidt_prodservclassitribut.setFont(new java.awt.Font("Dialog",0,12));
+         lblidt_prodservclassitribut.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblidt_prodservclassitribut.setForeground(new Color(26, 32, 183)); 
          pl.add(lblidt_prodservclassitribut);
              
@@ -684,7 +684,7 @@ CParent_Formseq_clastribprodsservcredtrib P1Formseq_clastribprodsservcredtrib = 
          // the typed key.
          Formseq_clastribprodsservcredtrib.requestFocus();
   
-         lblprodutoservico_classiftribut_arq_idt_prodservclassitribut.setFont(new java.awt.Font("Dialog",0,12));
+         lblprodutoservico_classiftribut_arq_idt_prodservclassitribut.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblprodutoservico_classiftribut_arq_idt_prodservclassitribut.setForeground(new Color(26, 32, 183)); 
          pl.add(lblprodutoservico_classiftribut_arq_idt_prodservclassitribut);    
          
@@ -698,7 +698,7 @@ CParent_Formseq_clastribprodsservcredtrib P1Formseq_clastribprodsservcredtrib = 
          JLabel lblseq_clastribprodsservcredtrib = new JLabel("Codígo");
          lblseq_clastribprodsservcredtrib.setBounds(20,90,100,20);
          lblseq_clastribprodsservcredtrib.setVisible(true);
-         lblseq_clastribprodsservcredtrib.setFont(new java.awt.Font("Dialog",0,12));
+         lblseq_clastribprodsservcredtrib.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblseq_clastribprodsservcredtrib.setForeground(new Color(26, 32, 183)); 
          pl.add(lblseq_clastribprodsservcredtrib);     
  
@@ -715,14 +715,14 @@ CParent_Formseq_clastribprodsservcredtrib P1Formseq_clastribprodsservcredtrib = 
          Checkgravado.setVisible(true); 
          Checkgravado.setBounds(210,110,100,20); 
          Checkgravado.setForeground(new Color(26, 32, 183));
-         Checkgravado.setFont(new java.awt.Font("Dialog",0,12));
+         Checkgravado.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          Checkgravado.addItemListener(this); 
          pl.add(Checkgravado);  
          
          JLabel lblidt_classitributaria = new JLabel("Informe o Perfil do Cliente ou Fornecedor");
          lblidt_classitributaria.setBounds(20,130,300,20);
          lblidt_classitributaria.setVisible(true);
-         lblidt_classitributaria.setFont(new java.awt.Font("Dialog",0,12));
+         lblidt_classitributaria.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblidt_classitributaria.setForeground(new Color(26, 32, 183)); 
          pl.add(lblidt_classitributaria);      
              
@@ -750,7 +750,7 @@ CParent_Formidt_classitributaria P1Formidt_classitributaria = new CParent_Formid
          JLabel lblclassificacao_tributaria_arq_idt_classitributaria = new JLabel(" classificacao_tributaria_arq_idt_classitributaria");
          lblclassificacao_tributaria_arq_idt_classitributaria.setBounds(140,130,100,20);
          lblclassificacao_tributaria_arq_idt_classitributaria.setVisible(true);
-         lblclassificacao_tributaria_arq_idt_classitributaria.setFont(new java.awt.Font("Dialog",0,12));
+         lblclassificacao_tributaria_arq_idt_classitributaria.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblclassificacao_tributaria_arq_idt_classitributaria.setForeground(new Color(26, 32, 183)); 
   
          Formclassificacao_tributaria_arq_idt_classitributaria.setBounds(140,150,503,20);
@@ -763,7 +763,7 @@ CParent_Formidt_classitributaria P1Formidt_classitributaria = new CParent_Formid
          JLabel lblgrupo = new JLabel("Informe a Classificação da Operação quanto a Origem, Destino e Incrição ");
          lblgrupo.setBounds(20,170,420,20);
          lblgrupo.setVisible(true);
-         lblgrupo.setFont(new java.awt.Font("Dialog",0,12));
+         lblgrupo.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblgrupo.setForeground(new Color(26, 32, 183)); 
          pl.add(lblgrupo);
            
@@ -775,7 +775,7 @@ CParent_Formidt_classitributaria P1Formidt_classitributaria = new CParent_Formid
          JLabel lblidt_valdecclassitributaria = new JLabel("Informe o Imposto ou Tributo");
          lblidt_valdecclassitributaria.setBounds(20,210,200,20);
          lblidt_valdecclassitributaria.setVisible(true);
-         lblidt_valdecclassitributaria.setFont(new java.awt.Font("Dialog",0,12));
+         lblidt_valdecclassitributaria.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblidt_valdecclassitributaria.setForeground(new Color(26, 32, 183)); 
          pl.add(lblidt_valdecclassitributaria);      
              
@@ -803,7 +803,7 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
          JLabel lblvalordecorrente_arq_idt_valdecclassitributaria = new JLabel(" valordecorrente_arq_idt_valdecclassitributaria");
          lblvalordecorrente_arq_idt_valdecclassitributaria.setBounds(140,210,300,20);
          lblvalordecorrente_arq_idt_valdecclassitributaria.setVisible(true);
-         lblvalordecorrente_arq_idt_valdecclassitributaria.setFont(new java.awt.Font("Dialog",0,12));
+         lblvalordecorrente_arq_idt_valdecclassitributaria.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblvalordecorrente_arq_idt_valdecclassitributaria.setForeground(new Color(26, 32, 183)); 
   
          Formvalordecorrente_arq_idt_valdecclassitributaria.setBounds(140,230,503,20);
@@ -816,7 +816,7 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
          JLabel lbltipo = new JLabel("Informe o Regime Tributário");
          lbltipo.setBounds(20,250,170,20);
          lbltipo.setVisible(true);
-         lbltipo.setFont(new java.awt.Font("Dialog",0,12));
+         lbltipo.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lbltipo.setForeground(new Color(26, 32, 183)); 
          pl.add(lbltipo);
          Formtipo.setBounds(20,270,160,20);
@@ -829,7 +829,7 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
          Check_Radial.setVisible(true); 
          Check_Radial.setBounds(20,290,623,20); 
          Check_Radial.setForeground(new Color(26, 32, 183));
-         Check_Radial.setFont(new java.awt.Font("Dialog",0,12));
+         Check_Radial.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          Check_Radial.addItemListener(this); 
          pl.add(Check_Radial);  
          
@@ -837,7 +837,7 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
          JLabel lbloper_nome = new JLabel("Nome");
          lbloper_nome.setBounds(20,324,100,20);
          lbloper_nome.setVisible(true);
-         lbloper_nome.setFont(new java.awt.Font("Dialog",0,12));
+         lbloper_nome.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lbloper_nome.setForeground(new Color(26, 32, 183)); 
          pl.add(lbloper_nome);     
          
@@ -849,7 +849,7 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
          JLabel lbldtaatu = new JLabel(" dtaatu");
          lbldtaatu.setBounds(20,550,100,20);
          lbldtaatu.setVisible(true);
-         lbldtaatu.setFont(new java.awt.Font("Dialog",0,12));
+         lbldtaatu.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lbldtaatu.setForeground(new Color(26, 32, 183)); 
          pl.add(lbldtaatu);     
          
@@ -861,7 +861,7 @@ CParent_Formidt_valdecclassitributaria P1Formidt_valdecclassitributaria = new CP
          JLabel lblidt_operador = new JLabel(" idt_operador");
          lblidt_operador.setBounds(20,500,100,20);
          lblidt_operador.setVisible(true);
-         lblidt_operador.setFont(new java.awt.Font("Dialog",0,12));
+         lblidt_operador.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
          lblidt_operador.setForeground(new Color(26, 32, 183)); 
              
          Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);

@@ -161,7 +161,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
             // With sorting on, rows can be reordered by clicking a header. JTable.getValueAt takes
             // view indices, so the select handler reads the row as the user sees it.
             jTableLookup_Codfiscaloperacao.setAutoCreateRowSorter(true);
-            jTableLookup_Codfiscaloperacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+            jTableLookup_Codfiscaloperacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
             // 70 + 290 = 360 pixels of columns inside a 380-pixel-wide scroll pane, which leaves
             // room for the vertical bar that is always shown.
             jTableLookup_Codfiscaloperacao.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -313,7 +313,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
             jTableLookup_Situacaotributaria.setEnabled(true);
             jTableLookup_Situacaotributaria.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
             jTableLookup_Situacaotributaria.setAutoCreateRowSorter(true);
-            jTableLookup_Situacaotributaria.setFont(new java.awt.Font("Dialog ", 0, 11));
+            jTableLookup_Situacaotributaria.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
             jTableLookup_Situacaotributaria.getColumnModel().getColumn(0).setPreferredWidth(70);
             jTableLookup_Situacaotributaria.getColumnModel().getColumn(1).setPreferredWidth(290);
             jScrollLookup_Situacaotributaria = new JScrollPane(jTableLookup_Situacaotributaria);
@@ -444,7 +444,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
             jTableLookup_Situacaotributaria_Trib.setEnabled(true);
             jTableLookup_Situacaotributaria_Trib.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
             jTableLookup_Situacaotributaria_Trib.setAutoCreateRowSorter(true);
-            jTableLookup_Situacaotributaria_Trib.setFont(new java.awt.Font("Dialog ", 0, 11));
+            jTableLookup_Situacaotributaria_Trib.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
             jTableLookup_Situacaotributaria_Trib.getColumnModel().getColumn(0).setPreferredWidth(70);
             jTableLookup_Situacaotributaria_Trib.getColumnModel().getColumn(1).setPreferredWidth(290);
             jScrollLookup_Situacaotributaria_Trib = new JScrollPane(jTableLookup_Situacaotributaria_Trib);
@@ -577,7 +577,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
             jTableLookup_Situacaotributaria_ICMS.setEnabled(true);
             jTableLookup_Situacaotributaria_ICMS.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
             jTableLookup_Situacaotributaria_ICMS.setAutoCreateRowSorter(true);
-            jTableLookup_Situacaotributaria_ICMS.setFont(new java.awt.Font("Dialog ", 0, 11));
+            jTableLookup_Situacaotributaria_ICMS.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
             jTableLookup_Situacaotributaria_ICMS.getColumnModel().getColumn(0).setPreferredWidth(70);
             jTableLookup_Situacaotributaria_ICMS.getColumnModel().getColumn(1).setPreferredWidth(290);
             jScrollLookup_Situacaotributaria_ICMS = new JScrollPane(jTableLookup_Situacaotributaria_ICMS);
@@ -771,7 +771,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblseqcodfiscaloperacao = new JLabel("Código da CFOP");
         lblseqcodfiscaloperacao.setBounds(20, 50, 100, 20);
         lblseqcodfiscaloperacao.setVisible(true);
-        lblseqcodfiscaloperacao.setFont(new Font("Dialog", 0, 12));
+        lblseqcodfiscaloperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblseqcodfiscaloperacao.setForeground(new Color(26, 32, 183));
         panel.add(lblseqcodfiscaloperacao);
         Formseqcodfiscaloperacao.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -825,7 +825,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         Checkgravado.setVisible(true);
         Checkgravado.setBounds(150, 70, 100, 20);        
         Checkgravado.setForeground(new Color(26, 32, 183));
-        Checkgravado.setFont(new Font("Dialog", 0, 12));
+        Checkgravado.setFont(new Font("Dialog", Font.PLAIN, 12));
         // itemStateChanged keeps gravado and Padrao in step with these boxes.
         Checkgravado.addItemListener(this);
         panel.add(Checkgravado); 
@@ -833,14 +833,14 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         CheckPadrao.setVisible(true);
         CheckPadrao.setBounds(250, 70, 100, 20);        
         CheckPadrao.setForeground(new Color(26, 32, 183));
-        CheckPadrao.setFont(new Font("Dialog", 0, 12));
+        CheckPadrao.setFont(new Font("Dialog", Font.PLAIN, 12));
         CheckPadrao.addItemListener(this);
         panel.add(CheckPadrao);        
 ////////******Tipo da CFOP
         JLabel lbltp_cfop = new JLabel("Tipo da CFOP");
         lbltp_cfop.setBounds(446, 50, 80, 20); 
         lbltp_cfop.setVisible(true);
-        lbltp_cfop.setFont(new Font("Dialog", 0, 12));
+        lbltp_cfop.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbltp_cfop.setForeground(new Color(26, 32, 183));
         panel.add(lbltp_cfop);
         Formtp_cfop.setBounds(415, 70, 111, 20); 
@@ -859,7 +859,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lbldescricao = new JLabel("Informe a Descrição Interna da CFOP (interfaces)");
         lbldescricao.setBounds(20, 91, 299, 20);
         lbldescricao.setVisible(true);
-        lbldescricao.setFont(new Font("Dialog", 0, 12));
+        lbldescricao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldescricao.setForeground(new Color(26, 32, 183));
         panel.add(lbldescricao);
         Formdescricao.setBounds(20, 110, 506, 20);
@@ -874,7 +874,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblcodfiscaloperacao = new JLabel("Código para Impressão (Documentos)");
         lblcodfiscaloperacao.setBounds(301, 134, 225, 20);
         lblcodfiscaloperacao.setVisible(true);
-        lblcodfiscaloperacao.setFont(new Font("Dialog", 0, 12));
+        lblcodfiscaloperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcodfiscaloperacao.setForeground(new Color(26, 32, 183));
         panel.add(lblcodfiscaloperacao);
         Formcodfiscaloperacao.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -889,7 +889,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblcfop_interna = new JLabel("Código Interno (Interfaces)");
         lblcfop_interna.setBounds(20, 134, 152, 20);
         lblcfop_interna.setVisible(true);
-        lblcfop_interna.setFont(new Font("Dialog", 0, 12));
+        lblcfop_interna.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcfop_interna.setForeground(new Color(26, 32, 183));
         panel.add(lblcfop_interna);
         Formcfop_interna.setBounds(85, 152, 80, 20);
@@ -902,7 +902,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
 ////////*****OBSERVACAO
         JLabel lblobservacao = new JLabel("Informe Quando deve ser Utilizada essa CFOP");
         lblobservacao.setBounds(20, 177, 270, 20);
-        lblobservacao.setFont(new Font("Dialog", 0, 12));
+        lblobservacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblobservacao.setForeground(new Color(26, 32, 183));
         panel.add(lblobservacao);
         Formobservacao.setVisible(true);
@@ -921,7 +921,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblid_situacaotributaria = new JLabel("Código");
         lblid_situacaotributaria.setBounds(20, 260, 60, 20);
         lblid_situacaotributaria.setVisible(true);
-        lblid_situacaotributaria.setFont(new Font("Dialog", 0, 12));
+        lblid_situacaotributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_situacaotributaria.setForeground(new Color(26, 32, 183));
         panel.add(lblid_situacaotributaria);
         Formid_situacaotributaria.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -967,7 +967,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lbldadostipos_arq_icms = new JLabel("Informe a Situação Tributária a Utilizar para o ICMS");
         lbldadostipos_arq_icms.setBounds(119, 260, 292, 20);
         lbldadostipos_arq_icms.setVisible(true);
-        lbldadostipos_arq_icms.setFont(new Font("Dialog", 0, 12));
+        lbldadostipos_arq_icms.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldadostipos_arq_icms.setForeground(new Color(26, 32, 183));
         panel.add(lbldadostipos_arq_icms);
         // Shows the description of the ICMS tax situation copied from the shared
@@ -982,7 +982,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblid_stsimples = new JLabel("Código id ");
         lblid_stsimples.setBounds(20, 300, 100, 20);
         lblid_stsimples.setVisible(true);
-        lblid_stsimples.setFont(new Font("Dialog", 0, 12));
+        lblid_stsimples.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_stsimples.setForeground(new Color(26, 32, 183));
         panel.add(lblid_stsimples);
         Formid_stsimples.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1026,7 +1026,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblsituacaotributaria_arq_id_stsimples = new JLabel("Informe a Situação Tributária a Utilizar para o PIS e COFINS");
         lblsituacaotributaria_arq_id_stsimples.setBounds(120, 300, 332, 20);
         lblsituacaotributaria_arq_id_stsimples.setVisible(true);
-        lblsituacaotributaria_arq_id_stsimples.setFont(new Font("Dialog", 0, 12));
+        lblsituacaotributaria_arq_id_stsimples.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblsituacaotributaria_arq_id_stsimples.setForeground(new Color(26, 32, 183));
         panel.add(lblsituacaotributaria_arq_id_stsimples);
         Formsituacaotributaria_arq_id_stsimples.setBounds(120, 320, 420, 20);
@@ -1039,7 +1039,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblid_situacaotribpiscofis = new JLabel("Código ");
         lblid_situacaotribpiscofis.setBounds(20, 340, 80, 20);
         lblid_situacaotribpiscofis.setVisible(true);
-        lblid_situacaotribpiscofis.setFont(new Font("Dialog", 0, 12));
+        lblid_situacaotribpiscofis.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_situacaotribpiscofis.setForeground(new Color(26, 32, 183));
         panel.add(lblid_situacaotribpiscofis);
         Formid_situacaotribpiscofis.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1084,7 +1084,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblsituacaotributaria_arq_id_situacaotribpiscofis = new JLabel("Informe a Situação Tributária a Utilizar para o Simples Nacional ");
         lblsituacaotributaria_arq_id_situacaotribpiscofis.setBounds(120, 340, 360, 20);
         lblsituacaotributaria_arq_id_situacaotribpiscofis.setVisible(true);
-        lblsituacaotributaria_arq_id_situacaotribpiscofis.setFont(new Font("Dialog", 0, 12));
+        lblsituacaotributaria_arq_id_situacaotribpiscofis.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblsituacaotributaria_arq_id_situacaotribpiscofis.setForeground(new Color(26, 32, 183));
         panel.add(lblsituacaotributaria_arq_id_situacaotribpiscofis);
         Formsituacaotributaria_arq_id_situacaotribpiscofis.setBounds(120, 360, 420, 20);
@@ -1098,7 +1098,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lblnomeoperador_inclusao = new JLabel("Operador Cadastro");
         lblnomeoperador_inclusao.setBounds(20, 390, 152, 20); 
         lblnomeoperador_inclusao.setVisible(true);
-        lblnomeoperador_inclusao.setFont(new Font("Dialog", 0, 12));
+        lblnomeoperador_inclusao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblnomeoperador_inclusao.setForeground(new Color(26, 32, 183));
         panel.add(lblnomeoperador_inclusao);
         Formnome_operador_inclusao.setBounds(20, 410, 381, 20);
@@ -1110,7 +1110,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lbldata_inclusao = new JLabel("Data da Cadastro");
         lbldata_inclusao.setBounds(445, 390, 100, 20); 
         lbldata_inclusao.setVisible(true);
-        lbldata_inclusao.setFont(new Font("Dialog", 0, 12));
+        lbldata_inclusao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldata_inclusao.setForeground(new Color(26, 32, 183));
         panel.add(lbldata_inclusao);
         Formdata_inclusao.setBounds(450, 410, 80, 20);
@@ -1121,7 +1121,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lbloper_nome = new JLabel("Operador Alteração");
         lbloper_nome.setBounds(20, 430, 120, 20); 
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         panel.add(lbloper_nome);
         Formoper_nome.setBounds(20, 450, 381, 20);
@@ -1132,7 +1132,7 @@ public class JCodfiscaloperacao implements ActionListener, KeyListener, MouseLis
         JLabel lbldtaatu = new JLabel("Data da última Alteração");
         lbldtaatu.setBounds(410, 430, 141, 20); 
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldtaatu.setForeground(new Color(26, 32, 183));
         panel.add(lbldtaatu);
         Formdtaatu.setBounds(450, 450, 80, 20);

@@ -181,7 +181,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Empresas.setEnabled(true); // habilita a tabela
                 jTableLookup_Empresas.setAutoResizeMode(jTableLookup_Empresas.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Empresas.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 // Column indexes 0 and 1 follow the order the names were added. The pick handler
                 // reads the code from index 0.
                 jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80); // tamanho Código
@@ -335,7 +335,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Cidades.setEnabled(true); // habilita a tabela
                 jTableLookup_Cidades.setAutoResizeMode(jTableLookup_Cidades.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Cidades.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 jTableLookup_Cidades.getColumnModel().getColumn(0).setPreferredWidth(70); // tamanho Código
                 jTableLookup_Cidades.getColumnModel().getColumn(1).setPreferredWidth(290); // tamanho Nome
 
@@ -467,7 +467,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Logradouros.setEnabled(true); // habilita a tabela
                 jTableLookup_Logradouros.setAutoResizeMode(jTableLookup_Logradouros.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Logradouros.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Logradouros.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Logradouros.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 jTableLookup_Logradouros.getColumnModel().getColumn(0).setPreferredWidth(70); // tamanho CEP
                 jTableLookup_Logradouros.getColumnModel().getColumn(1).setPreferredWidth(290); // tamanho Nome
 

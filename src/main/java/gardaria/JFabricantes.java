@@ -335,7 +335,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		JLabel lblseqfabricantes = new JLabel("Código do Fabricante");
 		lblseqfabricantes.setBounds(20, 50, 190, 20);
 		lblseqfabricantes.setVisible(true);
-		lblseqfabricantes.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseqfabricantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseqfabricantes.setForeground(new Color(26, 32, 183));
 		pl.add(lblseqfabricantes);
 		
@@ -385,7 +385,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		JLabel lbldescricao = new JLabel("informe o nome do Fabricante");
 		lbldescricao.setBounds(20, 100, 260, 20);
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao.setForeground(new Color(26, 32, 183));
 		pl.add(lbldescricao);
 			
@@ -401,7 +401,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		JLabel lbloper_nome = new JLabel("Operador Cadastro");
 		lbloper_nome.setBounds(20, 150, 190, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		pl.add(lbloper_nome);
 			
@@ -414,7 +414,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		JLabel lbldtaatu = new JLabel("Data Cadastro");
 		lbldtaatu.setBounds(400, 150, 100, 20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26, 32, 183));
 		pl.add(lbldtaatu);
 				
@@ -426,7 +426,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		JLabel lbloper_alteracao = new JLabel("Operador Alteraçao");
 		lbloper_alteracao.setBounds(20, 200, 150, 20);
 		lbloper_alteracao.setVisible(true);
-		lbloper_alteracao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_alteracao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_alteracao.setForeground(new Color(26, 32, 183));
 		pl.add(lbloper_alteracao);
 			
@@ -439,7 +439,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		JLabel lbldata_alteracao = new JLabel("Data Alteração");
 		lbldata_alteracao.setBounds(400, 200, 100, 20);
 		lbldata_alteracao.setVisible(true);
-		lbldata_alteracao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldata_alteracao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldata_alteracao.setForeground(new Color(26, 32, 183));
 		pl.add(lbldata_alteracao);
 				
@@ -451,7 +451,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		JLabel lblidtoper = new JLabel("Operador");
 		lblidtoper.setBounds(20, 280, 100, 20);
 		lblidtoper.setVisible(true);
-		lblidtoper.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtoper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtoper.setForeground(new Color(26, 32, 183));
 
 		Formidtoper.setHorizontalAlignment(SwingConstants.RIGHT);	

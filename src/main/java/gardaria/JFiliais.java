@@ -251,7 +251,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Filiais.setEnabled(true); // habilita a tabela
                 jTableLookup_Filiais.setAutoResizeMode(jTableLookup_Filiais.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Filiais.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(80); // tamanho Código
                 jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(300); // tamanho Nome
 
@@ -372,7 +372,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Empresas.setEnabled(true); // habilita a tabela
                 jTableLookup_Empresas.setAutoResizeMode(jTableLookup_Empresas.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Empresas.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80); // tamanho Código
                 jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth(300); // tamanho Nome
 
@@ -492,7 +492,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Logradouros.setEnabled(true); // habilita a tabela
                 jTableLookup_Logradouros.setAutoResizeMode(jTableLookup_Logradouros.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Logradouros.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Logradouros.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Logradouros.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 jTableLookup_Logradouros.getColumnModel().getColumn(0).setPreferredWidth(80); // tamanho Código
                 jTableLookup_Logradouros.getColumnModel().getColumn(1).setPreferredWidth(300); // tamanho Nome
 
@@ -613,7 +613,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Cnae.setEnabled(true); // habilita a tabela
                 jTableLookup_Cnae.setAutoResizeMode(jTableLookup_Cnae.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Cnae.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Cnae.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Cnae.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 jTableLookup_Cnae.getColumnModel().getColumn(0).setPreferredWidth(80); // tamanho Código
                 jTableLookup_Cnae.getColumnModel().getColumn(1).setPreferredWidth(300); // tamanho Nome
 
@@ -733,7 +733,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                 jTableLookup_Moeda.setEnabled(true); // habilita a tabela
                 jTableLookup_Moeda.setAutoResizeMode(jTableLookup_Moeda.AUTO_RESIZE_OFF); // define que a largura não será ajustada automaticamente
                 jTableLookup_Moeda.setAutoCreateRowSorter(true); // define que a tabela utilizará um sorter
-                jTableLookup_Moeda.setFont(new java.awt.Font("Dialog ", 0, 11));
+                jTableLookup_Moeda.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
                 jTableLookup_Moeda.getColumnModel().getColumn(0).setPreferredWidth(80); // tamanho Código
                 jTableLookup_Moeda.getColumnModel().getColumn(1).setPreferredWidth(300); // tamanho Nome
 

@@ -362,7 +362,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
         JLabel lblgrupo_cod  = new JLabel("Código");
         lblgrupo_cod.setBounds(20, 50, 100, 20);
         lblgrupo_cod.setVisible(true);
-        lblgrupo_cod.setFont(new Font("Dialog",0,12));
+        lblgrupo_cod.setFont(new Font("Dialog",Font.PLAIN,12));
         lblgrupo_cod.setForeground(new Color(  26,  32,183));
         pl.add(lblgrupo_cod);
 
@@ -414,7 +414,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
       JLabel lblgrupo_desc  = new JLabel("Descrição");
       lblgrupo_desc.setBounds(130, 50, 100, 20);
       lblgrupo_desc.setVisible(true);
-      lblgrupo_desc.setFont(new Font("Dialog",0,12));
+      lblgrupo_desc.setFont(new Font("Dialog",Font.PLAIN,12));
       lblgrupo_desc.setForeground(new Color(  26,  32,183));
       pl.add(lblgrupo_desc);
 
@@ -431,7 +431,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
       JLabel lblgrupo_tmpocioso  = new JLabel ("Qual Intervalo minímo para troca de Senha");
       lblgrupo_tmpocioso.setBounds(20, 90, 250, 20);
       lblgrupo_tmpocioso.setVisible(true);
-      lblgrupo_tmpocioso.setFont(new Font("Dialog",0,12));
+      lblgrupo_tmpocioso.setFont(new Font("Dialog",Font.PLAIN,12));
       lblgrupo_tmpocioso.setForeground(new Color(  26,  32,183));
       pl.add(lblgrupo_tmpocioso);
 
@@ -446,7 +446,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
       JLabel lbldiasexpirarsenha = new JLabel("Bloquear Operador ocioso por quantos dias ");                 
       lbldiasexpirarsenha.setBounds (290,90,250,20);
       lbldiasexpirarsenha.setVisible(true); 
-      lbldiasexpirarsenha.setFont(new Font("Dialog",0,12));
+      lbldiasexpirarsenha.setFont(new Font("Dialog",Font.PLAIN,12));
       lbldiasexpirarsenha.setForeground(new Color(  26,  32,183));
       pl.add(lbldiasexpirarsenha);
 

@@ -163,7 +163,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	// With the sorter on, getSelectedRow returns a view index. JTable.getValueAt also takes view
 	// indices, so the chosen row's value matches what the user clicked even after sorting.
 	jTableLookup_Localoperacao_operador.setAutoCreateRowSorter(true); 							 				
-	jTableLookup_Localoperacao_operador.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Localoperacao_operador.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
     jTableLookup_Localoperacao_operador.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Localoperacao_operador.getColumnModel().getColumn(1).setPreferredWidth(290);
 	
@@ -344,7 +344,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	jTableLookup_Localoperacao_filial.setEnabled(true);									
 	jTableLookup_Localoperacao_filial.setAutoResizeMode( JTable.AUTO_RESIZE_OFF);										     
 	jTableLookup_Localoperacao_filial.setAutoCreateRowSorter(true); 							 				
-	jTableLookup_Localoperacao_filial.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Localoperacao_filial.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
     jTableLookup_Localoperacao_filial.getColumnModel().getColumn(0).setPreferredWidth(80);
     jTableLookup_Localoperacao_filial.getColumnModel().getColumn(1).setPreferredWidth(300);
 	
@@ -563,7 +563,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lblid_operacaooperador = new JLabel("Operador");	
 	lblid_operacaooperador.setBounds(20,50,100,20);		
 	lblid_operacaooperador.setVisible( true);
-	lblid_operacaooperador.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lblid_operacaooperador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lblid_operacaooperador.setForeground(new Color(26,32,183)); 
 	pl.add(lblid_operacaooperador);
 	Formid_operacaooperador.setHorizontalAlignment (JTextField.RIGHT);
@@ -576,7 +576,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lbloperador_arq_id_operacaooperador = new JLabel("Nome Operador");	
 	lbloperador_arq_id_operacaooperador.setBounds(130,50,100,20);		
 	lbloperador_arq_id_operacaooperador.setVisible( true);
-	lbloperador_arq_id_operacaooperador.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lbloperador_arq_id_operacaooperador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lbloperador_arq_id_operacaooperador.setForeground(new Color(26,32,183)); 
 	pl.add(lbloperador_arq_id_operacaooperador);
 	Formoperador_arq_id_operacaooperador.setBounds(130,70,320,20);
@@ -590,7 +590,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lblseq_localoperacao_operador = new JLabel("Id Registro");	
 	lblseq_localoperacao_operador.setBounds(20,100,100,20);		
 	lblseq_localoperacao_operador.setVisible( true);
-	lblseq_localoperacao_operador.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lblseq_localoperacao_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lblseq_localoperacao_operador.setForeground(new Color(26,32,183)); 
 	pl.add(lblseq_localoperacao_operador);
 	Formseq_localoperacao_operador.setHorizontalAlignment (JTextField.RIGHT);
@@ -657,7 +657,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lbldt_atualiz = new JLabel("Data Atualização");	
 	lbldt_atualiz.setBounds(130,100,100,20);		
 	lbldt_atualiz.setVisible( true);
-	lbldt_atualiz.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lbldt_atualiz.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lbldt_atualiz.setForeground(new Color(26,32,183)); 
 	pl.add(lbldt_atualiz);
 	Formdt_atualiz.setBounds(130,120,80,20);
@@ -669,7 +669,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lblid_localoperacao = new JLabel("Ponto de Apoio tera Acesso");	
 	lblid_localoperacao.setBounds(20,150,250,20);		
 	lblid_localoperacao.setVisible( true);
-	lblid_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lblid_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lblid_localoperacao.setForeground(new Color(26,32,183)); 
 	pl.add(lblid_localoperacao);
 	Formid_localoperacao.setHorizontalAlignment (JTextField.RIGHT);
@@ -732,7 +732,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lblfiliais_arq_id_localoperacao = new JLabel("Razao");
 	lblfiliais_arq_id_localoperacao.setBounds(130,150,100,20);		
 	lblfiliais_arq_id_localoperacao.setVisible( true);
-	lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lblfiliais_arq_id_localoperacao.setForeground(new Color(26,32,183)); 
 	Formfiliais_arq_id_localoperacao.setBounds(130,170,320,20);
 	Formfiliais_arq_id_localoperacao.setVisible(true);
@@ -746,7 +746,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lblid_operador= new JLabel("Operador");	
 	lblid_operador.setBounds(20,200,100,20);		
 	lblid_operador.setVisible( true);
-	lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lblid_operador.setForeground(new Color(26,32,183)); 
 	pl.add(lblid_operador);
 	Formid_operador.setHorizontalAlignment (JTextField.RIGHT);
@@ -762,7 +762,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
 	JLabel lbloper_nome = new JLabel("Nome");	
 	lbloper_nome.setBounds(130,200,100,20);		
 	lbloper_nome.setVisible( true);
-	lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12 ));
+	lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12 ));
 	lbloper_nome.setForeground(new Color(26,32,183)); 
 	pl.add(lbloper_nome);
 	Formoper_nome.setBounds(130,220,320,20);

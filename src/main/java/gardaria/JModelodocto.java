@@ -325,7 +325,7 @@ public class JModelodocto implements ActionListener, KeyListener,
 		jTableLookup_Modelodocto.setAutoResizeMode(0);// JTable.AUTO_RESIZE_OFF
 		jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
 		jTableLookup_Modelodocto
-				.setFont(new Font("Dialog ", 0, 11));
+				.setFont(new Font("Dialog ", Font.PLAIN, 11));
 
 		// Seta tamanho das colunas na tabela
 		jTableLookup_Modelodocto.getColumnModel().getColumn(0)
@@ -522,7 +522,7 @@ public class JModelodocto implements ActionListener, KeyListener,
 		jTableLookup_DadosTipos.setEnabled(true);
 		jTableLookup_DadosTipos.setAutoResizeMode(0);
 		jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-		jTableLookup_DadosTipos.setFont(new Font("Dialog ", 0, 11));
+		jTableLookup_DadosTipos.setFont(new Font("Dialog ", Font.PLAIN, 11));
 
 		jTableLookup_DadosTipos.getColumnModel().getColumn(0)
 				.setPreferredWidth(70);
@@ -703,7 +703,7 @@ public class JModelodocto implements ActionListener, KeyListener,
         // 380 px scroll pane.
         jTableLookup_Naturezafiscal.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);   
         jTableLookup_Naturezafiscal.setAutoCreateRowSorter(true);   
-        jTableLookup_Naturezafiscal.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Naturezafiscal.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Naturezafiscal.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Naturezafiscal.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -872,7 +872,7 @@ public class JModelodocto implements ActionListener, KeyListener,
         jTableLookup_DadosTiposAverbacao.setEnabled(true);
         jTableLookup_DadosTiposAverbacao.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);   
         jTableLookup_DadosTiposAverbacao.setAutoCreateRowSorter(true);   
-        jTableLookup_DadosTiposAverbacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_DadosTiposAverbacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_DadosTiposAverbacao.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_DadosTiposAverbacao.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -1041,7 +1041,7 @@ public class JModelodocto implements ActionListener, KeyListener,
 		jTableLookup_Naturezafiscal_Mic.setEnabled(true);
 		jTableLookup_Naturezafiscal_Mic.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Naturezafiscal_Mic.setAutoCreateRowSorter(true);
-		jTableLookup_Naturezafiscal_Mic.setFont(new Font("Dialog ", 0, 11));	
+		jTableLookup_Naturezafiscal_Mic.setFont(new Font("Dialog ", Font.PLAIN, 11));	
 		// Both columns exist because the model was created with two column names. Their 70 + 290
 		// widths fit inside the 380-wide scroll pane.
 		jTableLookup_Naturezafiscal_Mic.getColumnModel().getColumn(0).setPreferredWidth(70);

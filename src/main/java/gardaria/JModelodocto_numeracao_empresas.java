@@ -133,7 +133,7 @@ public void criarTelaLookup_Modelodocto_numeracao(){
     jTableLookup_Modelodocto_numeracao.setEnabled(true);
     jTableLookup_Modelodocto_numeracao.setAutoResizeMode(jTableLookup_Modelodocto_numeracao.AUTO_RESIZE_OFF);
     jTableLookup_Modelodocto_numeracao.setAutoCreateRowSorter(true);
-    jTableLookup_Modelodocto_numeracao.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Modelodocto_numeracao.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
     jTableLookup_Modelodocto_numeracao.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Modelodocto_numeracao.getColumnModel().getColumn(1).setPreferredWidth(290);      
         
@@ -277,7 +277,7 @@ public void criarTelaLookupContas(){
     jTableLookupContas.setEnabled(true);
     jTableLookupContas.setAutoResizeMode(jTableLookupContas.AUTO_RESIZE_OFF);
     jTableLookupContas.setAutoCreateRowSorter(true);
-    jTableLookupContas.setFont(new java.awt.Font("Dialog", 0, 11));
+    jTableLookupContas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
     jTableLookupContas.getColumnModel().getColumn(0).setPreferredWidth(420);
         
     jScrollLookupContas = new JScrollPane(jTableLookupContas);
@@ -389,7 +389,7 @@ public void MontagridPesquisaLookupContas(){
 	    jTableLookup_Empresas.setEnabled(true);
 	    jTableLookup_Empresas.setAutoResizeMode(jTableLookup_Empresas.AUTO_RESIZE_OFF);
 	    jTableLookup_Empresas.setAutoCreateRowSorter(true);
-	    jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", 0, 11));
+	    jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 	    jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80);
 	    jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth(300);      
 	        
@@ -567,7 +567,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblid_modelodocto = new JLabel("Descrição Documento");
        lblid_modelodocto.setBounds(20, 50, 250, 20);
        lblid_modelodocto.setVisible(true);
-       lblid_modelodocto.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblid_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblid_modelodocto.setForeground(new Color(26,32,183));
        pl.add(lblid_modelodocto);
        
@@ -581,7 +581,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblmodelodocto_arq_id_modelodocto = new JLabel(" modelodocto_arq_id_modelodocto");  
        lblmodelodocto_arq_id_modelodocto.setBounds(130, 50, 100, 20);
        lblmodelodocto_arq_id_modelodocto.setVisible(true);
-       lblmodelodocto_arq_id_modelodocto.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblmodelodocto_arq_id_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblmodelodocto_arq_id_modelodocto.setForeground(new Color(26,32,183));
               
        Formmodelodocto_arq_id_modelodocto.setBounds(130, 70, 470, 20);
@@ -594,7 +594,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblseq_numeracao = new JLabel("Registro");
        lblseq_numeracao.setBounds(20, 100, 100, 20);
        lblseq_numeracao.setVisible(true);
-       lblseq_numeracao.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblseq_numeracao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblseq_numeracao.setForeground(new Color(26,32,183));
        pl.add(lblseq_numeracao);
       
@@ -639,7 +639,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblid_empresa = new JLabel("Informe a Empresa");
        lblid_empresa.setBounds(20, 150, 100, 20);
        lblid_empresa.setVisible(true);
-       lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblid_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblid_empresa.setForeground(new Color(26,32,183));
        pl.add(lblid_empresa);
       
@@ -684,7 +684,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
        lblempresas_arq_id_empresa.setBounds(130, 150, 100, 20);
        lblempresas_arq_id_empresa.setVisible(true);
-       lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblempresas_arq_id_empresa.setForeground(new Color(26,32,183));
        
        Formempresas_arq_id_empresa.setBounds(130, 170, 320, 20);
@@ -698,14 +698,14 @@ public void MontagridPesquisaLookupContas(){
        CheckVeiculoPrincipal.setVisible(true);
        CheckVeiculoPrincipal.setBounds(460, 170, 220, 20);
        CheckVeiculoPrincipal.setForeground(new java.awt.Color(26,32,183));
-       CheckVeiculoPrincipal.setFont(new java.awt.Font("Dialog", 0, 12));      
+       CheckVeiculoPrincipal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));      
        CheckVeiculoPrincipal.addItemListener(this);   
        pl.add(CheckVeiculoPrincipal);
 
        JLabel lblnr_documento = new JLabel("Número");
        lblnr_documento.setBounds(20, 200, 100, 20);
        lblnr_documento.setVisible(true);
-       lblnr_documento.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblnr_documento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblnr_documento.setForeground(new Color(26,32,183));
        pl.add(lblnr_documento);
       
@@ -719,7 +719,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblnr_serie = new JLabel("Série");
        lblnr_serie.setBounds(130, 200, 100, 20);
        lblnr_serie.setVisible(true);
-       lblnr_serie.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblnr_serie.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblnr_serie.setForeground(new Color(26,32,183));
        pl.add(lblnr_serie);
               
@@ -733,7 +733,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblnr_subserie = new JLabel("Sub-Série");
        lblnr_subserie.setBounds(220, 200, 100, 20);
        lblnr_subserie.setVisible(true);
-       lblnr_subserie.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblnr_subserie.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblnr_subserie.setForeground(new Color(26,32,183));
        pl.add(lblnr_subserie);
               
@@ -748,14 +748,14 @@ public void MontagridPesquisaLookupContas(){
        CheckNumeroImpressao.setVisible(true);
        CheckNumeroImpressao.setBounds(420, 220, 207, 20);
        CheckNumeroImpressao.setForeground(new java.awt.Color(26,32,183));
-       CheckNumeroImpressao.setFont(new java.awt.Font("Dialog", 0, 12));      
+       CheckNumeroImpressao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));      
        CheckNumeroImpressao.addItemListener(this);   
        pl.add(CheckNumeroImpressao);
        
        JLabel lblds_impressora = new JLabel("Qual a Impressora padrão para esse Documento");
        lblds_impressora.setBounds(20, 250, 300, 20);
        lblds_impressora.setVisible(true);
-       lblds_impressora.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblds_impressora.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblds_impressora.setForeground(new Color(26,32,183));
        pl.add(lblds_impressora);
        
@@ -780,7 +780,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblnomeoperador_inclusao = new JLabel("Operador Cadastro");
        lblnomeoperador_inclusao.setBounds(20, 300, 120, 20);
        lblnomeoperador_inclusao.setVisible(true);
-       lblnomeoperador_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblnomeoperador_inclusao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblnomeoperador_inclusao.setForeground(new Color(26,32,183));
        pl.add(lblnomeoperador_inclusao);
               
@@ -792,7 +792,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lbldata_inclusao = new JLabel("Data Cadastro");
        lbldata_inclusao.setBounds(540, 300, 100, 20);
        lbldata_inclusao.setVisible(true);
-       lbldata_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+       lbldata_inclusao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lbldata_inclusao.setForeground(new Color(26,32,183));
        pl.add(lbldata_inclusao);
               
@@ -804,7 +804,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lbloper_nome = new JLabel("Operador Alteração");
        lbloper_nome.setBounds(20, 350, 167, 20);
        lbloper_nome.setVisible(true);
-       lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+       lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lbloper_nome.setForeground(new Color(26,32,183));
        pl.add(lbloper_nome);
               
@@ -816,7 +816,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lbldt_atu = new JLabel("Data Alteração");
        lbldt_atu.setBounds(540, 350, 100, 20);
        lbldt_atu.setVisible(true);
-       lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+       lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lbldt_atu.setForeground(new Color(26,32,183));
        pl.add(lbldt_atu);
               
@@ -828,7 +828,7 @@ public void MontagridPesquisaLookupContas(){
        JLabel lblid_operador = new JLabel(" id_operador");
        lblid_operador.setBounds(20, 650, 100, 20);
        lblid_operador.setVisible(true);
-       lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblid_operador.setForeground(new Color(26,32,183));
        pl.add(lblid_operador);
               

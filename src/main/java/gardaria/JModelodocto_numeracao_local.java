@@ -157,7 +157,7 @@ public class JModelodocto_numeracao_local implements ActionListener, KeyListener
   	   // Sorting is allowed. getSelectedRow and JTable.getValueAt both use view indices, so the
   	   // exported value is the row the user sees even after sorting.
   	   jTableLookup_Modelodocto_numeracao.setAutoCreateRowSorter(true);
-  	   jTableLookup_Modelodocto_numeracao.setFont(new java.awt.Font("Dialog ", 0, 11));    	
+  	   jTableLookup_Modelodocto_numeracao.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));    	
   	   jTableLookup_Modelodocto_numeracao.getColumnModel().getColumn(0).setPreferredWidth(70);  	   		 	   	
   	   jTableLookup_Modelodocto_numeracao.getColumnModel().getColumn(1).setPreferredWidth(290);  	  		 
   	 
@@ -326,7 +326,7 @@ public void criarTelaLookupContas()
 	   jTableLookupContas.setEnabled(true);  		  	 
 	   jTableLookupContas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);  	   
 	   jTableLookupContas.setAutoCreateRowSorter(true);
-	   jTableLookupContas.setFont(new java.awt.Font("Dialog", 0, 11));    	
+	   jTableLookupContas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));    	
 	   jTableLookupContas.getColumnModel().getColumn(0).setPreferredWidth(420);  	   		 	   	
 	   
 	 
@@ -461,7 +461,7 @@ public void MontagridPesquisaLookupContas()
   	   jTableLookup_Localoperacao_filial.setEnabled(true);  		  	 
   	   jTableLookup_Localoperacao_filial.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);  	   
   	   jTableLookup_Localoperacao_filial.setAutoCreateRowSorter(true);
-  	   jTableLookup_Localoperacao_filial.setFont(new java.awt.Font("Dialog ", 0, 11));    	
+  	   jTableLookup_Localoperacao_filial.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));    	
   	   jTableLookup_Localoperacao_filial.getColumnModel().getColumn(0).setPreferredWidth(80);  	   		 	   	
   	   jTableLookup_Localoperacao_filial.getColumnModel().getColumn(1).setPreferredWidth(300);  	  		 
   	 
@@ -674,7 +674,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblid_modelodocto = new JLabel("Descrição Documento");
         lblid_modelodocto.setBounds(20,50,250,20);
         lblid_modelodocto.setVisible(true);
-        lblid_modelodocto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_modelodocto.setForeground(new Color(26,32,183));		
         pl.add(lblid_modelodocto);
                 
@@ -688,7 +688,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblmodelodocto_arq_id_modelodocto = new JLabel(" modelodocto_arq_id_modelodocto");
         lblmodelodocto_arq_id_modelodocto.setBounds(130,50,100,20);
         lblmodelodocto_arq_id_modelodocto.setVisible(true);
-        lblmodelodocto_arq_id_modelodocto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblmodelodocto_arq_id_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblmodelodocto_arq_id_modelodocto.setForeground(new Color(26,32,183));		
         
         
@@ -708,7 +708,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblseq_numeracao = new JLabel("Registro");
         lblseq_numeracao.setBounds(20,100,100,20);
         lblseq_numeracao.setVisible(true);
-        lblseq_numeracao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_numeracao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_numeracao.setForeground(new Color(26,32,183));		
         pl.add(lblseq_numeracao);        
         
@@ -766,7 +766,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblid_filial = new JLabel("Informe a Filial");
         lblid_filial.setBounds(20,150,100,20);
         lblid_filial.setVisible(true);
-        lblid_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_filial.setForeground(new Color(26,32,183));		
         pl.add(lblid_filial);
                 
@@ -824,7 +824,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblLocaloperacao_filial_arq_id_filial = new JLabel(" Localoperacao_filial_arq_id_filial");
         lblLocaloperacao_filial_arq_id_filial.setBounds(130,150,100,20);
         lblLocaloperacao_filial_arq_id_filial.setVisible(true);
-        lblLocaloperacao_filial_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblLocaloperacao_filial_arq_id_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblLocaloperacao_filial_arq_id_filial.setForeground(new Color(26,32,183));		
     	           
         FormLocaloperacao_filial_arq_id_filial.setBounds(130,170,320,20);
@@ -838,7 +838,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         CheckVeiculoPrincipal.setVisible(true);	
         CheckVeiculoPrincipal.setBounds(460,170,220,20);
         CheckVeiculoPrincipal.setForeground(new Color(26,32,183));  
-        CheckVeiculoPrincipal.setFont(new java.awt.Font("Dialog", 0, 12));	   
+        CheckVeiculoPrincipal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));	   
         CheckVeiculoPrincipal.addItemListener((ItemListener) this);     
         pl.add(CheckVeiculoPrincipal);
         
@@ -846,7 +846,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblnr_documento = new JLabel("Número");
         lblnr_documento.setBounds(20,200,100,20);
         lblnr_documento.setVisible(true);
-        lblnr_documento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_documento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblnr_documento.setForeground(new Color(26,32,183));		
         pl.add(lblnr_documento);
                 
@@ -860,7 +860,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblnr_serie = new JLabel("Série");
         lblnr_serie.setBounds(130,200,100,20);
         lblnr_serie.setVisible(true);
-        lblnr_serie.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_serie.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblnr_serie.setForeground(new Color(26,32,183));		
         pl.add(lblnr_serie);   
                
@@ -874,7 +874,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblnr_subserie = new JLabel("Sub-Série");
         lblnr_subserie.setBounds(220,200,100,20);
         lblnr_subserie.setVisible(true);
-        lblnr_subserie.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_subserie.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblnr_subserie.setForeground(new Color(26,32,183));		
         pl.add(lblnr_subserie);
                
@@ -889,14 +889,14 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
 		CheckNumeroImpressao.setVisible(true);	
 		CheckNumeroImpressao.setBounds(420,220,207,20);
 		CheckNumeroImpressao.setForeground(new Color(26,32,183));
-		CheckNumeroImpressao.setFont(new java.awt.Font("Dialog", 0, 12));	
+		CheckNumeroImpressao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));	
 		CheckNumeroImpressao.addItemListener((ItemListener) this);
 		pl.add(CheckNumeroImpressao);
         
         JLabel lblds_impressora = new JLabel("Qual a Impressora padrão para esse Documento");
         lblds_impressora.setBounds(20,250,300,20);
         lblds_impressora.setVisible(true);
-        lblds_impressora.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_impressora.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_impressora.setForeground(new Color(26,32,183));		
         pl.add(lblds_impressora);
                 
@@ -920,7 +920,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lblnomeoperador_inclusao = new JLabel("Operador Cadastro");
         lblnomeoperador_inclusao.setBounds(20,300,120,20);
         lblnomeoperador_inclusao.setVisible(true);
-        lblnomeoperador_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnomeoperador_inclusao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblnomeoperador_inclusao.setForeground(new Color(26,32,183));		
         pl.add(lblnomeoperador_inclusao);
                 
@@ -932,7 +932,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lbldata_inclusao = new JLabel("Data Cadastro");
         lbldata_inclusao.setBounds(540,300,100,20);
         lbldata_inclusao.setVisible(true);
-        lbldata_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldata_inclusao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldata_inclusao.setForeground(new Color(26,32,183));		
         pl.add(lbldata_inclusao);
                 
@@ -944,7 +944,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lbloper_nome = new JLabel("Operador Alteração");
         lbloper_nome.setBounds(20,350,167,20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26,32,183));		
         pl.add(lbloper_nome);
                 
@@ -956,7 +956,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         JLabel lbldt_atu = new JLabel("Data Alteração");
         lbldt_atu.setBounds(540,350,100,20);
         lbldt_atu.setVisible(true);
-        lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_atu.setForeground(new Color(26,32,183));		
         pl.add(lbldt_atu);
                 
@@ -970,7 +970,7 @@ public void criarTelaModelodocto_numeracao(int doc_origem,String desc_origem)
         // code without being seen.
         lblid_operador.setBounds(20,650,100,20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26,32,183));		
         pl.add(lblid_operador);          
                

@@ -180,7 +180,7 @@ public void criarTelaLookup_Modelosfab(){
     // Sorting by header changes view rows only. The pick code reads view rows, so it stays
     // consistent.
     jTableLookup_Modelosfab.setAutoCreateRowSorter(true);
-    jTableLookup_Modelosfab.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Modelosfab.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Modelosfab.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Modelosfab.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -351,7 +351,7 @@ public void criarTelaLookup_Modelosfab(){
       jTableLookup_Fabricantes.setEnabled(true);
       jTableLookup_Fabricantes.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       jTableLookup_Fabricantes.setAutoCreateRowSorter(true);
-      jTableLookup_Fabricantes.setFont(new java.awt.Font("Dialog ", 0, 11));
+      jTableLookup_Fabricantes.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
       jTableLookup_Fabricantes.getColumnModel().getColumn(0).setPreferredWidth(70);
       jTableLookup_Fabricantes.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -561,7 +561,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lblseqmodelosfab = new JLabel("Código Modelo do Veículo ou Equipamento");
    lblseqmodelosfab.setBounds(20,50,280,20);
    lblseqmodelosfab.setVisible(true);
-   lblseqmodelosfab.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblseqmodelosfab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblseqmodelosfab.setForeground(new java.awt.Color(26,32,183));
    pl.add(lblseqmodelosfab);
 
@@ -619,7 +619,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lbldescricao = new JLabel("informe Modelo do Veículo ou Equipamento");
    lbldescricao.setBounds(20,100,260,20);
    lbldescricao.setVisible(true);
-   lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldescricao.setForeground(new java.awt.Color(26,32,183));
    pl.add(lbldescricao);
    Formdescricao.setBounds(20, 120 , 460, 20);
@@ -644,7 +644,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lblidtfabricantes = new JLabel("informe o Fabricante do modelo ");
    lblidtfabricantes.setBounds(20,150,200,20);
    lblidtfabricantes.setVisible(true);
-   lblidtfabricantes.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblidtfabricantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblidtfabricantes.setForeground(new java.awt.Color(26,32,183));
    pl.add(lblidtfabricantes);
 
@@ -723,7 +723,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lbldescricao_fabricante = new JLabel("Descriçâo");
    lbldescricao_fabricante.setBounds(150,150,100,20);
    lbldescricao_fabricante.setVisible(true);
-   lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldescricao_fabricante.setForeground(new java.awt.Color(26,32,183));
    Formdescricao_fabricante.setBounds(150, 170 , 330, 20);
    Formdescricao_fabricante.setVisible(true);
@@ -747,7 +747,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lbloper_alteracao = new JLabel("Operador Inclusão");
    lbloper_alteracao.setBounds(20,200,150,20);
    lbloper_alteracao.setVisible(true);
-   lbloper_alteracao.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbloper_alteracao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbloper_alteracao.setForeground(new java.awt.Color(26,32,183));
    pl.add(lbloper_alteracao);
 
@@ -760,7 +760,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lbldata_inclusao = new JLabel("Data inclusão");
    lbldata_inclusao.setBounds(420,200,100,20);
    lbldata_inclusao.setVisible(true);
-   lbldata_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldata_inclusao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldata_inclusao.setForeground(new java.awt.Color(26,32,183));
    pl.add(lbldata_inclusao);
 
@@ -772,7 +772,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lbloper_nome = new JLabel("Operador Alteração");
    lbloper_nome.setBounds(20,250,190,20);
    lbloper_nome.setVisible(true);
-   lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbloper_nome.setForeground(new java.awt.Color(26,32,183));
    pl.add(lbloper_nome);
 
@@ -786,7 +786,7 @@ public void criarTelaLookup_Modelosfab(){
    final JLabel lbldtaatu = new JLabel("Data Alteracao");
    lbldtaatu.setBounds(420,250,100,20);
    lbldtaatu.setVisible(true);
-   lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldtaatu.setForeground(new java.awt.Color(26,32,183));
    pl.add(lbldtaatu);
    Formdtaatu.setBounds(420, 270 , 80, 20);
@@ -801,7 +801,7 @@ public void criarTelaLookup_Modelosfab(){
    jTabbedPane1.addChangeListener(this);
    ImageIcon icon = null;
    jTabbedPane1.setForeground(new java.awt.Color(26,32,183));
-   jTabbedPane1.setFont(new java.awt.Font("Dialog", 0, 11));
+   jTabbedPane1.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 
      JComponent tabpage0 = makeTextPanel("");
      jTabbedPane1.addTab("Característica", icon, tabpage0, "Característica ");
@@ -817,7 +817,7 @@ public void criarTelaLookup_Modelosfab(){
    JLabel lblidtoper = new JLabel("Operador");
    lblidtoper.setBounds(20,200,100,20);
    lblidtoper.setVisible(true);
-   lblidtoper.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblidtoper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblidtoper.setForeground(new java.awt.Color(26,32,183));
    tabpage0.add(lblidtoper);
    Formidtoper.setHorizontalAlignment(JTextField.RIGHT);
@@ -851,7 +851,7 @@ public void criarTelaLookup_Modelosfab(){
   jTableBreak.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
   //permite classificar a tabela pela coluna
   jTableBreak.setAutoCreateRowSorter(true);
-  jTableBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+  jTableBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
   jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(90);
   jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(90);
   jTableBreak.getColumnModel().getColumn(2).setPreferredWidth(400);

@@ -171,7 +171,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         jTableLookup_Operador.setEnabled(true);
         jTableLookup_Operador.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Operador.setAutoCreateRowSorter(true);
-        jTableLookup_Operador.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Operador.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 
 
         // tamanho nonome das colunas e colunas
@@ -329,7 +329,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         jTableLookup_Grupo_operadores.setEnabled(true);
         jTableLookup_Grupo_operadores.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Grupo_operadores.setAutoCreateRowSorter(true);
-        jTableLookup_Grupo_operadores.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Grupo_operadores.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 
 
         // tamanho nonome das colunas e colunas
@@ -550,7 +550,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_codigo = new JLabel("Código");
         lbloper_codigo.setBounds(20, 50, 100, 20);
         lbloper_codigo.setVisible(true);
-        lbloper_codigo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_codigo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_codigo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_codigo);
 
@@ -615,7 +615,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         Checkgravado.setVisible(true);
         Checkgravado.setBounds(130, 70, 100, 20);
         Checkgravado.setForeground(new java.awt.Color(26, 32, 183));
-        Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+        Checkgravado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         Checkgravado.addItemListener(this);
         pl.add(Checkgravado);
 
@@ -623,7 +623,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         Check_Radial.setVisible(true);
         Check_Radial.setBounds(270, 70, 160, 20);
         Check_Radial.setForeground(new java.awt.Color(26, 32, 183));
-        Check_Radial.setFont(new java.awt.Font("Dialog", 0, 12));
+        Check_Radial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         Check_Radial.addItemListener(this);
         pl.add(Check_Radial);
 
@@ -633,7 +633,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lblds_email = new JLabel("Informe o e-mail do operador para login");
         lblds_email.setBounds(20, 90, 250, 20);
         lblds_email.setVisible(true);
-        lblds_email.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_email.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_email.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblds_email);
 		/*
@@ -651,7 +651,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_cadastro = new JLabel("Operador Cadastro");
         lbloper_cadastro.setBounds(460, 90, 150, 20);
         lbloper_cadastro.setVisible(true);
-        lbloper_cadastro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_cadastro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_cadastro.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_cadastro);
 		/*
@@ -672,7 +672,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_senha = new JLabel("informe a senha de acesso");
         lbloper_senha.setBounds(20, 130, 180, 20);
         lbloper_senha.setVisible(true);
-        lbloper_senha.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_senha.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_senha.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_senha);
 		/*
@@ -691,7 +691,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lblds_senha = new JLabel("informe novamente a senha");
         lblds_senha.setBounds(220, 130, 180, 20);
         lblds_senha.setVisible(true);
-        lblds_senha.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_senha.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_senha.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblds_senha);
 		/*
@@ -735,7 +735,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_data_inclusao = new JLabel(" Data Cadastro");
         lbloper_data_inclusao.setBounds(460, 130, 150, 20);
         lbloper_data_inclusao.setVisible(true);
-        lbloper_data_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_data_inclusao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_data_inclusao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_data_inclusao);
 		/*
@@ -752,7 +752,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_nome = new JLabel("Informe o nome completo do operador");
         lbloper_nome.setBounds(20, 170, 250, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_nome);
 		/*
@@ -771,7 +771,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_alteracao = new JLabel("Operador Ultima Alteração");
         lbloper_alteracao.setBounds(460, 170, 200, 20);
         lbloper_alteracao.setVisible(true);
-        lbloper_alteracao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_alteracao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_alteracao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_alteracao);
 		/*
@@ -790,7 +790,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lblgrupo_cod = new JLabel("Qual a Função ou grupo de Funções do Operador Cadastrado");
         lblgrupo_cod.setBounds(20, 210, 380, 20);
         lblgrupo_cod.setVisible(true);
-        lblgrupo_cod.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblgrupo_cod.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblgrupo_cod.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblgrupo_cod);
 		/*
@@ -851,7 +851,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lblgrupo_desc = new JLabel("Descrição");
         lblgrupo_desc.setBounds(130, 210, 100, 20);
         lblgrupo_desc.setVisible(true);
-        lblgrupo_desc.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblgrupo_desc.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblgrupo_desc.setForeground(new java.awt.Color(26, 32, 183));
 
         /*
@@ -871,7 +871,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_data = new JLabel("Data Ultima Alteração");
         lbloper_data.setBounds(460, 210, 200, 20);
         lbloper_data.setVisible(true);
-        lbloper_data.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_data.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_data.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_data);
 		/*
@@ -890,7 +890,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloper_val_senha = new JLabel("Validade Senha");
         lbloper_val_senha.setBounds(620, 210, 200, 20);
         lbloper_val_senha.setVisible(true);
-        lbloper_val_senha.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_val_senha.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_val_senha.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_val_senha);
 
@@ -911,7 +911,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         pl.add(jTabbedPane1);
 
         jTabbedPane1.setForeground(new java.awt.Color(26, 32, 183));
-        jTabbedPane1.setFont(new java.awt.Font("Dialog", 0, 11));
+        jTabbedPane1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 
         // Criando aba 0
         JComponent tabpage0 = makeTextPanel("");
@@ -927,7 +927,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lblid_operador = new JLabel("Operador");
         lblid_operador.setBounds(20, 400, 100, 20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 		/*
 		 * cria objeto texto Formid_operador
@@ -941,7 +941,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         JLabel lbloperador_cadastro = new JLabel("Operador Cadastro");
         lbloperador_cadastro.setBounds(20, 400, 100, 20);
         lbloperador_cadastro.setVisible(true);
-        lbloperador_cadastro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloperador_cadastro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloperador_cadastro.setForeground(new java.awt.Color(26, 32, 183));
 
         Formoperador_cadastro.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -977,7 +977,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         jTableBreak.setEnabled(true);
         jTableBreak.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableBreak.setAutoCreateRowSorter(true);
-        jTableBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+        jTableBreak.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 
         // tamanho nonome das colunas e colunas
         jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -999,7 +999,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         jButtonManutencaoBreak.addActionListener(this);
         jButtonManutencaoBreak.setForeground(new java.awt.Color(26, 32, 183));
         jButtonManutencaoBreak.setToolTipText("Clique inclui ou alterar os ponto de apoio para Operador");
-        jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+        jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
         tabpage0.add(jButtonManutencaoBreak);
 
 

@@ -155,7 +155,7 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 				.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Localoperacao_informacao.setAutoCreateRowSorter(true);
 		jTableLookup_Localoperacao_informacao.setFont(new java.awt.Font(
-				"Dialog ", 0, 11));
+				"Dialog ", Font.PLAIN, 11));
 		jTableLookup_Localoperacao_informacao.getColumnModel().getColumn(0)
 				.setPreferredWidth(70);
 		jTableLookup_Localoperacao_informacao.getColumnModel().getColumn(1)
@@ -352,7 +352,7 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 		jTableLookup_Filiais.setEnabled(true);
 		jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Filiais.setAutoCreateRowSorter(true);
-		jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Filiais.getColumnModel().getColumn(0)
 				.setPreferredWidth(80);
 		jTableLookup_Filiais.getColumnModel().getColumn(1)

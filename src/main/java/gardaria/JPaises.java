@@ -112,7 +112,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		// 380-wide scroll pane.
 		this.jTableLookup_Paises.setAutoResizeMode(0);
 		this.jTableLookup_Paises.setAutoCreateRowSorter(true);
-		this.jTableLookup_Paises.setFont(new Font("Dialog ", 0, 11));
+		this.jTableLookup_Paises.setFont(new Font("Dialog ", Font.PLAIN, 11));
 		this.jTableLookup_Paises.getColumnModel().getColumn(0).setPreferredWidth(70);
 		this.jTableLookup_Paises.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -298,7 +298,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		JLabel lblpais_codigo = new JLabel("Código");
 		lblpais_codigo.setBounds(20, 50, 100, 20);
 		lblpais_codigo.setVisible(true);
-		lblpais_codigo.setFont(new Font("Dialog", 0, 12));
+		lblpais_codigo.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblpais_codigo.setForeground(new Color(26, 32, 183));
 		this.pl.add(lblpais_codigo);
 
@@ -352,7 +352,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		JLabel lblpais_nome = new JLabel("Nome");
 		lblpais_nome.setBounds(130, 50, 100, 20);
 		lblpais_nome.setVisible(true);
-		lblpais_nome.setFont(new Font("Dialog", 0, 12));
+		lblpais_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblpais_nome.setForeground(new Color(26, 32, 183));
 		this.pl.add(lblpais_nome);
 
@@ -366,7 +366,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		JLabel lblpais_sigla = new JLabel("Sigla");
 		lblpais_sigla.setBounds(460, 50, 100, 20);
 		lblpais_sigla.setVisible(true);
-		lblpais_sigla.setFont(new Font("Dialog", 0, 12));
+		lblpais_sigla.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblpais_sigla.setForeground(new Color(26, 32, 183));
 		this.pl.add(lblpais_sigla);
 
@@ -380,7 +380,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		JLabel lblpais_oper = new JLabel("Operador");
 		lblpais_oper.setBounds(20, 110, 100, 20);
 		lblpais_oper.setVisible(true);
-		lblpais_oper.setFont(new Font("Dialog", 0, 12));
+		lblpais_oper.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblpais_oper.setForeground(new Color(26, 32, 183));
 		this.pl.add(lblpais_oper);
 
@@ -394,7 +394,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(130, 110, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		this.pl.add(lbloper_nome);
 

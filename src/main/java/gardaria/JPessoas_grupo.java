@@ -365,7 +365,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
        JLabel lblseq_pessoas_grupo = new JLabel("Código");
        lblseq_pessoas_grupo.setBounds(20, 50, 100, 20);
        lblseq_pessoas_grupo.setVisible(true);
-       lblseq_pessoas_grupo.setFont (new java.awt.Font ("Dialog", 0, 12));
+       lblseq_pessoas_grupo.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
        lblseq_pessoas_grupo.setForeground(new Color(26, 32, 183));
        pl.add(lblseq_pessoas_grupo);
        // campo
@@ -455,7 +455,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
        JLabel lblds_grupo = new JLabel("Descrição Grupo");
        lblds_grupo.setBounds(20, 100, 100, 20);
        lblds_grupo.setVisible(true);
-       lblds_grupo.setFont (new java.awt.Font ("Dialog", 0, 12));
+       lblds_grupo.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
        lblds_grupo.setForeground(new Color(26, 32, 183));
        pl.add(lblds_grupo);
        // campo 
@@ -498,7 +498,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
        JLabel lbloper_nome = new JLabel("Operador Cadastro");
        lbloper_nome.setBounds(20, 150, 150, 20);
        lbloper_nome.setVisible(true);
-       lbloper_nome.setFont (new java.awt.Font ("Dialog", 0, 12));
+       lbloper_nome.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
        lbloper_nome.setForeground(new Color(26, 32, 183));
        pl.add(lbloper_nome);
         // campo 
@@ -511,7 +511,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
        JLabel lbldt_atualizacao = new JLabel("Data Cadastro");
        lbldt_atualizacao.setBounds(400, 150, 100, 20);
        lbldt_atualizacao.setVisible(true);
-       lbldt_atualizacao.setFont (new java.awt.Font ("Dialog", 0, 12));
+       lbldt_atualizacao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
        lbldt_atualizacao.setForeground(new Color(26, 32, 183));
        pl.add(lbldt_atualizacao);
        // campo dt_atualizacao
@@ -523,7 +523,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
       JLabel lbloper_alteracao = new JLabel("Operador Alteraçao");
        lbloper_alteracao.setBounds(20, 200, 150, 20);
        lbloper_alteracao.setVisible(true);
-       lbloper_alteracao.setFont (new java.awt.Font ("Dialog", 0, 12));
+       lbloper_alteracao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
        lbloper_alteracao.setForeground(new Color(26, 32, 183));
        pl.add(lbloper_alteracao);
         // campo 
@@ -538,7 +538,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
       JLabel lbldata_alteracao = new JLabel("Data Alteração");
        lbldata_alteracao.setBounds(400, 200, 100, 20);
        lbldata_alteracao.setVisible(true);
-       lbldata_alteracao.setFont (new java.awt.Font ("Dialog", 0, 12));
+       lbldata_alteracao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
        lbldata_alteracao.setForeground(new Color(26, 32, 183));
        pl.add(lbldata_alteracao);
        // campo data_alteracao
@@ -551,7 +551,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
        JLabel lblid_operador = new JLabel("Operador");
        lblid_operador.setBounds(20, 200, 100, 20);
        lblid_operador.setVisible(true);
-       lblid_operador.setFont (new java.awt.Font ("Dialog", 0, 12));
+       lblid_operador.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
        lblid_operador.setForeground(new Color(26, 32, 183));
        Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
         Formid_operador.setBounds(20, 220, 80, 20); 

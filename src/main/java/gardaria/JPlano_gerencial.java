@@ -172,7 +172,7 @@ private DefaultTableModel TableModelLookup_Plano_gerencial = null;
         // pane next to its vertical scrollbar.
         jTableLookup_Plano_gerencial.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Plano_gerencial.setAutoCreateRowSorter(true);
-        jTableLookup_Plano_gerencial.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Plano_gerencial.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Plano_gerencial.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Plano_gerencial.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -367,7 +367,7 @@ private DefaultTableModel TableModelLookup_Plano_gerencial_Falso = null;
         jTableLookup_Plano_gerencial_Falso.setEnabled(true);
         jTableLookup_Plano_gerencial_Falso.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Plano_gerencial_Falso.setAutoCreateRowSorter(true);
-        jTableLookup_Plano_gerencial_Falso.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Plano_gerencial_Falso.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Plano_gerencial_Falso.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Plano_gerencial_Falso.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -586,7 +586,7 @@ pl.add(jBarraFerramentas,null);
 JLabel lblplanger_codigo = new JLabel(" planger_codigo");
 lblplanger_codigo.setBounds(20, 50, 100, 20);
 lblplanger_codigo.setVisible(true);
-lblplanger_codigo.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_codigo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_codigo.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_codigo);
 
@@ -659,7 +659,7 @@ pl.add(jButtonLookup_Plano_gerencial);
 JLabel lblplanger_descricao = new JLabel("Descrição");
 lblplanger_descricao.setBounds(130, 50, 100, 20);
 lblplanger_descricao.setVisible(true);
-lblplanger_descricao.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_descricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_descricao.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_descricao);
 
@@ -677,7 +677,7 @@ pl.add(Formplanger_descricao);
 JLabel lblidtpaiflxcx = new JLabel(" idtpaiflxcx");
 lblidtpaiflxcx.setBounds(20, 100, 100, 20);
 lblidtpaiflxcx.setVisible(true);
-lblidtpaiflxcx.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblidtpaiflxcx.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblidtpaiflxcx.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblidtpaiflxcx);
 
@@ -746,7 +746,7 @@ pl.add(jButtonLookup_Plano_gerencial_Falso);
 JLabel lblplanger_descricao_Falso = new JLabel("Descrição");
 lblplanger_descricao_Falso.setBounds(130, 100, 100, 20);
 lblplanger_descricao_Falso.setVisible(true);
-lblplanger_descricao_Falso.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_descricao_Falso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_descricao_Falso.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_descricao_Falso);
 
@@ -764,7 +764,7 @@ pl.add(Formplanger_descricao_Falso);
 JLabel lblplanger_tipoplano = new JLabel(" planger_tipoplano");
 lblplanger_tipoplano.setBounds(20, 150, 120, 20);
 lblplanger_tipoplano.setVisible(true);
-lblplanger_tipoplano.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_tipoplano.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_tipoplano.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_tipoplano);
 
@@ -783,7 +783,7 @@ pl.add(Formplanger_tipoplano);
 JLabel lblplanger_data = new JLabel(" planger_data");
 lblplanger_data.setBounds(200, 150, 100, 20);
 lblplanger_data.setVisible(true);
-lblplanger_data.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_data.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_data.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_data);
 
@@ -799,7 +799,7 @@ pl.add(Formplanger_data);
 JLabel lblplanger_ativo = new JLabel(" planger_ativo");
 lblplanger_ativo.setBounds(400, 150, 100, 20);
 lblplanger_ativo.setVisible(true);
-lblplanger_ativo.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_ativo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_ativo.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_ativo);
 
@@ -818,7 +818,7 @@ pl.add(Formplanger_ativo);
 JLabel lblplanger_cod = new JLabel(" planger_cod");
 lblplanger_cod.setBounds(20, 200, 100, 20);
 lblplanger_cod.setVisible(true);
-lblplanger_cod.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_cod.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_cod.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_cod);
 
@@ -836,7 +836,7 @@ pl.add(Formplanger_cod);
 JLabel lblplanger_tipo = new JLabel(" planger_tipo");
 lblplanger_tipo.setBounds(200, 200, 100, 20);
 lblplanger_tipo.setVisible(true);
-lblplanger_tipo.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_tipo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_tipo.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_tipo);
 
@@ -855,7 +855,7 @@ pl.add(Formplanger_tipo);
 JLabel lblplanger_debcred = new JLabel(" planger_debcred");
 lblplanger_debcred.setBounds(20, 250, 100, 20);
 lblplanger_debcred.setVisible(true);
-lblplanger_debcred.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_debcred.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_debcred.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_debcred);
 
@@ -873,7 +873,7 @@ pl.add(Formplanger_debcred);
 JLabel lblplanger_pagar = new JLabel(" planger_pagar");
 lblplanger_pagar.setBounds(180, 250, 100, 20);
 lblplanger_pagar.setVisible(true);
-lblplanger_pagar.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_pagar.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_pagar.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_pagar);
 
@@ -891,7 +891,7 @@ pl.add(Formplanger_pagar);
 JLabel lblplanger_receber = new JLabel(" planger_receber");
 lblplanger_receber.setBounds(380, 250, 100, 20);
 lblplanger_receber.setVisible(true);
-lblplanger_receber.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_receber.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_receber.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_receber);
 
@@ -909,7 +909,7 @@ pl.add(Formplanger_receber);
 JLabel lblplanger_contacorrente = new JLabel(" planger_contacorrente");
 lblplanger_contacorrente.setBounds(480, 250, 100, 20);
 lblplanger_contacorrente.setVisible(true);
-lblplanger_contacorrente.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_contacorrente.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_contacorrente.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_contacorrente);
 
@@ -927,7 +927,7 @@ pl.add(Formplanger_contacorrente);
 JLabel lblplanger_datacadastro = new JLabel(" planger_datacadastro");
 lblplanger_datacadastro.setBounds(20, 300, 100, 20);
 lblplanger_datacadastro.setVisible(true);
-lblplanger_datacadastro.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_datacadastro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_datacadastro.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_datacadastro);
 
@@ -943,7 +943,7 @@ pl.add(Formplanger_datacadastro);
 JLabel lblplanger_ultimamovimentacao = new JLabel(" planger_ultimamovimentacao");
 lblplanger_ultimamovimentacao.setBounds(200, 300, 100, 20);
 lblplanger_ultimamovimentacao.setVisible(true);
-lblplanger_ultimamovimentacao.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_ultimamovimentacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_ultimamovimentacao.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_ultimamovimentacao);
 
@@ -959,7 +959,7 @@ pl.add(Formplanger_ultimamovimentacao);
 JLabel lblcod_reduzido = new JLabel(" cod_reduzido");
 lblcod_reduzido.setBounds(320, 300, 100, 20);
 lblcod_reduzido.setVisible(true);
-lblcod_reduzido.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblcod_reduzido.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblcod_reduzido.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblcod_reduzido);
 
@@ -977,7 +977,7 @@ pl.add(Formcod_reduzido);
 JLabel lblplanger_oper = new JLabel(" planger_oper");
 lblplanger_oper.setBounds(480, 300, 100, 20);
 lblplanger_oper.setVisible(true);
-lblplanger_oper.setFont(new java.awt.Font("Dialog", 0, 12) );
+lblplanger_oper.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
 lblplanger_oper.setForeground(new java.awt.Color(26,32,183));
 pl.add(lblplanger_oper);
 

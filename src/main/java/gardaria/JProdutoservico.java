@@ -359,7 +359,7 @@ ItemListener  {
       // With sorting on, getSelectedRow gives a view index, and JTable.getValueAt also takes view
       // indices, so the value read below matches the clicked row after a re-sort.
       jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
-      jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", 0, 11));
+      jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 	  
       // 70 + 290 = 360, which fits inside the 380-wide scroll pane set below.
       jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -449,7 +449,7 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 			  jTableBreak.setEnabled(true);  
 			  jTableBreak.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 			  jTableBreak.setAutoCreateRowSorter(true);
-			  jTableBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+			  jTableBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
              
 			  jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(90); 
 			  jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(90);

@@ -214,7 +214,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	    // takes view coordinates, so the code read below matches the row the user sees even after
 	    // sorting.
 	    jTableLookup_Produtoservico_grupo.setAutoCreateRowSorter(true);
-	    jTableLookup_Produtoservico_grupo.setFont( new Font("Dialog ", 0, 11));
+	    jTableLookup_Produtoservico_grupo.setFont( new Font("Dialog ", Font.PLAIN, 11));
 	    jTableLookup_Produtoservico_grupo.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 	    jTableLookup_Produtoservico_grupo.getColumnModel().getColumn(1).setPreferredWidth(290 );
         jScrollLookup_Produtoservico_grupo = new  JScrollPane(jTableLookup_Produtoservico_grupo);
@@ -396,7 +396,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	    jTableLookup_DadosTipos_Dois.setEnabled(true);
 	    jTableLookup_DadosTipos_Dois.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
 	    jTableLookup_DadosTipos_Dois.setAutoCreateRowSorter(true);
-	    jTableLookup_DadosTipos_Dois.setFont( new Font("Dialog ", 0, 11));
+	    jTableLookup_DadosTipos_Dois.setFont( new Font("Dialog ", Font.PLAIN, 11));
 	    jTableLookup_DadosTipos_Dois.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 	    jTableLookup_DadosTipos_Dois.getColumnModel().getColumn(1).setPreferredWidth(290 );
         jScrollLookup_DadosTipos_Dois = new  JScrollPane(jTableLookup_DadosTipos_Dois);
@@ -559,7 +559,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	    jTableLookup_Plano_gerencial.setEnabled(true);
 	    jTableLookup_Plano_gerencial.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
 	    jTableLookup_Plano_gerencial.setAutoCreateRowSorter(true);
-	    jTableLookup_Plano_gerencial.setFont( new Font("Dialog ", 0, 11));
+	    jTableLookup_Plano_gerencial.setFont( new Font("Dialog ", Font.PLAIN, 11));
 	    jTableLookup_Plano_gerencial.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 	    jTableLookup_Plano_gerencial.getColumnModel().getColumn(1).setPreferredWidth(250 );
 	    // Preferred widths add up to 70 + 250 + 200 = 520 pixels inside a 380-pixel viewport. With
@@ -740,7 +740,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	    jTableLookup_Centrorecdes.setEnabled(true);
 	    jTableLookup_Centrorecdes.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
 	    jTableLookup_Centrorecdes.setAutoCreateRowSorter(true);
-	    jTableLookup_Centrorecdes.setFont( new Font("Dialog ", 0, 11));
+	    jTableLookup_Centrorecdes.setFont( new Font("Dialog ", Font.PLAIN, 11));
 	    jTableLookup_Centrorecdes.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 	    jTableLookup_Centrorecdes.getColumnModel().getColumn(1).setPreferredWidth(290 );
         jScrollLookup_Centrorecdes = new  JScrollPane(jTableLookup_Centrorecdes);
@@ -896,7 +896,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	    jTableLookup_Produtoservico_classiftribut.setEnabled(true);
 	    jTableLookup_Produtoservico_classiftribut.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
 	    jTableLookup_Produtoservico_classiftribut.setAutoCreateRowSorter(true);
-	    jTableLookup_Produtoservico_classiftribut.setFont( new Font("Dialog ", 0, 11));
+	    jTableLookup_Produtoservico_classiftribut.setFont( new Font("Dialog ", Font.PLAIN, 11));
 	    jTableLookup_Produtoservico_classiftribut.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 	    jTableLookup_Produtoservico_classiftribut.getColumnModel().getColumn(1).setPreferredWidth(290 );
         jScrollLookup_Produtoservico_classiftribut = new  JScrollPane(jTableLookup_Produtoservico_classiftribut);
@@ -1092,7 +1092,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		JLabel lblseq_prodservgrupo = new JLabel("Código");
 		lblseq_prodservgrupo.setBounds( 20, 50, 100, 20 );
 		lblseq_prodservgrupo.setVisible(true);
-		lblseq_prodservgrupo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_prodservgrupo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseq_prodservgrupo.setForeground(new Color(26, 32, 183));
 		pl.add(lblseq_prodservgrupo);
  		Formseq_prodservgrupo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1200,7 +1200,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	     Checkgravado.setVisible( true );
 	     Checkgravado.setBounds(119, 69, 100, 20);
 	     Checkgravado.setForeground(new Color(26, 32, 183));
-	     Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));	   
+	     Checkgravado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));	   
 	     Checkgravado.addItemListener(this);
   	     pl.add(Checkgravado);	
 
@@ -1208,14 +1208,14 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 	     CheckPadrao.setVisible( true );
 	     CheckPadrao.setBounds(291, 69, 169, 20);
 	     CheckPadrao.setForeground(new Color(26, 32, 183));
-	     CheckPadrao.setFont(new java.awt.Font("Dialog", 0, 12));	   
+	     CheckPadrao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));	   
 	     CheckPadrao.addItemListener(this);
   	     pl.add(CheckPadrao);	
   	     
 		JLabel lbldescricao = new JLabel("Informe o Nome do Grupo de Itens e Serviços");
 		lbldescricao.setBounds( 20, 90, 264, 20 );
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao.setForeground(new Color(26, 32, 183));
 		pl.add(lbldescricao);
 		Formdescricao.setBounds( 20, 110, 459, 20 );
@@ -1231,7 +1231,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		JLabel lblidt_naturezaprodserv = new JLabel("Qual a Natureza de Custos dos Itens e Serviços");
 		lblidt_naturezaprodserv.setBounds( 20, 130, 290, 20 );
 		lblidt_naturezaprodserv.setVisible(true);
-		lblidt_naturezaprodserv.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_naturezaprodserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_naturezaprodserv.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_naturezaprodserv);
  		Formidt_naturezaprodserv.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1291,7 +1291,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
   		  JLabel lbldescricao_DadosTipo_Dois = new JLabel("Qual a Natureza de Custos dos Itens e Serviços");
 		  lbldescricao_DadosTipo_Dois.setBounds( 117, 130, 263, 20 );
 		  lbldescricao_DadosTipo_Dois.setVisible(true);
-		  lbldescricao_DadosTipo_Dois.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbldescricao_DadosTipo_Dois.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lbldescricao_DadosTipo_Dois.setForeground(new Color(26, 32, 183));
  		  Formdescricao_DadosTipo_Dois.setBounds( 138, 150, 341, 20 );
 		  Formdescricao_DadosTipo_Dois.setVisible(true);
@@ -1316,7 +1316,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
         JLabel lblidt_classitributprodserv = new JLabel("Qual a Regra de Tributação para os Itens de Serviço do Grupo");
 		lblidt_classitributprodserv.setBounds( 20, 170, 403, 20 );
 		lblidt_classitributprodserv.setVisible(true);
-		lblidt_classitributprodserv.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_classitributprodserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_classitributprodserv.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_classitributprodserv);
  		Formidt_classitributprodserv.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1396,7 +1396,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
    		  JLabel lbldescricao_ClassiTrib = new JLabel("Qual o Centro de Custo para os Itens e Serviços do Grupo");
 		  lbldescricao_ClassiTrib.setBounds( 140, 170, 320, 20 );
 		  lbldescricao_ClassiTrib.setVisible(true);
-		  lbldescricao_ClassiTrib.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbldescricao_ClassiTrib.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lbldescricao_ClassiTrib.setForeground(new Color(26, 32, 183));
   	  	  Formdescricao_ClassiTrib.setBounds( 138, 190, 340, 20 );
 		  Formdescricao_ClassiTrib.setVisible(true);
@@ -1409,7 +1409,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
           JLabel lblidt_planogerencial = new JLabel("Qual o Plano Gerencial para os Itens e Serviços do Grupo");
 		  lblidt_planogerencial.setBounds( 20, 210, 341, 20 );
 		  lblidt_planogerencial.setVisible(true);
-		  lblidt_planogerencial.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblidt_planogerencial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lblidt_planogerencial.setForeground(new Color(26, 32, 183));
 		  pl.add(lblidt_planogerencial);
  		  Formidt_planogerencial.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1502,7 +1502,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
    		  JLabel lblplanger_descricao = new JLabel("Qual a Regra de Tributação para os Itens e Serviços do Grupo ");
 		  lblplanger_descricao.setBounds( 138, 210, 360, 20 );
 		  lblplanger_descricao.setVisible(true);
-		  lblplanger_descricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblplanger_descricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lblplanger_descricao.setForeground(new Color(26, 32, 183));
 		  Formplanger_descricao.setBounds( 140, 230, 340, 20 );
 		  Formplanger_descricao.setVisible(true);
@@ -1517,7 +1517,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		     CheckPlanoGerencial.setVisible( true );
 		     CheckPlanoGerencial.setBounds(19, 250, 211, 20);
 		     CheckPlanoGerencial.setForeground(new Color(26, 32, 183));
-		     CheckPlanoGerencial.setFont(new java.awt.Font("Dialog", 0, 12));	   
+		     CheckPlanoGerencial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));	   
 		     CheckPlanoGerencial.addItemListener(this);
 	  	     pl.add(CheckPlanoGerencial);	
 		  
@@ -1525,7 +1525,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
            JLabel lblidt_centrodecusto = new JLabel("Qual o Centro de Custos para os Itens e Serviço de Grupo");
 		  lblidt_centrodecusto.setBounds( 20, 270, 403, 20 );
 		  lblidt_centrodecusto.setVisible(true);
-		  lblidt_centrodecusto.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblidt_centrodecusto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lblidt_centrodecusto.setForeground(new Color(26, 32, 183));
 		  pl.add(lblidt_centrodecusto);
  		  Formidt_centrodecusto.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1605,7 +1605,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
    		  JLabel lbldescricao_Centro = new JLabel("centro custo descricao");
 		  lbldescricao_Centro.setBounds( 138, 270, 330, 20 );
 		  lbldescricao_Centro.setVisible(true);
-		  lbldescricao_Centro.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbldescricao_Centro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lbldescricao_Centro.setForeground(new Color(26, 32, 183));
    		  Formdescricao_Centro.setBounds( 140, 290, 340, 20 );
 		  Formdescricao_Centro.setVisible(true);
@@ -1619,14 +1619,14 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		     CheckCentroCusto.setVisible( true );
 		     CheckCentroCusto.setBounds(20, 310, 320, 20);
 		     CheckCentroCusto.setForeground(new Color(26, 32, 183));
-		     CheckCentroCusto.setFont(new java.awt.Font("Dialog", 0, 12));	   
+		     CheckCentroCusto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));	   
 		     CheckCentroCusto.addItemListener(this);
 	  	     pl.add(CheckCentroCusto);	
 
            JLabel lblnomeoperador_inclusao = new JLabel("Operador Cadastro");
 		  lblnomeoperador_inclusao.setBounds( 20, 340, 152, 20 );
 		  lblnomeoperador_inclusao.setVisible(true);
-		  lblnomeoperador_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblnomeoperador_inclusao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lblnomeoperador_inclusao.setForeground(new Color(26, 32, 183));
 		  pl.add(lblnomeoperador_inclusao);
 		  Formnome_operador_inclusao.setBounds( 20, 360, 341, 20 );
@@ -1639,7 +1639,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		   JLabel lbldata_inclusao = new JLabel("Data do Cadastro");
 		  lbldata_inclusao.setBounds( 398, 340, 100, 20 );
 		  lbldata_inclusao.setVisible(true);
-		  lbldata_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbldata_inclusao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lbldata_inclusao.setForeground(new Color(26, 32, 183));
 		  pl.add(lbldata_inclusao);		
 		  // The date pickers take this class's mouse listener. mouseClicked casts the source to
@@ -1652,7 +1652,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		   JLabel lbloper_nome = new JLabel("Operador da última Alteração");
 		  lbloper_nome.setBounds( 20, 380, 180, 20 );
 		  lbloper_nome.setVisible(true);
-		  lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lbloper_nome.setForeground(new Color(26, 32, 183));
 		  pl.add(lbloper_nome);
 		  Formoper_nome.setBounds( 20, 400, 341, 20 );
@@ -1664,7 +1664,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		   JLabel lbldtaatu = new JLabel("Data da última Alteração");
 		  lbldtaatu.setBounds( 364, 380, 134, 20 );
 		  lbldtaatu.setVisible(true);
-		  lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lbldtaatu.setForeground(new Color(26, 32, 183));
 		  pl.add(lbldtaatu);		
 		  Formdtaatu.setBounds( 420, 400, 80, 20 );
@@ -1710,7 +1710,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 		   JLabel lblidt_operador = new JLabel("Operador");
 		  lblidt_operador.setBounds( 20, 550, 100, 20 );
 		  lblidt_operador.setVisible(true);
-		  lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblidt_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		  lblidt_operador.setForeground(new Color(26, 32, 183));
 		   // Configured but never added to pl, and its label sits below the 470-pixel frame. It
 		   // only holds the operator code that BuscarProdutoservico_grupo writes.

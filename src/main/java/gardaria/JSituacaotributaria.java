@@ -138,7 +138,7 @@ public class JSituacaotributaria implements ActionListener,KeyListener,MouseList
 		// The selection index and getValueAt both use view coordinates, so the select handler
 		// reads the right row after the user sorts a column.
 		jTableLookup_Situacaotributaria.setAutoCreateRowSorter(true);
-		jTableLookup_Situacaotributaria.setFont(new java.awt.Font("Dialog ",0,11));
+		jTableLookup_Situacaotributaria.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));
 
 		// With auto-resize off these widths are kept. 70+290=360 of the 380-pixel pane leaves 20
 		// pixels for the always-on vertical scroll bar.
@@ -292,7 +292,7 @@ public class JSituacaotributaria implements ActionListener,KeyListener,MouseList
 		jTableLookup_DadosTipos.setEnabled(true);
 		jTableLookup_DadosTipos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ",0,11));
+		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));
 
 		jTableLookup_DadosTipos.getColumnModel().getColumn(0).setPreferredWidth( 70);
 		jTableLookup_DadosTipos.getColumnModel().getColumn(1).setPreferredWidth( 290);

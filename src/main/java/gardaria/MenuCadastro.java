@@ -652,7 +652,7 @@ public class MenuCadastro extends JFrame {
 			getJPessoas_grupo.setForeground(new Color(26,32,183));
 			// Style 0 is Font.PLAIN. Leaf items use plain Dialog 12, while the nested submenus use
 			// italic Arial 12.
-			getJPessoas_grupo.setFont(new Font("Dialog", 0, 12));
+			getJPessoas_grupo.setFont(new Font("Dialog", Font.PLAIN, 12));
 			// The screen opens only on a mouse press. Choosing the item from the keyboard fires an
 			// action event, not a mouse event, so it never reaches this listener. Each press
 			// builds a new screen object that this class does not keep.
@@ -716,7 +716,7 @@ public class MenuCadastro extends JFrame {
 		if (getJCodigos_ncm == null) {
 			getJCodigos_ncm = new JMenuItem("Cadastro de Códigos NCM");
 			getJCodigos_ncm.setForeground(new Color(26,32,183));
-			getJCodigos_ncm.setFont(new Font("Dialog", 0, 12));
+			getJCodigos_ncm.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCodigos_ncm.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JCodigos_ncm  jCodigos_ncm = new JCodigos_ncm();
@@ -730,7 +730,7 @@ public class MenuCadastro extends JFrame {
 		if (getJSituacaotributaria == null) {
 			getJSituacaotributaria = new JMenuItem("Cadastro de Situação Tributária");
 			getJSituacaotributaria.setForeground(new Color(26,32,183));
-			getJSituacaotributaria.setFont(new Font("Dialog", 0, 12));
+			getJSituacaotributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJSituacaotributaria.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JSituacaotributaria  jSituacaotributaria = new JSituacaotributaria();
@@ -744,7 +744,7 @@ public class MenuCadastro extends JFrame {
 		if (getJCodfiscaloperacao == null) {
 			getJCodfiscaloperacao = new JMenuItem("Cadastro Código Fiscal de Operação(CFOP)");
 			getJCodfiscaloperacao.setForeground(new Color(26,32,183));
-			getJCodfiscaloperacao.setFont(new Font("Dialog", 0, 12));
+			getJCodfiscaloperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCodfiscaloperacao.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JCodfiscaloperacao  jCodfiscaloperacao = new JCodfiscaloperacao();
@@ -758,7 +758,7 @@ public class MenuCadastro extends JFrame {
 		if (getJValordecorrente == null) {
 			getJValordecorrente = new JMenuItem("Cadastro de Tributos, Impostos, Seguros e Outros");
 			getJValordecorrente.setForeground(new Color(26,32,183));
-			getJValordecorrente.setFont(new Font("Dialog", 0, 12));
+			getJValordecorrente.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJValordecorrente.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JValordecorrente  jValordecorrente = new JValordecorrente();
@@ -772,7 +772,7 @@ public class MenuCadastro extends JFrame {
 		if (getJClassificacao_tributaria == null) {
 			getJClassificacao_tributaria = new JMenuItem("Perfil Tributário de Clientes e Fornecedores");
 			getJClassificacao_tributaria.setForeground(new Color(26,32,183));
-			getJClassificacao_tributaria.setFont(new Font("Dialog", 0, 12));
+			getJClassificacao_tributaria.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJClassificacao_tributaria.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JClassificacao_tributaria  jClassificacao_tributaria = new JClassificacao_tributaria();
@@ -786,7 +786,7 @@ public class MenuCadastro extends JFrame {
 		if (getJProdutoservico_classiftribut == null) {
 			getJProdutoservico_classiftribut = new JMenuItem("Cadastro de Regras de Tributação para itens de Serviço");
 			getJProdutoservico_classiftribut.setForeground(new Color(26,32,183));
-			getJProdutoservico_classiftribut.setFont(new Font("Dialog", 0, 12));
+			getJProdutoservico_classiftribut.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico_classiftribut.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JProdutoservico_classiftribut  jProdutoservico_classiftribut = new JProdutoservico_classiftribut();
@@ -819,7 +819,7 @@ public class MenuCadastro extends JFrame {
 		if (getJConta101 == null) {
 			getJConta101 = new JMenuItem("Cadastro de Planos Gerenciais");
 			getJConta101.setForeground(new Color(26,32,183));
-			getJConta101.setFont(new Font("Dialog", 0, 12));
+			getJConta101.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJConta101.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JConta101  jConta101 = new JConta101();
@@ -833,7 +833,7 @@ public class MenuCadastro extends JFrame {
 		if (getJCentrorecdes == null) {
 			getJCentrorecdes = new JMenuItem("Cadastro de Centro de Custo");
 			getJCentrorecdes.setForeground(new Color(26,32,183));
-			getJCentrorecdes.setFont(new Font("Dialog", 0, 12));
+			getJCentrorecdes.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCentrorecdes.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JCentrorecdes  jCentrorecdes = new JCentrorecdes();
@@ -847,7 +847,7 @@ public class MenuCadastro extends JFrame {
 		if ( getJNatureza_itensservico == null) {
 			getJNatureza_itensservico = new JMenuItem("Natureza Custos");
 			getJNatureza_itensservico.setForeground(new Color(26,32,183));
-			getJNatureza_itensservico.setFont(new Font("Dialog", 0, 12));
+			getJNatureza_itensservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJNatureza_itensservico.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JNatureza_itensservico  jNatureza_itensservico = new JNatureza_itensservico();
@@ -861,7 +861,7 @@ public class MenuCadastro extends JFrame {
 		if ( getJProdutoservico_grupo == null) {
 			getJProdutoservico_grupo = new JMenuItem("Cadastro de Grupo de Itens e Serviços");
 			getJProdutoservico_grupo.setForeground(new Color(26,32,183));
-			getJProdutoservico_grupo.setFont(new Font("Dialog", 0, 12));
+			getJProdutoservico_grupo.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico_grupo.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JProdutoservico_grupo  jProdutoservico_grupo = new JProdutoservico_grupo();
@@ -875,7 +875,7 @@ public class MenuCadastro extends JFrame {
 		if ( getJProdutoservico == null) {
 			getJProdutoservico = new JMenuItem("Cadastro de Itens e Serviços");
 			getJProdutoservico.setForeground(new Color(26,32,183));
-			getJProdutoservico.setFont(new Font("Dialog", 0, 12));
+			getJProdutoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JProdutoservico  jProdutoservico = new JProdutoservico();
@@ -947,7 +947,7 @@ public class MenuCadastro extends JFrame {
 		if (getJNaturezafiscal == null) {
 			getJNaturezafiscal = new JMenuItem("Cadastro Natureza Fiscal ");
 			getJNaturezafiscal.setForeground(new Color(26,32,183));
-			getJNaturezafiscal.setFont(new Font("Dialog", 0, 12));
+			getJNaturezafiscal.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJNaturezafiscal.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JNaturezafiscal  jNaturezafiscal = new JNaturezafiscal();
@@ -961,7 +961,7 @@ public class MenuCadastro extends JFrame {
 		if (getJModelodocto == null) {
 			getJModelodocto = new JMenuItem("Cadastro de Documentos para Registro e Emissão");
 			getJModelodocto.setForeground(new Color(26,32,183));
-			getJModelodocto.setFont(new Font("Dialog", 0, 12));
+			getJModelodocto.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJModelodocto.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JModelodocto  jModelodocto = new JModelodocto();
@@ -976,7 +976,7 @@ public class MenuCadastro extends JFrame {
 		if (getJUnidade == null) {
 			getJUnidade = new JMenuItem("Cadastro de Unidades de Medida");
 			getJUnidade.setForeground(new Color(26,32,183));
-			getJUnidade.setFont(new Font("Dialog", 0, 12));
+			getJUnidade.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJUnidade.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JUnidade  jUnidade = new JUnidade();
@@ -1008,7 +1008,7 @@ public class MenuCadastro extends JFrame {
 		if (jMenuProgramacao == null) {
 			jMenuProgramacao = new JMenu("Cadastros");
 			jMenuProgramacao.setForeground(new Color(26,32,183));
-			jMenuProgramacao.setFont(new Font("Dialog", 0, 12));
+			jMenuProgramacao.setFont(new Font("Dialog", Font.PLAIN, 12));
    			// This call and the five below fix the order in which the submenus are listed.
    			jMenuProgramacao.add(getJMenuItem5_2());
 			jMenuProgramacao.add(getJMenuItem5_3());
@@ -1027,7 +1027,7 @@ public class MenuCadastro extends JFrame {
 		if (jMenuArquivoI == null) {
 			jMenuArquivoI = new JMenu("Veículos/Equipamentos");
 			jMenuArquivoI.setForeground(new Color(26,32,183));
-			jMenuArquivoI.setFont(new Font("Dialog", 0, 12));
+			jMenuArquivoI.setFont(new Font("Dialog", Font.PLAIN, 12));
                         jMenuArquivoI.add(getJFabricante());
                         jMenuArquivoI.add(getJModeloFabricante());
 			jMenuArquivoI.add(getJCategoriasveiculos());
@@ -1044,7 +1044,7 @@ public class MenuCadastro extends JFrame {
 		if (getJFabricante == null) {
 			getJFabricante = new JMenuItem("Cadastro de Fabricantes");
 			getJFabricante.setForeground(new Color(26,32,183));
-			getJFabricante.setFont(new Font("Dialog", 0, 12));
+			getJFabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJFabricante.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JFabricantes  jFabricantes = new JFabricantes();
@@ -1061,7 +1061,7 @@ public class MenuCadastro extends JFrame {
 		if (getJModeloFabricante == null) {
 			getJModeloFabricante = new JMenuItem("Cadastro de Modelos de Veículos e Equipamentos");
 			getJModeloFabricante.setForeground(new Color(26,32,183));
-			getJModeloFabricante.setFont(new Font("Dialog", 0, 12));
+			getJModeloFabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJModeloFabricante.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JModelosfab  jModelosfab = new JModelosfab();
@@ -1079,7 +1079,7 @@ public class MenuCadastro extends JFrame {
 		if (jMenuArquivoII == null) {
 			jMenuArquivoII = new JMenu("Apoio");
 			jMenuArquivoII.setForeground(new Color(26,32,183));
-			jMenuArquivoII.setFont(new Font("Dialog", 0, 12));
+			jMenuArquivoII.setFont(new Font("Dialog", Font.PLAIN, 12));
 			jMenuArquivoII.add(getJLogradouros_tipo());
 			jMenuArquivoII.add(getJCidades());
 			jMenuArquivoII.add(getJEstados());
@@ -1098,7 +1098,7 @@ public class MenuCadastro extends JFrame {
 		if (getJEmpresas == null) {
 			getJEmpresas = new JMenuItem("Empresas Contratante");
 			getJEmpresas.setForeground(new Color(26,32,183));
-			getJEmpresas.setFont(new Font("Dialog", 0, 12));
+			getJEmpresas.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJEmpresas.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEmpresas  jEmpresas = new JEmpresas();
@@ -1115,7 +1115,7 @@ public class MenuCadastro extends JFrame {
 		if (getJFiliais == null) {
 			getJFiliais = new JMenuItem("Filiais Fiscais");
 			getJFiliais.setForeground(new Color(26,32,183));
-			getJFiliais.setFont(new Font("Dialog", 0, 12));
+			getJFiliais.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJFiliais.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JFiliais  jFiliais = new JFiliais();
@@ -1129,7 +1129,7 @@ public class MenuCadastro extends JFrame {
 		if (getJCidades == null) {
 			getJCidades = new JMenuItem("Cadastro de Cidades");
 			getJCidades.setForeground(new Color(26,32,183));
-			getJCidades.setFont(new Font("Dialog", 0, 12));
+			getJCidades.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJCidades.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JCidades  jCidades = new JCidades();
@@ -1147,7 +1147,7 @@ public class MenuCadastro extends JFrame {
 		if (getJLogradouros_tipo == null) {
 			getJLogradouros_tipo = new JMenuItem("Tipos de Logradouros");
 			getJLogradouros_tipo.setForeground(new Color(26,32,183));
-			getJLogradouros_tipo.setFont(new Font("Dialog", 0, 12));
+			getJLogradouros_tipo.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJLogradouros_tipo.addMouseListener( new MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JLogradouros_tipo  jLogradouros_tipo = new JLogradouros_tipo();
@@ -3217,7 +3217,7 @@ private JMenuItem getJModelos_email() {
 			getJTreinamentos_apontamentos.setForeground(new Color(26,32,183));
 			// Style 0 is Font.PLAIN and 12 is the point size. "Dialog" is a logical font name that
 			// Java maps to a platform font.
-			getJTreinamentos_apontamentos.setFont(new java.awt.Font("Dialog",0,12));
+			getJTreinamentos_apontamentos.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJTreinamentos_apontamentos.addMouseListener(new java.awt.event.MouseAdapter() {
 				// mousePressed fires on button down, ahead of the ActionListener, which JMenuItem
 				// fires on release.
@@ -3236,7 +3236,7 @@ private JMenuItem getJModelos_email() {
 		if(getJTreinamentos_anexos == null) {
 			getJTreinamentos_anexos = new JMenuItem("JTreinamentos_anexos ");
 			getJTreinamentos_anexos.setForeground(new Color(26,32,183));
-			getJTreinamentos_anexos.setFont(new java.awt.Font("Dialog",0,12));
+			getJTreinamentos_anexos.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJTreinamentos_anexos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3252,7 +3252,7 @@ private JMenuItem getJModelos_email() {
 		if(getJTreinamentos_apont_partic == null) {
 			getJTreinamentos_apont_partic = new JMenuItem("JTreinamentos_apont_partic ");
 			getJTreinamentos_apont_partic.setForeground(new Color(26,32,183));
-			getJTreinamentos_apont_partic.setFont(new java.awt.Font("Dialog",0,12));
+			getJTreinamentos_apont_partic.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJTreinamentos_apont_partic.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3268,7 +3268,7 @@ private JMenuItem getJModelos_email() {
 		if(getJVencimentos == null) {
 			getJVencimentos = new JMenuItem("JVencimentos ");
 			getJVencimentos.setForeground(new Color(26,32,183));
-			getJVencimentos.setFont(new java.awt.Font("Dialog",0,12));
+			getJVencimentos.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJVencimentos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3284,7 +3284,7 @@ private JMenuItem getJModelos_email() {
 		if(getJVencimentos_imagens == null) {
 			getJVencimentos_imagens = new JMenuItem("JVencimentos_imagens ");
 			getJVencimentos_imagens.setForeground(new Color(26,32,183));
-			getJVencimentos_imagens.setFont(new java.awt.Font("Dialog",0,12));
+			getJVencimentos_imagens.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJVencimentos_imagens.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3300,7 +3300,7 @@ private JMenuItem getJModelos_email() {
 		if(getJVencimentos_itens == null) {
 			getJVencimentos_itens = new JMenuItem("JVencimentos_itens ");
 			getJVencimentos_itens.setForeground(new Color(26,32,183));
-			getJVencimentos_itens.setFont(new java.awt.Font("Dialog",0,12));
+			getJVencimentos_itens.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJVencimentos_itens.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3316,7 +3316,7 @@ private JMenuItem getJModelos_email() {
 		if(getJPessoas_contatos == null) {
 			getJPessoas_contatos = new JMenuItem("JPessoas_contatos ");
 			getJPessoas_contatos.setForeground(new Color(26,32,183));
-			getJPessoas_contatos.setFont(new java.awt.Font("Dialog",0,12));
+			getJPessoas_contatos.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJPessoas_contatos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3332,7 +3332,7 @@ private JMenuItem getJModelos_email() {
 		if(getJTitulosfinan == null) {
 			getJTitulosfinan = new JMenuItem("JTitulosfinan ");
 			getJTitulosfinan.setForeground(new Color(26,32,183));
-			getJTitulosfinan.setFont(new java.awt.Font("Dialog",0,12));
+			getJTitulosfinan.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJTitulosfinan.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3348,7 +3348,7 @@ private JMenuItem getJModelos_email() {
 		if(getJTitulosfinan_parcelas == null) {
 			getJTitulosfinan_parcelas = new JMenuItem("JTitulosfinan_parcelas ");
 			getJTitulosfinan_parcelas.setForeground(new Color(26,32,183));
-			getJTitulosfinan_parcelas.setFont(new java.awt.Font("Dialog",0,12));
+			getJTitulosfinan_parcelas.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJTitulosfinan_parcelas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3364,7 +3364,7 @@ private JMenuItem getJModelos_email() {
 		if(getJMovimentacaomateriais_int == null) {
 			getJMovimentacaomateriais_int = new JMenuItem("JTMovimentacaomateriais_int ");
 			getJMovimentacaomateriais_int.setForeground(new Color(26,32,183));
-			getJMovimentacaomateriais_int.setFont(new java.awt.Font("Dialog",0,12));
+			getJMovimentacaomateriais_int.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJMovimentacaomateriais_int.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3380,7 +3380,7 @@ private JMenuItem getJModelos_email() {
 		if(getJMovfinan_adiantamento == null) {
 			getJMovfinan_adiantamento = new JMenuItem("JTMovfinan_adiantamento ");
 			getJMovfinan_adiantamento.setForeground(new Color(26,32,183));
-			getJMovfinan_adiantamento.setFont(new java.awt.Font("Dialog",0,12));
+			getJMovfinan_adiantamento.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJMovfinan_adiantamento.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3396,7 +3396,7 @@ private JMenuItem getJModelos_email() {
 		if(getJAdiantamento_baixas == null) {
 			getJAdiantamento_baixas = new JMenuItem("JTAdiantamento_baixas ");
 			getJAdiantamento_baixas.setForeground(new Color(26,32,183));
-			getJAdiantamento_baixas.setFont(new java.awt.Font("Dialog",0,12));
+			getJAdiantamento_baixas.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJAdiantamento_baixas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3412,7 +3412,7 @@ private JMenuItem getJModelos_email() {
 		if(getJMovfinan_extrato_concilia == null) {
 			getJMovfinan_extrato_concilia = new JMenuItem("JTMovfinan_extrato_concilia ");
 			getJMovfinan_extrato_concilia.setForeground(new Color(26,32,183));
-			getJMovfinan_extrato_concilia.setFont(new java.awt.Font("Dialog",0,12));
+			getJMovfinan_extrato_concilia.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJMovfinan_extrato_concilia.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3428,7 +3428,7 @@ private JMenuItem getJModelos_email() {
 		if(getJMovfinan == null) {
 			getJMovfinan = new JMenuItem("JTMovfinan ");
 			getJMovfinan.setForeground(new Color(26,32,183));
-			getJMovfinan.setFont(new java.awt.Font("Dialog",0,12));
+			getJMovfinan.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJMovfinan.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3444,7 +3444,7 @@ private JMenuItem getJModelos_email() {
 		if(getJBordero == null) {
 			getJBordero = new JMenuItem("JBordero ");
 			getJBordero.setForeground(new Color(26,32,183));
-			getJBordero.setFont(new java.awt.Font("Dialog",0,12));
+			getJBordero.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJBordero.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3460,7 +3460,7 @@ private JMenuItem getJModelos_email() {
 		if(getJBordero_baixas == null) {
 			getJBordero_baixas = new JMenuItem("JBordero_baixas ");
 			getJBordero_baixas.setForeground(new Color(26,32,183));
-			getJBordero_baixas.setFont(new java.awt.Font("Dialog",0,12));
+			getJBordero_baixas.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJBordero_baixas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3476,7 +3476,7 @@ private JMenuItem getJModelos_email() {
 		if(getJMovfinan_baixas == null) {
 			getJMovfinan_baixas = new JMenuItem("JMovfinan_baixas ");
 			getJMovfinan_baixas.setForeground(new Color(26,32,183));
-			getJMovfinan_baixas.setFont(new java.awt.Font("Dialog",0,12));
+			getJMovfinan_baixas.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJMovfinan_baixas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3492,7 +3492,7 @@ private JMenuItem getJModelos_email() {
 		if(getJMovfinan_extrato == null) {
 			getJMovfinan_extrato = new JMenuItem("JMovfinan_extrato ");
 			getJMovfinan_extrato.setForeground(new Color(26,32,183));
-			getJMovfinan_extrato.setFont(new java.awt.Font("Dialog",0,12));
+			getJMovfinan_extrato.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJMovfinan_extrato.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3508,7 +3508,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCargas_contratacao == null) {
 			getJCargas_contratacao = new JMenuItem("JCargas_contratacao ");
 			getJCargas_contratacao.setForeground(new Color(26,32,183));
-			getJCargas_contratacao.setFont(new java.awt.Font("Dialog",0,12));
+			getJCargas_contratacao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCargas_contratacao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3524,7 +3524,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes == null) {
 			getJCrgoperacoes = new JMenuItem("JCrgoperacoes ");
 			getJCrgoperacoes.setForeground(new Color(26,32,183));
-			getJCrgoperacoes.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3540,7 +3540,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes_contratacao == null) {
 			getJCrgoperacoes_contratacao = new JMenuItem("JCrgoperacoes_contratacao ");
 			getJCrgoperacoes_contratacao.setForeground(new Color(26,32,183));
-			getJCrgoperacoes_contratacao.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes_contratacao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes_contratacao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3556,7 +3556,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes_cce_integracao == null) {
 			getJCrgoperacoes_cce_integracao = new JMenuItem("JCrgoperacoes_cce_integracao ");
 			getJCrgoperacoes_cce_integracao.setForeground(new Color(26,32,183));
-			getJCrgoperacoes_cce_integracao.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes_cce_integracao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes_cce_integracao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3572,7 +3572,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes_doctos_cce == null) {
 			getJCrgoperacoes_doctos_cce = new JMenuItem("JCrgoperacoes_doctos_cce ");
 			getJCrgoperacoes_doctos_cce.setForeground(new Color(26,32,183));
-			getJCrgoperacoes_doctos_cce.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes_doctos_cce.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes_doctos_cce.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3588,7 +3588,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes_prodserv == null) {
 			getJCrgoperacoes_prodserv = new JMenuItem("JCrgoperacoes_prodserv ");
 			getJCrgoperacoes_prodserv.setForeground(new Color(26,32,183));
-			getJCrgoperacoes_prodserv.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes_prodserv.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes_prodserv.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3604,7 +3604,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes_vlrdecorrente == null) {
 			getJCrgoperacoes_vlrdecorrente = new JMenuItem("JCrgoperacoes_vlrdecorrente ");
 			getJCrgoperacoes_vlrdecorrente.setForeground(new Color(26,32,183));
-			getJCrgoperacoes_vlrdecorrente.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes_vlrdecorrente.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes_vlrdecorrente.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3620,7 +3620,7 @@ private JMenuItem getJModelos_email() {
 		if(getJBombasabast == null) {
 			getJBombasabast = new JMenuItem("JBombasabast ");
 			getJBombasabast.setForeground(new Color(26,32,183));
-			getJBombasabast.setFont(new java.awt.Font("Dialog",0,12));
+			getJBombasabast.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJBombasabast.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3636,7 +3636,7 @@ private JMenuItem getJModelos_email() {
 		if(getJBombasabast_afericao == null) {
 			getJBombasabast_afericao = new JMenuItem("JBombasabast_afericao ");
 			getJBombasabast_afericao.setForeground(new Color(26,32,183));
-			getJBombasabast_afericao.setFont(new java.awt.Font("Dialog",0,12));
+			getJBombasabast_afericao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJBombasabast_afericao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3652,7 +3652,7 @@ private JMenuItem getJModelos_email() {
 		if(getJBombasabast_controle == null) {
 			getJBombasabast_controle = new JMenuItem("JBombasabast_controle ");
 			getJBombasabast_controle.setForeground(new Color(26,32,183));
-			getJBombasabast_controle.setFont(new java.awt.Font("Dialog",0,12));
+			getJBombasabast_controle.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJBombasabast_controle.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3668,7 +3668,7 @@ private JMenuItem getJModelos_email() {
 		if(getJPedidocarga_carga == null) {
 			getJPedidocarga_carga = new JMenuItem("JPedidocarga_carga ");
 			getJPedidocarga_carga.setForeground(new Color(26,32,183));
-			getJPedidocarga_carga.setFont(new java.awt.Font("Dialog",0,12));
+			getJPedidocarga_carga.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJPedidocarga_carga.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3684,7 +3684,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes_doctos_logs == null) {
 			getJCrgoperacoes_doctos_logs = new JMenuItem("JCrgoperacoes_doctos_logs ");
 			getJCrgoperacoes_doctos_logs.setForeground(new Color(26,32,183));
-			getJCrgoperacoes_doctos_logs.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes_doctos_logs.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes_doctos_logs.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3700,7 +3700,7 @@ private JMenuItem getJModelos_email() {
 		if(getJCrgoperacoes_doctos_numeracao == null) {
 			getJCrgoperacoes_doctos_numeracao = new JMenuItem("JCrgoperacoes_doctos_numeracao ");
 			getJCrgoperacoes_doctos_numeracao.setForeground(new Color(26,32,183));
-			getJCrgoperacoes_doctos_numeracao.setFont(new java.awt.Font("Dialog",0,12));
+			getJCrgoperacoes_doctos_numeracao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJCrgoperacoes_doctos_numeracao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3716,7 +3716,7 @@ private JMenuItem getJModelos_email() {
 		if(getJComponentes == null) {
 			getJComponentes = new JMenuItem("JComponentes ");
 			getJComponentes.setForeground(new Color(26,32,183));
-			getJComponentes.setFont(new java.awt.Font("Dialog",0,12));
+			getJComponentes.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJComponentes.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3732,7 +3732,7 @@ private JMenuItem getJModelos_email() {
 		if(getJTabelapreco_filial == null) {
 			getJTabelapreco_filial = new JMenuItem("JTabelapreco_filial ");
 			getJTabelapreco_filial.setForeground(new Color(26,32,183));
-			getJTabelapreco_filial.setFont(new java.awt.Font("Dialog",0,12));
+			getJTabelapreco_filial.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJTabelapreco_filial.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3748,7 +3748,7 @@ private JMenuItem getJModelos_email() {
 		if(getJValordecorrente_retencao == null) {
 			getJValordecorrente_retencao = new JMenuItem("JValordecorrente_retencao ");
 			getJValordecorrente_retencao.setForeground(new Color(26,32,183));
-			getJValordecorrente_retencao.setFont(new java.awt.Font("Dialog",0,12));
+			getJValordecorrente_retencao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJValordecorrente_retencao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3764,7 +3764,7 @@ private JMenuItem getJModelos_email() {
 		if(getJModelochecklist == null) {
 			getJModelochecklist = new JMenuItem("JModelochecklist ");
 			getJModelochecklist.setForeground(new Color(26,32,183));
-			getJModelochecklist.setFont(new java.awt.Font("Dialog",0,12));
+			getJModelochecklist.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJModelochecklist.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3780,7 +3780,7 @@ private JMenuItem getJModelos_email() {
 		if(getJChecklist == null) {
 			getJChecklist = new JMenuItem("JChecklist ");
 			getJChecklist.setForeground(new Color(26,32,183));
-			getJChecklist.setFont(new java.awt.Font("Dialog",0,12));
+			getJChecklist.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJChecklist.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};
@@ -3796,7 +3796,7 @@ private JMenuItem getJModelos_email() {
 		if(getJChecklist_utb == null) {
 			getJChecklist_utb = new JMenuItem("JChecklist_utb ");
 			getJChecklist_utb.setForeground(new Color(26,32,183));
-			getJChecklist_utb.setFont(new java.awt.Font("Dialog",0,12));
+			getJChecklist_utb.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 			getJChecklist_utb.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent evt) {
 				};

@@ -161,7 +161,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		jTableLookup_Banco.setEnabled(true);
 		jTableLookup_Banco.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Banco.setAutoCreateRowSorter(true);
-		jTableLookup_Banco.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Banco.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Banco.getColumnModel().getColumn(0).setPreferredWidth(70); 
 		jTableLookup_Banco.getColumnModel().getColumn(1).setPreferredWidth(290);		
 		jScrollLookup_Banco = new JScrollPane(jTableLookup_Banco);
@@ -375,7 +375,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lblbco_codigo = new JLabel("Código");
 		lblbco_codigo.setBounds(20, 50, 100, 20);
 		lblbco_codigo.setVisible(true);
-		lblbco_codigo.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lblbco_codigo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lblbco_codigo.setForeground(new Color(26,32,183));
 		pl.add(lblbco_codigo);
 		// Codigo
@@ -433,7 +433,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lblbco_nome = new JLabel("Informe o nome do Banco");
 		lblbco_nome.setBounds(20, 100, 284, 20);
 		lblbco_nome.setVisible(true);
-		lblbco_nome.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lblbco_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lblbco_nome.setForeground(new Color(26,32,183));
 		pl.add(lblbco_nome);
 		// Digite o Nome
@@ -450,7 +450,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lblbco_numero = new JLabel("Código de Compensação");
 		lblbco_numero.setBounds(297, 100, 153, 20);
 		lblbco_numero.setVisible(true);
-		lblbco_numero.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lblbco_numero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lblbco_numero.setForeground(new Color(26,32,183));
 		pl.add(lblbco_numero);
 		// Numero 
@@ -466,7 +466,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lbloper_nome_inclusao = new JLabel("Operador Cadastro");
 		lbloper_nome_inclusao.setBounds(20, 150, 290, 20);
 		lbloper_nome_inclusao.setVisible(true);
-		lbloper_nome_inclusao.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lbloper_nome_inclusao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lbloper_nome_inclusao.setForeground(new Color(26,32,183));
 		pl.add(lbloper_nome_inclusao);
 		// Operador Inclus 
@@ -478,7 +478,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lblbco_data = new JLabel("Data Cadastro");
 		lblbco_data.setBounds(370, 150, 100, 20);
 		lblbco_data.setVisible(true);
-		lblbco_data.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lblbco_data.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lblbco_data.setForeground(new Color(26,32,183));
 		pl.add(lblbco_data);
 		// Data Cadastro 
@@ -490,7 +490,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lbloper_nome = new JLabel("Operador ultima Alteração");
 		lbloper_nome.setBounds(20, 200, 290, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lbloper_nome.setForeground(new Color(26,32,183));
 		pl.add(lbloper_nome);
 		// Operador Insert/Update
@@ -503,7 +503,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lblbco_dataultalteracao = new JLabel(" Data Alteração");
 		lblbco_dataultalteracao.setBounds(370, 200, 130, 20);
 		lblbco_dataultalteracao.setVisible(true);
-		lblbco_dataultalteracao.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lblbco_dataultalteracao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lblbco_dataultalteracao.setForeground(new Color(26,32,183));
 		pl.add(lblbco_dataultalteracao);
 		// Data Alteração 
@@ -515,7 +515,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		JLabel lblbco_oper = new JLabel(" bco_oper");
 		lblbco_oper.setBounds(20, 250, 100, 20);
 		lblbco_oper.setVisible(true);
-		lblbco_oper.setFont(new java.awt.Font("Dialog", 0, 12));		
+		lblbco_oper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));		
 		lblbco_oper.setForeground(new Color(26,32,183));
 		// This field is set up but not added to the panel. It holds the operator code that
 		// LimparImagemBanco fills in.

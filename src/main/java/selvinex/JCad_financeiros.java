@@ -135,7 +135,7 @@ public class JCad_financeiros implements ActionListener, KeyListener, MouseListe
 		jTableLookup_Cad_financeiros.setEnabled( true );
 		jTableLookup_Cad_financeiros.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
 		jTableLookup_Cad_financeiros.setAutoCreateRowSorter(true);
-		jTableLookup_Cad_financeiros.setFont( new Font( "Dialog ", 0, 11 ) );
+		jTableLookup_Cad_financeiros.setFont( new Font( "Dialog ", Font.PLAIN, 11 ) );
 		jTableLookup_Cad_financeiros.getColumnModel().getColumn(0).setPreferredWidth(70);	
 		jTableLookup_Cad_financeiros.getColumnModel().getColumn(1).setPreferredWidth(290);	
 		jScrollLookup_Cad_financeiros = new JScrollPane(jTableLookup_Cad_financeiros);

@@ -228,7 +228,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 					// of 360 fits inside the 380-wide scroll pane.
 					jTableLookup_Condicao_faturamento.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 					jTableLookup_Condicao_faturamento.setAutoCreateRowSorter(true);
-					jTableLookup_Condicao_faturamento.setFont(new Font("Dialog ", 0, 11));
+					jTableLookup_Condicao_faturamento.setFont(new Font("Dialog ", Font.PLAIN, 11));
 									  
 				             // Tamanho das colunas
 					jTableLookup_Condicao_faturamento.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -451,7 +451,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 							// The sorter only changes the view. Reading column 0 through the table
 							// still returns the clicked row's key.
 							jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-							jTableLookup_DadosTipos.setFont(new Font("Dialog ", 0, 11));
+							jTableLookup_DadosTipos.setFont(new Font("Dialog ", Font.PLAIN, 11));
 											  
 						             // Tamanho das colunas
 							jTableLookup_DadosTipos.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -933,7 +933,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
         // With the row sorter on, getSelectedRow returns a view index. The export button passes
         // that same view index to JTable.getValueAt, so sorting does not pick the wrong record.
         jTableLookup_Tipo_cobranca.setAutoCreateRowSorter(true);
-        jTableLookup_Tipo_cobranca.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Tipo_cobranca.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Tipo_cobranca.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Tipo_cobranca.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -1100,7 +1100,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
         jTableLookup_Cad_financeiros_Pagamento.setEnabled(true);
         jTableLookup_Cad_financeiros_Pagamento.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Cad_financeiros_Pagamento.setAutoCreateRowSorter(true);
-        jTableLookup_Cad_financeiros_Pagamento.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Cad_financeiros_Pagamento.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Cad_financeiros_Pagamento.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Cad_financeiros_Pagamento.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -1347,7 +1347,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		lblseq_condfaturamento.setBounds(20, 50, 100, 20);
 		lblseq_condfaturamento.setVisible(true);
 		// Font style 0 is Font.PLAIN.
-		lblseq_condfaturamento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_condfaturamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		// All labels share the RGB color 26,32,183.
 		lblseq_condfaturamento.setForeground(new Color(26,32,183));
 		pl.add(lblseq_condfaturamento);
@@ -1413,7 +1413,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldescricao = new JLabel("Descrição");
 		lbldescricao.setBounds(130, 50, 100, 20);
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao.setForeground(new Color(26,32,183));
 		pl.add(lbldescricao);
 		// The description spans x 130 to 450, and sigla starts at 460, leaving a 10-pixel gap.
@@ -1430,7 +1430,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblsigla = new JLabel("Sigla");
 		lblsigla.setBounds(460, 50, 100, 20);
 		lblsigla.setVisible(true);
-		lblsigla.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblsigla.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblsigla.setForeground(new Color(26,32,183));
 		pl.add(lblsigla);
 		Formsigla.setBounds(460, 70, 70, 20);
@@ -1446,7 +1446,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		// uses 100/120, the next row 150/170, and so on.
 		lblidt_contagemprazo.setBounds(20, 100, 100, 20);
 		lblidt_contagemprazo.setVisible(true);
-		lblidt_contagemprazo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_contagemprazo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_contagemprazo.setForeground(new Color(26,32,183));
 		pl.add(lblidt_contagemprazo);
 		Formidt_contagemprazo.setHorizontalAlignment(JTextField.RIGHT);
@@ -1502,7 +1502,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 	   	JLabel lbldadostipos_arq_idt_contagemprazo = new JLabel("Descrição");
 		lbldadostipos_arq_idt_contagemprazo.setBounds(130, 100, 100, 20);
 		lbldadostipos_arq_idt_contagemprazo.setVisible(true);
-		lbldadostipos_arq_idt_contagemprazo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldadostipos_arq_idt_contagemprazo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldadostipos_arq_idt_contagemprazo.setForeground(new Color(26,32,183));
 		pl.add(lbldadostipos_arq_idt_contagemprazo);
 		// Holds the related description filled by the term lookup. It takes key and mouse events
@@ -1517,7 +1517,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblidt_formapgto = new JLabel(" idt_formapgto");
 		lblidt_formapgto.setBounds(20, 150, 100, 20);
 		lblidt_formapgto.setVisible(true);
-		lblidt_formapgto.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_formapgto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_formapgto.setForeground(new Color(26,32,183));
 		pl.add(lblidt_formapgto);
 		Formidt_formapgto.setHorizontalAlignment(JTextField.RIGHT);
@@ -1571,7 +1571,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 	   	JLabel lblcad_financeiros_arq_idt_formapgto = new JLabel("Descrição");
 		lblcad_financeiros_arq_idt_formapgto.setBounds(130, 150, 100, 20);
 		lblcad_financeiros_arq_idt_formapgto.setVisible(true);
-		lblcad_financeiros_arq_idt_formapgto.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcad_financeiros_arq_idt_formapgto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcad_financeiros_arq_idt_formapgto.setForeground(new Color(26,32,183));
 		pl.add(lblcad_financeiros_arq_idt_formapgto);
 		Formcad_financeiros_arq_idt_formapgto.setBounds(130, 170, 320, 20);
@@ -1584,7 +1584,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblidt_portador = new JLabel("Portador");
 		lblidt_portador.setBounds(20, 200, 100, 20);
 		lblidt_portador.setVisible(true);
-		lblidt_portador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_portador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_portador.setForeground(new Color(26,32,183));
 		pl.add(lblidt_portador);
 		Formidt_portador.setHorizontalAlignment(JTextField.RIGHT);
@@ -1637,7 +1637,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 	   	JLabel lblbanco_arq_idt_portador = new JLabel("Descrição");
 		lblbanco_arq_idt_portador.setBounds(130, 200, 100, 20);
 		lblbanco_arq_idt_portador.setVisible(true);
-		lblbanco_arq_idt_portador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblbanco_arq_idt_portador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblbanco_arq_idt_portador.setForeground(new Color(26,32,183));
 		pl.add(lblbanco_arq_idt_portador);
 		Formbanco_arq_idt_portador.setBounds(130, 220, 320, 20);
@@ -1650,7 +1650,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblidt_tipocobranca = new JLabel("Tipo Cobrança");
 		lblidt_tipocobranca.setBounds(20, 250, 100, 20);
 		lblidt_tipocobranca.setVisible(true);
-		lblidt_tipocobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_tipocobranca.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_tipocobranca.setForeground(new Color(26,32,183));
 		pl.add(lblidt_tipocobranca);
 		Formidt_tipocobranca.setHorizontalAlignment(JTextField.RIGHT);
@@ -1702,7 +1702,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 	   	JLabel lbltipo_cobranca_arq_idt_tipocobranca = new JLabel("Descrição");
 		lbltipo_cobranca_arq_idt_tipocobranca.setBounds(130, 250, 100, 20);
 		lbltipo_cobranca_arq_idt_tipocobranca.setVisible(true);
-		lbltipo_cobranca_arq_idt_tipocobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltipo_cobranca_arq_idt_tipocobranca.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbltipo_cobranca_arq_idt_tipocobranca.setForeground(new Color(26,32,183));
 		pl.add(lbltipo_cobranca_arq_idt_tipocobranca);
 		Formtipo_cobranca_arq_idt_tipocobranca.setBounds(130, 270, 320, 20);
@@ -1715,7 +1715,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblidt_tipopagamento = new JLabel(" idt_tipopagamento");
 		lblidt_tipopagamento.setBounds(20, 300, 100, 20);
 		lblidt_tipopagamento.setVisible(true);
-		lblidt_tipopagamento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_tipopagamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_tipopagamento.setForeground(new Color(26,32,183));
 		pl.add(lblidt_tipopagamento);
 		Formidt_tipopagamento.setHorizontalAlignment(JTextField.RIGHT);
@@ -1766,7 +1766,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 	   	JLabel lblcad_financeiros_arq_idt_tipopagamento = new JLabel(" cad_financeiros_arq_idt_tipopagamento");
 		lblcad_financeiros_arq_idt_tipopagamento.setBounds(130, 300, 100, 20);
 		lblcad_financeiros_arq_idt_tipopagamento.setVisible(true);
-		lblcad_financeiros_arq_idt_tipopagamento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcad_financeiros_arq_idt_tipopagamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcad_financeiros_arq_idt_tipopagamento.setForeground(new Color(26,32,183));
 		pl.add(lblcad_financeiros_arq_idt_tipopagamento);
 		Formcad_financeiros_arq_idt_tipopagamento.setBounds(130, 320, 320, 20);
@@ -1781,7 +1781,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		// button. Its values are filled only by code outside this method.
 		lblidtconversaomdadoc.setBounds(20, 350, 100, 20);
 		lblidtconversaomdadoc.setVisible(true);
-		lblidtconversaomdadoc.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtconversaomdadoc.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtconversaomdadoc.setForeground(new Color(26,32,183));
 		pl.add(lblidtconversaomdadoc);
 		Formidtconversaomdadoc.setHorizontalAlignment(JTextField.RIGHT);
@@ -1796,7 +1796,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 	   	JLabel lbldadostipos_arq_idtconversaomdadoc = new JLabel(" dadostipos_arq_idtconversaomdadoc");
 		lbldadostipos_arq_idtconversaomdadoc.setBounds(130, 350, 100, 20);
 		lbldadostipos_arq_idtconversaomdadoc.setVisible(true);
-		lbldadostipos_arq_idtconversaomdadoc.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldadostipos_arq_idtconversaomdadoc.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldadostipos_arq_idtconversaomdadoc.setForeground(new Color(26,32,183));
 		pl.add(lbldadostipos_arq_idtconversaomdadoc);
 		Formdadostipos_arq_idtconversaomdadoc.setBounds(130, 370, 320, 20);
@@ -1809,7 +1809,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblnatureza_faturamento = new JLabel(" natureza_faturamento");
 		lblnatureza_faturamento.setBounds(20, 400, 100, 20);
 		lblnatureza_faturamento.setVisible(true);
-		lblnatureza_faturamento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnatureza_faturamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblnatureza_faturamento.setForeground(new Color(26,32,183));
 		pl.add(lblnatureza_faturamento);
 		// This field sits at y 420 inside a 500-pixel frame whose title bar also takes height, so
@@ -1825,7 +1825,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		// 700x500 frame. They are never visible to the user, but they still exist and hold values.
 		lblvenctodom.setBounds(20, 550, 100, 20);
 		lblvenctodom.setVisible(true);
-		lblvenctodom.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenctodom.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenctodom.setForeground(new Color(26,32,183));
 		pl.add(lblvenctodom);
 		Formvenctodom.setBounds(20, 570, 100, 20);
@@ -1841,7 +1841,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblvenctoseg = new JLabel(" venctoseg");
 		lblvenctoseg.setBounds(20, 600, 100, 20);
 		lblvenctoseg.setVisible(true);
-		lblvenctoseg.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenctoseg.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenctoseg.setForeground(new Color(26,32,183));
 		pl.add(lblvenctoseg);
 		Formvenctoseg.setBounds(20, 620, 100, 20);
@@ -1855,7 +1855,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblvenctoter = new JLabel(" venctoter");
 		lblvenctoter.setBounds(20, 650, 100, 20);
 		lblvenctoter.setVisible(true);
-		lblvenctoter.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenctoter.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenctoter.setForeground(new Color(26,32,183));
 		pl.add(lblvenctoter);
 		Formvenctoter.setBounds(20, 670, 100, 20);
@@ -1869,7 +1869,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblvenctoqua = new JLabel(" venctoqua");
 		lblvenctoqua.setBounds(20, 700, 100, 20);
 		lblvenctoqua.setVisible(true);
-		lblvenctoqua.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenctoqua.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenctoqua.setForeground(new Color(26,32,183));
 		pl.add(lblvenctoqua);
 		Formvenctoqua.setBounds(20, 720, 100, 20);
@@ -1883,7 +1883,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblvenctoqui = new JLabel(" venctoqui");
 		lblvenctoqui.setBounds(20, 750, 100, 20);
 		lblvenctoqui.setVisible(true);
-		lblvenctoqui.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenctoqui.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenctoqui.setForeground(new Color(26,32,183));
 		pl.add(lblvenctoqui);
 		Formvenctoqui.setBounds(20, 770, 100, 20);
@@ -1897,7 +1897,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblvenctosex = new JLabel(" venctosex");
 		lblvenctosex.setBounds(20, 800, 100, 20);
 		lblvenctosex.setVisible(true);
-		lblvenctosex.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenctosex.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenctosex.setForeground(new Color(26,32,183));
 		pl.add(lblvenctosex);
 		Formvenctosex.setBounds(20, 820, 100, 20);
@@ -1911,7 +1911,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblvenctosab = new JLabel(" venctosab");
 		lblvenctosab.setBounds(20, 850, 100, 20);
 		lblvenctosab.setVisible(true);
-		lblvenctosab.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenctosab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenctosab.setForeground(new Color(26,32,183));
 		pl.add(lblvenctosab);
 		Formvenctosab.setBounds(20, 870, 100, 20);
@@ -1927,7 +1927,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		// fields, they lie outside the visible frame.
 		lbldia1.setBounds(20, 1100, 100, 20);
 		lbldia1.setVisible(true);
-		lbldia1.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldia1.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldia1.setForeground(new Color(26,32,183));
 		pl.add(lbldia1);
 		Formdia1.setHorizontalAlignment(JTextField.RIGHT);
@@ -1940,7 +1940,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldia2 = new JLabel(" dia2");
 		lbldia2.setBounds(20, 1150, 100, 20);
 		lbldia2.setVisible(true);
-		lbldia2.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldia2.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldia2.setForeground(new Color(26,32,183));
 		pl.add(lbldia2);
 		Formdia2.setHorizontalAlignment(JTextField.RIGHT);
@@ -1953,7 +1953,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldia3 = new JLabel(" dia3");
 		lbldia3.setBounds(20, 1200, 100, 20);
 		lbldia3.setVisible(true);
-		lbldia3.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldia3.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldia3.setForeground(new Color(26,32,183));
 		pl.add(lbldia3);
 		Formdia3.setHorizontalAlignment(JTextField.RIGHT);
@@ -1966,7 +1966,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldia4 = new JLabel(" dia4");
 		lbldia4.setBounds(20, 1250, 100, 20);
 		lbldia4.setVisible(true);
-		lbldia4.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldia4.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldia4.setForeground(new Color(26,32,183));
 		pl.add(lbldia4);
 		Formdia4.setHorizontalAlignment(JTextField.RIGHT);
@@ -1979,7 +1979,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldia5 = new JLabel(" dia5");
 		lbldia5.setBounds(20, 1300, 100, 20);
 		lbldia5.setVisible(true);
-		lbldia5.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldia5.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldia5.setForeground(new Color(26,32,183));
 		pl.add(lbldia5);
 		Formdia5.setHorizontalAlignment(JTextField.RIGHT);
@@ -1992,7 +1992,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldia6 = new JLabel(" dia6");
 		lbldia6.setBounds(20, 1350, 100, 20);
 		lbldia6.setVisible(true);
-		lbldia6.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldia6.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldia6.setForeground(new Color(26,32,183));
 		pl.add(lbldia6);
 		Formdia6.setHorizontalAlignment(JTextField.RIGHT);
@@ -2005,7 +2005,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldia7 = new JLabel(" dia7");
 		lbldia7.setBounds(20, 1400, 100, 20);
 		lbldia7.setVisible(true);
-		lbldia7.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldia7.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldia7.setForeground(new Color(26,32,183));
 		pl.add(lbldia7);
 		Formdia7.setHorizontalAlignment(JTextField.RIGHT);
@@ -2020,7 +2020,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		// Validacao document.
 		lblfg_vencimentocair.setBounds(20, 1450, 100, 20);
 		lblfg_vencimentocair.setVisible(true);
-		lblfg_vencimentocair.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_vencimentocair.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_vencimentocair.setForeground(new Color(26,32,183));
 		pl.add(lblfg_vencimentocair);
 		Formfg_vencimentocair.setBounds(20, 1470, 100, 20);
@@ -2034,7 +2034,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblfg_venctodiasemana = new JLabel(" fg_venctodiasemana");
 		lblfg_venctodiasemana.setBounds(20, 1500, 100, 20);
 		lblfg_venctodiasemana.setVisible(true);
-		lblfg_venctodiasemana.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_venctodiasemana.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_venctodiasemana.setForeground(new Color(26,32,183));
 		pl.add(lblfg_venctodiasemana);
 		Formfg_venctodiasemana.setBounds(20, 1520, 100, 20);
@@ -2048,7 +2048,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblfg_venctodiames = new JLabel(" fg_venctodiames");
 		lblfg_venctodiames.setBounds(20, 1550, 100, 20);
 		lblfg_venctodiames.setVisible(true);
-		lblfg_venctodiames.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_venctodiames.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_venctodiames.setForeground(new Color(26,32,183));
 		pl.add(lblfg_venctodiames);
 		Formfg_venctodiames.setBounds(20, 1570, 100, 20);
@@ -2062,7 +2062,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblfg_alteravalorparcela = new JLabel(" fg_alteravalorparcela");
 		lblfg_alteravalorparcela.setBounds(20, 1600, 100, 20);
 		lblfg_alteravalorparcela.setVisible(true);
-		lblfg_alteravalorparcela.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_alteravalorparcela.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_alteravalorparcela.setForeground(new Color(26,32,183));
 		pl.add(lblfg_alteravalorparcela);
 		Formfg_alteravalorparcela.setBounds(20, 1620, 100, 20);
@@ -2076,7 +2076,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblfg_vencimentomescair = new JLabel(" fg_vencimentomescair");
 		lblfg_vencimentomescair.setBounds(20, 1650, 100, 20);
 		lblfg_vencimentomescair.setVisible(true);
-		lblfg_vencimentomescair.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_vencimentomescair.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_vencimentomescair.setForeground(new Color(26,32,183));
 		pl.add(lblfg_vencimentomescair);
 		Formfg_vencimentomescair.setBounds(20, 1670, 100, 20);
@@ -2090,7 +2090,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblfg_permitevalorzero = new JLabel(" fg_permitevalorzero");
 		lblfg_permitevalorzero.setBounds(20, 1700, 100, 20);
 		lblfg_permitevalorzero.setVisible(true);
-		lblfg_permitevalorzero.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_permitevalorzero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_permitevalorzero.setForeground(new Color(26,32,183));
 		pl.add(lblfg_permitevalorzero);
 		Formfg_permitevalorzero.setBounds(20, 1720, 100, 20);
@@ -2105,7 +2105,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		// The day-count fields resume at y 1850, leaving a gap after the flags.
 		lblnr_diasvencimento_mais.setBounds(20, 1850, 100, 20);
 		lblnr_diasvencimento_mais.setVisible(true);
-		lblnr_diasvencimento_mais.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_diasvencimento_mais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblnr_diasvencimento_mais.setForeground(new Color(26,32,183));
 		pl.add(lblnr_diasvencimento_mais);
 		Formnr_diasvencimento_mais.setHorizontalAlignment(JTextField.RIGHT);
@@ -2118,7 +2118,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblnr_diasvencimento_menos = new JLabel(" nr_diasvencimento_menos");
 		lblnr_diasvencimento_menos.setBounds(20, 1900, 100, 20);
 		lblnr_diasvencimento_menos.setVisible(true);
-		lblnr_diasvencimento_menos.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_diasvencimento_menos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblnr_diasvencimento_menos.setForeground(new Color(26,32,183));
 		pl.add(lblnr_diasvencimento_menos);
 		Formnr_diasvencimento_menos.setHorizontalAlignment(JTextField.RIGHT);
@@ -2131,7 +2131,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblfg_vencimento_iniciomov = new JLabel(" fg_vencimento_iniciomov");
 		lblfg_vencimento_iniciomov.setBounds(20, 1950, 100, 20);
 		lblfg_vencimento_iniciomov.setVisible(true);
-		lblfg_vencimento_iniciomov.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_vencimento_iniciomov.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_vencimento_iniciomov.setForeground(new Color(26,32,183));
 		pl.add(lblfg_vencimento_iniciomov);
 		Formfg_vencimento_iniciomov.setBounds(20, 1970, 100, 20);
@@ -2145,7 +2145,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblfg_emissaovencimento = new JLabel(" fg_emissaovencimento");
 		lblfg_emissaovencimento.setBounds(20, 2000, 100, 20);
 		lblfg_emissaovencimento.setVisible(true);
-		lblfg_emissaovencimento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_emissaovencimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_emissaovencimento.setForeground(new Color(26,32,183));
 		pl.add(lblfg_emissaovencimento);
 		Formfg_emissaovencimento.setBounds(20, 2020, 100, 20);
@@ -2161,7 +2161,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 		// Their place in the source does not match their position on screen.
 		lblativo.setBounds(20, 950, 100, 20);
 		lblativo.setVisible(true);
-		lblativo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblativo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblativo.setForeground(new Color(26,32,183));
 		pl.add(lblativo);
 		Formativo.setBounds(20, 970, 100, 20);
@@ -2175,7 +2175,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lblidt_operador = new JLabel(" idt_operador");
 		lblidt_operador.setBounds(20, 1000, 100, 20);
 		lblidt_operador.setVisible(true);
-		lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_operador.setForeground(new Color(26,32,183));
 		pl.add(lblidt_operador);
 		// The operator code is right-aligned like the other numeric fields, but it has no key
@@ -2190,7 +2190,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
  	   	JLabel lbldtaatu = new JLabel(" dtaatu");
 		lbldtaatu.setBounds(20, 1050, 100, 20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26,32,183));
 		pl.add(lbldtaatu);
 		// The update date uses a nachocalendar DateField rather than a text field, so its value is

@@ -261,7 +261,7 @@ public class JFin10110 implements ActionListener, KeyListener, MouseListener {
 		jTableLookupUf.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookupUf.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookupUf.setAutoCreateRowSorter(true);
-		jTableLookupUf.setFont(new Font("Dialog", 0, 11));
+		jTableLookupUf.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jTableLookupUf.getColumnModel().getColumn(0).setPreferredWidth(60);
 		jTableLookupUf.getColumnModel().getColumn(1).setPreferredWidth(420);
 		JScrollPane scroll = new JScrollPane(jTableLookupUf);

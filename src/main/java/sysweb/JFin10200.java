@@ -329,7 +329,7 @@ public class JFin10200 implements ActionListener, KeyListener, MouseListener {
 		jTableLookupCodigo.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookupCodigo.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookupCodigo.setAutoCreateRowSorter(true);
-		jTableLookupCodigo.setFont(new Font("Dialog", 0, 11));
+		jTableLookupCodigo.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jTableLookupCodigo.getColumnModel().getColumn(0).setPreferredWidth(60);
 		jTableLookupCodigo.getColumnModel().getColumn(0).setCellRenderer(new CellRender_Numero());
 		jTableLookupCodigo.getColumnModel().getColumn(1).setPreferredWidth(420);

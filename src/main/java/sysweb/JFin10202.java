@@ -190,7 +190,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 		pl.add(lblcodigo_contabil);
 		Formcodigo_contabil.setBounds(20, 60, 70, 20);
 		pl.add(Formcodigo_contabil);
-		lblcodigo_contabil.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcodigo_contabil.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblcodigo_contabil.setForeground(new java.awt.Color(26, 32, 183));
 		Formcodigo_contabil.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 6, 1));//campo numerico
 		Formcodigo_contabil.setHorizontalAlignment(JTextField.RIGHT);// alinhado a direita
@@ -234,7 +234,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 		  	
 		  	data_inicio = new DateField();
 		  	data_inicio.setBounds(110, 60, 80, 20);
-		  	jLabel4DataInicio.setFont(new java.awt.Font("Dialog", 0, 12));
+		  	jLabel4DataInicio.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  	jLabel4DataInicio.setForeground(new java.awt.Color(26, 32, 183));
 		  	data_inicio.setVisible(true);
 		  	pl.add(jLabel4DataInicio);
@@ -249,7 +249,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 		pl.add(lbldescricao);
 		Formdescricao.setBounds(210, 60, 370, 20);
 		pl.add(Formdescricao);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricao.setForeground(new java.awt.Color(26, 32, 183));
 		Formdescricao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 50, 0));// campo nao numerico
 		Formdescricao.setVisible(true);
@@ -292,7 +292,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 	   	pl.add(lblconta);
 	  	Formconta.setBounds(590, 30, 90, 20);
 	  	pl.add(Formconta);
-	  	lblconta.setFont(new java.awt.Font("Dialog", 0, 12));
+	  	lblconta.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	  	lblconta.setForeground(new java.awt.Color(26, 32, 183));
 	  	Formconta.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 12, 0));// campo nao numerico
 	  	Formconta.setVisible(true);
@@ -303,7 +303,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 	   	  pl.add(lblultimo_cheque);
 	   	  Formultimo_cheque.setBounds(700, 30, 90, 20);
 	  	  pl.add(Formultimo_cheque);
-		  lblultimo_cheque.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblultimo_cheque.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lblultimo_cheque.setForeground(new java.awt.Color(26, 32, 183));
 		  Formultimo_cheque.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 12, 1));// campo numerico
 		  Formultimo_cheque.setVisible(true);

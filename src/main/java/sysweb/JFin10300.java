@@ -390,7 +390,7 @@ public class JFin10300 implements ActionListener, KeyListener, MouseListener {
 		jTableLookupContato.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookupContato.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookupContato.setAutoCreateRowSorter(true);
-		jTableLookupContato.setFont(new Font("Dialog", 0, 11));
+		jTableLookupContato.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jTableLookupContato.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookupContato.getColumnModel().getColumn(1).setPreferredWidth(290);
 		jTableLookupContato.getColumnModel().getColumn(2).setPreferredWidth(120);

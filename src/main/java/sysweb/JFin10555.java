@@ -129,7 +129,7 @@ public class JFin10555 implements ActionListener, KeyListener, MouseListener {
 
 		rotulo(pl, "UF", 370, 50, 60);
 		Formuf_veic.setBounds(370, 70, 60, 20);
-		Formuf_veic.setFont(new Font("Dialog", 0, 11));
+		Formuf_veic.setFont(new Font("Dialog", Font.PLAIN, 11));
 		Formuf_veic.addKeyListener(this);
 		pl.add(Formuf_veic);
 
@@ -314,7 +314,7 @@ public class JFin10555 implements ActionListener, KeyListener, MouseListener {
 		jTableLookupVeiculo.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookupVeiculo.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookupVeiculo.setAutoCreateRowSorter(true);
-		jTableLookupVeiculo.setFont(new Font("Dialog", 0, 11));
+		jTableLookupVeiculo.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jTableLookupVeiculo.getColumnModel().getColumn(0).setPreferredWidth(100);
 		jTableLookupVeiculo.getColumnModel().getColumn(1).setPreferredWidth(320);
 		jTableLookupVeiculo.getColumnModel().getColumn(2).setPreferredWidth(60);

@@ -123,7 +123,7 @@ public class JFin10556 implements ActionListener, KeyListener, MouseListener {
 
 		rotulo(pl, "UF", 370, 50, 60);
 		Formuf_veic.setBounds(370, 70, 60, 20);
-		Formuf_veic.setFont(new Font("Dialog", 0, 11));
+		Formuf_veic.setFont(new Font("Dialog", Font.PLAIN, 11));
 		Formuf_veic.addKeyListener(this);
 		pl.add(Formuf_veic);
 
@@ -306,7 +306,7 @@ public class JFin10556 implements ActionListener, KeyListener, MouseListener {
 		jTableLookupReboque.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookupReboque.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookupReboque.setAutoCreateRowSorter(true);
-		jTableLookupReboque.setFont(new Font("Dialog", 0, 11));
+		jTableLookupReboque.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jTableLookupReboque.getColumnModel().getColumn(0).setPreferredWidth(100);
 		jTableLookupReboque.getColumnModel().getColumn(1).setPreferredWidth(320);
 		jTableLookupReboque.getColumnModel().getColumn(2).setPreferredWidth(60);

@@ -227,7 +227,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 				// Clicking a header sorts the lookup rows; the pick handler reads the selection in
 				// view coordinates, so sorting is allowed.
 				jTableLookupTransportadora.setAutoCreateRowSorter(true);
-			    jTableLookupTransportadora.setFont(new java.awt.Font("Dialog", 0, 11));
+			    jTableLookupTransportadora.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 	
 				
 
@@ -459,7 +459,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		Formcodigo.setBounds(110, 50, 60, 20); 
 		pl.add(Formcodigo);
 		
-		lblcodigo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcodigo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblcodigo.setForeground(new Color(26, 32, 183));
 		
 		Formcodigo.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,         6, 1));
@@ -525,14 +525,14 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 										
 		pl.add(Formfis_jur );
 		
-		lblfis_jur.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfis_jur.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfis_jur.setForeground(new Color(26, 32, 183));
 		
 	 
 
 		Formfis_jur.setVisible(true);
 		Formfis_jur.addMouseListener(this);
-		Formfis_jur.setFont(new java.awt.Font("Dialog", 0, 11));
+		Formfis_jur.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 		Formfis_jur.addFocusListener(new FocusAdapter()
 		{
 			public void focusGained(FocusEvent e)
@@ -578,7 +578,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		pl.add(Formcgc);
 		
 		lblcgc_cpf.setForeground(new Color(26, 32, 183));
-		lblcgc_cpf.setFont(new java.awt.Font("Dialog", 2, 12));		
+		lblcgc_cpf.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));		
 		
 		Formcgc.setVisible(false);
 		Formcgc.addKeyListener(this);
@@ -768,7 +768,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formrazao .setBounds(110, 80, 370, 20);
 			pl.add(Formrazao );
 			
-			lblrazao.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblrazao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblrazao.setForeground(new Color(26, 32, 183));
 			
 			Formrazao.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,         50, 0));		
@@ -787,7 +787,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formfantasia .setBounds(110, 110, 370, 20);
 			pl.add(Formfantasia);
 			
-			lblfantasia.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfantasia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblfantasia.setForeground(new Color(26, 32, 183));
 			
 			Formfantasia.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     40, 0));		
@@ -804,7 +804,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcontato .setBounds(110, 140, 70, 20);
 			pl.add(Formcontato );
 			
-			lblcontato.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcontato.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcontato.setForeground(new Color(26, 32, 183));
 			
 			Formcontato.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     6, 1));		
@@ -829,7 +829,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcontato1.setBounds(200, 140, 280, 20);
 			pl.add(Formcontato1);
 			
-			lblcontato1.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcontato1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcontato1.setForeground(new Color(26, 32, 183));
 			
 			Formcontato1.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     40, 0));		
@@ -845,7 +845,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			jTabbedPane1.setTabLayoutPolicy(JTabbedPane.WRAP_TAB_LAYOUT);
 			jTabbedPane1.setBounds(20, 170, 650, 240);			
 			jTabbedPane1.setForeground(new Color(26, 32, 183));
-			jTabbedPane1.setFont(new java.awt.Font("Dialog", 0, 11));
+			jTabbedPane1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
              ImageIcon icon = null;
 			pl.add(jTabbedPane1);
 			
@@ -900,7 +900,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formendereco.setBounds(100, 20, 320, 20);
 			tabpage0.add(Formendereco);
 			
-			lblendereco.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblendereco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblendereco.setForeground(new Color(26, 32, 183));
 			
 			Formendereco.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,   70, 0));		
@@ -936,7 +936,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcidade .setBounds(100, 50, 290, 20);
 			tabpage0.add(Formcidade );
 			
-			lblcidade.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcidade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcidade.setForeground(new Color(26, 32, 183));
 			
 			Formcidade.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,   25, 0));		
@@ -972,7 +972,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formuf.setBounds(430, 50, 50, 20);		
 			tabpage0.add(Formuf);
 
-			lbluf.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbluf.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lbluf.setForeground(new Color(26, 32, 183));
 			
 			Formuf.setVisible(true);
@@ -988,7 +988,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcep.setBounds(520, 50, 100, 20);		
 			tabpage0.add(Formcep);
 			
-			lblcep.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcep.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcep.setForeground(new Color(26, 32, 183));
 			
 			Formcep.setVisible(true);
@@ -1023,7 +1023,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formbairro .setBounds(100, 80, 250, 20);
 			tabpage0.add(Formbairro );
 			
-			lblbairro.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblbairro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblbairro.setForeground(new Color(26, 32, 183));
 			
 			Formbairro.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE, 25, 0));		
@@ -1060,7 +1060,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formfone.setBounds(50, 130, 90, 20);		
 			tabpage0.add(Formfone);
 			
-			lblfone.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfone.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblfone.setForeground(new Color(26, 32, 183));
 			
 			Formfone.setVisible(true);
@@ -1075,7 +1075,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formfone_02.setBounds(160, 130, 90, 20);		
 			tabpage0.add(Formfone_02);
 			
-			lblfone_02.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfone_02.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblfone_02.setForeground(new Color(26, 32, 183));
 			
 			Formfone_02.setVisible(true);
@@ -1089,7 +1089,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formemail .setBounds(270, 130, 320, 20);
 			tabpage0.add(Formemail );
 			
-			lblemail.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblemail.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblemail.setForeground(new Color(26, 32, 183));
 			
 			Formemail.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,50, 0));		
@@ -1105,7 +1105,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formrepresentante .setBounds(100, 160, 250, 20);
 			tabpage0.add(Formrepresentante );
 			
-			lblrepresentante.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblrepresentante.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblrepresentante.setForeground(new Color(26, 32, 183));
 			
 			Formrepresentante.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE, 30, 0));		
@@ -1124,7 +1124,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formend_cobranca.setBounds(100, 20, 320, 20);
 			tabpage1.add(Formend_cobranca);
 			
-			lblend_cobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblend_cobranca.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblend_cobranca.setForeground(new Color(26, 32, 183));
 			
 			Formend_cobranca.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,   70, 0));		
@@ -1159,7 +1159,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcid_cobranca .setBounds(100, 50, 250, 20);
 			tabpage1.add(Formcid_cobranca );
 			
-			lblcid_cobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcid_cobranca.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcid_cobranca.setForeground(new Color(26, 32, 183));
 			
 			Formcid_cobranca.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,   25, 0));		
@@ -1175,7 +1175,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formuf_cobranca.setBounds(390, 50, 50, 20);		
 			tabpage1.add(Formuf_cobranca);
 
-			lbluf_cobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbluf_cobranca.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lbluf_cobranca.setForeground(new Color(26, 32, 183));
 			
 			Formuf_cobranca.setVisible(true);
@@ -1209,7 +1209,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcep_cobranca .setBounds(480, 50, 100, 20);		
 			tabpage1.add(Formcep_cobranca );
 			
-			lblcep_cobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcep_cobranca.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcep_cobranca.setForeground(new Color(26, 32, 183));
 			
 			Formcep_cobranca.setVisible(true);
@@ -1223,7 +1223,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formbairro_cobranca .setBounds(100, 80, 250, 20);
 			tabpage1.add(Formbairro_cobranca );
 			
-			lblbairro_cobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblbairro_cobranca.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblbairro_cobranca.setForeground(new Color(26, 32, 183));
 			
 			Formbairro_cobranca.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE, 25, 0));		
@@ -1261,7 +1261,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formtransportadora.setBounds(120, 110, 70, 20);
 			tabpage1.add(Formtransportadora);
 			
-			lbltransportadora.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbltransportadora.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lbltransportadora.setForeground(new Color(26, 32, 183));
 			
 			Formtransportadora.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     6, 1));		
@@ -1331,7 +1331,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formrazaotransportadora.setBounds(230, 110, 320, 20);		
 			tabpage1.add(Formrazaotransportadora);
 			
-			lblrazaotransportadora.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblrazaotransportadora.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblrazaotransportadora.setForeground(new Color(26, 32, 183));
 			
 			Formrazaotransportadora.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE, 40, 0));		
@@ -1353,7 +1353,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formlimite_credito.setBounds(120, 20, 90, 20);
 			tabpage2.add(Formlimite_credito);
 			
-			lbllimite_credito.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbllimite_credito.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lbllimite_credito.setForeground(new Color(26, 32, 183));
 			
 			
@@ -1365,7 +1365,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Checkgravado.setVisible(true); 
 			Checkgravado.setBounds(230, 20, 70, 20);
 			Checkgravado.setForeground(new Color(26, 32, 183));
-			Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+			Checkgravado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			Checkgravado.addItemListener(this);
 			tabpage2.add(Checkgravado);
 			
@@ -1374,7 +1374,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Checkgravado1.setVisible(true); 
 			Checkgravado1.setBounds(320, 20, 90, 20);
 			Checkgravado1.setForeground(new Color(26, 32, 183));
-			Checkgravado1.setFont(new java.awt.Font("Dialog", 0, 12));
+			Checkgravado1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			Checkgravado1.addItemListener(this);
 			tabpage2.add(Checkgravado1);
 			
@@ -1383,7 +1383,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Checkgravado2.setVisible(true); 
 			Checkgravado2.setBounds(420, 20, 150, 20);
 			Checkgravado2.setForeground(new Color(26, 32, 183));
-			Checkgravado2.setFont(new java.awt.Font("Dialog", 0, 12));
+			Checkgravado2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			Checkgravado2.addItemListener(this);
 			tabpage2.add(Checkgravado2);
 			
@@ -1396,7 +1396,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			tabpage2.add(Formmaior_compra );
 			
 			
-			lblmaior_compra.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblmaior_compra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblmaior_compra.setForeground(new Color(26, 32, 183));
 
 			Formmaior_compra.setVisible(true);
@@ -1411,7 +1411,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			tabpage2.add(Formultima_compra );
 	
 			
-			lblultima_compra.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblultima_compra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblultima_compra.setForeground(new Color(26, 32, 183));
 
 			Formultima_compra.setVisible(true);
@@ -1426,7 +1426,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Forminscricao .setBounds(230, 80, 140, 20);
 			tabpage2.add(Forminscricao );
 			
-			lblinscricao.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblinscricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblinscricao.setForeground(new Color(26, 32, 183));
 			
 			Forminscricao.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE, 16, 0));		
@@ -1461,7 +1461,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcategoria .setBounds(390, 110, 100, 20);				
 			tabpage2.add(Formcategoria );
 			
-			lblcategoria.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcategoria.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcategoria.setForeground(new Color(26, 32, 183));
 			
 			Formcategoria.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE, 30, 0));		
@@ -1477,7 +1477,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formusuario .setBounds(120, 110, 250, 20);		
 			tabpage2.add(Formusuario );
 			
-			lblusuario.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblusuario.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblusuario.setForeground(new Color(26, 32, 183));
 			
 			Formusuario.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE, 30, 0));		
@@ -1494,7 +1494,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcodigo_contabil .setBounds(120, 160, 100, 20);	
 			tabpage2.add(Formcodigo_contabil );
 			
-			lblcodigo_contabil.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcodigo_contabil.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcodigo_contabil.setForeground(new Color(26, 32, 183));
 			
 			Formcodigo_contabil.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     30, 0));		
@@ -1511,7 +1511,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formfaturamento .setBounds(240, 160, 100, 20);		
 			tabpage2.add(Formfaturamento );
 			
-			lblfaturamento.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfaturamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblfaturamento.setForeground(new Color(26, 32, 183));
 			
 			Formfaturamento.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     30, 0));		
@@ -1528,7 +1528,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formregiao .setBounds(360, 160, 100, 20);		
 			tabpage2.add(Formregiao );
 			
-			lblregiao.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblregiao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblregiao.setForeground(new Color(26, 32, 183));
 			
 			Formregiao.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     30, 0));		
@@ -1545,7 +1545,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formcod_atividade .setBounds(90, 20, 100, 20);		
 			tabpage3.add(Formcod_atividade );
 			
-			lblcod_atividade.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcod_atividade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblcod_atividade.setForeground(new Color(26, 32, 183));
 			
 			Formcod_atividade.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     30, 0));		
@@ -1563,7 +1563,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			Formatividade.setBounds(280, 20, 250, 20);		
 			tabpage3.add(Formatividade);
 			
-			lblatividade.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblatividade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 			lblatividade.setForeground(new Color(26, 32, 183));
 			
 			Formatividade.setDocument(Validacao.getDocumento(                Validacao.TipoTexto.NONE,     30, 0));		
@@ -1661,7 +1661,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		    	        	 
 		   	        	 	
 					    
-		    	        	jTableNotas.setFont(new java.awt.Font("Dialog", 0, 11));
+		    	        	jTableNotas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 		    	         
 
 							jTableNotas.getColumnModel().getColumn(0).setPreferredWidth(300);
@@ -1716,7 +1716,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		    	        	 
 		   	        	 	
 					    
-		    	        	jTableProdutos.setFont(new java.awt.Font("Dialog", 0, 11));
+		    	        	jTableProdutos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 		    	         
 
 							jTableProdutos.getColumnModel().getColumn(0).setPreferredWidth(100);

@@ -125,7 +125,7 @@ public class JFin25010 implements ActionListener, KeyListener, MouseListener {
 
 		rotulo(pl, "UF", 520, 50, 60);
 		Formiduf.setBounds(520, 70, 60, 20);
-		Formiduf.setFont(new Font("Dialog", 0, 11));
+		Formiduf.setFont(new Font("Dialog", Font.PLAIN, 11));
 		Formiduf.addKeyListener(this);
 		pl.add(Formiduf);
 
@@ -289,7 +289,7 @@ public class JFin25010 implements ActionListener, KeyListener, MouseListener {
 		jTableLookupMunicipio.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookupMunicipio.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookupMunicipio.setAutoCreateRowSorter(true);
-		jTableLookupMunicipio.setFont(new Font("Dialog", 0, 11));
+		jTableLookupMunicipio.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jTableLookupMunicipio.getColumnModel().getColumn(0).setPreferredWidth(90);
 		jTableLookupMunicipio.getColumnModel().getColumn(1).setPreferredWidth(330);
 		jTableLookupMunicipio.getColumnModel().getColumn(2).setPreferredWidth(60);

@@ -662,7 +662,7 @@ public class JFin30000 extends javax.swing.JFrame
         // = 480 pixels inside the 500-pixel-wide scroll pane.
         jTableLookupOperacao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookupOperacao.setAutoCreateRowSorter(true);
-        jTableLookupOperacao.setFont(new java.awt.Font("Dialog", 0, 11));
+        jTableLookupOperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
         // Indices 0 and 1 exist because the model was built with exactly two column names. The
         // export button reads the same two indices.
         jTableLookupOperacao.getColumnModel().getColumn(0).setPreferredWidth(100);      
@@ -867,7 +867,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTableLookupOperacaotrans.setEnabled(true);
         jTableLookupOperacaotrans.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookupOperacaotrans.setAutoCreateRowSorter(true);
-        jTableLookupOperacaotrans.setFont(new java.awt.Font("Dialog", 0, 11));
+        jTableLookupOperacaotrans.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
         jTableLookupOperacaotrans.getColumnModel().getColumn(0).setPreferredWidth(100);      
         jTableLookupOperacaotrans.getColumnModel().getColumn(1).setPreferredWidth(380);
                 
@@ -1046,7 +1046,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTableLookupTransportadora.setEnabled(true);
         jTableLookupTransportadora.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookupTransportadora.setAutoCreateRowSorter(true);
-        jTableLookupTransportadora.setFont(new java.awt.Font("Dialog", 0, 11));
+        jTableLookupTransportadora.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
         jTableLookupTransportadora.getColumnModel().getColumn(0).setPreferredWidth(100);      
         jTableLookupTransportadora.getColumnModel().getColumn(1).setPreferredWidth(380);
                 
@@ -1215,7 +1215,7 @@ public class JFin30000 extends javax.swing.JFrame
         // Sorting by header is allowed, but getSelectedRow and getValueAt on the JTable both take
         // view indices, so the export still reads the row the user clicked.
         jTableLookupVeiculo.setAutoCreateRowSorter(true);
-        jTableLookupVeiculo.setFont(new Font("Dialog", 0, 11));
+        jTableLookupVeiculo.setFont(new Font("Dialog", Font.PLAIN, 11));
         // With AUTO_RESIZE_OFF, the widths 100 + 380 = 480 fit inside the 500-wide scroll pane.
         jTableLookupVeiculo.getColumnModel().getColumn(0).setPreferredWidth(100);
         jTableLookupVeiculo.getColumnModel().getColumn(1).setPreferredWidth(380);
@@ -1349,7 +1349,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTableLookupReboque.setEnabled(true);
         jTableLookupReboque.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
         jTableLookupReboque.setAutoCreateRowSorter(true);
-        jTableLookupReboque.setFont(new Font("Dialog", 0, 11));
+        jTableLookupReboque.setFont(new Font("Dialog", Font.PLAIN, 11));
         jTableLookupReboque.getColumnModel().getColumn(0).setPreferredWidth(100);
         jTableLookupReboque.getColumnModel().getColumn(1).setPreferredWidth(380);
         // Criar JScrollPane   
@@ -1544,7 +1544,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formcod_empresa.setBounds(10,70,70,20);
                 pl.add(Formcod_empresa);
-                lblcod_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblcod_empresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblcod_empresa.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 // Setting a new document replaces any text already in the field and drops
                 // listeners attached to the old document. The length and type limits come from
@@ -1604,7 +1604,7 @@ public class JFin30000 extends javax.swing.JFrame
          
          Formos_numero.setBounds(120,70,70,20);
                 pl.add(Formos_numero);
-                lblos_numero.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblos_numero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblos_numero.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formos_numero.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 12, 1 ) );
                 Formos_numero.setVisible(true);
@@ -1650,7 +1650,7 @@ public class JFin30000 extends javax.swing.JFrame
         // the company lookup.
         Formrazaoempresa.setBounds(220,70,370,20);
                 pl.add(Formrazaoempresa);
-                lblrazaoempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblrazaoempresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblrazaoempresa.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formrazaoempresa.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 50, 0 ) );
                 Formrazaoempresa.setVisible(true);
@@ -1662,7 +1662,7 @@ public class JFin30000 extends javax.swing.JFrame
 
           Formnossonumero.setBounds(610,70,70,20);
                 pl.add(Formnossonumero);
-                lblnossonumero.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblnossonumero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblnossonumero.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formnossonumero.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 12, 1 ) );
                 Formnossonumero.setVisible(true);
@@ -1681,7 +1681,7 @@ public class JFin30000 extends javax.swing.JFrame
         // limited by Validacao.
         Formagencia.setBounds(10,120,70,20);
                 pl.add(Formagencia);
-                lblagencia.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblagencia.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblagencia.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formagencia.setVisible(true);
                 Formagencia.addMouseListener(this);
@@ -1730,7 +1730,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formrazao.setBounds(120,120,370,20);
                 pl.add(Formrazao);
-                lblrazao.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblrazao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblrazao.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formrazao.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 50, 0 ) );
                 Formrazao.setVisible(true);
@@ -1744,7 +1744,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formoperacao_fiscal.setBounds(10,170,70,20);
                 pl.add(Formoperacao_fiscal);
-                lbloperacao_fiscal.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbloperacao_fiscal.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbloperacao_fiscal.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formoperacao_fiscal.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 6, 1 ) );
                 Formoperacao_fiscal.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1792,7 +1792,7 @@ public class JFin30000 extends javax.swing.JFrame
 
           Formnatureza1.setBounds(120,170,320,20);
                 pl.add(Formnatureza1);
-                lblnatureza1.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblnatureza1.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblnatureza1.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formnatureza1.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 40, 0 ) );
                 Formnatureza1.setVisible(true);
@@ -1807,7 +1807,7 @@ public class JFin30000 extends javax.swing.JFrame
      jTabbedPane1.setVisible(true);
      jTabbedPane1.setTabLayoutPolicy(javax.swing.JTabbedPane.WRAP_TAB_LAYOUT);
      jTabbedPane1.setBounds(10, 200, 670, 310);
-     jTabbedPane1.setFont(new java.awt.Font("Dialog", 0, 11));
+     jTabbedPane1.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
      jTabbedPane1.setForeground(new java.awt.Color( 26, 32, 183 ) );
      ImageIcon icon=null;
      
@@ -1867,7 +1867,7 @@ public class JFin30000 extends javax.swing.JFrame
        jTabbedPane2.setVisible(true);
        jTabbedPane2.setTabLayoutPolicy(javax.swing.JTabbedPane.WRAP_TAB_LAYOUT);
        jTabbedPane2.setBounds(5, 5, 650, 240);
-        jTabbedPane2.setFont(new java.awt.Font("Dialog", 0, 11));
+        jTabbedPane2.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
         jTabbedPane2.setForeground(new java.awt.Color( 26, 32, 183 ) );
           ImageIcon icon1=null;    
        tabpage6.add(jTabbedPane2);
@@ -1904,14 +1904,14 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblpercentual_iss);
          Formpercentual_iss.setBounds(320,10,80,20);
                 tabpage0.add(Formpercentual_iss);
-                lblpercentual_iss.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblpercentual_iss.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblpercentual_iss.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formpercentual_iss.setVisible(true);
                 Formpercentual_iss.addMouseListener(this);
         JLabel  lbliss = new JLabel("%");
                 lbliss.setBounds(400,10,40,20);
                 tabpage0.add(lbliss);
-                lbliss.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbliss.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbliss.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 
                 
@@ -1920,7 +1920,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbltotal_prod_ntr);
          Formtotal_prod_ntr.setBounds(540,10,80,20);
                 tabpage0.add(Formtotal_prod_ntr);
-                lbltotal_prod_ntr.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltotal_prod_ntr.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltotal_prod_ntr.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtotal_prod_ntr.setVisible(true);
                 Formtotal_prod_ntr.addMouseListener(this);
@@ -1930,7 +1930,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbldata_venda);
         Formdata_venda.setBounds(20,55,80,20);
                 tabpage0.add(Formdata_venda);
-                lbldata_venda.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbldata_venda.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbldata_venda.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formdata_venda.setVisible(true);
                 Formdata_venda.addMouseListener(this);
@@ -1940,7 +1940,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbldata_emissao);
          Formdata_emissao.setBounds(150,55,80,20);
                 tabpage0.add(Formdata_emissao);
-                lbldata_emissao.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbldata_emissao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbldata_emissao.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formdata_emissao.setVisible(true);
                 Formdata_emissao.addMouseListener(this);
@@ -1950,7 +1950,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbldata_entrega);
          Formdata_entrega.setBounds(280,55,80,20);
                 tabpage0.add(Formdata_entrega);
-                lbldata_entrega.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbldata_entrega.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbldata_entrega.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formdata_entrega.setVisible(true);
                 Formdata_entrega.addMouseListener(this);
@@ -1960,7 +1960,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbltotal_prod_trib);
          Formtotal_prod_trib.setBounds(540,35,80,20);
                 tabpage0.add(Formtotal_prod_trib);
-                lbltotal_prod_trib.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltotal_prod_trib.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltotal_prod_trib.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtotal_prod_trib.setVisible(true);
                 Formtotal_prod_trib.addMouseListener(this);
@@ -1970,7 +1970,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbltotal_produtos);
          Formtotal_produtos.setBounds(540,60,80,20);
                 tabpage0.add(Formtotal_produtos);
-                lbltotal_produtos.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltotal_produtos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltotal_produtos.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtotal_produtos.setVisible(true);
                 Formtotal_produtos.addMouseListener(this);
@@ -1980,7 +1980,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblbase_sub);
          Formbase_sub.setBounds(540,85,80,20);
                 tabpage0.add(Formbase_sub);
-                lblbase_sub.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblbase_sub.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblbase_sub.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formbase_sub.setVisible(true);
                 Formbase_sub.addMouseListener(this);
@@ -1990,7 +1990,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblicms_sub);
          Formicms_sub.setBounds(540,110,80,20);
                 tabpage0.add(Formicms_sub);
-                lblicms_sub.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblicms_sub.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblicms_sub.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formicms_sub.setVisible(true);
                 Formicms_sub.addMouseListener(this);
@@ -2000,7 +2000,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbldiferido);
          Formdiferido.setBounds(540,135,80,20);
                 tabpage0.add(Formdiferido);
-                lbldiferido.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbldiferido.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbldiferido.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formdiferido.setVisible(true);
                 Formdiferido.addMouseListener(this);
@@ -2010,7 +2010,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblicms);
          Formicms.setBounds(540,160,80,20);
                 tabpage0.add(Formicms);
-                lblicms.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblicms.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblicms.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formicms.setVisible(true);
                 Formicms.addMouseListener(this);
@@ -2020,7 +2020,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblvalor_pis);
                Formvalor_pis.setBounds(540,185,80,20);
                 tabpage0.add(Formvalor_pis);
-                lblvalor_pis.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvalor_pis.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvalor_pis.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvalor_pis.setVisible(true);
                 Formvalor_pis.addMouseListener(this);
@@ -2047,7 +2047,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblvalor_cofins);
          Formvalor_cofins.setBounds(540,210,80,20);
                 tabpage0.add(Formvalor_cofins);
-                lblvalor_cofins.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvalor_cofins.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvalor_cofins.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvalor_cofins.setVisible(true);
                 Formvalor_cofins.addMouseListener(this);
@@ -2070,7 +2070,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lbldespesas);
        Formdespesas.setBounds(10,235,80,20);
                 tabpage0.add(Formdespesas);
-                lbldespesas.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbldespesas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbldespesas.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formdespesas.setVisible(true);
                 Formdespesas.addMouseListener(this);
@@ -2090,7 +2090,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblseguro);
         Formseguro.setBounds(190,235,80,20);
                 tabpage0.add(Formseguro);
-                lblseguro.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblseguro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblseguro.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formseguro.setVisible(true);
                 Formseguro.addMouseListener(this);
@@ -2106,7 +2106,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblfrete);
        Formfrete.setBounds(390,235,80,20);
                 tabpage0.add(Formfrete);
-                lblfrete.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblfrete.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblfrete.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formfrete.setVisible(true);
                 Formfrete.addMouseListener(this);
@@ -2124,7 +2124,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage1.add(lbltotal_venda);
         Formtotal_venda.setBounds(100,10,90,20);
                 tabpage1.add(Formtotal_venda);
-                lbltotal_venda.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltotal_venda.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltotal_venda.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtotal_venda.setVisible(true);
                 Formtotal_venda.addMouseListener(this);
@@ -2146,7 +2146,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage1.add(lbldesconto);
          Formdesconto.setBounds(100,40,90,20);
                 tabpage1.add(Formdesconto);
-                lbldesconto.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbldesconto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbldesconto.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formdesconto.setVisible(true);
                 Formdesconto.addMouseListener(this);
@@ -2169,7 +2169,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage1.add(lblvalor_bruto);
          Formvalor_bruto.setBounds(100,70,90,20);
                 tabpage1.add(Formvalor_bruto);
-                lblvalor_bruto.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvalor_bruto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvalor_bruto.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvalor_bruto.setVisible(true);
                 Formvalor_bruto.addMouseListener(this);
@@ -2179,7 +2179,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage1.add(lblliquido_faturar);
          Formliquido_faturar.setBounds(100,100,90,20);
                 tabpage1.add(Formliquido_faturar);
-                lblliquido_faturar.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblliquido_faturar.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblliquido_faturar.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formliquido_faturar.setVisible(true);
                 Formliquido_faturar.addMouseListener(this); 
@@ -2189,7 +2189,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage1.add(lblvalor_duplicata);
          Formvalor_duplicata.setBounds(330,10,90,20);
                 tabpage1.add(Formvalor_duplicata);
-                lblvalor_duplicata.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvalor_duplicata.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvalor_duplicata.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvalor_duplicata.setVisible(true);
                 Formvalor_duplicata.addMouseListener(this);
@@ -2210,7 +2210,7 @@ public class JFin30000 extends javax.swing.JFrame
         JLabel  lbldescricaoserv = new JLabel("Descrição Serviços");
                 lbldescricaoserv.setBounds(230,30,150,20);
                 tabpage1.add(lbldescricaoserv);
-                lbldescricaoserv.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbldescricaoserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbldescricaoserv.setForeground(new java.awt.Color( 26, 32, 183 ) );
         
  
@@ -2223,7 +2223,7 @@ public class JFin30000 extends javax.swing.JFrame
         JLabel  lblobservacao = new JLabel("Observação");
                 lblobservacao.setBounds(230,160,90,20);
                 tabpage1.add(lblobservacao);
-                lblobservacao.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblobservacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblobservacao.setForeground(new java.awt.Color( 26, 32, 183 ) );
 
                 
@@ -2240,7 +2240,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage3.add(lbltot_desc_prod_t);
         Formtot_desc_prod_t.setBounds(140,230,90,20);
                 tabpage3.add(Formtot_desc_prod_t);
-                lbltot_desc_prod_t.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltot_desc_prod_t.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltot_desc_prod_t.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtot_desc_prod_t.setVisible(true);
                 Formtot_desc_prod_t.addMouseListener(this);
@@ -2250,7 +2250,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage4.add(lbltotal_servicos);
         Formtotal_servicos.setBounds(410,230,90,20);
                 tabpage4.add(Formtotal_servicos);
-                lbltotal_servicos.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltotal_servicos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltotal_servicos.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtotal_servicos.setVisible(true);
                 Formtotal_servicos.addMouseListener(this);
@@ -2260,7 +2260,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage4.add(lbliss2);
         Formiss.setBounds(520,230,90,20);
                 tabpage4.add(Formiss);
-                lbliss2.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbliss2.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbliss2.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formiss.setVisible(true);
                 Formiss.addMouseListener(this);
@@ -2270,7 +2270,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage2.add(lbltotal_faturado);
         Formtotal_faturado.setBounds(80,230,80,20);
                 tabpage2.add(Formtotal_faturado);
-                lbltotal_faturado.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltotal_faturado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltotal_faturado.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtotal_faturado.setVisible(true);
                 Formtotal_faturado.addMouseListener(this);
@@ -2280,7 +2280,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage2.add(lbltot_faturado);
         Formtot_faturado.setBounds(260,230,80,20);
                 tabpage2.add(Formtot_faturado);
-                lbltot_faturado.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbltot_faturado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbltot_faturado.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formtot_faturado.setVisible(true);
                 Formtot_faturado.addMouseListener(this);
@@ -2290,7 +2290,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblvalor_iss);
         Formvalor_iss.setBounds(300,100,90,20);
                 tabpage0.add(Formvalor_iss);
-                lblvalor_iss.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvalor_iss.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvalor_iss.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvalor_iss.setVisible(true);
                 Formvalor_iss.addMouseListener(this);
@@ -2312,7 +2312,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage0.add(lblvalor_csll);
         Formvalor_csll.setBounds(10,120,90,20);
                 tabpage0.add(Formvalor_csll);
-                lblvalor_csll.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvalor_csll.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvalor_csll.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvalor_csll.setVisible(true);
                 Formvalor_csll.addMouseListener(this);
@@ -2334,7 +2334,7 @@ public class JFin30000 extends javax.swing.JFrame
                 // A JLabel is not opaque by default, so this empty label draws only its titled
                 // border as a frame around the two check boxes placed inside its bounds.
                 lblcart.setBounds(20,135,240,50);
-                lblcart.setFont(new java.awt.Font("Dialog", 0, 11));
+                lblcart.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 lblcart.setBorder(BorderFactory.createTitledBorder("  Status"));
                 tabpage0.add(lblcart);
 
@@ -2345,7 +2345,7 @@ public class JFin30000 extends javax.swing.JFrame
                 Checkgravado.setVisible(true);
                 Checkgravado.setBounds(30, 150, 100, 20);
                 Checkgravado.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+                Checkgravado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 Checkgravado.addItemListener(this);
                 tabpage0.add(Checkgravado);
                 
@@ -2353,7 +2353,7 @@ public class JFin30000 extends javax.swing.JFrame
                 Checkgravado1.setVisible(true);
                 Checkgravado1.setBounds(130, 150, 120, 20);
                 Checkgravado1.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                Checkgravado1.setFont(new java.awt.Font("Dialog", 0, 12));
+                Checkgravado1.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 Checkgravado1.addItemListener(this);
                 tabpage0.add(Checkgravado1);
 
@@ -2361,28 +2361,28 @@ public class JFin30000 extends javax.swing.JFrame
                 jButtonInserirMovimento.setVisible(true);
                 jButtonInserirMovimento.addActionListener(this);
                 jButtonInserirMovimento.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonInserirMovimento.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonInserirMovimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage2.add(jButtonInserirMovimento);
 
        jButtonBoleto.setBounds(410,230,200,20);
                 jButtonBoleto.setVisible(true);
                 jButtonBoleto.addActionListener(this);
                 jButtonBoleto.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonBoleto.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonBoleto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage2.add(jButtonBoleto);
          
        jButtonInserirEstoque.setBounds(380,230,200,20);
                 jButtonInserirEstoque.setVisible(true);
                 jButtonInserirEstoque.addActionListener(this);
                 jButtonInserirEstoque.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonInserirEstoque.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonInserirEstoque.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage3.add(jButtonInserirEstoque);
                 
        jButtonInserirServicos.setBounds(30,230,200,20);
                 jButtonInserirServicos.setVisible(true);
                 jButtonInserirServicos.addActionListener(this);
                 jButtonInserirServicos.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonInserirServicos.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonInserirServicos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage4.add(jButtonInserirServicos);
                 
          //TABELA DUPLICATAS***************************************************************
@@ -2416,7 +2416,7 @@ public class JFin30000 extends javax.swing.JFrame
         // up to 75 + 250 + 80 + 85 + 70 + 90 = 650. That fits the 665-wide pane minus its
         // always-shown vertical scroll bar only narrowly.
         jTable1duplicata.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
-        jTable1duplicata.setFont( new java.awt.Font("Dialog", 0, 11));
+        jTable1duplicata.setFont( new java.awt.Font("Dialog", Font.PLAIN, 11));
         jTable1duplicata.getColumnModel().getColumn(0).setPreferredWidth(75);
         jTable1duplicata.getColumnModel().getColumn(1).setPreferredWidth(250);
         jTable1duplicata.getColumnModel().getColumn(2).setPreferredWidth(80);
@@ -2465,7 +2465,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTable1Estoque.setEnabled(false);
        
         jTable1Estoque.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
-        jTable1Estoque.setFont( new java.awt.Font("Dialog", 0, 11));
+        jTable1Estoque.setFont( new java.awt.Font("Dialog", Font.PLAIN, 11));
         // The stock widths add up to 930, which is more than the 665-wide pane. The always-on
         // horizontal scroll bar is what makes the last columns reachable.
         jTable1Estoque.getColumnModel().getColumn(0).setPreferredWidth(40);
@@ -2515,7 +2515,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTable1Servicos.setShowVerticalLines(true);
         jTable1Servicos.setEnabled(false);
         jTable1Servicos.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
-        jTable1Servicos.setFont( new java.awt.Font("Dialog", 0, 11));
+        jTable1Servicos.setFont( new java.awt.Font("Dialog", Font.PLAIN, 11));
         // The service widths add up to 750, again wider than the pane, so the INSS column is
         // reached by horizontal scrolling.
         jTable1Servicos.getColumnModel().getColumn(0).setPreferredWidth(40);
@@ -2543,7 +2543,7 @@ public class JFin30000 extends javax.swing.JFrame
                 jButtonGeraNota.setVisible(true);
                 jButtonGeraNota.addActionListener(this);
                 jButtonGeraNota.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonGeraNota.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonGeraNota.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage5.add(jButtonGeraNota);
 
                 
@@ -2551,21 +2551,21 @@ public class JFin30000 extends javax.swing.JFrame
                 jButtonCancelaNota.setVisible(true);
                 jButtonCancelaNota.addActionListener(this);
                 jButtonCancelaNota.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonCancelaNota.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonCancelaNota.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage5.add(jButtonCancelaNota);
                 
         jButtonConsultaNota.setBounds(20,100,250,25);
                 jButtonConsultaNota.setVisible(true);
                 jButtonConsultaNota.addActionListener(this);
                 jButtonConsultaNota.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonConsultaNota.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonConsultaNota.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage5.add(jButtonConsultaNota);
                 
         jButtonEnviaNota.setBounds(350,100,250,25);
                 jButtonEnviaNota.setVisible(true);
                 jButtonEnviaNota.addActionListener(this);
                 jButtonEnviaNota.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                jButtonEnviaNota.setFont(new java.awt.Font("Dialog", 0, 11));
+                jButtonEnviaNota.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 tabpage5.add(jButtonEnviaNota);
         
         //RETORNO DA NOTA/PROTOCOLO ETC*******************************************************
@@ -2573,7 +2573,7 @@ public class JFin30000 extends javax.swing.JFrame
         JLabel  lblprotocolo_nfe = new JLabel("Protocolo");
                 lblprotocolo_nfe.setBounds(20,150,150,20);
                 lblprotocolo_nfe.setVisible(true);
-                lblprotocolo_nfe.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblprotocolo_nfe.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblprotocolo_nfe.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 tabpage5.add(lblprotocolo_nfe);
         
@@ -2588,7 +2588,7 @@ public class JFin30000 extends javax.swing.JFrame
         JLabel  lblnr_nota_nfe = new JLabel("Nr. Nota");
                 lblnr_nota_nfe.setBounds(200,150,100,20);
                 lblnr_nota_nfe.setVisible(true);
-                lblnr_nota_nfe.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblnr_nota_nfe.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblnr_nota_nfe.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 tabpage5.add(lblnr_nota_nfe);
         
@@ -2600,7 +2600,7 @@ public class JFin30000 extends javax.swing.JFrame
         JLabel  lblcod_verificacao_nfe = new JLabel("Código Verificação");
                 lblcod_verificacao_nfe.setBounds(20,200,150,20);
                 lblcod_verificacao_nfe.setVisible(true);
-                lblcod_verificacao_nfe.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblcod_verificacao_nfe.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblcod_verificacao_nfe.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 tabpage5.add(lblcod_verificacao_nfe);
         
@@ -2617,14 +2617,14 @@ public class JFin30000 extends javax.swing.JFrame
          JLabel  lbllicitacao = new JLabel("Frete");
                 lbllicitacao.setBounds(20,10,150,20);
                 lbllicitacao.setVisible(true);
-                lbllicitacao.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbllicitacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbllicitacao.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 tabpage61.add(lbllicitacao);      
                         
     
                Formlicitacao.setBounds(20, 30, 210, 20);
                 Formlicitacao.setVisible(true);
-                Formlicitacao.setFont(new java.awt.Font("Dialog", 0, 11));
+                Formlicitacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 Formlicitacao.addMouseListener(this);
                 tabpage61.add(Formlicitacao);  
                 // The transport fields are cleared or enabled only when the freight combo loses
@@ -2675,7 +2675,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formcodigotransportadora.setBounds(250,30,60,20);
                 tabpage61.add(Formcodigotransportadora);
-                lblcodigotransportadora.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblcodigotransportadora.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblcodigotransportadora.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formcodigotransportadora.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 6, 1 ) );
                 Formcodigotransportadora.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2726,7 +2726,7 @@ public class JFin30000 extends javax.swing.JFrame
                 Formcgc.setBounds(350,30,140,20);
                 tabpage61.add(Formcgc);
                 lblcgc_cpf.setForeground(new java.awt.Color( 26, 32, 183 ) );
-                lblcgc_cpf.setFont(new java.awt.Font("Dialog", 2, 12));
+                lblcgc_cpf.setFont(new java.awt.Font("Dialog", Font.ITALIC, 12));
                 // CNPJ and CPF share almost the same spot and both start hidden. The CNPJ/CPF slot
                 // stays blank until one of them is made visible.
                 Formcgc.setVisible(false);
@@ -2752,7 +2752,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Forminscricao.setBounds(510,30,140,20);
                 tabpage61.add(Forminscricao);
-                lblinscricao.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblinscricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblinscricao.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Forminscricao.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 16, 0 ) );
                 Forminscricao.setVisible(true);
@@ -2764,7 +2764,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formrazaotransportadora.setBounds(20,80,370,20);
                 tabpage61.add(Formrazaotransportadora);
-                lblrazaotransportadora.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblrazaotransportadora.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblrazaotransportadora.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formrazaotransportadora.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 50, 0 ) );
                 Formrazaotransportadora.setVisible(true);
@@ -2778,7 +2778,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formcidade.setBounds(380,80,290,20);
                 tabpage61.add(Formcidade);
-                lblcidade.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblcidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblcidade.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formcidade.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 25, 0 ) );
                 Formcidade.setVisible(false);
@@ -2790,7 +2790,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formendereco.setBounds(20,130,320,20);
                 tabpage61.add(Formendereco);
-                lblendereco.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblendereco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblendereco.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formendereco.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 70, 0 ) );
                 Formendereco.setVisible(true);
@@ -2802,10 +2802,10 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formuf.setBounds(400,130,50,20);
                 tabpage61.add(Formuf);
-                lbluf.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbluf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbluf.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formuf.setVisible(true);
-                Formuf.setFont(new java.awt.Font("Dialog", 0, 11));
+                Formuf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 Formuf.addMouseListener(this);
          
         JLabel  lblcep = new JLabel("CEP");
@@ -2813,7 +2813,7 @@ public class JFin30000 extends javax.swing.JFrame
                 tabpage61.add(lblcep);
         Formcep.setBounds(520,130,100,20);
                 tabpage61.add(Formcep);
-                lblcep.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblcep.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblcep.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formcep.setFocusLostBehavior(javax.swing.JFormattedTextField.COMMIT);
                 Formcep.setVisible(true);
@@ -2825,7 +2825,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formvolumes.setBounds(10,180,60,20);
                 tabpage61.add(Formvolumes);
-                lblvolumes.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvolumes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvolumes.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvolumes.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 6, 1 ) );
                 Formvolumes.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2839,7 +2839,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formnvol.setBounds(180,180,60,20);
                 tabpage61.add(Formnvol);
-                lblnvol.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblnvol.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblnvol.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formnvol.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 6, 1 ) );
                 Formnvol.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -2853,7 +2853,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formpesob.setBounds(320,180,90,20);
                 tabpage61.add(Formpesob);
-                lblpesob.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblpesob.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblpesob.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formpesob.setVisible(true);
                 Formpesob.addMouseListener(this);  
@@ -2864,7 +2864,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formpeso.setBounds(510,180,90,20);
                 tabpage61.add(Formpeso);
-                lblpeso.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblpeso.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblpeso.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formpeso.setVisible(true);
                 Formpeso.addMouseListener(this);
@@ -2878,7 +2878,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formbasecalculo_transf.setBounds(20,40,100,20);
                 tabpage62.add(Formbasecalculo_transf);
-                lblbasecalculo_transf.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblbasecalculo_transf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblbasecalculo_transf.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formbasecalculo_transf.setVisible(true);
                 Formbasecalculo_transf.addMouseListener(this);
@@ -2902,7 +2902,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formaliq_transf.setBounds(130,40,90,20);
                 tabpage62.add(Formaliq_transf);
-                lblaliq_transf.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblaliq_transf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblaliq_transf.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formaliq_transf.setVisible(true);
                 Formaliq_transf.addMouseListener(this);
@@ -2940,7 +2940,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formvserv_transf.setBounds(280,40,90,20);
                 tabpage62.add(Formvserv_transf);
-                lblvserv_transf.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvserv_transf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvserv_transf.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvserv_transf.setVisible(true);
                 Formvserv_transf.addMouseListener(this);
@@ -2963,7 +2963,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formvalor_icms_transf.setBounds(420,40,90,20);
                 tabpage62.add(Formvalor_icms_transf);
-                lblvalor_icms_transf.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblvalor_icms_transf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblvalor_icms_transf.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formvalor_icms_transf.setVisible(true);
                 Formvalor_icms_transf.addMouseListener(this);
@@ -2986,7 +2986,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formcfotrans.setBounds(20,90,70,20);
                 tabpage62.add(Formcfotrans);
-                lblcfotrans.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblcfotrans.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblcfotrans.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formcfotrans.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 6, 1 ) );
                 Formcfotrans.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3035,7 +3035,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formnatureza2.setBounds(130,90,320,20);
                 tabpage62.add(Formnatureza2);
-                lblnatureza2.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblnatureza2.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblnatureza2.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formnatureza2.setVisible(true);
                 Formnatureza2.addMouseListener(this);
@@ -3048,10 +3048,10 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formuf_transf.setBounds(20,140,50,20);
                 tabpage62.add(Formuf_transf);
-                lbluf_transf.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbluf_transf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbluf_transf.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formuf_transf.setVisible(true);
-                Formuf_transf.setFont(new java.awt.Font("Dialog", 0, 11));
+                Formuf_transf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
                 Formuf_transf.addMouseListener(this);
         
         JLabel  lblmunicipio_trans = new JLabel("Municipio");
@@ -3060,7 +3060,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formmunicipio_trans.setBounds(130,140,320,20);
                 tabpage62.add(Formmunicipio_trans);
-                lblmunicipio_trans.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblmunicipio_trans.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblmunicipio_trans.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formmunicipio_trans.setVisible(true);
                 Formmunicipio_trans.addMouseListener(this);
@@ -3098,7 +3098,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formcodmunicipio_trans.setBounds(480,140,70,20);
                 tabpage62.add(Formcodmunicipio_trans);
-                lblcodmunicipio_trans.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblcodmunicipio_trans.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblcodmunicipio_trans.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formcodmunicipio_trans.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 7, 1 ) );
                 Formcodmunicipio_trans.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3126,7 +3126,7 @@ public class JFin30000 extends javax.swing.JFrame
         JLabel  lblplaca_veic_trans = new JLabel("Veiculo Transporte");
                 lblplaca_veic_trans.setBounds(20,10,120,20);
                 lblplaca_veic_trans.setVisible(true);
-                lblplaca_veic_trans.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblplaca_veic_trans.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblplaca_veic_trans.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 tabpage63.add(lblplaca_veic_trans);
 
@@ -3185,7 +3185,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formrntc.setBounds(140,30,180,20);
                 tabpage63.add(Formrntc);
-                lblrntc.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblrntc.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblrntc.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formrntc.setVisible(true);
                 Formrntc.addMouseListener(this);
@@ -3200,7 +3200,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formuf_veic_trans.setBounds(370,30,50,20);
                 tabpage63.add(Formuf_veic_trans);
-                lbluf_veic_trans.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbluf_veic_trans.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbluf_veic_trans.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formuf_veic_trans.setVisible(true);
                 Formuf_veic_trans.addMouseListener(this);
@@ -3210,7 +3210,7 @@ public class JFin30000 extends javax.swing.JFrame
         JLabel  lblplaca_veic_reboq = new JLabel("Placa Reboque");
                 lblplaca_veic_reboq.setBounds(20,100,100,20);
                 lblplaca_veic_reboq.setVisible(true);
-                lblplaca_veic_reboq.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblplaca_veic_reboq.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblplaca_veic_reboq.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 tabpage63.add(lblplaca_veic_reboq);
 
@@ -3265,7 +3265,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formrntc_reboq.setBounds(140,120,180,20);
                 tabpage63.add(Formrntc_reboq);
-                lblrntc_reboq.setFont(new java.awt.Font("Dialog", 0, 12));
+                lblrntc_reboq.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lblrntc_reboq.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formrntc_reboq.setDocument( Validacao.getDocumento( Validacao.TipoTexto.NONE, 20, 0 ) );
                 Formrntc_reboq.setVisible(true);
@@ -3283,7 +3283,7 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formuf_reboq.setBounds(370,120,50,20);
                 tabpage63.add(Formuf_reboq);
-                lbluf_reboq.setFont(new java.awt.Font("Dialog", 0, 12));
+                lbluf_reboq.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
                 lbluf_reboq.setForeground(new java.awt.Color( 26, 32, 183 ) );
                 Formuf_reboq.setVisible(true);
                 Formuf_reboq.addMouseListener(this);

@@ -209,7 +209,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblordem_nr);
         Formordem_nr.setBounds(20, 80, 40, 20);
         pl.add(Formordem_nr);
-        lblordem_nr.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblordem_nr.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblordem_nr.setForeground(new java.awt.Color(26, 32, 183));
         Formordem_nr.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 10, 1));
         Formordem_nr.setVisible(true);
@@ -222,7 +222,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblcod_produto);
         Formcod_produto.setBounds(80, 80, 250, 20);
         pl.add(Formcod_produto);
-        lblcod_produto.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblcod_produto.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblcod_produto.setForeground(new java.awt.Color(26, 32, 183));
         Formcod_produto.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 18, 0));
         Formcod_produto.setVisible(true);
@@ -281,7 +281,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblcod_empresa);
         Formcod_empresa.setBounds(390, 80, 60, 20);
         pl.add(Formcod_empresa);
-        lblcod_empresa.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblcod_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         Formcod_empresa.addKeyListener(this);
         Formcod_empresa.setVisible(true);
         Formcod_empresa.addMouseListener(this);
@@ -293,7 +293,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblos_numero2);
         Formos_numero2.setBounds(470, 80, 60, 20);
         pl.add(Formos_numero2);
-        lblos_numero2.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblos_numero2.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         Formos_numero2.setVisible(true);
         Formos_numero2.addMouseListener(this);
         Formos_numero2.setForeground(new java.awt.Color(26, 32, 183));
@@ -304,7 +304,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblfalso_produto);
         Formdescricaoproduto.setBounds(20, 130, 390, 20);
         pl.add(Formdescricaoproduto);
-        lblfalso_produto.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblfalso_produto.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblfalso_produto.setForeground(new java.awt.Color(26, 32, 183));
         Formdescricaoproduto.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 60, 0));
         Formdescricaoproduto.setVisible(true);
@@ -315,7 +315,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblquantidade);
         Formquantidade.setBounds(20, 180, 90, 20);
         pl.add(Formquantidade);
-        lblquantidade.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblquantidade.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblquantidade.setForeground(new java.awt.Color(26, 32, 183));
         Formquantidade.setVisible(true);
         Formquantidade.addMouseListener(this);
@@ -340,7 +340,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblvalor_unitario);
         Formvalor_unitario.setBounds(130, 180, 90, 20);
         pl.add(Formvalor_unitario);
-        lblvalor_unitario.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblvalor_unitario.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblvalor_unitario.setForeground(new java.awt.Color(26, 32, 183));
         Formvalor_unitario.setVisible(true);
         Formvalor_unitario.addMouseListener(this);
@@ -369,7 +369,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblvalor);
         Formvalor.setBounds(230, 180, 90, 20);
         pl.add(Formvalor);
-        lblvalor.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblvalor.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblvalor.setForeground(new java.awt.Color(26, 32, 183));
         Formvalor.setVisible(true);
         Formvalor.addMouseListener(this);
@@ -379,7 +379,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblvalor_desconto);
         Formvalor_desconto.setBounds(340, 180, 90, 20);
         pl.add(Formvalor_desconto);
-        lblvalor_desconto.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblvalor_desconto.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblvalor_desconto.setForeground(new java.awt.Color(26, 32, 183));
         Formvalor_desconto.setVisible(true);
         Formvalor_desconto.addMouseListener(this);
@@ -389,7 +389,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblvalor_liquido);
         Formvalor_liquido.setBounds(450, 180, 90, 20);
         pl.add(Formvalor_liquido);
-        lblvalor_liquido.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblvalor_liquido.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblvalor_liquido.setForeground(new java.awt.Color(26, 32, 183));
         Formvalor_liquido.setVisible(true);
         Formvalor_liquido.addMouseListener(this);
@@ -399,7 +399,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblaliq_icms);
         Formaliq_icms.setBounds(20, 230, 80, 20);
         pl.add(Formaliq_icms);
-        lblaliq_icms.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblaliq_icms.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblaliq_icms.setForeground(new java.awt.Color(26, 32, 183));
         Formaliq_icms.setVisible(true);
         Formaliq_icms.addMouseListener(this);
@@ -425,7 +425,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblvalor_icms);
         Formvalor_icms.setBounds(120, 230, 90, 20);
         pl.add(Formvalor_icms);
-        lblvalor_icms.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblvalor_icms.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblvalor_icms.setForeground(new java.awt.Color(26, 32, 183));
         Formvalor_icms.setVisible(true);
         Formvalor_icms.addMouseListener(this);
@@ -436,7 +436,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblaliq_ipi);
         Formaliq_ipi.setBounds(340, 230, 80, 20);
         pl.add(Formaliq_ipi);
-        lblaliq_ipi.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblaliq_ipi.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblaliq_ipi.setForeground(new java.awt.Color(26, 32, 183));
         Formaliq_ipi.setVisible(true);
         Formaliq_ipi.addMouseListener(this);
@@ -461,7 +461,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblvalor_ipi);
         Formvalor_ipi.setBounds(450, 230, 90, 20);
         pl.add(Formvalor_ipi);
-        lblvalor_ipi.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblvalor_ipi.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblvalor_ipi.setForeground(new java.awt.Color(26, 32, 183));
         Formvalor_ipi.setVisible(true);
         Formvalor_ipi.addMouseListener(this);
@@ -472,7 +472,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
         pl.add(lblcfo);
         Formcfo.setBounds(20, 280, 40, 20);
         pl.add(Formcfo);
-        lblcfo.setFont(new java.awt.Font("Dialog", 2, 12));
+        lblcfo.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12));
         lblcfo.setForeground(new java.awt.Color(26, 32, 183));
         Formcfo.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 4, 1));
         Formcfo.setVisible(true);

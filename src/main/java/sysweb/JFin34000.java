@@ -244,7 +244,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		jTableLookupEmpresa.setEnabled(true);
 		jTableLookupEmpresa.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookupEmpresa.setAutoCreateRowSorter(true);
-                jTableLookupEmpresa.setFont(new java.awt.Font("Dialog", 0, 11));
+                jTableLookupEmpresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 		jTableLookupEmpresa.getColumnModel().getColumn(0).setPreferredWidth(100);
 		jTableLookupEmpresa.getColumnModel().getColumn(1).setPreferredWidth(380);
 		
@@ -385,7 +385,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		jTableLookupCliente.setEnabled(true);
 		jTableLookupCliente.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookupCliente.setAutoCreateRowSorter(true);
-                jTableLookupCliente.setFont(new java.awt.Font("Dialog", 0, 11));
+                jTableLookupCliente.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 		jTableLookupCliente.getColumnModel().getColumn(0).setPreferredWidth(100);
 		jTableLookupCliente.getColumnModel().getColumn(1).setPreferredWidth(380);
 		
@@ -517,7 +517,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		jTableLookupOperacao.setEnabled(true);
 		jTableLookupOperacao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookupOperacao.setAutoCreateRowSorter(true);
-                jTableLookupOperacao.setFont(new java.awt.Font("Dialog", 0, 11));
+                jTableLookupOperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 		jTableLookupOperacao.getColumnModel().getColumn(0).setPreferredWidth(100);
 		jTableLookupOperacao.getColumnModel().getColumn(1).setPreferredWidth(380);
 		
@@ -705,7 +705,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblcod_empresa);
 	Formcod_empresa.setBounds(10, 70, 70, 20); 
 	pl.add(Formcod_empresa);
-	lblcod_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblcod_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblcod_empresa.setForeground(new Color(26, 32, 183));
 	Formcod_empresa.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 6, 1));
 	Formcod_empresa.addKeyListener(this);
@@ -745,7 +745,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblos_numero);
 	Formos_numero.setBounds(120, 70, 70, 20); 
 	pl.add(Formos_numero);
-	lblos_numero.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblos_numero.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblos_numero.setForeground(new Color(26, 32, 183));
 	Formos_numero.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 12, 1));
 	Formos_numero.setVisible(true);
@@ -781,7 +781,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblrazaoempresa);
 	Formrazaoempresa.setBounds(220, 70, 370, 20); 
 	pl.add(Formrazaoempresa);
-	lblrazaoempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblrazaoempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblrazaoempresa.setForeground(new Color(26, 32, 183));
 	Formrazaoempresa.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 50, 0));
 	Formrazaoempresa.setVisible(true);
@@ -793,7 +793,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblnossonumero);
 	Formnossonumero.setBounds(610, 70, 70, 20); 
 	pl.add(Formnossonumero);
-	lblnossonumero.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblnossonumero.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblnossonumero.setForeground(new Color(26, 32, 183));
 	Formnossonumero.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 12, 1));
 	Formnossonumero.setVisible(true);
@@ -808,7 +808,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblagencia);
 	Formagencia.setBounds(10, 120, 70, 20); 
 	pl.add(Formagencia);
-	lblagencia.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblagencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblagencia.setForeground(new Color(26, 32, 183));
 	Formagencia.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 6, 1));
 	Formagencia.setVisible(true);
@@ -849,7 +849,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblrazao);
 	Formrazao.setBounds(120, 120, 370, 20); 
 	pl.add(Formrazao);
-	lblrazao.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblrazao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblrazao.setForeground(new Color(26, 32, 183));
 	Formrazao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 50, 0));
 	Formrazao.setVisible(true);
@@ -863,7 +863,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblnota_fornecedor);
 	Formnota_fornecedor.setBounds(510, 120, 90, 20); 
 	pl.add(Formnota_fornecedor);
-	lblnota_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblnota_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblnota_fornecedor.setForeground(new Color(26, 32, 183));
 	Formnota_fornecedor.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 20, 1));
 	Formnota_fornecedor.setHorizontalAlignment(JTextField.RIGHT); 
@@ -878,7 +878,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lbloperacao_fiscal);
 	Formoperacao_fiscal.setBounds(10, 170, 70, 20); 
 	pl.add(Formoperacao_fiscal);
-	lbloperacao_fiscal.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbloperacao_fiscal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbloperacao_fiscal.setForeground(new Color(26, 32, 183));
 	Formoperacao_fiscal.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 6, 1));
 	Formoperacao_fiscal.setHorizontalAlignment(JTextField.RIGHT); 
@@ -920,7 +920,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	pl.add(lblnatureza1);
 	Formnatureza1.setBounds(120, 170, 320, 20); 
 	pl.add(Formnatureza1);
-	lblnatureza1.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblnatureza1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblnatureza1.setForeground(new Color(26, 32, 183));
 	Formnatureza1.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 40, 0));
 	Formnatureza1.setVisible(true);
@@ -951,7 +951,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lbldata_emissao);
 	Formdata_emissao.setBounds(10, 30, 80, 20); 
 	tabpage0.add(Formdata_emissao);
-	lbldata_emissao.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbldata_emissao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbldata_emissao.setForeground(new Color(26, 32, 183));
 	Formdata_emissao.setVisible(true);
 	Formdata_emissao.addMouseListener(this);
@@ -962,7 +962,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lbltotal_venda);
 	Formtotal_venda.setBounds(140, 30, 90, 20); 
 	tabpage0.add(Formtotal_venda);
-	lbltotal_venda.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltotal_venda.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltotal_venda.setForeground(new Color(26, 32, 183));
 	Formtotal_venda.setVisible(true);
 	Formtotal_venda.addMouseListener(this);
@@ -983,7 +983,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lbldesconto);
 	Formdesconto.setBounds(10, 75, 90, 20); 
 	tabpage0.add(Formdesconto);
-	lbldesconto.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbldesconto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbldesconto.setForeground(new Color(26, 32, 183));
 	Formdesconto.setVisible(true);
 	Formdesconto.addMouseListener(this);
@@ -1002,7 +1002,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblvalor_retido_ir);
 	Formvalor_retido_ir.setBounds(140, 75, 90, 20); 
 	tabpage0.add(Formvalor_retido_ir);
-	lblvalor_retido_ir.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_retido_ir.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_retido_ir.setForeground(new Color(26, 32, 183));
 	Formvalor_retido_ir.setVisible(true);
 	Formvalor_retido_ir.addMouseListener(this);
@@ -1013,7 +1013,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblvalor_csll);
 	Formvalor_csll.setBounds(10, 120, 90, 20); 
 	tabpage0.add(Formvalor_csll);
-	lblvalor_csll.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_csll.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_csll.setForeground(new Color(26, 32, 183));
 	Formvalor_csll.setVisible(true);
 	Formvalor_csll.addMouseListener(this);
@@ -1023,7 +1023,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblvalor_pis);
 	Formvalor_pis.setBounds(140, 120, 90, 20); 
 	tabpage0.add(Formvalor_pis);
-	lblvalor_pis.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_pis.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_pis.setForeground(new Color(26, 32, 183));
 	Formvalor_pis.setVisible(true);
 	Formvalor_pis.addMouseListener(this);
@@ -1034,7 +1034,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblvalor_iss);
 	Formvalor_iss.setBounds(10, 160, 90, 20); 
 	tabpage0.add(Formvalor_iss);
-	lblvalor_iss.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_iss.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_iss.setForeground(new Color(26, 32, 183));
 	Formvalor_iss.setVisible(true);
 	Formvalor_iss.addMouseListener(this);
@@ -1045,7 +1045,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblivalor_inss);
 	Formivalor_inss.setBounds(140, 160, 90, 20); 
 	tabpage0.add(Formivalor_inss);
-	lblivalor_inss.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblivalor_inss.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblivalor_inss.setForeground(new Color(26, 32, 183));
 	Formivalor_inss.setVisible(true);
 	Formivalor_inss.addMouseListener(this);
@@ -1055,7 +1055,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblvalor_cofins);
 	Formvalor_cofins.setBounds(10, 210, 90, 20); 
 	tabpage0.add(Formvalor_cofins);
-	lblvalor_cofins.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_cofins.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_cofins.setForeground(new Color(26, 32, 183));
 	Formvalor_cofins.setVisible(true);
 	Formvalor_cofins.addMouseListener(this);
@@ -1066,7 +1066,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblvalor_irrf);
 	Formvalor_irrf.setBounds(140, 210, 90, 20); 
 	tabpage0.add(Formvalor_irrf);
-	lblvalor_irrf.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_irrf.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_irrf.setForeground(new Color(26, 32, 183));
 	Formvalor_irrf.setVisible(true);
 	Formvalor_irrf.addMouseListener(this);
@@ -1076,7 +1076,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblvalor_duplicata);
 	Formvalor_duplicata.setBounds(250, 210, 90, 20); 
 	tabpage0.add(Formvalor_duplicata);
-	lblvalor_duplicata.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_duplicata.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_duplicata.setForeground(new Color(26, 32, 183));
 	Formvalor_duplicata.setVisible(true);
 	Formvalor_duplicata.addMouseListener(this);
@@ -1097,7 +1097,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblcancelada);
 	Formcancelada.setBounds(420, 210, 20, 20); 
 	tabpage0.add(Formcancelada);
-	lblcancelada.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblcancelada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblcancelada.setForeground(new Color(26, 32, 183));
 	Formcancelada.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 1, 0));
 	Formcancelada.setVisible(true);
@@ -1108,7 +1108,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage0.add(lblinte_contabil);
 	Forminte_contabil.setBounds(520, 210, 20, 20); 
 	tabpage0.add(Forminte_contabil);
-	lblinte_contabil.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblinte_contabil.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblinte_contabil.setForeground(new Color(26, 32, 183));
 	Forminte_contabil.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 1, 0));
 	Forminte_contabil.setVisible(true);
@@ -1117,7 +1117,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	//******************************************OBSERVACAO*******************************+
 	JLabel lblobservacao = new JLabel("Descrição");
 	lblobservacao.setBounds(250, 5, 90, 20);
-	lblobservacao.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblobservacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblobservacao.setForeground(new Color(26, 32, 183));
 	tabpage0.add(lblobservacao);
 	Formobservacao.setVisible(true);
@@ -1144,7 +1144,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage1.add(lbltotal_faturado);
 	Formtotal_faturado.setBounds(90, 220, 80, 20); 
 	tabpage1.add(Formtotal_faturado);
-	lbltotal_faturado.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltotal_faturado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltotal_faturado.setForeground(new Color(26, 32, 183));
 	Formtotal_faturado.setVisible(true);
 	Formtotal_faturado.addMouseListener(this);
@@ -1155,7 +1155,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage1.add(lbltot_faturado);
 	Formtot_faturado.setBounds(280, 220, 80, 20); 
 	tabpage1.add(Formtot_faturado);
-	lbltot_faturado.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltot_faturado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltot_faturado.setForeground(new Color(26, 32, 183));
 	Formtot_faturado.setVisible(true);
 	Formtot_faturado.addMouseListener(this);
@@ -1180,7 +1180,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage2.add(lbltotal_produtos);
 	Formtotal_produtos.setBounds(140, 220, 90, 20); 
 	tabpage2.add(Formtotal_produtos);
-	lbltotal_produtos.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltotal_produtos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltotal_produtos.setForeground(new Color(26, 32, 183));
 	Formtotal_produtos.setVisible(true);
 	Formtotal_produtos.addMouseListener(this);
@@ -1206,7 +1206,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	
 		JLabel lblcart = new JLabel("");
 		lblcart.setBounds(10, 10, 130, 120);
-		lblcart.setFont(new java.awt.Font("Dialog", 0, 11));
+		lblcart.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 		lblcart.setBorder(javax.swing.BorderFactory.createTitledBorder("  ICMS"));   // NOI18N
 		tabpage4.add(lblcart);
 	
@@ -1218,7 +1218,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lblbase_icms);
 	Formbase_icms.setBounds(30, 50, 90, 20); 
 	tabpage4.add(Formbase_icms);
-	lblbase_icms.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblbase_icms.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblbase_icms.setForeground(new Color(26, 32, 183));
 	Formbase_icms.setVisible(true);
 	Formbase_icms.addMouseListener(this);
@@ -1228,7 +1228,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lblicms);
 	Formicms.setBounds(30, 90, 90, 20); 
 	tabpage4.add(Formicms);
-	lblicms.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblicms.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblicms.setForeground(new Color(26, 32, 183));
 	Formicms.setVisible(true);
 	Formicms.addMouseListener(this);
@@ -1237,7 +1237,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	
 	JLabel lblcart1 = new JLabel("");
 	lblcart1.setBounds(140, 10, 130, 120);
-	lblcart1.setFont(new java.awt.Font("Dialog", 0, 11));
+	lblcart1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 	lblcart1.setBorder(javax.swing.BorderFactory.createTitledBorder("  Subs. Tributária"));   // NOI18N
 	tabpage4.add(lblcart1);
 		
@@ -1249,7 +1249,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lblbase_sub);
 	Formbase_sub.setBounds(160, 50, 90, 20); 
 	tabpage4.add(Formbase_sub);
-	lblbase_sub.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblbase_sub.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblbase_sub.setForeground(new Color(26, 32, 183));
 	Formbase_sub.setVisible(true);
 	Formbase_sub.addMouseListener(this);
@@ -1270,7 +1270,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lblicms_sub);
 	Formicms_sub.setBounds(160, 90, 90, 20); 
 	tabpage4.add(Formicms_sub);
-	lblicms_sub.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblicms_sub.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblicms_sub.setForeground(new Color(26, 32, 183));
 	Formicms_sub.setVisible(true);
 	Formicms_sub.addMouseListener(this);
@@ -1287,7 +1287,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	
 	JLabel lblcart2 = new JLabel("");
 	lblcart2.setBounds(270, 10, 390, 170);
-	lblcart2.setFont(new java.awt.Font("Dialog", 0, 11));
+	lblcart2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
 	lblcart2.setBorder(javax.swing.BorderFactory.createTitledBorder("  Despesas"));   // NOI18N
 	tabpage4.add(lblcart2);
 
@@ -1298,7 +1298,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lbltotal_frete);
 	Formtotal_frete.setBounds(390, 30, 90, 20); 
 	tabpage4.add(Formtotal_frete);
-	lbltotal_frete.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltotal_frete.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltotal_frete.setForeground(new Color(26, 32, 183));
 	Formtotal_frete.setVisible(true);
 	Formtotal_frete.addMouseListener(this);
@@ -1310,7 +1310,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lbltotal_seguro);
 	Formtotal_seguro.setBounds(560, 30, 90, 20); 
 	tabpage4.add(Formtotal_seguro);
-	lbltotal_seguro.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltotal_seguro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltotal_seguro.setForeground(new Color(26, 32, 183));
 	Formtotal_seguro.setVisible(true);
 	Formtotal_seguro.addMouseListener(this);
@@ -1322,7 +1322,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lbloutras_despesas);
 	Formoutras_despesas.setBounds(390, 60, 90, 20); 
 	tabpage4.add(Formoutras_despesas);
-	lbloutras_despesas.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbloutras_despesas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbloutras_despesas.setForeground(new Color(26, 32, 183));
 	Formoutras_despesas.setVisible(true);
 	Formoutras_despesas.addMouseListener(this);
@@ -1334,7 +1334,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lblvalor_total_ipi);
 	Formvalor_total_ipi.setBounds(560, 60, 90, 20); 
 	tabpage4.add(Formvalor_total_ipi);
-	lblvalor_total_ipi.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_total_ipi.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_total_ipi.setForeground(new Color(26, 32, 183));
 	Formvalor_total_ipi.setVisible(true);
 	Formvalor_total_ipi.addMouseListener(this);
@@ -1346,7 +1346,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lbldespesas_acess);
 	Formdespesas_acess.setBounds(560, 90, 90, 20); 
 	tabpage4.add(Formdespesas_acess);
-	lbldespesas_acess.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbldespesas_acess.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbldespesas_acess.setForeground(new Color(26, 32, 183));
 	Formdespesas_acess.setVisible(true);
 	Formdespesas_acess.addMouseListener(this);
@@ -1357,7 +1357,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lbltotal_servicos);
 	Formtotal_servicos.setBounds(300, 140, 90, 20); 
 	tabpage4.add(Formtotal_servicos);
-	lbltotal_servicos.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltotal_servicos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltotal_servicos.setForeground(new Color(26, 32, 183));
 	Formtotal_servicos.setVisible(true);
 	Formtotal_servicos.addMouseListener(this);
@@ -1376,7 +1376,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage4.add(lbliss);
 	Formiss.setBounds(560, 120, 90, 20); 
 	tabpage4.add(Formiss);
-	lbliss.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbliss.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbliss.setForeground(new Color(26, 32, 183));
 	Formiss.setVisible(true);
 	Formiss.addMouseListener(this);
@@ -1403,7 +1403,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		tabpage5.add(lblprazao_entrega);
 		Formprazao_entrega.setBounds(180, 30, 90, 20); 
 		tabpage5.add(Formprazao_entrega);
-		lblprazao_entrega.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblprazao_entrega.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblprazao_entrega.setForeground(new Color(26, 32, 183));
 		Formprazao_entrega.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 4, 1));
 		Formprazao_entrega.setVisible(true);
@@ -1425,7 +1425,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		tabpage5.add(lblpeso);
 		Formpeso.setBounds(180, 70, 90, 20); 
 		tabpage5.add(Formpeso);
-		lblpeso.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpeso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblpeso.setForeground(new Color(26, 32, 183));
 		Formpeso.setVisible(true);
 		Formpeso.addMouseListener(this);
@@ -1445,7 +1445,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		tabpage5.add(lblvolumes);
 		Formvolumes.setBounds(180, 110, 90, 20); 
 		tabpage5.add(Formvolumes);
-		lblvolumes.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvolumes.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblvolumes.setForeground(new Color(26, 32, 183));
 		Formvolumes.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE , 6, 1));
 		Formvolumes.setVisible(true);
@@ -1466,7 +1466,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage5.add(lbltot_desconto);
 	Formtot_desconto.setBounds(460, 20, 90, 20); 
 	tabpage5.add(Formtot_desconto);
-	lbltot_desconto.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbltot_desconto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lbltot_desconto.setForeground(new Color(26, 32, 183));
 	Formtot_desconto.setVisible(true);
 	Formtot_desconto.addMouseListener(this);
@@ -1476,7 +1476,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage5.add(lblvalor_juros);
 	Formvalor_juros.setBounds(460, 50, 90, 20); 
 	tabpage5.add(Formvalor_juros);
-	lblvalor_juros.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblvalor_juros.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblvalor_juros.setForeground(new Color(26, 32, 183));
 	Formvalor_juros.setVisible(true);
 	Formvalor_juros.addMouseListener(this);
@@ -1486,7 +1486,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage5.add(lblliquido);
 	Formliquido.setBounds(460, 80, 90, 20); 
 	tabpage5.add(Formliquido);
-	lblliquido.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblliquido.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblliquido.setForeground(new Color(26, 32, 183));
 	Formliquido.setVisible(true);
 	Formliquido.addMouseListener(this);
@@ -1497,7 +1497,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage5.add(lblparcela);
 	Formparcela.setBounds(460, 110, 90, 20); 
 	tabpage5.add(Formparcela);
-	lblparcela.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblparcela.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblparcela.setForeground(new Color(26, 32, 183));
 	Formparcela.setVisible(true);
 	Formparcela.addMouseListener(this);
@@ -1507,7 +1507,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	Checkgravado.setVisible(true);
 	Checkgravado.setBounds(20, 110, 150, 20);
 	Checkgravado.setForeground(new Color(26, 32, 183));
-	Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+	Checkgravado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	// The checkbox state is read only on save, in AtualizarTelaBuffer; itemStateChanged does
 	// nothing.
 	Checkgravado.addItemListener(this); 
@@ -1526,7 +1526,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	tabpage6.add(lblja_faturado);
 	Formja_faturado.setBounds(20, 40, 90, 20); 
 	tabpage6.add(Formja_faturado);
-	lblja_faturado.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblja_faturado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 	lblja_faturado.setForeground(new Color(26, 32, 183));
 	Formja_faturado.setVisible(true);
 	Formja_faturado.addMouseListener(this);

@@ -95,7 +95,7 @@ public class JFin34710 implements ActionListener, KeyListener {
 	void adiciona(JPanel pl, String texto, JTextField campo, int x, int y, int largura) {
 		JLabel lbl = new JLabel(texto);
 		lbl.setBounds(x, y, largura + 20, 20);
-		lbl.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbl.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbl.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbl);
 		campo.setBounds(x, y + 20, largura, 20);

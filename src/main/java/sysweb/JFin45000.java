@@ -335,7 +335,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
  		// row read on export is therefore the one the operator sees, even after sorting by a
  		// header.
  		jTableLookupContas.setAutoCreateRowSorter(true);
- 		jTableLookupContas.setFont(new java.awt.Font("Dialog", 0, 11));
+ 		jTableLookupContas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
  		jTableLookupContas.getColumnModel().getColumn(0).setPreferredWidth(100);
  		jTableLookupContas.getColumnModel().getColumn(1).setPreferredWidth(380);
     
@@ -514,7 +514,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
  		jTableLookupFornecedor.setEnabled(true);
  		jTableLookupFornecedor.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
  		jTableLookupFornecedor.setAutoCreateRowSorter(true);
- 		jTableLookupFornecedor.setFont(new java.awt.Font("Dialog", 0, 11));
+ 		jTableLookupFornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
  		jTableLookupFornecedor.getColumnModel().getColumn(0).setPreferredWidth(100);
  		jTableLookupFornecedor.getColumnModel().getColumn(1).setPreferredWidth(380);
     
@@ -695,7 +695,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
  		jTableLookupOperacao.setEnabled(true);
  		jTableLookupOperacao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
  		jTableLookupOperacao.setAutoCreateRowSorter(true);
- 		jTableLookupOperacao.setFont(new java.awt.Font("Dialog", 0, 11));
+ 		jTableLookupOperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
  		jTableLookupOperacao.getColumnModel().getColumn(0).setPreferredWidth(100);
  		jTableLookupOperacao.getColumnModel().getColumn(1).setPreferredWidth(380);
     
@@ -914,7 +914,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 		            mainPanel.add(lblcod_empresa);
 		            Formcod_empresa.setBounds(10,70,70,20);
 		            mainPanel.add(Formcod_empresa);
-		            lblcod_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		            lblcod_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		           	lblcod_empresa.setForeground(new Color(26,32,183));
 		            Formcod_empresa.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,6,1));   
 		            Formcod_empresa.addKeyListener(this);
@@ -966,7 +966,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             mainPanel.add(lblos_numero);
             Formos_numero.setBounds(120,70,70,20);
             mainPanel.add(Formos_numero);
-            lblos_numero.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblos_numero.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
            	lblos_numero.setForeground(new Color(26,32,183));
             Formos_numero.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,12,1));  
             Formos_numero.setVisible(true);
@@ -1007,7 +1007,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             mainPanel.add(lblrazaoempresa);
             Formrazaoempresa.setBounds(220,70,370,20);
             mainPanel.add(Formrazaoempresa);
-            lblrazaoempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblrazaoempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
            	lblrazaoempresa.setForeground(new Color(26,32,183));
             Formrazaoempresa.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,50,0));   
             Formrazaoempresa.setVisible(true);
@@ -1021,7 +1021,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             mainPanel.add(lblnossonumero);
             Formnossonumero.setBounds(610,70,70,20);
             mainPanel.add(Formnossonumero);
-            lblnossonumero.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblnossonumero.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
            	lblnossonumero.setForeground(new Color(26,32,183));
             Formnossonumero.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,12,1));  
             Formnossonumero.setVisible(true);
@@ -1037,7 +1037,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
              mainPanel.add(lblagencia);
              Formagencia.setBounds(10,120,70,20);
              mainPanel.add(Formagencia);
-             lblagencia.setFont(new java.awt.Font("Dialog", 0, 12));
+             lblagencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
           	 lblagencia.setForeground(new Color(26,32,183));
              Formagencia.setVisible(true);
              Formagencia.addMouseListener(this);
@@ -1082,7 +1082,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
               mainPanel.add(lblrazao);
               Formrazao.setBounds(120,120,370,20);
               mainPanel.add(Formrazao);
-              lblrazao.setFont(new java.awt.Font("Dialog", 0, 12));
+              lblrazao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
              	lblrazao.setForeground(new Color(26,32,183));
               Formrazao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,50,0));   
               Formrazao.setVisible(true);
@@ -1096,7 +1096,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
               mainPanel.add(lblnota_fornecedor);
               Formnota_fornecedor.setBounds(510,120,90,20);
               mainPanel.add(Formnota_fornecedor);
-              lblnota_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+              lblnota_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
              	lblnota_fornecedor.setForeground(new Color(26,32,183));
               Formnota_fornecedor.setHorizontalAlignment(JTextField.RIGHT);
               Formnota_fornecedor.setVisible(true);
@@ -1111,7 +1111,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
               mainPanel.add(lbloperacao_fiscal);
               Formoperacao_fiscal.setBounds(10,170,70,20);
               mainPanel.add(Formoperacao_fiscal);
-              lbloperacao_fiscal.setFont(new java.awt.Font("Dialog", 0, 12));
+              lbloperacao_fiscal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
              	lbloperacao_fiscal.setForeground(new Color(26,32,183));
               Formoperacao_fiscal.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,6,1));   
               Formoperacao_fiscal.setHorizontalAlignment(JTextField.RIGHT);
@@ -1162,7 +1162,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
               mainPanel.add(lblnatureza1);
               Formnatureza1.setBounds(120,170,320,20);
               mainPanel.add(Formnatureza1);
-              lblnatureza1.setFont(new java.awt.Font("Dialog", 0, 12));
+              lblnatureza1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
              	lblnatureza1.setForeground(new Color(26,32,183));
               Formnatureza1.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE,40,0));   
               Formnatureza1.setVisible(true);
@@ -1223,7 +1223,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
              tabpage0.add(lbldata_emissao);
              Formdata_emissao.setBounds(110,10,80,20);
              tabpage0.add(Formdata_emissao);
-             lbldata_emissao.setFont(new java.awt.Font("Dialog", 0, 12));
+             lbldata_emissao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
           	 lbldata_emissao.setForeground(new Color(26,32,183));
              Formdata_emissao.setVisible(true);
              Formdata_emissao.addMouseListener(this);
@@ -1236,7 +1236,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             tabpage0.add(lbltotal_venda);
             Formtotal_venda.setBounds(110,35,90,20);
             tabpage0.add(Formtotal_venda);
-            lbltotal_venda.setFont(new java.awt.Font("Dialog", 0, 12));
+            lbltotal_venda.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          	lbltotal_venda.setForeground(new Color(26,32,183));
             Formtotal_venda.setVisible(true);
             Formtotal_venda.addMouseListener(this);
@@ -1267,7 +1267,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             	            tabpage0.add(lbldesconto);
             	            Formdesconto.setBounds(110,60,90,20);
             	            tabpage0.add(Formdesconto);
-            	            lbldesconto.setFont(new java.awt.Font("Dialog", 0, 12));
+            	            lbldesconto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          	lbldesconto.setForeground(new Color(26,32,183));
             	            Formdesconto.setVisible(true);
             	            Formdesconto.addMouseListener(this);
@@ -1296,7 +1296,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                      	            tabpage0.add(lblvalor_retido_ir);
                      	            Formvalor_retido_ir.setBounds(110,85,90,20);
                      	            tabpage0.add(Formvalor_retido_ir);
-                     	            lblvalor_retido_ir.setFont(new java.awt.Font("Dialog", 0, 12));
+                     	            lblvalor_retido_ir.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                             	    lblvalor_retido_ir.setForeground(new Color(26,32,183));
                      	            Formvalor_retido_ir.setVisible(true);
                      	            Formvalor_retido_ir.addMouseListener(this);
@@ -1323,7 +1323,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             	            tabpage0.add(lblvalor_duplicata);
             	            Formvalor_duplicata.setBounds(110,110,90,20);
             	            tabpage0.add(Formvalor_duplicata);
-            	            lblvalor_duplicata.setFont(new java.awt.Font("Dialog", 0, 12));
+            	            lblvalor_duplicata.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          	lblvalor_duplicata.setForeground(new Color(26,32,183));
             	            Formvalor_duplicata.setVisible(true);
             	            Formvalor_duplicata.addMouseListener(this);
@@ -1347,7 +1347,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             	            tabpage0.add(lbldescricao);
             	            Formdescricao.setBounds(110,135,300,20);
             	            tabpage0.add(Formdescricao);
-            	            lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+            	            lbldescricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          	lbldescricao.setForeground(new Color(26,32,183));
             	            Formdescricao.setVisible(true);
             	            Formdescricao.addMouseListener(this);
@@ -1360,7 +1360,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
          	            tabpage0.add(lblcategoria);
          	            Formcategoria.setBounds(110,160,300,20);
          	            tabpage0.add(Formcategoria);
-         	            lblcategoria.setFont(new java.awt.Font("Dialog", 0, 12));
+         	            lblcategoria.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                         lblcategoria.setForeground(new Color(26,32,183));
          	            Formcategoria.setVisible(true);
          	            Formcategoria.addMouseListener(this);
@@ -1370,7 +1370,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                         JLabel lblobservacao = new JLabel("Observação");
    	                    lblobservacao.setBounds(230,10,90,20);
                         tabpage0.add(lblobservacao);
-                        lblobservacao.setFont(new java.awt.Font("Dialog", 0, 12));
+                        lblobservacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                     	lblobservacao.setForeground(new Color(26,32,183));
                     	jScrollPane2.setVisible(true);
                			jScrollPane2.setBounds(230,30,410,80);
@@ -1380,7 +1380,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	           			   
            			 JLabel lblcart = new JLabel("");
         			 lblcart.setBounds(500,130,140,50);
-        			 lblcart.setFont(new java.awt.Font("Dialog", 0, 11));
+        			 lblcart.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11));
         			 lblcart.setBorder(BorderFactory.createTitledBorder("  Status"));
         			 tabpage0.add(lblcart);
 
@@ -1389,7 +1389,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
    		           Checkgravado1.setVisible(true);
    		           Checkgravado1.setBounds(510,150,120,20);
    		           Checkgravado1.setForeground(new Color(26,32,183));
-   		           Checkgravado1.setFont(new java.awt.Font("Dialog", 0, 12));
+   		           Checkgravado1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    		           Checkgravado1.addItemListener(this);	
    		           tabpage0.add(Checkgravado1);
   			       
@@ -1401,7 +1401,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage0.add(lblfrete);
           	            Formfrete.setBounds(110,185,90,20);
           	            tabpage0.add(Formfrete);
-          	            lblfrete.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lblfrete.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lblfrete.setForeground(new Color(26,32,183));
           	            Formfrete.setVisible(true);
           	            Formfrete.addMouseListener(this);
@@ -1413,7 +1413,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             	            tabpage0.add(lbltotal_servicos);
             	            Formtotal_servicos.setBounds(360,185,90,20);
             	            tabpage0.add(Formtotal_servicos);
-            	            lbltotal_servicos.setFont(new java.awt.Font("Dialog", 0, 12));
+            	            lbltotal_servicos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                             lbltotal_servicos.setForeground(new Color(26,32,183));
             	            Formtotal_servicos.setVisible(true);
             	            Formtotal_servicos.addMouseListener(this);
@@ -1426,7 +1426,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage0.add(lblseguro);
           	            Formseguro.setBounds(110,210,90,20);
           	            tabpage0.add(Formseguro);
-          	            lblseguro.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lblseguro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lblseguro.setForeground(new Color(26,32,183));
           	            Formseguro.setVisible(true);
           	            Formseguro.addMouseListener(this);
@@ -1438,7 +1438,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage0.add(lbldespesas_acess);
           	            Formdespesas_acess.setBounds(360,210,90,20);
           	            tabpage0.add(Formdespesas_acess);
-          	            lbldespesas_acess.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lbldespesas_acess.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lbldespesas_acess.setForeground(new Color(26,32,183));
           	            Formdespesas_acess.setVisible(true);
           	            Formdespesas_acess.addMouseListener(this);
@@ -1450,7 +1450,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage0.add(lbldespesas);
           	            Formdespesas.setBounds(110,235,90,20);
           	            tabpage0.add(Formdespesas);
-          	            lbldespesas.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lbldespesas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lbldespesas.setForeground(new Color(26,32,183));
           	            Formdespesas.setVisible(true);
           	            Formdespesas.addMouseListener(this);
@@ -1462,7 +1462,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage0.add(lblsubsti02);
           	            Formsubsti02.setBounds(360,235,90,20);
           	            tabpage0.add(Formsubsti02);
-          	            lblsubsti02.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lblsubsti02.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lblsubsti02.setForeground(new Color(26,32,183));
           	            Formsubsti02.setVisible(true);
           	            Formsubsti02.addMouseListener(this);
@@ -1474,7 +1474,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage0.add(lbltotal_ipi);
           	            Formtotal_ipi.setBounds(110,260,90,20);
           	            tabpage0.add(Formtotal_ipi);
-          	            lbltotal_ipi.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lbltotal_ipi.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lbltotal_ipi.setForeground(new Color(26,32,183));
           	            Formtotal_ipi.setVisible(true);
           	            Formtotal_ipi.addMouseListener(this);
@@ -1488,7 +1488,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                      tabpage1.add(lbltotal_faturado);
                      Formtotal_faturado.setBounds(110,260,80,20);
                      tabpage1.add(Formtotal_faturado);
-                     lbltotal_faturado.setFont(new java.awt.Font("Dialog", 0, 12));
+                     lbltotal_faturado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                   	 lbltotal_faturado.setForeground(new Color(26,32,183));
                      Formtotal_faturado.setVisible(true);
                      Formtotal_faturado.addMouseListener(this);
@@ -1500,7 +1500,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                      tabpage1.add(lbltot_faturado);
                      Formtot_faturado.setBounds(310,260,80,20);
                      tabpage1.add(Formtot_faturado);
-                     lbltot_faturado.setFont(new java.awt.Font("Dialog", 0, 12));
+                     lbltot_faturado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                   	 lbltot_faturado.setForeground(new Color(26,32,183));
                      Formtot_faturado.setVisible(true);
                      Formtot_faturado.addMouseListener(this);
@@ -1526,7 +1526,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                      tabpage2.add(lblicms);
                      Formicms.setBounds(20,260,80,20);
                      tabpage2.add(Formicms);
-                     lblicms.setFont(new java.awt.Font("Dialog", 0, 12));
+                     lblicms.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                   	 lblicms.setForeground(new Color(26,32,183));
                      Formicms.setVisible(true);
                      Formicms.addMouseListener(this);
@@ -1538,7 +1538,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage2.add(lbltot_desc_prod_t);
           	            Formtot_desc_prod_t.setBounds(120,260,80,20);
           	            tabpage2.add(Formtot_desc_prod_t);
-          	            lbltot_desc_prod_t.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lbltot_desc_prod_t.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lbltot_desc_prod_t.setForeground(new Color(26,32,183));
           	            Formtot_desc_prod_t.setVisible(true);
           	            Formtot_desc_prod_t.addMouseListener(this);
@@ -1551,7 +1551,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage2.add(lbltotal_produtos);
           	            Formtotal_produtos.setBounds(220,260,80,20);
           	            tabpage2.add(Formtotal_produtos);
-          	            lbltotal_produtos.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lbltotal_produtos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lbltotal_produtos.setForeground(new Color(26,32,183));
           	            Formtotal_produtos.setVisible(true);
           	            Formtotal_produtos.addMouseListener(this);
@@ -1563,7 +1563,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
           	            tabpage2.add(lblaliquota);
           	            Formaliquota.setBounds(320,260,80,20);
           	            tabpage2.add(Formaliquota);
-          	            lblaliquota.setFont(new java.awt.Font("Dialog", 0, 12));
+          	            lblaliquota.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          lblaliquota.setForeground(new Color(26,32,183));
           	            Formaliquota.setVisible(true);
           	            Formaliquota.addMouseListener(this);
@@ -1587,7 +1587,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                     tabpage0.add(lblivalor_inss);
                     Formivalor_inss.setBounds(320,1805,80,20);
                     tabpage0.add(Formivalor_inss);
-                    lblivalor_inss.setFont(new java.awt.Font("Dialog", 0, 12));
+                    lblivalor_inss.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                  	lblivalor_inss.setForeground(new Color(26,32,183));
                     Formivalor_inss.setVisible(true);
                     Formivalor_inss.addMouseListener(this);
@@ -1613,7 +1613,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                     tabpage0.add(lblvalor_iss);
                     Formvalor_iss.setBounds(300,1000,90,20);
                     tabpage0.add(Formvalor_iss);
-                    lblvalor_iss.setFont(new java.awt.Font("Dialog", 0, 12));
+                    lblvalor_iss.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                  	lblvalor_iss.setForeground(new Color(26,32,183));
                     Formvalor_iss.setVisible(true);
                     Formvalor_iss.addMouseListener(this);
@@ -1640,7 +1640,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                     tabpage0.add(lblvalor_csll);
                     Formvalor_csll.setBounds(10,1200,90,20);
                     tabpage0.add(Formvalor_csll);
-                    lblvalor_csll.setFont(new java.awt.Font("Dialog", 0, 12));
+                    lblvalor_csll.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                  	lblvalor_csll.setForeground(new Color(26,32,183));
                     Formvalor_csll.setVisible(true);
                     Formvalor_csll.addMouseListener(this);
@@ -1670,7 +1670,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                             tabpage0.add(lblvalor_pis);
                             Formvalor_pis.setBounds(140,1200,90,20);
                             tabpage0.add(Formvalor_pis);
-                            lblvalor_pis.setFont(new java.awt.Font("Dialog", 0, 12));
+                            lblvalor_pis.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                          	lblvalor_pis.setForeground(new Color(26,32,183));
                             Formvalor_pis.setVisible(true);
                             Formvalor_pis.addMouseListener(this);
@@ -1697,7 +1697,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                            tabpage0.add(lblvalor_cofins);
                            Formvalor_cofins.setBounds(10,2110,90,20);
                            tabpage0.add(Formvalor_cofins);
-                           lblvalor_cofins.setFont(new java.awt.Font("Dialog", 0, 12));
+                           lblvalor_cofins.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
                         	lblvalor_cofins.setForeground(new Color(26,32,183));
                            Formvalor_cofins.setVisible(true);
                            Formvalor_cofins.addMouseListener(this);
@@ -1721,7 +1721,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                  tabpage0.add(lblvalor_irrf);
                  Formvalor_irrf.setBounds(140,2110,90,20);
                  tabpage0.add(Formvalor_irrf);
-                 lblvalor_irrf.setFont(new java.awt.Font("Dialog", 0, 12));
+                 lblvalor_irrf.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
               	 lblvalor_irrf.setForeground(new Color(26,32,183));
                  Formvalor_irrf.setVisible(true);
                  Formvalor_irrf.addMouseListener(this);

@@ -262,7 +262,7 @@ public class JFin98188 implements ActionListener, KeyListener, MouseListener {
 		jTableLookupCodigo.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookupCodigo.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookupCodigo.setAutoCreateRowSorter(true);
-		jTableLookupCodigo.setFont(new Font("Dialog", 0, 11));
+		jTableLookupCodigo.setFont(new Font("Dialog", Font.PLAIN, 11));
 		jTableLookupCodigo.getColumnModel().getColumn(0).setPreferredWidth(80);
 		jTableLookupCodigo.getColumnModel().getColumn(1).setPreferredWidth(400);
 		JScrollPane scroll = new JScrollPane(jTableLookupCodigo);

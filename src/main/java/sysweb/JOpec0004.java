@@ -470,7 +470,7 @@ public class JOpec0004 implements ActionListener, KeyListener, MouseListener {
 		tabela.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		tabela.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		tabela.setAutoCreateRowSorter(true);
-		tabela.setFont(new Font("Dialog", 0, 11));
+		tabela.setFont(new Font("Dialog", Font.PLAIN, 11));
 		for (int i = 0; i < larguras.length; i++) {
 			tabela.getColumnModel().getColumn(i).setPreferredWidth(larguras[i]);
 		}

@@ -377,7 +377,7 @@ public class Scecli {
         jTableLookupCliente.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
         jTableLookupCliente.setSelectionBackground(Color.green);
         jTableLookupCliente.setAutoCreateRowSorter(true);
-        jTableLookupCliente.setFont(new Font("Dialog", 0, 11));
+        jTableLookupCliente.setFont(new Font("Dialog", Font.PLAIN, 11));
         jTableLookupCliente.getColumnModel().getColumn(0).setPreferredWidth(80);
         jTableLookupCliente.getColumnModel().getColumn(1).setPreferredWidth(400);
         jTableLookupCliente.getColumnModel().getColumn(0).setCellRenderer(new CellRender_Numero());
@@ -393,7 +393,7 @@ public class Scecli {
 
         JButton ButtonAtualizar = new JButton("Atualizar");
         ButtonAtualizar.setBounds(20, 320, 130, 17);
-        ButtonAtualizar.setFont(new Font("Dialog", 0, 11));
+        ButtonAtualizar.setFont(new Font("Dialog", Font.PLAIN, 11));
         ButtonAtualizar.setForeground(new Color(26, 32, 183));
         ButtonAtualizar.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
@@ -404,7 +404,7 @@ public class Scecli {
 
         JButton ButtonExporta = new JButton("Exportar Item");
         ButtonExporta.setBounds(380, 320, 140, 17);
-        ButtonExporta.setFont(new Font("Dialog", 0, 11));
+        ButtonExporta.setFont(new Font("Dialog", Font.PLAIN, 11));
         ButtonExporta.setForeground(new Color(26, 32, 183));
         ButtonExporta.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {

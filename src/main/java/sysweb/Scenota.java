@@ -3937,7 +3937,7 @@ public void IncluirScenota(int quemchama){
 	    // 500-wide scroll pane and the horizontal scrollbar is used.
 	    jTableLookupOS.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF) ;
 	    jTableLookupOS.setAutoCreateRowSorter(true) ;  
-	    jTableLookupOS.setFont(new Font("Dialog" , 0 , 11));
+	    jTableLookupOS.setFont(new Font("Dialog" , Font.PLAIN , 11));
         
 	 // Tamanho das Colunas
 	    jTableLookupOS.getColumnModel().getColumn(0).setPreferredWidth(100) ;
@@ -3963,7 +3963,7 @@ public void IncluirScenota(int quemchama){
 		JLabel lblempresa = new JLabel("Buscar Empresa") ;
 		lblempresa.setBounds(20, 280, 100, 20) ;
 		lblempresa.setVisible(true) ;
-		lblempresa.setFont(new Font("Dialog" , 0 , 12));
+		lblempresa.setFont(new Font("Dialog" , Font.PLAIN , 12));
 		lblempresa.setForeground(new Color (26, 32, 183)) ;
 		telaLookupOS.add(lblempresa) ;
 		
@@ -3977,7 +3977,7 @@ public void IncluirScenota(int quemchama){
 		JLabel lblcliente = new JLabel("Buscar Cliente") ;
 		lblcliente.setBounds(20, 320, 100, 20) ;
 		lblcliente.setVisible(true) ;
-		lblcliente.setFont(new Font("Dialog" , 0 , 12));
+		lblcliente.setFont(new Font("Dialog" , Font.PLAIN , 12));
 		lblcliente.setForeground(new Color (26, 32, 183)) ;
 		telaLookupOS.add(lblcliente) ;
 		
@@ -4007,7 +4007,7 @@ public void IncluirScenota(int quemchama){
 		JLabel lblmes = new JLabel("Mês") ;
 		lblmes.setBounds(400, 280, 80, 20) ;
 		lblmes.setVisible(true) ;
-		lblmes.setFont(new Font("Dialog" , 0 , 12));
+		lblmes.setFont(new Font("Dialog" , Font.PLAIN , 12));
 		lblmes.setForeground(new Color (26, 32, 183)) ;
 		telaLookupOS.add(lblmes) ;
 			    
@@ -4021,7 +4021,7 @@ public void IncluirScenota(int quemchama){
 		JLabel lblano = new JLabel("Ano") ;
 		lblano.setBounds(400, 320, 80, 20) ;
 		lblano.setVisible(true) ;
-		lblano.setFont(new Font("Dialog" , 0 , 12));
+		lblano.setFont(new Font("Dialog" , Font.PLAIN , 12));
 		lblano.setForeground(new Color (26, 32, 183)) ;
 		telaLookupOS.add(lblano) ;
 			    
@@ -4036,7 +4036,7 @@ public void IncluirScenota(int quemchama){
 		JButton ButtonAtualizar = new JButton("Atualizar") ;
 		ButtonAtualizar.setVisible(true)  ;
 		ButtonAtualizar.setBounds(20, 370, 130, 17) ;
-		ButtonAtualizar.setFont( new Font("Dialog" , 0 , 11)) ;
+		ButtonAtualizar.setFont( new Font("Dialog" , Font.PLAIN , 11)) ;
 		ButtonAtualizar.setForeground(new Color (26, 32, 183)) ;
 		ButtonAtualizar.addActionListener(new ActionListener() {
          
@@ -4063,7 +4063,7 @@ public void IncluirScenota(int quemchama){
 		JButton ButtonExporta = new JButton("Exportar Item") ;
 		ButtonExporta.setVisible(true)  ;
 		ButtonExporta.setBounds(380, 370, 140, 17) ;
-		ButtonExporta.setFont( new Font("Dialog" , 0 , 11)) ;
+		ButtonExporta.setFont( new Font("Dialog" , Font.PLAIN , 11)) ;
 		ButtonExporta.setForeground(new Color (26, 32, 183)) ;
 		ButtonExporta.addActionListener(new ActionListener() {
          

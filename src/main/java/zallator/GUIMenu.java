@@ -61,12 +61,12 @@ public class GUIMenu extends javax.swing.JPanel {
 
         jScrollPane1.setViewportView(arvore_menu);
 
-        lbl_pastas.setFont(new java.awt.Font("Tahoma", 1, 11)); // NOI18N
+        lbl_pastas.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11)); // NOI18N
         lbl_pastas.setText("Pastas");
 
         txt_caminho.setEditable(false);
 
-        lbl_caminho.setFont(new java.awt.Font("Tahoma", 1, 11));         
+        lbl_caminho.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11));         
         lbl_caminho.setText("Conteúdo de:");
 
         arvore_espelho.setModel(criaArvore());

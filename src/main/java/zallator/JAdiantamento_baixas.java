@@ -143,7 +143,7 @@ colunasLookup_Adiantamento_baixas = new Vector();
        jTableLookup_Adiantamento_baixas.setEnabled(true);
        jTableLookup_Adiantamento_baixas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
        jTableLookup_Adiantamento_baixas.setAutoCreateRowSorter(true);
-       jTableLookup_Adiantamento_baixas.setFont(new java.awt.Font("Dialog ", 0, 11));
+       jTableLookup_Adiantamento_baixas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
        // Auto-resize is off, so these widths hold: 70 + 290 = 360 pixels, inside the 380-pixel
        // scroll pane. Both scroll bars are always shown.
        jTableLookup_Adiantamento_baixas.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -136,7 +136,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         // JTable.getValueAt, which also takes view coordinates, so a sorted grid still returns the
         // clicked row.
         jTableLookup_Almox_enderecos.setAutoCreateRowSorter(true);
-        jTableLookup_Almox_enderecos.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Almox_enderecos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         // 70 + 290 = 360 pixels fits inside the 380-pixel scroll pane. With auto resize off these
         // widths are kept as set.
@@ -352,7 +352,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblseq_almoxendereco = new JLabel("Id Registro");
         lblseq_almoxendereco.setBounds(20, 50, 100, 20);
         lblseq_almoxendereco.setVisible(true);
-        lblseq_almoxendereco.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_almoxendereco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblseq_almoxendereco.setForeground(new Color(26, 32, 183));
         pl.add(lblseq_almoxendereco);
         
@@ -402,7 +402,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblidt_almoxarifado = new JLabel(" idt_almoxarifado");
         lblidt_almoxarifado.setBounds(20, 100, 100, 20);
         lblidt_almoxarifado.setVisible(true);
-        lblidt_almoxarifado.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_almoxarifado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidt_almoxarifado.setForeground(new Color(26, 32, 183));
         pl.add(lblidt_almoxarifado);
         Formidt_almoxarifado.setHorizontalAlignment(JTextField.RIGHT);
@@ -416,7 +416,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblrua = new JLabel(" rua");
         lblrua.setBounds(20, 150, 100, 20);
         lblrua.setVisible(true);
-        lblrua.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblrua.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblrua.setForeground(new Color(26, 32, 183));
         pl.add(lblrua);
         Formrua.setBounds(20, 170, 100, 20);
@@ -431,7 +431,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblpredio = new JLabel(" predio");
         lblpredio.setBounds(20, 200, 100, 20);
         lblpredio.setVisible(true);
-        lblpredio.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpredio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpredio.setForeground(new Color(26, 32, 183));
         pl.add(lblpredio);
         Formpredio.setBounds(20, 220, 100, 20);
@@ -445,7 +445,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblandar = new JLabel(" andar");
         lblandar.setBounds(20, 250, 100, 20);
         lblandar.setVisible(true);
-        lblandar.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblandar.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblandar.setForeground(new Color(26, 32, 183));
         pl.add(lblandar);
         Formandar.setBounds(20, 270, 100, 20);
@@ -459,7 +459,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblaltura = new JLabel(" altura");
         lblaltura.setBounds(20, 300, 100, 20);
         lblaltura.setVisible(true);
-        lblaltura.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblaltura.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblaltura.setForeground(new Color(26, 32, 183));
         pl.add(lblaltura);
         // The four measure fields have no key listener, so F2, F5 and the navigation keys do
@@ -474,7 +474,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lbllargura = new JLabel(" largura");
         lbllargura.setBounds(20, 350, 100, 20);
         lbllargura.setVisible(true);
-        lbllargura.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbllargura.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbllargura.setForeground(new Color(26, 32, 183));
         pl.add(lbllargura);
         Formlargura.setBounds(20, 370, 100, 20);
@@ -486,7 +486,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblprofundidade = new JLabel(" profundidade");
         lblprofundidade.setBounds(20, 400, 100, 20);
         lblprofundidade.setVisible(true);
-        lblprofundidade.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblprofundidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblprofundidade.setForeground(new Color(26, 32, 183));
         pl.add(lblprofundidade);
         Formprofundidade.setBounds(20, 420, 100, 20);
@@ -498,7 +498,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblpeso_maximo = new JLabel(" peso_maximo");
         lblpeso_maximo.setBounds(20, 450, 100, 20);
         lblpeso_maximo.setVisible(true);
-        lblpeso_maximo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpeso_maximo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpeso_maximo.setForeground(new Color(26, 32, 183));
         pl.add(lblpeso_maximo);
         Formpeso_maximo.setBounds(20, 470, 100, 20);
@@ -510,7 +510,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblbloqueio_operador = new JLabel(" bloqueio_operador");
         lblbloqueio_operador.setBounds(20, 500, 100, 20);
         lblbloqueio_operador.setVisible(true);
-        lblbloqueio_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblbloqueio_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblbloqueio_operador.setForeground(new Color(26, 32, 183));
         pl.add(lblbloqueio_operador);
         Formbloqueio_operador.setBounds(20, 520, 100, 20);
@@ -525,7 +525,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblendereco_virtual = new JLabel(" endereco_virtual");
         lblendereco_virtual.setBounds(20, 550, 100, 20);
         lblendereco_virtual.setVisible(true);
-        lblendereco_virtual.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblendereco_virtual.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblendereco_virtual.setForeground(new Color(26, 32, 183));
         pl.add(lblendereco_virtual);
         Formendereco_virtual.setBounds(20, 570, 100, 20);
@@ -539,7 +539,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lbllibera_retirada = new JLabel(" libera_retirada");
         lbllibera_retirada.setBounds(20, 600, 100, 20);
         lbllibera_retirada.setVisible(true);
-        lbllibera_retirada.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbllibera_retirada.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbllibera_retirada.setForeground(new Color(26, 32, 183));
         pl.add(lbllibera_retirada);
         Formlibera_retirada.setBounds(20, 620, 100, 20);
@@ -553,7 +553,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblautoriza_retirada = new JLabel(" autoriza_retirada");
         lblautoriza_retirada.setBounds(20, 650, 100, 20);
         lblautoriza_retirada.setVisible(true);
-        lblautoriza_retirada.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblautoriza_retirada.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblautoriza_retirada.setForeground(new Color(26, 32, 183));
         pl.add(lblautoriza_retirada);
         Formautoriza_retirada.setBounds(20, 670, 100, 20);
@@ -567,7 +567,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblconfirma_recebimento = new JLabel(" confirma_recebimento");
         lblconfirma_recebimento.setBounds(20, 700, 100, 20);
         lblconfirma_recebimento.setVisible(true);
-        lblconfirma_recebimento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblconfirma_recebimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblconfirma_recebimento.setForeground(new Color(26, 32, 183));
         pl.add(lblconfirma_recebimento);
         Formconfirma_recebimento.setBounds(20, 720, 100, 20);
@@ -581,7 +581,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lbltransf_automatica = new JLabel(" transf_automatica");
         lbltransf_automatica.setBounds(20, 750, 100, 20);
         lbltransf_automatica.setVisible(true);
-        lbltransf_automatica.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltransf_automatica.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbltransf_automatica.setForeground(new Color(26, 32, 183));
         pl.add(lbltransf_automatica);
         Formtransf_automatica.setBounds(20, 770, 100, 20);
@@ -595,7 +595,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblval_pesomax = new JLabel(" val_pesomax");
         lblval_pesomax.setBounds(20, 800, 100, 20);
         lblval_pesomax.setVisible(true);
-        lblval_pesomax.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblval_pesomax.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblval_pesomax.setForeground(new Color(26, 32, 183));
         pl.add(lblval_pesomax);
         Formval_pesomax.setBounds(20, 820, 100, 20);
@@ -609,7 +609,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblval_totalm3 = new JLabel(" val_totalm3");
         lblval_totalm3.setBounds(20, 850, 100, 20);
         lblval_totalm3.setVisible(true);
-        lblval_totalm3.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblval_totalm3.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblval_totalm3.setForeground(new Color(26, 32, 183));
         pl.add(lblval_totalm3);
         Formval_totalm3.setBounds(20, 870, 100, 20);
@@ -623,7 +623,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblativo = new JLabel(" ativo");
         lblativo.setBounds(20, 900, 100, 20);
         lblativo.setVisible(true);
-        lblativo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblativo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblativo.setForeground(new Color(26, 32, 183));
         pl.add(lblativo);
         Formativo.setBounds(20, 920, 100, 20);
@@ -637,7 +637,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lblidt_operador = new JLabel(" idt_operador");
         lblidt_operador.setBounds(20, 950, 100, 20);
         lblidt_operador.setVisible(true);
-        lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidt_operador.setForeground(new Color(26, 32, 183));
         pl.add(lblidt_operador);
         Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -651,7 +651,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lbldtaatu = new JLabel(" dtaatu");
         lbldtaatu.setBounds(20, 1000, 100, 20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldtaatu.setForeground(new Color(26, 32, 183));
         pl.add(lbldtaatu);
         Formdtaatu.setBounds(20, 1020, 80, 20);
@@ -662,7 +662,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 280, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
 

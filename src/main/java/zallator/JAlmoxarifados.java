@@ -736,7 +736,7 @@ public class JAlmoxarifados implements ActionListener, KeyListener, MouseListene
 		jTableBreak.setEnabled(true);
 		jTableBreak.setAutoResizeMode( JTable.AUTO_RESIZE_OFF);
 		jTableBreak.setAutoCreateRowSorter(true);
-		jTableBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+		jTableBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 	    //tamanho da coluna
 	    jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(90);
 		jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(90);

@@ -113,7 +113,7 @@ jTableLookup_Bombasabast.setShowVerticalLines(true);
 jTableLookup_Bombasabast.setEnabled(true);
 jTableLookup_Bombasabast.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Bombasabast.setAutoCreateRowSorter(true);
-jTableLookup_Bombasabast.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Bombasabast.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 jTableLookup_Bombasabast.getColumnModel().getColumn(0).setPreferredWidth(70);
 jTableLookup_Bombasabast.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -257,7 +257,7 @@ jTableLookup_DadosTipos.setShowVerticalLines(true);
 jTableLookup_DadosTipos.setEnabled(true);
 jTableLookup_DadosTipos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 jTableLookup_DadosTipos.getColumnModel().getColumn(0).setPreferredWidth(70);
 jTableLookup_DadosTipos.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -426,7 +426,7 @@ try {
       pl.add(jBarraFerramentas, null );
       lblseqbombaabast.setBounds(20,50,100,20);
       lblseqbombaabast.setVisible(true);
-      lblseqbombaabast.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblseqbombaabast.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lblseqbombaabast.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lblseqbombaabast);
       Formseqbombaabast.setHorizontalAlignment(JTextField.RIGHT);
@@ -469,7 +469,7 @@ try {
       pl.add(jButtonLookup_Bombasabast);    
   	lbldescricao.setBounds(130,50,100,20);
       lbldescricao.setVisible(true);
-      lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+      lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lbldescricao.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lbldescricao);
       Formdescricao.setBounds(130,70,320,20);
@@ -481,7 +481,7 @@ try {
       pl.add(Formdescricao);
   	lblds_sigla.setBounds(460,50,100,20);
       lblds_sigla.setVisible(true);
-      lblds_sigla.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblds_sigla.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lblds_sigla.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lblds_sigla);
       Formds_sigla.setBounds(460,70,70,20);
@@ -492,7 +492,7 @@ try {
       pl.add(Formds_sigla);
   	lblidtnatureza.setBounds(20,100,100,20);
       lblidtnatureza.setVisible(true);
-      lblidtnatureza.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblidtnatureza.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lblidtnatureza.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lblidtnatureza);
       Formidtnatureza.setHorizontalAlignment(JTextField.RIGHT);
@@ -535,7 +535,7 @@ try {
       pl.add(jButtonLookup_DadosTipos);    
   	lbldadostipos_arq_idtnatureza.setBounds(130,100,100,20);
       lbldadostipos_arq_idtnatureza.setVisible(true);
-      lbldadostipos_arq_idtnatureza.setFont(new java.awt.Font("Dialog", 0, 12));
+      lbldadostipos_arq_idtnatureza.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lbldadostipos_arq_idtnatureza.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lbldadostipos_arq_idtnatureza);
       Formdadostipos_arq_idtnatureza.setBounds(130,120,400,20);
@@ -546,7 +546,7 @@ try {
       pl.add(Formdadostipos_arq_idtnatureza);
   	lblqtddigitos.setBounds(20,150,100,20);
       lblqtddigitos.setVisible(true);
-      lblqtddigitos.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblqtddigitos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lblqtddigitos.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lblqtddigitos);
       Formqtddigitos.setHorizontalAlignment(JTextField.RIGHT);
@@ -557,7 +557,7 @@ try {
       pl.add(Formqtddigitos);
   	lblqt_decimais.setBounds(130,150,120,20);
       lblqt_decimais.setVisible(true);
-      lblqt_decimais.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblqt_decimais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lblqt_decimais.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lblqt_decimais);
       Formqt_decimais.setHorizontalAlignment(JTextField.RIGHT);
@@ -568,7 +568,7 @@ try {
       pl.add(Formqt_decimais);
   	lbldtaatu.setBounds(260,150,100,20);
       lbldtaatu.setVisible(true);
-      lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+      lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lbldtaatu.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lbldtaatu);
       Formdtaatu.setBounds(260,170,80,20);   
@@ -579,12 +579,12 @@ try {
       Checkgravado.setVisible(true);
       Checkgravado.setBounds(360,170,160,20);
       Checkgravado.setForeground(new java.awt.Color(26, 32, 183));
-      Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+      Checkgravado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       Checkgravado.addItemListener(this);
       pl.add(Checkgravado);
   	lblidtoper.setBounds(20,200,100,20);
       lblidtoper.setVisible(true);
-      lblidtoper.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblidtoper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lblidtoper.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lblidtoper);
       Formidtoper.setHorizontalAlignment(JTextField.RIGHT);
@@ -595,7 +595,7 @@ try {
       pl.add(Formidtoper);
   	lbloper_nome.setBounds(130,200,100,20);
       lbloper_nome.setVisible(true);
-      lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+      lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
       lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
       pl.add(lbloper_nome);
       Formoper_nome.setBounds(130,220,320,20);

@@ -116,7 +116,7 @@ public class JBombasabast_controle implements ActionListener, KeyListener, Mouse
     jTableLookup_Bombasabast_controle.setEnabled(true);
     jTableLookup_Bombasabast_controle.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Bombasabast_controle.setAutoCreateRowSorter(true);
-    jTableLookup_Bombasabast_controle.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Bombasabast_controle.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     // 70 + 290 = 360 pixels, inside the 380-pixel scroll pane, which leaves room for the
     // always-present vertical scrollbar. AUTO_RESIZE_OFF keeps these widths.
     jTableLookup_Bombasabast_controle.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -259,7 +259,7 @@ public class JBombasabast_controle implements ActionListener, KeyListener, Mouse
     jTableLookup_Almoxarifados.setEnabled(true);
     jTableLookup_Almoxarifados.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Almoxarifados.setAutoCreateRowSorter(true);
-    jTableLookup_Almoxarifados.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Almoxarifados.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Almoxarifados.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Almoxarifados.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Almoxarifados = new JScrollPane(jTableLookup_Almoxarifados);
@@ -382,7 +382,7 @@ public class JBombasabast_controle implements ActionListener, KeyListener, Mouse
     jTableLookup_Bombasabast.setEnabled(true);
     jTableLookup_Bombasabast.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Bombasabast.setAutoCreateRowSorter(true);
-    jTableLookup_Bombasabast.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Bombasabast.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Bombasabast.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Bombasabast.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Bombasabast = new JScrollPane(jTableLookup_Bombasabast);
@@ -503,7 +503,7 @@ public class JBombasabast_controle implements ActionListener, KeyListener, Mouse
     jTableLookup_Produtoservico.setEnabled(true);
     jTableLookup_Produtoservico.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
-    jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Produtoservico.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Produtoservico = new JScrollPane(jTableLookup_Produtoservico);

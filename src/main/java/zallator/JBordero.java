@@ -170,7 +170,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      // The row sorter lets the grid be sorted by clicking a header. The selection handler reads
      // through the view for this reason.
      jTableLookup_Bordero.setAutoCreateRowSorter(true);      
-     jTableLookup_Bordero.setFont(new java.awt.Font("Dialog ", 0, 11));
+     jTableLookup_Bordero.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
      
      jTableLookup_Bordero.getColumnModel().getColumn(0).setPreferredWidth(70);  
      jTableLookup_Bordero.getColumnModel().getColumn(1).setPreferredWidth(290);  
@@ -405,7 +405,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblseq_bordero = new JLabel(" seq_bordero");
      lblseq_bordero.setBounds(20,50, 100, 20);
      lblseq_bordero.setVisible(true);
-     lblseq_bordero.setFont(new Font("Dialog",0,12));
+     lblseq_bordero.setFont(new Font("Dialog",Font.PLAIN,12));
      lblseq_bordero.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblseq_bordero);
     
@@ -457,7 +457,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_nattransacao = new JLabel(" id_nattransacao");
      lblid_nattransacao.setBounds(20,100, 100, 20);
      lblid_nattransacao.setVisible(true);
-     lblid_nattransacao.setFont(new Font("Dialog",0,12));
+     lblid_nattransacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_nattransacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_nattransacao);
     
@@ -471,7 +471,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_contacorrente = new JLabel(" id_contacorrente");
      lblid_contacorrente.setBounds(20,150, 100, 20);
      lblid_contacorrente.setVisible(true);
-     lblid_contacorrente.setFont(new Font("Dialog",0,12));
+     lblid_contacorrente.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_contacorrente.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_contacorrente);
     
@@ -485,7 +485,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_filial = new JLabel(" id_filial");
      lblid_filial.setBounds(20,200, 100, 20);
      lblid_filial.setVisible(true);
-     lblid_filial.setFont(new Font("Dialog",0,12));
+     lblid_filial.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_filial.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_filial);
     
@@ -499,7 +499,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblds_observacao = new JLabel(" ds_observacao");
      lblds_observacao.setBounds(20,250, 100, 20);
      lblds_observacao.setVisible(true);
-     lblds_observacao.setFont(new Font("Dialog",0,12));
+     lblds_observacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblds_observacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblds_observacao);
      Formds_observacao.setBounds(20,270, 100, 20);
@@ -515,7 +515,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_modelodocto = new JLabel(" id_modelodocto");
      lblid_modelodocto.setBounds(20,300, 100, 20);
      lblid_modelodocto.setVisible(true);
-     lblid_modelodocto.setFont(new Font("Dialog",0,12));
+     lblid_modelodocto.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_modelodocto.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_modelodocto);
     
@@ -529,7 +529,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblnr_previsao = new JLabel(" nr_previsao");
      lblnr_previsao.setBounds(20,350, 100, 20);
      lblnr_previsao.setVisible(true);
-     lblnr_previsao.setFont(new Font("Dialog",0,12));
+     lblnr_previsao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblnr_previsao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblnr_previsao);
     
@@ -543,7 +543,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lbldt_emissao = new JLabel(" dt_emissao");
      lbldt_emissao.setBounds(20,400, 100, 20);
      lbldt_emissao.setVisible(true);
-     lbldt_emissao.setFont(new Font("Dialog",0,12));
+     lbldt_emissao.setFont(new Font("Dialog",Font.PLAIN,12));
      lbldt_emissao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lbldt_emissao);
      Formdt_emissao.setBounds(20,420, 80, 20);
@@ -554,7 +554,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lbldt_previsaopagamento = new JLabel(" dt_previsaopagamento");
      lbldt_previsaopagamento.setBounds(20,450, 100, 20);
      lbldt_previsaopagamento.setVisible(true);
-     lbldt_previsaopagamento.setFont(new Font("Dialog",0,12));
+     lbldt_previsaopagamento.setFont(new Font("Dialog",Font.PLAIN,12));
      lbldt_previsaopagamento.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lbldt_previsaopagamento);
      Formdt_previsaopagamento.setBounds(20,470, 80, 20);
@@ -565,7 +565,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_favorecido = new JLabel(" id_favorecido");
      lblid_favorecido.setBounds(20,500, 100, 20);
      lblid_favorecido.setVisible(true);
-     lblid_favorecido.setFont(new Font("Dialog",0,12));
+     lblid_favorecido.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_favorecido.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_favorecido);
     
@@ -579,7 +579,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_historico = new JLabel(" id_historico");
      lblid_historico.setBounds(20,550, 100, 20);
      lblid_historico.setVisible(true);
-     lblid_historico.setFont(new Font("Dialog",0,12));
+     lblid_historico.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_historico.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_historico);
     
@@ -593,7 +593,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_operador = new JLabel(" id_operador");
      lblid_operador.setBounds(20,600, 100, 20);
      lblid_operador.setVisible(true);
-     lblid_operador.setFont(new Font("Dialog",0,12));
+     lblid_operador.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_operador.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_operador);
     
@@ -607,7 +607,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lbldt_atualizacao = new JLabel(" dt_atualizacao");
      lbldt_atualizacao.setBounds(20,650, 100, 20);
      lbldt_atualizacao.setVisible(true);
-     lbldt_atualizacao.setFont(new Font("Dialog",0,12));
+     lbldt_atualizacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lbldt_atualizacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lbldt_atualizacao);
      Formdt_atualizacao.setBounds(20,670, 80, 20);
@@ -618,7 +618,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_empresa = new JLabel(" id_empresa");
      lblid_empresa.setBounds(20,700, 100, 20);
      lblid_empresa.setVisible(true);
-     lblid_empresa.setFont(new Font("Dialog",0,12));
+     lblid_empresa.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_empresa.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_empresa);
     
@@ -632,7 +632,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblfg_status = new JLabel(" fg_status");
      lblfg_status.setBounds(20,750, 100, 20);
      lblfg_status.setVisible(true);
-     lblfg_status.setFont(new Font("Dialog",0,12));
+     lblfg_status.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfg_status.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfg_status);
      Formfg_status.setBounds(20,770, 100, 20);
@@ -646,7 +646,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_movfinan = new JLabel(" id_movfinan");
      lblid_movfinan.setBounds(20,800, 100, 20);
      lblid_movfinan.setVisible(true);
-     lblid_movfinan.setFont(new Font("Dialog",0,12));
+     lblid_movfinan.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_movfinan.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_movfinan);
     
@@ -660,7 +660,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_oper_liberacao = new JLabel(" id_oper_liberacao");
      lblid_oper_liberacao.setBounds(20,850, 100, 20);
      lblid_oper_liberacao.setVisible(true);
-     lblid_oper_liberacao.setFont(new Font("Dialog",0,12));
+     lblid_oper_liberacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_oper_liberacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_oper_liberacao);
     
@@ -674,7 +674,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lbldt_oper_liberacao = new JLabel(" dt_oper_liberacao");
      lbldt_oper_liberacao.setBounds(20,900, 100, 20);
      lbldt_oper_liberacao.setVisible(true);
-     lbldt_oper_liberacao.setFont(new Font("Dialog",0,12));
+     lbldt_oper_liberacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lbldt_oper_liberacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lbldt_oper_liberacao);
      Formdt_oper_liberacao.setBounds(20,920, 80, 20);
@@ -685,7 +685,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lbltp_bordero = new JLabel(" tp_bordero");
      lbltp_bordero.setBounds(20,950, 100, 20);
      lbltp_bordero.setVisible(true);
-     lbltp_bordero.setFont(new Font("Dialog",0,12));
+     lbltp_bordero.setFont(new Font("Dialog",Font.PLAIN,12));
      lbltp_bordero.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lbltp_bordero);
      Formtp_bordero.setBounds(20,970, 100, 20);
@@ -699,7 +699,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblid_localoperacao = new JLabel(" id_localoperacao");
      lblid_localoperacao.setBounds(20,1000, 100, 20);
      lblid_localoperacao.setVisible(true);
-     lblid_localoperacao.setFont(new Font("Dialog",0,12));
+     lblid_localoperacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblid_localoperacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblid_localoperacao);
     
@@ -713,7 +713,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblfg_status_comprovante = new JLabel(" fg_status_comprovante");
      lblfg_status_comprovante.setBounds(20,1050, 100, 20);
      lblfg_status_comprovante.setVisible(true);
-     lblfg_status_comprovante.setFont(new Font("Dialog",0,12));
+     lblfg_status_comprovante.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfg_status_comprovante.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfg_status_comprovante);
      Formfg_status_comprovante.setBounds(20,1070, 100, 20);
@@ -727,7 +727,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
      lblfiliais_arq_id_filial.setBounds(130,280, 100, 20);
      lblfiliais_arq_id_filial.setVisible(true);
-     lblfiliais_arq_id_filial.setFont(new Font("Dialog",0,12));
+     lblfiliais_arq_id_filial.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_filial.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_filial);
      Formfiliais_arq_id_filial.setBounds(130,300, 320, 20);
@@ -742,7 +742,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
      lblfiliais_arq_id_empresa.setBounds(130,280, 100, 20);
      lblfiliais_arq_id_empresa.setVisible(true);
-     lblfiliais_arq_id_empresa.setFont(new Font("Dialog",0,12));
+     lblfiliais_arq_id_empresa.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_empresa.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_empresa);
      Formfiliais_arq_id_empresa.setBounds(130,300, 320, 20);
@@ -755,7 +755,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblpessoas_arq_id_favorecido = new JLabel(" pessoas_arq_id_favorecido");
      lblpessoas_arq_id_favorecido.setBounds(130,280, 100, 20);
      lblpessoas_arq_id_favorecido.setVisible(true);
-     lblpessoas_arq_id_favorecido.setFont(new Font("Dialog",0,12));
+     lblpessoas_arq_id_favorecido.setFont(new Font("Dialog",Font.PLAIN,12));
      lblpessoas_arq_id_favorecido.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblpessoas_arq_id_favorecido);
      Formpessoas_arq_id_favorecido.setBounds(130,300, 320, 20);
@@ -768,7 +768,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblnattransacao_arq_id_nattransacao = new JLabel(" nattransacao_arq_id_nattransacao");
      lblnattransacao_arq_id_nattransacao.setBounds(130,280, 100, 20);
      lblnattransacao_arq_id_nattransacao.setVisible(true);
-     lblnattransacao_arq_id_nattransacao.setFont(new Font("Dialog",0,12));
+     lblnattransacao_arq_id_nattransacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblnattransacao_arq_id_nattransacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblnattransacao_arq_id_nattransacao);
      Formnattransacao_arq_id_nattransacao.setBounds(130,300, 320, 20);
@@ -781,7 +781,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblcad_financeiros_arq_id_historico = new JLabel(" cad_financeiros_arq_id_historico");
      lblcad_financeiros_arq_id_historico.setBounds(130,280, 100, 20);
      lblcad_financeiros_arq_id_historico.setVisible(true);
-     lblcad_financeiros_arq_id_historico.setFont(new Font("Dialog",0,12));
+     lblcad_financeiros_arq_id_historico.setFont(new Font("Dialog",Font.PLAIN,12));
      lblcad_financeiros_arq_id_historico.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblcad_financeiros_arq_id_historico);
      Formcad_financeiros_arq_id_historico.setBounds(130,300, 320, 20);
@@ -794,7 +794,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblmovfinan_arq_id_movfinan = new JLabel(" movfinan_arq_id_movfinan");
      lblmovfinan_arq_id_movfinan.setBounds(130,280, 100, 20);
      lblmovfinan_arq_id_movfinan.setVisible(true);
-     lblmovfinan_arq_id_movfinan.setFont(new Font("Dialog",0,12));
+     lblmovfinan_arq_id_movfinan.setFont(new Font("Dialog",Font.PLAIN,12));
      lblmovfinan_arq_id_movfinan.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblmovfinan_arq_id_movfinan);
      Formmovfinan_arq_id_movfinan.setBounds(130,300, 320, 20);
@@ -807,7 +807,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
      lblfiliais_arq_id_localoperacao.setBounds(130,280, 100, 20);
      lblfiliais_arq_id_localoperacao.setVisible(true);
-     lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog",0,12));
+     lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_localoperacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_localoperacao);
      Formfiliais_arq_id_localoperacao.setBounds(130,300, 320, 20);
@@ -820,7 +820,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblfiliais_arq_id_empresa_localoperacao = new JLabel(" filiais_arq_id_empresa");
      lblfiliais_arq_id_empresa_localoperacao.setBounds(130,280, 100, 20);
      lblfiliais_arq_id_empresa_localoperacao.setVisible(true);
-     lblfiliais_arq_id_empresa_localoperacao.setFont(new Font("Dialog",0,12));
+     lblfiliais_arq_id_empresa_localoperacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_empresa_localoperacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_empresa_localoperacao);
      Formfiliais_arq_id_empresa_localoperacao.setBounds(130,300, 320, 20);
@@ -833,7 +833,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblmodelodocto_arq_id_modelodocto = new JLabel(" modelodocto_arq_id_modelodocto");
      lblmodelodocto_arq_id_modelodocto.setBounds(130,280, 100, 20);
      lblmodelodocto_arq_id_modelodocto.setVisible(true);
-     lblmodelodocto_arq_id_modelodocto.setFont(new Font("Dialog",0,12));
+     lblmodelodocto_arq_id_modelodocto.setFont(new Font("Dialog",Font.PLAIN,12));
      lblmodelodocto_arq_id_modelodocto.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblmodelodocto_arq_id_modelodocto);
      Formmodelodocto_arq_id_modelodocto.setBounds(130,300, 320, 20);
@@ -846,7 +846,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lblcontacorrente_arq_id_contacorrente = new JLabel(" contacorrente_arq_id_contacorrente");
      lblcontacorrente_arq_id_contacorrente.setBounds(130,280, 100, 20);
      lblcontacorrente_arq_id_contacorrente.setVisible(true);
-     lblcontacorrente_arq_id_contacorrente.setFont(new Font("Dialog",0,12));
+     lblcontacorrente_arq_id_contacorrente.setFont(new Font("Dialog",Font.PLAIN,12));
      lblcontacorrente_arq_id_contacorrente.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblcontacorrente_arq_id_contacorrente);
      Formcontacorrente_arq_id_contacorrente.setBounds(130,300, 320, 20);
@@ -859,7 +859,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      JLabel lbloper_nome = new JLabel("Nome");
      lbloper_nome.setBounds(120,280, 100, 20);
      lbloper_nome.setVisible(true);
-     lbloper_nome.setFont(new Font("Dialog",0,12));
+     lbloper_nome.setFont(new Font("Dialog",Font.PLAIN,12));
      lbloper_nome.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lbloper_nome);
      Formoper_nome.setBounds(120,300, 320, 20);

@@ -309,7 +309,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblseq_bordero_anexo = new JLabel(" seq_bordero_anexo");
 					lblseq_bordero_anexo.setBounds(20,50,100,20);
 					lblseq_bordero_anexo.setVisible(true);
-					lblseq_bordero_anexo.setFont(new Font("Dialog",0,12));
+					lblseq_bordero_anexo.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblseq_bordero_anexo.setForeground(new Color(26,32,183));
 					pl.add(lblseq_bordero_anexo);
 
@@ -359,7 +359,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblid_bordero = new JLabel(" id_bordero");
 					lblid_bordero.setBounds(20,100,100,20);
 					lblid_bordero.setVisible(true);
-					lblid_bordero.setFont(new Font("Dialog",0,12));
+					lblid_bordero.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblid_bordero.setForeground(new Color(26,32,183));
 					pl.add(lblid_bordero);
 
@@ -373,7 +373,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblds_descricao = new JLabel(" ds_descricao");
 					lblds_descricao.setBounds(20,150,100,20);
 					lblds_descricao.setVisible(true);
-					lblds_descricao.setFont(new Font("Dialog",0,12));
+					lblds_descricao.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblds_descricao.setForeground(new Color(26,32,183));
 					pl.add(lblds_descricao);
 
@@ -388,7 +388,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblds_caminho = new JLabel(" ds_caminho");
 					lblds_caminho.setBounds(20,200,100,20);
 					lblds_caminho.setVisible(true);
-					lblds_caminho.setFont(new Font("Dialog",0,12));
+					lblds_caminho.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblds_caminho.setForeground(new Color(26,32,183));
 					pl.add(lblds_caminho);
 
@@ -403,7 +403,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblds_anexo = new JLabel(" ds_anexo");
 					lblds_anexo.setBounds(20,250,100,20);
 					lblds_anexo.setVisible(true);
-					lblds_anexo.setFont(new Font("Dialog",0,12));
+					lblds_anexo.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblds_anexo.setForeground(new Color(26,32,183));
 					pl.add(lblds_anexo);
 
@@ -418,7 +418,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblid_operador = new JLabel(" id_operador");
 					lblid_operador.setBounds(20,300,100,20);
 					lblid_operador.setVisible(true);
-					lblid_operador.setFont(new Font("Dialog",0,12));
+					lblid_operador.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblid_operador.setForeground(new Color(26,32,183));
 					pl.add(lblid_operador);
 
@@ -432,7 +432,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lbldt_atu = new JLabel(" dt_atu");
 					lbldt_atu.setBounds(20,350,100,20);
 					lbldt_atu.setVisible(true);
-					lbldt_atu.setFont(new Font("Dialog",0,12));
+					lbldt_atu.setFont(new Font("Dialog",Font.PLAIN,12));
 					lbldt_atu.setForeground(new Color(26,32,183));
 					pl.add(lbldt_atu);
 
@@ -444,7 +444,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblid_arquivo_foto = new JLabel(" id_arquivo_foto");
 					lblid_arquivo_foto.setBounds(20,400,100,20);
 					lblid_arquivo_foto.setVisible(true);
-					lblid_arquivo_foto.setFont(new Font("Dialog",0,12));
+					lblid_arquivo_foto.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblid_arquivo_foto.setForeground(new Color(26,32,183));
 					pl.add(lblid_arquivo_foto);
 
@@ -458,7 +458,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lblbordero_arq_id_bordero = new JLabel(" bordero_arq_id_bordero");
 					lblbordero_arq_id_bordero.setBounds(130,280,100,20);
 					lblbordero_arq_id_bordero.setVisible(true);
-					lblbordero_arq_id_bordero.setFont(new Font("Dialog",0,12));
+					lblbordero_arq_id_bordero.setFont(new Font("Dialog",Font.PLAIN,12));
 					lblbordero_arq_id_bordero.setForeground(new Color(26,32,183));
 					pl.add(lblbordero_arq_id_bordero);
 
@@ -472,7 +472,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
 					lbloperador_arq_id_operador.setBounds(130,330,100,20);
 					lbloperador_arq_id_operador.setVisible(true);
-					lbloperador_arq_id_operador.setFont(new Font("Dialog",0,12));
+					lbloperador_arq_id_operador.setFont(new Font("Dialog",Font.PLAIN,12));
 					lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
 					pl.add(lbloperador_arq_id_operador);
 
@@ -486,7 +486,7 @@ public class JBordero_anexos implements ActionListener,KeyListener,MouseListener
 					JLabel lbloper_nome = new JLabel("Nome");
 					lbloper_nome.setBounds(120,380,100,20);
 					lbloper_nome.setVisible(true);
-					lbloper_nome.setFont(new Font("Dialog",0,12));
+					lbloper_nome.setFont(new Font("Dialog",Font.PLAIN,12));
 					lbloper_nome.setForeground(new Color(26,32,183));
 					pl.add(lbloper_nome);
 

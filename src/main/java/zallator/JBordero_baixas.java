@@ -138,7 +138,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
         // through TableModelLookup_Bordero_baixas must convert with convertRowIndexToModel.
         // Reading through the JTable, as the select button does, needs no conversion.
         jTableLookup_Bordero_baixas.setAutoCreateRowSorter(true);
-        jTableLookup_Bordero_baixas.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Bordero_baixas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         
         jTableLookup_Bordero_baixas.getColumnModel().getColumn(0).setPreferredWidth(70);     
         jTableLookup_Bordero_baixas.getColumnModel().getColumn(1).setPreferredWidth(290);     
@@ -337,7 +337,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblseq_bordero_baixas = new JLabel(" seq_bordero_baixas");
         lblseq_bordero_baixas.setBounds(20, 50, 100, 20);
         lblseq_bordero_baixas.setVisible(true);    
-        lblseq_bordero_baixas.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_bordero_baixas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblseq_bordero_baixas.setForeground(new Color(26, 32, 183));
         pl.add(lblseq_bordero_baixas);
 
@@ -390,7 +390,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblid_bordero = new JLabel(" id_bordero");
         lblid_bordero.setBounds(20, 100, 100, 20);
         lblid_bordero.setVisible(true);    
-        lblid_bordero.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_bordero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_bordero.setForeground(new Color(26, 32, 183));
         pl.add(lblid_bordero);
 
@@ -407,7 +407,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblfg_status = new JLabel(" fg_status");
         lblfg_status.setBounds(20, 150, 100, 20);
         lblfg_status.setVisible(true);    
-        lblfg_status.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_status.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_status.setForeground(new Color(26, 32, 183));
         pl.add(lblfg_status);
 
@@ -427,7 +427,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lbldt_atualizacao = new JLabel(" dt_atualizacao");
         lbldt_atualizacao.setBounds(20, 200, 100, 20);
         lbldt_atualizacao.setVisible(true);    
-        lbldt_atualizacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_atualizacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldt_atualizacao.setForeground(new Color(26, 32, 183));
         pl.add(lbldt_atualizacao);
 
@@ -441,7 +441,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblid_operador = new JLabel(" id_operador");
         lblid_operador.setBounds(20, 250, 100, 20);
         lblid_operador.setVisible(true);    
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26, 32, 183));
         pl.add(lblid_operador);
 
@@ -458,7 +458,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblid_empresa = new JLabel(" id_empresa");
         lblid_empresa.setBounds(20, 300, 100, 20);
         lblid_empresa.setVisible(true);    
-        lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_empresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_empresa.setForeground(new Color(26, 32, 183));
         pl.add(lblid_empresa);
 
@@ -474,7 +474,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblid_titulos_parcelas = new JLabel(" id_titulos_parcelas");
         lblid_titulos_parcelas.setBounds(20, 350, 100, 20);
         lblid_titulos_parcelas.setVisible(true);    
-        lblid_titulos_parcelas.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_titulos_parcelas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_titulos_parcelas.setForeground(new Color(26, 32, 183));
         pl.add(lblid_titulos_parcelas);
 
@@ -490,7 +490,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_original = new JLabel(" vr_original");
         lblvr_original.setBounds(20, 400, 100, 20);
         lblvr_original.setVisible(true);    
-        lblvr_original.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_original.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_original.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_original);
 
@@ -505,7 +505,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_multa = new JLabel(" vr_multa");
         lblvr_multa.setBounds(20, 450, 100, 20);
         lblvr_multa.setVisible(true);    
-        lblvr_multa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_multa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_multa.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_multa);
 
@@ -520,7 +520,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_baixa = new JLabel(" vr_baixa");
         lblvr_baixa.setBounds(20, 500, 100, 20);
         lblvr_baixa.setVisible(true);    
-        lblvr_baixa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_baixa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_baixa.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_baixa);
 
@@ -535,7 +535,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_juro = new JLabel(" vr_juro");
         lblvr_juro.setBounds(20, 550, 100, 20);
         lblvr_juro.setVisible(true);    
-        lblvr_juro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_juro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_juro.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_juro);
 
@@ -550,7 +550,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_desconto = new JLabel(" vr_desconto");
         lblvr_desconto.setBounds(20, 600, 100, 20);
         lblvr_desconto.setVisible(true);    
-        lblvr_desconto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_desconto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_desconto.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_desconto);
 
@@ -565,7 +565,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_abatimento = new JLabel(" vr_abatimento");
         lblvr_abatimento.setBounds(20, 650, 100, 20);
         lblvr_abatimento.setVisible(true);    
-        lblvr_abatimento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_abatimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_abatimento.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_abatimento);
 
@@ -580,7 +580,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_receita_acessoria = new JLabel(" vr_receita_acessoria");
         lblvr_receita_acessoria.setBounds(20, 700, 100, 20);
         lblvr_receita_acessoria.setVisible(true);    
-        lblvr_receita_acessoria.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_receita_acessoria.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_receita_acessoria.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_receita_acessoria);
 
@@ -595,7 +595,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_despesa_acessoria = new JLabel(" vr_despesa_acessoria");
         lblvr_despesa_acessoria.setBounds(20, 750, 100, 20);
         lblvr_despesa_acessoria.setVisible(true);    
-        lblvr_despesa_acessoria.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_despesa_acessoria.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_despesa_acessoria.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_despesa_acessoria);
 
@@ -610,7 +610,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_total = new JLabel(" vr_total");
         lblvr_total.setBounds(20, 800, 100, 20);
         lblvr_total.setVisible(true);    
-        lblvr_total.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_total.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_total.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_total);
 
@@ -625,7 +625,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblvr_baixado = new JLabel(" vr_baixado");
         lblvr_baixado.setBounds(20, 850, 100, 20);
         lblvr_baixado.setVisible(true);    
-        lblvr_baixado.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_baixado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_baixado.setForeground(new Color(26, 32, 183));
         pl.add(lblvr_baixado);
 
@@ -640,7 +640,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblds_observacao = new JLabel(" ds_observacao");
         lblds_observacao.setBounds(20, 900, 100, 20);
         lblds_observacao.setVisible(true);    
-        lblds_observacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_observacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblds_observacao.setForeground(new Color(26, 32, 183));
         pl.add(lblds_observacao);
 
@@ -658,7 +658,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblfg_ajustada = new JLabel(" fg_ajustada");
         lblfg_ajustada.setBounds(20, 950, 100, 20);
         lblfg_ajustada.setVisible(true);    
-        lblfg_ajustada.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_ajustada.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_ajustada.setForeground(new Color(26, 32, 183));
         pl.add(lblfg_ajustada);
 
@@ -677,7 +677,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lbltitulosfinan_parcelas_arq_id_titulos_parcelas = new JLabel(" titulosfinan_parcelas_arq_id_titulos_parcelas");
         lbltitulosfinan_parcelas_arq_id_titulos_parcelas.setBounds(130, 280, 100, 20);
         lbltitulosfinan_parcelas_arq_id_titulos_parcelas.setVisible(true);    
-        lbltitulosfinan_parcelas_arq_id_titulos_parcelas.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltitulosfinan_parcelas_arq_id_titulos_parcelas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbltitulosfinan_parcelas_arq_id_titulos_parcelas.setForeground(new Color(26, 32, 183));
         pl.add(lbltitulosfinan_parcelas_arq_id_titulos_parcelas);
 
@@ -696,7 +696,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lblbordero_arq_id_bordero = new JLabel(" bordero_arq_id_bordero");
         lblbordero_arq_id_bordero.setBounds(130, 280, 100, 20);
         lblbordero_arq_id_bordero.setVisible(true);    
-        lblbordero_arq_id_bordero.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblbordero_arq_id_bordero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblbordero_arq_id_bordero.setForeground(new Color(26, 32, 183));
         pl.add(lblbordero_arq_id_bordero);
 
@@ -714,7 +714,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
          JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 280, 100, 20);
         lbloper_nome.setVisible(true);    
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
 

@@ -126,7 +126,7 @@ public class JBordero_baixas_recdesp implements ActionListener, KeyListener,Mous
         // With sorting on, getSelectedRow returns a view index. JTable.getValueAt also takes view
         // indices, so the button still reads the row the user picked after a re-sort.
         jTableLookup_Bordero_baixas_recdesp.setAutoCreateRowSorter(true);
-        jTableLookup_Bordero_baixas_recdesp.setFont(new Font("Dialog ",0, 11));
+        jTableLookup_Bordero_baixas_recdesp.setFont(new Font("Dialog ",Font.PLAIN, 11));
         jTableLookup_Bordero_baixas_recdesp.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Bordero_baixas_recdesp.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -329,7 +329,7 @@ public class JBordero_baixas_recdesp implements ActionListener, KeyListener,Mous
 		JLabel lblseq_bordero_baixas_recdesp = new JLabel(" seq_bordero_baixas_recdesp");
 lblseq_bordero_baixas_recdesp.setBounds(20, 50, 100, 20);
 lblseq_bordero_baixas_recdesp.setVisible(true);
-lblseq_bordero_baixas_recdesp. setFont( new Font("Dialog",0,12));
+lblseq_bordero_baixas_recdesp. setFont( new Font("Dialog",Font.PLAIN,12));
 lblseq_bordero_baixas_recdesp.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblseq_bordero_baixas_recdesp);
 
@@ -373,7 +373,7 @@ BuscarBordero_baixas_recdesp();
 JLabel lblid_bordero_baixas = new JLabel(" id_bordero_baixas");
 lblid_bordero_baixas.setBounds(20, 100, 100, 20);
 lblid_bordero_baixas.setVisible(true);
-lblid_bordero_baixas. setFont( new Font("Dialog",0,12));
+lblid_bordero_baixas. setFont( new Font("Dialog",Font.PLAIN,12));
 lblid_bordero_baixas.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblid_bordero_baixas);
 
@@ -387,7 +387,7 @@ painelPrincipal.add(Formid_bordero_baixas);
 JLabel lblvr_recdes = new JLabel(" vr_recdes");
 lblvr_recdes.setBounds(20, 150, 100, 20);
 lblvr_recdes.setVisible(true);
-lblvr_recdes. setFont( new Font("Dialog",0,12));
+lblvr_recdes. setFont( new Font("Dialog",Font.PLAIN,12));
 lblvr_recdes.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblvr_recdes);
 
@@ -400,7 +400,7 @@ painelPrincipal.add(Formvr_recdes);
 JLabel lbldt_atu = new JLabel(" dt_atu");
 lbldt_atu.setBounds(20, 200, 100, 20);
 lbldt_atu.setVisible(true);
-lbldt_atu. setFont( new Font("Dialog",0,12));
+lbldt_atu. setFont( new Font("Dialog",Font.PLAIN,12));
 lbldt_atu.setForeground(new Color(26,32,183));
 painelPrincipal.add(lbldt_atu);
 
@@ -412,7 +412,7 @@ painelPrincipal.add(Formdt_atu);
 JLabel lblid_operador = new JLabel(" id_operador");
 lblid_operador.setBounds(20, 250, 100, 20);
 lblid_operador.setVisible(true);
-lblid_operador. setFont( new Font("Dialog",0,12));
+lblid_operador. setFont( new Font("Dialog",Font.PLAIN,12));
 lblid_operador.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblid_operador);
 
@@ -426,7 +426,7 @@ painelPrincipal.add(Formid_operador);
 JLabel lblid_produtoservico = new JLabel(" id_produtoservico");
 lblid_produtoservico.setBounds(20, 300, 100, 20);
 lblid_produtoservico.setVisible(true);
-lblid_produtoservico. setFont( new Font("Dialog",0,12));
+lblid_produtoservico. setFont( new Font("Dialog",Font.PLAIN,12));
 lblid_produtoservico.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblid_produtoservico);
 
@@ -440,7 +440,7 @@ painelPrincipal.add(Formid_produtoservico);
 JLabel lblfg_receitadespesa = new JLabel(" fg_receitadespesa");
 lblfg_receitadespesa.setBounds(20, 350, 100, 20);
 lblfg_receitadespesa.setVisible(true);
-lblfg_receitadespesa. setFont( new Font("Dialog",0,12));
+lblfg_receitadespesa. setFont( new Font("Dialog",Font.PLAIN,12));
 lblfg_receitadespesa.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblfg_receitadespesa);
 
@@ -458,7 +458,7 @@ painelPrincipal.add(Formfg_receitadespesa);
 JLabel lblbordero_baixas_arq_id_bordero_baixas = new JLabel(" bordero_baixas_arq_id_bordero_baixas");
 lblbordero_baixas_arq_id_bordero_baixas.setBounds(130, 280, 100, 20);
 lblbordero_baixas_arq_id_bordero_baixas.setVisible(true);
-lblbordero_baixas_arq_id_bordero_baixas. setFont( new Font("Dialog",0,12));
+lblbordero_baixas_arq_id_bordero_baixas. setFont( new Font("Dialog",Font.PLAIN,12));
 lblbordero_baixas_arq_id_bordero_baixas.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblbordero_baixas_arq_id_bordero_baixas);
 
@@ -473,7 +473,7 @@ painelPrincipal.add(Formbordero_baixas_arq_id_bordero_baixas);
 JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
 lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
 lbloperador_arq_id_operador.setVisible(true);
-lbloperador_arq_id_operador. setFont( new Font("Dialog",0,12));
+lbloperador_arq_id_operador. setFont( new Font("Dialog",Font.PLAIN,12));
 lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
 painelPrincipal.add(lbloperador_arq_id_operador);
 
@@ -488,7 +488,7 @@ painelPrincipal.add(Formoperador_arq_id_operador);
 JLabel lblprodutoservico_arq_id_produtoservico = new JLabel(" produtoservico_arq_id_produtoservico");
 lblprodutoservico_arq_id_produtoservico.setBounds(130, 280, 100, 20);
 lblprodutoservico_arq_id_produtoservico.setVisible(true);
-lblprodutoservico_arq_id_produtoservico. setFont( new Font("Dialog",0,12));
+lblprodutoservico_arq_id_produtoservico. setFont( new Font("Dialog",Font.PLAIN,12));
 lblprodutoservico_arq_id_produtoservico.setForeground(new Color(26,32,183));
 painelPrincipal.add(lblprodutoservico_arq_id_produtoservico);
 
@@ -503,7 +503,7 @@ painelPrincipal.add(Formprodutoservico_arq_id_produtoservico);
 JLabel lbloper_nome = new JLabel("Nome");
 lbloper_nome.setBounds(120, 280, 100, 20);
 lbloper_nome.setVisible(true);
-lbloper_nome. setFont( new Font("Dialog",0,12));
+lbloper_nome. setFont( new Font("Dialog",Font.PLAIN,12));
 lbloper_nome.setForeground(new Color(26,32,183));
 painelPrincipal.add(lbloper_nome);
 

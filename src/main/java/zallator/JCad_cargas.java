@@ -122,7 +122,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
       // to fill the 380-pixel scroll pane.
       jTableLookup_Cad_cargas.setAutoResizeMode(jTableLookup_Cad_cargas.AUTO_RESIZE_OFF);
       jTableLookup_Cad_cargas.setAutoCreateRowSorter(true);
-      jTableLookup_Cad_cargas.setFont(new java.awt.Font("Dialog ", 0, 11));
+      jTableLookup_Cad_cargas.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 
       jTableLookup_Cad_cargas.getColumnModel().getColumn(0).setPreferredWidth(70);    //Carteira
       jTableLookup_Cad_cargas.getColumnModel().getColumn(1).setPreferredWidth(290);   // Nome
@@ -346,7 +346,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lblseq_cadcargas = new JLabel("Código");
             lblseq_cadcargas.setBounds(20, 50, 100, 20);
             lblseq_cadcargas.setVisible(true);
-            lblseq_cadcargas.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblseq_cadcargas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblseq_cadcargas.setForeground(new Color(26, 32, 183));
             pl.add(lblseq_cadcargas);
 
@@ -411,7 +411,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lblds_cadcargas = new JLabel("Descrição");
             lblds_cadcargas.setBounds(130, 50, 100, 20);
             lblds_cadcargas.setVisible(true);
-            lblds_cadcargas.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblds_cadcargas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblds_cadcargas.setForeground(new Color(26, 32, 183));
             pl.add(lblds_cadcargas);
 
@@ -427,7 +427,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lbltp_cadcargas = new JLabel("Tipo Carga");
             lbltp_cadcargas.setBounds(20, 100, 100, 20);
             lbltp_cadcargas.setVisible(true);
-            lbltp_cadcargas.setFont(new java.awt.Font("Dialog", 0, 12));
+            lbltp_cadcargas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lbltp_cadcargas.setForeground(new Color(26, 32, 183));
             pl.add(lbltp_cadcargas);
 
@@ -442,7 +442,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lblsg_cadcargas = new JLabel(" sg_cadcargas");
             lblsg_cadcargas.setBounds(130, 100, 100, 20);
             lblsg_cadcargas.setVisible(true);
-            lblsg_cadcargas.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblsg_cadcargas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblsg_cadcargas.setForeground(new Color(26, 32, 183));
             pl.add(lblsg_cadcargas);    
             Formsg_cadcargas.setBounds(130, 120, 70, 20);
@@ -455,7 +455,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
              JLabel lblfg_ativo = new JLabel(" fg_ativo");
             lblfg_ativo.setBounds(260, 100, 100, 20);
             lblfg_ativo.setVisible(true);
-            lblfg_ativo.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblfg_ativo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblfg_ativo.setForeground(new Color(26, 32, 183));
             pl.add(lblfg_ativo);
             Formfg_ativo.setBounds(260, 120, 100, 20);
@@ -468,7 +468,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lblds_cordestaque = new JLabel(" ds_cordestaque");
             lblds_cordestaque.setBounds(20, 150, 100, 20);
             lblds_cordestaque.setVisible(true);
-            lblds_cordestaque.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblds_cordestaque.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblds_cordestaque.setForeground(new Color(26, 32, 183));
             pl.add(lblds_cordestaque);
 
@@ -483,7 +483,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lblfg_observacao = new JLabel(" fg_observacao");
             lblfg_observacao.setBounds(130, 150, 100, 20);
             lblfg_observacao.setVisible(true);
-            lblfg_observacao.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblfg_observacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblfg_observacao.setForeground(new Color(26, 32, 183));
             pl.add(lblfg_observacao);
             Formfg_observacao.setBounds(130, 170, 70, 20);
@@ -497,7 +497,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
              JLabel lblfg_automaticosituacao = new JLabel(" fg_automaticosituacao");
             lblfg_automaticosituacao.setBounds(260, 150, 100, 20);
             lblfg_automaticosituacao.setVisible(true);
-            lblfg_automaticosituacao.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblfg_automaticosituacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblfg_automaticosituacao.setForeground(new Color(26, 32, 183));
             pl.add(lblfg_automaticosituacao);
             Formfg_automaticosituacao.setBounds(260, 170, 70, 20);
@@ -510,7 +510,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lblid_statuspedido = new JLabel(" id_statuspedido");
             lblid_statuspedido.setBounds(20, 200, 100, 20);
             lblid_statuspedido.setVisible(true);
-            lblid_statuspedido.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblid_statuspedido.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblid_statuspedido.setForeground(new Color(26, 32, 183));
             pl.add(lblid_statuspedido);
 
@@ -526,7 +526,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lbldt_atu = new JLabel("Atualização");
             lbldt_atu.setBounds(130, 200, 100, 20);
             lbldt_atu.setVisible(true);
-            lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+            lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lbldt_atu.setForeground(new Color(26, 32, 183));
             pl.add(lbldt_atu);
 
@@ -539,7 +539,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lblid_operador = new JLabel("Operador");
             lblid_operador.setBounds(20, 250, 100, 20);
             lblid_operador.setVisible(true);
-            lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+            lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lblid_operador.setForeground(new Color(26, 32, 183));
             pl.add(lblid_operador);
 
@@ -554,7 +554,7 @@ public class JCad_cargas implements ActionListener, KeyListener, MouseListener {
             JLabel lbloper_nome = new JLabel("Nome");
             lbloper_nome.setBounds(130, 250, 100, 20);
             lbloper_nome.setVisible(true);
-            lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+            lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
             lbloper_nome.setForeground(new Color(26, 32, 183));
             pl.add(lbloper_nome);
             Formoper_nome.setBounds(130, 270, 320, 20);

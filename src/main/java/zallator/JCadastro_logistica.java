@@ -172,7 +172,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Cadastro_logistica.setAutoCreateRowSorter(true);
 		jTableLookup_Cadastro_logistica
-				.setFont(new java.awt.Font("Dialog ", 0, 11));
+				.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		// Preferred widths total 70 + 290 = 360 pixels, and AUTO_RESIZE_OFF keeps them fixed. The
 		// scroll pane below is 380 wide, which leaves 20 pixels for the vertical scrollbar that is
 		// always shown.
@@ -399,7 +399,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblseq_cadlogistica = new JLabel("Código");
 		lblseq_cadlogistica.setBounds(20, 50, 100, 20);
 		lblseq_cadlogistica.setVisible(true);
-		lblseq_cadlogistica.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_cadlogistica.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseq_cadlogistica.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseq_cadlogistica);
 		// Fields that hold ints are right-aligned. The id_, tp_ and nr_ fields parsed in
@@ -454,7 +454,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblds_descricao = new JLabel("Descrição");
 		lblds_descricao.setBounds(130, 50, 100, 20);
 		lblds_descricao.setVisible(true);
-		lblds_descricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_descricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_descricao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_descricao);
 		Formds_descricao.setBounds(130, 70, 320, 20);
@@ -469,7 +469,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblds_sigla = new JLabel("Sigla");
 		lblds_sigla.setBounds(460, 50, 100, 20);
 		lblds_sigla.setVisible(true);
-		lblds_sigla.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_sigla.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_sigla.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_sigla);
 		Formds_sigla.setBounds(460, 70, 70, 20);
@@ -482,7 +482,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_tipocadastro = new JLabel(" fg_tipocadastro");
 		lblfg_tipocadastro.setBounds(20, 200, 100, 20);
 		lblfg_tipocadastro.setVisible(true);
-		lblfg_tipocadastro.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tipocadastro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_tipocadastro.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_tipocadastro);
 		Formfg_tipocadastro.setBounds(20, 220, 100, 20);
@@ -499,7 +499,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblds_corutilizacao = new JLabel(" ds_corutilizacao");
 		lblds_corutilizacao.setBounds(20, 250, 100, 20);
 		lblds_corutilizacao.setVisible(true);
-		lblds_corutilizacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_corutilizacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_corutilizacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_corutilizacao);
 		Formds_corutilizacao.setBounds(20, 270, 100, 20);
@@ -514,7 +514,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_situacaoveiculo = new JLabel(" fg_situacaoveiculo");
 		lblfg_situacaoveiculo.setBounds(20, 300, 100, 20);
 		lblfg_situacaoveiculo.setVisible(true);
-		lblfg_situacaoveiculo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_situacaoveiculo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_situacaoveiculo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_situacaoveiculo);
 		Formfg_situacaoveiculo.setBounds(20, 320, 100, 20);
@@ -531,7 +531,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		lblfg_localizacaoobrigatoria.setBounds(20, 350, 100, 20);
 		lblfg_localizacaoobrigatoria.setVisible(true);
 		lblfg_localizacaoobrigatoria
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_localizacaoobrigatoria.setForeground(new java.awt.Color(26, 32,
 				183));
 		pl.add(lblfg_localizacaoobrigatoria);
@@ -548,7 +548,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				" fg_previsaoobrigatoria");
 		lblfg_previsaoobrigatoria.setBounds(20, 400, 100, 20);
 		lblfg_previsaoobrigatoria.setVisible(true);
-		lblfg_previsaoobrigatoria.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_previsaoobrigatoria.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_previsaoobrigatoria
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_previsaoobrigatoria);
@@ -564,7 +564,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_obsobrigatoria = new JLabel(" fg_obsobrigatoria");
 		lblfg_obsobrigatoria.setBounds(20, 450, 100, 20);
 		lblfg_obsobrigatoria.setVisible(true);
-		lblfg_obsobrigatoria.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_obsobrigatoria.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_obsobrigatoria.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_obsobrigatoria);
 		Formfg_obsobrigatoria.setBounds(20, 470, 100, 20);
@@ -579,7 +579,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_naturezaevento = new JLabel(" id_naturezaevento");
 		lblid_naturezaevento.setBounds(20, 500, 100, 20);
 		lblid_naturezaevento.setVisible(true);
-		lblid_naturezaevento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_naturezaevento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_naturezaevento.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_naturezaevento);
 		Formid_naturezaevento.setHorizontalAlignment(JTextField.RIGHT);
@@ -593,7 +593,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_veiculoparado = new JLabel(" fg_veiculoparado");
 		lblfg_veiculoparado.setBounds(20, 550, 100, 20);
 		lblfg_veiculoparado.setVisible(true);
-		lblfg_veiculoparado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_veiculoparado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_veiculoparado.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_veiculoparado);
 		Formfg_veiculoparado.setBounds(20, 570, 100, 20);
@@ -608,7 +608,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_visivelweb = new JLabel(" fg_visivelweb");
 		lblfg_visivelweb.setBounds(20, 600, 100, 20);
 		lblfg_visivelweb.setVisible(true);
-		lblfg_visivelweb.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_visivelweb.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_visivelweb.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_visivelweb);
 		Formfg_visivelweb.setBounds(20, 620, 100, 20);
@@ -623,7 +623,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblds_instrucoes = new JLabel(" ds_instrucoes");
 		lblds_instrucoes.setBounds(20, 650, 100, 20);
 		lblds_instrucoes.setVisible(true);
-		lblds_instrucoes.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_instrucoes.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_instrucoes.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_instrucoes);
 		Formds_instrucoes.setBounds(20, 670, 100, 20);
@@ -638,7 +638,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_emprastreamento = new JLabel(" id_emprastreamento");
 		lblid_emprastreamento.setBounds(20, 700, 100, 20);
 		lblid_emprastreamento.setVisible(true);
-		lblid_emprastreamento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_emprastreamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_emprastreamento
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_emprastreamento);
@@ -653,7 +653,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblds_macro = new JLabel(" ds_macro");
 		lblds_macro.setBounds(20, 750, 100, 20);
 		lblds_macro.setVisible(true);
-		lblds_macro.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_macro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_macro.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_macro);
 		Formds_macro.setBounds(20, 770, 100, 20);
@@ -667,7 +667,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_confirmaevento = new JLabel(" fg_confirmaevento");
 		lblfg_confirmaevento.setBounds(20, 800, 100, 20);
 		lblfg_confirmaevento.setVisible(true);
-		lblfg_confirmaevento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_confirmaevento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_confirmaevento.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_confirmaevento);
 		Formfg_confirmaevento.setBounds(20, 820, 100, 20);
@@ -682,7 +682,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_eventoconfirmar = new JLabel(" id_eventoconfirmar");
 		lblid_eventoconfirmar.setBounds(20, 850, 100, 20);
 		lblid_eventoconfirmar.setVisible(true);
-		lblid_eventoconfirmar.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_eventoconfirmar.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_eventoconfirmar
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_eventoconfirmar);
@@ -697,7 +697,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_atualizastatus = new JLabel(" fg_atualizastatus");
 		lblfg_atualizastatus.setBounds(20, 900, 100, 20);
 		lblfg_atualizastatus.setVisible(true);
-		lblfg_atualizastatus.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_atualizastatus.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_atualizastatus.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_atualizastatus);
 		Formfg_atualizastatus.setBounds(20, 920, 100, 20);
@@ -712,7 +712,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_statusatualizar = new JLabel(" id_statusatualizar");
 		lblid_statusatualizar.setBounds(20, 950, 100, 20);
 		lblid_statusatualizar.setVisible(true);
-		lblid_statusatualizar.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_statusatualizar.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_statusatualizar
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_statusatualizar);
@@ -727,7 +727,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_empresa = new JLabel(" id_empresa");
 		lblid_empresa.setBounds(20, 1000, 100, 20);
 		lblid_empresa.setVisible(true);
-		lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_empresa);
 		Formid_empresa.setHorizontalAlignment(JTextField.RIGHT);
@@ -740,7 +740,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_ativo = new JLabel(" fg_ativo");
 		lblfg_ativo.setBounds(20, 1050, 100, 20);
 		lblfg_ativo.setVisible(true);
-		lblfg_ativo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_ativo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_ativo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_ativo);
 		Formfg_ativo.setBounds(20, 1070, 100, 20);
@@ -754,7 +754,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_operador = new JLabel(" id_operador");
 		lblid_operador.setBounds(20, 1100, 100, 20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operador);
 		Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -767,7 +767,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(20, 1150, 100, 20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_atu);
 		Formdt_atu.setBounds(20, 1170, 80, 20);
@@ -778,7 +778,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblnr_imagem = new JLabel(" nr_imagem");
 		lblnr_imagem.setBounds(20, 1200, 100, 20);
 		lblnr_imagem.setVisible(true);
-		lblnr_imagem.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_imagem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_imagem.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_imagem);
 		Formnr_imagem.setHorizontalAlignment(JTextField.RIGHT);
@@ -791,7 +791,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblnr_imagemveiculo = new JLabel(" nr_imagemveiculo");
 		lblnr_imagemveiculo.setBounds(20, 1250, 100, 20);
 		lblnr_imagemveiculo.setVisible(true);
-		lblnr_imagemveiculo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_imagemveiculo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_imagemveiculo
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_imagemveiculo);
@@ -806,7 +806,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_tipostatus = new JLabel(" id_tipostatus");
 		lblid_tipostatus.setBounds(20, 1300, 100, 20);
 		lblid_tipostatus.setVisible(true);
-		lblid_tipostatus.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_tipostatus.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_tipostatus.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_tipostatus);
 		Formid_tipostatus.setHorizontalAlignment(JTextField.RIGHT);
@@ -820,7 +820,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_validajornada = new JLabel(" fg_validajornada");
 		lblfg_validajornada.setBounds(20, 1350, 100, 20);
 		lblfg_validajornada.setVisible(true);
-		lblfg_validajornada.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_validajornada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_validajornada.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_validajornada);
 		Formfg_validajornada.setBounds(20, 1370, 100, 20);
@@ -835,7 +835,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblintervalo_jornada = new JLabel(" intervalo_jornada");
 		lblintervalo_jornada.setBounds(20, 1400, 100, 20);
 		lblintervalo_jornada.setVisible(true);
-		lblintervalo_jornada.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblintervalo_jornada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblintervalo_jornada
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblintervalo_jornada);
@@ -847,7 +847,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_gerarocorrencia = new JLabel(" fg_gerarocorrencia");
 		lblfg_gerarocorrencia.setBounds(20, 1450, 100, 20);
 		lblfg_gerarocorrencia.setVisible(true);
-		lblfg_gerarocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_gerarocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_gerarocorrencia.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_gerarocorrencia);
 		Formfg_gerarocorrencia.setBounds(20, 1470, 100, 20);
@@ -862,7 +862,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lbltp_ocorrencia = new JLabel(" tp_ocorrencia");
 		lbltp_ocorrencia.setBounds(20, 1500, 100, 20);
 		lbltp_ocorrencia.setVisible(true);
-		lbltp_ocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltp_ocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbltp_ocorrencia.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbltp_ocorrencia);
 		Formtp_ocorrencia.setHorizontalAlignment(JTextField.RIGHT);
@@ -876,7 +876,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_ocorrencia = new JLabel(" id_ocorrencia");
 		lblid_ocorrencia.setBounds(20, 1550, 100, 20);
 		lblid_ocorrencia.setVisible(true);
-		lblid_ocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_ocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_ocorrencia.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_ocorrencia);
 		Formid_ocorrencia.setHorizontalAlignment(JTextField.RIGHT);
@@ -891,7 +891,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				" observacao_ocorrencia");
 		lblobservacao_ocorrencia.setBounds(20, 1600, 100, 20);
 		lblobservacao_ocorrencia.setVisible(true);
-		lblobservacao_ocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblobservacao_ocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblobservacao_ocorrencia.setForeground(new java.awt.Color(26, 32,
 				183));
 		pl.add(lblobservacao_ocorrencia);
@@ -907,7 +907,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_gerarmovimentacao = new JLabel(" fg_gerarmovimentacao");
 		lblfg_gerarmovimentacao.setBounds(20, 1650, 100, 20);
 		lblfg_gerarmovimentacao.setVisible(true);
-		lblfg_gerarmovimentacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_gerarmovimentacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_gerarmovimentacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_gerarmovimentacao);
 		Formfg_gerarmovimentacao.setBounds(20, 1670, 100, 20);
@@ -922,7 +922,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lbltp_movimentacao = new JLabel(" tp_movimentacao");
 		lbltp_movimentacao.setBounds(20, 1700, 100, 20);
 		lbltp_movimentacao.setVisible(true);
-		lbltp_movimentacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltp_movimentacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbltp_movimentacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbltp_movimentacao);
 		Formtp_movimentacao.setHorizontalAlignment(JTextField.RIGHT);
@@ -936,7 +936,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_movimentacao = new JLabel(" id_movimentacao");
 		lblid_movimentacao.setBounds(20, 1750, 100, 20);
 		lblid_movimentacao.setVisible(true);
-		lblid_movimentacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_movimentacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_movimentacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_movimentacao);
 		Formid_movimentacao.setHorizontalAlignment(JTextField.RIGHT);
@@ -951,7 +951,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				" observacao_movimentacao");
 		lblobservacao_movimentacao.setBounds(20, 1800, 100, 20);
 		lblobservacao_movimentacao.setVisible(true);
-		lblobservacao_movimentacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblobservacao_movimentacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblobservacao_movimentacao.setForeground(new java.awt.Color(26, 32,
 				183));
 		pl.add(lblobservacao_movimentacao);
@@ -967,7 +967,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lbltp_jornada = new JLabel(" tp_jornada");
 		lbltp_jornada.setBounds(20, 1850, 100, 20);
 		lbltp_jornada.setVisible(true);
-		lbltp_jornada.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltp_jornada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbltp_jornada.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbltp_jornada);
 		Formtp_jornada.setBounds(20, 1870, 100, 20);
@@ -981,7 +981,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblnr_horasciclo = new JLabel(" nr_horasciclo");
 		lblnr_horasciclo.setBounds(20, 1900, 100, 20);
 		lblnr_horasciclo.setVisible(true);
-		lblnr_horasciclo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_horasciclo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_horasciclo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_horasciclo);
 		Formnr_horasciclo.setBounds(20, 1920, 100, 20);
@@ -997,7 +997,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		lblfg_edicaoagendamento.setBounds(20, 1950, 100, 20);
 		lblfg_edicaoagendamento.setVisible(true);
 		lblfg_edicaoagendamento
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_edicaoagendamento.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_edicaoagendamento);
 		Formfg_edicaoagendamento.setBounds(20, 1970, 100, 20);
@@ -1012,7 +1012,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_jornadanormal = new JLabel(" fg_jornadanormal");
 		lblfg_jornadanormal.setBounds(20, 2000, 100, 20);
 		lblfg_jornadanormal.setVisible(true);
-		lblfg_jornadanormal.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_jornadanormal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_jornadanormal.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_jornadanormal);
 		Formfg_jornadanormal.setBounds(20, 2020, 100, 20);
@@ -1027,7 +1027,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_jornadaextra = new JLabel(" fg_jornadaextra");
 		lblfg_jornadaextra.setBounds(20, 2050, 100, 20);
 		lblfg_jornadaextra.setVisible(true);
-		lblfg_jornadaextra.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_jornadaextra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_jornadaextra.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_jornadaextra);
 		Formfg_jornadaextra.setBounds(20, 2070, 100, 20);
@@ -1042,7 +1042,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_tempoespera = new JLabel(" fg_tempoespera");
 		lblfg_tempoespera.setBounds(20, 2100, 100, 20);
 		lblfg_tempoespera.setVisible(true);
-		lblfg_tempoespera.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tempoespera.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_tempoespera.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_tempoespera);
 		Formfg_tempoespera.setBounds(20, 2120, 100, 20);
@@ -1057,7 +1057,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_temporeserva = new JLabel(" fg_temporeserva");
 		lblfg_temporeserva.setBounds(20, 2150, 100, 20);
 		lblfg_temporeserva.setVisible(true);
-		lblfg_temporeserva.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_temporeserva.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_temporeserva.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_temporeserva);
 		Formfg_temporeserva.setBounds(20, 2170, 100, 20);
@@ -1072,7 +1072,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_refeicao = new JLabel(" fg_refeicao");
 		lblfg_refeicao.setBounds(20, 2200, 100, 20);
 		lblfg_refeicao.setVisible(true);
-		lblfg_refeicao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_refeicao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_refeicao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_refeicao);
 		Formfg_refeicao.setBounds(20, 2220, 100, 20);
@@ -1087,7 +1087,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_repouso = new JLabel(" fg_repouso");
 		lblfg_repouso.setBounds(20, 2250, 100, 20);
 		lblfg_repouso.setVisible(true);
-		lblfg_repouso.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_repouso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_repouso.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_repouso);
 		Formfg_repouso.setBounds(20, 2270, 100, 20);
@@ -1101,7 +1101,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_forajornada = new JLabel(" fg_forajornada");
 		lblfg_forajornada.setBounds(20, 2300, 100, 20);
 		lblfg_forajornada.setVisible(true);
-		lblfg_forajornada.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_forajornada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_forajornada.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_forajornada);
 		Formfg_forajornada.setBounds(20, 2320, 100, 20);
@@ -1116,7 +1116,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_descansosemanal = new JLabel(" fg_descansosemanal");
 		lblfg_descansosemanal.setBounds(20, 2350, 100, 20);
 		lblfg_descansosemanal.setVisible(true);
-		lblfg_descansosemanal.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_descansosemanal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_descansosemanal
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_descansosemanal);
@@ -1132,7 +1132,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_emailatribuistatus = new JLabel(" fg_emailatribuistatus");
 		lblfg_emailatribuistatus.setBounds(20, 2400, 100, 20);
 		lblfg_emailatribuistatus.setVisible(true);
-		lblfg_emailatribuistatus.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_emailatribuistatus.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_emailatribuistatus.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_emailatribuistatus);
 		Formfg_emailatribuistatus.setBounds(20, 2420, 100, 20);
@@ -1147,7 +1147,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_emailhorasatribuir = new JLabel(" fg_emailhorasatribuir");
 		lblfg_emailhorasatribuir.setBounds(20, 2450, 100, 20);
 		lblfg_emailhorasatribuir.setVisible(true);
-		lblfg_emailhorasatribuir.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_emailhorasatribuir.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_emailhorasatribuir.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_emailhorasatribuir);
 		Formfg_emailhorasatribuir.setBounds(20, 2470, 100, 20);
@@ -1162,7 +1162,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblnr_emailhorasatribuir = new JLabel(" nr_emailhorasatribuir");
 		lblnr_emailhorasatribuir.setBounds(20, 2500, 100, 20);
 		lblnr_emailhorasatribuir.setVisible(true);
-		lblnr_emailhorasatribuir.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_emailhorasatribuir.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_emailhorasatribuir
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_emailhorasatribuir);
@@ -1178,7 +1178,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_emailexcederciclo = new JLabel(" fg_emailexcederciclo");
 		lblfg_emailexcederciclo.setBounds(20, 2550, 100, 20);
 		lblfg_emailexcederciclo.setVisible(true);
-		lblfg_emailexcederciclo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_emailexcederciclo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_emailexcederciclo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_emailexcederciclo);
 		Formfg_emailexcederciclo.setBounds(20, 2570, 100, 20);
@@ -1193,7 +1193,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_emailexcedertipo = new JLabel(" fg_emailexcedertipo");
 		lblfg_emailexcedertipo.setBounds(20, 2600, 100, 20);
 		lblfg_emailexcedertipo.setVisible(true);
-		lblfg_emailexcedertipo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_emailexcedertipo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_emailexcedertipo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_emailexcedertipo);
 		Formfg_emailexcedertipo.setBounds(20, 2620, 100, 20);
@@ -1209,7 +1209,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				" fg_atuciclomonitoramento");
 		lblfg_atuciclomonitoramento.setBounds(20, 2650, 100, 20);
 		lblfg_atuciclomonitoramento.setVisible(true);
-		lblfg_atuciclomonitoramento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_atuciclomonitoramento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_atuciclomonitoramento.setForeground(new java.awt.Color(26, 32,
 				183));
 		pl.add(lblfg_atuciclomonitoramento);
@@ -1225,7 +1225,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblfg_ativaciclo = new JLabel(" fg_ativaciclo");
 		lblfg_ativaciclo.setBounds(20, 2700, 100, 20);
 		lblfg_ativaciclo.setVisible(true);
-		lblfg_ativaciclo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_ativaciclo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_ativaciclo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_ativaciclo);
 		Formfg_ativaciclo.setBounds(20, 2720, 100, 20);
@@ -1240,7 +1240,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_emailatribuistatus = new JLabel(" id_emailatribuistatus");
 		lblid_emailatribuistatus.setBounds(20, 2750, 100, 20);
 		lblid_emailatribuistatus.setVisible(true);
-		lblid_emailatribuistatus.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_emailatribuistatus.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_emailatribuistatus
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_emailatribuistatus);
@@ -1255,7 +1255,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_emailhorasatribuir = new JLabel(" id_emailhorasatribuir");
 		lblid_emailhorasatribuir.setBounds(20, 2800, 100, 20);
 		lblid_emailhorasatribuir.setVisible(true);
-		lblid_emailhorasatribuir.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_emailhorasatribuir.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_emailhorasatribuir
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_emailhorasatribuir);
@@ -1270,7 +1270,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_emailexcederciclo = new JLabel(" id_emailexcederciclo");
 		lblid_emailexcederciclo.setBounds(20, 2850, 100, 20);
 		lblid_emailexcederciclo.setVisible(true);
-		lblid_emailexcederciclo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_emailexcederciclo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_emailexcederciclo
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_emailexcederciclo);
@@ -1285,7 +1285,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblid_emailexcedertipo = new JLabel(" id_emailexcedertipo");
 		lblid_emailexcedertipo.setBounds(20, 2900, 100, 20);
 		lblid_emailexcedertipo.setVisible(true);
-		lblid_emailexcedertipo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_emailexcedertipo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_emailexcedertipo
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_emailexcedertipo);
@@ -1301,7 +1301,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				" id_raio_status_entrada_coleta");
 		lblid_raio_status_entrada_coleta.setBounds(20, 2950, 100, 20);
 		lblid_raio_status_entrada_coleta.setVisible(true);
-		lblid_raio_status_entrada_coleta.setFont(new java.awt.Font("Dialog", 0,
+		lblid_raio_status_entrada_coleta.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
 				12));
 		lblid_raio_status_entrada_coleta.setForeground(new java.awt.Color(26,
 				32, 183));
@@ -1320,7 +1320,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		lblid_raio_status_entrada_entrega.setBounds(20, 3000, 100, 20);
 		lblid_raio_status_entrada_entrega.setVisible(true);
 		lblid_raio_status_entrada_entrega.setFont(new java.awt.Font("Dialog",
-				0, 12));
+				java.awt.Font.PLAIN, 12));
 		lblid_raio_status_entrada_entrega.setForeground(new java.awt.Color(26,
 				32, 183));
 		pl.add(lblid_raio_status_entrada_entrega);
@@ -1337,7 +1337,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				" id_raio_status_saida_coleta");
 		lblid_raio_status_saida_coleta.setBounds(20, 3050, 100, 20);
 		lblid_raio_status_saida_coleta.setVisible(true);
-		lblid_raio_status_saida_coleta.setFont(new java.awt.Font("Dialog", 0,
+		lblid_raio_status_saida_coleta.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
 				12));
 		lblid_raio_status_saida_coleta.setForeground(new java.awt.Color(26, 32,
 				183));
@@ -1355,7 +1355,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				" id_raio_status_saida_entrega");
 		lblid_raio_status_saida_entrega.setBounds(20, 3100, 100, 20);
 		lblid_raio_status_saida_entrega.setVisible(true);
-		lblid_raio_status_saida_entrega.setFont(new java.awt.Font("Dialog", 0,
+		lblid_raio_status_saida_entrega.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
 				12));
 		lblid_raio_status_saida_entrega.setForeground(new java.awt.Color(26, 32,
 				183));
@@ -1373,7 +1373,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		lblid_raio_status_vazio.setBounds(20, 3150, 100, 20);
 		lblid_raio_status_vazio.setVisible(true);
 		lblid_raio_status_vazio
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_raio_status_vazio.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_raio_status_vazio);
 		Formid_raio_status_vazio.setHorizontalAlignment(JTextField.RIGHT);
@@ -1387,7 +1387,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lblnr_raio_valor_metros = new JLabel(" nr_raio_valor_metros");
 		lblnr_raio_valor_metros.setBounds(20, 3200, 100, 20);
 		lblnr_raio_valor_metros.setVisible(true);
-		lblnr_raio_valor_metros.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_raio_valor_metros.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_raio_valor_metros
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_raio_valor_metros);
@@ -1401,7 +1401,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 280, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 300, 320, 20);

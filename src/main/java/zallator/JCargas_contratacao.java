@@ -151,7 +151,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		// scroll pane.
 		jTableLookup_Cargas_contratacao.setAutoResizeMode( JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Cargas_contratacao.setAutoCreateRowSorter(true);
-		jTableLookup_Cargas_contratacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Cargas_contratacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Cargas_contratacao.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Cargas_contratacao.getColumnModel().getColumn(1).setPreferredWidth(290);
 		
@@ -323,7 +323,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lblid_cargas_notas = new JLabel(" id_cargas_notas");
 		lblid_cargas_notas.setBounds(20,50,100,20);
 		lblid_cargas_notas.setVisible(true);
-		lblid_cargas_notas.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_cargas_notas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_cargas_notas.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_cargas_notas);
 		Formid_cargas_notas.setHorizontalAlignment(JTextField.RIGHT);	
@@ -340,7 +340,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lblseq_cargas_contratacao = new JLabel(" seq_cargas_contratacao");
 		lblseq_cargas_contratacao.setBounds(20,100,100,20);
 		lblseq_cargas_contratacao.setVisible(true);
-		lblseq_cargas_contratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_cargas_contratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseq_cargas_contratacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseq_cargas_contratacao);
 		Formseq_cargas_contratacao.setHorizontalAlignment(JTextField.RIGHT);	
@@ -400,7 +400,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lblid_tipocontratacao = new JLabel(" id_tipocontratacao");
 		lblid_tipocontratacao.setBounds(20,150,100,20);
 		lblid_tipocontratacao.setVisible(true);
-		lblid_tipocontratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_tipocontratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_tipocontratacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_tipocontratacao);
 		Formid_tipocontratacao.setHorizontalAlignment(JTextField.RIGHT);	
@@ -415,7 +415,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lbltipocontratacao_arq_id_tipocontratacao = new JLabel(" tipocontratacao_arq_id_tipocontratacao");
 		lbltipocontratacao_arq_id_tipocontratacao.setBounds(130,150,100,20);
 		lbltipocontratacao_arq_id_tipocontratacao.setVisible(true);
-		lbltipocontratacao_arq_id_tipocontratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltipocontratacao_arq_id_tipocontratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbltipocontratacao_arq_id_tipocontratacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbltipocontratacao_arq_id_tipocontratacao);
 		Formtipocontratacao_arq_id_tipocontratacao.setBounds(130, 170, 320, 20);
@@ -428,7 +428,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lblid_crgop_contratacao = new JLabel(" id_crgop_contratacao");
 		lblid_crgop_contratacao.setBounds(20,200,100,20);
 		lblid_crgop_contratacao.setVisible(true);
-		lblid_crgop_contratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_crgop_contratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_crgop_contratacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_crgop_contratacao);
 		Formid_crgop_contratacao.setHorizontalAlignment(JTextField.RIGHT);	
@@ -443,7 +443,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lblid_crgoperacao = new JLabel(" id_crgoperacao");
 		lblid_crgoperacao.setBounds(20,250,100,20);
 		lblid_crgoperacao.setVisible(true);
-		lblid_crgoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_crgoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_crgoperacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_crgoperacao);
 		Formid_crgoperacao.setHorizontalAlignment(JTextField.RIGHT);	
@@ -457,7 +457,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lblnm_arquivoexportacao = new JLabel(" nm_arquivoexportacao");
 		lblnm_arquivoexportacao.setBounds(20,300,100,20);
 		lblnm_arquivoexportacao.setVisible(true);
-		lblnm_arquivoexportacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnm_arquivoexportacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblnm_arquivoexportacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnm_arquivoexportacao);
 		Formnm_arquivoexportacao.setBounds(20, 320, 420, 20);
@@ -470,7 +470,7 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		JLabel lblid_pedidocarga = new JLabel(" id_pedidocarga");
 		lblid_pedidocarga.setBounds(520,300,100,20);
 		lblid_pedidocarga.setVisible(true);
-		lblid_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_pedidocarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_pedidocarga.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_pedidocarga);
 		Formid_pedidocarga.setHorizontalAlignment(JTextField.RIGHT);	

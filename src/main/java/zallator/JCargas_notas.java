@@ -691,7 +691,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		// Sorting is on, so view rows can differ from model rows. Column 0 holds strings in a
 		// plain DefaultTableModel, so it sorts as text, not as a number.
 		jTableLookup_Filiais.setAutoCreateRowSorter(true);
-		jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		// AUTO_RESIZE_OFF keeps these widths: 70 + 290 = 360, which fits inside the 380-wide
 		// scroll pane.
 		jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -857,7 +857,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		jTableLookup_Filiais_Operacao.setEnabled(true);
 		jTableLookup_Filiais_Operacao.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Filiais_Operacao.setAutoCreateRowSorter(true);
-		jTableLookup_Filiais_Operacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Filiais_Operacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Filiais_Operacao.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Filiais_Operacao.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1007,7 +1007,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		jTableLookup_Pessoas.setEnabled(true);
 		jTableLookup_Pessoas.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-		jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1189,7 +1189,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		jTableLookup_Pessoas_Destinatario.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		// The row sorter orders column 0 as text, because the code is stored as a String.
 		jTableLookup_Pessoas_Destinatario.setAutoCreateRowSorter(true);
-		jTableLookup_Pessoas_Destinatario.setFont(new Font("Dialog ", 0, 11));
+		jTableLookup_Pessoas_Destinatario.setFont(new Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Pessoas_Destinatario.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Pessoas_Destinatario.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1366,7 +1366,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		jTableLookup_Moeda.setEnabled(true);
 		jTableLookup_Moeda.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Moeda.setAutoCreateRowSorter(true);
-		jTableLookup_Moeda.setFont(new Font("Dialog ", 0, 11));
+		jTableLookup_Moeda.setFont(new Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Moeda.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Moeda.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1522,7 +1522,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
 		jTableLookup_Natureza_mercadoria.setEnabled(true);
 		jTableLookup_Natureza_mercadoria.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Natureza_mercadoria.setAutoCreateRowSorter(true);
-		jTableLookup_Natureza_mercadoria.setFont(new Font("Dialog ", 0, 11));
+		jTableLookup_Natureza_mercadoria.setFont(new Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Natureza_mercadoria.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Natureza_mercadoria.getColumnModel().getColumn(1).setPreferredWidth(290);
 

@@ -120,7 +120,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
      jTableLookup_Cenariospreco_prodserv.setEnabled(true);
      jTableLookup_Cenariospreco_prodserv.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
      jTableLookup_Cenariospreco_prodserv.setAutoCreateRowSorter(true);
-     jTableLookup_Cenariospreco_prodserv.setFont(new java.awt.Font("Dialog ", 0, 11));
+     jTableLookup_Cenariospreco_prodserv.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
      jTableLookup_Cenariospreco_prodserv.getColumnModel().getColumn(0).setPreferredWidth(70);
      jTableLookup_Cenariospreco_prodserv.getColumnModel().getColumn(1).setPreferredWidth(290);
 

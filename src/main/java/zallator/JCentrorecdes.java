@@ -128,7 +128,7 @@ import sysweb.Validacao;
       // Header clicks sort the view. getSelectedRow and getValueAt both use view indexes, so the
       // chosen row still matches the value read.
       jTableLookup_Centrorecdes.setAutoCreateRowSorter(true);                
-      jTableLookup_Centrorecdes.setFont(new java.awt.Font("Dialog ", 0, 11));
+      jTableLookup_Centrorecdes.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
       jTableLookup_Centrorecdes.getColumnModel().getColumn(0).setPreferredWidth(70);  
       jTableLookup_Centrorecdes.getColumnModel().getColumn(1).setPreferredWidth(290);  
       jScrollLookup_Centrorecdes = new JScrollPane(jTableLookup_Centrorecdes);
@@ -274,7 +274,7 @@ import sysweb.Validacao;
       jTableLookup_Empresas.setEnabled(true);                        
       jTableLookup_Empresas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       jTableLookup_Empresas.setAutoCreateRowSorter(true);                
-      jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", 0, 11));
+      jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
       jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80);  
       jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth(300);  
       jScrollLookup_Empresas = new JScrollPane(jTableLookup_Empresas);
@@ -407,7 +407,7 @@ import sysweb.Validacao;
       jTableLookup_DadosTipos.setEnabled(true);                        
       jTableLookup_DadosTipos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       jTableLookup_DadosTipos.setAutoCreateRowSorter(true);                
-      jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", 0, 11));
+      jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
       jTableLookup_DadosTipos.getColumnModel().getColumn(0).setPreferredWidth(70);  
       jTableLookup_DadosTipos.getColumnModel().getColumn(1).setPreferredWidth(290);  
       jScrollLookup_DadosTipos = new JScrollPane(jTableLookup_DadosTipos);
@@ -541,7 +541,7 @@ import sysweb.Validacao;
       jTableLookup_Centrorecdes_Falso.setEnabled(true);                        
       jTableLookup_Centrorecdes_Falso.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       jTableLookup_Centrorecdes_Falso.setAutoCreateRowSorter(true);                
-      jTableLookup_Centrorecdes_Falso.setFont(new java.awt.Font("Dialog ", 0, 11));
+      jTableLookup_Centrorecdes_Falso.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
       jTableLookup_Centrorecdes_Falso.getColumnModel().getColumn(0).setPreferredWidth(70);  
       jTableLookup_Centrorecdes_Falso.getColumnModel().getColumn(1).setPreferredWidth(290);  
       jScrollLookup_Centrorecdes_Falso = new JScrollPane(jTableLookup_Centrorecdes_Falso);
@@ -710,7 +710,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblseqcentrorecdes = new JLabel("Código");
    lblseqcentrorecdes.setBounds(20, 50, 100, 20);
    lblseqcentrorecdes.setVisible(true);
-   lblseqcentrorecdes.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblseqcentrorecdes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblseqcentrorecdes.setForeground(new Color(26, 32, 183));
    pl.add(lblseqcentrorecdes);
    Formseqcentrorecdes.setHorizontalAlignment(JTextField.RIGHT);
@@ -760,7 +760,7 @@ public void criarTelaCentrorecdes() {
    JLabel lbldescricao_Centro = new JLabel("Descrição");
    lbldescricao_Centro.setBounds(130, 50, 100, 20);
    lbldescricao_Centro.setVisible(true);
-   lbldescricao_Centro.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldescricao_Centro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldescricao_Centro.setForeground(new Color(26, 32, 183));
    pl.add(lbldescricao_Centro);
    Formdescricao_Centro .setBounds(130, 70, 320, 20);
@@ -774,7 +774,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblidttipo = new JLabel("Tipo");
    lblidttipo.setBounds(20, 100, 100, 20);
    lblidttipo.setVisible(true);
-   lblidttipo.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblidttipo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblidttipo.setForeground(new Color(26, 32, 183));
    pl.add(lblidttipo);
    Formidttipo.setHorizontalAlignment(JTextField.RIGHT);
@@ -814,7 +814,7 @@ public void criarTelaCentrorecdes() {
    JLabel lbldescricao_DadosTipos_Tipo = new JLabel("Descrição");
    lbldescricao_DadosTipos_Tipo.setBounds(130, 120, 100, 20);
    lbldescricao_DadosTipos_Tipo.setVisible(true);
-   lbldescricao_DadosTipos_Tipo.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldescricao_DadosTipos_Tipo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldescricao_DadosTipos_Tipo.setForeground(new Color(26, 32, 183));
    pl.add(lbldescricao_DadosTipos_Tipo);
    Formdescricao_DadosTipos_Tipo .setBounds(130, 120, 320, 20);
@@ -826,7 +826,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblidtempresa = new JLabel("Empresa");
    lblidtempresa.setBounds(20, 150, 100, 20);
    lblidtempresa.setVisible(true);
-   lblidtempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblidtempresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblidtempresa.setForeground(new Color(26, 32, 183));
    pl.add(lblidtempresa);
    Formidtempresa.setHorizontalAlignment(JTextField.RIGHT);
@@ -872,7 +872,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblemp_nom_fant = new JLabel("Nome Fantasia");
    lblemp_nom_fant.setBounds(130, 150, 100, 20);
    lblemp_nom_fant.setVisible(true);
-   lblemp_nom_fant.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblemp_nom_fant.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblemp_nom_fant.setForeground(new Color(26, 32, 183));
    pl.add(lblemp_nom_fant);
   
@@ -885,7 +885,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblidtpaicentrorecdes = new JLabel("Id Conta Título");
    lblidtpaicentrorecdes.setBounds(20, 200, 120, 20);
    lblidtpaicentrorecdes.setVisible(true);
-   lblidtpaicentrorecdes.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblidtpaicentrorecdes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblidtpaicentrorecdes.setForeground(new Color(26, 32, 183));
    pl.add(lblidtpaicentrorecdes);
    Formidtpaicentrorecdes.setHorizontalAlignment(JTextField.RIGHT);
@@ -931,7 +931,7 @@ public void criarTelaCentrorecdes() {
    JLabel lbldescricao_Falso = new JLabel("Descrição");
    lbldescricao_Falso.setBounds(130, 200, 100, 20);
    lbldescricao_Falso.setVisible(true);
-   lbldescricao_Falso.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldescricao_Falso.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldescricao_Falso.setForeground(new Color(26, 32, 183));
    pl.add(lbldescricao_Falso);
   
@@ -945,7 +945,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblidtativo = new JLabel("Id_Ativo");
    lblidtativo.setBounds(20, 250, 100, 20);
    lblidtativo.setVisible(true);
-   lblidtativo.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblidtativo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblidtativo.setForeground(new Color(26, 32, 183));
    pl.add(lblidtativo);
    Formidtativo.setHorizontalAlignment(JTextField.RIGHT);
@@ -991,7 +991,7 @@ public void criarTelaCentrorecdes() {
    JLabel lbldescricao_DadosTipos = new JLabel("Descrição");
    lbldescricao_DadosTipos.setBounds(130, 250, 100, 20);
    lbldescricao_DadosTipos.setVisible(true);
-   lbldescricao_DadosTipos.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldescricao_DadosTipos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldescricao_DadosTipos.setForeground(new Color(26, 32, 183));
    pl.add(lbldescricao_DadosTipos);
   
@@ -1004,7 +1004,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblid_grupocentrorecdes = new JLabel(" id_grupocentrorecdes");
    lblid_grupocentrorecdes.setBounds(20, 300, 100, 20);
    lblid_grupocentrorecdes.setVisible(true);
-   lblid_grupocentrorecdes.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblid_grupocentrorecdes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblid_grupocentrorecdes.setForeground(new Color(26, 32, 183));
    pl.add(lblid_grupocentrorecdes);
    Formid_grupocentrorecdes.setHorizontalAlignment(JTextField.RIGHT);
@@ -1018,7 +1018,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblcod_reduzido = new JLabel("Codigo Reduzido");
    lblcod_reduzido.setBounds(20, 350, 100, 20);
    lblcod_reduzido.setVisible(true);
-   lblcod_reduzido.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblcod_reduzido.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblcod_reduzido.setForeground(new Color(26, 32, 183));
    pl.add(lblcod_reduzido);
    Formcod_reduzido.setBounds(20, 370, 80, 20);
@@ -1031,7 +1031,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblnr_codintegracao = new JLabel("Nr Código Iintegração");
    lblnr_codintegracao.setBounds(130, 350, 100, 20);
    lblnr_codintegracao.setVisible(true);
-   lblnr_codintegracao.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblnr_codintegracao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblnr_codintegracao.setForeground(new Color(26, 32, 183));
    pl.add(lblnr_codintegracao);
    Formnr_codintegracao.setBounds(130, 370, 100, 20);
@@ -1044,7 +1044,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblfg_tipocusto = new JLabel("Tipo Custo");
    lblfg_tipocusto.setBounds(290, 350, 100, 20);
    lblfg_tipocusto.setVisible(true);
-   lblfg_tipocusto.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblfg_tipocusto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblfg_tipocusto.setForeground(new Color(26, 32, 183));
    pl.add(lblfg_tipocusto);
    // This field, and the Classificação, Apelido, Operador and date fields, have no key listener,
@@ -1057,7 +1057,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblnivelamento = new JLabel("Classificação");
    lblnivelamento.setBounds(20, 400, 100, 20);
    lblnivelamento.setVisible(true);
-   lblnivelamento.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblnivelamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblnivelamento.setForeground(new Color(26, 32, 183));
    pl.add(lblnivelamento);
    Formnivelamento.setBounds(20, 420, 120, 20);
@@ -1068,7 +1068,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblapelido = new JLabel("Apelido");
    lblapelido.setBounds(150, 400, 100, 20);
    lblapelido.setVisible(true);
-   lblapelido.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblapelido.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblapelido.setForeground(new Color(26, 32, 183));
    pl.add(lblapelido);
   
@@ -1080,7 +1080,7 @@ public void criarTelaCentrorecdes() {
    JLabel lblidtoper = new JLabel("Operador");
    lblidtoper.setBounds(20, 450, 100, 20);
    lblidtoper.setVisible(true);
-   lblidtoper.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblidtoper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lblidtoper.setForeground(new Color(26, 32, 183));
    pl.add(lblidtoper);
    Formidtoper.setHorizontalAlignment(JTextField.RIGHT);
@@ -1092,7 +1092,7 @@ public void criarTelaCentrorecdes() {
    JLabel lbloper_nome = new JLabel("Nome");
    lbloper_nome.setBounds(120, 450, 100, 20);
    lbloper_nome.setVisible(true);
-   lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbloper_nome.setForeground(new Color(26, 32, 183));
    pl.add(lbloper_nome);
    Formoper_nome .setBounds(120, 470, 320, 20);
@@ -1104,7 +1104,7 @@ public void criarTelaCentrorecdes() {
    JLabel lbldtaatu = new JLabel("Atualização");
    lbldtaatu.setBounds(490, 450, 100, 20);
    lbldtaatu.setVisible(true);
-   lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
    lbldtaatu.setForeground(new Color(26, 32, 183));
    pl.add(lbldtaatu);
    Formdtaatu .setBounds(490, 470, 80, 20);

@@ -116,7 +116,7 @@ public class JChecklist_utb implements ActionListener,KeyListener,MouseListener 
 			// the 380-wide scroll pane. The scroll bars are always shown.
 			jTableLookup_Checklist_utb.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 			jTableLookup_Checklist_utb.setAutoCreateRowSorter(true); // Ordena ao clicar
-			jTableLookup_Checklist_utb.setFont(new java.awt.Font("Dialog ", 0, 11));
+			jTableLookup_Checklist_utb.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 			jTableLookup_Checklist_utb.getColumnModel().getColumn(0)
 					.setPreferredWidth(70);
 			jTableLookup_Checklist_utb.getColumnModel().getColumn(1)

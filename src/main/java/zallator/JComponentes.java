@@ -447,7 +447,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		JLabel lblseq_componente = new JLabel("Registro");
 		lblseq_componente.setBounds(20,50,100,20);
 		lblseq_componente.setVisible(true);
-		lblseq_componente.setFont( new java.awt.Font("Dialog",0,12) );
+		lblseq_componente.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lblseq_componente.setForeground(new Color(26,32,183) );
 		pl.add( lblseq_componente );
 
@@ -500,7 +500,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		JLabel lbldescricao = new JLabel("Descrição");
 		lbldescricao.setBounds(130,50,100,20);
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont( new java.awt.Font("Dialog",0,12) );
+		lbldescricao.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lbldescricao.setForeground(new Color(26,32,183) );
 		pl.add( lbldescricao );
 
@@ -516,7 +516,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		JLabel lblsigla = new JLabel("Sigla");
 		lblsigla.setBounds(460,50,100,20);
 		lblsigla.setVisible(true);
-		lblsigla.setFont( new java.awt.Font("Dialog",0,12) );
+		lblsigla.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lblsigla.setForeground(new Color(26,32,183) );
 		pl.add( lblsigla );
 
@@ -530,7 +530,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		JLabel lblidt_grupocompo = new JLabel("Grupo");
 		lblidt_grupocompo.setBounds(20,100,100,20);
 		lblidt_grupocompo.setVisible(true);
-		lblidt_grupocompo.setFont( new java.awt.Font("Dialog",0,12) );
+		lblidt_grupocompo.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lblidt_grupocompo.setForeground(new Color(26,32,183) );
 		pl.add( lblidt_grupocompo );
 
@@ -576,7 +576,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		JLabel lblcadastrosgerais_arq_idt_grupocompo = new JLabel("Descrição");
 		lblcadastrosgerais_arq_idt_grupocompo.setBounds(130,100,100,20);
 		lblcadastrosgerais_arq_idt_grupocompo.setVisible(true);
-		lblcadastrosgerais_arq_idt_grupocompo.setFont( new java.awt.Font("Dialog",0,12) );
+		lblcadastrosgerais_arq_idt_grupocompo.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lblcadastrosgerais_arq_idt_grupocompo.setForeground(new Color(26,32,183) );
 		pl.add( lblcadastrosgerais_arq_idt_grupocompo );
 
@@ -591,7 +591,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		JLabel lbldtaatu = new JLabel("Atualização");
 		lbldtaatu.setBounds(20,150,100,20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont( new java.awt.Font("Dialog",0,12) );
+		lbldtaatu.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lbldtaatu.setForeground(new Color(26,32,183) );
 		pl.add( lbldtaatu );
 
@@ -604,14 +604,14 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 	    Checkgravado.setVisible(true);
 	    Checkgravado.setBounds(130,170,70,20);
   	 	Checkgravado.setForeground(new Color(26,32,183) );
- 	   	Checkgravado.setFont( new java.awt.Font("Dialog",0,12) );
+ 	   	Checkgravado.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
 	    Checkgravado.addItemListener(this);
 	    pl.add( Checkgravado, null );
 
 		JLabel lblidt_operador = new JLabel("Operador");
 		lblidt_operador.setBounds(20,200,100,20);
 		lblidt_operador.setVisible(true);
-		lblidt_operador.setFont( new java.awt.Font("Dialog",0,12) );
+		lblidt_operador.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lblidt_operador.setForeground(new Color(26,32,183) );
 		pl.add( lblidt_operador );
 
@@ -626,7 +626,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(130,200,100,20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont( new java.awt.Font("Dialog",0,12) );
+		lbloper_nome.setFont( new java.awt.Font("Dialog",Font.PLAIN,12) );
    		lbloper_nome.setForeground(new Color(26,32,183) );
 		pl.add( lbloper_nome );
 

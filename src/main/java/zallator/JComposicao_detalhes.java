@@ -122,7 +122,7 @@ public void criarTelaLookup_Composicao_detalhes()
    jTableLookup_Composicao_detalhes.setEnabled(true); 
    jTableLookup_Composicao_detalhes.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);  
    jTableLookup_Composicao_detalhes.setAutoCreateRowSorter(true);
-   jTableLookup_Composicao_detalhes.setFont(new java.awt.Font("Dialog ", 0, 11));
+   jTableLookup_Composicao_detalhes.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
    // With auto-resize off, the columns keep these widths. 70 + 290 + 290 = 650 is wider than the
    // 630-pixel scroll area, so the horizontal bar is used.
    jTableLookup_Composicao_detalhes.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -304,7 +304,7 @@ public void criarTelaLookup_Pessoas()
    jTableLookup_Pessoas.setEnabled(true); 
    jTableLookup_Pessoas.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);  
    jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-   jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+   jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
    jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
    jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -452,7 +452,7 @@ public void criarTelaLookup_Veiculos()
    jTableLookup_Veiculos.setEnabled(true); 
    jTableLookup_Veiculos.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);  
    jTableLookup_Veiculos.setAutoCreateRowSorter(true);
-   jTableLookup_Veiculos.setFont(new java.awt.Font("Dialog ", 0, 11));
+   jTableLookup_Veiculos.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
    jTableLookup_Veiculos.getColumnModel().getColumn(0).setPreferredWidth(70);
    jTableLookup_Veiculos.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -655,7 +655,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblid_composicao = new JLabel("Composição");
       lblid_composicao.setBounds(20*1, 50*1, 100, 20);
       lblid_composicao.setVisible(true);
-      lblid_composicao.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_composicao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_composicao.setForeground(new Color(26,32,183));
       pl.add(lblid_composicao);
 
@@ -674,7 +674,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblcomposicao_arq_id_composicao = new JLabel("Veiculo Principal");
       lblcomposicao_arq_id_composicao.setBounds(130*1, 50*1, 100, 20);
       lblcomposicao_arq_id_composicao.setVisible(true);
-      lblcomposicao_arq_id_composicao.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblcomposicao_arq_id_composicao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblcomposicao_arq_id_composicao.setForeground(new Color(26,32,183));
       pl.add(lblcomposicao_arq_id_composicao);
 
@@ -688,7 +688,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblseq_composicao_detalhe = new JLabel("Id Detalhamento");
       lblseq_composicao_detalhe.setBounds(20*1, 100*1, 100, 20);
       lblseq_composicao_detalhe.setVisible(true);
-      lblseq_composicao_detalhe.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblseq_composicao_detalhe.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblseq_composicao_detalhe.setForeground(new Color(26,32,183));
       pl.add(lblseq_composicao_detalhe);
 
@@ -742,7 +742,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblid_veiculos = new JLabel("Veiculo");
       lblid_veiculos.setBounds(140*1, 100*1, 100, 20);
       lblid_veiculos.setVisible(true);
-      lblid_veiculos.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_veiculos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_veiculos.setForeground(new Color(26,32,183));
       pl.add(lblid_veiculos);
 
@@ -793,7 +793,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblveiculos_arq_id_veiculos = new JLabel("Placa");
       lblveiculos_arq_id_veiculos.setBounds(250*1, 100*1, 100, 20);
       lblveiculos_arq_id_veiculos.setVisible(true);
-      lblveiculos_arq_id_veiculos.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblveiculos_arq_id_veiculos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblveiculos_arq_id_veiculos.setForeground(new Color(26,32,183));
       pl.add(lblveiculos_arq_id_veiculos);
 
@@ -808,7 +808,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblid_colaborador = new JLabel("Colaborador");
       lblid_colaborador.setBounds(20*1, 150*1, 100, 20);
       lblid_colaborador.setVisible(true);
-      lblid_colaborador.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_colaborador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_colaborador.setForeground(new Color(26,32,183));
       pl.add(lblid_colaborador);
 
@@ -859,7 +859,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblpessoas_arq_id_colaborador = new JLabel("Razão Social");
       lblpessoas_arq_id_colaborador.setBounds(130*1, 150*1, 100, 20);
       lblpessoas_arq_id_colaborador.setVisible(true);
-      lblpessoas_arq_id_colaborador.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblpessoas_arq_id_colaborador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblpessoas_arq_id_colaborador.setForeground(new Color(26,32,183));
       pl.add(lblpessoas_arq_id_colaborador);
 
@@ -874,7 +874,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblnr_ordem = new JLabel("Nr Ordem");
       lblnr_ordem.setBounds(20*1, 200*1, 100, 20);
       lblnr_ordem.setVisible(true);
-      lblnr_ordem.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblnr_ordem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblnr_ordem.setForeground(new Color(26,32,183));
       pl.add(lblnr_ordem);
 
@@ -889,7 +889,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblfg_principal = new JLabel(" fg_principal");
       lblfg_principal.setBounds(160*1, 200*1, 100, 20);
       lblfg_principal.setVisible(true);
-      lblfg_principal.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblfg_principal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblfg_principal.setForeground(new Color(26,32,183));
       pl.add(lblfg_principal);
 
@@ -903,7 +903,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblfg_funcaocolaborador = new JLabel(" fg_funcaocolaborador");
       lblfg_funcaocolaborador.setBounds(260*1, 200*1, 100, 20);
       lblfg_funcaocolaborador.setVisible(true);
-      lblfg_funcaocolaborador.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblfg_funcaocolaborador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblfg_funcaocolaborador.setForeground(new Color(26,32,183));
       pl.add(lblfg_funcaocolaborador);
 
@@ -918,7 +918,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblid_afericaomontagem = new JLabel(" id_afericaomontagem");
       lblid_afericaomontagem.setBounds(20*1, 250*1, 180, 20);
       lblid_afericaomontagem.setVisible(true);
-      lblid_afericaomontagem.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_afericaomontagem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_afericaomontagem.setForeground(new Color(26,32,183));
       pl.add(lblid_afericaomontagem);
 
@@ -935,7 +935,7 @@ public void  MontagridPesquisaLookup_Veiculos()
       JLabel lblid_afericaodesmontagem = new JLabel(" id_afericaodesmontagem");
       lblid_afericaodesmontagem.setBounds(160*1, 250*1, 180, 20);
       lblid_afericaodesmontagem.setVisible(true);
-      lblid_afericaodesmontagem.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_afericaodesmontagem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_afericaodesmontagem.setForeground(new Color(26,32,183));
       pl.add(lblid_afericaodesmontagem);
 

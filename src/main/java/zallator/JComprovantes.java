@@ -183,7 +183,7 @@ import sysweb.Validacao;
 		// Sorting is allowed. getSelectedRow and JTable.getValueAt both work in view order, so the
 		// chosen row still matches after a sort.
 		jTableLookup_Comprovantes.setAutoCreateRowSorter(true);
-		jTableLookup_Comprovantes.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Comprovantes.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Comprovantes.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Comprovantes.getColumnModel().getColumn(1).setPreferredWidth(290);
 	
@@ -372,7 +372,7 @@ import sysweb.Validacao;
 		jTableLookup_Metodo_tabela.setEnabled(true);
 		jTableLookup_Metodo_tabela.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Metodo_tabela.setAutoCreateRowSorter(true);
-		jTableLookup_Metodo_tabela.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Metodo_tabela.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Metodo_tabela.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Metodo_tabela.getColumnModel().getColumn(1).setPreferredWidth(290);
 	
@@ -547,7 +547,7 @@ import sysweb.Validacao;
 		jTableLookup_Ocorrencia_carga.setEnabled(true);
 		jTableLookup_Ocorrencia_carga.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Ocorrencia_carga.setAutoCreateRowSorter(true);
-		jTableLookup_Ocorrencia_carga.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Ocorrencia_carga.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Ocorrencia_carga.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Ocorrencia_carga.getColumnModel().getColumn(1).setPreferredWidth(290);
 	
@@ -752,7 +752,7 @@ import sysweb.Validacao;
 		JLabel lblseq_comprovante = new JLabel("Id comprovante");
 		lblseq_comprovante.setBounds(20, 50, 100, 20);
 		lblseq_comprovante.setVisible(true);
-		lblseq_comprovante.setFont(new Font("Dialog", 0, 12));
+		lblseq_comprovante.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblseq_comprovante.setForeground(new Color(26, 32, 183));
 		pl.add(lblseq_comprovante);
  
@@ -810,7 +810,7 @@ import sysweb.Validacao;
 		JLabel lblid_crgoperacao = new JLabel(" id_crgoperacao");
 		lblid_crgoperacao.setBounds(130, 50, 100, 20);
 		lblid_crgoperacao.setVisible(true);
-		lblid_crgoperacao.setFont(new Font("Dialog", 0, 12));
+		lblid_crgoperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_crgoperacao.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_crgoperacao);
  
@@ -828,7 +828,7 @@ import sysweb.Validacao;
 		JLabel lblid_ocor = new JLabel("Ocorrência");
 		lblid_ocor.setBounds(20, 100, 100, 20);
 		lblid_ocor.setVisible(true);
-		lblid_ocor.setFont(new Font("Dialog", 0, 12));
+		lblid_ocor.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_ocor.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_ocor);
 		
@@ -881,7 +881,7 @@ import sysweb.Validacao;
 			JLabel lblocorrencia_carga_arq_id_ocorrencia = new JLabel(" ocorrencia_carga_arq_id_ocorrencia");
 			lblocorrencia_carga_arq_id_ocorrencia.setBounds(130, 100, 100, 20);
 			lblocorrencia_carga_arq_id_ocorrencia.setVisible(true);
-			lblocorrencia_carga_arq_id_ocorrencia.setFont(new Font("Dialog", 0, 12));
+			lblocorrencia_carga_arq_id_ocorrencia.setFont(new Font("Dialog", Font.PLAIN, 12));
 			lblocorrencia_carga_arq_id_ocorrencia.setForeground(new Color(26, 32, 183));
 			pl.add(lblocorrencia_carga_arq_id_ocorrencia);
 			 
@@ -898,7 +898,7 @@ import sysweb.Validacao;
 			JLabel lblid_metodorecalc = new JLabel(" id_metodorecalc");
 			lblid_metodorecalc.setBounds(20, 150, 100, 20);
 			lblid_metodorecalc.setVisible(true);
-			lblid_metodorecalc.setFont(new Font("Dialog", 0, 12));
+			lblid_metodorecalc.setFont(new Font("Dialog", Font.PLAIN, 12));
 			lblid_metodorecalc.setForeground(new Color(26, 32, 183));
 			pl.add(lblid_metodorecalc);
 			
@@ -951,7 +951,7 @@ import sysweb.Validacao;
 				JLabel lblmetodo_tabela_arq_id_metodorecalc = new JLabel("Descrição");
 				lblmetodo_tabela_arq_id_metodorecalc.setBounds(130, 150, 100, 20);
 				lblmetodo_tabela_arq_id_metodorecalc.setVisible(true);
-				lblmetodo_tabela_arq_id_metodorecalc.setFont(new Font("Dialog", 0, 12));
+				lblmetodo_tabela_arq_id_metodorecalc.setFont(new Font("Dialog", Font.PLAIN, 12));
 				lblmetodo_tabela_arq_id_metodorecalc.setForeground(new Color(26, 32, 183));
 				pl.add(lblmetodo_tabela_arq_id_metodorecalc);
 				 
@@ -966,7 +966,7 @@ import sysweb.Validacao;
 		JLabel lblqt_pesochegada = new JLabel("Peso Chegada");
 		lblqt_pesochegada.setBounds(20, 200, 80, 20);
 		lblqt_pesochegada.setVisible(true);
-		lblqt_pesochegada.setFont(new Font("Dialog", 0, 12));
+		lblqt_pesochegada.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblqt_pesochegada.setForeground(new Color(26, 32, 183));
 		pl.add(lblqt_pesochegada);
 		
@@ -981,7 +981,7 @@ import sysweb.Validacao;
 	 	JLabel lblpc_tolerancia = new JLabel("% Tolerancia");
 		lblpc_tolerancia.setBounds(130, 200, 80, 20);
 		lblpc_tolerancia.setVisible(true);
-		lblpc_tolerancia.setFont(new Font("Dialog", 0, 12));
+		lblpc_tolerancia.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblpc_tolerancia.setForeground(new Color(26, 32, 183));
 		pl.add(lblpc_tolerancia);
 		
@@ -996,7 +996,7 @@ import sysweb.Validacao;
 	     	JLabel lblvr_tolerancia = new JLabel("Tolerancia");
 			lblvr_tolerancia.setBounds(250, 200, 90, 20);
 			lblvr_tolerancia.setVisible(true);
-			lblvr_tolerancia.setFont(new Font("Dialog", 0, 12));
+			lblvr_tolerancia.setFont(new Font("Dialog", Font.PLAIN, 12));
 			lblvr_tolerancia.setForeground(new Color(26, 32, 183));
 			pl.add(lblvr_tolerancia);
 			
@@ -1012,7 +1012,7 @@ import sysweb.Validacao;
 		  	JLabel lblvr_quebra = new JLabel("Quebra");
 			lblvr_quebra.setBounds(360, 200, 90, 20);
 			lblvr_quebra.setVisible(true);
-			lblvr_quebra.setFont(new Font("Dialog", 0, 12));
+			lblvr_quebra.setFont(new Font("Dialog", Font.PLAIN, 12));
 			lblvr_quebra.setForeground(new Color(26, 32, 183));
 			pl.add(lblvr_quebra);
 			
@@ -1028,7 +1028,7 @@ import sysweb.Validacao;
 	  	JLabel lbldt_descarga = new JLabel("Descarga");
 		lbldt_descarga.setBounds(20, 250, 100, 20);
 		lbldt_descarga.setVisible(true);
-		lbldt_descarga.setFont(new Font("Dialog", 0, 12));
+		lbldt_descarga.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_descarga.setForeground(new Color(26, 32, 183));
 		pl.add(lbldt_descarga);
 		
@@ -1041,7 +1041,7 @@ import sysweb.Validacao;
 				JLabel lbldt_comprovante = new JLabel("Data Comprovante");
 				lbldt_comprovante.setBounds(130, 250, 130, 20);
 				lbldt_comprovante.setVisible(true);
-				lbldt_comprovante.setFont(new Font("Dialog", 0, 12));
+				lbldt_comprovante.setFont(new Font("Dialog", Font.PLAIN, 12));
 				lbldt_comprovante.setForeground(new Color(26, 32, 183));
 				pl.add(lbldt_comprovante);
 				
@@ -1053,7 +1053,7 @@ import sysweb.Validacao;
 			JLabel lbldt_chegadadescarga = new JLabel("Chegada descarga");
 			lbldt_chegadadescarga.setBounds(250, 250, 130, 20);
 			lbldt_chegadadescarga.setVisible(true);
-			lbldt_chegadadescarga.setFont(new Font("Dialog", 0, 12));
+			lbldt_chegadadescarga.setFont(new Font("Dialog", Font.PLAIN, 12));
 			lbldt_chegadadescarga.setForeground(new Color(26, 32, 183));
 			pl.add(lbldt_chegadadescarga);
 	
@@ -1068,7 +1068,7 @@ import sysweb.Validacao;
 				CheckComprovante.setVisible(true);
 				CheckComprovante.setBounds(370, 270, 120, 20);
 				CheckComprovante.setForeground(new Color(26, 32, 183)); 
-				CheckComprovante.setFont(new Font("Dialog", 0, 12));
+				CheckComprovante.setFont(new Font("Dialog", Font.PLAIN, 12));
 				CheckComprovante.addItemListener(this);
 				     	pl.add(CheckComprovante);
 				     
@@ -1076,7 +1076,7 @@ import sysweb.Validacao;
 				
 				JLabel  lblobservacao = new JLabel("Observaçâo");
 				lblobservacao.setBounds(20, 300, 90, 20);
-				lblobservacao.setFont(new Font("Dialog", 0, 12));
+				lblobservacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 				lblobservacao.setForeground(new Color(26, 32, 183));
 				pl.add(lblobservacao);
 					
@@ -1095,7 +1095,7 @@ import sysweb.Validacao;
 				JLabel lblid_operador= new JLabel("Operador");
 				lblid_operador.setBounds(20, 420, 100, 20);
 				lblid_operador.setVisible(true);
-				lblid_operador.setFont(new Font("Dialog", 0, 12));
+				lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 				lblid_operador.setForeground(new Color(26, 32, 183));
 				pl.add(lblid_operador);
 				
@@ -1109,7 +1109,7 @@ import sysweb.Validacao;
 				JLabel lbloper_nome = new JLabel("Nome");
 				lbloper_nome.setBounds(120, 420, 100, 20);
 				lbloper_nome.setVisible(true);
-				lbloper_nome.setFont(new Font("Dialog", 0, 12));
+				lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 				lbloper_nome.setForeground(new Color(26, 32, 183));
 				pl.add(lbloper_nome);
 				

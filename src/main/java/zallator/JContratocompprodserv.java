@@ -129,7 +129,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		jTableLookup_Contratocompprodserv.setEnabled(true);	
 		jTableLookup_Contratocompprodserv.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Contratocompprodserv.setAutoCreateRowSorter(true);
-		jTableLookup_Contratocompprodserv.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Contratocompprodserv.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		// The two widths add up to 360, which fits inside the 380-pixel scroll pane, and
 		// auto-resize is off.
 		jTableLookup_Contratocompprodserv.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -335,7 +335,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblseqcontratocompprodserv = new JLabel(" seqcontratocompprodserv");
 			lblseqcontratocompprodserv.setBounds(20, 50, 100, 20);
 			lblseqcontratocompprodserv.setVisible(true);
-			lblseqcontratocompprodserv.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblseqcontratocompprodserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblseqcontratocompprodserv.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblseqcontratocompprodserv);
 
@@ -389,7 +389,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblidcontratocomp = new JLabel(" idcontratocomp");
 			lblidcontratocomp.setBounds(20, 100, 100, 20);
 			lblidcontratocomp.setVisible(true);
-			lblidcontratocomp.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblidcontratocomp.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblidcontratocomp.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblidcontratocomp);
 
@@ -406,7 +406,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblidprodutoserv = new JLabel(" idprodutoserv");
 			lblidprodutoserv.setBounds(20, 150, 100, 20);
 			lblidprodutoserv.setVisible(true);
-			lblidprodutoserv.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblidprodutoserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblidprodutoserv.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblidprodutoserv);
 
@@ -423,7 +423,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblqtdtotal = new JLabel(" qtdtotal");
 			lblqtdtotal.setBounds(20, 200, 100, 20);
 			lblqtdtotal.setVisible(true);
-			lblqtdtotal.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblqtdtotal.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblqtdtotal.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblqtdtotal);
 
@@ -436,7 +436,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblfg_tpquant = new JLabel(" fg_tpquant");
 			lblfg_tpquant.setBounds(20, 250, 100, 20);
 			lblfg_tpquant.setVisible(true);
-			lblfg_tpquant.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfg_tpquant.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblfg_tpquant.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblfg_tpquant);
 
@@ -456,7 +456,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblfg_qtdvalor = new JLabel(" fg_qtdvalor");
 			lblfg_qtdvalor.setBounds(20, 300, 100, 20);
 			lblfg_qtdvalor.setVisible(true);
-			lblfg_qtdvalor.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfg_qtdvalor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblfg_qtdvalor.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblfg_qtdvalor);
 
@@ -474,7 +474,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblquatidade = new JLabel(" quatidade");
 			lblquatidade.setBounds(20, 350, 100, 20);
 			lblquatidade.setVisible(true);
-			lblquatidade.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblquatidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblquatidade.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblquatidade);
 
@@ -487,7 +487,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblvalor = new JLabel(" valor");
 			lblvalor.setBounds(20, 400, 100, 20);
 			lblvalor.setVisible(true);
-			lblvalor.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblvalor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblvalor.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblvalor);
 
@@ -500,7 +500,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblidoperador = new JLabel(" idoperador");
 			lblidoperador.setBounds(20, 450, 100, 20);
 			lblidoperador.setVisible(true);
-			lblidoperador.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblidoperador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblidoperador.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblidoperador);
 
@@ -514,7 +514,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lbldtaatu = new JLabel(" dtaatu");
 			lbldtaatu.setBounds(20, 500, 100, 20);
 			lbldtaatu.setVisible(true);
-			lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lbldtaatu.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lbldtaatu);
 
@@ -526,7 +526,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblcontratocomp_arq_idcontratocomp = new JLabel(" contratocomp_arq_idcontratocomp");
 			lblcontratocomp_arq_idcontratocomp.setBounds(130, 280, 100, 20);
 			lblcontratocomp_arq_idcontratocomp.setVisible(true);
-			lblcontratocomp_arq_idcontratocomp.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblcontratocomp_arq_idcontratocomp.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblcontratocomp_arq_idcontratocomp.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblcontratocomp_arq_idcontratocomp);
 
@@ -542,7 +542,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lbloperador_arq_idoperador = new JLabel(" operador_arq_idoperador");
 			lbloperador_arq_idoperador.setBounds(130, 280, 100, 20);
 			lbloperador_arq_idoperador.setVisible(true);
-			lbloperador_arq_idoperador.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbloperador_arq_idoperador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lbloperador_arq_idoperador.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lbloperador_arq_idoperador);
 
@@ -558,7 +558,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			JLabel lblprodutoservico_arq_idprodutoserv = new JLabel(" produtoservico_arq_idprodutoserv");
 			lblprodutoservico_arq_idprodutoserv.setBounds(130, 280, 100, 20);
 			lblprodutoservico_arq_idprodutoserv.setVisible(true);
-			lblprodutoservico_arq_idprodutoserv.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblprodutoservico_arq_idprodutoserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblprodutoservico_arq_idprodutoserv.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblprodutoservico_arq_idprodutoserv);
 
@@ -575,7 +575,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 280, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 

@@ -109,7 +109,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 	  // horizontal bar is always shown.
 	  jTableLookup_Cotprecompras_fornec.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	  jTableLookup_Cotprecompras_fornec.setAutoCreateRowSorter(true); 
-	  jTableLookup_Cotprecompras_fornec.setFont(new java.awt.Font("Dialog ", 0, 11));	  
+	  jTableLookup_Cotprecompras_fornec.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));	  
 	  jTableLookup_Cotprecompras_fornec.getColumnModel().getColumn(0).setPreferredWidth(70);
 	  jTableLookup_Cotprecompras_fornec.getColumnModel().getColumn(1).setPreferredWidth(290);
   	  jScrollLookup_Cotprecompras_fornec = new JScrollPane(jTableLookup_Cotprecompras_fornec);
@@ -269,7 +269,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 	  jTableLookup_Pessoas.setEnabled(true);
 	  jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	  jTableLookup_Pessoas.setAutoCreateRowSorter(true); 
-	  jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 12));	  
+	  jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 12));	  
 	  jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
 	  jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
   	  jScrollLookup_Pessoas = new JScrollPane(jTableLookup_Pessoas);
@@ -456,7 +456,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lblid_cotacaopreco =  new JLabel("Cotação"); 
 		 lblid_cotacaopreco.setBounds(20,50,100,20);
 		 lblid_cotacaopreco.setVisible(true);
-		 lblid_cotacaopreco.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lblid_cotacaopreco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblid_cotacaopreco.setForeground(new Color(26,32,183));
 		 pl.add(lblid_cotacaopreco);
 		 // Alignment 4 is SwingConstants.RIGHT, so codes are right-aligned.
@@ -470,7 +470,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lblcotacaoprecocompras_arq_id_cotacaopreco =  new JLabel("Descrição Cotação"); 
 		 lblcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130,50,170,20);
 		 lblcotacaoprecocompras_arq_id_cotacaopreco.setVisible(true);
-		 lblcotacaoprecocompras_arq_id_cotacaopreco.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lblcotacaoprecocompras_arq_id_cotacaopreco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblcotacaoprecocompras_arq_id_cotacaopreco.setForeground(new Color(26,32,183));
 		 pl.add(lblcotacaoprecocompras_arq_id_cotacaopreco);
 		 Formcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130,70,320,20);
@@ -484,7 +484,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lblseq_cotprecompras_fornec =  new JLabel("Id Registro"); 
 		 lblseq_cotprecompras_fornec.setBounds(20,100,100,20);
 		 lblseq_cotprecompras_fornec.setVisible(true);
-		 lblseq_cotprecompras_fornec.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lblseq_cotprecompras_fornec.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblseq_cotprecompras_fornec.setForeground(new Color(26,32,183));
 		 pl.add(lblseq_cotprecompras_fornec);
 		 Formseq_cotprecompras_fornec.setHorizontalAlignment(4);
@@ -532,7 +532,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lbldt_atu =  new JLabel("Atualização"); 
 		 lbldt_atu.setBounds(130,100,100,20);
 		 lbldt_atu.setVisible(true);
-		 lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lbldt_atu.setForeground(new Color(26,32,183));
 		 pl.add(lbldt_atu);
 		 Formdt_atu.setBounds(130,120,80,20);
@@ -543,7 +543,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lblid_fornecedor =  new JLabel("Fornecedor"); 
 		 lblid_fornecedor.setBounds(20,150,100,20);
 		 lblid_fornecedor.setVisible(true);
-		 lblid_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lblid_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblid_fornecedor.setForeground(new Color(26,32,183));
 		 pl.add(lblid_fornecedor);
 		 Formid_fornecedor.setHorizontalAlignment(4);
@@ -590,7 +590,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lblpessoas_arq_id_fornecedor =  new JLabel("Razão Social"); 
 		 lblpessoas_arq_id_fornecedor.setBounds(130,150,100,20);
 		 lblpessoas_arq_id_fornecedor.setVisible(true);
-		 lblpessoas_arq_id_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lblpessoas_arq_id_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblpessoas_arq_id_fornecedor.setForeground(new Color(26,32,183));
 		 pl.add(lblpessoas_arq_id_fornecedor);
 		 Formpessoas_arq_id_fornecedor.setBounds(130,170,320,20);
@@ -604,7 +604,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lblid_operador =  new JLabel("Operador"); 
 		 lblid_operador.setBounds(20,200,100,20);
 		 lblid_operador.setVisible(true);
-		 lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblid_operador.setForeground(new Color(26,32,183));
 		 pl.add(lblid_operador);
 		 Formid_operador.setHorizontalAlignment(4);
@@ -617,7 +617,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
          JLabel lbloper_nome =  new JLabel("Nome"); 
 		 lbloper_nome.setBounds(130,200,100,20);
 		 lbloper_nome.setVisible(true);
-		 lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		 lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lbloper_nome.setForeground(new Color(26,32,183));
 		 pl.add(lbloper_nome);
 		 Formoper_nome.setBounds(130,220,320,20);

@@ -151,7 +151,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
     // Header sorting is allowed, and the pick handler reads in view order, so sorting does not
     // change which key is picked.
     jTableLookup_Crg_apolice_seguro.setAutoCreateRowSorter(true);
-    jTableLookup_Crg_apolice_seguro.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Crg_apolice_seguro.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
     jTableLookup_Crg_apolice_seguro.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Crg_apolice_seguro.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -369,7 +369,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
     jTableLookup_Pessoas.setEnabled(true);
     jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-    jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
     jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);

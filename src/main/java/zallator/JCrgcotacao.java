@@ -210,7 +210,7 @@ public void criarTelaLookup_Crgcotacao(){
 		// getSelectedRow() and JTable.getValueAt() both work in view coordinates, so after sorting
 		// they still agree on the clicked row.
 		jTableLookup_Crgcotacao.setAutoCreateRowSorter(true);
-		jTableLookup_Crgcotacao.setFont(new java.awt.Font("Dialog ",0 , 11));
+		jTableLookup_Crgcotacao.setFont(new java.awt.Font("Dialog ",java.awt.Font.PLAIN , 11));
 
 		// Column 0 holds the seq and column 1 the description: 70 + 290 = 360 pixels, which fits
 		// inside the 380-pixel-wide scroll pane.
@@ -441,7 +441,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblseq_crgcotacao = new JLabel(" seq_crgcotacao");
 	lblseq_crgcotacao.setBounds(20, 50, 100, 20);
 	lblseq_crgcotacao.setVisible(true);
-	lblseq_crgcotacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblseq_crgcotacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblseq_crgcotacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblseq_crgcotacao);
 	  	   
@@ -501,7 +501,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_localoperacao = new JLabel(" id_localoperacao");
 	lblid_localoperacao.setBounds(20, 100, 100, 20);
 	lblid_localoperacao.setVisible(true);
-	lblid_localoperacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_localoperacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_localoperacao);
 	  	   
@@ -518,7 +518,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_empresa = new JLabel(" id_empresa");
 	lblid_empresa.setBounds(20, 150, 100, 20);
 	lblid_empresa.setVisible(true);
-	lblid_empresa.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_empresa.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_empresa.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_empresa);
 	  	   
@@ -533,7 +533,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_filial = new JLabel(" id_filial");
 	lblid_filial.setBounds(20, 200, 100, 20);
 	lblid_filial.setVisible(true);
-	lblid_filial.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_filial.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_filial.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_filial);
 	  	   
@@ -548,7 +548,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_tipooperacao = new JLabel(" id_tipooperacao");
 	lblid_tipooperacao.setBounds(20, 250, 100, 20);
 	lblid_tipooperacao.setVisible(true);
-	lblid_tipooperacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_tipooperacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_tipooperacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_tipooperacao);
 	  	   
@@ -563,7 +563,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_modelodocumento = new JLabel(" id_modelodocumento");
 	lblid_modelodocumento.setBounds(20, 300, 100, 20);
 	lblid_modelodocumento.setVisible(true);
-	lblid_modelodocumento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_modelodocumento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_modelodocumento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_modelodocumento);
 	  	   
@@ -578,7 +578,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblnr_cotacao = new JLabel(" nr_cotacao");
 	lblnr_cotacao.setBounds(20, 350, 100, 20);
 	lblnr_cotacao.setVisible(true);
-	lblnr_cotacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblnr_cotacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblnr_cotacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblnr_cotacao);
 	  	   
@@ -593,7 +593,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_emissao = new JLabel(" dt_emissao");
 	lbldt_emissao.setBounds(20, 400, 100, 20);
 	lbldt_emissao.setVisible(true);
-	lbldt_emissao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_emissao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_emissao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_emissao);
 	 	
@@ -607,7 +607,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_vigenciaini = new JLabel(" dt_vigenciaini");
 	lbldt_vigenciaini.setBounds(20, 450, 100, 20);
 	lbldt_vigenciaini.setVisible(true);
-	lbldt_vigenciaini.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_vigenciaini.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_vigenciaini.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_vigenciaini);
 	 	
@@ -619,7 +619,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_vigenciafim = new JLabel(" dt_vigenciafim");
 	lbldt_vigenciafim.setBounds(20, 500, 100, 20);
 	lbldt_vigenciafim.setVisible(true);
-	lbldt_vigenciafim.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_vigenciafim.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_vigenciafim.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_vigenciafim);
 	 	
@@ -631,7 +631,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblfg_tipofrete = new JLabel(" fg_tipofrete");
 	lblfg_tipofrete.setBounds(20, 550, 100, 20);
 	lblfg_tipofrete.setVisible(true);
-	lblfg_tipofrete.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblfg_tipofrete.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblfg_tipofrete.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblfg_tipofrete);
 	  	   
@@ -648,7 +648,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblfg_status = new JLabel(" fg_status");
 	lblfg_status.setBounds(20, 600, 100, 20);
 	lblfg_status.setVisible(true);
-	lblfg_status.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblfg_status.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblfg_status.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblfg_status);
 	  	   
@@ -663,7 +663,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_localcoleta = new JLabel(" id_localcoleta");
 	lblid_localcoleta.setBounds(20, 650, 100, 20);
 	lblid_localcoleta.setVisible(true);
-	lblid_localcoleta.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_localcoleta.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_localcoleta.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_localcoleta);
 	  	   
@@ -678,7 +678,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_localcoleta = new JLabel(" ds_localcoleta");
 	lblds_localcoleta.setBounds(20, 700, 100, 20);
 	lblds_localcoleta.setVisible(true);
-	lblds_localcoleta.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_localcoleta.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_localcoleta.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_localcoleta);
 	  	   
@@ -694,7 +694,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_cidadelocalcoleta = new JLabel(" id_cidadelocalcoleta");
 	lblid_cidadelocalcoleta.setBounds(20, 750, 100, 20);
 	lblid_cidadelocalcoleta.setVisible(true);
-	lblid_cidadelocalcoleta.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_cidadelocalcoleta.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_cidadelocalcoleta.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_cidadelocalcoleta);
 	  	   
@@ -709,7 +709,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_coleta = new JLabel(" dt_coleta");
 	lbldt_coleta.setBounds(20, 800, 100, 20);
 	lbldt_coleta.setVisible(true);
-	lbldt_coleta.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_coleta.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_coleta.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_coleta);
 	 	
@@ -721,7 +721,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblhr_inicoleta = new JLabel(" hr_inicoleta");
 	lblhr_inicoleta.setBounds(20, 850, 100, 20);
 	lblhr_inicoleta.setVisible(true);
-	lblhr_inicoleta.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblhr_inicoleta.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblhr_inicoleta.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblhr_inicoleta);
 	  	   
@@ -738,7 +738,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblhr_fimcoleta = new JLabel(" hr_fimcoleta");
 	lblhr_fimcoleta.setBounds(20, 900, 100, 20);
 	lblhr_fimcoleta.setVisible(true);
-	lblhr_fimcoleta.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblhr_fimcoleta.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblhr_fimcoleta.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblhr_fimcoleta);
 	  	   
@@ -753,7 +753,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_localentrega = new JLabel(" id_localentrega");
 	lblid_localentrega.setBounds(20, 950, 100, 20);
 	lblid_localentrega.setVisible(true);
-	lblid_localentrega.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_localentrega.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_localentrega.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_localentrega);
 	  	   
@@ -768,7 +768,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_localentrega = new JLabel(" ds_localentrega");
 	lblds_localentrega.setBounds(20, 1000, 100, 20);
 	lblds_localentrega.setVisible(true);
-	lblds_localentrega.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_localentrega.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_localentrega.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_localentrega);
 	  	   
@@ -783,7 +783,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_cidadelocalentrega = new JLabel(" id_cidadelocalentrega");
 	lblid_cidadelocalentrega.setBounds(20, 1050, 100, 20);
 	lblid_cidadelocalentrega.setVisible(true);
-	lblid_cidadelocalentrega.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_cidadelocalentrega.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_cidadelocalentrega.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_cidadelocalentrega);
 	  	   
@@ -798,7 +798,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_entrega = new JLabel(" dt_entrega");
 	lbldt_entrega.setBounds(20, 1100, 100, 20);
 	lbldt_entrega.setVisible(true);
-	lbldt_entrega.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_entrega.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_entrega.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_entrega);
 	 	
@@ -810,7 +810,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblhr_inientrega = new JLabel(" hr_inientrega");
 	lblhr_inientrega.setBounds(20, 1150, 100, 20);
 	lblhr_inientrega.setVisible(true);
-	lblhr_inientrega.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblhr_inientrega.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblhr_inientrega.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblhr_inientrega);
 	  	   
@@ -825,7 +825,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblhr_fimentrega = new JLabel(" hr_fimentrega");
 	lblhr_fimentrega.setBounds(20, 1200, 100, 20);
 	lblhr_fimentrega.setVisible(true);
-	lblhr_fimentrega.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblhr_fimentrega.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblhr_fimentrega.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblhr_fimentrega);
 	  	   
@@ -840,7 +840,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_tomador = new JLabel(" id_tomador");
 	lblid_tomador.setBounds(20, 1250, 100, 20);
 	lblid_tomador.setVisible(true);
-	lblid_tomador.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_tomador.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_tomador.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_tomador);
 	  	   
@@ -855,7 +855,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_nometomador = new JLabel(" ds_nometomador");
 	lblds_nometomador.setBounds(20, 1300, 100, 20);
 	lblds_nometomador.setVisible(true);
-	lblds_nometomador.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_nometomador.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_nometomador.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_nometomador);
 	  	   
@@ -870,7 +870,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_naturezacarga = new JLabel(" id_naturezacarga");
 	lblid_naturezacarga.setBounds(20, 1350, 100, 20);
 	lblid_naturezacarga.setVisible(true);
-	lblid_naturezacarga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_naturezacarga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_naturezacarga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_naturezacarga);
 	  	   
@@ -885,7 +885,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblpeso_carga = new JLabel(" peso_carga");
 	lblpeso_carga.setBounds(20, 1400, 100, 20);
 	lblpeso_carga.setVisible(true);
-	lblpeso_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblpeso_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblpeso_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblpeso_carga);
 	 	
@@ -900,7 +900,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvolume_carga = new JLabel(" volume_carga");
 	lblvolume_carga.setBounds(20, 1450, 100, 20);
 	lblvolume_carga.setVisible(true);
-	lblvolume_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvolume_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvolume_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvolume_carga);
 	 	
@@ -913,7 +913,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblpesocubado_carga = new JLabel(" pesocubado_carga");
 	lblpesocubado_carga.setBounds(20, 1500, 100, 20);
 	lblpesocubado_carga.setVisible(true);
-	lblpesocubado_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblpesocubado_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblpesocubado_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblpesocubado_carga);
 	 	
@@ -926,7 +926,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblqt_carga = new JLabel(" qt_carga");
 	lblqt_carga.setBounds(20, 1550, 100, 20);
 	lblqt_carga.setVisible(true);
-	lblqt_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblqt_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblqt_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblqt_carga);
 	 	
@@ -939,7 +939,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_moeda = new JLabel(" id_moeda");
 	lblid_moeda.setBounds(20, 1600, 100, 20);
 	lblid_moeda.setVisible(true);
-	lblid_moeda.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_moeda.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_moeda.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_moeda);
 	  	   
@@ -954,7 +954,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_unidade = new JLabel(" id_unidade");
 	lblid_unidade.setBounds(20, 1650, 100, 20);
 	lblid_unidade.setVisible(true);
-	lblid_unidade.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_unidade.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_unidade.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_unidade);
 	  	   
@@ -969,7 +969,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvr_doccarga = new JLabel(" vr_doccarga");
 	lblvr_doccarga.setBounds(20, 1700, 100, 20);
 	lblvr_doccarga.setVisible(true);
-	lblvr_doccarga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvr_doccarga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvr_doccarga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvr_doccarga);
 	 	
@@ -982,7 +982,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvr_carga = new JLabel(" vr_carga");
 	lblvr_carga.setBounds(20, 1750, 100, 20);
 	lblvr_carga.setVisible(true);
-	lblvr_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvr_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvr_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvr_carga);
 	 	
@@ -995,7 +995,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_classificacaofro = new JLabel(" id_classificacaofro");
 	lblid_classificacaofro.setBounds(20, 1800, 100, 20);
 	lblid_classificacaofro.setVisible(true);
-	lblid_classificacaofro.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_classificacaofro.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_classificacaofro.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_classificacaofro);
 	  	   
@@ -1010,7 +1010,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_justif_cancelamento = new JLabel(" id_justif_cancelamento");
 	lblid_justif_cancelamento.setBounds(20, 1850, 100, 20);
 	lblid_justif_cancelamento.setVisible(true);
-	lblid_justif_cancelamento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_justif_cancelamento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_justif_cancelamento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_justif_cancelamento);
 	  	   
@@ -1025,7 +1025,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_motivo_cancelamento = new JLabel(" ds_motivo_cancelamento");
 	lblds_motivo_cancelamento.setBounds(20, 1900, 100, 20);
 	lblds_motivo_cancelamento.setVisible(true);
-	lblds_motivo_cancelamento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_motivo_cancelamento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_motivo_cancelamento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_motivo_cancelamento);
 	  	   
@@ -1042,7 +1042,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_oper_cancelamento = new JLabel(" id_oper_cancelamento");
 	lblid_oper_cancelamento.setBounds(20, 1950, 100, 20);
 	lblid_oper_cancelamento.setVisible(true);
-	lblid_oper_cancelamento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_oper_cancelamento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_oper_cancelamento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_oper_cancelamento);
 	  	   
@@ -1057,7 +1057,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_cancelamento = new JLabel(" dt_cancelamento");
 	lbldt_cancelamento.setBounds(20, 2000, 100, 20);
 	lbldt_cancelamento.setVisible(true);
-	lbldt_cancelamento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_cancelamento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_cancelamento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_cancelamento);
 	 	
@@ -1069,7 +1069,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_operador = new JLabel(" id_operador");
 	lblid_operador.setBounds(20, 2050, 100, 20);
 	lblid_operador.setVisible(true);
-	lblid_operador.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_operador.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_operador);
 	  	   
@@ -1084,7 +1084,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_atu = new JLabel(" dt_atu");
 	lbldt_atu.setBounds(20, 2100, 100, 20);
 	lbldt_atu.setVisible(true);
-	lbldt_atu.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_atu.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_atu);
 	 	
@@ -1096,7 +1096,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_tabpreco = new JLabel(" id_tabpreco");
 	lblid_tabpreco.setBounds(20, 2150, 100, 20);
 	lblid_tabpreco.setVisible(true);
-	lblid_tabpreco.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_tabpreco.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_tabpreco.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_tabpreco);
 	  	   
@@ -1111,7 +1111,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvr_descontolimite = new JLabel(" vr_descontolimite");
 	lblvr_descontolimite.setBounds(20, 2200, 100, 20);
 	lblvr_descontolimite.setVisible(true);
-	lblvr_descontolimite.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvr_descontolimite.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvr_descontolimite.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvr_descontolimite);
 	 	
@@ -1124,7 +1124,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_oper_autorizadesc = new JLabel(" id_oper_autorizadesc");
 	lblid_oper_autorizadesc.setBounds(20, 2250, 100, 20);
 	lblid_oper_autorizadesc.setVisible(true);
-	lblid_oper_autorizadesc.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_oper_autorizadesc.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_oper_autorizadesc.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_oper_autorizadesc);
 	  	   
@@ -1139,7 +1139,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_cotacao = new JLabel(" dt_cotacao");
 	lbldt_cotacao.setBounds(20, 2300, 100, 20);
 	lbldt_cotacao.setVisible(true);
-	lbldt_cotacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_cotacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_cotacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_cotacao);
 	 	
@@ -1151,7 +1151,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_lancamento = new JLabel(" dt_lancamento");
 	lbldt_lancamento.setBounds(20, 2350, 100, 20);
 	lbldt_lancamento.setVisible(true);
-	lbldt_lancamento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_lancamento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_lancamento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_lancamento);
 	 	
@@ -1163,7 +1163,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvr_cotacao = new JLabel(" vr_cotacao");
 	lblvr_cotacao.setBounds(20, 2400, 100, 20);
 	lblvr_cotacao.setVisible(true);
-	lblvr_cotacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvr_cotacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvr_cotacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvr_cotacao);
 	 	
@@ -1176,7 +1176,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_cfop = new JLabel(" id_cfop");
 	lblid_cfop.setBounds(20, 2450, 100, 20);
 	lblid_cfop.setVisible(true);
-	lblid_cfop.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_cfop.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_cfop.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_cfop);
 	  	   
@@ -1191,7 +1191,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_classitributaria = new JLabel(" id_classitributaria");
 	lblid_classitributaria.setBounds(20, 2500, 100, 20);
 	lblid_classitributaria.setVisible(true);
-	lblid_classitributaria.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_classitributaria.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_classitributaria.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_classitributaria);
 	  	   
@@ -1206,7 +1206,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvr_descontoconcedido = new JLabel(" vr_descontoconcedido");
 	lblvr_descontoconcedido.setBounds(20, 2550, 100, 20);
 	lblvr_descontoconcedido.setVisible(true);
-	lblvr_descontoconcedido.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvr_descontoconcedido.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvr_descontoconcedido.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvr_descontoconcedido);
 	 	
@@ -1219,7 +1219,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_representante = new JLabel(" id_representante");
 	lblid_representante.setBounds(20, 2600, 100, 20);
 	lblid_representante.setVisible(true);
-	lblid_representante.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_representante.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_representante.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_representante);
 	  	   
@@ -1234,7 +1234,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_aprovacao = new JLabel(" dt_aprovacao");
 	lbldt_aprovacao.setBounds(20, 2650, 100, 20);
 	lbldt_aprovacao.setVisible(true);
-	lbldt_aprovacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_aprovacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_aprovacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_aprovacao);
 	 	
@@ -1246,7 +1246,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblnr_cargas = new JLabel(" nr_cargas");
 	lblnr_cargas.setBounds(20, 2700, 100, 20);
 	lblnr_cargas.setVisible(true);
-	lblnr_cargas.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblnr_cargas.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblnr_cargas.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblnr_cargas);
 	  	   
@@ -1261,7 +1261,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_justif_encerramento = new JLabel(" id_justif_encerramento");
 	lblid_justif_encerramento.setBounds(20, 2750, 100, 20);
 	lblid_justif_encerramento.setVisible(true);
-	lblid_justif_encerramento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_justif_encerramento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_justif_encerramento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_justif_encerramento);
 	  	   
@@ -1276,7 +1276,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_motivo_encerramento = new JLabel(" ds_motivo_encerramento");
 	lblds_motivo_encerramento.setBounds(20, 2800, 100, 20);
 	lblds_motivo_encerramento.setVisible(true);
-	lblds_motivo_encerramento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_motivo_encerramento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_motivo_encerramento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_motivo_encerramento);
 	  	   
@@ -1291,7 +1291,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_oper_encerramento = new JLabel(" id_oper_encerramento");
 	lblid_oper_encerramento.setBounds(20, 2850, 100, 20);
 	lblid_oper_encerramento.setVisible(true);
-	lblid_oper_encerramento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_oper_encerramento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_oper_encerramento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_oper_encerramento);
 	  	   
@@ -1306,7 +1306,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_encerramento = new JLabel(" dt_encerramento");
 	lbldt_encerramento.setBounds(20, 2900, 100, 20);
 	lbldt_encerramento.setVisible(true);
-	lbldt_encerramento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_encerramento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_encerramento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_encerramento);
 	 	
@@ -1318,7 +1318,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_justif_prorrogacao = new JLabel(" id_justif_prorrogacao");
 	lblid_justif_prorrogacao.setBounds(20, 2950, 100, 20);
 	lblid_justif_prorrogacao.setVisible(true);
-	lblid_justif_prorrogacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_justif_prorrogacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_justif_prorrogacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_justif_prorrogacao);
 	  	   
@@ -1333,7 +1333,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_motivo_prorrogacao = new JLabel(" ds_motivo_prorrogacao");
 	lblds_motivo_prorrogacao.setBounds(20, 3000, 100, 20);
 	lblds_motivo_prorrogacao.setVisible(true);
-	lblds_motivo_prorrogacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_motivo_prorrogacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_motivo_prorrogacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_motivo_prorrogacao);
 	  	   
@@ -1348,7 +1348,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_oper_prorrogacao = new JLabel(" id_oper_prorrogacao");
 	lblid_oper_prorrogacao.setBounds(20, 3050, 100, 20);
 	lblid_oper_prorrogacao.setVisible(true);
-	lblid_oper_prorrogacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_oper_prorrogacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_oper_prorrogacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_oper_prorrogacao);
 	  	   
@@ -1363,7 +1363,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_prorrogacao = new JLabel(" dt_prorrogacao");
 	lbldt_prorrogacao.setBounds(20, 3100, 100, 20);
 	lbldt_prorrogacao.setVisible(true);
-	lbldt_prorrogacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_prorrogacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_prorrogacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_prorrogacao);
 	 	
@@ -1375,7 +1375,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvr_tributado = new JLabel(" vr_tributado");
 	lblvr_tributado.setBounds(20, 3150, 100, 20);
 	lblvr_tributado.setVisible(true);
-	lblvr_tributado.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvr_tributado.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvr_tributado.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvr_tributado);
 	 	
@@ -1388,7 +1388,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblvr_icms = new JLabel(" vr_icms");
 	lblvr_icms.setBounds(20, 3200, 100, 20);
 	lblvr_icms.setVisible(true);
-	lblvr_icms.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblvr_icms.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblvr_icms.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblvr_icms);
 	 	
@@ -1401,7 +1401,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblfg_status_impressao = new JLabel(" fg_status_impressao");
 	lblfg_status_impressao.setBounds(20, 3250, 100, 20);
 	lblfg_status_impressao.setVisible(true);
-	lblfg_status_impressao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblfg_status_impressao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblfg_status_impressao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblfg_status_impressao);
 	  	   
@@ -1416,7 +1416,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_oper_aprovacao = new JLabel(" id_oper_aprovacao");
 	lblid_oper_aprovacao.setBounds(20, 3300, 100, 20);
 	lblid_oper_aprovacao.setVisible(true);
-	lblid_oper_aprovacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_oper_aprovacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_oper_aprovacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_oper_aprovacao);
 	  	   
@@ -1431,7 +1431,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_oper_finalizado = new JLabel(" id_oper_finalizado");
 	lblid_oper_finalizado.setBounds(20, 3350, 100, 20);
 	lblid_oper_finalizado.setVisible(true);
-	lblid_oper_finalizado.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_oper_finalizado.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_oper_finalizado.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_oper_finalizado);
 	  	   
@@ -1446,7 +1446,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblnr_notafiscal = new JLabel(" nr_notafiscal");
 	lblnr_notafiscal.setBounds(20, 3400, 100, 20);
 	lblnr_notafiscal.setVisible(true);
-	lblnr_notafiscal.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblnr_notafiscal.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblnr_notafiscal.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblnr_notafiscal);
 	  	   
@@ -1461,7 +1461,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblnr_serie = new JLabel(" nr_serie");
 	lblnr_serie.setBounds(20, 3450, 100, 20);
 	lblnr_serie.setVisible(true);
-	lblnr_serie.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblnr_serie.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblnr_serie.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblnr_serie);
 	  	   
@@ -1476,7 +1476,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_chavenfe = new JLabel(" ds_chavenfe");
 	lblds_chavenfe.setBounds(20, 3500, 100, 20);
 	lblds_chavenfe.setVisible(true);
-	lblds_chavenfe.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_chavenfe.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_chavenfe.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_chavenfe);
 	  	   
@@ -1491,7 +1491,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_modelo_carga = new JLabel(" id_modelo_carga");
 	lblid_modelo_carga.setBounds(20, 3550, 100, 20);
 	lblid_modelo_carga.setVisible(true);
-	lblid_modelo_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_modelo_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_modelo_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_modelo_carga);
 	  	   
@@ -1506,7 +1506,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_condicao_faturamento = new JLabel(" id_condicao_faturamento");
 	lblid_condicao_faturamento.setBounds(20, 3600, 100, 20);
 	lblid_condicao_faturamento.setVisible(true);
-	lblid_condicao_faturamento.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_condicao_faturamento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_condicao_faturamento.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_condicao_faturamento);
 	  	   
@@ -1521,7 +1521,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbldt_emissao_notafiscal = new JLabel(" dt_emissao_notafiscal");
 	lbldt_emissao_notafiscal.setBounds(20, 3650, 100, 20);
 	lbldt_emissao_notafiscal.setVisible(true);
-	lbldt_emissao_notafiscal.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbldt_emissao_notafiscal.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbldt_emissao_notafiscal.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbldt_emissao_notafiscal);
 	 	
@@ -1533,7 +1533,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_emitente_carga = new JLabel(" id_emitente_carga");
 	lblid_emitente_carga.setBounds(20, 3700, 100, 20);
 	lblid_emitente_carga.setVisible(true);
-	lblid_emitente_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_emitente_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_emitente_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_emitente_carga);
 	  	   
@@ -1548,7 +1548,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_destinatario_carga = new JLabel(" id_destinatario_carga");
 	lblid_destinatario_carga.setBounds(20, 3750, 100, 20);
 	lblid_destinatario_carga.setVisible(true);
-	lblid_destinatario_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_destinatario_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_destinatario_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_destinatario_carga);
 	  	   
@@ -1563,7 +1563,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblid_cfop_carga = new JLabel(" id_cfop_carga");
 	lblid_cfop_carga.setBounds(20, 3800, 100, 20);
 	lblid_cfop_carga.setVisible(true);
-	lblid_cfop_carga.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblid_cfop_carga.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblid_cfop_carga.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblid_cfop_carga);
 	  	   
@@ -1578,7 +1578,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lblds_observacao = new JLabel(" ds_observacao");
 	lblds_observacao.setBounds(20, 3850, 100, 20);
 	lblds_observacao.setVisible(true);
-	lblds_observacao.setFont(new java.awt.Font("Dialog",0 , 12));
+	lblds_observacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lblds_observacao.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lblds_observacao);
 	  	   
@@ -1595,7 +1595,7 @@ public void criarTelaCrgcotacao(){
 	JLabel lbloper_nome = new JLabel("Nome");
 	lbloper_nome.setBounds(120, 280, 100, 20);
 	lbloper_nome.setVisible(true);
-	lbloper_nome.setFont(new java.awt.Font("Dialog",0 , 12));
+	lbloper_nome.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN , 12));
 	lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 	pl.add(lbloper_nome);
 	    	

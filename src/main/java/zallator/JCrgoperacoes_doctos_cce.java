@@ -138,7 +138,7 @@ public void criarTelaLookup_Crgoperacoes_doctos_cce() {
         // actually highlighted, even after a header click.
         jTableLookup_Crgoperacoes_doctos_cce.setAutoCreateRowSorter(true);
         jTableLookup_Crgoperacoes_doctos_cce
-                .setFont(new java.awt.Font("Dialog ", 0, 11));
+                .setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         // The columns take 70 + 290 = 360 pixels inside the 380-wide scroll pane. AUTO_RESIZE_OFF
         // keeps these widths, and the always-on horizontal bar scrolls whatever does not fit
         // beside the vertical bar.
@@ -325,7 +325,7 @@ public void criarTelaLookup_Modelodocto() {
         jTableLookup_Modelodocto.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
         jTableLookup_Modelodocto
-                .setFont(new java.awt.Font("Dialog ", 0, 11));
+                .setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Modelodocto.getColumnModel().getColumn(0)
                 .setPreferredWidth(70);
         jTableLookup_Modelodocto.getColumnModel().getColumn(1)
@@ -521,7 +521,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblid_docto = new JLabel("Documento");
         lblid_docto.setBounds(20, 50, 100, 20);
         lblid_docto.setVisible(true);
-        lblid_docto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_docto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_docto.setForeground(new Color(26, 32, 183));
         pl.add(lblid_docto);
         Formid_docto.setHorizontalAlignment(JTextField.RIGHT);
@@ -539,7 +539,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         lblcrgoperacoes_doctos_arq_id_docto.setBounds(130, 50, 100, 20);
         lblcrgoperacoes_doctos_arq_id_docto.setVisible(true);
         lblcrgoperacoes_doctos_arq_id_docto.setFont(new java.awt.Font("Dialog",
-                        0, 12));
+                        java.awt.Font.PLAIN, 12));
         lblcrgoperacoes_doctos_arq_id_docto.setForeground(new Color(26, 32, 183));
         pl.add(lblcrgoperacoes_doctos_arq_id_docto);
         Formcrgoperacoes_doctos_arq_id_docto.setBounds(130, 70, 320, 20);
@@ -552,7 +552,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblseq_doccce = new JLabel("Codigo");
         lblseq_doccce.setBounds(20, 100, 100, 20);
         lblseq_doccce.setVisible(true);
-        lblseq_doccce.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_doccce.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_doccce.setForeground(new Color(26, 32, 183));
         pl.add(lblseq_doccce);
         Formseq_doccce.setHorizontalAlignment(JTextField.RIGHT);
@@ -606,7 +606,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblds_protocolo = new JLabel("Protocolo");
         lblds_protocolo.setBounds(130, 100, 100, 20);
         lblds_protocolo.setVisible(true);
-        lblds_protocolo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_protocolo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_protocolo.setForeground(new Color(26, 32, 183));
         pl.add(lblds_protocolo);
         Formds_protocolo.setBounds(130, 120, 150, 20);
@@ -622,7 +622,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblid_modelodocto = new JLabel("Modelo docto");
         lblid_modelodocto.setBounds(20, 150, 100, 20);
         lblid_modelodocto.setVisible(true);
-        lblid_modelodocto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_modelodocto.setForeground(new Color(26, 32, 183));
         pl.add(lblid_modelodocto);
         Formid_modelodocto.setHorizontalAlignment(JTextField.RIGHT);
@@ -673,7 +673,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblmodelodocto_arq_id_modelodocto = new JLabel("Descri\u00e7\u00e3o");
         lblmodelodocto_arq_id_modelodocto.setBounds(130, 150, 100, 20);
         lblmodelodocto_arq_id_modelodocto.setVisible(true);
-        lblmodelodocto_arq_id_modelodocto.setFont(new java.awt.Font("Dialog", 0,
+        lblmodelodocto_arq_id_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
                         12));
         lblmodelodocto_arq_id_modelodocto.setForeground(new Color(26, 32, 183));
         pl.add(lblmodelodocto_arq_id_modelodocto);
@@ -687,7 +687,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lbldt_cce = new JLabel("Movimento");
         lbldt_cce.setBounds(20, 200, 100, 20);
         lbldt_cce.setVisible(true);
-        lbldt_cce.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_cce.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_cce.setForeground(new Color(26, 32, 183));
         pl.add(lbldt_cce);
         Formdt_cce.setBounds(20, 220, 80, 20);
@@ -697,7 +697,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblfg_status = new JLabel("Status");
         lblfg_status.setBounds(130, 200, 100, 20);
         lblfg_status.setVisible(true);
-        lblfg_status.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_status.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfg_status.setForeground(new Color(26, 32, 183));
         pl.add(lblfg_status);
         Formfg_status.setBounds(130, 220, 100, 20);
@@ -710,7 +710,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lbldt_ultimaalteracao = new JLabel("Altera\u00e7\u00e3o");
         lbldt_ultimaalteracao.setBounds(290, 200, 100, 20);
         lbldt_ultimaalteracao.setVisible(true);
-        lbldt_ultimaalteracao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_ultimaalteracao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_ultimaalteracao.setForeground(new Color(26, 32, 183));
         pl.add(lbldt_ultimaalteracao);
         Formdt_ultimaalteracao.setBounds(290, 220, 80, 20);
@@ -720,7 +720,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblds_retorno = new JLabel("Retorno");
         lblds_retorno.setBounds(20, 250, 100, 20);
         lblds_retorno.setVisible(true);
-        lblds_retorno.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_retorno.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_retorno.setForeground(new Color(26, 32, 183));
         pl.add(lblds_retorno);
         Formds_retorno.setBounds(20, 270, 430, 20);
@@ -733,7 +733,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lblid_operador = new JLabel("Operador");
         lblid_operador.setBounds(20, 300, 100, 20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26, 32, 183));
         pl.add(lblid_operador);
         Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -748,7 +748,7 @@ public void criarTelaCrgoperacoes_doctos_cce() {
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(130, 300, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
         Formoper_nome.setBounds(130, 320, 320, 20);

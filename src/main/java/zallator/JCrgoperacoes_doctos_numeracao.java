@@ -141,7 +141,7 @@ KeyListener, MouseListener {
 		.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Crgoperacoes_doctos_numeracao.setAutoCreateRowSorter(true);
 		jTableLookup_Crgoperacoes_doctos_numeracao.setFont(new java.awt.Font(
-				"Dialog ", 0, 11));
+				"Dialog ", java.awt.Font.PLAIN, 11));
 
 		// The column widths 70 + 290 = 360 fit in the 380-wide scroll pane, leaving 20 pixels for
 		// the always-shown vertical scrollbar.
@@ -373,7 +373,7 @@ KeyListener, MouseListener {
 		JLabel lblid_docto = new JLabel(" id_docto");
 		lblid_docto.setBounds(20, 50, 100, 20);
 		lblid_docto.setVisible(true);
-		lblid_docto.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_docto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_docto.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_docto);
 
@@ -393,7 +393,7 @@ KeyListener, MouseListener {
 		lblcrgoperacoes_doctos_arq_id_docto.setBounds(130, 50, 100, 20);
 		lblcrgoperacoes_doctos_arq_id_docto.setVisible(true);
 		lblcrgoperacoes_doctos_arq_id_docto.setFont(new java.awt.Font("Dialog",
-				0, 12));
+				java.awt.Font.PLAIN, 12));
 		lblcrgoperacoes_doctos_arq_id_docto.setForeground(new java.awt.Color(
 				26, 32, 183));
 		pl.add(lblcrgoperacoes_doctos_arq_id_docto);
@@ -409,7 +409,7 @@ KeyListener, MouseListener {
 		JLabel lblseq_numeracao = new JLabel(" seq_numeracao");
 		lblseq_numeracao.setBounds(20, 100, 100, 20);
 		lblseq_numeracao.setVisible(true);
-		lblseq_numeracao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_numeracao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseq_numeracao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseq_numeracao);
 
@@ -470,7 +470,7 @@ KeyListener, MouseListener {
 		JLabel lblnr_documento = new JLabel("Nr Documento");
 		lblnr_documento.setBounds(130, 100, 100, 20);
 		lblnr_documento.setVisible(true);
-		lblnr_documento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_documento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_documento.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_documento);
 
@@ -485,7 +485,7 @@ KeyListener, MouseListener {
 		JLabel lblid_modelodocto = new JLabel("Documento");
 		lblid_modelodocto.setBounds(20, 150, 100, 20);
 		lblid_modelodocto.setVisible(true);
-		lblid_modelodocto.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_modelodocto.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_modelodocto);
 
@@ -504,7 +504,7 @@ KeyListener, MouseListener {
 		lblmodelodocto_arq_id_modelodocto.setBounds(130, 150, 100, 20);
 		lblmodelodocto_arq_id_modelodocto.setVisible(true);
 		lblmodelodocto_arq_id_modelodocto.setFont(new java.awt.Font("Dialog",
-				0, 12));
+				java.awt.Font.PLAIN, 12));
 		lblmodelodocto_arq_id_modelodocto
 		.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblmodelodocto_arq_id_modelodocto);
@@ -520,7 +520,7 @@ KeyListener, MouseListener {
 		JLabel lblid_empresa = new JLabel(" id_empresa");
 		lblid_empresa.setBounds(20, 200, 100, 20);
 		lblid_empresa.setVisible(true);
-		lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_empresa);
 
@@ -535,7 +535,7 @@ KeyListener, MouseListener {
 		JLabel lblid_filial = new JLabel(" id_filial");
 		lblid_filial.setBounds(130, 200, 100, 20);
 		lblid_filial.setVisible(true);
-		lblid_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_filial.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_filial);
 
@@ -550,7 +550,7 @@ KeyListener, MouseListener {
 		JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(320, 200, 100, 20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_atu);
 

@@ -136,7 +136,7 @@ public class JCrgoperacoes_prodserv
        jTableLookup_Crgoperacoes_prodserv.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
        // Lets the user sort the grid by clicking a column header.
        jTableLookup_Crgoperacoes_prodserv.setAutoCreateRowSorter(true);
-       jTableLookup_Crgoperacoes_prodserv.setFont(new java.awt.Font("Dialog ", 0, 11));
+       jTableLookup_Crgoperacoes_prodserv.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
        jTableLookup_Crgoperacoes_prodserv.getColumnModel().getColumn(0).setPreferredWidth(70);
        jTableLookup_Crgoperacoes_prodserv.getColumnModel().getColumn(1).setPreferredWidth(290);
        
@@ -350,7 +350,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblid_crgoperacao = new JLabel("CRG Operação");
         lblid_crgoperacao.setBounds(20,50,100,20);
         lblid_crgoperacao.setVisible(true);
-        lblid_crgoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_crgoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_crgoperacao.setForeground(new Color(26,32,183));
         pl.add(lblid_crgoperacao);
 
@@ -365,7 +365,7 @@ public class JCrgoperacoes_prodserv
        JLabel  lblid_crgop_contratacao = new JLabel("CRG Contratação");
         lblid_crgop_contratacao.setBounds(130,50,100,20);
         lblid_crgop_contratacao.setVisible(true);
-        lblid_crgop_contratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_crgop_contratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_crgop_contratacao.setForeground(new Color(26,32,183));
         pl.add(lblid_crgop_contratacao);
 
@@ -380,7 +380,7 @@ public class JCrgoperacoes_prodserv
        JLabel  lblseq_crgop_prodserv = new JLabel("Id Sistema");
         lblseq_crgop_prodserv.setBounds(20,100,100,20);
         lblseq_crgop_prodserv.setVisible(true);
-        lblseq_crgop_prodserv.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_crgop_prodserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblseq_crgop_prodserv.setForeground(new Color(26,32,183));
         pl.add(lblseq_crgop_prodserv);
 
@@ -432,7 +432,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblid_produtoservico = new JLabel("Imposto");
         lblid_produtoservico.setBounds(20,150,100,20);
         lblid_produtoservico.setVisible(true);
-        lblid_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_produtoservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_produtoservico.setForeground(new Color(26,32,183));
         pl.add(lblid_produtoservico);
 
@@ -449,7 +449,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblprodutoservico_arq_id_produtoservico = new JLabel("Descrição");
         lblprodutoservico_arq_id_produtoservico.setBounds(130,150,100,20);
         lblprodutoservico_arq_id_produtoservico.setVisible(true);
-        lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblprodutoservico_arq_id_produtoservico.setForeground(new Color(26,32,183));
         pl.add(lblprodutoservico_arq_id_produtoservico);
 
@@ -466,7 +466,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblqt_produtoservico = new JLabel(" qt_produtoservico");
         lblqt_produtoservico.setBounds(20,200,100,20);
         lblqt_produtoservico.setVisible(true);
-        lblqt_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblqt_produtoservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblqt_produtoservico.setForeground(new Color(26,32,183));
         pl.add(lblqt_produtoservico);
 
@@ -479,7 +479,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblvr_produtoservico = new JLabel(" vr_produtoservico");
         lblvr_produtoservico.setBounds(130,200,100,20);
         lblvr_produtoservico.setVisible(true);
-        lblvr_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_produtoservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_produtoservico.setForeground(new Color(26,32,183));
         pl.add(lblvr_produtoservico);
 
@@ -492,7 +492,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblvr_corrente = new JLabel(" vr_corrente");
         lblvr_corrente.setBounds(250,200,100,20);
         lblvr_corrente.setVisible(true);
-        lblvr_corrente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_corrente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_corrente.setForeground(new Color(26,32,183));
         pl.add(lblvr_corrente);
 
@@ -505,7 +505,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblvr_preco = new JLabel(" vr_preco");
         lblvr_preco.setBounds(360,200,100,20);
         lblvr_preco.setVisible(true);
-        lblvr_preco.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_preco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_preco.setForeground(new Color(26,32,183));
         pl.add(lblvr_preco);
 
@@ -518,7 +518,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblvr_minimo = new JLabel(" vr_minimo");
         lblvr_minimo.setBounds(20,250,100,20);
         lblvr_minimo.setVisible(true);
-        lblvr_minimo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_minimo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_minimo.setForeground(new Color(26,32,183));
         pl.add(lblvr_minimo);
 
@@ -531,7 +531,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblid_comprovante = new JLabel(" id_comprovante");
         lblid_comprovante.setBounds(130,250,100,20);
         lblid_comprovante.setVisible(true);
-        lblid_comprovante.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_comprovante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_comprovante.setForeground(new Color(26,32,183));
         pl.add(lblid_comprovante);
 
@@ -545,7 +545,7 @@ public class JCrgoperacoes_prodserv
         JLabel  lblfg_aceitavariacao = new JLabel(" fg_aceitavariacao");
         lblfg_aceitavariacao.setBounds(220,250,100,20);
         lblfg_aceitavariacao.setVisible(true);
-        lblfg_aceitavariacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_aceitavariacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_aceitavariacao.setForeground(new Color(26,32,183));
         pl.add(lblfg_aceitavariacao);
 

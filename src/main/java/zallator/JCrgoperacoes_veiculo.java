@@ -108,7 +108,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             jTableLookup_Crgoperacoes_veiculo.setEnabled(true);
             jTableLookup_Crgoperacoes_veiculo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
             jTableLookup_Crgoperacoes_veiculo.setAutoCreateRowSorter(true);
-            jTableLookup_Crgoperacoes_veiculo.setFont(new java.awt.Font("Dialog ", 0, 11));
+            jTableLookup_Crgoperacoes_veiculo.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
             //define tamanho das colunas 
             TableColumnModel columnModel = jTableLookup_Crgoperacoes_veiculo.getColumnModel();
             TableColumn column = columnModel.getColumn(0);
@@ -314,7 +314,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             JLabel lblseq_crgop_veiculo = new JLabel(" seq_crgop_veiculo");
             lblseq_crgop_veiculo.setBounds(20, 50, 100, 20);
             lblseq_crgop_veiculo.setVisible(true);
-            lblseq_crgop_veiculo.setFont(new java.awt.Font("Dialog",0,12));
+            lblseq_crgop_veiculo.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
             lblseq_crgop_veiculo.setForeground(new Color(26, 32, 183));
             mainPanel.add(lblseq_crgop_veiculo);
             Formseq_crgop_veiculo.setHorizontalAlignment(JTextField.RIGHT);
@@ -367,7 +367,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             JLabel lblid_crgoperacao = new JLabel(" id_crgoperacao");
             lblid_crgoperacao.setBounds(20, 100, 100, 20);
             lblid_crgoperacao.setVisible(true);
-            lblid_crgoperacao.setFont(new java.awt.Font("Dialog",0,12));
+            lblid_crgoperacao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
             lblid_crgoperacao.setForeground(new Color(26, 32, 183));
             mainPanel.add(lblid_crgoperacao);
             Formid_crgoperacao.setHorizontalAlignment(JTextField.RIGHT);
@@ -383,7 +383,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             JLabel lblid_veiculo = new JLabel(" id_veiculo");
             lblid_veiculo.setBounds(20, 150, 100, 20);
             lblid_veiculo.setVisible(true);
-            lblid_veiculo.setFont(new java.awt.Font("Dialog",0,12));
+            lblid_veiculo.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
             lblid_veiculo.setForeground(new Color(26, 32, 183));
             mainPanel.add(lblid_veiculo);
             Formid_veiculo.setHorizontalAlignment(JTextField.RIGHT);
@@ -399,7 +399,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             JLabel lbloper_nome = new JLabel("Nome");
             lbloper_nome.setBounds(120, 280, 100, 20);
             lbloper_nome.setVisible(true);
-            lbloper_nome.setFont(new java.awt.Font("Dialog",0,12));
+            lbloper_nome.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
             lbloper_nome.setForeground(new Color(26, 32, 183));
             mainPanel.add(lbloper_nome);
             Formoper_nome.setBounds(120, 300, 320, 20);

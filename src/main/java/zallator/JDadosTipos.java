@@ -98,7 +98,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		jTableLookup_DadosTipos.setEnabled(true);
 		jTableLookup_DadosTipos.setAutoResizeMode(jTableLookup_DadosTipos.AUTO_RESIZE_OFF);
 		jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_DadosTipos.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_DadosTipos.getColumnModel().getColumn(1).setPreferredWidth(290);
 		jScrollLookup_DadosTipos = new JScrollPane(jTableLookup_DadosTipos);
@@ -239,7 +239,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		jTableLookup_Nomestipos.setEnabled(true);
 		jTableLookup_Nomestipos.setAutoResizeMode(jTableLookup_Nomestipos.AUTO_RESIZE_OFF);
 		jTableLookup_Nomestipos.setAutoCreateRowSorter(true);
-		jTableLookup_Nomestipos.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Nomestipos.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_Nomestipos.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Nomestipos.getColumnModel().getColumn(1).setPreferredWidth(290);
 		jScrollLookup_Nomestipos = new JScrollPane(jTableLookup_Nomestipos);
@@ -404,7 +404,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lblseqdadostipos = new JLabel("Id Siistema");
 		lblseqdadostipos.setBounds(20, 50, 100, 20);
 		lblseqdadostipos.setVisible(true);
-		lblseqdadostipos.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseqdadostipos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseqdadostipos.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseqdadostipos);
 		Formseqdadostipos.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -454,7 +454,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lbldescricao = new JLabel("Descrição");
 		lbldescricao.setBounds(130, 50, 100, 20);
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldescricao);
 		Formdescricao.setBounds(130, 70, 420, 20);
@@ -467,7 +467,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lblseqnomtpo = new JLabel("Id Tipo ");
 		lblseqnomtpo.setBounds(20, 100, 100, 20);
 		lblseqnomtpo.setVisible(true);
-		lblseqnomtpo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseqnomtpo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseqnomtpo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseqnomtpo);
 		Formseqnomtpo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -514,7 +514,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lbldescricaoNomesTipo = new JLabel("Descri\u00e7\u00e2o");
 		lbldescricaoNomesTipo.setBounds(130, 100, 100, 20);
 		lbldescricaoNomesTipo.setVisible(true);
-		lbldescricaoNomesTipo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricaoNomesTipo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricaoNomesTipo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldescricaoNomesTipo);
 		FormdescricaoNomesTipo.setBounds(130, 120, 420, 20);
@@ -526,7 +526,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lblcaracter = new JLabel("Caracter");
 		lblcaracter.setBounds(20, 150, 100, 20);
 		lblcaracter.setVisible(true);
-		lblcaracter.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcaracter.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblcaracter.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcaracter);
 		Formcaracter.setBounds(20, 170, 80, 20);
@@ -538,7 +538,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lblvalor = new JLabel("Valor");
 		lblvalor.setBounds(130, 150, 100, 20);
 		lblvalor.setVisible(true);
-		lblvalor.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvalor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblvalor.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblvalor);
 		Formvalor.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -550,7 +550,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lblidtoper = new JLabel("Operador");
 		lblidtoper.setBounds(20, 220, 100, 20);
 		lblidtoper.setVisible(true);
-		lblidtoper.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtoper.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidtoper.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtoper);
 		Formidtoper.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -562,7 +562,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 220, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 240, 320, 20);
@@ -574,7 +574,7 @@ public class JDadosTipos implements ActionListener,KeyListener,MouseListener{
 		JLabel lbldtaatu = new JLabel("Atualiza\u00e7\u00e2o");
 		lbldtaatu.setBounds(450, 220, 100, 20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldtaatu.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldtaatu);
 		Formdtaatu.setBounds(450, 240, 80, 20);

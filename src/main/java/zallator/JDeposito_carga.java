@@ -153,7 +153,7 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
     // Sorting by header changes only the view order. Row lookups must therefore use view indexes,
     // as the pick handler does.
     jTableLookup_Deposito_carga.setAutoCreateRowSorter(true);
-    jTableLookup_Deposito_carga.setFont(new java.awt.Font("Dialog ",0, 11));
+    jTableLookup_Deposito_carga.setFont(new java.awt.Font("Dialog ",Font.PLAIN, 11));
     //responsavel pela largura da coluna
     jTableLookup_Deposito_carga.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Deposito_carga.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -301,7 +301,7 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
     jTableLookup_Filiais.setEnabled(true);
     jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Filiais.setAutoCreateRowSorter(true);
-    jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ",0, 11));
+    jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ",Font.PLAIN, 11));
     //responsavel pela largura da coluna
     jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -600,7 +600,7 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
         Checkgravado.setVisible(true);
         Checkgravado.setBounds(460,170,70,20);
         Checkgravado.setForeground(new Color(26,32,183));
-        Checkgravado.setFont(new java.awt.Font("Dialog",0, 12));
+        Checkgravado.setFont(new java.awt.Font("Dialog",Font.PLAIN, 12));
         Checkgravado.addItemListener(this);
        pl.add(Checkgravado);
     jTabbedPane1 = new JTabbedPane();
@@ -610,7 +610,7 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
          ImageIcon icon = null;
     pl.add( jTabbedPane1);
     jTabbedPane1.setForeground(new Color(26,32,183));
-    jTabbedPane1.setFont(new java.awt.Font("Dialog",0, 11));
+    jTabbedPane1.setFont(new java.awt.Font("Dialog",Font.PLAIN, 11));
          JComponent tabpage0 = makeTextPanel("");
     jTabbedPane1.addTab("Localização",icon,tabpage0,"Localização");
     // Tab 0 gets mnemonic 1.
@@ -643,7 +643,7 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
     jTableBreak.setEnabled(true);
     jTableBreak.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableBreak.setAutoCreateRowSorter(true);
-    jTableBreak.setFont(new java.awt.Font("Dialog",0, 11));
+    jTableBreak.setFont(new java.awt.Font("Dialog",Font.PLAIN, 11));
     //responsavel pela largura da coluna
     jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(90);
     jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(90);
@@ -661,7 +661,7 @@ public class JDeposito_carga implements ActionListener,KeyListener,MouseListener
     jButtonManutencaoBreak.addActionListener(this);
     jButtonManutencaoBreak.setForeground(new Color(26,32,183));
     jButtonManutencaoBreak.setToolTipText("Clique inclui ou alterar os itens Almoxarifado");
-    jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog",0, 11));
+    jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog",Font.PLAIN, 11));
     tabpage0.add(jButtonManutencaoBreak);
    JLabel lblid_operador = new JLabel("Operador");
     lblid_operador.setBounds(20,480,100,20);

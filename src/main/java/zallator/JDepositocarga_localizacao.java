@@ -142,7 +142,7 @@ public void criarTelaLookup_Depositocarga_localizacao(){
 	// With the row sorter on, the user can sort by clicking a header. The selection handler relies
 	// on view indices for this reason.
 	jTableLookup_Depositocarga_localizacao.setAutoCreateRowSorter(true);
-	jTableLookup_Depositocarga_localizacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Depositocarga_localizacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 	
 								// ******* Inicio Ajusta Tamanho das Colunas Lookup Depositocarga_localizacao ******// -----
 									jTableLookup_Depositocarga_localizacao.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -105,7 +105,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		jTableLookup_Equipe_infcomp.setEnabled( true );
 		jTableLookup_Equipe_infcomp.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Equipe_infcomp.setAutoCreateRowSorter( true );
-		jTableLookup_Equipe_infcomp.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Equipe_infcomp.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Equipe_infcomp.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Equipe_infcomp.getColumnModel().getColumn(1).setPreferredWidth(290);
 		jScrollLookup_Equipe_infcomp= new JScrollPane(jTableLookup_Equipe_infcomp);
@@ -255,7 +255,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		jTableLookup_Tiposinformacoes.setEnabled( true );
 		jTableLookup_Tiposinformacoes.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Tiposinformacoes.setAutoCreateRowSorter( true );
-		jTableLookup_Tiposinformacoes.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Tiposinformacoes.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Tiposinformacoes.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Tiposinformacoes.getColumnModel().getColumn(1).setPreferredWidth(290);
 		jScrollLookup_Tiposinformacoes= new JScrollPane(jTableLookup_Tiposinformacoes);

@@ -122,7 +122,7 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
     // Header clicks sort the view, so code reading rows must use view indexes, as the select
     // button does.
     jTableLookup_Equipe_mecanicos.setAutoCreateRowSorter(true);
-    jTableLookup_Equipe_mecanicos.setFont(new java.awt.Font("Dialog ", 0,  11));
+    jTableLookup_Equipe_mecanicos.setFont(new java.awt.Font("Dialog ", Font.PLAIN,  11));
     jTableLookup_Equipe_mecanicos.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Equipe_mecanicos.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Equipe_mecanicos = new JScrollPane(jTableLookup_Equipe_mecanicos);
@@ -273,7 +273,7 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
     jTableLookup_Equipes.setEnabled(true);
     jTableLookup_Equipes.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Equipes.setAutoCreateRowSorter(true);
-    jTableLookup_Equipes.setFont(new java.awt.Font("Dialog ", 0,  11));
+    jTableLookup_Equipes.setFont(new java.awt.Font("Dialog ", Font.PLAIN,  11));
     jTableLookup_Equipes.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Equipes.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Equipes = new JScrollPane(jTableLookup_Equipes);

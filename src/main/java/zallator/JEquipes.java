@@ -157,7 +157,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		// Users can sort the rows. JTable.getValueAt takes view coordinates, like getSelectedRow,
 		// so the pick handler reads the row the user sees even after sorting.
 		jTableLookup_Equipes.setAutoCreateRowSorter(true);
-		jTableLookup_Equipes.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Equipes.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_Equipes.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Equipes.getColumnModel().getColumn(1).setPreferredWidth(290);
 		jScrollLookup_Equipes = new JScrollPane(jTableLookup_Equipes);
@@ -357,7 +357,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		JLabel lblseq_mecequipe = new JLabel("Id Registro");
 		lblseq_mecequipe.setBounds(20, 50, 100, 20);
 		lblseq_mecequipe.setVisible(true);
-		lblseq_mecequipe.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_mecequipe.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseq_mecequipe.setForeground(new Color(26, 32, 183));
 		pl.add(lblseq_mecequipe);
 
@@ -419,7 +419,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		JLabel lbldescricao = new JLabel("Nome Equipe");
 		lbldescricao.setBounds(130, 50, 100, 20);
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricao.setForeground(new Color(26, 32, 183));
 		pl.add(lbldescricao);
 		Formdescricao.setBounds(130, 70, 420, 20);
@@ -434,7 +434,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		JLabel lblsigla = new JLabel("Sigla");
 		lblsigla.setBounds(20, 100, 100, 20);
 		lblsigla.setVisible(true);
-		lblsigla.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblsigla.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblsigla.setForeground(new Color(26, 32, 183));
 		pl.add(lblsigla);
 		Formsigla.setBounds(20, 120, 70, 20);
@@ -447,7 +447,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		JLabel lblativo = new JLabel("Ativo");
 		lblativo.setBounds(130, 100, 100, 20);
 		lblativo.setVisible(true);
-		lblativo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblativo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblativo.setForeground(new Color(26, 32, 183));
 		pl.add(lblativo);
 		Formativo.setBounds(130, 120, 70, 20);
@@ -460,7 +460,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		JLabel lbldtaatu = new JLabel("Atualização");
 		lbldtaatu.setBounds(260, 100, 100, 20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26, 32, 183));
 		pl.add(lbldtaatu);
 		Formdtaatu.setBounds(260, 120, 80, 20);
@@ -471,7 +471,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		JLabel lblidt_operador = new JLabel("Operador");
 		lblidt_operador.setBounds(20, 150, 100, 20);
 		lblidt_operador.setVisible(true);
-		lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_operador.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_operador);
 		Formidt_operador.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -484,7 +484,7 @@ public class JEquipes implements ActionListener, KeyListener, MouseListener
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(130, 150, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(130, 170, 420, 20);

@@ -124,7 +124,7 @@ public void criarTelaLookup_Especialidade_modelos() {
   jTableLookup_Especialidade_modelos.setEnabled(true);
   jTableLookup_Especialidade_modelos.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
   jTableLookup_Especialidade_modelos.setAutoCreateRowSorter(true);
-  jTableLookup_Especialidade_modelos.setFont(new java.awt.Font("Dialog ", 0, 11));
+  jTableLookup_Especialidade_modelos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
   jTableLookup_Especialidade_modelos.getColumnModel().getColumn(0).setPreferredWidth(70);
   jTableLookup_Especialidade_modelos.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -293,7 +293,7 @@ public void criarTelaLookup_Especialidade() {
   jTableLookup_Especialidade.setEnabled(true);
   jTableLookup_Especialidade.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
   jTableLookup_Especialidade.setAutoCreateRowSorter(true);
-  jTableLookup_Especialidade.setFont(new java.awt.Font("Dialog ", 0, 11));
+  jTableLookup_Especialidade.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
   jTableLookup_Especialidade.getColumnModel().getColumn(0).setPreferredWidth(70);
   jTableLookup_Especialidade.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -441,7 +441,7 @@ public void criarTelaLookup_Modelosfab() {
   jTableLookup_Modelosfab.setEnabled(true);
   jTableLookup_Modelosfab.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
   jTableLookup_Modelosfab.setAutoCreateRowSorter(true);
-  jTableLookup_Modelosfab.setFont(new java.awt.Font("Dialog ", 0, 11));
+  jTableLookup_Modelosfab.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
   jTableLookup_Modelosfab.getColumnModel().getColumn(0).setPreferredWidth(70);
   jTableLookup_Modelosfab.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -622,7 +622,7 @@ public void MontagridPesquisaLookup_Modelosfab()  {
  JLabel lblseq_especialidademodelos = new JLabel( "Id Registro");
   lblseq_especialidademodelos.setBounds(  20, 50, 100, 20  );
   lblseq_especialidademodelos.setVisible(  true);
-  lblseq_especialidademodelos.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblseq_especialidademodelos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblseq_especialidademodelos.setForeground( new Color(26, 32, 183)  );
   pl.add(lblseq_especialidademodelos);
 
@@ -676,7 +676,7 @@ jButtonLookup_Especialidade_modelos.setBounds( 100, 70, 20, 20);
  JLabel lblidt_especialidade = new JLabel( "Especialidade");
   lblidt_especialidade.setBounds(  20, 100, 100, 20  );
   lblidt_especialidade.setVisible(  true);
-  lblidt_especialidade.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblidt_especialidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblidt_especialidade.setForeground( new Color(26, 32, 183)  );
   pl.add(lblidt_especialidade);
 
@@ -724,7 +724,7 @@ jButtonLookup_Especialidade.setBounds( 100, 120, 20, 20);
  JLabel lblespecialidade_arq_idt_especialidade = new JLabel( "Descrição Especialidade");
   lblespecialidade_arq_idt_especialidade.setBounds(  130, 100, 160, 20  );
   lblespecialidade_arq_idt_especialidade.setVisible(  true);
-  lblespecialidade_arq_idt_especialidade.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblespecialidade_arq_idt_especialidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblespecialidade_arq_idt_especialidade.setForeground( new Color(26, 32, 183)  );
   pl.add(lblespecialidade_arq_idt_especialidade);
 
@@ -738,7 +738,7 @@ jButtonLookup_Especialidade.setBounds( 100, 120, 20, 20);
  JLabel lblidt_modelosfab = new JLabel( "Modelosfab");
   lblidt_modelosfab.setBounds(  20, 150, 100, 20  );
   lblidt_modelosfab.setVisible(  true);
-  lblidt_modelosfab.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblidt_modelosfab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblidt_modelosfab.setForeground( new Color(26, 32, 183)  );
   pl.add(lblidt_modelosfab);
 
@@ -784,7 +784,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lblmodelosfab_arq_idt_modelosfab = new JLabel( "Modelo Fabricante");
   lblmodelosfab_arq_idt_modelosfab.setBounds(  130, 150, 150, 20  );
   lblmodelosfab_arq_idt_modelosfab.setVisible(  true);
-  lblmodelosfab_arq_idt_modelosfab.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblmodelosfab_arq_idt_modelosfab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblmodelosfab_arq_idt_modelosfab.setForeground( new Color(26, 32, 183)  );
   pl.add(lblmodelosfab_arq_idt_modelosfab);
 
@@ -798,7 +798,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lblidt_fabricantes = new JLabel( "Fabricante");
   lblidt_fabricantes.setBounds(  20, 200, 100, 20  );
   lblidt_fabricantes.setVisible(  true);
-  lblidt_fabricantes.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblidt_fabricantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblidt_fabricantes.setForeground( new Color(26, 32, 183)  );
   pl.add(lblidt_fabricantes);
 
@@ -812,7 +812,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lblfabricantes_arq_idt_fabricantes = new JLabel( "Razão Social");
   lblfabricantes_arq_idt_fabricantes.setBounds(  130, 200, 100, 20  );
   lblfabricantes_arq_idt_fabricantes.setVisible(  true);
-  lblfabricantes_arq_idt_fabricantes.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblfabricantes_arq_idt_fabricantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblfabricantes_arq_idt_fabricantes.setForeground( new Color(26, 32, 183)  );
   pl.add(lblfabricantes_arq_idt_fabricantes);
 
@@ -824,7 +824,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lblanoinicial = new JLabel( "Ano Inicial");
   lblanoinicial.setBounds(  20, 250, 100, 20  );
   lblanoinicial.setVisible(  true);
-  lblanoinicial.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblanoinicial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblanoinicial.setForeground( new Color(26, 32, 183)  );
   pl.add(lblanoinicial);
 
@@ -838,7 +838,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lblanofinal = new JLabel( "Ano Final");
   lblanofinal.setBounds(  130, 250, 100, 20  );
   lblanofinal.setVisible(  true);
-  lblanofinal.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblanofinal.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblanofinal.setForeground( new Color(26, 32, 183)  );
   pl.add(lblanofinal);
 
@@ -852,7 +852,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lbldtaatu = new JLabel( "Atualização");
   lbldtaatu.setBounds(  260, 250, 100, 20  );
   lbldtaatu.setVisible(  true);
-  lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+  lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lbldtaatu.setForeground( new Color(26, 32, 183)  );
   pl.add(lbldtaatu);
 
@@ -862,7 +862,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
   pl.add(Formdtaatu);
   JLabel lblobservacao = new JLabel( "Observação" );
   lblobservacao.setBounds( 20,300,150,20 );
-  lblobservacao.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblobservacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblobservacao.setForeground( new Color(26, 32, 183)  );
   pl.add(lblobservacao);
   Formobservacao.setVisible(true);
@@ -879,7 +879,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lblidt_operador = new JLabel( "Operador");
   lblidt_operador.setBounds(  20, 410, 100, 20  );
   lblidt_operador.setVisible(  true);
-  lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+  lblidt_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lblidt_operador.setForeground( new Color(26, 32, 183)  );
   pl.add(lblidt_operador);
 
@@ -893,7 +893,7 @@ jButtonLookup_Modelosfab.setBounds( 100, 170, 20, 20);
  JLabel lbloper_nome = new JLabel( "Nome");
   lbloper_nome.setBounds(  130, 410, 100, 20  );
   lbloper_nome.setVisible(  true);
-  lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+  lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
   lbloper_nome.setForeground( new Color(26, 32, 183)  );
   pl.add(lbloper_nome);
 

@@ -136,7 +136,7 @@ public class JEspecificacaoman_fabmodelos implements ActionListener,KeyListener,
 		// work in view coordinates, so the picked cell stays right after sorting. Switching either
 		// call to the model needs convertRowIndexToModel.
 		jTableLookup_Especificacaoman_fabmodelos.setAutoCreateRowSorter(true);
-		jTableLookup_Especificacaoman_fabmodelos.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Especificacaoman_fabmodelos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 		{
 			TableColumn column = null;
@@ -297,7 +297,7 @@ public class JEspecificacaoman_fabmodelos implements ActionListener,KeyListener,
 		jTableLookup_Modelosfab.setEnabled(true); // Habilita Tabela
 		jTableLookup_Modelosfab.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Modelosfab.setAutoCreateRowSorter(true);
-		jTableLookup_Modelosfab.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Modelosfab.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 		{
 			TableColumn column = null;

@@ -126,7 +126,7 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
 		 // With a row sorter, getSelectedRow and getValueAt both use view indexes, so the value
 		 // read in the button handler matches the row the user sees, even after sorting.
 		 jTableLookup_Especificacaoman_infocomplem.setAutoCreateRowSorter(true);
-		 jTableLookup_Especificacaoman_infocomplem.setFont(new java.awt.Font("Dialog ", 0, 11));
+		 jTableLookup_Especificacaoman_infocomplem.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		 jTableLookup_Especificacaoman_infocomplem.getColumnModel().getColumn(0).setPreferredWidth(70);
        jTableLookup_Especificacaoman_infocomplem.getColumnModel().getColumn(1).setPreferredWidth(290);
 		 jScrollLookup_Especificacaoman_infocomplem = new JScrollPane(jTableLookup_Especificacaoman_infocomplem);

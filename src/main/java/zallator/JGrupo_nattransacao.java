@@ -126,7 +126,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
          // Row sorting is on. getSelectedRow and getValueAt both work in view indices, so the id
          // read on selection matches the clicked row even after a sort.
          jTableLookup_Grupo_nattransacao.setAutoCreateRowSorter (true);
-         jTableLookup_Grupo_nattransacao.setFont (new java.awt.Font ("Dialog ", 0, 11));
+         jTableLookup_Grupo_nattransacao.setFont (new java.awt.Font ("Dialog ", Font.PLAIN, 11));
          // With AUTO_RESIZE_OFF these widths stay as set: 70 + 290 = 360 pixels inside the
          // 380-pixel scroll pane.
          jTableLookup_Grupo_nattransacao.getColumnModel ().getColumn (0).setPreferredWidth (70);
@@ -295,7 +295,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
          jTableLookup_DadosTipos.setEnabled (true);
          jTableLookup_DadosTipos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
          jTableLookup_DadosTipos.setAutoCreateRowSorter (true);
-         jTableLookup_DadosTipos.setFont (new java.awt.Font ("Dialog ", 0, 11));
+         jTableLookup_DadosTipos.setFont (new java.awt.Font ("Dialog ", Font.PLAIN, 11));
          jTableLookup_DadosTipos.getColumnModel ().getColumn (0).setPreferredWidth (70);
          jTableLookup_DadosTipos.getColumnModel ().getColumn (1).setPreferredWidth (290);
 
@@ -451,7 +451,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
          jTableLookup_Empresas.setEnabled (true);
          jTableLookup_Empresas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
          jTableLookup_Empresas.setAutoCreateRowSorter (true);
-         jTableLookup_Empresas.setFont (new java.awt.Font ("Dialog ", 0, 11));
+         jTableLookup_Empresas.setFont (new java.awt.Font ("Dialog ", Font.PLAIN, 11));
          // 80 + 300 = 380 pixels, the full width of the scroll pane.
          jTableLookup_Empresas.getColumnModel ().getColumn (0).setPreferredWidth (80);
          jTableLookup_Empresas.getColumnModel ().getColumn (1).setPreferredWidth (300);
@@ -639,7 +639,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     JLabel lblseqgruponattransacao = new JLabel ("Id Sistema");
     lblseqgruponattransacao.setBounds (20,50,100,20);
     lblseqgruponattransacao.setVisible (true);
-    lblseqgruponattransacao.setFont (new java.awt.Font ("Dialog", 0, 12));
+    lblseqgruponattransacao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
     lblseqgruponattransacao.setForeground (new java.awt.Color (26,32,183));
         pl.add (lblseqgruponattransacao);
         Formseqgruponattransacao.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -694,7 +694,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     JLabel lbldescricao = new JLabel ("Descrição");
     lbldescricao.setBounds (130,50,100,20);
     lbldescricao.setVisible (true);
-    lbldescricao.setFont (new java.awt.Font ("Dialog", 0, 12));
+    lbldescricao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
     lbldescricao.setForeground (new java.awt.Color (26,32,183));
         pl.add (lbldescricao);
         Formdescricao.setBounds (130,70,320,20);
@@ -711,7 +711,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     JLabel lblsigla = new JLabel ("Sigla");
     lblsigla.setBounds (480,50,100,20);
     lblsigla.setVisible (true);
-    lblsigla.setFont (new java.awt.Font ("Dialog", 0, 12));
+    lblsigla.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
     lblsigla.setForeground (new java.awt.Color (26,32,183));
         pl.add (lblsigla);
         Formsigla.setBounds (480,70,70,20);
@@ -726,7 +726,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     JLabel lblidtativo = new JLabel ("Ativo");
     lblidtativo.setBounds (20,100,100,20);
     lblidtativo.setVisible (true);
-    lblidtativo.setFont (new java.awt.Font ("Dialog", 0, 12));
+    lblidtativo.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
     lblidtativo.setForeground (new java.awt.Color (26,32,183));
         pl.add (lblidtativo);
         Formidtativo.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -777,7 +777,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
         JLabel lbldescricao_DadosTipo = new JLabel ("Descrição");
         lbldescricao_DadosTipo.setBounds (130,100,100,20);
         lbldescricao_DadosTipo.setVisible (true);
-        lbldescricao_DadosTipo.setFont (new java.awt.Font ("Dialog", 0, 12));
+        lbldescricao_DadosTipo.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
         lbldescricao_DadosTipo.setForeground (new java.awt.Color (26,32,183));
         pl.add (lbldescricao_DadosTipo);
         Formdescricao_DadosTipo.setBounds (130,120,420,20);
@@ -795,7 +795,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     JLabel lblidtempresa = new JLabel ("Empresa");
     lblidtempresa.setBounds (20,150,100,20);
     lblidtempresa.setVisible (true);
-    lblidtempresa.setFont (new java.awt.Font ("Dialog", 0, 12));
+    lblidtempresa.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
     lblidtempresa.setForeground (new java.awt.Color (26,32,183));
         pl.add (lblidtempresa);
         Formidtempresa.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -843,7 +843,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
         JLabel lblemp_nom_fant = new JLabel ("Nome Fantasia");
         lblemp_nom_fant.setBounds (130,150,100,20);
         lblemp_nom_fant.setVisible (true);
-        lblemp_nom_fant.setFont (new java.awt.Font ("Dialog", 0, 12));
+        lblemp_nom_fant.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
         lblemp_nom_fant.setForeground (new java.awt.Color (26,32,183));
         pl.add (lblemp_nom_fant);
         
@@ -861,7 +861,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     JLabel lblidtoperador = new JLabel ("Operador");
     lblidtoperador.setBounds (20,200,100,20);
     lblidtoperador.setVisible (true);
-    lblidtoperador.setFont (new java.awt.Font ("Dialog", 0, 12));
+    lblidtoperador.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
     lblidtoperador.setForeground (new java.awt.Color (26,32,183));
         pl.add (lblidtoperador);
         Formidtoperador.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -876,7 +876,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     JLabel lbloper_nome = new JLabel ("Nome");
         lbloper_nome.setBounds (130,200,100,20);
         lbloper_nome.setVisible (true);
-        lbloper_nome.setFont (new java.awt.Font ("Dialog", 0, 12));
+        lbloper_nome.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground (new java.awt.Color (26,32,183));
         pl.add (lbloper_nome);
         Formoper_nome.setBounds (130,220,320,20);
@@ -890,7 +890,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
         JLabel lbldtatu = new JLabel ("Atualização");
         lbldtatu.setBounds (480,200,100,20);
         lbldtatu.setVisible (true);
-        lbldtatu.setFont (new java.awt.Font ("Dialog", 0, 12));
+        lbldtatu.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
         lbldtatu.setForeground (new java.awt.Color (26,32,183));
         pl.add (lbldtatu);
         Formdtatu.setBounds (480,220,80,20);

@@ -100,7 +100,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 		// Sorting is allowed. Both getSelectedRow and JTable.getValueAt use view indexes, so the
 		// value read below comes from the row the user sees selected, even after a sort.
 		jTableLookup_Imgtxt.setAutoCreateRowSorter(true);
-		jTableLookup_Imgtxt.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Imgtxt.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_Imgtxt.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Imgtxt.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -274,7 +274,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 		jTableLookup_DadosTipos.setEnabled(true);
 		jTableLookup_DadosTipos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_DadosTipos.getColumnModel().getColumn(0)
 				.setPreferredWidth(70);
 		jTableLookup_DadosTipos.getColumnModel().getColumn(1).setPreferredWidth(
@@ -474,7 +474,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 		JLabel lblseqimgtxt = new JLabel(" seqimgtxt");
 		lblseqimgtxt.setBounds(20, 50, 100, 20);
 		lblseqimgtxt.setVisible(true);
-		lblseqimgtxt.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseqimgtxt.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseqimgtxt.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseqimgtxt);
 		Formseqimgtxt.setHorizontalAlignment(JTextField.RIGHT);
@@ -526,7 +526,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 		JLabel lblidttipoimagem = new JLabel(" idttipoimagem");
 		lblidttipoimagem.setBounds(20, 100, 100, 20);
 		lblidttipoimagem.setVisible(true);
-		lblidttipoimagem.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidttipoimagem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidttipoimagem.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidttipoimagem);
 		Formidttipoimagem.setHorizontalAlignment(JTextField.RIGHT);
@@ -576,7 +576,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 		JLabel lbldescricao = new JLabel("Descrição");
 		lbldescricao.setBounds(130, 100, 100, 20);
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldescricao);
 		Formdescricao.setBounds(130, 120, 420, 20);
@@ -593,14 +593,14 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 		JLabel lblimgtxt = new JLabel(" imgtxt");
 		lblimgtxt.setBounds(20, 150, 100, 20);
 		lblimgtxt.setVisible(true);
-		lblimgtxt.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblimgtxt.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblimgtxt.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblimgtxt);
 
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 280, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 300, 320, 20);

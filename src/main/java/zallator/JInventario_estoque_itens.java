@@ -115,7 +115,7 @@ public void criarTelaLookup_Inventario_estoque_itens(){
 	jTableLookup_Inventario_estoque_itens.setEnabled(true); 
 	jTableLookup_Inventario_estoque_itens.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	jTableLookup_Inventario_estoque_itens.setAutoCreateRowSorter(true);
-	jTableLookup_Inventario_estoque_itens.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Inventario_estoque_itens.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 	// Column widths 70 + 290 = 360 fit inside the 380-pixel scroll pane, so the horizontal bar
 	// shows no extra width unless the text is wider.
 	jTableLookup_Inventario_estoque_itens.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -259,7 +259,7 @@ public void criarTelaLookup_Produtoservico(){
 	jTableLookup_Produtoservico.setEnabled(true); 
 	jTableLookup_Produtoservico.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
-	jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 	jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);
 	jTableLookup_Produtoservico.getColumnModel().getColumn(1).setPreferredWidth(290);
 	jScrollLookup_Produtoservico = new JScrollPane(jTableLookup_Produtoservico);
@@ -382,7 +382,7 @@ public void criarTelaLookup_Almox_enderecos(){
 	jTableLookup_Almox_enderecos.setEnabled(true); 
 	jTableLookup_Almox_enderecos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	jTableLookup_Almox_enderecos.setAutoCreateRowSorter(true);
-	jTableLookup_Almox_enderecos.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Almox_enderecos.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 	jTableLookup_Almox_enderecos.getColumnModel().getColumn(0).setPreferredWidth(70);
 	jTableLookup_Almox_enderecos.getColumnModel().getColumn(1).setPreferredWidth(290);
 	jScrollLookup_Almox_enderecos = new JScrollPane(jTableLookup_Almox_enderecos);
@@ -537,7 +537,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       JLabel lblid_inventario_estoque = new JLabel("Inventario Nr.");
       lblid_inventario_estoque.setBounds(20,50,100,20);
       lblid_inventario_estoque.setVisible(true);
-      lblid_inventario_estoque.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_inventario_estoque.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_inventario_estoque.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblid_inventario_estoque);
       Formid_inventario_estoque.setHorizontalAlignment(JTextField.RIGHT);
@@ -550,7 +550,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblinventario_estoque_arq_id_inventario_estoque = new JLabel("Descrição");
       lblinventario_estoque_arq_id_inventario_estoque.setBounds(130,50,100,20);
       lblinventario_estoque_arq_id_inventario_estoque.setVisible(true);
-      lblinventario_estoque_arq_id_inventario_estoque.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblinventario_estoque_arq_id_inventario_estoque.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblinventario_estoque_arq_id_inventario_estoque.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblinventario_estoque_arq_id_inventario_estoque);
       Forminventario_estoque_arq_id_inventario_estoque.setBounds(130,70,420,20);
@@ -560,7 +560,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       JLabel lblseq_itens = new JLabel("Id Registro");
       lblseq_itens.setBounds(20,100,100,20);
       lblseq_itens.setVisible(true);
-      lblseq_itens.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblseq_itens.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblseq_itens.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblseq_itens);
       Formseq_itens.setHorizontalAlignment(JTextField.RIGHT);
@@ -607,7 +607,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	  JLabel lblnr_controle = new JLabel("Controle");
       lblnr_controle.setBounds(130,100,100,20);
       lblnr_controle.setVisible(true);
-      lblnr_controle.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblnr_controle.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblnr_controle.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblnr_controle);
       Formnr_controle.setBounds(130,120,280,20);
@@ -619,7 +619,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lbldt_atu = new JLabel("Atualização");
       lbldt_atu.setBounds(460,100,100,20);
       lbldt_atu.setVisible(true);
-      lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+      lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lbldt_atu.setForeground(new java.awt.Color(26,32,183));
       pl.add(lbldt_atu);
       Formdt_atu.setBounds(460,120,80,20);
@@ -631,7 +631,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblid_produto = new JLabel("Produto");
       lblid_produto.setBounds(20,150,100,20);
       lblid_produto.setVisible(true);
-      lblid_produto.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_produto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_produto.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblid_produto);
       Formid_produto.setHorizontalAlignment(JTextField.RIGHT);
@@ -676,7 +676,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblprodutoservico_arq_id_produto = new JLabel("Descrição Produto");
       lblprodutoservico_arq_id_produto.setBounds(130,150,130,20);
       lblprodutoservico_arq_id_produto.setVisible(true);
-      lblprodutoservico_arq_id_produto.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblprodutoservico_arq_id_produto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblprodutoservico_arq_id_produto.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblprodutoservico_arq_id_produto);
       Formprodutoservico_arq_id_produto.setBounds(130,170,420,20);
@@ -690,7 +690,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblid_almoxendereco = new JLabel("Almoxarifado");
       lblid_almoxendereco.setBounds(20,200,100,20);
       lblid_almoxendereco.setVisible(true);
-      lblid_almoxendereco.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_almoxendereco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_almoxendereco.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblid_almoxendereco);
       Formid_almoxendereco.setHorizontalAlignment(JTextField.RIGHT);
@@ -735,7 +735,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblalmox_enderecos_arq_id_almoxendereco = new JLabel("Descrição Almoxarifado endereço");
       lblalmox_enderecos_arq_id_almoxendereco.setBounds(130,200,220,20);
       lblalmox_enderecos_arq_id_almoxendereco.setVisible(true);
-      lblalmox_enderecos_arq_id_almoxendereco.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblalmox_enderecos_arq_id_almoxendereco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblalmox_enderecos_arq_id_almoxendereco.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblalmox_enderecos_arq_id_almoxendereco);
       Formalmox_enderecos_arq_id_almoxendereco.setBounds(130,220,420,20);
@@ -749,7 +749,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblid_vencimentoitem = new JLabel("Vencimentoitem");
       lblid_vencimentoitem.setBounds(20,250,100,20);
       lblid_vencimentoitem.setVisible(true);
-      lblid_vencimentoitem.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_vencimentoitem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_vencimentoitem.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblid_vencimentoitem);
       Formid_vencimentoitem.setHorizontalAlignment(JTextField.RIGHT);
@@ -766,7 +766,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblvencimentos_itens_arq_id_vencimentoitem = new JLabel(" Descrição Vencimento");
       lblvencimentos_itens_arq_id_vencimentoitem.setBounds(130,250,180,20);
       lblvencimentos_itens_arq_id_vencimentoitem.setVisible(true);
-      lblvencimentos_itens_arq_id_vencimentoitem.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblvencimentos_itens_arq_id_vencimentoitem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblvencimentos_itens_arq_id_vencimentoitem.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblvencimentos_itens_arq_id_vencimentoitem);
       Formvencimentos_itens_arq_id_vencimentoitem.setBounds(130,270,420,20);
@@ -778,7 +778,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       JLabel lblqt_produto = new JLabel(" qt_produto");
       lblqt_produto.setBounds(20,300,100,20);
       lblqt_produto.setVisible(true);
-      lblqt_produto.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblqt_produto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblqt_produto.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblqt_produto);
       Formqt_produto.setBounds(20,320,100,20);
@@ -789,7 +789,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       JLabel lblvr_unitario = new JLabel(" vr_unitario");
       lblvr_unitario.setBounds(130,300,100,20);
       lblvr_unitario.setVisible(true);
-      lblvr_unitario.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblvr_unitario.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblvr_unitario.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblvr_unitario);
       Formvr_unitario.setBounds(130,320,100,20);
@@ -800,7 +800,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       JLabel lblvr_total = new JLabel(" vr_total");
       lblvr_total.setBounds(260,300,100,20);
       lblvr_total.setVisible(true);
-      lblvr_total.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblvr_total.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblvr_total.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblvr_total);
       Formvr_total.setBounds(260,320,100,20);
@@ -811,7 +811,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       JLabel lbldt_vencimento = new JLabel(" dt_vencimento");
       lbldt_vencimento.setBounds(460,300,100,20);
       lbldt_vencimento.setVisible(true);
-      lbldt_vencimento.setFont(new java.awt.Font("Dialog", 0, 12));
+      lbldt_vencimento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lbldt_vencimento.setForeground(new java.awt.Color(26,32,183));
       pl.add(lbldt_vencimento);
       Formdt_vencimento.setBounds(460,320,80,20);
@@ -821,7 +821,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       JLabel lblqt_vencimentoant = new JLabel(" qt_vencimentoant");
       lblqt_vencimentoant.setBounds(20,650,100,20);
       lblqt_vencimentoant.setVisible(true);
-      lblqt_vencimentoant.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblqt_vencimentoant.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblqt_vencimentoant.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblqt_vencimentoant);
       Formqt_vencimentoant.setBounds(20,670,100,20);
@@ -834,7 +834,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lblid_operador = new JLabel("Operador");
       lblid_operador.setBounds(20,350,100,20);
       lblid_operador.setVisible(true);
-      lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+      lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lblid_operador.setForeground(new java.awt.Color(26,32,183));
       pl.add(lblid_operador);
       Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -847,7 +847,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 	JLabel lbloper_nome = new JLabel("Nome");
       lbloper_nome.setBounds(130,350,100,20);
       lbloper_nome.setVisible(true);
-      lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+      lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
       lbloper_nome.setForeground(new java.awt.Color(26,32,183));
       pl.add(lbloper_nome);
       Formoper_nome.setBounds(130,370,420,20);

@@ -125,7 +125,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 	        // Sorting changes only the view. getSelectedRow and JTable.getValueAt both work in
 	        // view indexes, so the chosen row and the value read from it stay matched.
 	        jTableLookup_Itenscotacaoprecocompras.setAutoCreateRowSorter(true);
-	        jTableLookup_Itenscotacaoprecocompras.setFont(new java.awt.Font("Dialog ", 0, 11));
+	        jTableLookup_Itenscotacaoprecocompras.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 	        jTableLookup_Itenscotacaoprecocompras.getColumnModel().getColumn(0).setPreferredWidth(70);
 	        jTableLookup_Itenscotacaoprecocompras.getColumnModel().getColumn(1).setPreferredWidth(290);
 	        jScrollLookup_Itenscotacaoprecocompras = new JScrollPane(jTableLookup_Itenscotacaoprecocompras);
@@ -313,7 +313,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblseq_itenscotacaoprecocompra = new JLabel(" seq_itenscotacaoprecocompra");
 		lblseq_itenscotacaoprecocompra.setBounds(20,50,100,20);
 		lblseq_itenscotacaoprecocompra.setVisible(true);
-		lblseq_itenscotacaoprecocompra.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_itenscotacaoprecocompra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseq_itenscotacaoprecocompra.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblseq_itenscotacaoprecocompra);
 		Formseq_itenscotacaoprecocompra.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -364,7 +364,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblid_cotacaopreco = new JLabel(" id_cotacaopreco");
 		lblid_cotacaopreco.setBounds(20,100,100,20);
 		lblid_cotacaopreco.setVisible(true);
-		lblid_cotacaopreco.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_cotacaopreco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_cotacaopreco.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_cotacaopreco);
 		Formid_cotacaopreco.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -376,7 +376,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblid_produtoservico = new JLabel(" id_produtoservico");
 		lblid_produtoservico.setBounds(20,150,100,20);
 		lblid_produtoservico.setVisible(true);
-		lblid_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_produtoservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_produtoservico.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_produtoservico);
 		Formid_produtoservico.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -388,7 +388,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblds_complemento = new JLabel(" ds_complemento");
 		lblds_complemento.setBounds(20,200,100,20);
 		lblds_complemento.setVisible(true);
-		lblds_complemento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_complemento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_complemento.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblds_complemento);
 		Formds_complemento.setBounds(20,220,100,20);
@@ -401,7 +401,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblqt_produto = new JLabel(" qt_produto");
 		lblqt_produto.setBounds(20,250,100,20);
 		lblqt_produto.setVisible(true);
-		lblqt_produto.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblqt_produto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblqt_produto.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblqt_produto);
 		Formqt_produto.setBounds(20,270,100,20);
@@ -412,7 +412,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblid_unidade = new JLabel(" id_unidade");
 		lblid_unidade.setBounds(20,300,100,20);
 		lblid_unidade.setVisible(true);
-		lblid_unidade.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_unidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_unidade.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_unidade);
 		Formid_unidade.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -424,7 +424,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(20,350,100,20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldt_atu.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbldt_atu);
 		Formdt_atu.setBounds(20,370,80,20);
@@ -434,7 +434,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblid_operador = new JLabel(" id_operador");
 		lblid_operador.setBounds(20,400,100,20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_operador.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_operador);
 		Formid_operador.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -446,7 +446,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblid_itemrequisicao_compras = new JLabel(" id_itemrequisicao_compras");
 		lblid_itemrequisicao_compras.setBounds(20,450,100,20);
 		lblid_itemrequisicao_compras.setVisible(true);
-		lblid_itemrequisicao_compras.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_itemrequisicao_compras.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_itemrequisicao_compras.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_itemrequisicao_compras);
 		Formid_itemrequisicao_compras.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
@@ -458,7 +458,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblunidade_arq_id_unidade = new JLabel(" unidade_arq_id_unidade");
 		lblunidade_arq_id_unidade.setBounds(130,280 ,100,20);
 		lblunidade_arq_id_unidade.setVisible(true);
-		lblunidade_arq_id_unidade.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblunidade_arq_id_unidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblunidade_arq_id_unidade.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblunidade_arq_id_unidade);
 		// Text typed in this field is the search value for the F7/F8 description searches, which
@@ -473,7 +473,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
 		lbloperador_arq_id_operador.setBounds(130,280 ,100,20);
 		lbloperador_arq_id_operador.setVisible(true);
-		lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_operador.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbloperador_arq_id_operador);
 		Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
@@ -485,7 +485,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblrequisicaocompras_itens_arq_id_itemrequisicao_compras = new JLabel(" requisicaocompras_itens_arq_id_itemrequisicao_compras");
 		lblrequisicaocompras_itens_arq_id_itemrequisicao_compras.setBounds(130,280 ,100,20);
 		lblrequisicaocompras_itens_arq_id_itemrequisicao_compras.setVisible(true);
-		lblrequisicaocompras_itens_arq_id_itemrequisicao_compras.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblrequisicaocompras_itens_arq_id_itemrequisicao_compras.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblrequisicaocompras_itens_arq_id_itemrequisicao_compras.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblrequisicaocompras_itens_arq_id_itemrequisicao_compras);
 		Formrequisicaocompras_itens_arq_id_itemrequisicao_compras.setBounds(130, 300, 320, 20);
@@ -497,7 +497,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblcotacaoprecocompras_arq_id_cotacaopreco = new JLabel(" cotacaoprecocompras_arq_id_cotacaopreco");
 		lblcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130,280 ,100,20);
 		lblcotacaoprecocompras_arq_id_cotacaopreco.setVisible(true);
-		lblcotacaoprecocompras_arq_id_cotacaopreco.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcotacaoprecocompras_arq_id_cotacaopreco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcotacaoprecocompras_arq_id_cotacaopreco.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblcotacaoprecocompras_arq_id_cotacaopreco);
 		Formcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130, 300, 320, 20);
@@ -509,7 +509,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lblprodutoservico_arq_id_produtoservico = new JLabel(" produtoservico_arq_id_produtoservico");
 		lblprodutoservico_arq_id_produtoservico.setBounds(130,280 ,100,20);
 		lblprodutoservico_arq_id_produtoservico.setVisible(true);
-		lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblprodutoservico_arq_id_produtoservico.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblprodutoservico_arq_id_produtoservico);
 		Formprodutoservico_arq_id_produtoservico.setBounds(130, 300, 320, 20);
@@ -523,7 +523,7 @@ public class JItenscotacaoprecocompras implements ActionListener,KeyListener,Mou
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120,280 ,100,20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 300, 320, 20);

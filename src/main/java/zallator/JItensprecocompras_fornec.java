@@ -165,7 +165,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Itensprecocompras_fornec.setAutoCreateRowSorter(true);
 		jTableLookup_Itensprecocompras_fornec.setFont(new java.awt.Font(
-				"Dialog ", 0, 11));
+				"Dialog ", Font.PLAIN, 11));
 		jTableLookup_Itensprecocompras_fornec.getColumnModel().getColumn(0)
 				.setPreferredWidth(70);
 		jTableLookup_Itensprecocompras_fornec.getColumnModel().getColumn(1)
@@ -417,7 +417,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" seq_itensprecocompras_fornec");
 		lblseq_itensprecocompras_fornec.setBounds(20, 50, 100, 20);
 		lblseq_itensprecocompras_fornec.setVisible(true);
-		lblseq_itensprecocompras_fornec.setFont(new Font("Dialog", 0, 12));
+		lblseq_itensprecocompras_fornec.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblseq_itensprecocompras_fornec.setForeground(new java.awt.Color(26,
 				32, 183));
 		pl.add(lblseq_itensprecocompras_fornec);
@@ -484,7 +484,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" id_cotprecocompras_fornec");
 		lblid_cotprecocompras_fornec.setBounds(20, 100, 100, 20);
 		lblid_cotprecocompras_fornec.setVisible(true);
-		lblid_cotprecocompras_fornec.setFont(new Font("Dialog", 0, 12));
+		lblid_cotprecocompras_fornec.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_cotprecocompras_fornec.setForeground(new java.awt.Color(26, 32,
 				183));
 		pl.add(lblid_cotprecocompras_fornec);
@@ -500,7 +500,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblid_cotacaopreco = new JLabel(" id_cotacaopreco");
 		lblid_cotacaopreco.setBounds(20, 150, 100, 20);
 		lblid_cotacaopreco.setVisible(true);
-		lblid_cotacaopreco.setFont(new Font("Dialog", 0, 12));
+		lblid_cotacaopreco.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_cotacaopreco.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_cotacaopreco);
 		Formid_cotacaopreco.setHorizontalAlignment(JTextField.RIGHT);
@@ -516,7 +516,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" id_itenscotacaoprecocompra");
 		lblid_itenscotacaoprecocompra.setBounds(20, 200, 100, 20);
 		lblid_itenscotacaoprecocompra.setVisible(true);
-		lblid_itenscotacaoprecocompra.setFont(new Font("Dialog", 0, 12));
+		lblid_itenscotacaoprecocompra.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_itenscotacaoprecocompra
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_itenscotacaoprecocompra);
@@ -532,7 +532,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblds_complementar = new JLabel(" ds_complementar");
 		lblds_complementar.setBounds(20, 250, 100, 20);
 		lblds_complementar.setVisible(true);
-		lblds_complementar.setFont(new Font("Dialog", 0, 12));
+		lblds_complementar.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblds_complementar.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_complementar);
 		Formds_complementar.setBounds(20, 270, 100, 20);
@@ -548,7 +548,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblqt_requisitada = new JLabel(" qt_requisitada");
 		lblqt_requisitada.setBounds(20, 300, 100, 20);
 		lblqt_requisitada.setVisible(true);
-		lblqt_requisitada.setFont(new Font("Dialog", 0, 12));
+		lblqt_requisitada.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblqt_requisitada.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblqt_requisitada);
 		Formqt_requisitada.setBounds(20, 320, 100, 20);
@@ -561,7 +561,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblid_unidade = new JLabel(" id_unidade");
 		lblid_unidade.setBounds(20, 350, 100, 20);
 		lblid_unidade.setVisible(true);
-		lblid_unidade.setFont(new Font("Dialog", 0, 12));
+		lblid_unidade.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_unidade.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_unidade);
 		Formid_unidade.setHorizontalAlignment(JTextField.RIGHT);
@@ -576,7 +576,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblvr_produto = new JLabel(" vr_produto");
 		lblvr_produto.setBounds(20, 400, 100, 20);
 		lblvr_produto.setVisible(true);
-		lblvr_produto.setFont(new Font("Dialog", 0, 12));
+		lblvr_produto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblvr_produto.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblvr_produto);
 		Formvr_produto.setBounds(20, 420, 100, 20);
@@ -589,7 +589,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(20, 450, 100, 20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_atu);
 		Formdt_atu.setBounds(20, 470, 80, 20);
@@ -601,7 +601,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblid_operador = new JLabel(" id_operador");
 		lblid_operador.setBounds(20, 500, 100, 20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new Font("Dialog", 0, 12));
+		lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operador);
 		Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -616,7 +616,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblfg_status = new JLabel(" fg_status");
 		lblfg_status.setBounds(20, 550, 100, 20);
 		lblfg_status.setVisible(true);
-		lblfg_status.setFont(new Font("Dialog", 0, 12));
+		lblfg_status.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblfg_status.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_status);
 		Formfg_status.setBounds(20, 570, 100, 20);
@@ -632,7 +632,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lbldt_liberacao = new JLabel(" dt_liberacao");
 		lbldt_liberacao.setBounds(20, 600, 100, 20);
 		lbldt_liberacao.setVisible(true);
-		lbldt_liberacao.setFont(new Font("Dialog", 0, 12));
+		lbldt_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_liberacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_liberacao);
 		Formdt_liberacao.setBounds(20, 620, 80, 20);
@@ -644,7 +644,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblid_oper_liberacao = new JLabel(" id_oper_liberacao");
 		lblid_oper_liberacao.setBounds(20, 650, 100, 20);
 		lblid_oper_liberacao.setVisible(true);
-		lblid_oper_liberacao.setFont(new Font("Dialog", 0, 12));
+		lblid_oper_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_oper_liberacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_oper_liberacao);
 		Formid_oper_liberacao.setHorizontalAlignment(JTextField.RIGHT);
@@ -659,7 +659,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lbldt_aprovacao = new JLabel(" dt_aprovacao");
 		lbldt_aprovacao.setBounds(20, 700, 100, 20);
 		lbldt_aprovacao.setVisible(true);
-		lbldt_aprovacao.setFont(new Font("Dialog", 0, 12));
+		lbldt_aprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_aprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_aprovacao);
 		Formdt_aprovacao.setBounds(20, 720, 80, 20);
@@ -671,7 +671,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblid_oper_aprovacao = new JLabel(" id_oper_aprovacao");
 		lblid_oper_aprovacao.setBounds(20, 750, 100, 20);
 		lblid_oper_aprovacao.setVisible(true);
-		lblid_oper_aprovacao.setFont(new Font("Dialog", 0, 12));
+		lblid_oper_aprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_oper_aprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_oper_aprovacao);
 		Formid_oper_aprovacao.setHorizontalAlignment(JTextField.RIGHT);
@@ -686,7 +686,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lbldt_reprovacao = new JLabel(" dt_reprovacao");
 		lbldt_reprovacao.setBounds(20, 800, 100, 20);
 		lbldt_reprovacao.setVisible(true);
-		lbldt_reprovacao.setFont(new Font("Dialog", 0, 12));
+		lbldt_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_reprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_reprovacao);
 		Formdt_reprovacao.setBounds(20, 820, 80, 20);
@@ -698,7 +698,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblid_oper_reprovacao = new JLabel(" id_oper_reprovacao");
 		lblid_oper_reprovacao.setBounds(20, 850, 100, 20);
 		lblid_oper_reprovacao.setVisible(true);
-		lblid_oper_reprovacao.setFont(new Font("Dialog", 0, 12));
+		lblid_oper_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_oper_reprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_oper_reprovacao);
 		Formid_oper_reprovacao.setHorizontalAlignment(JTextField.RIGHT);
@@ -714,7 +714,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" id_justificativa_reprovacao");
 		lblid_justificativa_reprovacao.setBounds(20, 900, 100, 20);
 		lblid_justificativa_reprovacao.setVisible(true);
-		lblid_justificativa_reprovacao.setFont(new Font("Dialog", 0, 12));
+		lblid_justificativa_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_justificativa_reprovacao.setForeground(new java.awt.Color(26, 32,
 				183));
 		pl.add(lblid_justificativa_reprovacao);
@@ -730,7 +730,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblds_motivo_reprovacao = new JLabel(" ds_motivo_reprovacao");
 		lblds_motivo_reprovacao.setBounds(20, 950, 100, 20);
 		lblds_motivo_reprovacao.setVisible(true);
-		lblds_motivo_reprovacao.setFont(new Font("Dialog", 0, 12));
+		lblds_motivo_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblds_motivo_reprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_motivo_reprovacao);
 		Formds_motivo_reprovacao.setBounds(20, 970, 100, 20);
@@ -746,7 +746,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblid_produtoservico = new JLabel(" id_produtoservico");
 		lblid_produtoservico.setBounds(20, 1000, 100, 20);
 		lblid_produtoservico.setVisible(true);
-		lblid_produtoservico.setFont(new Font("Dialog", 0, 12));
+		lblid_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_produtoservico.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_produtoservico);
 		Formid_produtoservico.setHorizontalAlignment(JTextField.RIGHT);
@@ -761,7 +761,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblvr_custo_adicional = new JLabel(" vr_custo_adicional");
 		lblvr_custo_adicional.setBounds(20, 1050, 100, 20);
 		lblvr_custo_adicional.setVisible(true);
-		lblvr_custo_adicional.setFont(new Font("Dialog", 0, 12));
+		lblvr_custo_adicional.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblvr_custo_adicional.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblvr_custo_adicional);
 		Formvr_custo_adicional.setBounds(20, 1070, 100, 20);
@@ -774,7 +774,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblvr_total = new JLabel(" vr_total");
 		lblvr_total.setBounds(20, 1100, 100, 20);
 		lblvr_total.setVisible(true);
-		lblvr_total.setFont(new Font("Dialog", 0, 12));
+		lblvr_total.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblvr_total.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblvr_total);
 		Formvr_total.setBounds(20, 1120, 100, 20);
@@ -787,7 +787,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblds_motivo_aprovacao = new JLabel(" ds_motivo_aprovacao");
 		lblds_motivo_aprovacao.setBounds(20, 1150, 100, 20);
 		lblds_motivo_aprovacao.setVisible(true);
-		lblds_motivo_aprovacao.setFont(new Font("Dialog", 0, 12));
+		lblds_motivo_aprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblds_motivo_aprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_motivo_aprovacao);
 		Formds_motivo_aprovacao.setBounds(20, 1170, 100, 20);
@@ -804,7 +804,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" unidade_arq_id_unidade");
 		lblunidade_arq_id_unidade.setBounds(130, 280, 100, 20);
 		lblunidade_arq_id_unidade.setVisible(true);
-		lblunidade_arq_id_unidade.setFont(new Font("Dialog", 0, 12));
+		lblunidade_arq_id_unidade.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidade_arq_id_unidade
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblunidade_arq_id_unidade);
@@ -822,7 +822,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" operador_arq_id_operador");
 		lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
-		lbloperador_arq_id_operador.setFont(new Font("Dialog", 0, 12));
+		lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_operador
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloperador_arq_id_operador);
@@ -838,7 +838,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" operador_arq_id_oper_liberacao");
 		lbloperador_arq_id_oper_liberacao.setBounds(130, 280, 100, 20);
 		lbloperador_arq_id_oper_liberacao.setVisible(true);
-		lbloperador_arq_id_oper_liberacao.setFont(new Font("Dialog", 0, 12));
+		lbloperador_arq_id_oper_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_liberacao.setForeground(new java.awt.Color(26,
 				32, 183));
 		pl.add(lbloperador_arq_id_oper_liberacao);
@@ -854,7 +854,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" operador_arq_id_oper_aprovacao");
 		lbloperador_arq_id_oper_aprovacao.setBounds(130, 280, 100, 20);
 		lbloperador_arq_id_oper_aprovacao.setVisible(true);
-		lbloperador_arq_id_oper_aprovacao.setFont(new Font("Dialog", 0, 12));
+		lbloperador_arq_id_oper_aprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_aprovacao
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloperador_arq_id_oper_aprovacao);
@@ -872,7 +872,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				280, 100, 20);
 		lblcotprecompras_fornec_arq_id_cotprecocompras_fornec.setVisible(true);
 		lblcotprecompras_fornec_arq_id_cotprecocompras_fornec.setFont(new Font(
-				"Dialog", 0, 12));
+				"Dialog", Font.PLAIN, 12));
 		lblcotprecompras_fornec_arq_id_cotprecocompras_fornec
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcotprecompras_fornec_arq_id_cotprecocompras_fornec);
@@ -893,7 +893,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		lbloperador_arq_id_oper_reprovacao.setBounds(130, 280, 100, 20);
 		lbloperador_arq_id_oper_reprovacao.setVisible(true);
 		lbloperador_arq_id_oper_reprovacao
-				.setFont(new Font("Dialog", 0, 12));
+				.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_reprovacao.setForeground(new java.awt.Color(26,
 				32, 183));
 		pl.add(lbloperador_arq_id_oper_reprovacao);
@@ -910,7 +910,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		lblcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130, 280, 100, 20);
 		lblcotacaoprecocompras_arq_id_cotacaopreco.setVisible(true);
 		lblcotacaoprecocompras_arq_id_cotacaopreco
-				.setFont(new Font("Dialog", 0, 12));
+				.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcotacaoprecocompras_arq_id_cotacaopreco
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcotacaoprecocompras_arq_id_cotacaopreco);
@@ -928,7 +928,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				100, 20);
 		lblcadastrosgerais_arq_id_justificativa_reprovacao.setVisible(true);
 		lblcadastrosgerais_arq_id_justificativa_reprovacao.setFont(new Font(
-				"Dialog", 0, 12));
+				"Dialog", Font.PLAIN, 12));
 		lblcadastrosgerais_arq_id_justificativa_reprovacao
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcadastrosgerais_arq_id_justificativa_reprovacao);
@@ -951,7 +951,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra
 				.setVisible(true);
 		lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra
-				.setFont(new Font("Dialog", 0, 12));
+				.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra);
@@ -972,7 +972,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				" produtoservico_arq_id_produtoservico");
 		lblprodutoservico_arq_id_produtoservico.setBounds(130, 280, 100, 20);
 		lblprodutoservico_arq_id_produtoservico.setVisible(true);
-		lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", 0,
+		lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", Font.PLAIN,
 				12));
 		lblprodutoservico_arq_id_produtoservico.setForeground(new java.awt.Color(
 				26, 32, 183));
@@ -987,7 +987,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 280, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 300, 320, 20);

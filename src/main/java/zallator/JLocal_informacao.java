@@ -126,7 +126,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		jTableLookup_Local_informacao.setEnabled(true);
 		jTableLookup_Local_informacao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Local_informacao.setAutoCreateRowSorter(true);
-		jTableLookup_Local_informacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Local_informacao.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		// Widths 70 + 290 = 360 fit inside the 380-pixel scroll pane, leaving room for the
 		// vertical bar.
 		jTableLookup_Local_informacao.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -401,7 +401,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lblidt_mecanico= new JLabel("Mecanico");						
 		lblidt_mecanico.setBounds(20, 50, 100,20);
 		lblidt_mecanico.setVisible(true);
-		lblidt_mecanico.setFont(new Font("Dialog", 0, 12));
+		lblidt_mecanico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_mecanico.setForeground(new Color(26, 32,183));		
 		pl.add(lblidt_mecanico);
 //		TEXT - IDT_MECANICO
@@ -419,7 +419,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lblmecanicos_arq_idt_mecanico= new JLabel("Nome");						
 		lblmecanicos_arq_idt_mecanico.setBounds(130, 50, 100,20);
 		lblmecanicos_arq_idt_mecanico.setVisible(true);
-		lblmecanicos_arq_idt_mecanico.setFont(new Font("Dialog", 0, 12));
+		lblmecanicos_arq_idt_mecanico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblmecanicos_arq_idt_mecanico.setForeground(new Color(26, 32,183));		
 		pl.add(lblmecanicos_arq_idt_mecanico);		     
     
@@ -435,7 +435,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lblseq_mecanicoservicos= new JLabel("Id Sistema");						
 		lblseq_mecanicoservicos.setBounds(20, 100, 100,20);
 		lblseq_mecanicoservicos.setVisible(true);
-		lblseq_mecanicoservicos.setFont(new Font("Dialog", 0, 12));
+		lblseq_mecanicoservicos.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblseq_mecanicoservicos.setForeground(new Color(26, 32,183));		
 		pl.add(lblseq_mecanicoservicos);
 //		TEXT - SEQ_MECANICOSERVICOS
@@ -489,7 +489,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
     	Checkgravado.setVisible(true);
     	Checkgravado.setBounds(130, 120, 70,20);
     	Checkgravado.setForeground(new Color(26, 32, 183));
-    	Checkgravado.setFont(new Font("Dialog", 0, 12));	
+    	Checkgravado.setFont(new Font("Dialog", Font.PLAIN, 12));	
     	Checkgravado.addItemListener(this);	
     	pl.add(Checkgravado);		
 						         
@@ -498,7 +498,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lbldtaatu= new JLabel("Atualizaçáo");						
 		lbldtaatu.setBounds(260, 100, 100,20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26, 32,183));		
 		pl.add(lbldtaatu);
 		Formdtaatu.setBounds(260, 120, 80,20);
@@ -511,7 +511,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lblidt_servico= new JLabel("Servico");						
 		lblidt_servico.setBounds(20, 150, 100,20);
 		lblidt_servico.setVisible(true);
-		lblidt_servico.setFont(new Font("Dialog", 0, 12));
+		lblidt_servico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_servico.setForeground(new Color(26, 32,183));		
 		pl.add(lblidt_servico);
 //		TEXT - SERVICOS_MECANICOSERVICOS
@@ -562,7 +562,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lblservicos_manutencao_arq_idt_servico= new JLabel("Descriçäo");						
 		lblservicos_manutencao_arq_idt_servico.setBounds(130, 150, 100,20);
 		lblservicos_manutencao_arq_idt_servico.setVisible(true);
-		lblservicos_manutencao_arq_idt_servico.setFont(new Font("Dialog", 0, 12));
+		lblservicos_manutencao_arq_idt_servico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblservicos_manutencao_arq_idt_servico.setForeground(new Color(26, 32,183));		
 		pl.add(lblservicos_manutencao_arq_idt_servico);		     
     
@@ -577,7 +577,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lblidt_operador= new JLabel("Operador");						
 		lblidt_operador.setBounds(20, 200, 100,20);
 		lblidt_operador.setVisible(true);
-		lblidt_operador.setFont(new Font("Dialog", 0, 12));
+		lblidt_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_operador.setForeground(new Color(26, 32,183));		
 		pl.add(lblidt_operador);
 //		TEXT - OPERADOR MECANICOSERVICOS
@@ -592,7 +592,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
   		JLabel lbloper_nome= new JLabel("Nome");						
 		lbloper_nome.setBounds(130, 200, 100,20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32,183));		
 		pl.add(lbloper_nome);
 //      	TEXT - NOME MECANICOSERVICOS

@@ -114,7 +114,7 @@ public void criarTelaLookup_Mecanicos_infcomp()
 	// Clicking a header reorders only the view. The export button reads through the JTable, not
 	// the model, so it stays in step with what is shown.
 	jTableLookup_Mecanicos_infcomp.setAutoCreateRowSorter(true);
-	jTableLookup_Mecanicos_infcomp.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Mecanicos_infcomp.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 
 	jTableLookup_Mecanicos_infcomp.getColumnModel().getColumn(0).setPreferredWidth(70);
 	jTableLookup_Mecanicos_infcomp.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -305,7 +305,7 @@ public void criarTelaLookup_Tiposinformacoes()
 	jTableLookup_Tiposinformacoes.setEnabled(true);   // habilta  grid
 	jTableLookup_Tiposinformacoes.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	jTableLookup_Tiposinformacoes.setAutoCreateRowSorter(true);
-	jTableLookup_Tiposinformacoes.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Tiposinformacoes.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 
 	jTableLookup_Tiposinformacoes.getColumnModel().getColumn(0).setPreferredWidth(70);
 	jTableLookup_Tiposinformacoes.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -521,7 +521,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lblidt_mecanico = new JLabel(" idt_mecanico");
 		  lblidt_mecanico.setBounds(20,50,100,20);
 		  lblidt_mecanico.setVisible(true);
-		  lblidt_mecanico.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblidt_mecanico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lblidt_mecanico.setForeground(new Color(26,32,183));
 		  pl.add(lblidt_mecanico); 
 
@@ -535,7 +535,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lblmecanicos_arq_idt_mecanico = new JLabel(" Nome");
 		  lblmecanicos_arq_idt_mecanico.setBounds(130,50,100,20);
 		  lblmecanicos_arq_idt_mecanico.setVisible(true);
-		  lblmecanicos_arq_idt_mecanico.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblmecanicos_arq_idt_mecanico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lblmecanicos_arq_idt_mecanico.setForeground(new Color(26,32,183));
 		  pl.add(lblmecanicos_arq_idt_mecanico); 
 
@@ -551,7 +551,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lblseq_mecinfcomplementar = new JLabel("Id Registro");
 		  lblseq_mecinfcomplementar.setBounds(20,100,100,20);
 		  lblseq_mecinfcomplementar.setVisible(true);
-		  lblseq_mecinfcomplementar.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblseq_mecinfcomplementar.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lblseq_mecinfcomplementar.setForeground(new Color(26,32,183));
 		  pl.add(lblseq_mecinfcomplementar); 
 
@@ -611,7 +611,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lblconteudo = new JLabel("Descrição");
 		  lblconteudo.setBounds(130,100,100,20);
 		  lblconteudo.setVisible(true);
-		  lblconteudo.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblconteudo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lblconteudo.setForeground(new Color(26,32,183));
 		  pl.add(lblconteudo); 
 
@@ -625,7 +625,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lblidt_tipoinformacao = new JLabel("Informação");
 		  lblidt_tipoinformacao.setBounds(20,150,100,20);
 		  lblidt_tipoinformacao.setVisible(true);
-		  lblidt_tipoinformacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblidt_tipoinformacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lblidt_tipoinformacao.setForeground(new Color(26,32,183));
 		  pl.add(lblidt_tipoinformacao); 
 
@@ -684,7 +684,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lbltiposinformacoes_arq_idt_tipoinformacao = new JLabel("Descrição Tipo de Informação");
 		  lbltiposinformacoes_arq_idt_tipoinformacao.setBounds(130,150,190,20);
 		  lbltiposinformacoes_arq_idt_tipoinformacao.setVisible(true);
-		  lbltiposinformacoes_arq_idt_tipoinformacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbltiposinformacoes_arq_idt_tipoinformacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lbltiposinformacoes_arq_idt_tipoinformacao.setForeground(new Color(26,32,183));
 		  pl.add(lbltiposinformacoes_arq_idt_tipoinformacao); 
 
@@ -700,7 +700,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lblidt_operador = new JLabel("Operador");
 		  lblidt_operador.setBounds(20,200,100,20);
 		  lblidt_operador.setVisible(true);
-		  lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lblidt_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lblidt_operador.setForeground(new Color(26,32,183));
 		  pl.add(lblidt_operador); 
 
@@ -714,7 +714,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lbloper_nome = new JLabel("Nome");
 		  lbloper_nome.setBounds(130,200,100,20);
 		  lbloper_nome.setVisible(true);
-		  lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lbloper_nome.setForeground(new Color(26,32,183));
 		  pl.add(lbloper_nome); 
 
@@ -726,7 +726,7 @@ public void MontagridPesquisaLookup_Tiposinformacoes()
 		  JLabel lbldtaatu = new JLabel("Atualização");
 		  lbldtaatu.setBounds(470,200,100,20);
 		  lbldtaatu.setVisible(true);
-		  lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		  lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		  lbldtaatu.setForeground(new Color(26,32,183));
 		  pl.add(lbldtaatu); 
 		  

@@ -303,7 +303,7 @@ public void criarTelaLookup_Metodo_tabela()
 				jTableLookup_Metodo_tabela.setAutoCreateRowSorter(true);
 				
 				
-				jTableLookup_Metodo_tabela.setFont(new java.awt.Font("Dialog ", 0, 11));
+				jTableLookup_Metodo_tabela.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 				
 				//-- configura tamanho da coluna
 
@@ -657,7 +657,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblseq_metodotabela.setVisible(true);
 
-		lblseq_metodotabela.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_metodotabela.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblseq_metodotabela.setForeground(new Color(26, 32, 183));
 
@@ -755,7 +755,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_metodo.setVisible(true);
 
-		lblds_metodo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_metodo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_metodo.setForeground(new Color(26, 32, 183));
 
@@ -787,7 +787,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_status.setVisible(true);
 
-		lblfg_status.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_status.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_status.setForeground(new Color(26, 32, 183));
 
@@ -819,7 +819,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_natureza.setVisible(true);
 
-		lblfg_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_natureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_natureza.setForeground(new Color(26, 32, 183));
 
@@ -851,7 +851,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_tipo.setVisible(true);
 
-		lblfg_tipo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tipo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_tipo.setForeground(new Color(26, 32, 183));
 
@@ -883,7 +883,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_idavolta.setVisible(true);
 
-		lblfg_idavolta.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_idavolta.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_idavolta.setForeground(new Color(26, 32, 183));
 
@@ -919,7 +919,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_utiliza_faixa.setVisible(true);
 
-		lblfg_utiliza_faixa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_utiliza_faixa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_utiliza_faixa.setForeground(new Color(26, 32, 183));
 
@@ -953,7 +953,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_utiliza_mercadoria.setVisible(true);
 
-		lblfg_utiliza_mercadoria.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_utiliza_mercadoria.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_utiliza_mercadoria.setForeground(new Color(26, 32, 183));
 
@@ -987,7 +987,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_utiliza_frota.setVisible(true);
 
-		lblfg_utiliza_frota.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_utiliza_frota.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_utiliza_frota.setForeground(new Color(26, 32, 183));
 
@@ -1021,7 +1021,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_tributo.setVisible(true);
 
-		lblfg_tributo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tributo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_tributo.setForeground(new Color(26, 32, 183));
 
@@ -1055,7 +1055,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblperc_reentrega.setVisible(true);
 
-		lblperc_reentrega.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblperc_reentrega.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblperc_reentrega.setForeground(new Color(26, 32, 183));
 
@@ -1089,7 +1089,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblperc_devtotal.setVisible(true);
 
-		lblperc_devtotal.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblperc_devtotal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblperc_devtotal.setForeground(new Color(26, 32, 183));
 
@@ -1120,7 +1120,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblperc_devparcial.setVisible(true);
 
-		lblperc_devparcial.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblperc_devparcial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblperc_devparcial.setForeground(new Color(26, 32, 183));
 
@@ -1151,7 +1151,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_referenciafaixa.setVisible(true);
 
-		lblfg_referenciafaixa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_referenciafaixa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_referenciafaixa.setForeground(new Color(26, 32, 183));
 
@@ -1185,7 +1185,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_habilita_moeda.setVisible(true);
 
-		lblfg_habilita_moeda.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_habilita_moeda.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_habilita_moeda.setForeground(new Color(26, 32, 183));
 
@@ -1219,7 +1219,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_utiliza_recalc.setVisible(true);
 
-		lblfg_utiliza_recalc.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_utiliza_recalc.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_utiliza_recalc.setForeground(new Color(26, 32, 183));
 
@@ -1253,7 +1253,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblpc_tolerancia.setVisible(true);
 
-		lblpc_tolerancia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpc_tolerancia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblpc_tolerancia.setForeground(new Color(26, 32, 183));
 
@@ -1284,7 +1284,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblid_prodserv_ingresso.setVisible(true);
 
-		lblid_prodserv_ingresso.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_prodserv_ingresso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblid_prodserv_ingresso.setForeground(new Color(26, 32, 183));
 
@@ -1319,7 +1319,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblid_prodserv_desembolso.setVisible(true);
 
-		lblid_prodserv_desembolso.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_prodserv_desembolso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblid_prodserv_desembolso.setForeground(new Color(26, 32, 183));
 
@@ -1352,7 +1352,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblid_prodserv_semefeito.setVisible(true);
 
-		lblid_prodserv_semefeito.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_prodserv_semefeito.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblid_prodserv_semefeito.setForeground(new Color(26, 32, 183));
 
@@ -1385,7 +1385,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_tipotolerancia.setVisible(true);
 
-		lblfg_tipotolerancia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tipotolerancia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_tipotolerancia.setForeground(new Color(26, 32, 183));
 
@@ -1419,7 +1419,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lbldetalhe.setVisible(true);
 
-		lbldetalhe.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldetalhe.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lbldetalhe.setForeground(new Color(26, 32, 183));
 
@@ -1453,7 +1453,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_formula_quebra.setVisible(true);
 
-		lblds_formula_quebra.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_formula_quebra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_formula_quebra.setForeground(new Color(26, 32, 183));
 
@@ -1487,7 +1487,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_formula_tolerancia.setVisible(true);
 
-		lblds_formula_tolerancia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_formula_tolerancia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_formula_tolerancia.setForeground(new Color(26, 32, 183));
 
@@ -1521,7 +1521,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_calcula_estadia.setVisible(true);
 
-		lblfg_calcula_estadia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_calcula_estadia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_calcula_estadia.setForeground(new Color(26, 32, 183));
 
@@ -1555,7 +1555,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblnr_horastolerancia.setVisible(true);
 
-		lblnr_horastolerancia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_horastolerancia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblnr_horastolerancia.setForeground(new Color(26, 32, 183));
 
@@ -1586,7 +1586,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_tipocobranca.setVisible(true);
 
-		lblfg_tipocobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tipocobranca.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_tipocobranca.setForeground(new Color(26, 32, 183));
 
@@ -1620,7 +1620,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_horainicioop.setVisible(true);
 
-		lblds_horainicioop.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_horainicioop.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_horainicioop.setForeground(new Color(26, 32, 183));
 
@@ -1654,7 +1654,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_horafimop.setVisible(true);
 
-		lblds_horafimop.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_horafimop.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_horafimop.setForeground(new Color(26, 32, 183));
 
@@ -1688,7 +1688,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_operacaosabado.setVisible(true);
 
-		lblfg_operacaosabado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_operacaosabado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_operacaosabado.setForeground(new Color(26, 32, 183));
 
@@ -1722,7 +1722,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_operacaodomingo.setVisible(true);
 
-		lblfg_operacaodomingo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_operacaodomingo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_operacaodomingo.setForeground(new Color(26, 32, 183));
 
@@ -1756,7 +1756,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_hrinicioopsabado.setVisible(true);
 
-		lblds_hrinicioopsabado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_hrinicioopsabado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_hrinicioopsabado.setForeground(new Color(26, 32, 183));
 
@@ -1790,7 +1790,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_horafimopsabado.setVisible(true);
 
-		lblds_horafimopsabado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_horafimopsabado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_horafimopsabado.setForeground(new Color(26, 32, 183));
 
@@ -1824,7 +1824,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_hrinicioopdomingo.setVisible(true);
 
-		lblds_hrinicioopdomingo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_hrinicioopdomingo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_hrinicioopdomingo.setForeground(new Color(26, 32, 183));
 
@@ -1858,7 +1858,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblds_horafimopdomingo.setVisible(true);
 
-		lblds_horafimopdomingo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_horafimopdomingo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblds_horafimopdomingo.setForeground(new Color(26, 32, 183));
 
@@ -1892,7 +1892,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblfg_utiliza_limite_orig_dest.setVisible(true);
 
-		lblfg_utiliza_limite_orig_dest.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_utiliza_limite_orig_dest.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblfg_utiliza_limite_orig_dest.setForeground(new Color(26, 32, 183));
 
@@ -1926,7 +1926,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblprodutoservico_arq_id_prodserv_ingresso.setVisible(true);
 
-		lblprodutoservico_arq_id_prodserv_ingresso.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblprodutoservico_arq_id_prodserv_ingresso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblprodutoservico_arq_id_prodserv_ingresso.setForeground(new Color(26, 32, 183));
 
@@ -1960,7 +1960,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblprodutoservico_arq_id_prodserv_semefeito.setVisible(true);
 
-		lblprodutoservico_arq_id_prodserv_semefeito.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblprodutoservico_arq_id_prodserv_semefeito.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblprodutoservico_arq_id_prodserv_semefeito.setForeground(new Color(26, 32, 183));
 
@@ -1993,7 +1993,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblempresas_arq_id_codempresa.setVisible(true);
 
-		lblempresas_arq_id_codempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblempresas_arq_id_codempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblempresas_arq_id_codempresa.setForeground(new Color(26, 32, 183));
 
@@ -2024,7 +2024,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		lblprodutoservico_arq_id_prodserv_desembolso.setVisible(true);
 
-		lblprodutoservico_arq_id_prodserv_desembolso.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblprodutoservico_arq_id_prodserv_desembolso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 
 		lblprodutoservico_arq_id_prodserv_desembolso.setForeground(new Color(26, 32, 183));
 

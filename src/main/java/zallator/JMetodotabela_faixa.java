@@ -116,7 +116,7 @@ implements ActionListener, KeyListener, MouseListener
     // With sorting on, getSelectedRow and JTable.getValueAt both use view indexes. Reading the id
     // through the table, not the model, keeps the pick correct after the user sorts a column.
     jTableLookup_Metodotabela_faixa.setAutoCreateRowSorter(true);
-    jTableLookup_Metodotabela_faixa.setFont(new Font("Dialog ", 0, 11));
+    jTableLookup_Metodotabela_faixa.setFont(new Font("Dialog ", Font.PLAIN, 11));
     
     jTableLookup_Metodotabela_faixa.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Metodotabela_faixa.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -278,7 +278,7 @@ implements ActionListener, KeyListener, MouseListener
     jTableLookup_Unidade.setEnabled(true);
     jTableLookup_Unidade.setAutoResizeMode(0);
     jTableLookup_Unidade.setAutoCreateRowSorter(true);
-    jTableLookup_Unidade.setFont(new Font("Dialog ", 0, 11));
+    jTableLookup_Unidade.setFont(new Font("Dialog ", Font.PLAIN, 11));
     
     jTableLookup_Unidade.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Unidade.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -463,7 +463,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblid_metodotabela = new JLabel("Tabela");
     lblid_metodotabela.setBounds(20, 50, 100, 20);
     lblid_metodotabela.setVisible(true);
-    lblid_metodotabela.setFont(new Font("Dialog", 0, 12));
+    lblid_metodotabela.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_metodotabela.setForeground(new Color(26, 32, 183));
     pl.add(lblid_metodotabela);
 
@@ -477,7 +477,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblmetodo_tabela_arq_id_metodotabela = new JLabel("Descrição");
     lblmetodo_tabela_arq_id_metodotabela.setBounds(130, 50, 100, 20);
     lblmetodo_tabela_arq_id_metodotabela.setVisible(true);
-    lblmetodo_tabela_arq_id_metodotabela.setFont(new Font("Dialog", 0, 12));
+    lblmetodo_tabela_arq_id_metodotabela.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblmetodo_tabela_arq_id_metodotabela.setForeground(new Color(26, 32, 183));
     pl.add(lblmetodo_tabela_arq_id_metodotabela);
 
@@ -493,7 +493,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblseq_metodofaixa = new JLabel(" Id Registro");
     lblseq_metodofaixa.setBounds(20, 100, 100, 20);
     lblseq_metodofaixa.setVisible(true);
-    lblseq_metodofaixa.setFont(new Font("Dialog", 0, 12));
+    lblseq_metodofaixa.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblseq_metodofaixa.setForeground(new Color(26, 32, 183));
     pl.add(lblseq_metodofaixa);
 
@@ -537,7 +537,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblds_faixa = new JLabel("Descrição Faixa");
     lblds_faixa.setBounds(130, 100, 100, 20);
     lblds_faixa.setVisible(true);
-    lblds_faixa.setFont(new Font("Dialog", 0, 12));
+    lblds_faixa.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblds_faixa.setForeground(new Color(26, 32, 183));
     pl.add(lblds_faixa);
     
@@ -553,7 +553,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblid_sequnidade = new JLabel("Unidade");
     lblid_sequnidade.setBounds(20, 150, 100, 20);
     lblid_sequnidade.setVisible(true);
-    lblid_sequnidade.setFont(new Font("Dialog", 0, 12));
+    lblid_sequnidade.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_sequnidade.setForeground(new Color(26, 32, 183));
     pl.add(lblid_sequnidade);
 
@@ -594,7 +594,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblunidade_arq_id_sequnidade = new JLabel("Descrição Unidade");
     lblunidade_arq_id_sequnidade.setBounds(130, 150, 100, 20);
     lblunidade_arq_id_sequnidade.setVisible(true);
-    lblunidade_arq_id_sequnidade.setFont(new Font("Dialog", 0, 12));
+    lblunidade_arq_id_sequnidade.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblunidade_arq_id_sequnidade.setForeground(new Color(26, 32, 183));
     pl.add(lblunidade_arq_id_sequnidade);
 
@@ -608,7 +608,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblvlr_inicial = new JLabel(" vlr_inicial");
     lblvlr_inicial.setBounds(20, 200, 100, 20);
     lblvlr_inicial.setVisible(true);
-    lblvlr_inicial.setFont(new Font("Dialog", 0, 12));
+    lblvlr_inicial.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblvlr_inicial.setForeground(new Color(26, 32, 183));
     pl.add(lblvlr_inicial);
     
@@ -621,7 +621,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lbldt_atualiz = new JLabel("Atualização");
     lbldt_atualiz.setBounds(130, 200, 100, 20);
     lbldt_atualiz.setVisible(true);
-    lbldt_atualiz.setFont(new Font("Dialog", 0, 12));
+    lbldt_atualiz.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbldt_atualiz.setForeground(new Color(26, 32, 183));
     pl.add(lbldt_atualiz);
 
@@ -633,7 +633,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lblid_operador = new JLabel("Operador");
     lblid_operador.setBounds(20, 250, 100, 20);
     lblid_operador.setVisible(true);
-    lblid_operador.setFont(new Font("Dialog", 0, 12));
+    lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_operador.setForeground(new Color(26, 32, 183));
     pl.add(lblid_operador);
 
@@ -647,7 +647,7 @@ implements ActionListener, KeyListener, MouseListener
     JLabel lbloper_nome = new JLabel("Nome");
     lbloper_nome.setBounds(130, 250, 100, 20);
     lbloper_nome.setVisible(true);
-    lbloper_nome.setFont(new Font("Dialog", 0, 12));
+    lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloper_nome.setForeground(new Color(26, 32, 183));
     pl.add(lbloper_nome);
 

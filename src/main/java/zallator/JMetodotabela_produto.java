@@ -152,7 +152,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
       // JTable.getSelectedRow() and JTable.getValueAt() both use view indices, so the export
       // handler stays consistent after sorting.
       jTableLookup_Metodotabela_produto.setAutoCreateRowSorter(true);         
-      jTableLookup_Metodotabela_produto.setFont(new java.awt.Font("Dialog ",0,11));
+      jTableLookup_Metodotabela_produto.setFont(new java.awt.Font("Dialog ",java.awt.Font.PLAIN,11));
       // Column widths are set on a column model that exists only because the model above already
       // has two columns. Adding a column means adding both a header and a width.
       jTableLookup_Metodotabela_produto.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -311,7 +311,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
       jTableLookup_Produtoservico.setEnabled(true);
       jTableLookup_Produtoservico.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       jTableLookup_Produtoservico.setAutoCreateRowSorter(true);         
-      jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ",0,11));
+      jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ",java.awt.Font.PLAIN,11));
       jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);
       jTableLookup_Produtoservico.getColumnModel().getColumn(1).setPreferredWidth(290);
       jScrollLookup_Produtoservico = new JScrollPane(jTableLookup_Produtoservico);
@@ -485,7 +485,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblid_metodotabela = new JLabel("Tabela");
    lblid_metodotabela.setBounds(20,50,100,20);
    lblid_metodotabela.setVisible(true);
-   lblid_metodotabela.setFont(new java.awt.Font("Dialog",0,12));
+   lblid_metodotabela.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblid_metodotabela.setForeground(new Color(26,32,183));
    pl.add(lblid_metodotabela );
    Formid_metodotabela.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -500,7 +500,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblmetodo_tabela_arq_id_metodotabela = new JLabel("Descrição");   
    lblmetodo_tabela_arq_id_metodotabela.setBounds(130,50,100,20);
    lblmetodo_tabela_arq_id_metodotabela.setVisible(true);
-   lblmetodo_tabela_arq_id_metodotabela.setFont(new java.awt.Font("Dialog",0,12));
+   lblmetodo_tabela_arq_id_metodotabela.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblmetodo_tabela_arq_id_metodotabela.setForeground(new Color(26,32,183));   
    pl.add(lblmetodo_tabela_arq_id_metodotabela);
    Formmetodo_tabela_arq_id_metodotabela.setBounds(130,70,320,20);
@@ -516,7 +516,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblseq_metodoproduto = new JLabel("Id Registro");
    lblseq_metodoproduto.setBounds(20,100,100,20);
    lblseq_metodoproduto.setVisible(true);
-   lblseq_metodoproduto.setFont(new java.awt.Font("Dialog",0,12));
+   lblseq_metodoproduto.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblseq_metodoproduto.setForeground(new Color(26,32,183));
    pl.add(lblseq_metodoproduto );
    Formseq_metodoproduto.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -568,7 +568,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblsequencia = new JLabel("Sequencia");
    lblsequencia.setBounds(130,100,100,20);
    lblsequencia.setVisible(true);
-   lblsequencia.setFont(new java.awt.Font("Dialog",0,12));
+   lblsequencia.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblsequencia.setForeground(new Color(26,32,183));
    pl.add(lblsequencia );
    Formsequencia.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -582,7 +582,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblfg_executa_rateio = new JLabel(" fg_executa_rateio");
    lblfg_executa_rateio.setBounds(260,100,100,20);
    lblfg_executa_rateio.setVisible(true);
-   lblfg_executa_rateio.setFont(new java.awt.Font("Dialog",0,12));
+   lblfg_executa_rateio.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblfg_executa_rateio.setForeground(new Color(26,32,183));
    pl.add(lblfg_executa_rateio );
    Formfg_executa_rateio.setBounds(260,120,100,20);
@@ -596,7 +596,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblfg_utiliza_soma_servicos = new JLabel(" fg_utiliza_soma_servicos");
    lblfg_utiliza_soma_servicos.setBounds(360,100,100,20);
    lblfg_utiliza_soma_servicos.setVisible(true);
-   lblfg_utiliza_soma_servicos.setFont(new java.awt.Font("Dialog",0,12));
+   lblfg_utiliza_soma_servicos.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblfg_utiliza_soma_servicos.setForeground(new Color(26,32,183));
    pl.add(lblfg_utiliza_soma_servicos );
    Formfg_utiliza_soma_servicos.setBounds(360,120,70,20);
@@ -610,7 +610,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblid_produtoservico = new JLabel("Produto");
    lblid_produtoservico.setBounds(20,150,100,20);
    lblid_produtoservico.setVisible(true);
-   lblid_produtoservico.setFont(new java.awt.Font("Dialog",0,12));
+   lblid_produtoservico.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblid_produtoservico.setForeground(new Color(26,32,183));
    pl.add(lblid_produtoservico );
    Formid_produtoservico.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -658,7 +658,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblprodutoservico_arq_id_produtoservico = new JLabel("Descrição");   
    lblprodutoservico_arq_id_produtoservico.setBounds(130,150,100,20);
    lblprodutoservico_arq_id_produtoservico.setVisible(true);
-   lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog",0,12));
+   lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblprodutoservico_arq_id_produtoservico.setForeground(new Color(26,32,183));   
    pl.add(lblprodutoservico_arq_id_produtoservico);
    Formprodutoservico_arq_id_produtoservico.setBounds(130,170,320,20);
@@ -672,7 +672,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblvr_variacao = new JLabel(" vr_variacao");
    lblvr_variacao.setBounds(20,200,100,20);
    lblvr_variacao.setVisible(true);
-   lblvr_variacao.setFont(new java.awt.Font("Dialog",0,12));
+   lblvr_variacao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblvr_variacao.setForeground(new Color(26,32,183));
    pl.add(lblvr_variacao );
    Formvr_variacao.setBounds(20,220,50,20);
@@ -685,7 +685,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblquantidade = new JLabel(" quantidade");
    lblquantidade.setBounds(130,200,100,20);
    lblquantidade.setVisible(true);
-   lblquantidade.setFont(new java.awt.Font("Dialog",0,12));
+   lblquantidade.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblquantidade.setForeground(new Color(26,32,183));
    pl.add(lblquantidade );
    Formquantidade.setBounds(130,220,60,20);
@@ -699,7 +699,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblfg_permite_alterar = new JLabel(" fg_permite_alterar");
    lblfg_permite_alterar.setBounds(220,200,100,20);
    lblfg_permite_alterar.setVisible(true);
-   lblfg_permite_alterar.setFont(new java.awt.Font("Dialog",0,12));
+   lblfg_permite_alterar.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblfg_permite_alterar.setForeground(new Color(26,32,183));
    pl.add(lblfg_permite_alterar );
    Formfg_permite_alterar.setBounds(220,220,70,20);
@@ -713,7 +713,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblfg_alterar_preco = new JLabel(" fg_alterar_preco");
    lblfg_alterar_preco.setBounds(370,200,100,20);
    lblfg_alterar_preco.setVisible(true);
-   lblfg_alterar_preco.setFont(new java.awt.Font("Dialog",0,12));
+   lblfg_alterar_preco.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblfg_alterar_preco.setForeground(new Color(26,32,183));
    pl.add(lblfg_alterar_preco );
    Formfg_alterar_preco.setBounds(370,220,70,20);
@@ -727,7 +727,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblid_cenarios_prodserv = new JLabel(" id_cenarios_prodserv");
    lblid_cenarios_prodserv.setBounds(20,250,100,20);
    lblid_cenarios_prodserv.setVisible(true);
-   lblid_cenarios_prodserv.setFont(new java.awt.Font("Dialog",0,12));
+   lblid_cenarios_prodserv.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblid_cenarios_prodserv.setForeground(new Color(26,32,183));
    pl.add(lblid_cenarios_prodserv );
    Formid_cenarios_prodserv.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -744,7 +744,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lblid_operador = new JLabel("Operador");
    lblid_operador.setBounds(20,300,100,20);
    lblid_operador.setVisible(true);
-   lblid_operador.setFont(new java.awt.Font("Dialog",0,12));
+   lblid_operador.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lblid_operador.setForeground(new Color(26,32,183));
    pl.add(lblid_operador );
    Formid_operador.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -757,7 +757,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lbloper_nome = new JLabel("Nome");   
    lbloper_nome.setBounds(130,300,100,20);
    lbloper_nome.setVisible(true);
-   lbloper_nome.setFont(new java.awt.Font("Dialog",0,12));
+   lbloper_nome.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lbloper_nome.setForeground(new Color(26,32,183));   
    pl.add(lbloper_nome);
    Formoper_nome.setBounds(130,320,320,20);
@@ -769,7 +769,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
    JLabel lbldt_atualiz = new JLabel("Atualização");
    lbldt_atualiz.setBounds(460,300,100,20);
    lbldt_atualiz.setVisible(true);
-   lbldt_atualiz.setFont(new java.awt.Font("Dialog",0,12));
+   lbldt_atualiz.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
    lbldt_atualiz.setForeground(new Color(26,32,183));
    pl.add(lbldt_atualiz );
 

@@ -127,7 +127,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     // 360 pixels inside the 380-pixel scroll pane.
     jTableLookup_Metodotabela_valordec.setAutoResizeMode(0);
     jTableLookup_Metodotabela_valordec.setAutoCreateRowSorter(true);
-    jTableLookup_Metodotabela_valordec.setFont(new Font("Dialog ", 0, 11));
+    jTableLookup_Metodotabela_valordec.setFont(new Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Metodotabela_valordec.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Metodotabela_valordec.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Metodotabela_valordec = new JScrollPane(jTableLookup_Metodotabela_valordec);
@@ -275,7 +275,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jTableLookup_Valordecorrente.setEnabled(true);
     jTableLookup_Valordecorrente.setAutoResizeMode(0);
     jTableLookup_Valordecorrente.setAutoCreateRowSorter(true);
-    jTableLookup_Valordecorrente.setFont(new Font("Dialog ", 0, 11));
+    jTableLookup_Valordecorrente.setFont(new Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Valordecorrente.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Valordecorrente.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Valordecorrente = new JScrollPane(jTableLookup_Valordecorrente);
@@ -403,7 +403,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jTableLookup_Produtoservico.setEnabled(true);
     jTableLookup_Produtoservico.setAutoResizeMode(0);
     jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
-    jTableLookup_Produtoservico.setFont(new Font("Dialog ", 0, 11));
+    jTableLookup_Produtoservico.setFont(new Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Produtoservico.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Produtoservico = new JScrollPane(jTableLookup_Produtoservico);
@@ -560,7 +560,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblid_metodotabela = new JLabel("metodotabela");
     lblid_metodotabela.setBounds(20, 50, 100, 20);
     lblid_metodotabela.setVisible(true);
-    lblid_metodotabela.setFont(new Font("Dialog", 0, 12));
+    lblid_metodotabela.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_metodotabela.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_metodotabela);
     // Alignment 4 is SwingConstants.RIGHT, used for the numeric id fields.
@@ -573,7 +573,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblmetodo_tabela_arq_id_metodotabela = new JLabel("Descrição");
     lblmetodo_tabela_arq_id_metodotabela.setBounds(130, 50, 100, 20);
     lblmetodo_tabela_arq_id_metodotabela.setVisible(true);
-    lblmetodo_tabela_arq_id_metodotabela.setFont(new Font("Dialog", 0, 12));
+    lblmetodo_tabela_arq_id_metodotabela.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblmetodo_tabela_arq_id_metodotabela.setForeground(new Color(26, 32, 183));
     this.pl.add(lblmetodo_tabela_arq_id_metodotabela);
     this.Formmetodo_tabela_arq_id_metodotabela.setBounds(130, 70, 420, 20);
@@ -587,7 +587,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblseq_metodovalordec = new JLabel("Id Registro");
     lblseq_metodovalordec.setBounds(20, 100, 100, 20);
     lblseq_metodovalordec.setVisible(true);
-    lblseq_metodovalordec.setFont(new Font("Dialog", 0, 12));
+    lblseq_metodovalordec.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblseq_metodovalordec.setForeground(new Color(26, 32, 183));
     this.pl.add(lblseq_metodovalordec);
     this.Formseq_metodovalordec.setHorizontalAlignment(4);
@@ -634,7 +634,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblfg_tributo = new JLabel(" fg_tributo");
     lblfg_tributo.setBounds(130, 100, 100, 20);
     lblfg_tributo.setVisible(true);
-    lblfg_tributo.setFont(new Font("Dialog", 0, 12));
+    lblfg_tributo.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblfg_tributo.setForeground(new Color(26, 32, 183));
     this.pl.add(lblfg_tributo);
     this.Formfg_tributo.setBounds(130, 120, 70, 20);
@@ -646,7 +646,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblfg_utiliza_soma_servicos = new JLabel(" fg_utiliza_soma_servicos");
     lblfg_utiliza_soma_servicos.setBounds(260, 100, 100, 20);
     lblfg_utiliza_soma_servicos.setVisible(true);
-    lblfg_utiliza_soma_servicos.setFont(new Font("Dialog", 0, 12));
+    lblfg_utiliza_soma_servicos.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblfg_utiliza_soma_servicos.setForeground(new Color(26, 32, 183));
     this.pl.add(lblfg_utiliza_soma_servicos);
     this.Formfg_utiliza_soma_servicos.setBounds(260, 120, 100, 20);
@@ -658,7 +658,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lbldt_atualiz = new JLabel("Atualização");
     lbldt_atualiz.setBounds(470, 100, 100, 20);
     lbldt_atualiz.setVisible(true);
-    lbldt_atualiz.setFont(new Font("Dialog", 0, 12));
+    lbldt_atualiz.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbldt_atualiz.setForeground(new Color(26, 32, 183));
     this.pl.add(lbldt_atualiz);
     this.Formdt_atualiz.setBounds(470, 120, 80, 20);
@@ -668,7 +668,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblid_valordecorrente = new JLabel(" id_valordecorrente");
     lblid_valordecorrente.setBounds(20, 150, 100, 20);
     lblid_valordecorrente.setVisible(true);
-    lblid_valordecorrente.setFont(new Font("Dialog", 0, 12));
+    lblid_valordecorrente.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_valordecorrente.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_valordecorrente);
     this.Formid_valordecorrente.setHorizontalAlignment(4);
@@ -711,7 +711,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblvalordecorrente_arq_id_valordecorrente = new JLabel("Descrição");
     lblvalordecorrente_arq_id_valordecorrente.setBounds(130, 150, 100, 20);
     lblvalordecorrente_arq_id_valordecorrente.setVisible(true);
-    lblvalordecorrente_arq_id_valordecorrente.setFont(new Font("Dialog", 0, 12));
+    lblvalordecorrente_arq_id_valordecorrente.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblvalordecorrente_arq_id_valordecorrente.setForeground(new Color(26, 32, 183));
     this.pl.add(lblvalordecorrente_arq_id_valordecorrente);
     this.Formvalordecorrente_arq_id_valordecorrente.setBounds(130, 170, 420, 20);
@@ -723,7 +723,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblid_produtoservico = new JLabel("Serviço");
     lblid_produtoservico.setBounds(20, 200, 100, 20);
     lblid_produtoservico.setVisible(true);
-    lblid_produtoservico.setFont(new Font("Dialog", 0, 12));
+    lblid_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_produtoservico.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_produtoservico);
     this.Formid_produtoservico.setHorizontalAlignment(4);
@@ -766,7 +766,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblprodutoservico_arq_id_produtoservico = new JLabel(" Descrição");
     lblprodutoservico_arq_id_produtoservico.setBounds(130, 200, 100, 20);
     lblprodutoservico_arq_id_produtoservico.setVisible(true);
-    lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", 0, 12));
+    lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblprodutoservico_arq_id_produtoservico.setForeground(new Color(26, 32, 183));
     this.pl.add(lblprodutoservico_arq_id_produtoservico);
     this.Formprodutoservico_arq_id_produtoservico.setBounds(130, 220, 420, 20);
@@ -778,7 +778,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lblid_operador = new JLabel("Operador");
     lblid_operador.setBounds(20, 250, 100, 20);
     lblid_operador.setVisible(true);
-    lblid_operador.setFont(new Font("Dialog", 0, 12));
+    lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_operador.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_operador);
     this.Formid_operador.setHorizontalAlignment(4);
@@ -789,7 +789,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     JLabel lbloper_nome = new JLabel("Nome");
     lbloper_nome.setBounds(130, 250, 100, 20);
     lbloper_nome.setVisible(true);
-    lbloper_nome.setFont(new Font("Dialog", 0, 12));
+    lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloper_nome.setForeground(new Color(26, 32, 183));
     this.pl.add(lbloper_nome);
     this.Formoper_nome.setBounds(130, 270, 420, 20);

@@ -814,7 +814,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblseq_modelocheckitens= new JLabel ("Registro Nr."); 
 			lblseq_modelocheckitens.setBounds (20, 50, 100, 20);
 			lblseq_modelocheckitens.setVisible (true);
-			lblseq_modelocheckitens.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblseq_modelocheckitens.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblseq_modelocheckitens.setForeground (new Color (26,32,183));
 			pl.add (lblseq_modelocheckitens);
 			Formseq_modelocheckitens.setHorizontalAlignment (SwingConstants. RIGHT);
@@ -872,7 +872,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblitem_descricao= new JLabel ("Descrição"); 
 			lblitem_descricao.setBounds (130, 50, 100, 20);
 			lblitem_descricao.setVisible (true);
-			lblitem_descricao.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblitem_descricao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblitem_descricao.setForeground (new Color (26,32,183));
 			pl.add (lblitem_descricao);
 			Formitem_descricao.setBounds (130, 70, 420, 20);
@@ -887,7 +887,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblidt_modelochecklist= new JLabel ("Modelo"); 
 			lblidt_modelochecklist.setBounds (20, 100, 100, 20);
 			lblidt_modelochecklist.setVisible (true);
-			lblidt_modelochecklist.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblidt_modelochecklist.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblidt_modelochecklist.setForeground (new Color (26,32,183));
 			pl.add (lblidt_modelochecklist);
 			Formidt_modelochecklist.setHorizontalAlignment (SwingConstants. RIGHT);
@@ -941,7 +941,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblmodelochecklist_arq_idt_modelochecklist= new JLabel ("Descrição Checklist"); 
 			lblmodelochecklist_arq_idt_modelochecklist.setBounds (130, 100, 150, 20);
 			lblmodelochecklist_arq_idt_modelochecklist.setVisible (true);
-			lblmodelochecklist_arq_idt_modelochecklist.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblmodelochecklist_arq_idt_modelochecklist.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblmodelochecklist_arq_idt_modelochecklist.setForeground (new Color (26,32,183));
 			pl.add (lblmodelochecklist_arq_idt_modelochecklist);
 			Formmodelochecklist_arq_idt_modelochecklist.setBounds (130, 120, 420, 20);
@@ -955,7 +955,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblidt_departamento= new JLabel ("Departamento"); 
 			lblidt_departamento.setBounds (20, 150, 100, 20);
 			lblidt_departamento.setVisible (true);
-			lblidt_departamento.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblidt_departamento.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblidt_departamento.setForeground (new Color (26,32,183));
 			pl.add (lblidt_departamento);
 			Formidt_departamento.setHorizontalAlignment (SwingConstants. RIGHT);
@@ -1009,7 +1009,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lbldepartamento_arq_idt_departamento= new JLabel ("Descrição Departamento"); 
 			lbldepartamento_arq_idt_departamento.setBounds (130, 150, 150, 20);
 			lbldepartamento_arq_idt_departamento.setVisible (true);
-			lbldepartamento_arq_idt_departamento.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lbldepartamento_arq_idt_departamento.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lbldepartamento_arq_idt_departamento.setForeground (new Color (26,32,183));
 			pl.add (lbldepartamento_arq_idt_departamento);
 			Formdepartamento_arq_idt_departamento.setBounds (130, 170, 420, 20);
@@ -1021,7 +1021,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblidt_grupochecklist= new JLabel ("Grupo"); 
 			lblidt_grupochecklist.setBounds (20, 200, 100, 20);
 			lblidt_grupochecklist.setVisible (true);
-			lblidt_grupochecklist.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblidt_grupochecklist.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblidt_grupochecklist.setForeground (new Color (26,32,183));
 			pl.add (lblidt_grupochecklist);
 			Formidt_grupochecklist.setHorizontalAlignment (SwingConstants. RIGHT);
@@ -1075,7 +1075,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblcadastrosgerais_arq_idt_grupochecklist= new JLabel ("Descrição Grupo checklist "); 
 			lblcadastrosgerais_arq_idt_grupochecklist.setBounds (130, 200, 100, 20);
 			lblcadastrosgerais_arq_idt_grupochecklist.setVisible (true);
-			lblcadastrosgerais_arq_idt_grupochecklist.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblcadastrosgerais_arq_idt_grupochecklist.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblcadastrosgerais_arq_idt_grupochecklist.setForeground (new Color (26,32,183));
 			pl.add (lblcadastrosgerais_arq_idt_grupochecklist);
 			Formcadastrosgerais_arq_idt_grupochecklist.setBounds (130, 220, 420, 20);
@@ -1087,7 +1087,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblnr_sequencia_execucao= new JLabel ("Número"); 
 			lblnr_sequencia_execucao.setBounds (20, 250, 100, 20);
 			lblnr_sequencia_execucao.setVisible (true);
-			lblnr_sequencia_execucao.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblnr_sequencia_execucao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblnr_sequencia_execucao.setForeground (new Color (26,32,183));
 			pl.add (lblnr_sequencia_execucao);
 			Formnr_sequencia_execucao.setHorizontalAlignment (SwingConstants. RIGHT);
@@ -1101,7 +1101,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lblitem_verificacao= new JLabel (" item_verificacao"); 
 			lblitem_verificacao.setBounds (130, 250, 100, 20);
 			lblitem_verificacao.setVisible (true);
-			lblitem_verificacao.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblitem_verificacao.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblitem_verificacao.setForeground (new Color (26,32,183));
 			pl.add (lblitem_verificacao);
 			Formitem_verificacao.setBounds (130, 270, 70, 20);
@@ -1113,7 +1113,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lbltipo_item= new JLabel (" tipo_item"); 
 			lbltipo_item.setBounds (260, 250, 100, 20);
 			lbltipo_item.setVisible (true);
-			lbltipo_item.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lbltipo_item.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lbltipo_item.setForeground (new Color (26,32,183));
 			pl.add (lbltipo_item);
 			Formtipo_item.setBounds (260, 270, 100, 20);
@@ -1126,14 +1126,14 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			Checkgravado.setVisible (true);	
 			Checkgravado.setBounds (380, 270, 160, 20);
 			Checkgravado.setForeground (new Color (26,32,183));
-			Checkgravado.setFont(new  java.awt.Font("Dialog", 0, 12));
+			Checkgravado.setFont(new  java.awt.Font("Dialog", Font.PLAIN, 12));
 			// itemStateChanged keeps gravado in step with this box.
 			Checkgravado.addItemListener (this);
 			pl.add (Checkgravado);
 			JLabel lblidt_operador= new JLabel ("Operador"); 
 			lblidt_operador.setBounds (20, 300, 100, 20);
 			lblidt_operador.setVisible (true);
-			lblidt_operador.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lblidt_operador.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lblidt_operador.setForeground (new Color (26,32,183));
 			pl.add (lblidt_operador);
 			Formidt_operador.setHorizontalAlignment (SwingConstants. RIGHT);
@@ -1148,7 +1148,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lbloper_nome= new JLabel ("Nome"); 
 			lbloper_nome.setBounds (130, 300, 100, 20);
 			lbloper_nome.setVisible (true);
-			lbloper_nome.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lbloper_nome.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lbloper_nome.setForeground (new Color (26,32,183));
 			pl.add (lbloper_nome);
 			Formoper_nome.setBounds (130, 320, 320, 20);
@@ -1158,7 +1158,7 @@ public class JModelochecklist_itens implements ActionListener, KeyListener, Mous
 			JLabel lbldtaatu= new JLabel ("Atualização"); 
 			lbldtaatu.setBounds (460, 300, 100, 20);
 			lbldtaatu.setVisible (true);
-			lbldtaatu.setFont (new java.awt.Font ("Dialog", 0, 12));
+			lbldtaatu.setFont (new java.awt.Font ("Dialog", Font.PLAIN, 12));
 			lbldtaatu.setForeground (new Color (26,32,183));
 			pl.add (lbldtaatu);
 			Formdtaatu.setBounds (460, 320, 80, 20);

@@ -119,7 +119,7 @@ public class JModelos_email implements ActionListener, KeyListener, MouseListene
         // Cells are Strings, so the row sorter compares them as text. The first column sorts in
         // numeric order only while every value has the same number of digits.
         jTableLookup_Modelos_email.setAutoCreateRowSorter(true);
-        jTableLookup_Modelos_email.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Modelos_email.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         // The columns take 70 + 290 = 360 pixels inside a 380-wide scroll pane. With auto-resize
         // off these widths are kept, and wider content scrolls horizontally.
         jTableLookup_Modelos_email.getColumnModel().getColumn(0).setPreferredWidth(70);

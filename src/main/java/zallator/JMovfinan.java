@@ -322,7 +322,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         // 380 px scroll pane.
         jTableLookup_Movfinan.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Movfinan.setAutoCreateRowSorter(true);
-        jTableLookup_Movfinan.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Movfinan.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Movfinan.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Movfinan.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -506,7 +506,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jTableLookup_Filiais.setEnabled(true);
         jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Filiais.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -660,7 +660,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jTableLookup_Filiais_Operacao.setEnabled(true);
         jTableLookup_Filiais_Operacao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Filiais_Operacao.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais_Operacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais_Operacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais_Operacao.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais_Operacao.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -798,7 +798,7 @@ jTableLookup_Pessoas.setEnabled(true);
 // 360 pixels, which fits inside the 380-pixel scroll pane next to its always-visible vertical bar.
 jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 // Indices 0 and 1 rely on exactly the two column names added above.
 jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70); jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
 jScrollLookup_Pessoas = new JScrollPane(jTableLookup_Pessoas); jScrollLookup_Pessoas.setVisible(true); jScrollLookup_Pessoas.setBounds(20, 20, 380, 260);
@@ -912,7 +912,7 @@ jTableLookup_Modelodocto.setShowVerticalLines(true);
 jTableLookup_Modelodocto.setEnabled(true);
 jTableLookup_Modelodocto.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
-jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 jTableLookup_Modelodocto.getColumnModel().getColumn(0).setPreferredWidth(70); jTableLookup_Modelodocto.getColumnModel().getColumn(1).setPreferredWidth(290);
 jScrollLookup_Modelodocto = new JScrollPane(jTableLookup_Modelodocto); jScrollLookup_Modelodocto.setVisible(true); jScrollLookup_Modelodocto.setBounds(20, 20, 380, 260);
 jScrollLookup_Modelodocto.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS); jScrollLookup_Modelodocto.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
@@ -1015,7 +1015,7 @@ jTableLookup_Moeda.setShowVerticalLines(true);
 jTableLookup_Moeda.setEnabled(true);
 jTableLookup_Moeda.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Moeda.setAutoCreateRowSorter(true);
-jTableLookup_Moeda.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Moeda.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 jTableLookup_Moeda.getColumnModel().getColumn(0).setPreferredWidth(70); jTableLookup_Moeda.getColumnModel().getColumn(1).setPreferredWidth(290);
 jScrollLookup_Moeda = new JScrollPane(jTableLookup_Moeda); jScrollLookup_Moeda.setVisible(true); jScrollLookup_Moeda.setBounds(20, 20, 380, 260);
 jScrollLookup_Moeda.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS); jScrollLookup_Moeda.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);

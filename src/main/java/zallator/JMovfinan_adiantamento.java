@@ -200,7 +200,7 @@ public class JMovfinan_adiantamento implements ActionListener, KeyListener, Mous
 		// indices, so reading through the table rather than the model keeps the chosen row and its
 		// id in step.
 		jTableLookup_Movfinan_adiantamento.setAutoCreateRowSorter(true);
-		jTableLookup_Movfinan_adiantamento.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Movfinan_adiantamento.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Movfinan_adiantamento.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Movfinan_adiantamento.getColumnModel().getColumn(1).setPreferredWidth(290);
 		jTableLookup_Movfinan_adiantamento.getColumnModel().getColumn(2).setPreferredWidth(100);
@@ -354,7 +354,7 @@ public class JMovfinan_adiantamento implements ActionListener, KeyListener, Mous
 		jTableLookup_Pessoas.setEnabled(true);
 		jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-		jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -499,7 +499,7 @@ public class JMovfinan_adiantamento implements ActionListener, KeyListener, Mous
 		jTableLookup_Modelodocto.setEnabled(true);
 		jTableLookup_Modelodocto.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
-		jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Modelodocto.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Modelodocto.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -643,7 +643,7 @@ public class JMovfinan_adiantamento implements ActionListener, KeyListener, Mous
 		jTableLookup_Cad_financeiros.setEnabled(true);
 		jTableLookup_Cad_financeiros.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Cad_financeiros.setAutoCreateRowSorter(true);
-		jTableLookup_Cad_financeiros.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Cad_financeiros.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Cad_financeiros.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Cad_financeiros.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1326,7 +1326,7 @@ public class JMovfinan_adiantamento implements ActionListener, KeyListener, Mous
 
 		jTableBreak.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableBreak.setAutoCreateRowSorter(true);
-		jTableBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+		jTableBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 		jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(90);
 		jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(90);
 		jTableBreak.getColumnModel().getColumn(2).setPreferredWidth(90);
@@ -1352,7 +1352,7 @@ public class JMovfinan_adiantamento implements ActionListener, KeyListener, Mous
 		jButtonManutencaoBreak.addActionListener(this);
 		jButtonManutencaoBreak.setForeground(new Color(26, 32, 183));
 		jButtonManutencaoBreak.setToolTipText("Clique inclui ou alterar os itens Almoxarifado");
-		jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+		jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 
 		tabpage1.add(jButtonManutencaoBreak);
 

@@ -541,7 +541,7 @@ altLinha = 500;      // VARIAVEL vertical /// TABELAS ESTRANGEIRAS /////////////
 	     // Caption text is read from the Titulosfinan member. Bold Arial 11 (style 1 is Font.BOLD)
 	     // sets these captions apart from the form labels above.
 	     lblTitulosfinan_arq_id_titulofinan.setText(Titulosfinan.Titulosfinantitulo);
-             lblTitulosfinan_arq_id_titulofinan.setFont(new java.awt.Font("Arial", 1, 11));
+             lblTitulosfinan_arq_id_titulofinan.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblTitulosfinan_arq_id_titulofinan.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblTitulosfinan_arq_id_titulofinan);
 	     
@@ -561,7 +561,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 	     // Both operator rows take their caption from the same Operador member and read alike on
 	     // screen; only their position tells them apart.
 	     lblOperador_arq_id_operador.setText(Operador.Operadoroperador);
-             lblOperador_arq_id_operador.setFont(new java.awt.Font("Arial", 1, 11));
+             lblOperador_arq_id_operador.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblOperador_arq_id_operador.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblOperador_arq_id_operador);
 	     
@@ -585,7 +585,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblOperador_arq_id_opercan = new JLabel();
 	     lblOperador_arq_id_opercan.setText(Operador.Operadoroperador);
-             lblOperador_arq_id_opercan.setFont(new java.awt.Font("Arial", 1, 11));
+             lblOperador_arq_id_opercan.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblOperador_arq_id_opercan.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblOperador_arq_id_opercan);
 	     
@@ -602,7 +602,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblCadastrosgerais_arq_id_motivocan = new JLabel();
 	     lblCadastrosgerais_arq_id_motivocan.setText(Cadastrosgerais.Cadastrosgeraisnomecad);
-             lblCadastrosgerais_arq_id_motivocan.setFont(new java.awt.Font("Arial", 1, 11));
+             lblCadastrosgerais_arq_id_motivocan.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblCadastrosgerais_arq_id_motivocan.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblCadastrosgerais_arq_id_motivocan);
 	     
@@ -621,7 +621,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 	     // Filial, empresa and local de operação all show Filiais.Filiaisdescricao, so those three
 	     // captions are identical.
 	     lblFiliais_arq_id_filial.setText(Filiais.Filiaisdescricao);
-             lblFiliais_arq_id_filial.setFont(new java.awt.Font("Arial", 1, 11));
+             lblFiliais_arq_id_filial.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblFiliais_arq_id_filial.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblFiliais_arq_id_filial);
 	     
@@ -638,7 +638,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblFiliais_arq_id_empresa = new JLabel();
 	     lblFiliais_arq_id_empresa.setText(Filiais.Filiaisdescricao);
-             lblFiliais_arq_id_empresa.setFont(new java.awt.Font("Arial", 1, 11));
+             lblFiliais_arq_id_empresa.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblFiliais_arq_id_empresa.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblFiliais_arq_id_empresa);
 	     
@@ -655,7 +655,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblDepartamento_arq_id_departamento = new JLabel();
 	     lblDepartamento_arq_id_departamento.setText(Departamento.Departamentodescricao);
-             lblDepartamento_arq_id_departamento.setFont(new java.awt.Font("Arial", 1, 11));
+             lblDepartamento_arq_id_departamento.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblDepartamento_arq_id_departamento.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblDepartamento_arq_id_departamento);
 	     
@@ -672,7 +672,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblPnu_registromovto_arq_id_regmovpneus = new JLabel();
 	     lblPnu_registromovto_arq_id_regmovpneus.setText(Pnu_registromovto.Pnu_registromovtodescricao);
-             lblPnu_registromovto_arq_id_regmovpneus.setFont(new java.awt.Font("Arial", 1, 11));
+             lblPnu_registromovto_arq_id_regmovpneus.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblPnu_registromovto_arq_id_regmovpneus.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblPnu_registromovto_arq_id_regmovpneus);
 	     
@@ -689,7 +689,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblPessoas_arq_id_requisitante = new JLabel();
 	     lblPessoas_arq_id_requisitante.setText(Pessoas.Pessoasdescricao);
-             lblPessoas_arq_id_requisitante.setFont(new java.awt.Font("Arial", 1, 11));
+             lblPessoas_arq_id_requisitante.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblPessoas_arq_id_requisitante.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblPessoas_arq_id_requisitante);
 	     
@@ -706,7 +706,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblNattransacao_arq_id_natureza = new JLabel();
 	     lblNattransacao_arq_id_natureza.setText(Nattransacao.Nattransacaonomenatureza);
-             lblNattransacao_arq_id_natureza.setFont(new java.awt.Font("Arial", 1, 11));
+             lblNattransacao_arq_id_natureza.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblNattransacao_arq_id_natureza.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblNattransacao_arq_id_natureza);
 	     
@@ -723,7 +723,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblFiliais_arq_id_localoperacao = new JLabel();
 	     lblFiliais_arq_id_localoperacao.setText(Filiais.Filiaisdescricao);
-             lblFiliais_arq_id_localoperacao.setFont(new java.awt.Font("Arial", 1, 11));
+             lblFiliais_arq_id_localoperacao.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblFiliais_arq_id_localoperacao.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblFiliais_arq_id_localoperacao);
 	     
@@ -740,7 +740,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblModelodocto_arq_id_modelo = new JLabel();
 	     lblModelodocto_arq_id_modelo.setText(Modelodocto.Modelodoctodescricao_modelo);
-             lblModelodocto_arq_id_modelo.setFont(new java.awt.Font("Arial", 1, 11));
+             lblModelodocto_arq_id_modelo.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblModelodocto_arq_id_modelo.setBounds(10, altLinha, 735, 20);
 	     pl.add(lblModelodocto_arq_id_modelo);
 	     

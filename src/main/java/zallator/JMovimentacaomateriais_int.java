@@ -171,7 +171,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         // scrolls sideways.
         jTableLookup_Movimentacaomateriais_int.setAutoResizeMode(0);
         jTableLookup_Movimentacaomateriais_int.setAutoCreateRowSorter(true);
-        jTableLookup_Movimentacaomateriais_int.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Movimentacaomateriais_int.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         // 70 + 290 = 360 pixels of columns fit inside the 380-pixel scroll area next to its
         // always-on vertical bar.
@@ -378,7 +378,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblseqmovimentacaomateriais = new JLabel(" seqmovimentacaomateriais");
         lblseqmovimentacaomateriais.setBounds(20, 50, 100, 20);
         lblseqmovimentacaomateriais.setVisible(true);
-        lblseqmovimentacaomateriais.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseqmovimentacaomateriais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblseqmovimentacaomateriais.setForeground(new Color(26,32,183));
         pl.add(lblseqmovimentacaomateriais);        
         // 4 is SwingConstants.RIGHT, so numeric codes are right-aligned. The same value is used on
@@ -438,7 +438,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_filial = new JLabel(" id_filial");
         lblid_filial.setBounds(20, 100, 100, 20);
         lblid_filial.setVisible(true);
-        lblid_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_filial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_filial.setForeground(new Color(26,32,183));
         pl.add(lblid_filial);        
         Formid_filial.setHorizontalAlignment(4);        
@@ -453,7 +453,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_empresa = new JLabel(" id_empresa");
         lblid_empresa.setBounds(20, 150, 100, 20);
         lblid_empresa.setVisible(true);
-        lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_empresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_empresa.setForeground(new Color(26,32,183));
         pl.add(lblid_empresa);        
         Formid_empresa.setHorizontalAlignment(4);        
@@ -466,7 +466,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_natureza = new JLabel(" id_natureza");
         lblid_natureza.setBounds(20, 200, 100, 20);
         lblid_natureza.setVisible(true);
-        lblid_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_natureza.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_natureza.setForeground(new Color(26,32,183));
         pl.add(lblid_natureza);        
         Formid_natureza.setHorizontalAlignment(4);        
@@ -481,7 +481,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbldtaregistro = new JLabel(" dtaregistro");
         lbldtaregistro.setBounds(20, 250, 100, 20);
         lbldtaregistro.setVisible(true);
-        lbldtaregistro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaregistro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldtaregistro.setForeground(new Color(26,32,183));
         pl.add(lbldtaregistro);        
         Formdtaregistro.setBounds(20, 270, 80, 20);
@@ -492,7 +492,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_modelo = new JLabel(" id_modelo");
         lblid_modelo.setBounds(20, 300, 100, 20);
         lblid_modelo.setVisible(true);
-        lblid_modelo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_modelo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_modelo.setForeground(new Color(26,32,183));
         pl.add(lblid_modelo);        
         Formid_modelo.setHorizontalAlignment(4);        
@@ -507,7 +507,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblnumerodoc = new JLabel(" numerodoc");
         lblnumerodoc.setBounds(20, 350, 100, 20);
         lblnumerodoc.setVisible(true);
-        lblnumerodoc.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnumerodoc.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnumerodoc.setForeground(new Color(26,32,183));
         pl.add(lblnumerodoc);        
         Formnumerodoc.setHorizontalAlignment(4);        
@@ -520,7 +520,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblfg_impresso = new JLabel(" fg_impresso");
         lblfg_impresso.setBounds(20, 400, 100, 20);
         lblfg_impresso.setVisible(true);
-        lblfg_impresso.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_impresso.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_impresso.setForeground(new Color(26,32,183));
         pl.add(lblfg_impresso);        
         Formfg_impresso.setBounds(20, 420, 100, 20);
@@ -538,7 +538,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbldtaemissaodoc = new JLabel(" dtaemissaodoc");
         lbldtaemissaodoc.setBounds(20, 450, 100, 20);
         lbldtaemissaodoc.setVisible(true);
-        lbldtaemissaodoc.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaemissaodoc.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldtaemissaodoc.setForeground(new Color(26,32,183));
         pl.add(lbldtaemissaodoc);        
         Formdtaemissaodoc.setBounds(20, 470, 80, 20);
@@ -549,7 +549,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_requisitante = new JLabel(" id_requisitante");
         lblid_requisitante.setBounds(20, 500, 100, 20);
         lblid_requisitante.setVisible(true);
-        lblid_requisitante.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_requisitante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_requisitante.setForeground(new Color(26,32,183));
         pl.add(lblid_requisitante);        
         Formid_requisitante.setHorizontalAlignment(4);        
@@ -564,7 +564,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_departamento = new JLabel(" id_departamento");
         lblid_departamento.setBounds(20, 550, 100, 20);
         lblid_departamento.setVisible(true);
-        lblid_departamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_departamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_departamento.setForeground(new Color(26,32,183));
         pl.add(lblid_departamento);        
         Formid_departamento.setHorizontalAlignment(4);        
@@ -579,7 +579,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_operador = new JLabel(" id_operador");
         lblid_operador.setBounds(20, 600, 100, 20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26,32,183));
         pl.add(lblid_operador);        
         Formid_operador.setHorizontalAlignment(4);        
@@ -592,7 +592,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbldtaatu = new JLabel(" dtaatu");
         lbldtaatu.setBounds(20, 650, 100, 20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldtaatu.setForeground(new Color(26,32,183));
         pl.add(lbldtaatu);        
         Formdtaatu.setBounds(20, 670, 80, 20);
@@ -603,7 +603,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblfg_ativo = new JLabel(" fg_ativo");
         lblfg_ativo.setBounds(20, 700, 100, 20);
         lblfg_ativo.setVisible(true);
-        lblfg_ativo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_ativo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_ativo.setForeground(new Color(26,32,183));
         pl.add(lblfg_ativo);        
         Formfg_ativo.setBounds(20, 720, 100, 20);
@@ -617,7 +617,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_opercan = new JLabel(" id_opercan");
         lblid_opercan.setBounds(20, 750, 100, 20);
         lblid_opercan.setVisible(true);
-        lblid_opercan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_opercan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_opercan.setForeground(new Color(26,32,183));
         pl.add(lblid_opercan);        
         Formid_opercan.setHorizontalAlignment(4);        
@@ -630,7 +630,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbldtacan = new JLabel(" dtacan");
         lbldtacan.setBounds(20, 800, 100, 20);
         lbldtacan.setVisible(true);
-        lbldtacan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtacan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldtacan.setForeground(new Color(26,32,183));
         pl.add(lbldtacan);        
         Formdtacan.setBounds(20, 820, 80, 20);
@@ -641,7 +641,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_motivocan = new JLabel(" id_motivocan");
         lblid_motivocan.setBounds(20, 850, 100, 20);
         lblid_motivocan.setVisible(true);
-        lblid_motivocan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_motivocan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_motivocan.setForeground(new Color(26,32,183));
         pl.add(lblid_motivocan);        
         Formid_motivocan.setHorizontalAlignment(4);        
@@ -656,7 +656,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_titulofinan = new JLabel(" id_titulofinan");
         lblid_titulofinan.setBounds(20, 900, 100, 20);
         lblid_titulofinan.setVisible(true);
-        lblid_titulofinan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_titulofinan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_titulofinan.setForeground(new Color(26,32,183));
         pl.add(lblid_titulofinan);        
         Formid_titulofinan.setHorizontalAlignment(4);        
@@ -671,7 +671,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblid_localoperacao = new JLabel(" id_localoperacao");
         lblid_localoperacao.setBounds(20, 950, 100, 20);
         lblid_localoperacao.setVisible(true);
-        lblid_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_localoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_localoperacao.setForeground(new Color(26,32,183));
         pl.add(lblid_localoperacao);        
         Formid_localoperacao.setHorizontalAlignment(4);        
@@ -686,7 +686,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbltp_lancamento = new JLabel(" tp_lancamento");
         lbltp_lancamento.setBounds(20, 1000, 100, 20);
         lbltp_lancamento.setVisible(true);
-        lbltp_lancamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltp_lancamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbltp_lancamento.setForeground(new Color(26,32,183));
         pl.add(lbltp_lancamento);
         Formtp_lancamento.setBounds(20, 1020, 100, 20);
@@ -700,7 +700,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblfg_integrado = new JLabel(" fg_integrado");
         lblfg_integrado.setBounds(20, 1050, 100, 20);
         lblfg_integrado.setVisible(true);
-        lblfg_integrado.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_integrado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_integrado.setForeground(new Color(26,32,183));
         pl.add(lblfg_integrado);
         Formfg_integrado.setBounds(20, 1070, 100, 20);
@@ -714,7 +714,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblds_motivocan = new JLabel(" ds_motivocan");
         lblds_motivocan.setBounds(20, 1100, 100, 20);
         lblds_motivocan.setVisible(true);
-        lblds_motivocan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_motivocan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblds_motivocan.setForeground(new Color(26,32,183));
         pl.add(lblds_motivocan);
         Formds_motivocan.setBounds(20, 1120, 100, 20);
@@ -728,7 +728,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblobs = new JLabel(" obs");
         lblobs.setBounds(20, 1150, 100, 20);
         lblobs.setVisible(true);
-        lblobs.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblobs.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblobs.setForeground(new Color(26,32,183));
         pl.add(lblobs);
         Formobs.setBounds(20, 1170, 100, 20);
@@ -742,7 +742,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbltitulosfinan_arq_id_titulofinan = new JLabel(" titulosfinan_arq_id_titulofinan");
         lbltitulosfinan_arq_id_titulofinan.setBounds(130, 900, 100, 20);
         lbltitulosfinan_arq_id_titulofinan.setVisible(true);
-        lbltitulosfinan_arq_id_titulofinan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltitulosfinan_arq_id_titulofinan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbltitulosfinan_arq_id_titulofinan.setForeground(new Color(26,32,183));
         pl.add(lbltitulosfinan_arq_id_titulofinan);
         Formtitulosfinan_arq_id_titulofinan.setBounds(130, 920, 320, 20);
@@ -759,7 +759,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
         lbloperador_arq_id_operador.setBounds(130, 600, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
-        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_id_operador);
         Formoperador_arq_id_operador.setBounds(130, 620, 320, 20);
@@ -772,7 +772,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo");
         lblmodelodocto_arq_id_modelo.setBounds(130, 300, 100, 20);
         lblmodelodocto_arq_id_modelo.setVisible(true);
-        lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblmodelodocto_arq_id_modelo.setForeground(new Color(26,32,183));
         pl.add(lblmodelodocto_arq_id_modelo);
         Formmodelodocto_arq_id_modelo.setBounds(130, 320, 320, 20);
@@ -786,7 +786,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbloperador_arq_id_opercan = new JLabel(" operador_arq_id_opercan");
         lbloperador_arq_id_opercan.setBounds(130, 750, 100, 20);
         lbloperador_arq_id_opercan.setVisible(true);
-        lbloperador_arq_id_opercan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloperador_arq_id_opercan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_opercan.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_id_opercan);
         Formoperador_arq_id_opercan.setBounds(130, 770, 320, 20);
@@ -799,7 +799,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblcadastrosgerais_arq_id_motivocan = new JLabel(" cadastrosgerais_arq_id_motivocan");
         lblcadastrosgerais_arq_id_motivocan.setBounds(130, 850, 100, 20);
         lblcadastrosgerais_arq_id_motivocan.setVisible(true);
-        lblcadastrosgerais_arq_id_motivocan.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcadastrosgerais_arq_id_motivocan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_motivocan.setForeground(new Color(26,32,183));
         pl.add(lblcadastrosgerais_arq_id_motivocan);
         Formcadastrosgerais_arq_id_motivocan.setBounds(130, 870, 320, 20);
@@ -812,7 +812,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
         lblfiliais_arq_id_filial.setBounds(130, 100, 100, 20);
         lblfiliais_arq_id_filial.setVisible(true);
-        lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_filial.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_id_filial);
         Formfiliais_arq_id_filial.setBounds(130, 120, 320, 20);
@@ -825,7 +825,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
         lblfiliais_arq_id_empresa.setBounds(130, 150, 100, 20);
         lblfiliais_arq_id_empresa.setVisible(true);
-        lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_empresa.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_id_empresa);
         Formfiliais_arq_id_empresa.setBounds(130, 170, 320, 20);
@@ -838,7 +838,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbldepartamento_arq_id_departamento = new JLabel(" departamento_arq_id_departamento");
         lbldepartamento_arq_id_departamento.setBounds(130, 550, 100, 20);
         lbldepartamento_arq_id_departamento.setVisible(true);
-        lbldepartamento_arq_id_departamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldepartamento_arq_id_departamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldepartamento_arq_id_departamento.setForeground(new Color(26,32,183));
         pl.add(lbldepartamento_arq_id_departamento);
         Formdepartamento_arq_id_departamento.setBounds(130, 570, 320, 20);
@@ -851,7 +851,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblpessoas_arq_id_requisitante = new JLabel(" pessoas_arq_id_requisitante");
         lblpessoas_arq_id_requisitante.setBounds(130, 500, 100, 20);
         lblpessoas_arq_id_requisitante.setVisible(true);
-        lblpessoas_arq_id_requisitante.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_arq_id_requisitante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_requisitante.setForeground(new Color(26,32,183));
         pl.add(lblpessoas_arq_id_requisitante);
         Formpessoas_arq_id_requisitante.setBounds(130, 520, 320, 20);
@@ -864,7 +864,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblnattransacao_arq_id_natureza = new JLabel(" nattransacao_arq_id_natureza");
         lblnattransacao_arq_id_natureza.setBounds(130, 200, 100, 20);
         lblnattransacao_arq_id_natureza.setVisible(true);
-        lblnattransacao_arq_id_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnattransacao_arq_id_natureza.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnattransacao_arq_id_natureza.setForeground(new Color(26,32,183));
         pl.add(lblnattransacao_arq_id_natureza);
         Formnattransacao_arq_id_natureza.setBounds(130, 220, 320, 20);
@@ -877,7 +877,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
         lblfiliais_arq_id_localoperacao.setBounds(130, 950, 100, 20);
         lblfiliais_arq_id_localoperacao.setVisible(true);
-        lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_localoperacao.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_id_localoperacao);
         Formfiliais_arq_id_localoperacao.setBounds(130, 970, 320, 20);
@@ -892,7 +892,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 50, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26,32,183));
         pl.add(lbloper_nome);
         Formoper_nome.setBounds(120, 70, 320, 20);

@@ -1148,7 +1148,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
          // Sorting only changes the view. The lookup reads through view indices, so it works with
          // any sort order.
          jTableLookup_Grupo_nattransacao.setAutoCreateRowSorter(true);
-         jTableLookup_Grupo_nattransacao.setFont(new Font("Dialog " ,0,11));
+         jTableLookup_Grupo_nattransacao.setFont(new Font("Dialog " ,Font.PLAIN,11));
          // 70 + 290 = 360 fits in the 380-wide scroll pane next to the vertical bar. Any extra
          // width scrolls, because auto-resize is off.
          jTableLookup_Grupo_nattransacao.getColumnModel().getColumn(0).setPreferredWidth(70);                  

@@ -129,7 +129,7 @@ jTableLookup_Natureza_mercadoria_fornecedor.setAutoResizeMode(JTable.AUTO_RESIZE
 // With sorting on, getSelectedRow returns a view index. JTable.getValueAt also takes view indexes,
 // so the value read on selection is the one the user sees even after sorting.
 jTableLookup_Natureza_mercadoria_fornecedor.setAutoCreateRowSorter(true);
-jTableLookup_Natureza_mercadoria_fornecedor.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Natureza_mercadoria_fornecedor.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
     
 // Widths 70 + 290 = 360 fit inside the 380 wide scroll pane, leaving room for the vertical
 // scrollbar.
@@ -317,7 +317,7 @@ jTableLookup_Pessoas.setShowVerticalLines(true);
 jTableLookup_Pessoas.setEnabled(true);
 jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
     
 jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
 jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -522,7 +522,7 @@ pl.add(jBarraFerramentas, null);
    JLabel lblid_natureza_mercadoria = new JLabel("Natureza Mercadoria");
    lblid_natureza_mercadoria.setBounds(20, 50, 100, 20);
    lblid_natureza_mercadoria.setVisible(true);
-   lblid_natureza_mercadoria.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblid_natureza_mercadoria.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lblid_natureza_mercadoria.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lblid_natureza_mercadoria); 
 
@@ -540,7 +540,7 @@ pl.add(jBarraFerramentas, null);
    JLabel lblnatureza_mercadoria_arq_id_natureza_mercadoria = new JLabel(" natureza_mercadoria_arq_id_natureza_mercadoria");
    lblnatureza_mercadoria_arq_id_natureza_mercadoria.setBounds(130, 50, 100, 20);
    lblnatureza_mercadoria_arq_id_natureza_mercadoria.setVisible(true);
-   lblnatureza_mercadoria_arq_id_natureza_mercadoria.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblnatureza_mercadoria_arq_id_natureza_mercadoria.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lblnatureza_mercadoria_arq_id_natureza_mercadoria.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lblnatureza_mercadoria_arq_id_natureza_mercadoria); 
 
@@ -559,7 +559,7 @@ pl.add(jBarraFerramentas, null);
    JLabel lblseq_natureza_mercadoria_fornecedor = new JLabel(" seq_natureza_mercadoria_fornecedor");
    lblseq_natureza_mercadoria_fornecedor.setBounds(20, 100, 100, 20);
    lblseq_natureza_mercadoria_fornecedor.setVisible(true);
-   lblseq_natureza_mercadoria_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblseq_natureza_mercadoria_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lblseq_natureza_mercadoria_fornecedor.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lblseq_natureza_mercadoria_fornecedor); 
 
@@ -613,7 +613,7 @@ pl.add(jBarraFerramentas, null);
    JLabel lbldt_atu = new JLabel("Atualização");
    lbldt_atu.setBounds(130, 100, 100, 20);
    lbldt_atu.setVisible(true);
-   lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lbldt_atu); 
 
@@ -628,7 +628,7 @@ pl.add(jBarraFerramentas, null);
    JLabel lblid_fornecedor = new JLabel("Fornecedor");
    lblid_fornecedor.setBounds(20, 150, 100, 20);
    lblid_fornecedor.setVisible(true);
-   lblid_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblid_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lblid_fornecedor.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lblid_fornecedor); 
 
@@ -678,7 +678,7 @@ pl.add(jBarraFerramentas, null);
    JLabel lblpessoas_arq_id_fornecedor = new JLabel("Razão Social");
    lblpessoas_arq_id_fornecedor.setBounds(130, 150, 100, 20);
    lblpessoas_arq_id_fornecedor.setVisible(true);
-   lblpessoas_arq_id_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblpessoas_arq_id_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lblpessoas_arq_id_fornecedor.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lblpessoas_arq_id_fornecedor); 
 
@@ -695,7 +695,7 @@ pl.add(jBarraFerramentas, null);
     JLabel lblcodigo_fornecedor = new JLabel(" codigo_fornecedor*****");
     lblcodigo_fornecedor.setBounds(460, 150, 100, 20);
     lblcodigo_fornecedor.setVisible(true);
-    lblcodigo_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblcodigo_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblcodigo_fornecedor.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblcodigo_fornecedor); 
 
@@ -711,7 +711,7 @@ pl.add(jBarraFerramentas, null);
    JLabel lblid_operador = new JLabel("Operador");
    lblid_operador.setBounds(20, 200, 100, 20);
    lblid_operador.setVisible(true);
-   lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+   lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lblid_operador); 
 
@@ -727,7 +727,7 @@ pl.add(jBarraFerramentas, null);
   JLabel lbloper_nome = new JLabel("Nome");
    lbloper_nome.setBounds(130, 200, 100, 20);
    lbloper_nome.setVisible(true);
-   lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+   lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
    lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
    pl.add(lbloper_nome); 
 

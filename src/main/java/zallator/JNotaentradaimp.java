@@ -197,7 +197,7 @@ public void criarTelaLookup_Notaentradaimp(){
 	// Header sorting is allowed because getSelectedRow and getValueAt both work in view
 	// coordinates. The row read is therefore the row the user sees selected, even after sorting.
 	jTableLookup_Notaentradaimp.setAutoCreateRowSorter(true);
-	jTableLookup_Notaentradaimp.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Notaentradaimp.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 	jTableLookup_Notaentradaimp.getColumnModel().getColumn(0).setPreferredWidth(70);
 	jTableLookup_Notaentradaimp.getColumnModel().getColumn(1).setPreferredWidth(290);
     
@@ -415,7 +415,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblseq_notaentrada = new JLabel(" seq_notaentrada");
     lblseq_notaentrada.setBounds(20,50,100,20);
     lblseq_notaentrada.setVisible(true);
-    lblseq_notaentrada.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblseq_notaentrada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblseq_notaentrada.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblseq_notaentrada);
     Formseq_notaentrada.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -467,7 +467,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblnr_chavenfe = new JLabel("NR Chavenfe");
     lblnr_chavenfe.setBounds(130,50,100,20);
     lblnr_chavenfe.setVisible(true);
-    lblnr_chavenfe.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblnr_chavenfe.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblnr_chavenfe.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblnr_chavenfe);   
 	Formnr_chavenfe.setBounds(130,70,420,20);
@@ -482,7 +482,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_empresa = new JLabel(" id_empresa");
     lblid_empresa.setBounds(20,100,100,20);
     lblid_empresa.setVisible(true);
-    lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_empresa.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_empresa);
     Formid_empresa.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -495,7 +495,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_localoperacao = new JLabel(" id_localoperacao");
     lblid_localoperacao.setBounds(20,150,100,20);
     lblid_localoperacao.setVisible(true);
-    lblid_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_localoperacao);
     Formid_localoperacao.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -508,7 +508,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_filial = new JLabel(" id_filial");
     lblid_filial.setBounds(20,200,100,20);
     lblid_filial.setVisible(true);
-    lblid_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_filial.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_filial);
     Formid_filial.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -521,7 +521,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_natureza = new JLabel(" id_natureza");
     lblid_natureza.setBounds(20,250,100,20);
     lblid_natureza.setVisible(true);
-    lblid_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_natureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_natureza.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_natureza);
     Formid_natureza.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -534,7 +534,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lbldt_registro = new JLabel(" dt_registro");
     lbldt_registro.setBounds(20,300,100,20);
     lbldt_registro.setVisible(true);
-    lbldt_registro.setFont(new java.awt.Font("Dialog", 0, 12));
+    lbldt_registro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lbldt_registro.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lbldt_registro);
 	Formdt_registro.setBounds(20,320,80,20);
@@ -545,7 +545,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_cfop = new JLabel(" id_cfop");
     lblid_cfop.setBounds(20,350,100,20);
     lblid_cfop.setVisible(true);
-    lblid_cfop.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_cfop.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_cfop.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_cfop);
     Formid_cfop.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -558,7 +558,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_emitente = new JLabel(" id_emitente");
     lblid_emitente.setBounds(20,400,100,20);
     lblid_emitente.setVisible(true);
-    lblid_emitente.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_emitente.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_emitente.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_emitente);
     Formid_emitente.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -571,7 +571,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_modelo = new JLabel(" id_modelo");
     lblid_modelo.setBounds(20,450,100,20);
     lblid_modelo.setVisible(true);
-    lblid_modelo.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_modelo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_modelo.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_modelo);
     Formid_modelo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -584,7 +584,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblnr_notaentrada = new JLabel(" nr_notaentrada");
     lblnr_notaentrada.setBounds(20,500,100,20);
     lblnr_notaentrada.setVisible(true);
-    lblnr_notaentrada.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblnr_notaentrada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblnr_notaentrada.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblnr_notaentrada);
     Formnr_notaentrada.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -597,7 +597,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblnr_serie = new JLabel(" nr_serie");
     lblnr_serie.setBounds(20,550,100,20);
     lblnr_serie.setVisible(true);
-    lblnr_serie.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblnr_serie.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblnr_serie.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblnr_serie);   
 	Formnr_serie.setBounds(20,570,100,20);
@@ -613,7 +613,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblnr_subserie = new JLabel(" nr_subserie");
     lblnr_subserie.setBounds(20,600,100,20);
     lblnr_subserie.setVisible(true);
-    lblnr_subserie.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblnr_subserie.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblnr_subserie.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblnr_subserie);   
 	Formnr_subserie.setBounds(20,620,100,20);
@@ -627,7 +627,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lbldt_emissao = new JLabel(" dt_emissao");
     lbldt_emissao.setBounds(20,650,100,20);
     lbldt_emissao.setVisible(true);
-    lbldt_emissao.setFont(new java.awt.Font("Dialog", 0, 12));
+    lbldt_emissao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lbldt_emissao.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lbldt_emissao);
 	Formdt_emissao.setBounds(20,670,80,20);
@@ -638,7 +638,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_totalbruto = new JLabel(" vr_totalbruto");
     lblvr_totalbruto.setBounds(20,750,100,20);
     lblvr_totalbruto.setVisible(true);
-    lblvr_totalbruto.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_totalbruto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_totalbruto.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_totalbruto);   
 	Formvr_totalbruto.setBounds(20,770,100,20);
@@ -650,7 +650,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_totalliquido = new JLabel(" vr_totalliquido");
     lblvr_totalliquido.setBounds(20,800,100,20);
     lblvr_totalliquido.setVisible(true);
-    lblvr_totalliquido.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_totalliquido.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_totalliquido.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_totalliquido);   
 	Formvr_totalliquido.setBounds(20,820,100,20);
@@ -662,7 +662,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_produtos = new JLabel(" vr_produtos");
     lblvr_produtos.setBounds(20,850,100,20);
     lblvr_produtos.setVisible(true);
-    lblvr_produtos.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_produtos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_produtos.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_produtos);   
 	Formvr_produtos.setBounds(20,870,100,20);
@@ -674,7 +674,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_servicos = new JLabel(" vr_servicos");
     lblvr_servicos.setBounds(20,900,100,20);
     lblvr_servicos.setVisible(true);
-    lblvr_servicos.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_servicos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_servicos.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_servicos);   
 	Formvr_servicos.setBounds(20,920,100,20);
@@ -686,7 +686,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_baseicms = new JLabel(" vr_baseicms");
     lblvr_baseicms.setBounds(20,950,100,20);
     lblvr_baseicms.setVisible(true);
-    lblvr_baseicms.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_baseicms.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_baseicms.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_baseicms);   
 	Formvr_baseicms.setBounds(20,970,100,20);
@@ -698,7 +698,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_icms = new JLabel(" vr_icms");
     lblvr_icms.setBounds(20,1000,100,20);
     lblvr_icms.setVisible(true);
-    lblvr_icms.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_icms.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_icms.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_icms);   
 	Formvr_icms.setBounds(20,1020,100,20);
@@ -710,7 +710,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_basesubst = new JLabel(" vr_basesubst");
     lblvr_basesubst.setBounds(20,1050,100,20);
     lblvr_basesubst.setVisible(true);
-    lblvr_basesubst.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_basesubst.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_basesubst.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_basesubst);   
 	Formvr_basesubst.setBounds(20,1070,100,20);
@@ -722,7 +722,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_subst = new JLabel(" vr_subst");
     lblvr_subst.setBounds(20,1100,100,20);
     lblvr_subst.setVisible(true);
-    lblvr_subst.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_subst.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_subst.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_subst);   
 	Formvr_subst.setBounds(20,1120,100,20);
@@ -734,7 +734,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_ipi = new JLabel(" vr_ipi");
     lblvr_ipi.setBounds(20,1150,100,20);
     lblvr_ipi.setVisible(true);
-    lblvr_ipi.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_ipi.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_ipi.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_ipi);   
 	Formvr_ipi.setBounds(20,1170,100,20);
@@ -746,7 +746,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_retencoes = new JLabel(" vr_retencoes");
     lblvr_retencoes.setBounds(20,1200,100,20);
     lblvr_retencoes.setVisible(true);
-    lblvr_retencoes.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_retencoes.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_retencoes.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_retencoes);   
 	Formvr_retencoes.setBounds(20,1220,100,20);
@@ -758,7 +758,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_descontos = new JLabel(" vr_descontos");
     lblvr_descontos.setBounds(20,1250,100,20);
     lblvr_descontos.setVisible(true);
-    lblvr_descontos.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_descontos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_descontos.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_descontos);   
 	Formvr_descontos.setBounds(20,1270,100,20);
@@ -770,7 +770,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_acrescimos = new JLabel(" vr_acrescimos");
     lblvr_acrescimos.setBounds(20,1300,100,20);
     lblvr_acrescimos.setVisible(true);
-    lblvr_acrescimos.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_acrescimos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_acrescimos.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_acrescimos);   
 	Formvr_acrescimos.setBounds(20,1320,100,20);
@@ -782,7 +782,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_acessorias = new JLabel(" vr_acessorias");
     lblvr_acessorias.setBounds(20,1350,100,20);
     lblvr_acessorias.setVisible(true);
-    lblvr_acessorias.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_acessorias.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_acessorias.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_acessorias);   
 	Formvr_acessorias.setBounds(20,1370,100,20);
@@ -794,7 +794,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_adicionais = new JLabel(" vr_adicionais");
     lblvr_adicionais.setBounds(20,1400,100,20);
     lblvr_adicionais.setVisible(true);
-    lblvr_adicionais.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_adicionais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_adicionais.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_adicionais);   
 	Formvr_adicionais.setBounds(20,1420,100,20);
@@ -806,7 +806,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_operador = new JLabel(" id_operador");
     lblid_operador.setBounds(20,1450,100,20);
     lblid_operador.setVisible(true);
-    lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_operador);
     Formid_operador.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -819,7 +819,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lbldt_atu = new JLabel(" dt_atu");
     lbldt_atu.setBounds(20,1500,100,20);
     lbldt_atu.setVisible(true);
-    lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+    lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lbldt_atu);
 	Formdt_atu.setBounds(20,1520,80,20);
@@ -830,7 +830,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblfg_statusitens = new JLabel(" fg_statusitens");
     lblfg_statusitens.setBounds(20,1550,100,20);
     lblfg_statusitens.setVisible(true);
-    lblfg_statusitens.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblfg_statusitens.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblfg_statusitens.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblfg_statusitens);   
 	Formfg_statusitens.setBounds(20,1570,100,20);
@@ -844,7 +844,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblid_configimportacao = new JLabel(" id_configimportacao");
     lblid_configimportacao.setBounds(20,1600,100,20);
     lblid_configimportacao.setVisible(true);
-    lblid_configimportacao.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblid_configimportacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblid_configimportacao.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblid_configimportacao);
     Formid_configimportacao.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -857,7 +857,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblnr_abastecimento_ctf = new JLabel(" nr_abastecimento_ctf");
     lblnr_abastecimento_ctf.setBounds(20,1650,100,20);
     lblnr_abastecimento_ctf.setVisible(true);
-    lblnr_abastecimento_ctf.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblnr_abastecimento_ctf.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblnr_abastecimento_ctf.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblnr_abastecimento_ctf);
     Formnr_abastecimento_ctf.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -870,7 +870,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lbltp_frete = new JLabel(" tp_frete");
     lbltp_frete.setBounds(20,1700,100,20);
     lbltp_frete.setVisible(true);
-    lbltp_frete.setFont(new java.awt.Font("Dialog", 0, 12));
+    lbltp_frete.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lbltp_frete.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lbltp_frete);   
 	Formtp_frete.setBounds(20,1720,100,20);
@@ -884,7 +884,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lbltp_pagamento = new JLabel(" tp_pagamento");
     lbltp_pagamento.setBounds(20,1750,100,20);
     lbltp_pagamento.setVisible(true);
-    lbltp_pagamento.setFont(new java.awt.Font("Dialog", 0, 12));
+    lbltp_pagamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lbltp_pagamento.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lbltp_pagamento);   
 	Formtp_pagamento.setBounds(20,1770,100,20);
@@ -898,7 +898,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_frete = new JLabel(" vr_frete");
     lblvr_frete.setBounds(20,1800,100,20);
     lblvr_frete.setVisible(true);
-    lblvr_frete.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_frete.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_frete.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_frete);   
 	Formvr_frete.setBounds(20,1820,100,20);
@@ -910,7 +910,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblvr_seguro = new JLabel(" vr_seguro");
     lblvr_seguro.setBounds(20,1850,100,20);
     lblvr_seguro.setVisible(true);
-    lblvr_seguro.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblvr_seguro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblvr_seguro.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblvr_seguro);   
 	Formvr_seguro.setBounds(20,1870,100,20);
@@ -922,7 +922,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblpessoas_arq_id_emitente = new JLabel(" pessoas_arq_id_emitente");
     lblpessoas_arq_id_emitente.setBounds(130,400,100,20);
     lblpessoas_arq_id_emitente.setVisible(true);
-    lblpessoas_arq_id_emitente.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblpessoas_arq_id_emitente.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblpessoas_arq_id_emitente.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblpessoas_arq_id_emitente);   
 	Formpessoas_arq_id_emitente.setBounds(130,420,320,20);
@@ -936,7 +936,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
     lblempresas_arq_id_empresa.setBounds(130,100,100,20);
     lblempresas_arq_id_empresa.setVisible(true);
-    lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblempresas_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblempresas_arq_id_empresa);   
 	Formempresas_arq_id_empresa.setBounds(130,120,320,20);
@@ -949,7 +949,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo");
     lblmodelodocto_arq_id_modelo.setBounds(130,450,100,20);
     lblmodelodocto_arq_id_modelo.setVisible(true);
-    lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblmodelodocto_arq_id_modelo.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblmodelodocto_arq_id_modelo);   
 	Formmodelodocto_arq_id_modelo.setBounds(130,470,320,20);
@@ -962,7 +962,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
     lblfiliais_arq_id_filial.setBounds(130,200,100,20);
     lblfiliais_arq_id_filial.setVisible(true);
-    lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblfiliais_arq_id_filial.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_filial);   
 	Formfiliais_arq_id_filial.setBounds(130,220,320,20);
@@ -977,7 +977,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
     lblfiliais_arq_id_empresa.setBounds(460,100,100,20);
     lblfiliais_arq_id_empresa.setVisible(true);
-    lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblfiliais_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_empresa);   
 	Formfiliais_arq_id_empresa.setBounds(460,120,200,20);
@@ -990,7 +990,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
     lblfiliais_arq_id_localoperacao.setBounds(130,150,100,20);
     lblfiliais_arq_id_localoperacao.setVisible(true);
-    lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblfiliais_arq_id_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_localoperacao);   
 	Formfiliais_arq_id_localoperacao.setBounds(130,170,320,20);
@@ -1005,7 +1005,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblcodfiscaloperacao_arq_id_cfop = new JLabel(" codfiscaloperacao_arq_id_cfop");
     lblcodfiscaloperacao_arq_id_cfop.setBounds(130,350,100,20);
     lblcodfiscaloperacao_arq_id_cfop.setVisible(true);
-    lblcodfiscaloperacao_arq_id_cfop.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblcodfiscaloperacao_arq_id_cfop.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblcodfiscaloperacao_arq_id_cfop.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblcodfiscaloperacao_arq_id_cfop);   
 	Formcodfiscaloperacao_arq_id_cfop.setBounds(130,370,320,20);
@@ -1018,7 +1018,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblnattransacao_arq_id_natureza = new JLabel(" nattransacao_arq_id_natureza");
     lblnattransacao_arq_id_natureza.setBounds(130,250,100,20);
     lblnattransacao_arq_id_natureza.setVisible(true);
-    lblnattransacao_arq_id_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblnattransacao_arq_id_natureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblnattransacao_arq_id_natureza.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblnattransacao_arq_id_natureza);   
 	Formnattransacao_arq_id_natureza.setBounds(130,270,320,20);
@@ -1031,7 +1031,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lblconfig_imp_entradas_arq_id_configimportacao = new JLabel(" config_imp_entradas_arq_id_configimportacao");
     lblconfig_imp_entradas_arq_id_configimportacao.setBounds(130,1600,100,20);
     lblconfig_imp_entradas_arq_id_configimportacao.setVisible(true);
-    lblconfig_imp_entradas_arq_id_configimportacao.setFont(new java.awt.Font("Dialog", 0, 12));
+    lblconfig_imp_entradas_arq_id_configimportacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lblconfig_imp_entradas_arq_id_configimportacao.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lblconfig_imp_entradas_arq_id_configimportacao);   
 	Formconfig_imp_entradas_arq_id_configimportacao.setBounds(130,1620,320,20);
@@ -1046,7 +1046,7 @@ public void criarTelaNotaentradaimp() {
     JLabel lbloper_nome = new JLabel("Nome");
     lbloper_nome.setBounds(120,1450,100,20);
     lbloper_nome.setVisible(true);
-    lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+    lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
     lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
     pl.add(lbloper_nome);   
 	Formoper_nome.setBounds(120,1470,320,20);

@@ -164,7 +164,7 @@ public class JNotaentradaimp_compet implements ActionListener, KeyListener, Mous
         jTableLookup_Notaentradaimp_compet.setAutoCreateRowSorter(true);
 
         // tipo de fonte
-        jTableLookup_Notaentradaimp_compet.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Notaentradaimp_compet.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         // tamanho das colunas da grid1
         jTableLookup_Notaentradaimp_compet.getColumnModel().getColumn(0).setPreferredWidth(70);  

@@ -150,7 +150,7 @@ public class JNotaentradaimp_vlrdec implements ActionListener, KeyListener, Mous
 		// JTable.getValueAt both use view indices, so the value read on selection matches the
 		// highlighted row.
 		jTableLookup_Notaentradaimp_vlrdec.setAutoCreateRowSorter(true);	
-		jTableLookup_Notaentradaimp_vlrdec.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Notaentradaimp_vlrdec.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		// 70 + 290 = 360 pixels fit inside the 380-pixel scroll pane. Auto-resize is off, so these
 		// widths stay as set.
 		jTableLookup_Notaentradaimp_vlrdec.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -585,7 +585,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		lblseq_operacaoentrada.setBounds(20, 50, 100, 20);
 		lblseq_operacaoentrada.setVisible(true);
 		// Style 0 is Font.PLAIN.
-		lblseq_operacaoentrada.setFont(new Font("Dialog", 0, 12));
+		lblseq_operacaoentrada.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblseq_operacaoentrada.setForeground(new Color(26, 32, 183));
 		pl.add(lblseq_operacaoentrada);
 
@@ -638,7 +638,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblid_localoper = new JLabel("Local Operação");
 		lblid_localoper.setBounds(20, 100, 100, 20);
 		lblid_localoper.setVisible(true);
-		lblid_localoper.setFont(new Font("Dialog", 0, 12));
+		lblid_localoper.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_localoper.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_localoper);
 
@@ -680,7 +680,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblfil_nomfant_Operacao = new JLabel("Filial Fantasia");
 		lblfil_nomfant_Operacao.setBounds(130, 100, 100, 20);
 		lblfil_nomfant_Operacao.setVisible(true);
-		lblfil_nomfant_Operacao.setFont(new Font("Dialog", 0, 12));
+		lblfil_nomfant_Operacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblfil_nomfant_Operacao.setForeground(new Color(26, 32, 183));
 		pl.add(lblfil_nomfant_Operacao);
 
@@ -692,7 +692,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblid_filial = new JLabel("id_filial Destino");
 		lblid_filial.setBounds(20, 150, 100, 20);
 		lblid_filial.setVisible(true);
-		lblid_filial.setFont(new Font("Dialog", 0, 12));
+		lblid_filial.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_filial.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_filial);
 
@@ -734,7 +734,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblfil_nomfant = new JLabel("Filial Fantasia");
 		lblfil_nomfant.setBounds(130, 150, 100, 20);
 		lblfil_nomfant.setVisible(true);
-		lblfil_nomfant.setFont(new Font("Dialog", 0, 12));
+		lblfil_nomfant.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblfil_nomfant.setForeground(new Color(26, 32, 183));
 		pl.add(lblfil_nomfant);
 
@@ -746,7 +746,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblid_empresa = new JLabel("Empresa");
 		lblid_empresa.setBounds(20, 200, 100, 20);
 		lblid_empresa.setVisible(true);
-		lblid_empresa.setFont(new Font("Dialog", 0, 12));
+		lblid_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_empresa.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_empresa);
 
@@ -761,7 +761,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblemp_nom_fant = new JLabel("Nome Fantasia");
 		lblemp_nom_fant.setBounds(130, 200, 100, 20);
 		lblemp_nom_fant.setVisible(true);
-		lblemp_nom_fant.setFont(new Font("Dialog", 0, 12));
+		lblemp_nom_fant.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblemp_nom_fant.setForeground(new Color(26, 32, 183));
 		pl.add(lblemp_nom_fant);
 
@@ -773,7 +773,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lbldt_registro = new JLabel("Data Movimento");
 		lbldt_registro.setBounds(20, 250, 100, 20);
 		lbldt_registro.setVisible(true);
-		lbldt_registro.setFont(new Font("Dialog", 0, 12));
+		lbldt_registro.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_registro.setForeground(new Color(26, 32, 183));
 		pl.add(lbldt_registro);
 
@@ -785,7 +785,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblfg_status = new JLabel("Status***");
 		lblfg_status.setBounds(170, 250, 100, 20);
 		lblfg_status.setVisible(true);
-		lblfg_status.setFont(new Font("Dialog", 0, 12));
+		lblfg_status.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblfg_status.setForeground(new Color(26, 32, 183));
 		pl.add(lblfg_status);
 
@@ -800,7 +800,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblfg_importada = new JLabel(" fg_importada****");
 		lblfg_importada.setBounds(350, 250, 100, 20);
 		lblfg_importada.setVisible(true);
-		lblfg_importada.setFont(new Font("Dialog", 0, 12));
+		lblfg_importada.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblfg_importada.setForeground(new Color(26, 32, 183));
 		pl.add(lblfg_importada);
 
@@ -814,7 +814,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lblid_operador = new JLabel("Operador");
 		lblid_operador.setBounds(20, 300, 100, 20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new Font("Dialog", 0, 12));
+		lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_operador.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_operador);
 
@@ -829,7 +829,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 300, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		pl.add(lbloper_nome);
 
@@ -842,7 +842,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		JLabel lbldt_atu = new JLabel("Atualização");
 		lbldt_atu.setBounds(480, 300, 100, 20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_atu.setForeground(new Color(26, 32, 183));
 		pl.add(lbldt_atu);
 

@@ -131,7 +131,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		jTableLookup_Operacaoentrada_competencia.setAutoCreateRowSorter(true);
 
 		//tamanho das fontes na table
-		jTableLookup_Operacaoentrada_competencia.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Operacaoentrada_competencia.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Operacaoentrada_competencia.getColumnModel().getColumn( 0 ).setPreferredWidth(70);
 		jTableLookup_Operacaoentrada_competencia.getColumnModel().getColumn( 1 ).setPreferredWidth(290);
 		jScrollLookup_Operacaoentrada_competencia = new JScrollPane(jTableLookup_Operacaoentrada_competencia);

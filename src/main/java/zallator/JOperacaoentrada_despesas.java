@@ -156,7 +156,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		// Clicking a header sorts the rows; the selection handler reads by view index, so sorting
 		// is safe for the key it returns.
 		jTableLookup_Operacaoentrada_despesas.setAutoCreateRowSorter(true);
-		jTableLookup_Operacaoentrada_despesas.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Operacaoentrada_despesas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Operacaoentrada_despesas.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Operacaoentrada_despesas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -387,7 +387,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblseq_operacaoentrada_despesas = new JLabel(" seq_operacaoentrada_despesas");
 		lblseq_operacaoentrada_despesas.setBounds(20,50,100,20);
 		lblseq_operacaoentrada_despesas.setVisible(true);
-		lblseq_operacaoentrada_despesas.setFont(new java.awt.Font("Dialog",0,12));
+		lblseq_operacaoentrada_despesas.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblseq_operacaoentrada_despesas.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblseq_operacaoentrada_despesas);
 		Formseq_operacaoentrada_despesas.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -444,7 +444,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_operacaoentrada_nota = new JLabel(" id_operacaoentrada_nota");
 		lblid_operacaoentrada_nota.setBounds(20,100,100,20);
 		lblid_operacaoentrada_nota.setVisible(true);
-		lblid_operacaoentrada_nota.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_operacaoentrada_nota.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_operacaoentrada_nota.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_operacaoentrada_nota);
 		Formid_operacaoentrada_nota.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -458,7 +458,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_despesasadicional = new JLabel(" id_despesasadicional");
 		lblid_despesasadicional.setBounds(20,150,100,20);
 		lblid_despesasadicional.setVisible(true);
-		lblid_despesasadicional.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_despesasadicional.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_despesasadicional.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_despesasadicional);
 		Formid_despesasadicional.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -472,7 +472,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_natureza = new JLabel(" id_natureza");
 		lblid_natureza.setBounds(20,200,100,20);
 		lblid_natureza.setVisible(true);
-		lblid_natureza.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_natureza.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_natureza.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_natureza);
 		Formid_natureza.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -486,7 +486,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_modelodocto = new JLabel(" id_modelodocto");
 		lblid_modelodocto.setBounds(20,250,100,20);
 		lblid_modelodocto.setVisible(true);
-		lblid_modelodocto.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_modelodocto.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_modelodocto.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_modelodocto);
 		Formid_modelodocto.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -500,7 +500,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_cfop = new JLabel(" id_cfop");
 		lblid_cfop.setBounds(20,300,100,20);
 		lblid_cfop.setVisible(true);
-		lblid_cfop.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_cfop.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_cfop.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_cfop);
 		Formid_cfop.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -514,7 +514,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_emitente = new JLabel(" id_emitente");
 		lblid_emitente.setBounds(20,350,100,20);
 		lblid_emitente.setVisible(true);
-		lblid_emitente.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_emitente.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_emitente.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_emitente);
 		Formid_emitente.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -528,7 +528,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblnr_documento = new JLabel(" nr_documento");
 		lblnr_documento.setBounds(20,400,100,20);
 		lblnr_documento.setVisible(true);
-		lblnr_documento.setFont(new java.awt.Font("Dialog",0,12));
+		lblnr_documento.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblnr_documento.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblnr_documento);
 		Formnr_documento.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -542,7 +542,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblnr_serie = new JLabel(" nr_serie");
 		lblnr_serie.setBounds(20,450,100,20);
 		lblnr_serie.setVisible(true);
-		lblnr_serie.setFont(new java.awt.Font("Dialog",0,12));
+		lblnr_serie.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblnr_serie.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblnr_serie);
 		Formnr_serie.setBounds(20,470,100,20);
@@ -557,7 +557,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblnr_subserie = new JLabel(" nr_subserie");
 		lblnr_subserie.setBounds(20,500,100,20);
 		lblnr_subserie.setVisible(true);
-		lblnr_subserie.setFont(new java.awt.Font("Dialog",0,12));
+		lblnr_subserie.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblnr_subserie.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblnr_subserie);
 		Formnr_subserie.setBounds(20,520,100,20);
@@ -571,7 +571,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lbldt_emissao = new JLabel(" dt_emissao");
 		lbldt_emissao.setBounds(20,550,100,20);
 		lbldt_emissao.setVisible(true);
-		lbldt_emissao.setFont(new java.awt.Font("Dialog",0,12));
+		lbldt_emissao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lbldt_emissao.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbldt_emissao);
 		Formdt_emissao.setBounds(20,570,80,20);
@@ -582,7 +582,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_moeda = new JLabel(" id_moeda");
 		lblid_moeda.setBounds(20,600,100,20);
 		lblid_moeda.setVisible(true);
-		lblid_moeda.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_moeda.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_moeda.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_moeda);
 		Formid_moeda.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -596,7 +596,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lbldt_cotacao = new JLabel(" dt_cotacao");
 		lbldt_cotacao.setBounds(20,650,100,20);
 		lbldt_cotacao.setVisible(true);
-		lbldt_cotacao.setFont(new java.awt.Font("Dialog",0,12));
+		lbldt_cotacao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lbldt_cotacao.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbldt_cotacao);
 		Formdt_cotacao.setBounds(20,670,80,20);
@@ -607,7 +607,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_cotacao = new JLabel(" vr_cotacao");
 		lblvr_cotacao.setBounds(20,700,100,20);
 		lblvr_cotacao.setVisible(true);
-		lblvr_cotacao.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_cotacao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_cotacao.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_cotacao);
 		Formvr_cotacao.setBounds(20,720,100,20);
@@ -619,7 +619,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_produtoservico = new JLabel(" id_produtoservico");
 		lblid_produtoservico.setBounds(20,750,100,20);
 		lblid_produtoservico.setVisible(true);
-		lblid_produtoservico.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_produtoservico.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_produtoservico.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_produtoservico);
 		Formid_produtoservico.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -633,7 +633,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_documento = new JLabel(" vr_documento");
 		lblvr_documento.setBounds(20,800,100,20);
 		lblvr_documento.setVisible(true);
-		lblvr_documento.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_documento.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_documento.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_documento);
 		Formvr_documento.setBounds(20,820,100,20);
@@ -645,7 +645,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_corrente = new JLabel(" vr_corrente");
 		lblvr_corrente.setBounds(20,850,100,20);
 		lblvr_corrente.setVisible(true);
-		lblvr_corrente.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_corrente.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_corrente.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_corrente);
 		Formvr_corrente.setBounds(20,870,100,20);
@@ -657,7 +657,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_descontos = new JLabel(" vr_descontos");
 		lblvr_descontos.setBounds(20,900,100,20);
 		lblvr_descontos.setVisible(true);
-		lblvr_descontos.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_descontos.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_descontos.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_descontos);
 		Formvr_descontos.setBounds(20,920,100,20);
@@ -669,7 +669,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_acrescimos = new JLabel(" vr_acrescimos");
 		lblvr_acrescimos.setBounds(20,950,100,20);
 		lblvr_acrescimos.setVisible(true);
-		lblvr_acrescimos.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_acrescimos.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_acrescimos.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_acrescimos);
 		Formvr_acrescimos.setBounds(20,970,100,20);
@@ -681,7 +681,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_totalliquido = new JLabel(" vr_totalliquido");
 		lblvr_totalliquido.setBounds(20,1000,100,20);
 		lblvr_totalliquido.setVisible(true);
-		lblvr_totalliquido.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_totalliquido.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_totalliquido.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_totalliquido);
 		Formvr_totalliquido.setBounds(20,1020,100,20);
@@ -693,7 +693,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_totalcorrente = new JLabel(" vr_totalcorrente");
 		lblvr_totalcorrente.setBounds(20,1050,100,20);
 		lblvr_totalcorrente.setVisible(true);
-		lblvr_totalcorrente.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_totalcorrente.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_totalcorrente.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_totalcorrente);
 		Formvr_totalcorrente.setBounds(20,1070,100,20);
@@ -705,7 +705,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_baseicms = new JLabel(" vr_baseicms");
 		lblvr_baseicms.setBounds(20,1100,100,20);
 		lblvr_baseicms.setVisible(true);
-		lblvr_baseicms.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_baseicms.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_baseicms.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_baseicms);
 		Formvr_baseicms.setBounds(20,1120,100,20);
@@ -717,7 +717,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_icms = new JLabel(" vr_icms");
 		lblvr_icms.setBounds(20,1150,100,20);
 		lblvr_icms.setVisible(true);
-		lblvr_icms.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_icms.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_icms.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_icms);
 		Formvr_icms.setBounds(20,1170,100,20);
@@ -729,7 +729,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lbldt_competencia_inicial = new JLabel(" dt_competencia_inicial");
 		lbldt_competencia_inicial.setBounds(20,1200,100,20);
 		lbldt_competencia_inicial.setVisible(true);
-		lbldt_competencia_inicial.setFont(new java.awt.Font("Dialog",0,12));
+		lbldt_competencia_inicial.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lbldt_competencia_inicial.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbldt_competencia_inicial);
 		Formdt_competencia_inicial.setBounds(20,1220,80,20);
@@ -740,7 +740,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lbldt_competencia_final = new JLabel(" dt_competencia_final");
 		lbldt_competencia_final.setBounds(20,1250,100,20);
 		lbldt_competencia_final.setVisible(true);
-		lbldt_competencia_final.setFont(new java.awt.Font("Dialog",0,12));
+		lbldt_competencia_final.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lbldt_competencia_final.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbldt_competencia_final);
 		Formdt_competencia_final.setBounds(20,1270,80,20);
@@ -751,7 +751,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(20,1300,100,20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new java.awt.Font("Dialog",0,12));
+		lbldt_atu.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lbldt_atu.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lbldt_atu);
 		Formdt_atu.setBounds(20,1320,80,20);
@@ -762,7 +762,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_operador = new JLabel(" id_operador");
 		lblid_operador.setBounds(20,1350,100,20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_operador.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_operador.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_operador);
 		Formid_operador.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -776,7 +776,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblfg_status = new JLabel(" fg_status");
 		lblfg_status.setBounds(20,1400,100,20);
 		lblfg_status.setVisible(true);
-		lblfg_status.setFont(new java.awt.Font("Dialog",0,12));
+		lblfg_status.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblfg_status.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblfg_status);
 		Formfg_status.setBounds(20,1420,100,20);
@@ -790,7 +790,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_operacaoentrada = new JLabel(" id_operacaoentrada");
 		lblid_operacaoentrada.setBounds(20,1450,100,20);
 		lblid_operacaoentrada.setVisible(true);
-		lblid_operacaoentrada.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_operacaoentrada.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_operacaoentrada.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_operacaoentrada);
 		Formid_operacaoentrada.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -804,7 +804,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_titulofinan = new JLabel(" id_titulofinan");
 		lblid_titulofinan.setBounds(20,1500,100,20);
 		lblid_titulofinan.setVisible(true);
-		lblid_titulofinan.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_titulofinan.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_titulofinan.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_titulofinan);
 		Formid_titulofinan.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -818,7 +818,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_despesa_ordemcompra = new JLabel(" id_despesa_ordemcompra");
 		lblid_despesa_ordemcompra.setBounds(20,1550,100,20);
 		lblid_despesa_ordemcompra.setVisible(true);
-		lblid_despesa_ordemcompra.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_despesa_ordemcompra.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_despesa_ordemcompra.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_despesa_ordemcompra);
 		Formid_despesa_ordemcompra.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -832,7 +832,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_ipi = new JLabel(" vr_ipi");
 		lblvr_ipi.setBounds(20,1600,100,20);
 		lblvr_ipi.setVisible(true);
-		lblvr_ipi.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_ipi.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_ipi.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_ipi);
 		Formvr_ipi.setBounds(20,1620,100,20);
@@ -844,7 +844,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_empresa = new JLabel(" id_empresa");
 		lblid_empresa.setBounds(20,1650,100,20);
 		lblid_empresa.setVisible(true);
-		lblid_empresa.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_empresa.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_empresa.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_empresa);
 		Formid_empresa.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -858,7 +858,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblid_filial = new JLabel(" id_filial");
 		lblid_filial.setBounds(20,1700,100,20);
 		lblid_filial.setVisible(true);
-		lblid_filial.setFont(new java.awt.Font("Dialog",0,12));
+		lblid_filial.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblid_filial.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblid_filial);
 		Formid_filial.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -872,7 +872,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblds_chavenfe = new JLabel(" ds_chavenfe");
 		lblds_chavenfe.setBounds(20,1750,100,20);
 		lblds_chavenfe.setVisible(true);
-		lblds_chavenfe.setFont(new java.awt.Font("Dialog",0,12));
+		lblds_chavenfe.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblds_chavenfe.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblds_chavenfe);
 		Formds_chavenfe.setBounds(20,1770,100,20);
@@ -886,7 +886,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblvr_totalretencao = new JLabel(" vr_totalretencao");
 		lblvr_totalretencao.setBounds(20,1800,100,20);
 		lblvr_totalretencao.setVisible(true);
-		lblvr_totalretencao.setFont(new java.awt.Font("Dialog",0,12));
+		lblvr_totalretencao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblvr_totalretencao.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblvr_totalretencao);
 		Formvr_totalretencao.setBounds(20,1820,100,20);
@@ -898,7 +898,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lblds_complemento = new JLabel(" ds_complemento");
 		lblds_complemento.setBounds(20,1850,100,20);
 		lblds_complemento.setVisible(true);
-		lblds_complemento.setFont(new java.awt.Font("Dialog",0,12));
+		lblds_complemento.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 		lblds_complemento.setForeground(new java.awt.Color(26,32,183));
 		pl.add(lblds_complemento);
 		Formds_complemento.setBounds(20,1870,100,20);
@@ -912,7 +912,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 280, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground((new java.awt.Color(26, 32, 183)));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 300, 320, 20);

@@ -187,7 +187,7 @@ public class JOperacaoentrada_nota implements ActionListener, KeyListener, Mouse
 		// Clicking a header sorts only the view. The select button reads through the view, so it
 		// stays in step with what is shown.
 		jTableLookup_Operacaoentrada_nota.setAutoCreateRowSorter(true);
-		jTableLookup_Operacaoentrada_nota.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Operacaoentrada_nota.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 	
 		// The columns take 70 + 290 = 360 px inside the 380 px scroll pane. With auto-resize off,
 		// the widths stay as set here.

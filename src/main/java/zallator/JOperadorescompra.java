@@ -160,7 +160,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
        // index would only match while the grid is in query order.
        jTableLookup_Operadorescompra.setAutoCreateRowSorter(true);
 
-       jTableLookup_Operadorescompra.setFont(new java.awt.Font("Dialog ", 0, 11));
+       jTableLookup_Operadorescompra.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 
        // With auto-resize off, the widths stay fixed: 70 + 290 = 360 inside the 380-wide scroll
        // pane.
@@ -365,7 +365,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidfuncionario = new JLabel("Id Registro");
         lblidfuncionario.setBounds(20,50,100,20);
         lblidfuncionario.setVisible(true);
-        lblidfuncionario.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidfuncionario.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidfuncionario.setForeground(new Color(26,32,183));
         pl.add(lblidfuncionario);
 
@@ -419,7 +419,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblfone = new JLabel(" fone");
         lblfone.setBounds(20,100,100,20);
         lblfone.setVisible(true);
-        lblfone.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfone.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfone.setForeground(new Color(26,32,183));
         pl.add(lblfone);
 
@@ -435,7 +435,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblfax = new JLabel(" fax");
         lblfax.setBounds(20,150,100,20);
         lblfax.setVisible(true);
-        lblfax.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfax.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfax.setForeground(new Color(26,32,183));
         pl.add(lblfax);
 
@@ -451,7 +451,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblcelular = new JLabel(" celular");
         lblcelular.setBounds(20,200,100,20);
         lblcelular.setVisible(true);
-        lblcelular.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcelular.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblcelular.setForeground(new Color(26,32,183));
         pl.add(lblcelular);
 
@@ -467,7 +467,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblemail = new JLabel(" email");
         lblemail.setBounds(20,250,100,20);
         lblemail.setVisible(true);
-        lblemail.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblemail.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblemail.setForeground(new Color(26,32,183));
         pl.add(lblemail);
 
@@ -483,7 +483,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblhome = new JLabel(" home");
         lblhome.setBounds(20,300,100,20);
         lblhome.setVisible(true);
-        lblhome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblhome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblhome.setForeground(new Color(26,32,183));
         pl.add(lblhome);
 
@@ -499,7 +499,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidempresa = new JLabel(" idempresa");
         lblidempresa.setBounds(20,350,100,20);
         lblidempresa.setVisible(true);
-        lblidempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidempresa.setForeground(new Color(26,32,183));
         pl.add(lblidempresa);
 
@@ -514,7 +514,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidfilial = new JLabel(" idfilial");
         lblidfilial.setBounds(20,400,100,20);
         lblidfilial.setVisible(true);
-        lblidfilial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidfilial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidfilial.setForeground(new Color(26,32,183));
         pl.add(lblidfilial);
 
@@ -529,7 +529,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidturno = new JLabel(" idturno");
         lblidturno.setBounds(20,450,100,20);
         lblidturno.setVisible(true);
-        lblidturno.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidturno.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidturno.setForeground(new Color(26,32,183));
         pl.add(lblidturno);
 
@@ -544,7 +544,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidoperador = new JLabel(" idoperador");
         lblidoperador.setBounds(20,500,100,20);
         lblidoperador.setVisible(true);
-        lblidoperador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidoperador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidoperador.setForeground(new Color(26,32,183));
         pl.add(lblidoperador);
 
@@ -559,7 +559,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidcargo = new JLabel(" idcargo");
         lblidcargo.setBounds(20,550,100,20);
         lblidcargo.setVisible(true);
-        lblidcargo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidcargo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidcargo.setForeground(new Color(26,32,183));
         pl.add(lblidcargo);
 
@@ -574,7 +574,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidperfil = new JLabel(" idperfil");
         lblidperfil.setBounds(20,600,100,20);
         lblidperfil.setVisible(true);
-        lblidperfil.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidperfil.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidperfil.setForeground(new Color(26,32,183));
         pl.add(lblidperfil);
 
@@ -589,7 +589,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidsupervisor = new JLabel(" idsupervisor");
         lblidsupervisor.setBounds(20,650,100,20);
         lblidsupervisor.setVisible(true);
-        lblidsupervisor.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidsupervisor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidsupervisor.setForeground(new Color(26,32,183));
         pl.add(lblidsupervisor);
 
@@ -604,7 +604,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblfg_doccompras = new JLabel(" fg_doccompras");
         lblfg_doccompras.setBounds(20,700,100,20);
         lblfg_doccompras.setVisible(true);
-        lblfg_doccompras.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_doccompras.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfg_doccompras.setForeground(new Color(26,32,183));
         pl.add(lblfg_doccompras);
 
@@ -619,7 +619,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lbldtaatu = new JLabel(" dtaatu");
         lbldtaatu.setBounds(20,750,100,20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldtaatu.setForeground(new Color(26,32,183));
         pl.add(lbldtaatu);
 
@@ -632,7 +632,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidoper = new JLabel(" idoper");
         lblidoper.setBounds(20,800,100,20);
         lblidoper.setVisible(true);
-        lblidoper.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidoper.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidoper.setForeground(new Color(26,32,183));
         pl.add(lblidoper);
 
@@ -647,7 +647,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblidativo = new JLabel(" idativo");
         lblidativo.setBounds(20,850,100,20);
         lblidativo.setVisible(true);
-        lblidativo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidativo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidativo.setForeground(new Color(26,32,183));
         pl.add(lblidativo);
 
@@ -665,7 +665,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblperfilcompra_arq_idperfil = new JLabel(" perfilcompra_arq_idperfil");
         lblperfilcompra_arq_idperfil.setBounds(130,280,100,20);      
         lblperfilcompra_arq_idperfil.setVisible(true);
-        lblperfilcompra_arq_idperfil.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblperfilcompra_arq_idperfil.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblperfilcompra_arq_idperfil.setForeground(new Color(26,32,183));
         pl.add(lblperfilcompra_arq_idperfil);
 
@@ -680,7 +680,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblpessoas_arq_idfuncionario = new JLabel(" pessoas_arq_idfuncionario");
         lblpessoas_arq_idfuncionario.setBounds(130,280,100,20);      
         lblpessoas_arq_idfuncionario.setVisible(true);
-        lblpessoas_arq_idfuncionario.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_arq_idfuncionario.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblpessoas_arq_idfuncionario.setForeground(new Color(26,32,183));
         pl.add(lblpessoas_arq_idfuncionario);
 
@@ -695,7 +695,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lbloperador_arq_idoper = new JLabel(" operador_arq_idoper");
         lbloperador_arq_idoper.setBounds(130,280,100,20);      
         lbloperador_arq_idoper.setVisible(true);
-        lbloperador_arq_idoper.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloperador_arq_idoper.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloperador_arq_idoper.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_idoper);
 
@@ -710,7 +710,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lbloperador_arq_idoperador = new JLabel(" operador_arq_idoperador");
         lbloperador_arq_idoperador.setBounds(130,280,100,20);      
         lbloperador_arq_idoperador.setVisible(true);
-        lbloperador_arq_idoperador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloperador_arq_idoperador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloperador_arq_idoperador.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_idoperador);
 
@@ -725,7 +725,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblcargos_arq_idcargo = new JLabel(" cargos_arq_idcargo");
         lblcargos_arq_idcargo.setBounds(130,280,100,20);      
         lblcargos_arq_idcargo.setVisible(true);
-        lblcargos_arq_idcargo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcargos_arq_idcargo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblcargos_arq_idcargo.setForeground(new Color(26,32,183));
         pl.add(lblcargos_arq_idcargo);
 
@@ -740,7 +740,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblfiliais_arq_idfilial = new JLabel(" filiais_arq_idfilial");
         lblfiliais_arq_idfilial.setBounds(130,280,100,20);      
         lblfiliais_arq_idfilial.setVisible(true);
-        lblfiliais_arq_idfilial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfiliais_arq_idfilial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfiliais_arq_idfilial.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_idfilial);
 
@@ -755,7 +755,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblfiliais_arq_idempresa = new JLabel(" filiais_arq_idempresa");
         lblfiliais_arq_idempresa.setBounds(130,280,100,20);      
         lblfiliais_arq_idempresa.setVisible(true);
-        lblfiliais_arq_idempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfiliais_arq_idempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfiliais_arq_idempresa.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_idempresa);
 
@@ -770,7 +770,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblturno_trabalho_arq_idturno = new JLabel(" turno_trabalho_arq_idturno");
         lblturno_trabalho_arq_idturno.setBounds(130,280,100,20);      
         lblturno_trabalho_arq_idturno.setVisible(true);
-        lblturno_trabalho_arq_idturno.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblturno_trabalho_arq_idturno.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblturno_trabalho_arq_idturno.setForeground(new Color(26,32,183));
         pl.add(lblturno_trabalho_arq_idturno);
 
@@ -785,7 +785,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lblpessoas_arq_idsupervisor = new JLabel(" pessoas_arq_idsupervisor");
         lblpessoas_arq_idsupervisor.setBounds(130,280,100,20);      
         lblpessoas_arq_idsupervisor.setVisible(true);
-        lblpessoas_arq_idsupervisor.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_arq_idsupervisor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblpessoas_arq_idsupervisor.setForeground(new Color(26,32,183));
         pl.add(lblpessoas_arq_idsupervisor);
 
@@ -800,7 +800,7 @@ public class JOperadorescompra implements ActionListener, KeyListener, MouseList
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120,280,100,20);      
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26,32,183));
         pl.add(lbloper_nome);
 

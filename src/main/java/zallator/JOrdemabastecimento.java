@@ -187,7 +187,7 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
         // "9" would sort after "10".
         jTableLookup_Ordemabastecimento.setAutoCreateRowSorter(true);
                 
-        jTableLookup_Ordemabastecimento.setFont(new java.awt.Font("Dialog ", 0,   11));
+        jTableLookup_Ordemabastecimento.setFont(new java.awt.Font("Dialog ", Font.PLAIN,   11));
                
         
         jTableLookup_Ordemabastecimento.getColumnModel().getColumn(0).setPreferredWidth(70); //-- codigo

@@ -151,7 +151,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         // The row sorter lets the user sort by clicking a header. Selection and value reads go
         // through the JTable so they follow the sorted order.
         jTableLookup_Ordemabastecimento_itens.setAutoCreateRowSorter(true);
-        jTableLookup_Ordemabastecimento_itens.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Ordemabastecimento_itens.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         // 70 + 290 = 360 pixels, which leaves room for the always-shown vertical scroll bar inside
         // the 380-pixel scroll pane.
         jTableLookup_Ordemabastecimento_itens.getColumnModel().getColumn(0).setPreferredWidth(70); // trabalhar com a largura da tela
@@ -381,7 +381,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblseq_ordemabastecimento_itens = new JLabel(" seq_ordemabastecimento_itens");
         lblseq_ordemabastecimento_itens.setBounds(20, 50, 100, 20);
         lblseq_ordemabastecimento_itens.setVisible(true);
-        lblseq_ordemabastecimento_itens.setFont(new Font("Dialog", 0, 12));
+        lblseq_ordemabastecimento_itens.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblseq_ordemabastecimento_itens.setForeground(new Color(26,32,183));
         panel.add(lblseq_ordemabastecimento_itens);
         /**************************************************************/
@@ -441,7 +441,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_ordemabastecimento = new JLabel(" id_ordemabastecimento");
         lblid_ordemabastecimento.setBounds(20, 100, 100, 20);
         lblid_ordemabastecimento.setVisible(true);
-        lblid_ordemabastecimento.setFont(new Font("Dialog", 0, 12));
+        lblid_ordemabastecimento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_ordemabastecimento.setForeground(new Color(26,32,183));
         panel.add(lblid_ordemabastecimento);
         /**************************************************************/
@@ -455,7 +455,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_produtoservico = new JLabel(" id_produtoservico");
         lblid_produtoservico.setBounds(20, 150, 100, 20);
         lblid_produtoservico.setVisible(true);
-        lblid_produtoservico.setFont(new Font("Dialog", 0, 12));
+        lblid_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_produtoservico.setForeground(new Color(26,32,183));
         panel.add(lblid_produtoservico);
         /**************************************************************/
@@ -469,7 +469,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblqt_produto = new JLabel(" qt_produto");
         lblqt_produto.setBounds(20, 200, 100, 20);
         lblqt_produto.setVisible(true);
-        lblqt_produto.setFont(new Font("Dialog", 0, 12));
+        lblqt_produto.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblqt_produto.setForeground(new Color(26,32,183));
         panel.add(lblqt_produto);
         /**************************************************************/
@@ -482,7 +482,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_unidadecompra = new JLabel(" id_unidadecompra");
         lblid_unidadecompra.setBounds(20, 250, 100, 20);
         lblid_unidadecompra.setVisible(true);
-        lblid_unidadecompra.setFont(new Font("Dialog", 0, 12));
+        lblid_unidadecompra.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_unidadecompra.setForeground(new Color(26,32,183));
         panel.add(lblid_unidadecompra);
         /**************************************************************/
@@ -496,7 +496,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblvr_unitario = new JLabel(" vr_unitario");
         lblvr_unitario.setBounds(20, 300, 100, 20);
         lblvr_unitario.setVisible(true);
-        lblvr_unitario.setFont(new Font("Dialog", 0, 12));
+        lblvr_unitario.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblvr_unitario.setForeground(new Color(26,32,183));
         panel.add(lblvr_unitario);
         /**************************************************************/
@@ -509,7 +509,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblvr_total = new JLabel(" vr_total");
         lblvr_total.setBounds(20, 350, 100, 20);
         lblvr_total.setVisible(true);
-        lblvr_total.setFont(new Font("Dialog", 0, 12));
+        lblvr_total.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblvr_total.setForeground(new Color(26,32,183));
         panel.add(lblvr_total);
         /**************************************************************/
@@ -522,7 +522,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblfg_status = new JLabel(" fg_status");
         lblfg_status.setBounds(20, 400, 100, 20);
         lblfg_status.setVisible(true);
-        lblfg_status.setFont(new Font("Dialog", 0, 12));
+        lblfg_status.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblfg_status.setForeground(new Color(26,32,183));
         panel.add(lblfg_status);
         /**************************************************************/
@@ -538,7 +538,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblfg_origem = new JLabel(" fg_origem");
         lblfg_origem.setBounds(20, 450, 100, 20);
         lblfg_origem.setVisible(true);
-        lblfg_origem.setFont(new Font("Dialog", 0, 12));
+        lblfg_origem.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblfg_origem.setForeground(new Color(26,32,183));
         panel.add(lblfg_origem);
         /**************************************************************/
@@ -553,7 +553,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_operador = new JLabel(" id_operador");
         lblid_operador.setBounds(20, 500, 100, 20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new Font("Dialog", 0, 12));
+        lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26,32,183));
         panel.add(lblid_operador);
         /**************************************************************/
@@ -567,7 +567,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_itemcontratocompra = new JLabel(" id_itemcontratocompra");
         lblid_itemcontratocompra.setBounds(20, 550, 100, 20);
         lblid_itemcontratocompra.setVisible(true);
-        lblid_itemcontratocompra.setFont(new Font("Dialog", 0, 12));
+        lblid_itemcontratocompra.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_itemcontratocompra.setForeground(new Color(26,32,183));
         panel.add(lblid_itemcontratocompra);
         /**************************************************************/
@@ -581,7 +581,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_oper_aprov = new JLabel(" id_oper_aprov");
         lblid_oper_aprov.setBounds(20, 600, 100, 20);
         lblid_oper_aprov.setVisible(true);
-        lblid_oper_aprov.setFont(new Font("Dialog", 0, 12));
+        lblid_oper_aprov.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_oper_aprov.setForeground(new Color(26,32,183));
         panel.add(lblid_oper_aprov);
         /**************************************************************/
@@ -595,7 +595,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lbldt_aprovacao = new JLabel(" dt_aprovacao");
         lbldt_aprovacao.setBounds(20, 650, 100, 20);
         lbldt_aprovacao.setVisible(true);
-        lbldt_aprovacao.setFont(new Font("Dialog", 0, 12));
+        lbldt_aprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldt_aprovacao.setForeground(new Color(26,32,183));
         panel.add(lbldt_aprovacao);
         /**************************************************************/
@@ -607,7 +607,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_oper_reprov = new JLabel(" id_oper_reprov");
         lblid_oper_reprov.setBounds(20, 700, 100, 20);
         lblid_oper_reprov.setVisible(true);
-        lblid_oper_reprov.setFont(new Font("Dialog", 0, 12));
+        lblid_oper_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_oper_reprov.setForeground(new Color(26,32,183));
         panel.add(lblid_oper_reprov);
         /**************************************************************/
@@ -621,7 +621,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lbldt_reprovacao = new JLabel(" dt_reprovacao");
         lbldt_reprovacao.setBounds(20, 750, 100, 20);
         lbldt_reprovacao.setVisible(true);
-        lbldt_reprovacao.setFont(new Font("Dialog", 0, 12));
+        lbldt_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldt_reprovacao.setForeground(new Color(26,32,183));
         panel.add(lbldt_reprovacao);
         /**************************************************************/
@@ -633,7 +633,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_justif_reprovacao = new JLabel(" id_justif_reprovacao");
         lblid_justif_reprovacao.setBounds(20, 800, 100, 20);
         lblid_justif_reprovacao.setVisible(true);
-        lblid_justif_reprovacao.setFont(new Font("Dialog", 0, 12));
+        lblid_justif_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_justif_reprovacao.setForeground(new Color(26,32,183));
         panel.add(lblid_justif_reprovacao);
         /**************************************************************/
@@ -647,7 +647,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblid_itemrequisicaocompras = new JLabel(" id_itemrequisicaocompras");
         lblid_itemrequisicaocompras.setBounds(20, 850, 100, 20);
         lblid_itemrequisicaocompras.setVisible(true);
-        lblid_itemrequisicaocompras.setFont(new Font("Dialog", 0, 12));
+        lblid_itemrequisicaocompras.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblid_itemrequisicaocompras.setForeground(new Color(26,32,183));
         panel.add(lblid_itemrequisicaocompras);
         /**************************************************************/
@@ -661,7 +661,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lbldt_atu = new JLabel(" dt_atu");
         lbldt_atu.setBounds(20, 900, 100, 20);
         lbldt_atu.setVisible(true);
-        lbldt_atu.setFont(new Font("Dialog", 0, 12));
+        lbldt_atu.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldt_atu.setForeground(new Color(26,32,183));
         panel.add(lbldt_atu);
         /**************************************************************/
@@ -673,7 +673,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblqt_entregue = new JLabel(" qt_entregue");
         lblqt_entregue.setBounds(20, 950, 100, 20);
         lblqt_entregue.setVisible(true);
-        lblqt_entregue.setFont(new Font("Dialog", 0, 12));
+        lblqt_entregue.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblqt_entregue.setForeground(new Color(26,32,183));
         panel.add(lblqt_entregue);
         /**************************************************************/
@@ -686,7 +686,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lbldt_integ_polisoft = new JLabel(" dt_integ_polisoft");
         lbldt_integ_polisoft.setBounds(20, 1000, 100, 20);
         lbldt_integ_polisoft.setVisible(true);
-        lbldt_integ_polisoft.setFont(new Font("Dialog", 0, 12));
+        lbldt_integ_polisoft.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldt_integ_polisoft.setForeground(new Color(26,32,183));
         panel.add(lbldt_integ_polisoft);
         /**************************************************************/
@@ -698,7 +698,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblds_complemento = new JLabel(" ds_complemento");
         lblds_complemento.setBounds(20, 1050, 100, 20);
         lblds_complemento.setVisible(true);
-        lblds_complemento.setFont(new Font("Dialog", 0, 12));
+        lblds_complemento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblds_complemento.setForeground(new Color(26,32,183));
         panel.add(lblds_complemento);
         /**************************************************************/
@@ -713,7 +713,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblds_motivo_reprovacao = new JLabel(" ds_motivo_reprovacao");
         lblds_motivo_reprovacao.setBounds(20, 1100, 100, 20);
         lblds_motivo_reprovacao.setVisible(true);
-        lblds_motivo_reprovacao.setFont(new Font("Dialog", 0, 12));
+        lblds_motivo_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblds_motivo_reprovacao.setForeground(new Color(26,32,183));
         panel.add(lblds_motivo_reprovacao);
         /**************************************************************/
@@ -728,7 +728,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblcadastrosgerais_arq_id_justif_reprovacao = new JLabel(" cadastrosgerais_arq_id_justif_reprovacao");
         lblcadastrosgerais_arq_id_justif_reprovacao.setBounds(130, 280, 100, 20);
         lblcadastrosgerais_arq_id_justif_reprovacao.setVisible(true);
-        lblcadastrosgerais_arq_id_justif_reprovacao.setFont(new Font("Dialog", 0, 12));
+        lblcadastrosgerais_arq_id_justif_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_justif_reprovacao.setForeground(new Color(26,32,183));
         panel.add(lblcadastrosgerais_arq_id_justif_reprovacao);
         /**************************************************************/
@@ -744,7 +744,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblordemabastecimento_arq_id_ordemabastecimento = new JLabel(" ordemabastecimento_arq_id_ordemabastecimento");
         lblordemabastecimento_arq_id_ordemabastecimento.setBounds(130, 280, 100, 20);
         lblordemabastecimento_arq_id_ordemabastecimento.setVisible(true);
-        lblordemabastecimento_arq_id_ordemabastecimento.setFont(new Font("Dialog", 0, 12));
+        lblordemabastecimento_arq_id_ordemabastecimento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblordemabastecimento_arq_id_ordemabastecimento.setForeground(new Color(26,32,183));
         panel.add(lblordemabastecimento_arq_id_ordemabastecimento);
         /**************************************************************/
@@ -757,7 +757,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblprodutoservico_arq_id_produtoservico = new JLabel(" produtoservico_arq_id_produtoservico");
         lblprodutoservico_arq_id_produtoservico.setBounds(130, 280, 100, 20);
         lblprodutoservico_arq_id_produtoservico.setVisible(true);
-        lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", 0, 12));
+        lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblprodutoservico_arq_id_produtoservico.setForeground(new Color(26,32,183));
         panel.add(lblprodutoservico_arq_id_produtoservico);
         /**************************************************************/
@@ -770,7 +770,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblunidade_arq_id_unidadecompra = new JLabel(" unidade_arq_id_unidadecompra");
         lblunidade_arq_id_unidadecompra.setBounds(130, 280, 100, 20);
         lblunidade_arq_id_unidadecompra.setVisible(true);
-        lblunidade_arq_id_unidadecompra.setFont(new Font("Dialog", 0, 12));
+        lblunidade_arq_id_unidadecompra.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblunidade_arq_id_unidadecompra.setForeground(new Color(26,32,183));
         panel.add(lblunidade_arq_id_unidadecompra);
         /**************************************************************/
@@ -783,7 +783,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblrequisicaocompras_itens_arq_id_itemrequisicaocompras = new JLabel(" requisicaocompras_itens_arq_id_itemrequisicaocompras");
         lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setBounds(130, 280, 100, 20);
         lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setVisible(true);
-        lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setFont(new Font("Dialog", 0, 12));
+        lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setForeground(new Color(26,32,183));
         panel.add(lblrequisicaocompras_itens_arq_id_itemrequisicaocompras);
         /**************************************************************/
@@ -796,7 +796,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lblcontratocompprodserv_arq_id_itemcontratocompra = new JLabel(" contratocompprodserv_arq_id_itemcontratocompra");
         lblcontratocompprodserv_arq_id_itemcontratocompra.setBounds(130, 280, 100, 20);
         lblcontratocompprodserv_arq_id_itemcontratocompra.setVisible(true);
-        lblcontratocompprodserv_arq_id_itemcontratocompra.setFont(new Font("Dialog", 0, 12));
+        lblcontratocompprodserv_arq_id_itemcontratocompra.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcontratocompprodserv_arq_id_itemcontratocompra.setForeground(new Color(26,32,183));
         panel.add(lblcontratocompprodserv_arq_id_itemcontratocompra);
         /**************************************************************/
@@ -810,7 +810,7 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 280, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26,32,183));
         panel.add(lbloper_nome);
         /**************************************************************/

@@ -106,7 +106,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
   	jTableLookup_Ordemcompra_prevfinan.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
   	//**************************************************************
   	jTableLookup_Ordemcompra_prevfinan.setAutoCreateRowSorter(true);
-  	jTableLookup_Ordemcompra_prevfinan.setFont(new java.awt.Font("Dialog ", 0, 11));
+  	jTableLookup_Ordemcompra_prevfinan.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
   	// The preferred widths 70 + 290 = 360 fit inside the 380-pixel scroll pane next to the
   	// always-shown vertical bar. Auto-resize is off, so the widths are not stretched.
   	jTableLookup_Ordemcompra_prevfinan.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -300,7 +300,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	JLabel lblid_ordemcompra =new JLabel("Ordem Compra");
 	lblid_ordemcompra.setBounds(20,50,100,20);
 	lblid_ordemcompra.setVisible(true);
-	lblid_ordemcompra.setFont(new java.awt.Font("Dialog",0,12));
+	lblid_ordemcompra.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 	lblid_ordemcompra.setForeground(new Color(26,32,183));	
 	pl.add(lblid_ordemcompra);
 	//*********************************************************************************	
@@ -319,7 +319,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	JLabel lblordemcompra_arq_id_ordemcompra =new JLabel(" ordemcompra_arq_id_ordemcompra");
 	lblordemcompra_arq_id_ordemcompra.setBounds(130,50,100,20);
 	lblordemcompra_arq_id_ordemcompra.setVisible(true);
-	lblordemcompra_arq_id_ordemcompra.setFont(new java.awt.Font("Dialog",0,12));
+	lblordemcompra_arq_id_ordemcompra.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 	lblordemcompra_arq_id_ordemcompra.setForeground(new Color(26,32,183));	
 	pl.add(lblordemcompra_arq_id_ordemcompra);
 	//*********************************************************************************	
@@ -337,7 +337,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	JLabel lblseq_ordemcompra_prevfinan =new JLabel("Id Registro");
 	lblseq_ordemcompra_prevfinan.setBounds(20,100,100,20);
 	lblseq_ordemcompra_prevfinan.setVisible(true);
-	lblseq_ordemcompra_prevfinan.setFont(new java.awt.Font("Dialog",0,12));
+	lblseq_ordemcompra_prevfinan.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 	lblseq_ordemcompra_prevfinan.setForeground(new Color(26,32,183));	
 	pl.add(lblseq_ordemcompra_prevfinan);
 	//*********************************************************************************	
@@ -398,7 +398,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	JLabel lblnr_parcela =new JLabel("Parcela Nr");
 	lblnr_parcela.setBounds(20,150,100,20);
 	lblnr_parcela.setVisible(true);
-	lblnr_parcela.setFont(new java.awt.Font("Dialog",0,12));
+	lblnr_parcela.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 	lblnr_parcela.setForeground(new Color(26,32,183));	
 	pl.add(lblnr_parcela);
 	//*********************************************************************************	
@@ -413,7 +413,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	JLabel lbldt_vencimento =new JLabel(" dt_vencimento");
 	lbldt_vencimento.setBounds(130,150,100,20);
 	lbldt_vencimento.setVisible(true);
-	lbldt_vencimento.setFont(new java.awt.Font("Dialog",0,12));
+	lbldt_vencimento.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 	lbldt_vencimento.setForeground(new Color(26,32,183));	
 	pl.add(lbldt_vencimento);
 	//*********************************************************************************	
@@ -426,7 +426,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	JLabel lblvr_previsao =new JLabel(" vr_previsao");
 	lblvr_previsao.setBounds(260,150,100,20);
 	lblvr_previsao.setVisible(true);
-	lblvr_previsao.setFont(new java.awt.Font("Dialog",0,12));
+	lblvr_previsao.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 	lblvr_previsao.setForeground(new Color(26,32,183));	
 	pl.add(lblvr_previsao);
 	//*********************************************************************************	
@@ -441,7 +441,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
 	JLabel lblqt_totparcelas =new JLabel(" qt_totparcelas");
 	lblqt_totparcelas.setBounds(400,150,100,20);
 	lblqt_totparcelas.setVisible(true);
-	lblqt_totparcelas.setFont(new java.awt.Font("Dialog",0,12));
+	lblqt_totparcelas.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 	lblqt_totparcelas.setForeground(new Color(26,32,183));	
 	pl.add(lblqt_totparcelas);
 	//*********************************************************************************	

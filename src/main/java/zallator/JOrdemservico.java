@@ -166,7 +166,7 @@ public void  criarTelaLookup_Ordemservico(){
       // formats to the same width.
       jTableLookup_Ordemservico.setAutoCreateRowSorter(true);
       // Style 0 is Font.PLAIN.
-      jTableLookup_Ordemservico.setFont (new java.awt.Font ("Dialog ", 0, 11));
+      jTableLookup_Ordemservico.setFont (new java.awt.Font ("Dialog ", java.awt.Font.PLAIN, 11));
       jTableLookup_Ordemservico.getColumnModel ().getColumn (0).setPreferredWidth (70);
       jTableLookup_Ordemservico.getColumnModel ().getColumn (1).setPreferredWidth (290);
       
@@ -395,7 +395,7 @@ public void criarTelaOrdemservico() {
     JLabel lblseq_ordemservico = new JLabel(" seq_ordemservico") ; 
     lblseq_ordemservico.setBounds(20,50,100,20);
     lblseq_ordemservico.setVisible(true);
-    lblseq_ordemservico.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblseq_ordemservico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblseq_ordemservico.setForeground(new Color(26,32,183) );
     formPanel.add(lblseq_ordemservico);
     
@@ -455,7 +455,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_filial = new JLabel(" id_filial") ; 
     lblid_filial.setBounds(20,100,100,20);
     lblid_filial.setVisible(true);
-    lblid_filial.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_filial.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_filial);
 
@@ -470,7 +470,7 @@ public void criarTelaOrdemservico() {
     JLabel lblfg_programada = new JLabel(" fg_programada") ; 
     lblfg_programada.setBounds(20,150,100,20);
     lblfg_programada.setVisible(true);
-    lblfg_programada.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblfg_programada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblfg_programada.setForeground(new Color(26,32,183) );
     formPanel.add(lblfg_programada);
 
@@ -488,7 +488,7 @@ public void criarTelaOrdemservico() {
     JLabel lblfg_status = new JLabel(" fg_status") ; 
     lblfg_status.setBounds(20,200,100,20);
     lblfg_status.setVisible(true);
-    lblfg_status.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblfg_status.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblfg_status.setForeground(new Color(26,32,183) );
     formPanel.add(lblfg_status);
 
@@ -505,7 +505,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_modelo = new JLabel(" id_modelo") ; 
     lblid_modelo.setBounds(20,250,100,20);
     lblid_modelo.setVisible(true);
-    lblid_modelo.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_modelo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_modelo.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_modelo);
 
@@ -520,7 +520,7 @@ public void criarTelaOrdemservico() {
     JLabel lblnr_ordemservico = new JLabel(" nr_ordemservico") ; 
     lblnr_ordemservico.setBounds(20,300,100,20);
     lblnr_ordemservico.setVisible(true);
-    lblnr_ordemservico.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblnr_ordemservico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblnr_ordemservico.setForeground(new Color(26,32,183) );
     formPanel.add(lblnr_ordemservico);
 
@@ -535,7 +535,7 @@ public void criarTelaOrdemservico() {
     JLabel lbldt_emissao = new JLabel(" dt_emissao") ; 
     lbldt_emissao.setBounds(20,350,100,20);
     lbldt_emissao.setVisible(true);
-    lbldt_emissao.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbldt_emissao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbldt_emissao.setForeground(new Color(26,32,183) );
     formPanel.add(lbldt_emissao);
 
@@ -550,7 +550,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_frota = new JLabel(" id_frota") ; 
     lblid_frota.setBounds(20,400,100,20);
     lblid_frota.setVisible(true);
-    lblid_frota.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_frota.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_frota.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_frota);
 
@@ -565,7 +565,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_utb = new JLabel(" id_utb") ; 
     lblid_utb.setBounds(20,450,100,20);
     lblid_utb.setVisible(true);
-    lblid_utb.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_utb.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_utb.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_utb);
 
@@ -580,7 +580,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_solicitante = new JLabel(" id_solicitante") ; 
     lblid_solicitante.setBounds(20,500,100,20);
     lblid_solicitante.setVisible(true);
-    lblid_solicitante.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_solicitante.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_solicitante.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_solicitante);
 
@@ -595,7 +595,7 @@ public void criarTelaOrdemservico() {
     JLabel lblfg_prioridade = new JLabel(" fg_prioridade") ; 
     lblfg_prioridade.setBounds(20,550,100,20);
     lblfg_prioridade.setVisible(true);
-    lblfg_prioridade.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblfg_prioridade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblfg_prioridade.setForeground(new Color(26,32,183) );
     formPanel.add(lblfg_prioridade);
 
@@ -612,7 +612,7 @@ public void criarTelaOrdemservico() {
     JLabel lbldt_liberar = new JLabel(" dt_liberar") ; 
     lbldt_liberar.setBounds(20,600,100,20);
     lbldt_liberar.setVisible(true);
-    lbldt_liberar.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbldt_liberar.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbldt_liberar.setForeground(new Color(26,32,183) );
     formPanel.add(lbldt_liberar);
 
@@ -627,7 +627,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_operador = new JLabel(" id_operador") ; 
     lblid_operador.setBounds(20,650,100,20);
     lblid_operador.setVisible(true);
-    lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_operador.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_operador);
 
@@ -642,7 +642,7 @@ public void criarTelaOrdemservico() {
     JLabel lbldtaatu = new JLabel(" dtaatu") ; 
     lbldtaatu.setBounds(20,700,100,20);
     lbldtaatu.setVisible(true);
-    lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbldtaatu.setForeground(new Color(26,32,183) );
     formPanel.add(lbldtaatu);
 
@@ -657,7 +657,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_empresa = new JLabel(" id_empresa") ; 
     lblid_empresa.setBounds(20,750,100,20);
     lblid_empresa.setVisible(true);
-    lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_empresa.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_empresa);
 
@@ -672,7 +672,7 @@ public void criarTelaOrdemservico() {
     JLabel lblnr_diasprorrogacao = new JLabel(" nr_diasprorrogacao") ; 
     lblnr_diasprorrogacao.setBounds(20,800,100,20);
     lblnr_diasprorrogacao.setVisible(true);
-    lblnr_diasprorrogacao.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblnr_diasprorrogacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblnr_diasprorrogacao.setForeground(new Color(26,32,183) );
     formPanel.add(lblnr_diasprorrogacao);
 
@@ -687,7 +687,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_operencerramento = new JLabel(" id_operencerramento") ; 
     lblid_operencerramento.setBounds(20,850,100,20);
     lblid_operencerramento.setVisible(true);
-    lblid_operencerramento.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_operencerramento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_operencerramento.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_operencerramento);
 
@@ -702,7 +702,7 @@ public void criarTelaOrdemservico() {
     JLabel lbldt_encerramento = new JLabel(" dt_encerramento") ; 
     lbldt_encerramento.setBounds(20,900,100,20);
     lbldt_encerramento.setVisible(true);
-    lbldt_encerramento.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbldt_encerramento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbldt_encerramento.setForeground(new Color(26,32,183) );
     formPanel.add(lbldt_encerramento);
 
@@ -717,7 +717,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_operreabertura = new JLabel(" id_operreabertura") ; 
     lblid_operreabertura.setBounds(20,950,100,20);
     lblid_operreabertura.setVisible(true);
-    lblid_operreabertura.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_operreabertura.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_operreabertura.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_operreabertura);
 
@@ -732,7 +732,7 @@ public void criarTelaOrdemservico() {
     JLabel lbldt_reabertura = new JLabel(" dt_reabertura") ; 
     lbldt_reabertura.setBounds(20,1000,100,20);
     lbldt_reabertura.setVisible(true);
-    lbldt_reabertura.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbldt_reabertura.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbldt_reabertura.setForeground(new Color(26,32,183) );
     formPanel.add(lbldt_reabertura);
 
@@ -747,7 +747,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_responsavel = new JLabel(" id_responsavel") ; 
     lblid_responsavel.setBounds(20,1050,100,20);
     lblid_responsavel.setVisible(true);
-    lblid_responsavel.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_responsavel.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_responsavel.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_responsavel);
 
@@ -762,7 +762,7 @@ public void criarTelaOrdemservico() {
     JLabel lblfg_status_impressao = new JLabel(" fg_status_impressao") ; 
     lblfg_status_impressao.setBounds(20,1100,100,20);
     lblfg_status_impressao.setVisible(true);
-    lblfg_status_impressao.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblfg_status_impressao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblfg_status_impressao.setForeground(new Color(26,32,183) );
     formPanel.add(lblfg_status_impressao);
 
@@ -779,7 +779,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_patio_atual = new JLabel(" id_patio_atual") ; 
     lblid_patio_atual.setBounds(20,1150,100,20);
     lblid_patio_atual.setVisible(true);
-    lblid_patio_atual.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_patio_atual.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_patio_atual.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_patio_atual);
 
@@ -794,7 +794,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_patio_destino = new JLabel(" id_patio_destino") ; 
     lblid_patio_destino.setBounds(20,1200,100,20);
     lblid_patio_destino.setVisible(true);
-    lblid_patio_destino.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_patio_destino.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_patio_destino.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_patio_destino);
 
@@ -809,7 +809,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_veiculo = new JLabel(" id_veiculo") ; 
     lblid_veiculo.setBounds(20,1250,100,20);
     lblid_veiculo.setVisible(true);
-    lblid_veiculo.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_veiculo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_veiculo.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_veiculo);
 
@@ -824,7 +824,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_composicao = new JLabel(" id_composicao") ; 
     lblid_composicao.setBounds(20,1300,100,20);
     lblid_composicao.setVisible(true);
-    lblid_composicao.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_composicao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_composicao.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_composicao);
 
@@ -839,7 +839,7 @@ public void criarTelaOrdemservico() {
     JLabel lblid_localoperacao = new JLabel(" id_localoperacao") ; 
     lblid_localoperacao.setBounds(20,1350,100,20);
     lblid_localoperacao.setVisible(true);
-    lblid_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblid_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblid_localoperacao.setForeground(new Color(26,32,183) );
     formPanel.add(lblid_localoperacao);
 
@@ -854,7 +854,7 @@ public void criarTelaOrdemservico() {
     JLabel lblds_justif_encer = new JLabel(" ds_justif_encer") ; 
     lblds_justif_encer.setBounds(20,1400,100,20);
     lblds_justif_encer.setVisible(true);
-    lblds_justif_encer.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblds_justif_encer.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblds_justif_encer.setForeground(new Color(26,32,183) );
     formPanel.add(lblds_justif_encer);
 
@@ -871,7 +871,7 @@ public void criarTelaOrdemservico() {
     JLabel lblds_justif_reaber = new JLabel(" ds_justif_reaber") ; 
     lblds_justif_reaber.setBounds(20,1450,100,20);
     lblds_justif_reaber.setVisible(true);
-    lblds_justif_reaber.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblds_justif_reaber.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblds_justif_reaber.setForeground(new Color(26,32,183) );
     formPanel.add(lblds_justif_reaber);
 
@@ -889,7 +889,7 @@ public void criarTelaOrdemservico() {
     JLabel lblpessoas_arq_id_solicitante = new JLabel(" pessoas_arq_id_solicitante") ; 
     lblpessoas_arq_id_solicitante.setBounds(130,500,100,20);
     lblpessoas_arq_id_solicitante.setVisible(true);
-    lblpessoas_arq_id_solicitante.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblpessoas_arq_id_solicitante.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblpessoas_arq_id_solicitante.setForeground(new Color(26,32,183) );
     formPanel.add(lblpessoas_arq_id_solicitante);
     Formpessoas_arq_id_solicitante.setBounds(130,520,320,20);
@@ -905,7 +905,7 @@ public void criarTelaOrdemservico() {
     JLabel lbloperador_arq_id_operencerramento = new JLabel(" operador_arq_id_operencerramento") ; 
     lbloperador_arq_id_operencerramento.setBounds(130,850,100,20);
     lbloperador_arq_id_operencerramento.setVisible(true);
-    lbloperador_arq_id_operencerramento.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbloperador_arq_id_operencerramento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbloperador_arq_id_operencerramento.setForeground(new Color(26,32,183) );
     formPanel.add(lbloperador_arq_id_operencerramento);
     Formoperador_arq_id_operencerramento.setBounds(130,870,320,20);
@@ -919,7 +919,7 @@ public void criarTelaOrdemservico() {
     JLabel lblunidadetrabalho_arq_id_utb = new JLabel(" unidadetrabalho_arq_id_utb") ; 
     lblunidadetrabalho_arq_id_utb.setBounds(130,450,100,20);
     lblunidadetrabalho_arq_id_utb.setVisible(true);
-    lblunidadetrabalho_arq_id_utb.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblunidadetrabalho_arq_id_utb.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblunidadetrabalho_arq_id_utb.setForeground(new Color(26,32,183) );
     formPanel.add(lblunidadetrabalho_arq_id_utb);
     Formunidadetrabalho_arq_id_utb.setBounds(130,470,320,20);
@@ -933,7 +933,7 @@ public void criarTelaOrdemservico() {
     JLabel lblveiculos_arq_id_veiculo = new JLabel(" veiculos_arq_id_veiculo") ; 
     lblveiculos_arq_id_veiculo.setBounds(130,1250,100,20);
     lblveiculos_arq_id_veiculo.setVisible(true);
-    lblveiculos_arq_id_veiculo.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblveiculos_arq_id_veiculo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblveiculos_arq_id_veiculo.setForeground(new Color(26,32,183) );
     formPanel.add(lblveiculos_arq_id_veiculo);
     Formveiculos_arq_id_veiculo.setBounds(130,1270,320,20);
@@ -947,7 +947,7 @@ public void criarTelaOrdemservico() {
     JLabel lblcomposicao_arq_id_composicao = new JLabel(" composicao_arq_id_composicao") ; 
     lblcomposicao_arq_id_composicao.setBounds(130,1300,100,20);
     lblcomposicao_arq_id_composicao.setVisible(true);
-    lblcomposicao_arq_id_composicao.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblcomposicao_arq_id_composicao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblcomposicao_arq_id_composicao.setForeground(new Color(26,32,183) );
     formPanel.add(lblcomposicao_arq_id_composicao);
     Formcomposicao_arq_id_composicao.setBounds(130,1320,320,20);
@@ -961,7 +961,7 @@ public void criarTelaOrdemservico() {
     JLabel lbloperador_arq_id_operreabertura = new JLabel(" operador_arq_id_operreabertura") ; 
     lbloperador_arq_id_operreabertura.setBounds(130,950,100,20);
     lbloperador_arq_id_operreabertura.setVisible(true);
-    lbloperador_arq_id_operreabertura.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbloperador_arq_id_operreabertura.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbloperador_arq_id_operreabertura.setForeground(new Color(26,32,183) );
     formPanel.add(lbloperador_arq_id_operreabertura);
     Formoperador_arq_id_operreabertura.setBounds(130,970,320,20);
@@ -975,7 +975,7 @@ public void criarTelaOrdemservico() {
     JLabel lblpatio_box_arq_id_patio_atual = new JLabel(" patio_box_arq_id_patio_atual") ; 
     lblpatio_box_arq_id_patio_atual.setBounds(130,1150,100,20);
     lblpatio_box_arq_id_patio_atual.setVisible(true);
-    lblpatio_box_arq_id_patio_atual.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblpatio_box_arq_id_patio_atual.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblpatio_box_arq_id_patio_atual.setForeground(new Color(26,32,183) );
     formPanel.add(lblpatio_box_arq_id_patio_atual);
     Formpatio_box_arq_id_patio_atual.setBounds(130,1170,320,20);
@@ -989,7 +989,7 @@ public void criarTelaOrdemservico() {
     JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial") ; 
     lblfiliais_arq_id_filial.setBounds(130,100,100,20);
     lblfiliais_arq_id_filial.setVisible(true);
-    lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblfiliais_arq_id_filial.setForeground(new Color(26,32,183) );
     formPanel.add(lblfiliais_arq_id_filial);
     Formfiliais_arq_id_filial.setBounds(130,120,320,20);
@@ -1003,7 +1003,7 @@ public void criarTelaOrdemservico() {
     JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa") ; 
     lblfiliais_arq_id_empresa.setBounds(130,750,100,20);
     lblfiliais_arq_id_empresa.setVisible(true);
-    lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblfiliais_arq_id_empresa.setForeground(new Color(26,32,183) );
     formPanel.add(lblfiliais_arq_id_empresa);
     Formfiliais_arq_id_empresa.setBounds(130,770,320,20);
@@ -1017,7 +1017,7 @@ public void criarTelaOrdemservico() {
     JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo") ; 
     lblmodelodocto_arq_id_modelo.setBounds(130,250,100,20);
     lblmodelodocto_arq_id_modelo.setVisible(true);
-    lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblmodelodocto_arq_id_modelo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblmodelodocto_arq_id_modelo.setForeground(new Color(26,32,183) );
     formPanel.add(lblmodelodocto_arq_id_modelo);
     Formmodelodocto_arq_id_modelo.setBounds(130,270,320,20);
@@ -1031,7 +1031,7 @@ public void criarTelaOrdemservico() {
     JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao") ; 
     lblfiliais_arq_id_localoperacao.setBounds(130,1350,100,20);
     lblfiliais_arq_id_localoperacao.setVisible(true);
-    lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblfiliais_arq_id_localoperacao.setForeground(new Color(26,32,183) );
     formPanel.add(lblfiliais_arq_id_localoperacao);
     Formfiliais_arq_id_localoperacao.setBounds(130,1370,320,20);
@@ -1045,7 +1045,7 @@ public void criarTelaOrdemservico() {
     JLabel lblpatio_box_arq_id_patio_destino = new JLabel(" patio_box_arq_id_patio_destino") ; 
     lblpatio_box_arq_id_patio_destino.setBounds(130,1200,100,20);
     lblpatio_box_arq_id_patio_destino.setVisible(true);
-    lblpatio_box_arq_id_patio_destino.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lblpatio_box_arq_id_patio_destino.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lblpatio_box_arq_id_patio_destino.setForeground(new Color(26,32,183) );
     formPanel.add(lblpatio_box_arq_id_patio_destino);
     Formpatio_box_arq_id_patio_destino.setBounds(130,1220,320,20);
@@ -1059,7 +1059,7 @@ public void criarTelaOrdemservico() {
     JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador") ; 
     lbloperador_arq_id_operador.setBounds(130,650,100,20);
     lbloperador_arq_id_operador.setVisible(true);
-    lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbloperador_arq_id_operador.setForeground(new Color(26,32,183) );
     formPanel.add(lbloperador_arq_id_operador);
     Formoperador_arq_id_operador.setBounds(130,670,320,20);
@@ -1074,7 +1074,7 @@ public void criarTelaOrdemservico() {
     JLabel lbloper_nome = new JLabel("Nome") ; 
     lbloper_nome.setBounds(120,350,100,20);
     lbloper_nome.setVisible(true);
-    lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12) );
+    lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12) );
     lbloper_nome.setForeground(new Color(26,32,183) );
     formPanel.add(lbloper_nome);
     Formoper_nome.setBounds(120,370,320,20);

@@ -129,7 +129,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         // they fit inside the 380-wide scroll pane.
         jTableLookup_Ordemservico_apont.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Ordemservico_apont.setAutoCreateRowSorter(true);
-        jTableLookup_Ordemservico_apont.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Ordemservico_apont.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Ordemservico_apont.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Ordemservico_apont.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -335,7 +335,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblseq_apontamento = new JLabel(" seq_apontamento");
         lblseq_apontamento.setBounds(20, 50, 100, 20);
         lblseq_apontamento.setVisible(true);
-        lblseq_apontamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_apontamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_apontamento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblseq_apontamento);
 
@@ -388,7 +388,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblid_servicoordem = new JLabel(" id_servicoordem");
         lblid_servicoordem.setBounds(20, 100, 100, 20);
         lblid_servicoordem.setVisible(true);
-        lblid_servicoordem.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_servicoordem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_servicoordem.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_servicoordem);
 
@@ -404,7 +404,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lbldt_apontamento = new JLabel(" dt_apontamento");
         lbldt_apontamento.setBounds(20, 150, 100, 20);
         lbldt_apontamento.setVisible(true);
-        lbldt_apontamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_apontamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_apontamento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldt_apontamento);
 
@@ -416,7 +416,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lbldt_fimapontamento = new JLabel(" dt_fimapontamento");
         lbldt_fimapontamento.setBounds(20, 200, 100, 20);
         lbldt_fimapontamento.setVisible(true);
-        lbldt_fimapontamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_fimapontamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_fimapontamento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldt_fimapontamento);
 
@@ -428,7 +428,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblid_operador = new JLabel(" id_operador");
         lblid_operador.setBounds(20, 250, 100, 20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_operador);
 
@@ -442,7 +442,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblfg_statusant = new JLabel(" fg_statusant");
         lblfg_statusant.setBounds(20, 300, 100, 20);
         lblfg_statusant.setVisible(true);
-        lblfg_statusant.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_statusant.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfg_statusant.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblfg_statusant);
 
@@ -458,7 +458,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblfg_statusatu = new JLabel(" fg_statusatu");
         lblfg_statusatu.setBounds(20, 350, 100, 20);
         lblfg_statusatu.setVisible(true);
-        lblfg_statusatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_statusatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfg_statusatu.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblfg_statusatu);
 
@@ -474,7 +474,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblid_mecanico = new JLabel(" id_mecanico");
         lblid_mecanico.setBounds(20, 400, 100, 20);
         lblid_mecanico.setVisible(true);
-        lblid_mecanico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_mecanico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_mecanico.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_mecanico);
 
@@ -488,7 +488,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblid_motivo = new JLabel(" id_motivo");
         lblid_motivo.setBounds(20, 450, 100, 20);
         lblid_motivo.setVisible(true);
-        lblid_motivo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_motivo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_motivo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_motivo);
 
@@ -502,7 +502,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lbldtaatu = new JLabel(" dtaatu");
         lbldtaatu.setBounds(20, 500, 100, 20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldtaatu.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldtaatu);
 
@@ -514,7 +514,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblnr_qtd_execucao = new JLabel(" nr_qtd_execucao");
         lblnr_qtd_execucao.setBounds(20, 550, 100, 20);
         lblnr_qtd_execucao.setVisible(true);
-        lblnr_qtd_execucao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_qtd_execucao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblnr_qtd_execucao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblnr_qtd_execucao);
 
@@ -528,7 +528,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblds_justificativa = new JLabel(" ds_justificativa");
         lblds_justificativa.setBounds(20, 600, 100, 20);
         lblds_justificativa.setVisible(true);
-        lblds_justificativa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_justificativa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_justificativa.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblds_justificativa);
 
@@ -544,7 +544,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblcadastrosgerais_arq_id_motivo = new JLabel(" cadastrosgerais_arq_id_motivo");
         lblcadastrosgerais_arq_id_motivo.setBounds(130, 280, 100, 20);
         lblcadastrosgerais_arq_id_motivo.setVisible(true);
-        lblcadastrosgerais_arq_id_motivo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcadastrosgerais_arq_id_motivo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_motivo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcadastrosgerais_arq_id_motivo);
 
@@ -560,7 +560,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblordemservico_servicos_arq_id_servicoordem = new JLabel(" ordemservico_servicos_arq_id_servicoordem");
         lblordemservico_servicos_arq_id_servicoordem.setBounds(130, 280, 100, 20);
         lblordemservico_servicos_arq_id_servicoordem.setVisible(true);
-        lblordemservico_servicos_arq_id_servicoordem.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblordemservico_servicos_arq_id_servicoordem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblordemservico_servicos_arq_id_servicoordem.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblordemservico_servicos_arq_id_servicoordem);
 
@@ -576,7 +576,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
         lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
-        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador);
 
@@ -590,7 +590,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lblmecanicos_arq_id_mecanico = new JLabel(" mecanicos_arq_id_mecanico");
         lblmecanicos_arq_id_mecanico.setBounds(130, 280, 100, 20);
         lblmecanicos_arq_id_mecanico.setVisible(true);
-        lblmecanicos_arq_id_mecanico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblmecanicos_arq_id_mecanico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblmecanicos_arq_id_mecanico.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblmecanicos_arq_id_mecanico);
 
@@ -606,7 +606,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 280, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_nome);
 

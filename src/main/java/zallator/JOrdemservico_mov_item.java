@@ -149,7 +149,7 @@ public void criarTelaLookup_Ordemservico_mov_item() {
  // Column 0 holds strings, so sorting by it is textual. For example, "10" sorts before "9" unless
  // the values have the same length.
  jTableLookup_Ordemservico_mov_item.setAutoCreateRowSorter(true);
- jTableLookup_Ordemservico_mov_item.setFont(new java.awt.Font("Dialog ", 0, 11));
+ jTableLookup_Ordemservico_mov_item.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 jTableLookup_Ordemservico_mov_item.getColumnModel().getColumn(0).setPreferredWidth(70);
 jTableLookup_Ordemservico_mov_item.getColumnModel().getColumn(1).setPreferredWidth(290);

@@ -153,7 +153,7 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     jTableLookup_Patios.setEnabled(true);
     jTableLookup_Patios.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
     jTableLookup_Patios.setAutoCreateRowSorter(true);
-    jTableLookup_Patios.setFont(new Font("Dialog ",0,11));
+    jTableLookup_Patios.setFont(new Font("Dialog ",Font.PLAIN,11));
     //Tamanho das colunas
     jTableLookup_Patios.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Patios.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -308,7 +308,7 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     jTableLookup_Filiais.setEnabled(true);
     jTableLookup_Filiais.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
     jTableLookup_Filiais.setAutoCreateRowSorter(true);
-    jTableLookup_Filiais.setFont(new Font("Dialog ",0,11));
+    jTableLookup_Filiais.setFont(new Font("Dialog ",Font.PLAIN,11));
     //Tamanho das colunas
     jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -445,7 +445,7 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     jTableLookup_Local.setEnabled(true);
     jTableLookup_Local.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
     jTableLookup_Local.setAutoCreateRowSorter(true);
-    jTableLookup_Local.setFont(new Font("Dialog ",0,11));
+    jTableLookup_Local.setFont(new Font("Dialog ",Font.PLAIN,11));
     //Tamanho das colunas
     jTableLookup_Local.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Local.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -926,7 +926,7 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     jTableBreak.setEnabled(true);
     jTableBreak.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
     jTableBreak.setAutoCreateRowSorter(true);
-    jTableBreak.setFont(new Font("Dialog",0,11));
+    jTableBreak.setFont(new Font("Dialog",Font.PLAIN,11));
     //Tamanho das colunas
     jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(80);
@@ -942,7 +942,7 @@ public class JPatios implements ActionListener,KeyListener,MouseListener,ItemLis
     jButtonManutencaoBreak.addActionListener(this);
     jButtonManutencaoBreak.setForeground(new Color(26,32,183));
     jButtonManutencaoBreak.setToolTipText("Clique inclui ou alterar os itens Almoxarifado");
-    jButtonManutencaoBreak.setFont(new Font("Dialog",0,11));
+    jButtonManutencaoBreak.setFont(new Font("Dialog",Font.PLAIN,11));
     tabpage0.add(jButtonManutencaoBreak);
     //Fim Aba Box
     JLabel lblidt_operador = new JLabel("Operador");

@@ -95,7 +95,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 		jTableLookup_Pedagio_fornecedor.setEnabled(true);
 		jTableLookup_Pedagio_fornecedor.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Pedagio_fornecedor.setAutoCreateRowSorter(true);
-		jTableLookup_Pedagio_fornecedor.setFont(new java.awt.Font("Dialog ", 0, 11));  
+		jTableLookup_Pedagio_fornecedor.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));  
 		jTableLookup_Pedagio_fornecedor.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Pedagio_fornecedor.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -268,7 +268,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 		JLabel lblseq_pedagiofornecedor   = new JLabel("Codigo");
         lblseq_pedagiofornecedor.setBounds(    20, 50, 100, 20);
         lblseq_pedagiofornecedor.setVisible(true);
-        lblseq_pedagiofornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_pedagiofornecedor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseq_pedagiofornecedor.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lblseq_pedagiofornecedor);
 		Formseq_pedagiofornecedor.setHorizontalAlignment(JTextField.RIGHT);	
@@ -318,7 +318,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 		JLabel lbldescricao   = new JLabel("Descrição");
         lbldescricao.setBounds(    130, 50, 100, 20);
         lbldescricao.setVisible(true);
-        lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lbldescricao);
 	    Formds_descricao.setBounds(    130, 70, 320, 20);
@@ -332,7 +332,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 		JLabel lblds_cnpj   = new JLabel("CNPJ");
         lblds_cnpj.setBounds(    20, 100, 100, 20);
         lblds_cnpj.setVisible(true);
-        lblds_cnpj.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_cnpj.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_cnpj.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lblds_cnpj);
         Formds_cnpj.setBounds(    20, 120, 150, 20);

@@ -1179,7 +1179,7 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 		// indices, so they stay in step. Reading the model directly would need
 		// convertRowIndexToModel.
 		jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-		jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1346,7 +1346,7 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 		jTableLookup_Pessoas_Destinatario.setEnabled(true);
 		jTableLookup_Pessoas_Destinatario.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Pessoas_Destinatario.setAutoCreateRowSorter(true);
-		jTableLookup_Pessoas_Destinatario.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Pessoas_Destinatario.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Pessoas_Destinatario.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Pessoas_Destinatario.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1492,7 +1492,7 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 		jTableLookup_Moeda.setEnabled(true);
 		jTableLookup_Moeda.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Moeda.setAutoCreateRowSorter(true);
-		jTableLookup_Moeda.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Moeda.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Moeda.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Moeda.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -2130,7 +2130,7 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 		// still returns the row the user clicked. Reading through the model instead would need
 		// convertRowIndexToModel.
 		jTableLookup_Unidadenegocio.setAutoCreateRowSorter(true); 
-		jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 		jTableLookup_Unidadenegocio.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Unidadenegocio.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -2307,7 +2307,7 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 			jTableLookup_Tipooperacao.setEnabled(true); 
 			jTableLookup_Tipooperacao.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF ); 
 			jTableLookup_Tipooperacao.setAutoCreateRowSorter(true); 
-			jTableLookup_Tipooperacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+			jTableLookup_Tipooperacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 			jTableLookup_Tipooperacao.getColumnModel().getColumn(0).setPreferredWidth(70);
 			jTableLookup_Tipooperacao.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -2459,7 +2459,7 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 			jTableLookup_Local.setEnabled(true); 
 			jTableLookup_Local.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF ); 
 			jTableLookup_Local.setAutoCreateRowSorter(true); 
-			jTableLookup_Local.setFont(new java.awt.Font("Dialog ", 0, 11));
+			jTableLookup_Local.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 			jTableLookup_Local.getColumnModel().getColumn(0).setPreferredWidth(70);
 			jTableLookup_Local.getColumnModel().getColumn(1).setPreferredWidth(290);

@@ -132,7 +132,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            // the 380-pixel scroll pane, and wider content scrolls horizontally.
            jTableLookup_Pedido_carga_cnh.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF); 
            jTableLookup_Pedido_carga_cnh.setAutoCreateRowSorter(true); 
-           jTableLookup_Pedido_carga_cnh.setFont(new java.awt.Font("Dialog ", 0, 11)); 
+           jTableLookup_Pedido_carga_cnh.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11)); 
           TableColumn column0 = null;
           column0 = jTableLookup_Pedido_carga_cnh.getColumnModel().getColumn(0);
           column0.setPreferredWidth(70);                 
@@ -332,7 +332,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblid_pedido_carga = new JLabel(" id_pedido_carga");  
            lblid_pedido_carga.setBounds(20,50,100,20);
            lblid_pedido_carga.setVisible(true);
-           lblid_pedido_carga.setFont(new java.awt.Font("Dialog",0,12));
+           lblid_pedido_carga.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblid_pedido_carga.setForeground(new Color(26,32,183)); 
            pl.add(lblid_pedido_carga);             
            //**************************
@@ -347,7 +347,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblpedido_carga_arq_id_pedido_carga = new JLabel(" pedido_carga_arq_id_pedido_carga");  
            lblpedido_carga_arq_id_pedido_carga.setBounds(130,50,100,20);
            lblpedido_carga_arq_id_pedido_carga.setVisible(true);
-           lblpedido_carga_arq_id_pedido_carga.setFont(new java.awt.Font("Dialog",0,12));
+           lblpedido_carga_arq_id_pedido_carga.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblpedido_carga_arq_id_pedido_carga.setForeground(new Color(26,32,183)); 
            pl.add(lblpedido_carga_arq_id_pedido_carga);   
            
@@ -363,7 +363,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblseq_pedido_carga_cnh = new JLabel(" seq_pedido_carga_cnh");  
            lblseq_pedido_carga_cnh.setBounds(20,100,100,20);
            lblseq_pedido_carga_cnh.setVisible(true);
-           lblseq_pedido_carga_cnh.setFont(new java.awt.Font("Dialog",0,12));
+           lblseq_pedido_carga_cnh.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblseq_pedido_carga_cnh.setForeground(new Color(26,32,183)); 
            pl.add(lblseq_pedido_carga_cnh);             
            //**************************
@@ -424,7 +424,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lbln102_name = new JLabel(" n102_name");  
            lbln102_name.setBounds(130,100,100,20);
            lbln102_name.setVisible(true);
-           lbln102_name.setFont(new java.awt.Font("Dialog",0,12));
+           lbln102_name.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lbln102_name.setForeground(new Color(26,32,183)); 
            pl.add(lbln102_name);   
            //****************************  
@@ -438,7 +438,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblcarrier_alpha_code = new JLabel(" carrier_alpha_code");  
            lblcarrier_alpha_code.setBounds(20,150,100,20);
            lblcarrier_alpha_code.setVisible(true);
-           lblcarrier_alpha_code.setFont(new java.awt.Font("Dialog",0,12));
+           lblcarrier_alpha_code.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblcarrier_alpha_code.setForeground(new Color(26,32,183)); 
            pl.add(lblcarrier_alpha_code);   
            //****************************  
@@ -452,7 +452,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblshipment_id_number = new JLabel(" shipment_id_number");  
            lblshipment_id_number.setBounds(130,150,100,20);
            lblshipment_id_number.setVisible(true);
-           lblshipment_id_number.setFont(new java.awt.Font("Dialog",0,12));
+           lblshipment_id_number.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblshipment_id_number.setForeground(new Color(26,32,183)); 
            pl.add(lblshipment_id_number);   
            //****************************  
@@ -466,7 +466,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblassigned_number = new JLabel(" assigned_number");  
            lblassigned_number.setBounds(320,150,100,20);
            lblassigned_number.setVisible(true);
-           lblassigned_number.setFont(new java.awt.Font("Dialog",0,12));
+           lblassigned_number.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblassigned_number.setForeground(new Color(26,32,183)); 
            pl.add(lblassigned_number);   
            //****************************  
@@ -480,7 +480,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblentity_id_code = new JLabel(" entity_id_code");  
            lblentity_id_code.setBounds(20,200,100,20);
            lblentity_id_code.setVisible(true);
-           lblentity_id_code.setFont(new java.awt.Font("Dialog",0,12));
+           lblentity_id_code.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblentity_id_code.setForeground(new Color(26,32,183)); 
            pl.add(lblentity_id_code);   
            //****************************  
@@ -494,7 +494,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblreference_id = new JLabel(" reference_id");  
            lblreference_id.setBounds(130,200,100,20);
            lblreference_id.setVisible(true);
-           lblreference_id.setFont(new java.awt.Font("Dialog",0,12));
+           lblreference_id.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblreference_id.setForeground(new Color(26,32,183)); 
            pl.add(lblreference_id);   
            //****************************  
@@ -508,7 +508,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lbldt_atu = new JLabel(" dt_atu");  
            lbldt_atu.setBounds(320,200,100,20);
            lbldt_atu.setVisible(true);
-           lbldt_atu.setFont(new java.awt.Font("Dialog",0,12));
+           lbldt_atu.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lbldt_atu.setForeground(new Color(26,32,183)); 
            pl.add(lbldt_atu);   
            //****************************  
@@ -520,7 +520,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
            JLabel lblid_operador = new JLabel("Operador");  
            lblid_operador.setBounds(20,250,100,20);
            lblid_operador.setVisible(true);
-           lblid_operador.setFont(new java.awt.Font("Dialog",0,12));
+           lblid_operador.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lblid_operador.setForeground(new Color(26,32,183)); 
            pl.add(lblid_operador);   
            //****************************  
@@ -535,7 +535,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
             JLabel lbloper_nome = new JLabel("Nome");  
            lbloper_nome.setBounds(130,250,100,20);
            lbloper_nome.setVisible(true);
-           lbloper_nome.setFont(new java.awt.Font("Dialog",0,12));
+           lbloper_nome.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
            lbloper_nome.setForeground(new Color(26,32,183)); 
            pl.add(lbloper_nome);   
            //****************************  

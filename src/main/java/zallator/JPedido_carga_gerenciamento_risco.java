@@ -124,7 +124,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		// With sorting on, JTable.getValueAt takes view indices, so the row the user clicked gives
 		// the right id even after a header click re-sorts the list.
 		jTableLookup_Pedido_carga_gerenciamento_risco.setAutoCreateRowSorter(true);
-		jTableLookup_Pedido_carga_gerenciamento_risco.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Pedido_carga_gerenciamento_risco.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		// 70 + 290 = 360 pixels of columns, inside the 380-wide scroll pane, leaving room for the
 		// vertical bar.
 		jTableLookup_Pedido_carga_gerenciamento_risco.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -359,7 +359,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblid_pedido_carga = new JLabel("Pedido Carga Nr.");
 		lblid_pedido_carga.setBounds(20, 50, 100, 20);
 		lblid_pedido_carga.setVisible(true);
-		lblid_pedido_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_pedido_carga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_pedido_carga.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_pedido_carga);
 
@@ -375,7 +375,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblpedido_carga_arq_id_pedido_carga = new JLabel("Descrição");
 		lblpedido_carga_arq_id_pedido_carga.setBounds(130, 50, 100, 20);
 		lblpedido_carga_arq_id_pedido_carga.setVisible(true);
-		lblpedido_carga_arq_id_pedido_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpedido_carga_arq_id_pedido_carga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblpedido_carga_arq_id_pedido_carga.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblpedido_carga_arq_id_pedido_carga);
 
@@ -394,7 +394,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblseq_pedido_carga_gerenciamento_risco = new JLabel("Id Risco");
 		lblseq_pedido_carga_gerenciamento_risco.setBounds(20, 100, 100, 20);
 		lblseq_pedido_carga_gerenciamento_risco.setVisible(true);
-		lblseq_pedido_carga_gerenciamento_risco.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_pedido_carga_gerenciamento_risco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseq_pedido_carga_gerenciamento_risco.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblseq_pedido_carga_gerenciamento_risco);
 
@@ -453,7 +453,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblfg_status_gerenciamento = new JLabel(" fg_status_gerenciamento");
 		lblfg_status_gerenciamento.setBounds(20, 150, 100, 20);
 		lblfg_status_gerenciamento.setVisible(true);
-		lblfg_status_gerenciamento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_status_gerenciamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_status_gerenciamento.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblfg_status_gerenciamento);
 
@@ -469,7 +469,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblfg_envia_gerenciamento = new JLabel(" fg_envia_gerenciamento");
 		lblfg_envia_gerenciamento.setBounds(160, 150, 100, 20);
 		lblfg_envia_gerenciamento.setVisible(true);
-		lblfg_envia_gerenciamento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_envia_gerenciamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_envia_gerenciamento.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblfg_envia_gerenciamento);
 
@@ -485,7 +485,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblfg_tipo_pedido = new JLabel(" fg_tipo_pedido");
 		lblfg_tipo_pedido.setBounds(380, 150, 100, 20);
 		lblfg_tipo_pedido.setVisible(true);
-		lblfg_tipo_pedido.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tipo_pedido.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_tipo_pedido.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblfg_tipo_pedido);
 
@@ -501,7 +501,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblnr_codigo_procedimento_embarque = new JLabel(" nr_codigo_procedimento_embarque");
 		lblnr_codigo_procedimento_embarque.setBounds(20, 200, 100, 20);
 		lblnr_codigo_procedimento_embarque.setVisible(true);
-		lblnr_codigo_procedimento_embarque.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_codigo_procedimento_embarque.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_codigo_procedimento_embarque.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblnr_codigo_procedimento_embarque);
 
@@ -517,7 +517,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblnr_codigo_faixa_temperatura = new JLabel(" nr_codigo_faixa_temperatura");
 		lblnr_codigo_faixa_temperatura.setBounds(160, 200, 100, 20);
 		lblnr_codigo_faixa_temperatura.setVisible(true);
-		lblnr_codigo_faixa_temperatura.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_codigo_faixa_temperatura.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_codigo_faixa_temperatura.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblnr_codigo_faixa_temperatura);
 
@@ -533,7 +533,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblnr_codigo_rota = new JLabel(" nr_codigo_rota");
 		lblnr_codigo_rota.setBounds(20, 250, 100, 20);
 		lblnr_codigo_rota.setVisible(true);
-		lblnr_codigo_rota.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_codigo_rota.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_codigo_rota.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblnr_codigo_rota);
 
@@ -549,7 +549,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblnr_codigo_viagem_importada = new JLabel(" nr_codigo_viagem_importada");
 		lblnr_codigo_viagem_importada.setBounds(160, 250, 100, 20);
 		lblnr_codigo_viagem_importada.setVisible(true);
-		lblnr_codigo_viagem_importada.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_codigo_viagem_importada.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnr_codigo_viagem_importada.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblnr_codigo_viagem_importada);
 
@@ -565,7 +565,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lbldt_atu = new JLabel("Atualização");
 		lbldt_atu.setBounds(380, 250, 100, 20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbldt_atu);
 
@@ -579,7 +579,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblds_motivo_recusa = new JLabel(" ds_motivo_recusa");
 		lblds_motivo_recusa.setBounds(20, 300, 100, 20);
 		lblds_motivo_recusa.setVisible(true);
-		lblds_motivo_recusa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_motivo_recusa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_motivo_recusa.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblds_motivo_recusa);
 
@@ -594,7 +594,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lblid_operador = new JLabel("Operador");
 		lblid_operador.setBounds(20, 350, 100, 20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_operador);
 
@@ -610,7 +610,7 @@ public class JPedido_carga_gerenciamento_risco implements ActionListener, KeyLis
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(130, 350, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloper_nome);
 

@@ -115,7 +115,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         jTableLookup_Pedidocarga_acertoviagem.setAutoCreateRowSorter(true);
         
       
-        jTableLookup_Pedidocarga_acertoviagem.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Pedidocarga_acertoviagem.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         // 70 + 290 = 360 pixels fit in the 380-wide scroll pane next to the always-shown vertical
         // scrollbar. With auto-resize off these widths are kept.
         jTableLookup_Pedidocarga_acertoviagem.getColumnModel().getColumn(0).setPreferredWidth(70);          
@@ -310,7 +310,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         final JLabel lblid_pedidocarga = new JLabel("Pedido Carga Nr");
         lblid_pedidocarga.setBounds(20, 50, 100, 20);
         lblid_pedidocarga.setVisible(true);
-        lblid_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_pedidocarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_pedidocarga.setForeground(new Color(26,32,183));    
         pl.add(lblid_pedidocarga);
         
@@ -324,7 +324,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         final JLabel lblpedido_carga_arq_id_pedidocarga = new JLabel(" pedido_carga_arq_id_pedidocarga");
         lblpedido_carga_arq_id_pedidocarga.setBounds(130, 50, 100, 20);
         lblpedido_carga_arq_id_pedidocarga.setVisible(true);
-        lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblpedido_carga_arq_id_pedidocarga.setForeground(new Color(26,32,183));    
         pl.add(lblpedido_carga_arq_id_pedidocarga);
         
@@ -338,7 +338,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         final JLabel lblseq_pedidoacerto = new JLabel(" seq_pedidoacerto");
         lblseq_pedidoacerto.setBounds(20, 100, 100, 20);
         lblseq_pedidoacerto.setVisible(true);
-        lblseq_pedidoacerto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_pedidoacerto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_pedidoacerto.setForeground(new Color(26,32,183));    
         pl.add(lblseq_pedidoacerto);
         
@@ -387,7 +387,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         final JLabel lblid_acertoviagem = new JLabel("Id Acertoviagem");
         lblid_acertoviagem.setBounds(20, 150, 100, 20);
         lblid_acertoviagem.setVisible(true);
-        lblid_acertoviagem.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_acertoviagem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_acertoviagem.setForeground(new Color(26,32,183));    
         pl.add(lblid_acertoviagem);
         
@@ -401,7 +401,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         final JLabel lblselecionado = new JLabel(" selecionado");
         lblselecionado.setBounds(20, 200, 100, 20);
         lblselecionado.setVisible(true);
-        lblselecionado.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblselecionado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblselecionado.setForeground(new Color(26,32,183));    
         pl.add(lblselecionado);
         

@@ -202,7 +202,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         // content.
         jTableLookup_Pedidocarga_carga.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Pedidocarga_carga.setAutoCreateRowSorter(true);
-        jTableLookup_Pedidocarga_carga.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Pedidocarga_carga.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Pedidocarga_carga.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Pedidocarga_carga.getColumnModel().getColumn(1).setPreferredWidth(290);
         // criar rolagem
@@ -447,7 +447,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         // lower. The seq field uses 50/70 and id_pedidocarga 100/120.
         lblseq_pedidocarga_carga.setBounds(20, 50, 100, 20);
         lblseq_pedidocarga_carga.setVisible(true);
-        lblseq_pedidocarga_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_pedidocarga_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblseq_pedidocarga_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblseq_pedidocarga_carga);
         //--------------------------------------- form campo Id seq_pedidocarga_carga  
@@ -507,7 +507,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_pedidocarga = new JLabel(" id_pedidocarga");
         lblid_pedidocarga.setBounds(20, 100, 100, 20);
         lblid_pedidocarga.setVisible(true);
-        lblid_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_pedidocarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_pedidocarga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_pedidocarga);
         //--------------------------------------- form campo Id id_pedidocarga  
@@ -523,7 +523,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_emitente = new JLabel(" id_emitente");
         lblid_emitente.setBounds(20, 150, 100, 20);
         lblid_emitente.setVisible(true);
-        lblid_emitente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_emitente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_emitente.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_emitente);
         //--------------------------------------- form campo Id id_emitente  
@@ -539,7 +539,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_localcoleta = new JLabel(" id_localcoleta");
         lblid_localcoleta.setBounds(20, 200, 100, 20);
         lblid_localcoleta.setVisible(true);
-        lblid_localcoleta.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_localcoleta.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_localcoleta.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_localcoleta);
         //--------------------------------------- form campo Id id_localcoleta  
@@ -555,7 +555,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_destinatario = new JLabel(" id_destinatario");
         lblid_destinatario.setBounds(20, 250, 100, 20);
         lblid_destinatario.setVisible(true);
-        lblid_destinatario.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_destinatario.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_destinatario.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_destinatario);
         //--------------------------------------- form campo Id id_destinatario  
@@ -571,7 +571,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_localentrega = new JLabel(" id_localentrega");
         lblid_localentrega.setBounds(20, 300, 100, 20);
         lblid_localentrega.setVisible(true);
-        lblid_localentrega.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_localentrega.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_localentrega.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_localentrega);
         //--------------------------------------- form campo Id id_localentrega  
@@ -587,7 +587,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_modelodocumento = new JLabel(" id_modelodocumento");
         lblid_modelodocumento.setBounds(20, 350, 100, 20);
         lblid_modelodocumento.setVisible(true);
-        lblid_modelodocumento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_modelodocumento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_modelodocumento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_modelodocumento);
         //--------------------------------------- form campo Id id_modelodocumento  
@@ -603,7 +603,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblnumero_carga = new JLabel(" numero_carga");
         lblnumero_carga.setBounds(20, 400, 100, 20);
         lblnumero_carga.setVisible(true);
-        lblnumero_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnumero_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnumero_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblnumero_carga);
         //--------------------------------------- form campo Id numero_carga  
@@ -619,7 +619,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbldata_emissao = new JLabel(" data_emissao");
         lbldata_emissao.setBounds(20, 450, 100, 20);
         lbldata_emissao.setVisible(true);
-        lbldata_emissao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldata_emissao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldata_emissao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldata_emissao);
         //--------------------------------------- form campo data_emissao 
@@ -632,7 +632,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_cfop = new JLabel(" id_cfop");
         lblid_cfop.setBounds(20, 500, 100, 20);
         lblid_cfop.setVisible(true);
-        lblid_cfop.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_cfop.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_cfop.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_cfop);
         //--------------------------------------- form campo Id id_cfop  
@@ -648,7 +648,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_naturezacarga = new JLabel(" id_naturezacarga");
         lblid_naturezacarga.setBounds(20, 550, 100, 20);
         lblid_naturezacarga.setVisible(true);
-        lblid_naturezacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_naturezacarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_naturezacarga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_naturezacarga);
         //--------------------------------------- form campo Id id_naturezacarga  
@@ -664,7 +664,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblpeso_carga = new JLabel(" peso_carga");
         lblpeso_carga.setBounds(20, 600, 100, 20);
         lblpeso_carga.setVisible(true);
-        lblpeso_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpeso_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpeso_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpeso_carga);
         //--------------------------------------- form campo Id peso_carga  
@@ -678,7 +678,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblvolume_carga = new JLabel(" volume_carga");
         lblvolume_carga.setBounds(20, 650, 100, 20);
         lblvolume_carga.setVisible(true);
-        lblvolume_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvolume_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvolume_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvolume_carga);
         //--------------------------------------- form campo Id volume_carga  
@@ -692,7 +692,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblpesocubado_carga = new JLabel(" pesocubado_carga");
         lblpesocubado_carga.setBounds(20, 700, 100, 20);
         lblpesocubado_carga.setVisible(true);
-        lblpesocubado_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpesocubado_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpesocubado_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpesocubado_carga);
         //--------------------------------------- form campo Id pesocubado_carga  
@@ -706,7 +706,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblquantidade_carga = new JLabel(" quantidade_carga");
         lblquantidade_carga.setBounds(20, 750, 100, 20);
         lblquantidade_carga.setVisible(true);
-        lblquantidade_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblquantidade_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblquantidade_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblquantidade_carga);
         //--------------------------------------- form campo Id quantidade_carga  
@@ -720,7 +720,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_unidade = new JLabel(" id_unidade");
         lblid_unidade.setBounds(20, 800, 100, 20);
         lblid_unidade.setVisible(true);
-        lblid_unidade.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_unidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_unidade.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_unidade);
         //--------------------------------------- form campo Id id_unidade  
@@ -736,7 +736,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_moeda = new JLabel(" id_moeda");
         lblid_moeda.setBounds(20, 850, 100, 20);
         lblid_moeda.setVisible(true);
-        lblid_moeda.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_moeda.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_moeda.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_moeda);
         //--------------------------------------- form campo Id id_moeda  
@@ -752,7 +752,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblvalordoc_carga = new JLabel(" valordoc_carga");
         lblvalordoc_carga.setBounds(20, 900, 100, 20);
         lblvalordoc_carga.setVisible(true);
-        lblvalordoc_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvalordoc_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvalordoc_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvalordoc_carga);
         //--------------------------------------- form campo Id valordoc_carga  
@@ -766,7 +766,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblvalorcor_carga = new JLabel(" valorcor_carga");
         lblvalorcor_carga.setBounds(20, 950, 100, 20);
         lblvalorcor_carga.setVisible(true);
-        lblvalorcor_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvalorcor_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvalorcor_carga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvalorcor_carga);
         //--------------------------------------- form campo Id valorcor_carga  
@@ -780,7 +780,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblchave_danfe = new JLabel(" chave_danfe");
         lblchave_danfe.setBounds(20, 1000, 100, 20);
         lblchave_danfe.setVisible(true);
-        lblchave_danfe.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblchave_danfe.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblchave_danfe.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblchave_danfe);
         //--------------------------------------- form campo Id chave_danfe  
@@ -799,7 +799,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblbase_icms = new JLabel(" base_icms");
         lblbase_icms.setBounds(20, 1050, 100, 20);
         lblbase_icms.setVisible(true);
-        lblbase_icms.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblbase_icms.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblbase_icms.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblbase_icms);
         //--------------------------------------- form campo Id base_icms  
@@ -813,7 +813,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblbase_subst = new JLabel(" base_subst");
         lblbase_subst.setBounds(20, 1100, 100, 20);
         lblbase_subst.setVisible(true);
-        lblbase_subst.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblbase_subst.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblbase_subst.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblbase_subst);
         //--------------------------------------- form campo Id base_subst  
@@ -827,7 +827,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblvalor_icms = new JLabel(" valor_icms");
         lblvalor_icms.setBounds(20, 1150, 100, 20);
         lblvalor_icms.setVisible(true);
-        lblvalor_icms.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvalor_icms.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvalor_icms.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvalor_icms);
         //--------------------------------------- form campo Id valor_icms  
@@ -841,7 +841,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblvalor_subst = new JLabel(" valor_subst");
         lblvalor_subst.setBounds(20, 1200, 100, 20);
         lblvalor_subst.setVisible(true);
-        lblvalor_subst.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvalor_subst.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvalor_subst.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvalor_subst);
         //--------------------------------------- form campo Id valor_subst  
@@ -855,7 +855,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_operador = new JLabel(" id_operador");
         lblid_operador.setBounds(20, 1250, 100, 20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_operador);
         //--------------------------------------- form campo Id id_operador  
@@ -871,7 +871,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbldt_atualiz = new JLabel(" dt_atualiz");
         lbldt_atualiz.setBounds(20, 1300, 100, 20);
         lbldt_atualiz.setVisible(true);
-        lbldt_atualiz.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_atualiz.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldt_atualiz.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldt_atualiz);
         //--------------------------------------- form campo dt_atualiz 
@@ -884,7 +884,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblnr_serie = new JLabel(" nr_serie");
         lblnr_serie.setBounds(20, 1350, 100, 20);
         lblnr_serie.setVisible(true);
-        lblnr_serie.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_serie.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnr_serie.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblnr_serie);
         //--------------------------------------- form campo Id nr_serie  
@@ -901,7 +901,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbldata_cotacao = new JLabel(" data_cotacao");
         lbldata_cotacao.setBounds(20, 1400, 100, 20);
         lbldata_cotacao.setVisible(true);
-        lbldata_cotacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldata_cotacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldata_cotacao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldata_cotacao);
         //--------------------------------------- form campo data_cotacao 
@@ -914,7 +914,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblvr_cotacao = new JLabel(" vr_cotacao");
         lblvr_cotacao.setBounds(20, 1450, 100, 20);
         lblvr_cotacao.setVisible(true);
-        lblvr_cotacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_cotacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblvr_cotacao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvr_cotacao);
         //--------------------------------------- form campo Id vr_cotacao  
@@ -928,7 +928,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_cargasnotas = new JLabel(" id_cargasnotas");
         lblid_cargasnotas.setBounds(20, 1500, 100, 20);
         lblid_cargasnotas.setVisible(true);
-        lblid_cargasnotas.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_cargasnotas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_cargasnotas.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_cargasnotas);
         //--------------------------------------- form campo Id id_cargasnotas  
@@ -944,7 +944,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_depositolocalizacao = new JLabel(" id_depositolocalizacao");
         lblid_depositolocalizacao.setBounds(20, 1550, 100, 20);
         lblid_depositolocalizacao.setVisible(true);
-        lblid_depositolocalizacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_depositolocalizacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_depositolocalizacao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_depositolocalizacao);
         //--------------------------------------- form campo Id id_depositolocalizacao  
@@ -960,7 +960,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblid_cargasmovto = new JLabel(" id_cargasmovto");
         lblid_cargasmovto.setBounds(20, 1600, 100, 20);
         lblid_cargasmovto.setVisible(true);
-        lblid_cargasmovto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_cargasmovto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_cargasmovto.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_cargasmovto);
         //--------------------------------------- form campo Id id_cargasmovto  
@@ -976,7 +976,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblfg_operacaotransporte = new JLabel(" fg_operacaotransporte");
         lblfg_operacaotransporte.setBounds(20, 1650, 100, 20);
         lblfg_operacaotransporte.setVisible(true);
-        lblfg_operacaotransporte.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_operacaotransporte.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_operacaotransporte.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblfg_operacaotransporte);
         //--------------------------------------- form campo Id fg_operacaotransporte  
@@ -993,7 +993,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblnr_pedido_edi = new JLabel(" nr_pedido_edi");
         lblnr_pedido_edi.setBounds(20, 1700, 100, 20);
         lblnr_pedido_edi.setVisible(true);
-        lblnr_pedido_edi.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_pedido_edi.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnr_pedido_edi.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblnr_pedido_edi);
         //--------------------------------------- form campo Id nr_pedido_edi  
@@ -1010,7 +1010,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbldt_entrega_ini = new JLabel(" dt_entrega_ini");
         lbldt_entrega_ini.setBounds(20, 1750, 100, 20);
         lbldt_entrega_ini.setVisible(true);
-        lbldt_entrega_ini.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_entrega_ini.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldt_entrega_ini.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldt_entrega_ini);
         //--------------------------------------- form campo dt_entrega_ini 
@@ -1023,7 +1023,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbldt_entrega_fim = new JLabel(" dt_entrega_fim");
         lbldt_entrega_fim.setBounds(20, 1800, 100, 20);
         lbldt_entrega_fim.setVisible(true);
-        lbldt_entrega_fim.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_entrega_fim.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldt_entrega_fim.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldt_entrega_fim);
         //--------------------------------------- form campo dt_entrega_fim 
@@ -1036,7 +1036,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblmodelodocto_arq_id_modelodocumento = new JLabel(" modelodocto_arq_id_modelodocumento");
         lblmodelodocto_arq_id_modelodocumento.setBounds(130, 280, 100, 20);
         lblmodelodocto_arq_id_modelodocumento.setVisible(true);
-        lblmodelodocto_arq_id_modelodocumento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblmodelodocto_arq_id_modelodocumento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblmodelodocto_arq_id_modelodocumento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblmodelodocto_arq_id_modelodocumento);
 
@@ -1055,7 +1055,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblcargas_notas_arq_id_cargasnotas = new JLabel(" cargas_notas_arq_id_cargasnotas");
         lblcargas_notas_arq_id_cargasnotas.setBounds(130, 280, 100, 20);
         lblcargas_notas_arq_id_cargasnotas.setVisible(true);
-        lblcargas_notas_arq_id_cargasnotas.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcargas_notas_arq_id_cargasnotas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcargas_notas_arq_id_cargasnotas.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcargas_notas_arq_id_cargasnotas);
 
@@ -1071,7 +1071,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblcodfiscaloperacao_arq_id_cfop = new JLabel(" codfiscaloperacao_arq_id_cfop");
         lblcodfiscaloperacao_arq_id_cfop.setBounds(130, 280, 100, 20);
         lblcodfiscaloperacao_arq_id_cfop.setVisible(true);
-        lblcodfiscaloperacao_arq_id_cfop.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcodfiscaloperacao_arq_id_cfop.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcodfiscaloperacao_arq_id_cfop.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcodfiscaloperacao_arq_id_cfop);
 
@@ -1087,7 +1087,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblmoeda_arq_id_moeda = new JLabel(" moeda_arq_id_moeda");
         lblmoeda_arq_id_moeda.setBounds(130, 280, 100, 20);
         lblmoeda_arq_id_moeda.setVisible(true);
-        lblmoeda_arq_id_moeda.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblmoeda_arq_id_moeda.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblmoeda_arq_id_moeda.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblmoeda_arq_id_moeda);
 
@@ -1103,7 +1103,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblpedido_carga_arq_id_pedidocarga = new JLabel(" pedido_carga_arq_id_pedidocarga");
         lblpedido_carga_arq_id_pedidocarga.setBounds(130, 280, 100, 20);
         lblpedido_carga_arq_id_pedidocarga.setVisible(true);
-        lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpedido_carga_arq_id_pedidocarga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpedido_carga_arq_id_pedidocarga);
 
@@ -1119,7 +1119,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblcargas_movto_arq_id_cargasmovto = new JLabel(" cargas_movto_arq_id_cargasmovto");
         lblcargas_movto_arq_id_cargasmovto.setBounds(130, 280, 100, 20);
         lblcargas_movto_arq_id_cargasmovto.setVisible(true);
-        lblcargas_movto_arq_id_cargasmovto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcargas_movto_arq_id_cargasmovto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcargas_movto_arq_id_cargasmovto.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcargas_movto_arq_id_cargasmovto);
 
@@ -1135,7 +1135,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblnatureza_mercadoria_arq_id_naturezacarga = new JLabel(" natureza_mercadoria_arq_id_naturezacarga");
         lblnatureza_mercadoria_arq_id_naturezacarga.setBounds(130, 280, 100, 20);
         lblnatureza_mercadoria_arq_id_naturezacarga.setVisible(true);
-        lblnatureza_mercadoria_arq_id_naturezacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnatureza_mercadoria_arq_id_naturezacarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnatureza_mercadoria_arq_id_naturezacarga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblnatureza_mercadoria_arq_id_naturezacarga);
 
@@ -1151,7 +1151,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
         lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
-        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador);
 
@@ -1167,7 +1167,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblpessoas_arq_id_emitente = new JLabel(" pessoas_arq_id_emitente");
         lblpessoas_arq_id_emitente.setBounds(130, 280, 100, 20);
         lblpessoas_arq_id_emitente.setVisible(true);
-        lblpessoas_arq_id_emitente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_arq_id_emitente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_emitente.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_emitente);
 
@@ -1183,7 +1183,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbldepositocarga_localizacao_arq_id_depositolocalizacao = new JLabel(" depositocarga_localizacao_arq_id_depositolocalizacao");
         lbldepositocarga_localizacao_arq_id_depositolocalizacao.setBounds(130, 280, 100, 20);
         lbldepositocarga_localizacao_arq_id_depositolocalizacao.setVisible(true);
-        lbldepositocarga_localizacao_arq_id_depositolocalizacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldepositocarga_localizacao_arq_id_depositolocalizacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldepositocarga_localizacao_arq_id_depositolocalizacao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldepositocarga_localizacao_arq_id_depositolocalizacao);
 
@@ -1199,7 +1199,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblunidade_arq_id_unidade = new JLabel(" unidade_arq_id_unidade");
         lblunidade_arq_id_unidade.setBounds(130, 280, 100, 20);
         lblunidade_arq_id_unidade.setVisible(true);
-        lblunidade_arq_id_unidade.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblunidade_arq_id_unidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblunidade_arq_id_unidade.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblunidade_arq_id_unidade);
 
@@ -1215,7 +1215,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbllocal_arq_id_localcoleta = new JLabel(" local_arq_id_localcoleta");
         lbllocal_arq_id_localcoleta.setBounds(130, 280, 100, 20);
         lbllocal_arq_id_localcoleta.setVisible(true);
-        lbllocal_arq_id_localcoleta.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbllocal_arq_id_localcoleta.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbllocal_arq_id_localcoleta.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbllocal_arq_id_localcoleta);
 
@@ -1231,7 +1231,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lblpessoas_arq_id_destinatario = new JLabel(" pessoas_arq_id_destinatario");
         lblpessoas_arq_id_destinatario.setBounds(130, 280, 100, 20);
         lblpessoas_arq_id_destinatario.setVisible(true);
-        lblpessoas_arq_id_destinatario.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_arq_id_destinatario.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_destinatario.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_destinatario);
 
@@ -1247,7 +1247,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbllocal_arq_id_localentrega = new JLabel(" local_arq_id_localentrega");
         lbllocal_arq_id_localentrega.setBounds(130, 280, 100, 20);
         lbllocal_arq_id_localentrega.setVisible(true);
-        lbllocal_arq_id_localentrega.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbllocal_arq_id_localentrega.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbllocal_arq_id_localentrega.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbllocal_arq_id_localentrega);
 
@@ -1263,7 +1263,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 280, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_nome);
 

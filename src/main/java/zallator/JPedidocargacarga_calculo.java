@@ -125,7 +125,7 @@ private JTextField Formoperador_arq_id_operador = new JTextField("");
         // always-shown horizontal bar scrolls when they exceed the pane.
         jTableLookup_Pedidocargacarga_calculo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Pedidocargacarga_calculo.setAutoCreateRowSorter(true);
-        jTableLookup_Pedidocargacarga_calculo.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Pedidocargacarga_calculo.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Pedidocargacarga_calculo.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Pedidocargacarga_calculo.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -378,7 +378,7 @@ con = Conexao.obterConexao();
       JLabel lblid_pedidocarga = new JLabel(" id_pedidocarga" );
        lblid_pedidocarga.setBounds(20,50,100,20);
        lblid_pedidocarga.setVisible(true);
-       lblid_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblid_pedidocarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblid_pedidocarga.setForeground(new Color(26,32,183));
        pl.add(lblid_pedidocarga);
 
@@ -393,7 +393,7 @@ con = Conexao.obterConexao();
       JLabel lblpedido_carga_arq_id_pedidocarga = new JLabel(" pedido_carga_arq_id_pedidocarga" );
        lblpedido_carga_arq_id_pedidocarga.setBounds(130,50,100,20);
        lblpedido_carga_arq_id_pedidocarga.setVisible(true);
-       lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblpedido_carga_arq_id_pedidocarga.setForeground(new Color(26,32,183));
        pl.add(lblpedido_carga_arq_id_pedidocarga);
 
@@ -409,7 +409,7 @@ con = Conexao.obterConexao();
       JLabel lblseq_pedidocargacarga_calculo = new JLabel("Id carga_calculo" );
        lblseq_pedidocargacarga_calculo.setBounds(20,100,100,20);
        lblseq_pedidocargacarga_calculo.setVisible(true);
-       lblseq_pedidocargacarga_calculo.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblseq_pedidocargacarga_calculo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblseq_pedidocargacarga_calculo.setForeground(new Color(26,32,183));
        pl.add(lblseq_pedidocargacarga_calculo);
 
@@ -476,7 +476,7 @@ con = Conexao.obterConexao();
       JLabel lblid_pedidocargacarga = new JLabel(" id_pedidocargacarga" );
        lblid_pedidocargacarga.setBounds(20,150,100,20);
        lblid_pedidocargacarga.setVisible(true);
-       lblid_pedidocargacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblid_pedidocargacarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblid_pedidocargacarga.setForeground(new Color(26,32,183));
        pl.add(lblid_pedidocargacarga);
 
@@ -493,7 +493,7 @@ con = Conexao.obterConexao();
       JLabel lblpedidocarga_carga_arq_id_pedidocargacarga = new JLabel(" pedidocarga_carga_arq_id_pedidocargacarga" );
        lblpedidocarga_carga_arq_id_pedidocargacarga.setBounds(130,170,100,20);
        lblpedidocarga_carga_arq_id_pedidocargacarga.setVisible(true);
-       lblpedidocarga_carga_arq_id_pedidocargacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblpedidocarga_carga_arq_id_pedidocargacarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblpedidocarga_carga_arq_id_pedidocargacarga.setForeground(new Color(26,32,183));
        pl.add(lblpedidocarga_carga_arq_id_pedidocargacarga);
 
@@ -509,7 +509,7 @@ con = Conexao.obterConexao();
       JLabel lbllargura = new JLabel(" largura" );
        lbllargura.setBounds(20,200,100,20);
        lbllargura.setVisible(true);
-       lbllargura.setFont(new java.awt.Font("Dialog", 0, 12));
+       lbllargura.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lbllargura.setForeground(new Color(26,32,183));
        pl.add(lbllargura);
 
@@ -524,7 +524,7 @@ con = Conexao.obterConexao();
       JLabel lblprofundidade = new JLabel(" profundidade" );
        lblprofundidade.setBounds(20,250,100,20);
        lblprofundidade.setVisible(true);
-       lblprofundidade.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblprofundidade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblprofundidade.setForeground(new Color(26,32,183));
        pl.add(lblprofundidade);
 
@@ -539,7 +539,7 @@ con = Conexao.obterConexao();
       JLabel lblaltura = new JLabel(" altura" );
        lblaltura.setBounds(20,300,100,20);
        lblaltura.setVisible(true);
-       lblaltura.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblaltura.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblaltura.setForeground(new Color(26,32,183));
        pl.add(lblaltura);
 
@@ -554,7 +554,7 @@ con = Conexao.obterConexao();
       JLabel lblquantidade = new JLabel(" quantidade" );
        lblquantidade.setBounds(20,350,100,20);
        lblquantidade.setVisible(true);
-       lblquantidade.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblquantidade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblquantidade.setForeground(new Color(26,32,183));
        pl.add(lblquantidade);
 
@@ -569,7 +569,7 @@ con = Conexao.obterConexao();
       JLabel lblvolume = new JLabel(" volume" );
        lblvolume.setBounds(20,400,100,20);
        lblvolume.setVisible(true);
-       lblvolume.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblvolume.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblvolume.setForeground(new Color(26,32,183));
        pl.add(lblvolume);
 
@@ -584,7 +584,7 @@ con = Conexao.obterConexao();
       JLabel lblpeso_cubado = new JLabel(" peso_cubado" );
        lblpeso_cubado.setBounds(20,450,100,20);
        lblpeso_cubado.setVisible(true);
-       lblpeso_cubado.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblpeso_cubado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblpeso_cubado.setForeground(new Color(26,32,183));
        pl.add(lblpeso_cubado);
 
@@ -599,7 +599,7 @@ con = Conexao.obterConexao();
       JLabel lbldt_atualiz = new JLabel(" dt_atualiz" );
        lbldt_atualiz.setBounds(20,500,100,20);
        lbldt_atualiz.setVisible(true);
-       lbldt_atualiz.setFont(new java.awt.Font("Dialog", 0, 12));
+       lbldt_atualiz.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lbldt_atualiz.setForeground(new Color(26,32,183));
        pl.add(lbldt_atualiz);
 
@@ -613,7 +613,7 @@ con = Conexao.obterConexao();
       JLabel lblid_operador = new JLabel(" id_operador" );
        lblid_operador.setBounds(20,550,100,20);
        lblid_operador.setVisible(true);
-       lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+       lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lblid_operador.setForeground(new Color(26,32,183));
        pl.add(lblid_operador);
 
@@ -628,7 +628,7 @@ con = Conexao.obterConexao();
       JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador" );
        lbloperador_arq_id_operador.setBounds(130,280,100,20);
        lbloperador_arq_id_operador.setVisible(true);
-       lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+       lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
        pl.add(lbloperador_arq_id_operador);
 
@@ -644,7 +644,7 @@ con = Conexao.obterConexao();
       JLabel lbloper_nome = new JLabel("Nome" );
        lbloper_nome.setBounds(120,280,100,20);
        lbloper_nome.setVisible(true);
-       lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+       lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
        lbloper_nome.setForeground(new Color(26,32,183));
        pl.add(lbloper_nome);
 

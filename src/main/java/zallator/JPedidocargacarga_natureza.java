@@ -126,7 +126,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
     // pixels fit inside the 380-wide scroll pane.
     jTableLookup_Pedidocargacarga_natureza.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);         
     jTableLookup_Pedidocargacarga_natureza.setAutoCreateRowSorter(true);
-    jTableLookup_Pedidocargacarga_natureza.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Pedidocargacarga_natureza.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
     jTableLookup_Pedidocargacarga_natureza.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Pedidocargacarga_natureza.getColumnModel().getColumn(1).setPreferredWidth(290);
     jScrollLookup_Pedidocargacarga_natureza = new JScrollPane( jTableLookup_Pedidocargacarga_natureza ); 
@@ -313,7 +313,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
         JLabel lblid_pedidocarga=new JLabel("Pedido Nr.");
         lblid_pedidocarga.setBounds(20,50,100,20);
         lblid_pedidocarga.setVisible(true);
-        lblid_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_pedidocarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_pedidocarga.setForeground(new Color(26,32,183));
         pl.add(lblid_pedidocarga);
         Formid_pedidocarga.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -325,7 +325,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
         JLabel lblpedido_carga_arq_id_pedidocarga=new JLabel(" pedido_carga_arq_id_pedidocarga");
         lblpedido_carga_arq_id_pedidocarga.setBounds(130,50,100,20);
         lblpedido_carga_arq_id_pedidocarga.setVisible(true);
-        lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblpedido_carga_arq_id_pedidocarga.setForeground(new Color(26,32,183));
         pl.add(lblpedido_carga_arq_id_pedidocarga);
             Formpedido_carga_arq_id_pedidocarga.setBounds(130,70,320,20);
@@ -339,7 +339,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
       	JLabel lblseq_pedidocarga_natureza=new JLabel("Registro Nr.");
         lblseq_pedidocarga_natureza.setBounds(20,100,100,20);
         lblseq_pedidocarga_natureza.setVisible(true);
-        lblseq_pedidocarga_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_pedidocarga_natureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_pedidocarga_natureza.setForeground(new Color(26,32,183));
         pl.add(lblseq_pedidocarga_natureza);
 	Formseq_pedidocarga_natureza.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -400,7 +400,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblid_pedidocargacarga=new JLabel("Pedido Carga");
         lblid_pedidocargacarga.setBounds(20,150,100,20);
         lblid_pedidocargacarga.setVisible(true);
-        lblid_pedidocargacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_pedidocargacarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_pedidocargacarga.setForeground(new Color(26,32,183));
         pl.add(lblid_pedidocargacarga);
         Formid_pedidocargacarga.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -412,7 +412,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblid_naturezacarga=new JLabel(" id_naturezacarga");
         lblid_naturezacarga.setBounds(20,200,100,20);
         lblid_naturezacarga.setVisible(true);
-        lblid_naturezacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_naturezacarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_naturezacarga.setForeground(new Color(26,32,183));
         pl.add(lblid_naturezacarga);
         Formid_naturezacarga.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -424,7 +424,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblqt_peso=new JLabel(" qt_peso");
         lblqt_peso.setBounds(20,250,100,20);
         lblqt_peso.setVisible(true);
-        lblqt_peso.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblqt_peso.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblqt_peso.setForeground(new Color(26,32,183));
         pl.add(lblqt_peso);
         Formqt_peso.setBounds(20,270,100,20);  
@@ -435,7 +435,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblqt_volume=new JLabel(" qt_volume");
         lblqt_volume.setBounds(20,300,100,20);
         lblqt_volume.setVisible(true);
-        lblqt_volume.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblqt_volume.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblqt_volume.setForeground(new Color(26,32,183));
         pl.add(lblqt_volume);
         Formqt_volume.setBounds(20,320,100,20);  
@@ -446,7 +446,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblqt_itens=new JLabel(" qt_itens");
         lblqt_itens.setBounds(20,350,100,20);
         lblqt_itens.setVisible(true);
-        lblqt_itens.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblqt_itens.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblqt_itens.setForeground(new Color(26,32,183));
         pl.add(lblqt_itens);
         Formqt_itens.setBounds(20,370,100,20);  
@@ -457,7 +457,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblqt_pesocubado=new JLabel(" qt_pesocubado");
         lblqt_pesocubado.setBounds(20,400,100,20);
         lblqt_pesocubado.setVisible(true);
-        lblqt_pesocubado.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblqt_pesocubado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblqt_pesocubado.setForeground(new Color(26,32,183));
         pl.add(lblqt_pesocubado);
         Formqt_pesocubado.setBounds(20,420,100,20);  
@@ -468,7 +468,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblid_unidade=new JLabel(" id_unidade");
         lblid_unidade.setBounds(470,200,100,20);
         lblid_unidade.setVisible(true);
-        lblid_unidade.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_unidade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_unidade.setForeground(new Color(26,32,183));
         pl.add(lblid_unidade);
         Formid_unidade.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -480,7 +480,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblvr_documento=new JLabel(" vr_documento");
         lblvr_documento.setBounds(470,50,100,20);
         lblvr_documento.setVisible(true);
-        lblvr_documento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_documento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblvr_documento.setForeground(new Color(26,32,183));
         pl.add(lblvr_documento);
         Formvr_documento.setBounds(470,70,100,20);  
@@ -491,7 +491,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lbldt_atu=new JLabel(" dt_atu");
         lbldt_atu.setBounds(470,100,100,20);
         lbldt_atu.setVisible(true);
-        lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_atu.setForeground(new Color(26,32,183));
         pl.add(lbldt_atu);
         Formdt_atu.setBounds(470,120,80,20);  
@@ -501,7 +501,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
           JLabel lblid_operador=new JLabel(" id_operador");
         lblid_operador.setBounds(470,150,100,20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26,32,183));
         pl.add(lblid_operador);
         Formid_operador.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -513,7 +513,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
 	    JLabel lblnatureza_mercadoria_arq_id_naturezacarga=new JLabel(" natureza_mercadoria_arq_id_naturezacarga");
               lblnatureza_mercadoria_arq_id_naturezacarga.setBounds(130,200,100,20);
               lblnatureza_mercadoria_arq_id_naturezacarga.setVisible(true);
-              lblnatureza_mercadoria_arq_id_naturezacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+              lblnatureza_mercadoria_arq_id_naturezacarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
               lblnatureza_mercadoria_arq_id_naturezacarga.setForeground(new Color(26,32,183));
 	      pl.add(lblnatureza_mercadoria_arq_id_naturezacarga);
               Formnatureza_mercadoria_arq_id_naturezacarga.setBounds(130,220,320,20);
@@ -525,7 +525,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
 	    JLabel lblunidade_arq_id_unidade=new JLabel(" unidade_arq_id_unidade");
               lblunidade_arq_id_unidade.setBounds(130,250,100,20);
               lblunidade_arq_id_unidade.setVisible(true);
-              lblunidade_arq_id_unidade.setFont(new java.awt.Font("Dialog", 0, 12));
+              lblunidade_arq_id_unidade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
               lblunidade_arq_id_unidade.setForeground(new Color(26,32,183));
 	      pl.add(lblunidade_arq_id_unidade);
               Formunidade_arq_id_unidade.setBounds(130,270,320,20);
@@ -537,7 +537,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
 	    JLabel lbloperador_arq_id_operador=new JLabel(" operador_arq_id_operador");
               lbloperador_arq_id_operador.setBounds(130,300,100,20);
               lbloperador_arq_id_operador.setVisible(true);
-              lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+              lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
               lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
 	      pl.add(lbloperador_arq_id_operador);
               Formoperador_arq_id_operador.setBounds(130,320,320,20);
@@ -549,7 +549,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
 	    JLabel lblpedidocarga_carga_arq_id_pedidocargacarga=new JLabel(" pedidocarga_carga_arq_id_pedidocargacarga");
               lblpedidocarga_carga_arq_id_pedidocargacarga.setBounds(130,150,100,20);
               lblpedidocarga_carga_arq_id_pedidocargacarga.setVisible(true);
-              lblpedidocarga_carga_arq_id_pedidocargacarga.setFont(new java.awt.Font("Dialog", 0, 12));
+              lblpedidocarga_carga_arq_id_pedidocargacarga.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
               lblpedidocarga_carga_arq_id_pedidocargacarga.setForeground(new Color(26,32,183));
 	      pl.add(lblpedidocarga_carga_arq_id_pedidocargacarga);
               Formpedidocarga_carga_arq_id_pedidocargacarga.setBounds(130,170,320,20);
@@ -561,7 +561,7 @@ public class JPedidocargacarga_natureza implements ActionListener,KeyListener,Mo
         JLabel lbloper_nome=new JLabel("Nome");
               lbloper_nome.setBounds(130,350,100,20);
               lbloper_nome.setVisible(true);
-              lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+              lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
               lbloper_nome.setForeground(new Color(26,32,183));
 	      pl.add(lbloper_nome);
               Formoper_nome.setBounds(130,370,320,20);

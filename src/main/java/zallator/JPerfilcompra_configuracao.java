@@ -150,7 +150,7 @@ public class JPerfilcompra_configuracao implements
 		// selection handler does.
 		jTableLookup_Perfilcompra_configuracao.setAutoCreateRowSorter(true);
 		jTableLookup_Perfilcompra_configuracao.setFont(new java.awt.Font(
-				"Dialog ", 0, 11));
+				"Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_Perfilcompra_configuracao.getColumnModel().getColumn(0)
 				.setPreferredWidth(70);
 		// The two widths add up to 70 + 290 = 360, inside the 380-wide scroll pane.
@@ -395,7 +395,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblseqperfilcompra_config = new JLabel(" seqperfilcompra_config");
 		lblseqperfilcompra_config.setBounds(20, 50, 100, 20);
 		lblseqperfilcompra_config.setVisible(true);
-		lblseqperfilcompra_config.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseqperfilcompra_config.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseqperfilcompra_config.setForeground(new Color(26, 32, 183));
 		panel.add(lblseqperfilcompra_config);
 		Formseqperfilcompra_config.setHorizontalAlignment(Formseqperfilcompra_config.RIGHT);
@@ -454,7 +454,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblidtnatureza = new JLabel(" idtnatureza");
 		lblidtnatureza.setBounds(20, 100, 100, 20);
 		lblidtnatureza.setVisible(true);
-		lblidtnatureza.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtnatureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidtnatureza.setForeground(new Color(26, 32, 183));
 		panel.add(lblidtnatureza);
 		Formidtnatureza.setHorizontalAlignment(Formidtnatureza.RIGHT);
@@ -467,7 +467,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblidtgrupo = new JLabel(" idtgrupo");
 		lblidtgrupo.setBounds(20, 150, 100, 20);
 		lblidtgrupo.setVisible(true);
-		lblidtgrupo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtgrupo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidtgrupo.setForeground(new Color(26, 32, 183));
 		panel.add(lblidtgrupo);
 		Formidtgrupo.setHorizontalAlignment(Formidtgrupo.RIGHT);
@@ -480,7 +480,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblidtempresa = new JLabel(" idtempresa");
 		lblidtempresa.setBounds(20, 200, 100, 20);
 		lblidtempresa.setVisible(true);
-		lblidtempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidtempresa.setForeground(new Color(26, 32, 183));
 		panel.add(lblidtempresa);
 		Formidtempresa.setHorizontalAlignment(Formidtempresa.RIGHT);
@@ -493,7 +493,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblidtfilial = new JLabel(" idtfilial");
 		lblidtfilial.setBounds(20, 250, 100, 20);
 		lblidtfilial.setVisible(true);
-		lblidtfilial.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtfilial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidtfilial.setForeground(new Color(26, 32, 183));
 		panel.add(lblidtfilial);
 		Formidtfilial.setHorizontalAlignment(Formidtfilial.RIGHT);
@@ -509,7 +509,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblvalormensal = new JLabel(" valormensal");
 		lblvalormensal.setBounds(20, 300, 100, 20);
 		lblvalormensal.setVisible(true);
-		lblvalormensal.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvalormensal.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblvalormensal.setForeground(new Color(26, 32, 183));
 		panel.add(lblvalormensal);
 		Formvalormensal.setBounds(20, 320, 100, 20);
@@ -521,7 +521,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblidtoper = new JLabel(" idtoper");
 		lblidtoper.setBounds(20, 350, 100, 20);
 		lblidtoper.setVisible(true);
-		lblidtoper.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtoper.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidtoper.setForeground(new Color(26, 32, 183));
 		panel.add(lblidtoper);
 		Formidtoper.setHorizontalAlignment(Formidtoper.RIGHT);
@@ -534,7 +534,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lbldtaatu = new JLabel(" dtaatu");
 		lbldtaatu.setBounds(20, 400, 100, 20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26, 32, 183));
 		panel.add(lbldtaatu);
 		Formdtaatu.setBounds(20, 420, 80, 20);
@@ -545,7 +545,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lblidtperfilcompra = new JLabel(" idtperfilcompra");
 		lblidtperfilcompra.setBounds(20, 450, 100, 20);
 		lblidtperfilcompra.setVisible(true);
-		lblidtperfilcompra.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtperfilcompra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidtperfilcompra.setForeground(new Color(26, 32, 183));
 		panel.add(lblidtperfilcompra);
 		Formidtperfilcompra.setHorizontalAlignment(Formidtperfilcompra.RIGHT);
@@ -558,7 +558,7 @@ public class JPerfilcompra_configuracao implements
 			JLabel lbldadostipos_arq_idtnatureza = new JLabel(" dadostipos_arq_idtnatureza");
 				lbldadostipos_arq_idtnatureza.setBounds(130, 100, 100, 20);
 				lbldadostipos_arq_idtnatureza.setVisible(true);
-				lbldadostipos_arq_idtnatureza.setFont(new java.awt.Font("Dialog", 0, 12));
+				lbldadostipos_arq_idtnatureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 				lbldadostipos_arq_idtnatureza.setForeground(new Color(26, 32, 183));
 				panel.add(lbldadostipos_arq_idtnatureza);
 				Formdadostipos_arq_idtnatureza.setBounds(130, 120, 320, 20);
@@ -573,7 +573,7 @@ public class JPerfilcompra_configuracao implements
 			JLabel lblfiliais_arq_idtfilial = new JLabel(" filiais_arq_idtfilial");
 				lblfiliais_arq_idtfilial.setBounds(130, 250, 100, 20);
 				lblfiliais_arq_idtfilial.setVisible(true);
-				lblfiliais_arq_idtfilial.setFont(new java.awt.Font("Dialog", 0, 12));
+				lblfiliais_arq_idtfilial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 				lblfiliais_arq_idtfilial.setForeground(new Color(26, 32, 183));
 				panel.add(lblfiliais_arq_idtfilial);
 				Formfiliais_arq_idtfilial.setBounds(130, 270, 320, 20);
@@ -586,7 +586,7 @@ public class JPerfilcompra_configuracao implements
 			JLabel lblfiliais_arq_idtempresa = new JLabel(" filiais_arq_idtempresa");
 				lblfiliais_arq_idtempresa.setBounds(130, 200, 100, 20);
 				lblfiliais_arq_idtempresa.setVisible(true);
-				lblfiliais_arq_idtempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+				lblfiliais_arq_idtempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 				lblfiliais_arq_idtempresa.setForeground(new Color(26, 32, 183));
 				panel.add(lblfiliais_arq_idtempresa);
 				Formfiliais_arq_idtempresa.setBounds(130, 220, 320, 20);
@@ -599,7 +599,7 @@ public class JPerfilcompra_configuracao implements
 			JLabel lblperfilcompra_arq_idtperfilcompra = new JLabel(" perfilcompra_arq_idtperfilcompra");
 				lblperfilcompra_arq_idtperfilcompra.setBounds(130, 400, 100, 20);
 				lblperfilcompra_arq_idtperfilcompra.setVisible(true);
-				lblperfilcompra_arq_idtperfilcompra.setFont(new java.awt.Font("Dialog", 0, 12));
+				lblperfilcompra_arq_idtperfilcompra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 				lblperfilcompra_arq_idtperfilcompra.setForeground(new Color(26, 32, 183));
 				panel.add(lblperfilcompra_arq_idtperfilcompra);
 				Formperfilcompra_arq_idtperfilcompra.setBounds(130, 420, 320, 20);
@@ -612,7 +612,7 @@ public class JPerfilcompra_configuracao implements
 			JLabel lblprodutoservico_grupo_arq_idtgrupo = new JLabel(" produtoservico_grupo_arq_idtgrupo");
 				lblprodutoservico_grupo_arq_idtgrupo.setBounds(130, 150, 100, 20);
 				lblprodutoservico_grupo_arq_idtgrupo.setVisible(true);
-				lblprodutoservico_grupo_arq_idtgrupo.setFont(new java.awt.Font("Dialog", 0, 12));
+				lblprodutoservico_grupo_arq_idtgrupo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 				lblprodutoservico_grupo_arq_idtgrupo.setForeground(new Color(26, 32, 183));
 				panel.add(lblprodutoservico_grupo_arq_idtgrupo);
 				Formprodutoservico_grupo_arq_idtgrupo.setBounds(130, 170, 320, 20);
@@ -625,7 +625,7 @@ public class JPerfilcompra_configuracao implements
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 350, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		panel.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 370, 320, 20);

@@ -147,7 +147,7 @@ TableModelLookup_Pessoa_relacionamento = new DefaultTableModel(linhasLookup_Pess
     jTableLookup_Pessoa_relacionamento.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     // Clicking a header sorts the rows; the selection handler reads rows in view order to match.
     jTableLookup_Pessoa_relacionamento.setAutoCreateRowSorter(true);
-    jTableLookup_Pessoa_relacionamento.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Pessoa_relacionamento.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
     
     // Column indices 0 and 1 follow the order in which the column names were added above.
     jTableLookup_Pessoa_relacionamento.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -361,7 +361,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblpes_codigo = new JLabel("Id Registro");
         lblpes_codigo.setBounds(20, 50, 100, 20);
         lblpes_codigo.setVisible(true);
-        lblpes_codigo.setFont(new java.awt.Font("Dialog", 0,12));
+        lblpes_codigo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblpes_codigo.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblpes_codigo);
         Formpes_codigo.setHorizontalAlignment(JTextField.RIGHT);    
@@ -377,7 +377,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lbltprelac_codigo = new JLabel(" tprelac_codigo");
         lbltprelac_codigo.setBounds(20, 100, 100, 20);
         lbltprelac_codigo.setVisible(true);
-        lbltprelac_codigo.setFont(new java.awt.Font("Dialog", 0,12));
+        lbltprelac_codigo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lbltprelac_codigo.setForeground(new java.awt.Color(26,32,183));
         pl.add(lbltprelac_codigo);
         Formtprelac_codigo.setHorizontalAlignment(JTextField.RIGHT);    
@@ -389,7 +389,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblpesrelac_ativo = new JLabel(" pesrelac_ativo");
         lblpesrelac_ativo.setBounds(20, 150, 100, 20);
         lblpesrelac_ativo.setVisible(true);
-        lblpesrelac_ativo.setFont(new java.awt.Font("Dialog", 0,12));
+        lblpesrelac_ativo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblpesrelac_ativo.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblpesrelac_ativo);
         Formpesrelac_ativo.setHorizontalAlignment(JTextField.RIGHT);    
@@ -401,7 +401,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblpesrelac_oper = new JLabel(" pesrelac_oper");
         lblpesrelac_oper.setBounds(20, 200, 100, 20);
         lblpesrelac_oper.setVisible(true);
-        lblpesrelac_oper.setFont(new java.awt.Font("Dialog", 0,12));
+        lblpesrelac_oper.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblpesrelac_oper.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblpesrelac_oper);
         Formpesrelac_oper.setHorizontalAlignment(JTextField.RIGHT);    
@@ -413,7 +413,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblpesrelac_data = new JLabel(" pesrelac_data");
         lblpesrelac_data.setBounds(20, 250, 100, 20);
         lblpesrelac_data.setVisible(true);
-        lblpesrelac_data.setFont(new java.awt.Font("Dialog", 0,12));
+        lblpesrelac_data.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblpesrelac_data.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblpesrelac_data);
         Formpesrelac_data.setBounds(20, 270, 80, 20);
@@ -423,7 +423,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblpesrelac_codigo = new JLabel(" pesrelac_codigo");
         lblpesrelac_codigo.setBounds(20, 300, 100, 20);
         lblpesrelac_codigo.setVisible(true);
-        lblpesrelac_codigo.setFont(new java.awt.Font("Dialog", 0,12));
+        lblpesrelac_codigo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblpesrelac_codigo.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblpesrelac_codigo);
         Formpesrelac_codigo.setHorizontalAlignment(JTextField.RIGHT);    
@@ -468,7 +468,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblidtfilial = new JLabel(" idtfilial");
         lblidtfilial.setBounds(20, 350, 100, 20);
         lblidtfilial.setVisible(true);
-        lblidtfilial.setFont(new java.awt.Font("Dialog", 0,12));
+        lblidtfilial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblidtfilial.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidtfilial);
         Formidtfilial.setHorizontalAlignment(JTextField.RIGHT);    
@@ -480,7 +480,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblidtempresa = new JLabel(" idtempresa");
         lblidtempresa.setBounds(20, 400, 100, 20);
         lblidtempresa.setVisible(true);
-        lblidtempresa.setFont(new java.awt.Font("Dialog", 0,12));
+        lblidtempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblidtempresa.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidtempresa);
         Formidtempresa.setHorizontalAlignment(JTextField.RIGHT);    
@@ -492,7 +492,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblidtclasstribut = new JLabel(" idtclasstribut");
         lblidtclasstribut.setBounds(20, 450, 100, 20);
         lblidtclasstribut.setVisible(true);
-        lblidtclasstribut.setFont(new java.awt.Font("Dialog", 0,12));
+        lblidtclasstribut.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblidtclasstribut.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidtclasstribut);
         Formidtclasstribut.setHorizontalAlignment(JTextField.RIGHT);    
@@ -504,7 +504,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblidtcentrocusto = new JLabel(" idtcentrocusto");
         lblidtcentrocusto.setBounds(20, 500, 100, 20);
         lblidtcentrocusto.setVisible(true);
-        lblidtcentrocusto.setFont(new java.awt.Font("Dialog", 0,12));
+        lblidtcentrocusto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblidtcentrocusto.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidtcentrocusto);
         Formidtcentrocusto.setHorizontalAlignment(JTextField.RIGHT);    
@@ -516,7 +516,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblidtplanocontas = new JLabel(" idtplanocontas");
         lblidtplanocontas.setBounds(20, 550, 100, 20);
         lblidtplanocontas.setVisible(true);
-        lblidtplanocontas.setFont(new java.awt.Font("Dialog", 0,12));
+        lblidtplanocontas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblidtplanocontas.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidtplanocontas);
         Formidtplanocontas.setHorizontalAlignment(JTextField.RIGHT);    
@@ -528,7 +528,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblidt_categpessoa = new JLabel(" idt_categpessoa");
         lblidt_categpessoa.setBounds(20, 600, 100, 20);
         lblidt_categpessoa.setVisible(true);
-        lblidt_categpessoa.setFont(new java.awt.Font("Dialog", 0,12));
+        lblidt_categpessoa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblidt_categpessoa.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidt_categpessoa);
         Formidt_categpessoa.setHorizontalAlignment(JTextField.RIGHT);    
@@ -540,7 +540,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblid_ocorrencia = new JLabel(" id_ocorrencia");
         lblid_ocorrencia.setBounds(20, 650, 100, 20);
         lblid_ocorrencia.setVisible(true);
-        lblid_ocorrencia.setFont(new java.awt.Font("Dialog", 0,12));
+        lblid_ocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblid_ocorrencia.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblid_ocorrencia);
         Formid_ocorrencia.setHorizontalAlignment(JTextField.RIGHT);    
@@ -552,7 +552,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblplanodecontas_arq_idtplanocontas = new JLabel(" planodecontas_arq_idtplanocontas");
         lblplanodecontas_arq_idtplanocontas.setBounds(130, 550, 100, 20);
         lblplanodecontas_arq_idtplanocontas.setVisible(true);
-        lblplanodecontas_arq_idtplanocontas.setFont(new java.awt.Font("Dialog", 0,12));
+        lblplanodecontas_arq_idtplanocontas.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblplanodecontas_arq_idtplanocontas.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblplanodecontas_arq_idtplanocontas);
         Formplanodecontas_arq_idtplanocontas.setBounds(130, 570, 320, 20);
@@ -566,7 +566,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblcategoria_pessoas_arq_idt_categpessoa = new JLabel(" categoria_pessoas_arq_idt_categpessoa");
         lblcategoria_pessoas_arq_idt_categpessoa.setBounds(130, 600, 100, 20);
         lblcategoria_pessoas_arq_idt_categpessoa.setVisible(true);
-        lblcategoria_pessoas_arq_idt_categpessoa.setFont(new java.awt.Font("Dialog", 0,12));
+        lblcategoria_pessoas_arq_idt_categpessoa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblcategoria_pessoas_arq_idt_categpessoa.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblcategoria_pessoas_arq_idt_categpessoa);
         Formcategoria_pessoas_arq_idt_categpessoa.setBounds(130, 620, 320, 20);
@@ -578,7 +578,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblpessoas_arq_pes_codigo = new JLabel(" pessoas_arq_pes_codigo");
         lblpessoas_arq_pes_codigo.setBounds(130, 50, 100, 20);
         lblpessoas_arq_pes_codigo.setVisible(true);
-        lblpessoas_arq_pes_codigo.setFont(new java.awt.Font("Dialog", 0,12));
+        lblpessoas_arq_pes_codigo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblpessoas_arq_pes_codigo.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblpessoas_arq_pes_codigo);
         Formpessoas_arq_pes_codigo.setBounds(130, 70, 320, 20);
@@ -590,7 +590,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblfiliais_arq_idtfilial = new JLabel(" filiais_arq_idtfilial");
         lblfiliais_arq_idtfilial.setBounds(130, 350, 100, 20);
         lblfiliais_arq_idtfilial.setVisible(true);
-        lblfiliais_arq_idtfilial.setFont(new java.awt.Font("Dialog", 0,12));
+        lblfiliais_arq_idtfilial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblfiliais_arq_idtfilial.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblfiliais_arq_idtfilial);
         Formfiliais_arq_idtfilial.setBounds(130, 370, 320, 20);
@@ -602,7 +602,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblfiliais_arq_idtempresa = new JLabel(" filiais_arq_idtempresa");
         lblfiliais_arq_idtempresa.setBounds(130, 400, 100, 20);
         lblfiliais_arq_idtempresa.setVisible(true);
-        lblfiliais_arq_idtempresa.setFont(new java.awt.Font("Dialog", 0,12));
+        lblfiliais_arq_idtempresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblfiliais_arq_idtempresa.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblfiliais_arq_idtempresa);
         Formfiliais_arq_idtempresa.setBounds(130, 420, 320, 20);
@@ -614,7 +614,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblprontuarios_arq_id_ocorrencia = new JLabel(" prontuarios_arq_id_ocorrencia");
         lblprontuarios_arq_id_ocorrencia.setBounds(130, 650, 100, 20);
         lblprontuarios_arq_id_ocorrencia.setVisible(true);
-        lblprontuarios_arq_id_ocorrencia.setFont(new java.awt.Font("Dialog", 0,12));
+        lblprontuarios_arq_id_ocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblprontuarios_arq_id_ocorrencia.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblprontuarios_arq_id_ocorrencia);
         Formprontuarios_arq_id_ocorrencia.setBounds(130, 670, 320, 20);
@@ -626,7 +626,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblclassificacao_tributaria_arq_idtclasstribut = new JLabel(" classificacao_tributaria_arq_idtclasstribut");
         lblclassificacao_tributaria_arq_idtclasstribut.setBounds(130, 450, 100, 20);
         lblclassificacao_tributaria_arq_idtclasstribut.setVisible(true);
-        lblclassificacao_tributaria_arq_idtclasstribut.setFont(new java.awt.Font("Dialog", 0,12));
+        lblclassificacao_tributaria_arq_idtclasstribut.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblclassificacao_tributaria_arq_idtclasstribut.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblclassificacao_tributaria_arq_idtclasstribut);
         Formclassificacao_tributaria_arq_idtclasstribut.setBounds(130, 470, 320, 20);
@@ -638,7 +638,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lblcentrorecdes_arq_idtcentrocusto = new JLabel(" centrorecdes_arq_idtcentrocusto");
         lblcentrorecdes_arq_idtcentrocusto.setBounds(130, 500, 100, 20);
         lblcentrorecdes_arq_idtcentrocusto.setVisible(true);
-        lblcentrorecdes_arq_idtcentrocusto.setFont(new java.awt.Font("Dialog", 0,12));
+        lblcentrorecdes_arq_idtcentrocusto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lblcentrorecdes_arq_idtcentrocusto.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblcentrorecdes_arq_idtcentrocusto);
         Formcentrorecdes_arq_idtcentrocusto.setBounds(130, 520, 320, 20);
@@ -650,7 +650,7 @@ public void criarTelaPessoa_relacionamento() {
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 280, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0,12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,12));
         lbloper_nome.setForeground(new java.awt.Color(26,32,183));
         pl.add(lbloper_nome);
         Formoper_nome.setBounds(120, 300, 320, 20);

@@ -507,7 +507,7 @@ public class JPessoas
     // the 380-wide scroll pane.
     this.jTableLookup_Pessoas.setAutoResizeMode(0);
     this.jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-    this.jTableLookup_Pessoas.setFont(new Font("Dialog ", 0, 12));
+    this.jTableLookup_Pessoas.setFont(new Font("Dialog ", Font.PLAIN, 12));
     // Columns 0 and 1 exist only because the model was built with the two names above. Adding or
     // removing a name changes these indexes.
     this.jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -705,7 +705,7 @@ public class JPessoas
         // Sorting is by view only; the selection code relies on JTable translating view rows, so
         // it must not read the model with a view index.
         jTableLookup_Pessoas_grupo.setAutoCreateRowSorter(true);
-        jTableLookup_Pessoas_grupo.setFont(new Font("Dialog ", 0, 12));
+        jTableLookup_Pessoas_grupo.setFont(new Font("Dialog ", Font.PLAIN, 12));
         // Indexes 0 and 1 match the two headers added above; a new column needs its own width
         // here.
         jTableLookup_Pessoas_grupo.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -890,7 +890,7 @@ public class JPessoas
         jTableLookup_Categoria_pessoas.setEnabled(true);
         jTableLookup_Categoria_pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);  // don't call autoResizeAllColumns									
         jTableLookup_Categoria_pessoas.setAutoCreateRowSorter(true);
-        jTableLookup_Categoria_pessoas.setFont(new Font("Dialog ", 0, 12));
+        jTableLookup_Categoria_pessoas.setFont(new Font("Dialog ", Font.PLAIN, 12));
         jTableLookup_Categoria_pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Categoria_pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -1047,7 +1047,7 @@ public class JPessoas
         jTableLookup_Planodecontas.setEnabled(true);
         jTableLookup_Planodecontas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);  // don't call autoResizeAllColumns									
         jTableLookup_Planodecontas.setAutoCreateRowSorter(true);
-        jTableLookup_Planodecontas.setFont(new Font("Dialog ", 0, 12));
+        jTableLookup_Planodecontas.setFont(new Font("Dialog ", Font.PLAIN, 12));
         jTableLookup_Planodecontas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Planodecontas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -3064,7 +3064,7 @@ frame.addWindowListener(new WindowAdapter()
         lblpes_codigo.setVisible(true);
         // Font style 0 is Font.PLAIN. Color(26, 32, 183) is the blue used for every label, the tab
         // titles and the maintenance buttons on this screen.
-        lblpes_codigo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_codigo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_codigo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_codigo);
         // Code fields are right-aligned like numbers; text fields such as the company name keep
@@ -3133,7 +3133,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_razaosocial = new JLabel("Razão Social");
         lblpes_razaosocial.setBounds(130, 50, 100, 20);
         lblpes_razaosocial.setVisible(true);
-        lblpes_razaosocial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_razaosocial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_razaosocial.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_razaosocial);
         this.Formpes_razaosocial.setBounds(130, 70, 320, 20);
@@ -3149,7 +3149,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_cnpjcpf = new JLabel("CNPJ/CPF");
         lblpes_cnpjcpf.setBounds(460, 50, 100, 20);
         lblpes_cnpjcpf.setVisible(true);
-        lblpes_cnpjcpf.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_cnpjcpf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_cnpjcpf.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_cnpjcpf);
         this.Formpes_cnpjcpf.setBounds(460, 70, 120, 20);
@@ -3164,7 +3164,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_fantasia = new JLabel("Nome Fantasia");
         lblpes_fantasia.setBounds(20, 100, 100, 20);
         lblpes_fantasia.setVisible(true);
-        lblpes_fantasia.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_fantasia.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_fantasia.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_fantasia);
         this.Formpes_fantasia.setBounds(20, 120, 250, 20);
@@ -3177,7 +3177,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_inscmunic = new JLabel("Inc Municipal");
         lblpes_inscmunic.setBounds(290, 100, 100, 20);
         lblpes_inscmunic.setVisible(true);
-        lblpes_inscmunic.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_inscmunic.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_inscmunic.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_inscmunic);
         this.Formpes_inscmunic.setBounds(290, 120, 100, 20);
@@ -3190,7 +3190,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_inscestad = new JLabel("Inc Estadual");
         lblpes_inscestad.setBounds(460, 100, 100, 20);
         lblpes_inscestad.setVisible(true);
-        lblpes_inscestad.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_inscestad.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_inscestad.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_inscestad);
         this.Formpes_inscestad.setBounds(460, 120, 120, 20);
@@ -3203,7 +3203,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lbltipopes_codigo = new JLabel(" tipopes_codigo");
         lbltipopes_codigo.setBounds(20, 150, 100, 20);
         lbltipopes_codigo.setVisible(true);
-        lbltipopes_codigo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltipopes_codigo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbltipopes_codigo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbltipopes_codigo);
         this.Formtipopes_codigo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3218,7 +3218,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_datacadastro = new JLabel("Data Cadastro");
         lblpes_datacadastro.setBounds(460, 150, 100, 20);
         lblpes_datacadastro.setVisible(true);
-        lblpes_datacadastro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_datacadastro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_datacadastro.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_datacadastro);
         // The registration date field takes its value through the DateField component, not through
@@ -3231,7 +3231,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_data = new JLabel("Atualização");
         lblpes_data.setBounds(560, 150, 100, 20);
         lblpes_data.setVisible(true);
-        lblpes_data.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_data.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_data.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_data);
         this.Formpes_data.setBounds(560, 170, 80, 20);
@@ -3253,7 +3253,7 @@ frame.addWindowListener(new WindowAdapter()
         jTabbedPane1.setForeground(new java.awt.Color(26, 32, 183));
         // Font style 2 is Font.ITALIC, so the tab titles are italic at size 11, unlike the plain
         // labels.
-        jTabbedPane1.setFont(new java.awt.Font("Dialog", 2, 11));
+        jTabbedPane1.setFont(new java.awt.Font("Dialog", Font.ITALIC, 11));
 
         JComponent tabpage0 = makeTextPanel("");
         jTabbedPane1.addTab("Cadastro", icon, tabpage0, "Cadastro");
@@ -3296,7 +3296,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_filial = new JLabel("Filial");
         lblid_filial.setBounds(20, 10, 100, 20);
         lblid_filial.setVisible(true);
-        lblid_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_filial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_filial.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblid_filial);
         this.Formid_filial.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3345,7 +3345,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblfiliais_arq_id_filial = new JLabel("Razão Social");
         lblfiliais_arq_id_filial.setBounds(130, 10, 100, 20);
         lblfiliais_arq_id_filial.setVisible(true);
-        lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfiliais_arq_id_filial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_filial.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblfiliais_arq_id_filial);
         this.Formfiliais_arq_id_filial.setBounds(130, 30, 320, 20);
@@ -3360,7 +3360,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblcid_codigo = new JLabel("Cidade");
         lblcid_codigo.setBounds(20, 50, 100, 20);
         lblcid_codigo.setVisible(true);
-        lblcid_codigo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcid_codigo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcid_codigo.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblcid_codigo);
         this.Formcid_codigo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3415,14 +3415,14 @@ frame.addWindowListener(new WindowAdapter()
         lblcidades_arq_cid_codigo.setBounds(130, 50, 100, 20);
         lblcidades_arq_cid_codigo.setVisible(true);
         // This label uses italic size 11 where its neighbours use plain size 12.
-        lblcidades_arq_cid_codigo.setFont(new java.awt.Font("Dialog", 2, 11));
+        lblcidades_arq_cid_codigo.setFont(new java.awt.Font("Dialog", Font.ITALIC, 11));
         lblcidades_arq_cid_codigo.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblcidades_arq_cid_codigo);
         this.Formcidades_arq_cid_codigo.setBounds(130, 70, 320, 20);
         this.Formcidades_arq_cid_codigo.setVisible(true);
         this.Formcidades_arq_cid_codigo.addMouseListener(this);
         this.Formcidades_arq_cid_codigo.addKeyListener(this);
-        this.Formcidades_arq_cid_codigo.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.Formcidades_arq_cid_codigo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         this.Formcidades_arq_cid_codigo.setName("Pesq_cidades_arq_cid_codigo");
         tabpage0.add(Formcidades_arq_cid_codigo);
 
@@ -3430,20 +3430,20 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lbluf = new JLabel("UF");
         lbluf.setBounds(460, 50, 90, 20);
         lbluf.setForeground(new java.awt.Color(26, 32, 183));
-        lbluf.setFont(new java.awt.Font("Dialog", 2, 12));
+        lbluf.setFont(new java.awt.Font("Dialog", Font.ITALIC, 12));
         tabpage0.add(lbluf);
         // The UF field has a mouse listener only. It has no key listener and no Validacao
         // document, so its length is not limited.
         this.Formuf.setBounds(460, 70, 50, 20);
         this.Formuf.setVisible(true);
-        this.Formuf.setFont(new java.awt.Font("Dialog", 0, 12));
+        this.Formuf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         this.Formuf.addMouseListener(this);
         tabpage0.add(this.Formuf);
 
         JLabel lblpes_logradouro = new JLabel("Endereço");
         lblpes_logradouro.setBounds(20, 90, 100, 20);
         lblpes_logradouro.setVisible(true);
-        lblpes_logradouro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_logradouro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_logradouro.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_logradouro);
         this.Formpes_logradouro.setBounds(20, 110, 320, 20);
@@ -3456,7 +3456,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblds_num_endereco = new JLabel("Numero");
         lblds_num_endereco.setBounds(370, 90, 100, 20);
         lblds_num_endereco.setVisible(true);
-        lblds_num_endereco.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_num_endereco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblds_num_endereco.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblds_num_endereco);
         this.Formds_num_endereco.setBounds(370, 110, 80, 20);
@@ -3469,7 +3469,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_bairro = new JLabel("Bairro");
         lblpes_bairro.setBounds(20, 130, 100, 20);
         lblpes_bairro.setVisible(true);
-        lblpes_bairro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_bairro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_bairro.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_bairro);
         this.Formpes_bairro.setBounds(20, 150, 250, 20);
@@ -3482,7 +3482,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_ceplogradouro = new JLabel("CEP");
         lblpes_ceplogradouro.setBounds(280, 130, 100, 20);
         lblpes_ceplogradouro.setVisible(true);
-        lblpes_ceplogradouro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_ceplogradouro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_ceplogradouro.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_ceplogradouro);
         this.Formpes_ceplogradouro.setBounds(280, 150, 80, 20);
@@ -3496,7 +3496,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_telefone = new JLabel("Fone");
         lblpes_telefone.setBounds(370, 130, 100, 20);
         lblpes_telefone.setVisible(true);
-        lblpes_telefone.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_telefone.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_telefone.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_telefone);
         this.Formpes_telefone.setBounds(370, 150, 80, 20);
@@ -3509,7 +3509,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_email = new JLabel("E-mail");
         lblpes_email.setBounds(20, 170, 100, 20);
         lblpes_email.setVisible(true);
-        lblpes_email.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_email.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_email.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_email);
         this.Formpes_email.setBounds(20, 190, 320, 20);
@@ -3522,7 +3522,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_fax = new JLabel("Fax");
         lblpes_fax.setBounds(370, 170, 100, 20);
         lblpes_fax.setVisible(true);
-        lblpes_fax.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_fax.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_fax.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_fax);
         this.Formpes_fax.setBounds(370, 190, 80, 20);
@@ -3535,7 +3535,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_contato = new JLabel("Contato");
         lblpes_contato.setBounds(20, 210, 100, 20);
         lblpes_contato.setVisible(true);
-        lblpes_contato.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_contato.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_contato.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_contato);
         this.Formpes_contato.setBounds(20, 230, 250, 20);
@@ -3548,7 +3548,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_celular = new JLabel("Celular");
         lblpes_celular.setBounds(370, 210, 100, 20);
         lblpes_celular.setVisible(true);
-        lblpes_celular.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_celular.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_celular.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblpes_celular);
         this.Formpes_celular.setBounds(370, 230, 80, 20);
@@ -3561,7 +3561,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblidtregiao = new JLabel("Região");
         lblidtregiao.setBounds(20, 250, 100, 20);
         lblidtregiao.setVisible(true);
-        lblidtregiao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidtregiao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidtregiao.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblidtregiao);
         this.Formidtregiao.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3611,7 +3611,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblregiao_arq_idtregiao = new JLabel("Descrição");
         lblregiao_arq_idtregiao.setBounds(130, 250, 100, 20);
         lblregiao_arq_idtregiao.setVisible(true);
-        lblregiao_arq_idtregiao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblregiao_arq_idtregiao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblregiao_arq_idtregiao.setForeground(new java.awt.Color(26, 32, 183));
         tabpage0.add(lblregiao_arq_idtregiao);
         this.Formregiao_arq_idtregiao.setBounds(130, 270, 320, 20);
@@ -3626,7 +3626,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_grupo = new JLabel("Grupo");
         lblid_grupo.setBounds(20, 10, 100, 20);
         lblid_grupo.setVisible(true);
-        lblid_grupo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_grupo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_grupo.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblid_grupo);
         this.Formid_grupo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3675,7 +3675,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpessoas_grupo_arq_id_grupo = new JLabel("Descrição Grupo");
         lblpessoas_grupo_arq_id_grupo.setBounds(130, 10, 100, 20);
         lblpessoas_grupo_arq_id_grupo.setVisible(true);
-        lblpessoas_grupo_arq_id_grupo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_grupo_arq_id_grupo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_grupo_arq_id_grupo.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblpessoas_grupo_arq_id_grupo);
         this.Formpessoas_grupo_arq_id_grupo.setBounds(130, 30, 320, 20);
@@ -3688,7 +3688,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_conceito = new JLabel("Conceito");
         lblid_conceito.setBounds(20, 50, 100, 20);
         lblid_conceito.setVisible(true);
-        lblid_conceito.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_conceito.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_conceito.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblid_conceito);
         this.Formid_conceito.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3736,7 +3736,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpessoas_conceito_arq_id_conceito = new JLabel("Descrição");
         lblpessoas_conceito_arq_id_conceito.setBounds(130, 50, 100, 20);
         lblpessoas_conceito_arq_id_conceito.setVisible(true);
-        lblpessoas_conceito_arq_id_conceito.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_conceito_arq_id_conceito.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_conceito_arq_id_conceito.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblpessoas_conceito_arq_id_conceito);
         this.Formpessoas_conceito_arq_id_conceito.setBounds(130, 70, 320, 20);
@@ -3749,7 +3749,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_classtribut = new JLabel("Tributária");
         lblid_classtribut.setBounds(20, 100, 100, 20);
         lblid_classtribut.setVisible(true);
-        lblid_classtribut.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_classtribut.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_classtribut.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblid_classtribut);
         this.Formid_classtribut.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3798,7 +3798,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblclassificacao_tributaria_arq_id_classtribut = new JLabel("Classificação Tributária");
         lblclassificacao_tributaria_arq_id_classtribut.setBounds(130, 100, 150, 20);
         lblclassificacao_tributaria_arq_id_classtribut.setVisible(true);
-        lblclassificacao_tributaria_arq_id_classtribut.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblclassificacao_tributaria_arq_id_classtribut.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblclassificacao_tributaria_arq_id_classtribut.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblclassificacao_tributaria_arq_id_classtribut);
         this.Formclassificacao_tributaria_arq_id_classtribut.setBounds(130, 120, 320, 20);
@@ -3811,7 +3811,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_centrocusto = new JLabel("Centro Custo");
         lblid_centrocusto.setBounds(20, 140, 100, 20);
         lblid_centrocusto.setVisible(true);
-        lblid_centrocusto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_centrocusto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_centrocusto.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblid_centrocusto);
         this.Formid_centrocusto.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3862,7 +3862,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblcentrorecdes_arq_id_centrocusto_Fornecedor = new JLabel("Descrição");
         lblcentrorecdes_arq_id_centrocusto_Fornecedor.setBounds(130, 140, 100, 20);
         lblcentrorecdes_arq_id_centrocusto_Fornecedor.setVisible(true);
-        lblcentrorecdes_arq_id_centrocusto_Fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcentrorecdes_arq_id_centrocusto_Fornecedor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcentrorecdes_arq_id_centrocusto_Fornecedor.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblcentrorecdes_arq_id_centrocusto_Fornecedor);
         this.Formcentrorecdes_arq_id_centrocusto_Fornecedor.setBounds(130, 160, 320, 20);
@@ -3875,7 +3875,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_planocontas = new JLabel("Plano Contas");
         lblid_planocontas.setBounds(20, 180, 100, 20);
         lblid_planocontas.setVisible(true);
-        lblid_planocontas.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_planocontas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_planocontas.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblid_planocontas);
         this.Formid_planocontas.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -3924,7 +3924,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblplanodecontas_arq_id_planocontas_Fornecedor = new JLabel("Descrição Conta");
         lblplanodecontas_arq_id_planocontas_Fornecedor.setBounds(130, 180, 100, 20);
         lblplanodecontas_arq_id_planocontas_Fornecedor.setVisible(true);
-        lblplanodecontas_arq_id_planocontas_Fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblplanodecontas_arq_id_planocontas_Fornecedor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblplanodecontas_arq_id_planocontas_Fornecedor.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblplanodecontas_arq_id_planocontas_Fornecedor);
         this.Formplanodecontas_arq_id_planocontas_Fornecedor.setBounds(130, 200, 320, 20);
@@ -3939,7 +3939,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_colaborador = new JLabel(" id_colaborador");
         lblid_colaborador.setBounds(20, 220, 100, 20);
         lblid_colaborador.setVisible(true);
-        lblid_colaborador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_colaborador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_colaborador.setForeground(new java.awt.Color(26, 32, 183));
         tabpage1.add(lblid_colaborador);
         // Typing a code here runs no search when focus leaves.
@@ -3955,7 +3955,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_grupo_cliente = new JLabel("Grupo Cliente");
         lblid_grupo_cliente.setBounds(20, 10, 100, 20);
         lblid_grupo_cliente.setVisible(true);
-        lblid_grupo_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_grupo_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_grupo_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblid_grupo_cliente);
         this.Formid_grupo_cliente.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4007,7 +4007,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpessoas_grupo_arq_id_grupo_cliente = new JLabel("Descrição Grupo");
         lblpessoas_grupo_arq_id_grupo_cliente.setBounds(130, 10, 100, 20);
         lblpessoas_grupo_arq_id_grupo_cliente.setVisible(true);
-        lblpessoas_grupo_arq_id_grupo_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_grupo_arq_id_grupo_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_grupo_arq_id_grupo_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblpessoas_grupo_arq_id_grupo_cliente);
         this.Formpessoas_grupo_arq_id_grupo_cliente.setBounds(130, 30, 320, 20);
@@ -4020,7 +4020,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_categpessoa_cliente = new JLabel("Categoria");
         lblid_categpessoa_cliente.setBounds(20, 50, 100, 20);
         lblid_categpessoa_cliente.setVisible(true);
-        lblid_categpessoa_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_categpessoa_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_categpessoa_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblid_categpessoa_cliente);
         this.Formid_categpessoa_cliente.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4067,7 +4067,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblcategoria_pessoas_arq_id_categpessoa_cliente = new JLabel("Descrição");
         lblcategoria_pessoas_arq_id_categpessoa_cliente.setBounds(130, 50, 100, 20);
         lblcategoria_pessoas_arq_id_categpessoa_cliente.setVisible(true);
-        lblcategoria_pessoas_arq_id_categpessoa_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcategoria_pessoas_arq_id_categpessoa_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcategoria_pessoas_arq_id_categpessoa_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblcategoria_pessoas_arq_id_categpessoa_cliente);
         this.Formcategoria_pessoas_arq_id_categpessoa_cliente.setBounds(130, 70, 320, 20);
@@ -4082,7 +4082,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_planocontas_cliente = new JLabel("Plano Contas ***");
         lblid_planocontas_cliente.setBounds(20, 90, 100, 20);
         lblid_planocontas_cliente.setVisible(true);
-        lblid_planocontas_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_planocontas_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_planocontas_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblid_planocontas_cliente);
         this.Formid_planocontas_cliente.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4131,7 +4131,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblplanodecontas_arq_id_planocontas_cliente = new JLabel("Descrição Conta");
         lblplanodecontas_arq_id_planocontas_cliente.setBounds(130, 90, 100, 20);
         lblplanodecontas_arq_id_planocontas_cliente.setVisible(true);
-        lblplanodecontas_arq_id_planocontas_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblplanodecontas_arq_id_planocontas_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblplanodecontas_arq_id_planocontas_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblplanodecontas_arq_id_planocontas_cliente);
         this.Formplanodecontas_arq_id_planocontas_cliente.setBounds(130, 110, 320, 20);
@@ -4144,7 +4144,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_centrocusto_cliente = new JLabel("Centro Custo");
         lblid_centrocusto_cliente.setBounds(20, 130, 100, 20);
         lblid_centrocusto_cliente.setVisible(true);
-        lblid_centrocusto_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_centrocusto_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_centrocusto_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblid_centrocusto_cliente);
         this.Formid_centrocusto_cliente.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4192,7 +4192,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblcentrorecdes_arq_id_centrocusto_cliente = new JLabel("Descrição");
         lblcentrorecdes_arq_id_centrocusto_cliente.setBounds(130, 130, 100, 20);
         lblcentrorecdes_arq_id_centrocusto_cliente.setVisible(true);
-        lblcentrorecdes_arq_id_centrocusto_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcentrorecdes_arq_id_centrocusto_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcentrorecdes_arq_id_centrocusto_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblcentrorecdes_arq_id_centrocusto_cliente);
         this.Formcentrorecdes_arq_id_centrocusto_cliente.setBounds(130, 150, 320, 20);
@@ -4205,7 +4205,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_classtribut_cliente = new JLabel("Triburária");
         lblid_classtribut_cliente.setBounds(20, 170, 130, 20);
         lblid_classtribut_cliente.setVisible(true);
-        lblid_classtribut_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_classtribut_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_classtribut_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblid_classtribut_cliente);
         this.Formid_classtribut_cliente.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4253,7 +4253,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblclassificacao_tributaria_arq_id_classtribut_cliente = new JLabel("Classificação Tributária ");
         lblclassificacao_tributaria_arq_id_classtribut_cliente.setBounds(130, 170, 150, 20);
         lblclassificacao_tributaria_arq_id_classtribut_cliente.setVisible(true);
-        lblclassificacao_tributaria_arq_id_classtribut_cliente.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblclassificacao_tributaria_arq_id_classtribut_cliente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblclassificacao_tributaria_arq_id_classtribut_cliente.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblclassificacao_tributaria_arq_id_classtribut_cliente);
         this.Formclassificacao_tributaria_arq_id_classtribut_cliente.setBounds(130, 190, 320, 20);
@@ -4266,7 +4266,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblidt_seguradora = new JLabel("Seguradora");
         lblidt_seguradora.setBounds(20, 210, 100, 20);
         lblidt_seguradora.setVisible(true);
-        lblidt_seguradora.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_seguradora.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidt_seguradora.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblidt_seguradora);
         this.Formidt_seguradora.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4318,7 +4318,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpessoas_arq_idt_seguradora = new JLabel("Razão Social");
         lblpessoas_arq_idt_seguradora.setBounds(130, 210, 100, 20);
         lblpessoas_arq_idt_seguradora.setVisible(true);
-        lblpessoas_arq_idt_seguradora.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_arq_idt_seguradora.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_idt_seguradora.setForeground(new java.awt.Color(26, 32, 183));
         tabpage2.add(lblpessoas_arq_idt_seguradora);
         this.Formpessoas_arq_idt_seguradora.setBounds(130, 230, 320, 20);
@@ -4365,7 +4365,7 @@ frame.addWindowListener(new WindowAdapter()
         // matching model row indices, so convert with convertRowIndexToModel before reading
         // TableModelBreak by a selected row.
         this.jTableBreak.setAutoCreateRowSorter(true);
-        this.jTableBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+        this.jTableBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
         // Getting columns 0 to 2 here relies on the three names added to colunasBreak above.
         this.jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(70);
         this.jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(310);
@@ -4390,7 +4390,7 @@ frame.addWindowListener(new WindowAdapter()
         jButtonManutencaoBreak.addActionListener(this);
         jButtonManutencaoBreak.setForeground(new java.awt.Color(26, 32, 183));
         jButtonManutencaoBreak.setToolTipText("Clique inclui ou alterar os itens Almoxarifado");
-        jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", 0, 12));
+        jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         tabpage3.add(jButtonManutencaoBreak);
 
         // Painel declarado Global
@@ -4422,7 +4422,7 @@ frame.addWindowListener(new WindowAdapter()
         // Same as the Coleta table: after sorting by a header click, a selected view row must be
         // converted with convertRowIndexToModel before it indexes TableModelMovimento.
         this.jTableMovimento.setAutoCreateRowSorter(true);
-        this.jTableMovimento.setFont(new java.awt.Font("Dialog", 0, 11));
+        this.jTableMovimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
         this.jTableMovimento.getColumnModel().getColumn(0).setPreferredWidth(90);
         this.jTableMovimento.getColumnModel().getColumn(1).setPreferredWidth(250);
         this.jTableMovimento.getColumnModel().getColumn(2).setPreferredWidth(240);
@@ -4443,7 +4443,7 @@ frame.addWindowListener(new WindowAdapter()
         jButtonManutencaoMovimento.addActionListener(this);
         jButtonManutencaoMovimento.setForeground(new java.awt.Color(26, 32, 183));
         jButtonManutencaoMovimento.setToolTipText("Clique inclui ou alterar locais Coleta");
-        jButtonManutencaoMovimento.setFont(new java.awt.Font("Dialog", 0, 11));
+        jButtonManutencaoMovimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
         tabpage4.add(jButtonManutencaoMovimento);
 
         // Placed on pl at y 450 to 490, inside the 200 to 530 band covered by the tabbed pane. The
@@ -4452,7 +4452,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblcateg_codigo = new JLabel(" categ_codigo");
         lblcateg_codigo.setBounds(20, 450, 100, 20);
         lblcateg_codigo.setVisible(true);
-        lblcateg_codigo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblcateg_codigo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcateg_codigo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcateg_codigo);
         this.Formcateg_codigo.setBounds(20, 470, 110, 20);
@@ -4468,7 +4468,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_ufrg = new JLabel(" pes_ufrg");
         lblpes_ufrg.setBounds(20, 800, 100, 20);
         lblpes_ufrg.setVisible(true);
-        lblpes_ufrg.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_ufrg.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_ufrg.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_ufrg);
         // Only the later setBounds takes effect, so the field ends up 70 pixels wide. The same
@@ -4486,7 +4486,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_rg = new JLabel(" pes_rg");
         lblpes_rg.setBounds(20, 900, 100, 20);
         lblpes_rg.setVisible(true);
-        lblpes_rg.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_rg.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_rg.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_rg);
         this.Formpes_rg.setBounds(20, 920, 100, 20);
@@ -4500,7 +4500,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_ativo = new JLabel(" pes_ativo");
         lblpes_ativo.setBounds(20, 950, 100, 20);
         lblpes_ativo.setVisible(true);
-        lblpes_ativo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_ativo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_ativo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_ativo);
         this.Formpes_ativo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4516,7 +4516,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_datamovimento = new JLabel(" pes_datamovimento");
         lblpes_datamovimento.setBounds(20, 1100, 100, 20);
         lblpes_datamovimento.setVisible(true);
-        lblpes_datamovimento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_datamovimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_datamovimento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_datamovimento);
         this.Formpes_datamovimento.setBounds(20, 1120, 80, 20);
@@ -4527,7 +4527,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_cnpjcpf_liso = new JLabel(" pes_cnpjcpf_liso");
         lblpes_cnpjcpf_liso.setBounds(20, 1200, 100, 20);
         lblpes_cnpjcpf_liso.setVisible(true);
-        lblpes_cnpjcpf_liso.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_cnpjcpf_liso.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_cnpjcpf_liso.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_cnpjcpf_liso);
         this.Formpes_cnpjcpf_liso.setBounds(20, 1220, 100, 20);
@@ -4541,7 +4541,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblinteglote_id = new JLabel(" integlote_id");
         lblinteglote_id.setBounds(20, 1400, 100, 20);
         lblinteglote_id.setVisible(true);
-        lblinteglote_id.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblinteglote_id.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblinteglote_id.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblinteglote_id);
         this.Forminteglote_id.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4554,7 +4554,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblds_complemento = new JLabel(" ds_complemento");
         lblds_complemento.setBounds(20, 1500, 100, 20);
         lblds_complemento.setVisible(true);
-        lblds_complemento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_complemento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblds_complemento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblds_complemento);
         this.Formds_complemento.setBounds(20, 1520, 100, 20);
@@ -4568,7 +4568,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_cnae = new JLabel(" id_cnae");
         lblid_cnae.setBounds(20, 1650, 100, 20);
         lblid_cnae.setVisible(true);
-        lblid_cnae.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_cnae.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_cnae.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_cnae);
         this.Formid_cnae.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4581,7 +4581,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_banco = new JLabel(" id_banco");
         lblid_banco.setBounds(20, 2050, 100, 20);
         lblid_banco.setVisible(true);
-        lblid_banco.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_banco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_banco.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_banco);
         this.Formid_banco.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4594,7 +4594,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblnumero = new JLabel(" numero");
         lblnumero.setBounds(20, 2100, 100, 20);
         lblnumero.setVisible(true);
-        lblnumero.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnumero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnumero.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblnumero);
         this.Formnumero.setBounds(20, 2120, 100, 20);
@@ -4609,7 +4609,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lbldac = new JLabel(" dac");
         lbldac.setBounds(20, 2150, 100, 20);
         lbldac.setVisible(true);
-        lbldac.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldac.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldac.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldac);
         this.Formdac.setBounds(20, 2170, 100, 20);
@@ -4623,7 +4623,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblds_identificacao = new JLabel(" ds_identificacao");
         lblds_identificacao.setBounds(20, 2200, 100, 20);
         lblds_identificacao.setVisible(true);
-        lblds_identificacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_identificacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblds_identificacao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblds_identificacao);
         this.Formds_identificacao.setBounds(20, 2220, 100, 20);
@@ -4638,7 +4638,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_nateconomica = new JLabel(" id_nateconomica");
         lblid_nateconomica.setBounds(20, 2250, 100, 20);
         lblid_nateconomica.setVisible(true);
-        lblid_nateconomica.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_nateconomica.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_nateconomica.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_nateconomica);
         this.Formid_nateconomica.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4651,7 +4651,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lbldt_emissaorg = new JLabel(" dt_emissaorg");
         lbldt_emissaorg.setBounds(20, 2700, 100, 20);
         lbldt_emissaorg.setVisible(true);
-        lbldt_emissaorg.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_emissaorg.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldt_emissaorg.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldt_emissaorg);
         // The date fields get only a mouse listener, no key listener and no document.
@@ -4663,7 +4663,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblds_orgaoexrg = new JLabel(" ds_orgaoexrg");
         lblds_orgaoexrg.setBounds(20, 2750, 100, 20);
         lblds_orgaoexrg.setVisible(true);
-        lblds_orgaoexrg.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_orgaoexrg.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblds_orgaoexrg.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblds_orgaoexrg);
         this.Formds_orgaoexrg.setBounds(20, 2770, 100, 20);
@@ -4677,7 +4677,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblid_tipologradouro = new JLabel(" id_tipologradouro");
         lblid_tipologradouro.setBounds(20, 4150, 100, 20);
         lblid_tipologradouro.setVisible(true);
-        lblid_tipologradouro.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_tipologradouro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_tipologradouro.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_tipologradouro);
         this.Formid_tipologradouro.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -4690,7 +4690,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblfg_utilizapef = new JLabel(" fg_utilizapef");
         lblfg_utilizapef.setBounds(20, 4200, 100, 20);
         lblfg_utilizapef.setVisible(true);
-        lblfg_utilizapef.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_utilizapef.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_utilizapef.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblfg_utilizapef);
         this.Formfg_utilizapef.setBounds(20, 4220, 100, 20);
@@ -4707,7 +4707,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblfg_tiporntrc = new JLabel(" fg_tiporntrc");
         lblfg_tiporntrc.setBounds(20, 4250, 100, 20);
         lblfg_tiporntrc.setVisible(true);
-        lblfg_tiporntrc.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_tiporntrc.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_tiporntrc.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblfg_tiporntrc);
         this.Formfg_tiporntrc.setBounds(20, 4270, 100, 20);
@@ -4722,7 +4722,7 @@ frame.addWindowListener(new WindowAdapter()
         JLabel lblpes_celular2 = new JLabel(" pes_celular2");
         lblpes_celular2.setBounds(20, 4900, 100, 20);
         lblpes_celular2.setVisible(true);
-        lblpes_celular2.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_celular2.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpes_celular2.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpes_celular2);
         this.Formpes_celular2.setBounds(20, 4920, 100, 20);

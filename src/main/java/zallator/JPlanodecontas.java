@@ -109,7 +109,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
 	    // With sorting on, the selected row is a view index; reading it back through the JTable
 	    // rather than the model keeps the pick right after the user re-sorts.
 	    jTableLookup_Planodecontas.setAutoCreateRowSorter( true );
-	    jTableLookup_Planodecontas.setFont( new Font( "Dialog ", 0, 11 ));
+	    jTableLookup_Planodecontas.setFont( new Font( "Dialog ", Font.PLAIN, 11 ));
         jTableLookup_Planodecontas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Planodecontas.getColumnModel().getColumn(1).setPreferredWidth(290);
 	    jScrollLookup_Planodecontas = new JScrollPane(jTableLookup_Planodecontas);
@@ -283,7 +283,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblseq_planocontas =  new JLabel(" seq_planocontas"); 
     lblseq_planocontas.setBounds(20,50,100,20);
     lblseq_planocontas.setVisible( true );
-	lblseq_planocontas.setFont( new Font( "Dialog", 0, 12 ) );
+	lblseq_planocontas.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblseq_planocontas.setForeground( new Color( 26,32,183) );
    	pl.add(lblseq_planocontas);
    	Formseq_planocontas.setHorizontalAlignment(JTextField.RIGHT);
@@ -339,7 +339,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblidt_empresa =  new JLabel(" idt_empresa"); 
     lblidt_empresa.setBounds(20,100,100,20);
     lblidt_empresa.setVisible( true );
-	lblidt_empresa.setFont( new Font( "Dialog", 0, 12 ) );
+	lblidt_empresa.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblidt_empresa.setForeground( new Color( 26,32,183) );
    	pl.add(lblidt_empresa);
    	Formidt_empresa.setHorizontalAlignment(JTextField.RIGHT);
@@ -352,7 +352,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblmascara =  new JLabel(" mascara"); 
     lblmascara.setBounds(20,150,100,20);
     lblmascara.setVisible( true );
-	lblmascara.setFont( new Font( "Dialog", 0, 12 ) );
+	lblmascara.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblmascara.setForeground( new Color( 26,32,183) );
    	pl.add(lblmascara);
     Formmascara.setBounds(20,170,100,20);
@@ -365,7 +365,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lbldescricao =  new JLabel(" descricao"); 
     lbldescricao.setBounds(20,200,100,20);
     lbldescricao.setVisible( true );
-	lbldescricao.setFont( new Font( "Dialog", 0, 12 ) );
+	lbldescricao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lbldescricao.setForeground( new Color( 26,32,183) );
    	pl.add(lbldescricao);
     Formdescricao.setBounds(20,220,100,20);
@@ -381,7 +381,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblidt_contapai =  new JLabel(" idt_contapai"); 
     lblidt_contapai.setBounds(20,250,100,20);
     lblidt_contapai.setVisible( true );
-	lblidt_contapai.setFont( new Font( "Dialog", 0, 12 ) );
+	lblidt_contapai.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblidt_contapai.setForeground( new Color( 26,32,183) );
    	pl.add(lblidt_contapai);
    	Formidt_contapai.setHorizontalAlignment(JTextField.RIGHT);
@@ -394,7 +394,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblativo =  new JLabel(" ativo"); 
     lblativo.setBounds(20,300,100,20);
     lblativo.setVisible( true );
-	lblativo.setFont( new Font( "Dialog", 0, 12 ) );
+	lblativo.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblativo.setForeground( new Color( 26,32,183) );
    	pl.add(lblativo);
     Formativo.setBounds(20,320,100,20);
@@ -407,7 +407,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblidt_operador =  new JLabel(" idt_operador"); 
     lblidt_operador.setBounds(20,350,100,20);
     lblidt_operador.setVisible( true );
-	lblidt_operador.setFont( new Font( "Dialog", 0, 12 ) );
+	lblidt_operador.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblidt_operador.setForeground( new Color( 26,32,183) );
    	pl.add(lblidt_operador);
    	Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -420,7 +420,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lbldtaatu =  new JLabel(" dtaatu"); 
     lbldtaatu.setBounds(20,400,100,20);
     lbldtaatu.setVisible( true );
-	lbldtaatu.setFont( new Font( "Dialog", 0, 12 ) );
+	lbldtaatu.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lbldtaatu.setForeground( new Color( 26,32,183) );
    	pl.add(lbldtaatu);
     Formdtaatu.setBounds(20,420,80,20);
@@ -430,7 +430,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblcod_reduzido =  new JLabel(" cod_reduzido"); 
     lblcod_reduzido.setBounds(20,450,100,20);
     lblcod_reduzido.setVisible( true );
-	lblcod_reduzido.setFont( new Font( "Dialog", 0, 12 ) );
+	lblcod_reduzido.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblcod_reduzido.setForeground( new Color( 26,32,183) );
    	pl.add(lblcod_reduzido);
     Formcod_reduzido.setBounds(20,470,100,20);
@@ -443,7 +443,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblfg_natureza =  new JLabel(" fg_natureza"); 
     lblfg_natureza.setBounds(20,500,100,20);
     lblfg_natureza.setVisible( true );
-	lblfg_natureza.setFont( new Font( "Dialog", 0, 12 ) );
+	lblfg_natureza.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblfg_natureza.setForeground( new Color( 26,32,183) );
    	pl.add(lblfg_natureza);
     Formfg_natureza.setBounds(20,520,100,20);
@@ -456,7 +456,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblid_tipodre =  new JLabel(" id_tipodre"); 
     lblid_tipodre.setBounds(20,550,100,20);
     lblid_tipodre.setVisible( true );
-	lblid_tipodre.setFont( new Font( "Dialog", 0, 12 ) );
+	lblid_tipodre.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblid_tipodre.setForeground( new Color( 26,32,183) );
    	pl.add(lblid_tipodre);
    	Formid_tipodre.setHorizontalAlignment(JTextField.RIGHT);
@@ -469,7 +469,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lblfg_dre =  new JLabel(" fg_dre"); 
     lblfg_dre.setBounds(20,600,100,20);
     lblfg_dre.setVisible( true );
-	lblfg_dre.setFont( new Font( "Dialog", 0, 12 ) );
+	lblfg_dre.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lblfg_dre.setForeground( new Color( 26,32,183) );
    	pl.add(lblfg_dre);
     Formfg_dre.setBounds(20,620,100,20);
@@ -483,7 +483,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     JLabel lbloper_nome =  new JLabel("Nome"); 
     lbloper_nome.setBounds(120,280,100,20);
     lbloper_nome.setVisible( true );
-	lbloper_nome.setFont( new Font( "Dialog", 0, 12 ) );
+	lbloper_nome.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 	lbloper_nome.setForeground( new Color( 26,32,183) );
    	pl.add(lbloper_nome);
     Formoper_nome.setBounds(120,300,320,20);

@@ -146,7 +146,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 		// With sorting on, view order and model order can differ. The pick button reads through
 		// the table, not the model, so it stays on the row the user sees.
 		jTableLookup_Pnu_bandarodagem.setAutoCreateRowSorter(true);
-		jTableLookup_Pnu_bandarodagem.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Pnu_bandarodagem.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Pnu_bandarodagem.getColumnModel().getColumn(0).setPreferredWidth(70); //Largura da coluna
 		jTableLookup_Pnu_bandarodagem.getColumnModel().getColumn(1).setPreferredWidth(290); //Largura da coluna
 
@@ -297,7 +297,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 		jTableLookup_Fabricantes.setEnabled(true);
 		jTableLookup_Fabricantes.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Fabricantes.setAutoCreateRowSorter(true);
-		jTableLookup_Fabricantes.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Fabricantes.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Fabricantes.getColumnModel().getColumn(0).setPreferredWidth(70); //Largura da coluna
 		jTableLookup_Fabricantes.getColumnModel().getColumn(1).setPreferredWidth(290); //Largura da coluna
 
@@ -433,7 +433,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 		jTableLookup_Pnu_cadastrosgerais.setEnabled(true);
 		jTableLookup_Pnu_cadastrosgerais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Pnu_cadastrosgerais.setAutoCreateRowSorter(true);
-		jTableLookup_Pnu_cadastrosgerais.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Pnu_cadastrosgerais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Pnu_cadastrosgerais.getColumnModel().getColumn(0).setPreferredWidth(70); //Largura da coluna
 		jTableLookup_Pnu_cadastrosgerais.getColumnModel().getColumn(1).setPreferredWidth(290); //Largura da coluna
 
@@ -603,7 +603,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblseq_bandarodagem = new JLabel("Código");
 	lblseq_bandarodagem.setBounds(20,50,100,20);
 	lblseq_bandarodagem.setVisible(true);
-	lblseq_bandarodagem.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblseq_bandarodagem.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblseq_bandarodagem.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblseq_bandarodagem);
 	Formseq_bandarodagem.setHorizontalAlignment(SwingUtilities.RIGHT);//Posição do Caracter Editavel
@@ -655,7 +655,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblds_bandarodagem = new JLabel("Descrição");
 	lblds_bandarodagem.setBounds(130,50,100,20);
 	lblds_bandarodagem.setVisible(true);
-	lblds_bandarodagem.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblds_bandarodagem.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblds_bandarodagem.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblds_bandarodagem);
 	Formds_bandarodagem.setBounds(130,70,320,20);
@@ -676,7 +676,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblsg_bandarodagem = new JLabel("Sigla");
 	lblsg_bandarodagem.setBounds(480,50,100,20);
 	lblsg_bandarodagem.setVisible(true);
-	lblsg_bandarodagem.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblsg_bandarodagem.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblsg_bandarodagem.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblsg_bandarodagem);
 	Formsg_bandarodagem.setBounds(480,70,70,20);
@@ -694,7 +694,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblid_fabricante = new JLabel("Fabricante");
 	lblid_fabricante.setBounds(20,100,100,20);
 	lblid_fabricante.setVisible(true);
-	lblid_fabricante.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblid_fabricante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblid_fabricante.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblid_fabricante);
 	Formid_fabricante.setHorizontalAlignment(SwingUtilities.RIGHT);//Posição do Caracter Editavel
@@ -743,7 +743,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lbldescricao_fabricante = new JLabel("Descriçâo");
 	lbldescricao_fabricante.setBounds(130,100,100,20);
 	lbldescricao_fabricante.setVisible(true);
-	lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lbldescricao_fabricante.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lbldescricao_fabricante);
 	Formdescricao_fabricante.setBounds(130,120,350,20);
@@ -762,7 +762,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblid_cadastrogeral = new JLabel("Cadastro Geral");
 	lblid_cadastrogeral.setBounds(20,150,120,20);
 	lblid_cadastrogeral.setVisible(true);
-	lblid_cadastrogeral.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblid_cadastrogeral.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblid_cadastrogeral.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblid_cadastrogeral);
 	Formid_cadastrogeral.setHorizontalAlignment(SwingUtilities.RIGHT);//Posição do Caracter Editavel
@@ -813,7 +813,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblds_cadastrogeral = new JLabel("Descrição");
 	lblds_cadastrogeral.setBounds(130,150,100,20);
 	lblds_cadastrogeral.setVisible(true);
-	lblds_cadastrogeral.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblds_cadastrogeral.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblds_cadastrogeral.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblds_cadastrogeral);
 	Formds_cadastrogeral.setBounds(130,170,320,20);
@@ -832,7 +832,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblqt_profundidadesulco = new JLabel("Profundidade Sulco");
 	lblqt_profundidadesulco.setBounds(20,200,140,20);
 	lblqt_profundidadesulco.setVisible(true);
-	lblqt_profundidadesulco.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblqt_profundidadesulco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblqt_profundidadesulco.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblqt_profundidadesulco);
 	Formqt_profundidadesulco.setHorizontalAlignment(SwingUtilities.RIGHT);//Posição do Caracter Editavel
@@ -849,7 +849,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	Checkgravado.setVisible(true);
 	Checkgravado.setBounds(300,220,70,20);
 	Checkgravado.setForeground(new Color(26,32,183));
-	Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+	Checkgravado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	Checkgravado.addItemListener(this);//Ver mudanca do check
 	pl.add(Checkgravado);
 	//------------------------------------
@@ -859,7 +859,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblid_arquivo_anexo = new JLabel(" id_arquivo_anexo**");
 	lblid_arquivo_anexo.setBounds(20,250,150,20);
 	lblid_arquivo_anexo.setVisible(true);
-	lblid_arquivo_anexo.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblid_arquivo_anexo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblid_arquivo_anexo.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblid_arquivo_anexo);
 	Formid_arquivo_anexo.setHorizontalAlignment(SwingUtilities.RIGHT);//Posição do Caracter Editavel
@@ -878,7 +878,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblnm_anexo = new JLabel(" nm_anexo");
 	lblnm_anexo.setBounds(20,300,100,20);
 	lblnm_anexo.setVisible(true);
-	lblnm_anexo.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblnm_anexo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblnm_anexo.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblnm_anexo);
 	Formnm_anexo.setBounds(20,320,420,20);
@@ -895,7 +895,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lblid_operador = new JLabel("Operador");
 	lblid_operador.setBounds(20,350,100,20);
 	lblid_operador.setVisible(true);
-	lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+	lblid_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lblid_operador.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lblid_operador);
 	Formid_operador.setHorizontalAlignment(SwingUtilities.RIGHT);//Posição do Caracter Editavel
@@ -910,7 +910,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lbloper_nome = new JLabel("Nome");
 	lbloper_nome.setBounds(120,350,100,20);
 	lbloper_nome.setVisible(true);
-	lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lbloper_nome.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lbloper_nome);
 	Formoper_nome.setBounds(120,370,320,20);
@@ -926,7 +926,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	JLabel lbldt_atu = new JLabel("Atualização");
 	lbldt_atu.setBounds(480,350,100,20);
 	lbldt_atu.setVisible(true);
-	lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+	lbldt_atu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	lbldt_atu.setForeground(new java.awt.Color(26,32,183));
 	pl.add(lbldt_atu);
 	//inserir campos

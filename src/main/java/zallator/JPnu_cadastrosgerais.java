@@ -333,7 +333,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         javax.swing.JLabel lblseq_cadastrogeral = new javax.swing.JLabel("Código");
         lblseq_cadastrogeral.setBounds(20, 50, 100, 20);
         lblseq_cadastrogeral.setVisible(true);
-        lblseq_cadastrogeral.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_cadastrogeral.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_cadastrogeral.setForeground(new Color(26, 32, 183));
         pl.add(lblseq_cadastrogeral);
 
@@ -386,7 +386,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         javax.swing.JLabel lblds_cadastrogeral = new javax.swing.JLabel("Descrição");
         lblds_cadastrogeral.setBounds(130, 50, 100, 20);
         lblds_cadastrogeral.setVisible(true);
-        lblds_cadastrogeral.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_cadastrogeral.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_cadastrogeral.setForeground(new Color(26, 32, 183));
         pl.add(lblds_cadastrogeral);
 
@@ -405,7 +405,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         javax.swing.JLabel lbltp_cadastrogeral = new javax.swing.JLabel("Tipo Cadastrogeral***");
         lbltp_cadastrogeral.setBounds(20, 100, 150, 20);
         lbltp_cadastrogeral.setVisible(true);
-        lbltp_cadastrogeral.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltp_cadastrogeral.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbltp_cadastrogeral.setForeground(new Color(26, 32, 183));
         pl.add(lbltp_cadastrogeral);
 
@@ -418,7 +418,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         javax.swing.JLabel lblfg_status = new javax.swing.JLabel("Status****");
         lblfg_status.setBounds(180, 100, 100, 20);
         lblfg_status.setVisible(true);
-        lblfg_status.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_status.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfg_status.setForeground(new Color(26, 32, 183));
         pl.add(lblfg_status);
 
@@ -432,7 +432,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         javax.swing.JLabel lbldt_atu = new javax.swing.JLabel("Atualização");
         lbldt_atu.setBounds(280, 100, 100, 20);
         lbldt_atu.setVisible(true);
-        lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_atu.setForeground(new Color(26, 32, 183));
         pl.add(lbldt_atu);
 
@@ -444,7 +444,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         javax.swing.JLabel lblnr_sequenciavida = new javax.swing.JLabel("*sequenciavida");
         lblnr_sequenciavida.setBounds(380, 100, 120, 20);
         lblnr_sequenciavida.setVisible(true);
-        lblnr_sequenciavida.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_sequenciavida.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblnr_sequenciavida.setForeground(new Color(26, 32, 183));
         pl.add(lblnr_sequenciavida);
 
@@ -459,7 +459,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         Check_Radial.setVisible(true);
         Check_Radial.setBounds(20, 170, 70, 20);
         Check_Radial.setForeground(new Color(26, 32, 183));
-        Check_Radial.setFont(new java.awt.Font("Dialog", 0, 12));
+        Check_Radial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         Check_Radial.addItemListener(this);
         pl.add(Check_Radial);
 
@@ -467,7 +467,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         Checkgravado.setVisible(true);
         Checkgravado.setBounds(180, 170, 70, 20);
         Checkgravado.setForeground(new Color(26, 32, 183));
-        Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+        Checkgravado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         Checkgravado.addItemListener(this);
         pl.add(Checkgravado);
 
@@ -475,14 +475,14 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         Check_Padrao.setVisible(true);
         Check_Padrao.setBounds(320, 170, 70, 20);
         Check_Padrao.setForeground(new Color(26, 32, 183));
-        Check_Padrao.setFont(new java.awt.Font("Dialog", 0, 12));
+        Check_Padrao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         Check_Padrao.addItemListener(this);
         pl.add(Check_Padrao);
 
         javax.swing.JLabel lblid_operador = new javax.swing.JLabel("Operador");
         lblid_operador.setBounds(20, 210, 100, 20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26, 32, 183));
         pl.add(lblid_operador);
 
@@ -497,7 +497,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         javax.swing.JLabel lbloper_nome = new javax.swing.JLabel("Nome");
         lbloper_nome.setBounds(120, 210, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
 

@@ -156,7 +156,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
         // With sorting on, getSelectedRow returns a view index. JTable.getValueAt also takes view
         // indices, so the pick handler reads the row the user actually sees.
         jTableLookup_Pnu_movtopneus.setAutoCreateRowSorter(true);
-        jTableLookup_Pnu_movtopneus.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Pnu_movtopneus.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         // 70 + 290 = 360 pixels, inside the 380-pixel pane with room for the vertical scrollbar
         // that is always shown. AUTO_RESIZE_OFF keeps these widths fixed.

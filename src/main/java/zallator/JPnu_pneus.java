@@ -118,7 +118,7 @@ public void criarTelaLookup_Pnu_pneus() {
 	      jTableLookup_Pnu_pneus.setEnabled(true);
 	      jTableLookup_Pnu_pneus.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	      jTableLookup_Pnu_pneus.setAutoCreateRowSorter(true);
-	      jTableLookup_Pnu_pneus.setFont(new java.awt.Font("Dialog ", 0, 11));
+	      jTableLookup_Pnu_pneus.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 	      // The two widths, 70 plus 290, use 360 of the 380 pixels given to the scroll pane.
 	      // Auto-resize is off, so they stay fixed.
 	      jTableLookup_Pnu_pneus.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -320,7 +320,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblseq_pneu = new JLabel( " seq_pneu");
 			lblseq_pneu.setBounds( 20, 50, 100, 20 );
 			lblseq_pneu.setVisible( true );
-			lblseq_pneu.setFont(new java.awt.Font("Dialog",0,12));
+			lblseq_pneu.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblseq_pneu.setForeground(new Color( 26, 32, 183));
 			pl.add(lblseq_pneu);
 			Formseq_pneu.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -366,7 +366,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblid_pnu_registro_entradas = new JLabel( " id_pnu_registro_entradas");
 			lblid_pnu_registro_entradas.setBounds( 20, 100, 100, 20 );
 			lblid_pnu_registro_entradas.setVisible( true );
-			lblid_pnu_registro_entradas.setFont(new java.awt.Font("Dialog",0,12));
+			lblid_pnu_registro_entradas.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblid_pnu_registro_entradas.setForeground(new Color( 26, 32, 183));
 			pl.add(lblid_pnu_registro_entradas);
 			Formid_pnu_registro_entradas.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -380,7 +380,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblid_produto = new JLabel( " id_produto");
 			lblid_produto.setBounds( 20, 150, 100, 20 );
 			lblid_produto.setVisible( true );
-			lblid_produto.setFont(new java.awt.Font("Dialog",0,12));
+			lblid_produto.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblid_produto.setForeground(new Color( 26, 32, 183));
 			pl.add(lblid_produto);
 			Formid_produto.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -394,7 +394,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblid_modelo = new JLabel( " id_modelo");
 			lblid_modelo.setBounds( 20, 200, 100, 20 );
 			lblid_modelo.setVisible( true );
-			lblid_modelo.setFont(new java.awt.Font("Dialog",0,12));
+			lblid_modelo.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblid_modelo.setForeground(new Color( 26, 32, 183));
 			pl.add(lblid_modelo);
 			Formid_modelo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -408,7 +408,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblid_almoxarifado = new JLabel( " id_almoxarifado");
 			lblid_almoxarifado.setBounds( 20, 250, 100, 20 );
 			lblid_almoxarifado.setVisible( true );
-			lblid_almoxarifado.setFont(new java.awt.Font("Dialog",0,12));
+			lblid_almoxarifado.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblid_almoxarifado.setForeground(new Color( 26, 32, 183));
 			pl.add(lblid_almoxarifado);
 			Formid_almoxarifado.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -422,7 +422,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblid_endereco_almox = new JLabel( " id_endereco_almox");
 			lblid_endereco_almox.setBounds( 20, 300, 100, 20 );
 			lblid_endereco_almox.setVisible( true );
-			lblid_endereco_almox.setFont(new java.awt.Font("Dialog",0,12));
+			lblid_endereco_almox.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblid_endereco_almox.setForeground(new Color( 26, 32, 183));
 			pl.add(lblid_endereco_almox);
 			Formid_endereco_almox.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -436,7 +436,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblnr_fogo = new JLabel( " nr_fogo");
 			lblnr_fogo.setBounds( 20, 350, 100, 20 );
 			lblnr_fogo.setVisible( true );
-			lblnr_fogo.setFont(new java.awt.Font("Dialog",0,12));
+			lblnr_fogo.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblnr_fogo.setForeground(new Color( 26, 32, 183));
 			pl.add(lblnr_fogo);
 			Formnr_fogo.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -450,7 +450,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblfg_gera_numero = new JLabel( " fg_gera_numero");
 			lblfg_gera_numero.setBounds( 20, 400, 100, 20 );
 			lblfg_gera_numero.setVisible( true );
-			lblfg_gera_numero.setFont(new java.awt.Font("Dialog",0,12));
+			lblfg_gera_numero.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblfg_gera_numero.setForeground(new Color( 26, 32, 183));
 			pl.add(lblfg_gera_numero);
 			Formfg_gera_numero.setBounds( 20, 420, 100, 20);
@@ -465,7 +465,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblnr_serie = new JLabel( " nr_serie");
 			lblnr_serie.setBounds( 20, 450, 100, 20 );
 			lblnr_serie.setVisible( true );
-			lblnr_serie.setFont(new java.awt.Font("Dialog",0,12));
+			lblnr_serie.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblnr_serie.setForeground(new Color( 26, 32, 183));
 			pl.add(lblnr_serie);
 			Formnr_serie.setBounds( 20, 470, 100, 20);
@@ -480,7 +480,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblnr_lote = new JLabel( " nr_lote");
 			lblnr_lote.setBounds( 20, 500, 100, 20 );
 			lblnr_lote.setVisible( true );
-			lblnr_lote.setFont(new java.awt.Font("Dialog",0,12));
+			lblnr_lote.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblnr_lote.setForeground(new Color( 26, 32, 183));
 			pl.add(lblnr_lote);
 			Formnr_lote.setBounds( 20, 520, 100, 20);
@@ -495,7 +495,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblnr_matricula = new JLabel( " nr_matricula");
 			lblnr_matricula.setBounds( 20, 550, 100, 20 );
 			lblnr_matricula.setVisible( true );
-			lblnr_matricula.setFont(new java.awt.Font("Dialog",0,12));
+			lblnr_matricula.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblnr_matricula.setForeground(new Color( 26, 32, 183));
 			pl.add(lblnr_matricula);
 			Formnr_matricula.setBounds( 20, 570, 100, 20);
@@ -510,7 +510,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblqt_sulco = new JLabel( " qt_sulco");
 			lblqt_sulco.setBounds( 20, 600, 100, 20 );
 			lblqt_sulco.setVisible( true );
-			lblqt_sulco.setFont(new java.awt.Font("Dialog",0,12));
+			lblqt_sulco.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblqt_sulco.setForeground(new Color( 26, 32, 183));
 			pl.add(lblqt_sulco);
 			// The money fields get no key listener, so function keys and Enter pressed in them do
@@ -524,7 +524,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblvr_unitario = new JLabel( " vr_unitario");
 			lblvr_unitario.setBounds( 20, 650, 100, 20 );
 			lblvr_unitario.setVisible( true );
-			lblvr_unitario.setFont(new java.awt.Font("Dialog",0,12));
+			lblvr_unitario.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblvr_unitario.setForeground(new Color( 26, 32, 183));
 			pl.add(lblvr_unitario);
 			Formvr_unitario.setBounds( 20, 670, 100, 20);
@@ -536,7 +536,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblqt_km = new JLabel( " qt_km");
 			lblqt_km.setBounds( 20, 700, 100, 20 );
 			lblqt_km.setVisible( true );
-			lblqt_km.setFont(new java.awt.Font("Dialog",0,12));
+			lblqt_km.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblqt_km.setForeground(new Color( 26, 32, 183));
 			pl.add(lblqt_km);
 			Formqt_km.setBounds( 20, 720, 100, 20);
@@ -548,7 +548,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblid_vida = new JLabel( " id_vida");
 			lblid_vida.setBounds( 20, 750, 100, 20 );
 			lblid_vida.setVisible( true );
-			lblid_vida.setFont(new java.awt.Font("Dialog",0,12));
+			lblid_vida.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblid_vida.setForeground(new Color( 26, 32, 183));
 			pl.add(lblid_vida);
 			Formid_vida.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -562,7 +562,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lblid_operador = new JLabel( " id_operador");
 			lblid_operador.setBounds( 20, 800, 100, 20 );
 			lblid_operador.setVisible( true );
-			lblid_operador.setFont(new java.awt.Font("Dialog",0,12));
+			lblid_operador.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lblid_operador.setForeground(new Color( 26, 32, 183));
 			pl.add(lblid_operador);
 			Formid_operador.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -576,7 +576,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lbldt_atu = new JLabel( " dt_atu");
 			lbldt_atu.setBounds( 20, 850, 100, 20 );
 			lbldt_atu.setVisible( true );
-			lbldt_atu.setFont(new java.awt.Font("Dialog",0,12));
+			lbldt_atu.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lbldt_atu.setForeground(new Color( 26, 32, 183));
 			pl.add(lbldt_atu);
 			Formdt_atu.setBounds( 20, 870, 80, 20);
@@ -587,7 +587,7 @@ public void criarTelaPnu_pneus() {
 			JLabel lbloper_nome = new JLabel( "Nome");
 			lbloper_nome.setBounds(120, 280, 100, 20 );
 			lbloper_nome.setVisible( true );
-			lbloper_nome.setFont(new java.awt.Font("Dialog",0,12));
+			lbloper_nome.setFont(new java.awt.Font("Dialog",java.awt.Font.PLAIN,12));
 			lbloper_nome.setForeground(new Color( 26, 32, 183));
 			pl.add(lbloper_nome);
 			Formoper_nome.setBounds(120, 300, 320,20);

@@ -380,7 +380,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblseq_pnu_registro_entrada = new JLabel(" seq_pnu_registro_entrada");
 		lblseq_pnu_registro_entrada.setBounds(20,50,100,20);
         lblseq_pnu_registro_entrada.setVisible(true);
-        lblseq_pnu_registro_entrada.setFont(new Font("Dialog",0,12));
+        lblseq_pnu_registro_entrada.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblseq_pnu_registro_entrada.setForeground(new Color(26,32,183));
 		pl.add(lblseq_pnu_registro_entrada); 
 		
@@ -447,7 +447,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblfg_ativo = new JLabel(" fg_ativo");
 		lblfg_ativo.setBounds(20,100,100,20);
         lblfg_ativo.setVisible(true);
-        lblfg_ativo.setFont(new Font("Dialog",0,12));
+        lblfg_ativo.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblfg_ativo.setForeground(new Color(26,32,183));
 		pl.add(lblfg_ativo); 
 		
@@ -463,7 +463,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_local_operacao = new JLabel(" id_local_operacao");
 		lblid_local_operacao.setBounds(20,150,100,20);
         lblid_local_operacao.setVisible(true);
-        lblid_local_operacao.setFont(new Font("Dialog",0,12));
+        lblid_local_operacao.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_local_operacao.setForeground(new Color(26,32,183));
 		pl.add(lblid_local_operacao); 
 		
@@ -479,7 +479,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_tipo_aquisicao = new JLabel(" id_tipo_aquisicao");
 		lblid_tipo_aquisicao.setBounds(20,200,100,20);
         lblid_tipo_aquisicao.setVisible(true);
-        lblid_tipo_aquisicao.setFont(new Font("Dialog",0,12));
+        lblid_tipo_aquisicao.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_tipo_aquisicao.setForeground(new Color(26,32,183));
 		pl.add(lblid_tipo_aquisicao); 
 		
@@ -495,7 +495,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_numeracao = new JLabel(" id_numeracao");
 		lblid_numeracao.setBounds(20,250,100,20);
         lblid_numeracao.setVisible(true);
-        lblid_numeracao.setFont(new Font("Dialog",0,12));
+        lblid_numeracao.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_numeracao.setForeground(new Color(26,32,183));
 		pl.add(lblid_numeracao); 
 		
@@ -511,7 +511,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_ordem_entrada = new JLabel(" id_ordem_entrada");
 		lblid_ordem_entrada.setBounds(20,300,100,20);
         lblid_ordem_entrada.setVisible(true);
-        lblid_ordem_entrada.setFont(new Font("Dialog",0,12));
+        lblid_ordem_entrada.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_ordem_entrada.setForeground(new Color(26,32,183));
 		pl.add(lblid_ordem_entrada); 
 		
@@ -527,7 +527,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lbldt_movimentacao = new JLabel(" dt_movimentacao");
 		lbldt_movimentacao.setBounds(20,350,100,20);
         lbldt_movimentacao.setVisible(true);
-        lbldt_movimentacao.setFont(new Font("Dialog",0,12));
+        lbldt_movimentacao.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lbldt_movimentacao.setForeground(new Color(26,32,183));
 		pl.add(lbldt_movimentacao); 
 		
@@ -540,7 +540,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_fornecedor = new JLabel(" id_fornecedor");
 		lblid_fornecedor.setBounds(20,400,100,20);
         lblid_fornecedor.setVisible(true);
-        lblid_fornecedor.setFont(new Font("Dialog",0,12));
+        lblid_fornecedor.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_fornecedor.setForeground(new Color(26,32,183));
 		pl.add(lblid_fornecedor); 
 		
@@ -556,7 +556,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_tipo_documento = new JLabel(" id_tipo_documento");
 		lblid_tipo_documento.setBounds(20,450,100,20);
         lblid_tipo_documento.setVisible(true);
-        lblid_tipo_documento.setFont(new Font("Dialog",0,12));
+        lblid_tipo_documento.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_tipo_documento.setForeground(new Color(26,32,183));
 		pl.add(lblid_tipo_documento); 
 		
@@ -572,7 +572,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblnumero_documento = new JLabel(" numero_documento");
 		lblnumero_documento.setBounds(20,500,100,20);
         lblnumero_documento.setVisible(true);
-        lblnumero_documento.setFont(new Font("Dialog",0,12));
+        lblnumero_documento.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblnumero_documento.setForeground(new Color(26,32,183));
 		pl.add(lblnumero_documento); 
 		
@@ -588,7 +588,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lbldt_emissao = new JLabel(" dt_emissao");
 		lbldt_emissao.setBounds(20,550,100,20);
         lbldt_emissao.setVisible(true);
-        lbldt_emissao.setFont(new Font("Dialog",0,12));
+        lbldt_emissao.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lbldt_emissao.setForeground(new Color(26,32,183));
 		pl.add(lbldt_emissao); 
 		
@@ -601,7 +601,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblquantidade = new JLabel(" quantidade");
 		lblquantidade.setBounds(20,600,100,20);
         lblquantidade.setVisible(true);
-        lblquantidade.setFont(new Font("Dialog",0,12));
+        lblquantidade.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblquantidade.setForeground(new Color(26,32,183));
 		pl.add(lblquantidade); 
 		
@@ -617,7 +617,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblvalor_total = new JLabel(" valor_total");
 		lblvalor_total.setBounds(20,650,100,20);
         lblvalor_total.setVisible(true);
-        lblvalor_total.setFont(new Font("Dialog",0,12));
+        lblvalor_total.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblvalor_total.setForeground(new Color(26,32,183));
 		pl.add(lblvalor_total);
 		 
@@ -631,7 +631,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_filial = new JLabel(" id_filial");
 		lblid_filial.setBounds(20,700,100,20);
         lblid_filial.setVisible(true);
-        lblid_filial.setFont(new Font("Dialog",0,12));
+        lblid_filial.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_filial.setForeground(new Color(26,32,183));
 		pl.add(lblid_filial); 
 		
@@ -647,7 +647,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_empresa = new JLabel(" id_empresa");
 		lblid_empresa.setBounds(20,750,100,20);
         lblid_empresa.setVisible(true);
-        lblid_empresa.setFont(new Font("Dialog",0,12));
+        lblid_empresa.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_empresa.setForeground(new Color(26,32,183));
 		pl.add(lblid_empresa); 
 		
@@ -663,7 +663,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_operador = new JLabel(" id_operador");
 		lblid_operador.setBounds(20,800,100,20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new Font("Dialog",0,12));
+        lblid_operador.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_operador.setForeground(new Color(26,32,183));
 		pl.add(lblid_operador); 
 		
@@ -679,7 +679,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(20,850,100,20);
         lbldt_atu.setVisible(true);
-        lbldt_atu.setFont(new Font("Dialog",0,12));
+        lbldt_atu.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lbldt_atu.setForeground(new Color(26,32,183));
 		pl.add(lbldt_atu); 
 		
@@ -692,7 +692,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lblid_movimentacaomat = new JLabel(" id_movimentacaomat");
 		lblid_movimentacaomat.setBounds(20,900,100,20);
         lblid_movimentacaomat.setVisible(true);
-        lblid_movimentacaomat.setFont(new Font("Dialog",0,12));
+        lblid_movimentacaomat.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lblid_movimentacaomat.setForeground(new Color(26,32,183));
 		pl.add(lblid_movimentacaomat); 
 		
@@ -708,7 +708,7 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
         JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120,280,100,20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new Font("Dialog",0,12));
+        lbloper_nome.setFont(new Font("Dialog",Font.PLAIN,12));
 	    lbloper_nome.setForeground(new Color(26,32,183));
 		pl.add(lbloper_nome); 
 		

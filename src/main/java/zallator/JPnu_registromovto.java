@@ -103,7 +103,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     jTableLookup_Pnu_registromovto.setEnabled(true);
     jTableLookup_Pnu_registromovto.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
     jTableLookup_Pnu_registromovto.setAutoCreateRowSorter(true);
-    jTableLookup_Pnu_registromovto.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Pnu_registromovto.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     // Define o tamanho das Colunas
     jTableLookup_Pnu_registromovto.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Pnu_registromovto.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -279,7 +279,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     jTableLookup_Veiculos.setEnabled(true);
     jTableLookup_Veiculos.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
     jTableLookup_Veiculos.setAutoCreateRowSorter(true);
-    jTableLookup_Veiculos.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Veiculos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     // Define o tamanho das Colunas
     jTableLookup_Veiculos.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Veiculos.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -434,7 +434,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     jTableLookup_Aferevol.setEnabled(true);
     jTableLookup_Aferevol.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
     jTableLookup_Aferevol.setAutoCreateRowSorter(true);
-    jTableLookup_Aferevol.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Aferevol.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     // Define o tamanho das Colunas
     jTableLookup_Aferevol.getColumnModel().getColumn(0).setPreferredWidth(70);
     jTableLookup_Aferevol.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -625,7 +625,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblseq_registromovto = new javax.swing.JLabel("Id Movimento");
     lblseq_registromovto.setBounds(20, 50, 100, 20);
     lblseq_registromovto.setVisible(true);
-    lblseq_registromovto.setFont(new Font("Dialog", 0, 12));
+    lblseq_registromovto.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblseq_registromovto.setForeground(new Color(26, 32, 183));
     pl.add(lblseq_registromovto);
     Formseq_registromovto.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -681,7 +681,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblid_veiculo = new javax.swing.JLabel("Veículo");
     lblid_veiculo.setBounds(20, 100, 100, 20);
     lblid_veiculo.setVisible(true);
-    lblid_veiculo.setFont(new Font("Dialog", 0, 12));
+    lblid_veiculo.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_veiculo.setForeground(new Color(26, 32, 183));
     pl.add(lblid_veiculo);
     Formid_veiculo.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -733,7 +733,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblplaca = new javax.swing.JLabel("Placa");
     lblplaca.setBounds(130, 100, 100, 20);
     lblplaca.setVisible(true);
-    lblplaca.setFont(new Font("Dialog", 0, 12));
+    lblplaca.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblplaca.setForeground(new Color(26, 32, 183));
     pl.add(lblplaca);
     Formplaca.setBounds(130, 120, 100, 20);
@@ -746,7 +746,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblid_localoper = new javax.swing.JLabel("Local");
     lblid_localoper.setBounds(20, 150, 100, 20);
     lblid_localoper.setVisible(true);
-    lblid_localoper.setFont(new Font("Dialog", 0, 12));
+    lblid_localoper.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_localoper.setForeground(new Color(26, 32, 183));
     pl.add(lblid_localoper);
     Formid_localoper.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -759,7 +759,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblfil_nomfant = new javax.swing.JLabel("Nome Fantasia");
     lblfil_nomfant.setBounds(130, 150, 100, 20);
     lblfil_nomfant.setVisible(true);
-    lblfil_nomfant.setFont(new Font("Dialog", 0, 12));
+    lblfil_nomfant.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblfil_nomfant.setForeground(new Color(26, 32, 183));
     pl.add(lblfil_nomfant);
     Formfil_nomfant.setBounds(130, 170, 250, 20);
@@ -770,7 +770,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblid_empresa = new javax.swing.JLabel("Empresa");
     lblid_empresa.setBounds(20, 200, 100, 20);
     lblid_empresa.setVisible(true);
-    lblid_empresa.setFont(new Font("Dialog", 0, 12));
+    lblid_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_empresa.setForeground(new Color(26, 32, 183));
     pl.add(lblid_empresa);
     Formid_empresa.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -784,7 +784,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblemp_nom_fant = new javax.swing.JLabel("Nome Fantasia");
     lblemp_nom_fant.setBounds(130, 200, 100, 20);
     lblemp_nom_fant.setVisible(true);
-    lblemp_nom_fant.setFont(new Font("Dialog", 0, 12));
+    lblemp_nom_fant.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblemp_nom_fant.setForeground(new Color(26, 32, 183));
     pl.add(lblemp_nom_fant);
     Formemp_nom_fant.setBounds(130, 220, 280, 20);
@@ -797,7 +797,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblid_aferevol = new javax.swing.JLabel("Aferevol");
     lblid_aferevol.setBounds(20, 250, 100, 20);
     lblid_aferevol.setVisible(true);
-    lblid_aferevol.setFont(new Font("Dialog", 0, 12));
+    lblid_aferevol.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_aferevol.setForeground(new Color(26, 32, 183));
     pl.add(lblid_aferevol);
     Formid_aferevol.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -849,7 +849,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblidt_afericao = new javax.swing.JLabel("Id aferição");
     lblidt_afericao.setBounds(130, 250, 100, 20);
     lblidt_afericao.setVisible(true);
-    lblidt_afericao.setFont(new Font("Dialog", 0, 12));
+    lblidt_afericao.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblidt_afericao.setForeground(new Color(26, 32, 183));
     pl.add(lblidt_afericao);
     Formidt_afericao.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -863,7 +863,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lbldt_registro = new javax.swing.JLabel("Data Registro");
     lbldt_registro.setBounds(240, 250, 100, 20);
     lbldt_registro.setVisible(true);
-    lbldt_registro.setFont(new Font("Dialog", 0, 12));
+    lbldt_registro.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbldt_registro.setForeground(new Color(26, 32, 183));
     pl.add(lbldt_registro);
     Formdt_registro.setBounds(240, 270, 80, 20);
@@ -874,7 +874,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lbldt_atu = new javax.swing.JLabel("Atualização");
     lbldt_atu.setBounds(350, 250, 100, 20);
     lbldt_atu.setVisible(true);
-    lbldt_atu.setFont(new Font("Dialog", 0, 12));
+    lbldt_atu.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbldt_atu.setForeground(new Color(26, 32, 183));
     pl.add(lbldt_atu);
     Formdt_atu.setBounds(350, 270, 80, 20);
@@ -885,7 +885,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lblid_operador = new javax.swing.JLabel("Operador");
     lblid_operador.setBounds(20, 300, 100, 20);
     lblid_operador.setVisible(true);
-    lblid_operador.setFont(new Font("Dialog", 0, 12));
+    lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_operador.setForeground(new Color(26, 32, 183));
     pl.add(lblid_operador);
     Formid_operador.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -899,7 +899,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     javax.swing.JLabel lbloper_nome = new javax.swing.JLabel("Nome");
     lbloper_nome.setBounds(120, 300, 100, 20);
     lbloper_nome.setVisible(true);
-    lbloper_nome.setFont(new Font("Dialog", 0, 12));
+    lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloper_nome.setForeground(new Color(26, 32, 183));
     pl.add(lbloper_nome);
     Formoper_nome.setBounds(120, 320, 320, 20);

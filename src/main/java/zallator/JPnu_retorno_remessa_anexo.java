@@ -120,7 +120,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
         jTableLookup_Pnu_retorno_remessa_anexo.setEnabled(true);
         jTableLookup_Pnu_retorno_remessa_anexo.setAutoResizeMode(jTableLookup_Pnu_retorno_remessa_anexo.AUTO_RESIZE_OFF);
         jTableLookup_Pnu_retorno_remessa_anexo.setAutoCreateRowSorter(true);
-        jTableLookup_Pnu_retorno_remessa_anexo.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Pnu_retorno_remessa_anexo.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Pnu_retorno_remessa_anexo.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Pnu_retorno_remessa_anexo.getColumnModel().getColumn(1).setPreferredWidth(290);
               

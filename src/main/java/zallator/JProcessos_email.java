@@ -426,7 +426,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblseq_processoemail.setBounds(20, 50, 100, 20);
 		lblseq_processoemail.setVisible(true);
 		lblseq_processoemail
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseq_processoemail
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseq_processoemail);
@@ -496,7 +496,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblds_processoemail.setBounds(20, 100, 100, 20);
 		lblds_processoemail.setVisible(true);
 		lblds_processoemail
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_processoemail
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_processoemail);
@@ -517,7 +517,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_destinatario.setBounds(20, 150, 100, 20);
 		lblfg_destinatario.setVisible(true);
 		lblfg_destinatario
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_destinatario
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_destinatario);
@@ -536,7 +536,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_emailpadraoresp.setBounds(20, 200, 100, 20);
 		lblfg_emailpadraoresp.setVisible(true);
 		lblfg_emailpadraoresp
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_emailpadraoresp
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_emailpadraoresp);
@@ -555,7 +555,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_enviacopia.setBounds(20, 250, 100, 20);
 		lblfg_enviacopia.setVisible(true);
 		lblfg_enviacopia
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_enviacopia
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_enviacopia);
@@ -574,7 +574,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_enviacopiaoculta.setBounds(20, 300, 100, 20);
 		lblfg_enviacopiaoculta.setVisible(true);
 		lblfg_enviacopiaoculta
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_enviacopiaoculta
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_enviacopiaoculta);
@@ -593,7 +593,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_assunto.setBounds(20, 350, 100, 20);
 		lblfg_assunto.setVisible(true);
 		lblfg_assunto
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_assunto
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_assunto);
@@ -612,7 +612,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_formatoanexo.setBounds(20, 400, 100, 20);
 		lblfg_formatoanexo.setVisible(true);
 		lblfg_formatoanexo
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_formatoanexo
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_formatoanexo);
@@ -631,7 +631,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_formatocorpoemail.setBounds(20, 450, 100, 20);
 		lblfg_formatocorpoemail.setVisible(true);
 		lblfg_formatocorpoemail
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_formatocorpoemail
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_formatocorpoemail);
@@ -650,7 +650,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_ativo.setBounds(20, 500, 100, 20);
 		lblfg_ativo.setVisible(true);
 		lblfg_ativo
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_ativo
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_ativo);
@@ -669,7 +669,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblds_rotinas_usadas.setBounds(20, 550, 100, 20);
 		lblds_rotinas_usadas.setVisible(true);
 		lblds_rotinas_usadas
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_rotinas_usadas
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_rotinas_usadas);
@@ -688,7 +688,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_obriga_registro.setBounds(20, 600, 100, 20);
 		lblfg_obriga_registro.setVisible(true);
 		lblfg_obriga_registro
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_obriga_registro
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_obriga_registro);
@@ -707,7 +707,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblqt_destinatarios.setBounds(20, 650, 100, 20);
 		lblqt_destinatarios.setVisible(true);
 		lblqt_destinatarios
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblqt_destinatarios
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblqt_destinatarios);
@@ -726,7 +726,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		lblfg_multiplosmodelos.setBounds(20, 700, 100, 20);
 		lblfg_multiplosmodelos.setVisible(true);
 		lblfg_multiplosmodelos
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_multiplosmodelos
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_multiplosmodelos);
@@ -746,7 +746,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 280, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 

@@ -132,7 +132,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
         // With the row sorter, getSelectedRow and getValueAt both use view indices. After the user
         // sorts, the key read from column 0 still belongs to the row they clicked.
         jTableLookup_Produtoservico_almoxarifado.setAutoCreateRowSorter(true);
-        jTableLookup_Produtoservico_almoxarifado.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Produtoservico_almoxarifado.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Produtoservico_almoxarifado.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Produtoservico_almoxarifado.getColumnModel().getColumn(1).setPreferredWidth(290);
       
@@ -298,7 +298,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
         jTableLookup_Almoxarifados.setEnabled(true);
         jTableLookup_Almoxarifados.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
         jTableLookup_Almoxarifados.setAutoCreateRowSorter(true);
-        jTableLookup_Almoxarifados.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Almoxarifados.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Almoxarifados.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Almoxarifados.getColumnModel().getColumn(1).setPreferredWidth(290);
       
@@ -447,7 +447,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
         jTableLookup_Produtoservico.setEnabled(true);
         jTableLookup_Produtoservico.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
         jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
-        jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Produtoservico.getColumnModel().getColumn(1).setPreferredWidth(290);
       
@@ -667,7 +667,7 @@ frame.setLocation(x, y);
         JLabel lblid_almoxarifado = new JLabel("Almoxarifado");
         lblid_almoxarifado.setBounds(20, 50, 100, 20);
         lblid_almoxarifado.setVisible(true);
-        lblid_almoxarifado.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_almoxarifado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_almoxarifado.setForeground(new Color(26, 32, 183));
         panel.add(lblid_almoxarifado);
 
@@ -690,7 +690,7 @@ frame.setLocation(x, y);
           JLabel lbldescricao = new JLabel("Descrição");
         lbldescricao.setBounds(130, 50, 100, 20);
         lbldescricao.setVisible(true);
-        lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldescricao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldescricao.setForeground(new Color(26, 32, 183));
         panel.add(lbldescricao);
 
@@ -704,7 +704,7 @@ frame.setLocation(x, y);
         JLabel lblseq_prodservalmoxarifado = new JLabel("Id Item");
         lblseq_prodservalmoxarifado.setBounds(20, 100, 100, 20);
         lblseq_prodservalmoxarifado.setVisible(true);
-        lblseq_prodservalmoxarifado.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_prodservalmoxarifado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_prodservalmoxarifado.setForeground(new Color(26, 32, 183));
         panel.add(lblseq_prodservalmoxarifado);
 
@@ -766,7 +766,7 @@ frame.setLocation(x, y);
          JLabel lblidt_produtoservico = new JLabel("idt Produto");
         lblidt_produtoservico.setBounds(140, 100, 100, 20);
         lblidt_produtoservico.setVisible(true);
-        lblidt_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_produtoservico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidt_produtoservico.setForeground(new Color(26, 32, 183));
         panel.add(lblidt_produtoservico);
 
@@ -825,7 +825,7 @@ frame.setLocation(x, y);
           JLabel lbldescricao_Servico = new JLabel("Descrição");
         lbldescricao_Servico.setBounds(250, 100, 100, 20);
         lbldescricao_Servico.setVisible(true);
-        lbldescricao_Servico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldescricao_Servico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldescricao_Servico.setForeground(new Color(26, 32, 183));
         panel.add(lbldescricao_Servico);
 
@@ -840,7 +840,7 @@ frame.setLocation(x, y);
         JLabel lblestoque_minimo = new JLabel("Estoque Minimo");
         lblestoque_minimo.setBounds(20, 150, 100, 20);
         lblestoque_minimo.setVisible(true);
-        lblestoque_minimo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblestoque_minimo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblestoque_minimo.setForeground(new Color(26, 32, 183));
         panel.add(lblestoque_minimo);
 
@@ -853,7 +853,7 @@ frame.setLocation(x, y);
         JLabel lblestoque_maximo = new JLabel("Estoque Máximo");
         lblestoque_maximo.setBounds(160, 150, 100, 20);
         lblestoque_maximo.setVisible(true);
-        lblestoque_maximo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblestoque_maximo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblestoque_maximo.setForeground(new Color(26, 32, 183));
         panel.add(lblestoque_maximo);
 
@@ -866,7 +866,7 @@ frame.setLocation(x, y);
          JLabel lblponto_encomenda = new JLabel("Ponto Encomenda");
         lblponto_encomenda.setBounds(320, 150, 130, 20);
         lblponto_encomenda.setVisible(true);
-        lblponto_encomenda.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblponto_encomenda.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblponto_encomenda.setForeground(new Color(26, 32, 183));
         panel.add(lblponto_encomenda);
 
@@ -879,7 +879,7 @@ frame.setLocation(x, y);
          JLabel lbllote_economico = new JLabel("Lote Economico");
         lbllote_economico.setBounds(20, 200, 150, 20);
         lbllote_economico.setVisible(true);
-        lbllote_economico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbllote_economico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbllote_economico.setForeground(new Color(26, 32, 183));
         panel.add(lbllote_economico);
 
@@ -893,7 +893,7 @@ frame.setLocation(x, y);
          JLabel lblvr_unitariovenda = new JLabel(" vr Unitário Venda");
         lblvr_unitariovenda.setBounds(160, 200, 180, 20);
         lblvr_unitariovenda.setVisible(true);
-        lblvr_unitariovenda.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_unitariovenda.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblvr_unitariovenda.setForeground(new Color(26, 32, 183));
         panel.add(lblvr_unitariovenda);
 
@@ -907,14 +907,14 @@ frame.setLocation(x, y);
         Checkgravado.setVisible(true);
         Checkgravado.setBounds(320, 220, 170, 20);
         Checkgravado.setForeground(new java.awt.Color(26, 32, 183));
-        Checkgravado.setFont(new java.awt.Font("Dialog", 0, 12));
+        Checkgravado.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         Checkgravado.addItemListener(this);
         panel.add(Checkgravado);
         
           JLabel lblidt_operador = new JLabel("Operador");
         lblidt_operador.setBounds(20, 250, 100, 20);
         lblidt_operador.setVisible(true);
-        lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidt_operador.setForeground(new Color(26, 32, 183));
         panel.add(lblidt_operador);
 
@@ -930,7 +930,7 @@ frame.setLocation(x, y);
          JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 250, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         panel.add(lbloper_nome);
 
@@ -943,7 +943,7 @@ frame.setLocation(x, y);
          JLabel lbldtaatu = new JLabel("Atualização");
         lbldtaatu.setBounds(490, 250, 100, 20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldtaatu.setForeground(new Color(26, 32, 183));
         panel.add(lbldtaatu);
         

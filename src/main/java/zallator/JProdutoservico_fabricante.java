@@ -120,7 +120,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 		// fits inside the 380-pixel scroll pane.
 		jTableLookup_Produtoservico_fabricante.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Produtoservico_fabricante.setAutoCreateRowSorter(true);
-		jTableLookup_Produtoservico_fabricante.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Produtoservico_fabricante.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 			
 		jTableLookup_Produtoservico_fabricante.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Produtoservico_fabricante.getColumnModel().getColumn(1).setPreferredWidth(290);	
@@ -338,7 +338,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 	    JLabel lblseq_prodservfabricante = new JLabel(" seq_prodservfabricante");    
 	    lblseq_prodservfabricante.setBounds(20,50,100,20);
 	    lblseq_prodservfabricante.setVisible(true);
-		lblseq_prodservfabricante.setFont(new Font("Dialog", 0, 12));
+		lblseq_prodservfabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblseq_prodservfabricante.setForeground(new Color(26, 32, 183));
 	    pl.add(lblseq_prodservfabricante);
 	    Formseq_prodservfabricante.setHorizontalAlignment(JTextField.RIGHT);
@@ -390,7 +390,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 	     JLabel lblidt_produtoservico = new JLabel(" idt_produtoservico");    
 	     lblidt_produtoservico.setBounds(20,100,100,20);
 	     lblidt_produtoservico.setVisible(true);
-		lblidt_produtoservico.setFont(new Font("Dialog", 0, 12));
+		lblidt_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_produtoservico.setForeground(new Color(26, 32, 183));
 	     pl.add(lblidt_produtoservico);
 	     Formidt_produtoservico.setHorizontalAlignment(JTextField.RIGHT);
@@ -404,7 +404,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 	     JLabel lblidt_fabricante = new JLabel(" idt_fabricante");    
 	     lblidt_fabricante.setBounds(20,150,100,20);
 	     lblidt_fabricante.setVisible(true);
-		lblidt_fabricante.setFont(new Font("Dialog", 0, 12));
+		lblidt_fabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_fabricante.setForeground(new Color(26, 32, 183));
 	     pl.add(lblidt_fabricante);
 	     Formidt_fabricante.setHorizontalAlignment(JTextField.RIGHT);
@@ -418,7 +418,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 	     JLabel lblcodigo_fabricante = new JLabel(" codigo_fabricante");    
 	     lblcodigo_fabricante.setBounds(20,200,100,20);
 	     lblcodigo_fabricante.setVisible(true);
-		lblcodigo_fabricante.setFont(new Font("Dialog", 0, 12));
+		lblcodigo_fabricante.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcodigo_fabricante.setForeground(new Color(26, 32, 183));
 	     pl.add(lblcodigo_fabricante);
 		       Formcodigo_fabricante.setBounds(20,220,100,20);
@@ -433,7 +433,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 	     JLabel lblclasse_produto = new JLabel(" classe_produto");    
 	     lblclasse_produto.setBounds(20,250,100,20);
 	     lblclasse_produto.setVisible(true);
-		lblclasse_produto.setFont(new Font("Dialog", 0, 12));
+		lblclasse_produto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblclasse_produto.setForeground(new Color(26, 32, 183));
 	     pl.add(lblclasse_produto);
 		    Formclasse_produto.setBounds(20,270,100,20);
@@ -449,7 +449,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblidt_operador = new JLabel(" idt_operador");    
 	     lblidt_operador.setBounds(20,300,100,20);
 	     lblidt_operador.setVisible(true);
-		lblidt_operador.setFont(new Font("Dialog", 0, 12));
+		lblidt_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_operador.setForeground(new Color(26, 32, 183));
 	     pl.add(lblidt_operador);
 	     Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -464,7 +464,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
                   JLabel lbldtaatu = new JLabel(" dtaatu");    
                   lbldtaatu.setBounds(20,350,100,20);
                   lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26, 32, 183));
                   pl.add(lbldtaatu);
                        // No key listener is added here, so function keys pressed in the date field
@@ -477,7 +477,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblidt_grandeza = new JLabel(" idt_grandeza");    
 	     lblidt_grandeza.setBounds(20,400,100,20);
 	     lblidt_grandeza.setVisible(true);
-		lblidt_grandeza.setFont(new Font("Dialog", 0, 12));
+		lblidt_grandeza.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_grandeza.setForeground(new Color(26, 32, 183));
 	     pl.add(lblidt_grandeza);
 	     Formidt_grandeza.setHorizontalAlignment(JTextField.RIGHT);
@@ -492,7 +492,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblminimo = new JLabel(" minimo");    
 	     lblminimo.setBounds(20,450,100,20);
 	     lblminimo.setVisible(true);
-		lblminimo.setFont(new Font("Dialog", 0, 12));
+		lblminimo.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblminimo.setForeground(new Color(26, 32, 183));
 	     pl.add(lblminimo);
 	     Formminimo.setHorizontalAlignment(JTextField.RIGHT);
@@ -506,7 +506,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblmaximo = new JLabel(" maximo");    
 	     lblmaximo.setBounds(20,500,100,20);
 	     lblmaximo.setVisible(true);
-		lblmaximo.setFont(new Font("Dialog", 0, 12));
+		lblmaximo.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblmaximo.setForeground(new Color(26, 32, 183));
 	     pl.add(lblmaximo);
 	     Formmaximo.setHorizontalAlignment(JTextField.RIGHT);
@@ -520,7 +520,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblvencimentofaixa = new JLabel(" vencimentofaixa");    
 	     lblvencimentofaixa.setBounds(20,550,100,20);
 	     lblvencimentofaixa.setVisible(true);
-		lblvencimentofaixa.setFont(new Font("Dialog", 0, 12));
+		lblvencimentofaixa.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblvencimentofaixa.setForeground(new Color(26, 32, 183));
 	     pl.add(lblvencimentofaixa);
 	     Formvencimentofaixa.setHorizontalAlignment(JTextField.RIGHT);
@@ -535,7 +535,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblqtdgarantia = new JLabel(" qtdgarantia");    
 	     lblqtdgarantia.setBounds(20,600,100,20);
 	     lblqtdgarantia.setVisible(true);
-		lblqtdgarantia.setFont(new Font("Dialog", 0, 12));
+		lblqtdgarantia.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblqtdgarantia.setForeground(new Color(26, 32, 183));
 	     pl.add(lblqtdgarantia);
 	     Formqtdgarantia.setHorizontalAlignment(JTextField.RIGHT);
@@ -549,7 +549,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblidt_grandezagarantia = new JLabel(" idt_grandezagarantia");    
 	     lblidt_grandezagarantia.setBounds(20,650,100,20);
 	     lblidt_grandezagarantia.setVisible(true);
-		lblidt_grandezagarantia.setFont(new Font("Dialog", 0, 12));
+		lblidt_grandezagarantia.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblidt_grandezagarantia.setForeground(new Color(26, 32, 183));
 	     pl.add(lblidt_grandezagarantia);
 	     Formidt_grandezagarantia.setHorizontalAlignment(JTextField.RIGHT);
@@ -563,7 +563,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
              JLabel lblvencimentogarantia = new JLabel(" vencimentogarantia");    
 	     lblvencimentogarantia.setBounds(20,700,100,20);
 	     lblvencimentogarantia.setVisible(true);
-		lblvencimentogarantia.setFont(new Font("Dialog", 0, 12));
+		lblvencimentogarantia.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblvencimentogarantia.setForeground(new Color(26, 32, 183));
 	     pl.add(lblvencimentogarantia);
 	     Formvencimentogarantia.setHorizontalAlignment(JTextField.RIGHT);
@@ -578,7 +578,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
        JLabel lbloper_nome = new JLabel("Nome");    
        lbloper_nome.setBounds(120,280,100,20);
        lbloper_nome.setVisible(true);
-       lbloper_nome.setFont(new Font("Dialog", 0, 12));
+       lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
        lbloper_nome.setForeground(new Color(26, 32, 183));
        pl.add(lbloper_nome);
        // The operator name is shown for reading only; HabilitaForm makes it read-only, and it is

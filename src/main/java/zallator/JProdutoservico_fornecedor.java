@@ -127,7 +127,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
         // view indexes, so they still agree after a sort. Reading from the model directly would
         // need convertRowIndexToModel.
         jTableLookup_Produtoservico_fornecedor.setAutoCreateRowSorter(true);
-        jTableLookup_Produtoservico_fornecedor.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Produtoservico_fornecedor.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         //define a largura da coluna                
     	jTableLookup_Produtoservico_fornecedor.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Produtoservico_fornecedor.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -271,7 +271,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		jTableLookup_Produtoservico.setEnabled(true);
         jTableLookup_Produtoservico.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
-        jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Produtoservico.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         //define a largura da coluna                
     	jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Produtoservico.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -397,7 +397,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		jTableLookup_Fabricantes.setEnabled(true);
         jTableLookup_Fabricantes.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Fabricantes.setAutoCreateRowSorter(true);
-        jTableLookup_Fabricantes.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Fabricantes.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         //define a largura da coluna                
     	jTableLookup_Fabricantes.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Fabricantes.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -522,7 +522,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		jTableLookup_Produtoservico_grupo.setEnabled(true);
         jTableLookup_Produtoservico_grupo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Produtoservico_grupo.setAutoCreateRowSorter(true);
-        jTableLookup_Produtoservico_grupo.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Produtoservico_grupo.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         //define a largura da coluna                
     	jTableLookup_Produtoservico_grupo.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Produtoservico_grupo.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -646,7 +646,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		jTableLookup_Pessoas.setEnabled(true);
         jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-        jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         //define a largura da coluna                
     	jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -812,7 +812,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblseq_prodservfornecedor = new JLabel("Id");
 		lblseq_prodservfornecedor.setBounds(20, 50, 100, 20);
 		lblseq_prodservfornecedor.setVisible(true);
-		lblseq_prodservfornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_prodservfornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseq_prodservfornecedor.setForeground(new Color(26, 32, 183));
 		pl.add(lblseq_prodservfornecedor);
 		// 4 is SwingConstants.RIGHT, so numeric ids are right-aligned.
@@ -862,7 +862,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblidt_produtoservico = new JLabel("Id Produto/Serviço");
 		lblidt_produtoservico.setBounds(20, 100, 100, 20);
 		lblidt_produtoservico.setVisible(true);
-		lblidt_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_produtoservico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_produtoservico.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_produtoservico);
 		Formidt_produtoservico.setHorizontalAlignment(4);
@@ -904,7 +904,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lbldescricao_Servico = new JLabel("Descrição");
 		lbldescricao_Servico.setBounds(130, 100, 100, 20);
 		lbldescricao_Servico.setVisible(true);
-		lbldescricao_Servico.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao_Servico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricao_Servico.setForeground(new Color(26, 32, 183));
 		pl.add(lbldescricao_Servico);
 		Formdescricao_Servico.setBounds(130, 120, 370, 20);
@@ -916,7 +916,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblidt_grupoproduto = new JLabel("Grupo Produto");
 		lblidt_grupoproduto.setBounds(20, 150, 100, 20);
 		lblidt_grupoproduto.setVisible(true);
-		lblidt_grupoproduto.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_grupoproduto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_grupoproduto.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_grupoproduto);
 		Formidt_grupoproduto.setHorizontalAlignment(4);
@@ -956,7 +956,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lbldescricao_Grupo = new JLabel("Descrição");
 		lbldescricao_Grupo.setBounds(130, 150, 100, 20);
 		lbldescricao_Grupo.setVisible(true);
-		lbldescricao_Grupo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao_Grupo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricao_Grupo.setForeground(new Color(26, 32, 183));
 		pl.add(lbldescricao_Grupo);
 		Formdescricao_Grupo.setBounds(130, 170, 320, 20);
@@ -971,7 +971,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblidt_fornecedor = new JLabel("Fornecedor");
 		lblidt_fornecedor.setBounds(20, 200, 100, 20);
 		lblidt_fornecedor.setVisible(true);
-		lblidt_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_fornecedor.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_fornecedor);
 		Formidt_fornecedor.setHorizontalAlignment(4);
@@ -1011,7 +1011,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblpes_fantasia = new JLabel("Nome Fantasia");
 		lblpes_fantasia.setBounds(130, 200, 100, 20);
 		lblpes_fantasia.setVisible(true);
-		lblpes_fantasia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpes_fantasia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblpes_fantasia.setForeground(new Color(26, 32, 183));
 		pl.add(lblpes_fantasia);
 		Formpes_fantasia.setBounds(130, 220, 250, 20);
@@ -1023,7 +1023,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblcodigo_fornecedor = new JLabel("Fornecedor***");
 		lblcodigo_fornecedor.setBounds(420, 200, 100, 20);
 		lblcodigo_fornecedor.setVisible(true);
-		lblcodigo_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcodigo_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblcodigo_fornecedor.setForeground(new Color(26, 32, 183));
 		pl.add(lblcodigo_fornecedor);
 		Formcodigo_fornecedor.setBounds(420, 220, 100, 20);
@@ -1035,7 +1035,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblidt_fabricante = new JLabel("Fabricante");
 		lblidt_fabricante.setBounds(20, 250, 100, 20);
 		lblidt_fabricante.setVisible(true);
-		lblidt_fabricante.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_fabricante.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_fabricante.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_fabricante);
 		Formidt_fabricante.setHorizontalAlignment(4);
@@ -1075,7 +1075,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lbldescricao_fabricante = new JLabel("Descriçâo");
 		lbldescricao_fabricante.setBounds(130, 250, 100, 20);
 		lbldescricao_fabricante.setVisible(true);
-		lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldescricao_fabricante.setForeground(new Color(26, 32, 183));
 		pl.add(lbldescricao_fabricante);
 		Formdescricao_fabricante.setBounds(130, 270, 350, 20);
@@ -1087,7 +1087,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblidt_unidadecompra = new JLabel(" idt_unidadecompra ****");
 		lblidt_unidadecompra.setBounds(20, 300, 150, 20);
 		lblidt_unidadecompra.setVisible(true);
-		lblidt_unidadecompra.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_unidadecompra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_unidadecompra.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_unidadecompra);
 		Formidt_unidadecompra.setHorizontalAlignment(4);
@@ -1100,7 +1100,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lblidt_operador = new JLabel("Operador");
 		lblidt_operador.setBounds(20, 350, 100, 20);
 		lblidt_operador.setVisible(true);
-		lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_operador.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_operador);
 		// The operator id and name are not typed. LimparImagemProdutoservico_fornecedor fills them
@@ -1115,7 +1115,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 350, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26, 32, 183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(120, 370,320, 20);
@@ -1126,7 +1126,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		JLabel lbldtaatu = new JLabel("Atualização");
 		lbldtaatu.setBounds(480, 350, 100, 20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldtaatu.setForeground(new Color(26, 32, 183));
 		pl.add(lbldtaatu);
 		Formdtaatu.setBounds(480, 370,80, 20);

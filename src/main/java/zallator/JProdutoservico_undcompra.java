@@ -125,7 +125,7 @@ jTableLookup_Produtoservico_undcompra.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 // The key column holds strings, so sorting compares text and follows numeric order only while all
 // keys have the same number of characters.
 jTableLookup_Produtoservico_undcompra.setAutoCreateRowSorter(true);
-jTableLookup_Produtoservico_undcompra.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Produtoservico_undcompra.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 jTableLookup_Produtoservico_undcompra.getColumnModel().getColumn(0).setPreferredWidth(70);
 jTableLookup_Produtoservico_undcompra.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -307,7 +307,7 @@ panel.add(jBarraFerramentas, null);
 JLabel lblseq_prodesrvunicompra = new JLabel(" seq_prodesrvunicompra");
 lblseq_prodesrvunicompra.setBounds(20,50,100,20);
 lblseq_prodesrvunicompra.setVisible(true);
-lblseq_prodesrvunicompra.setFont(new java.awt.Font("Dialog",0,12));
+lblseq_prodesrvunicompra.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lblseq_prodesrvunicompra.setForeground(new java.awt.Color(26,32,183));
 panel.add(lblseq_prodesrvunicompra);
 
@@ -356,7 +356,7 @@ panel.add(jButtonLookup_Produtoservico_undcompra);
 JLabel lblidt_produtoservico = new JLabel(" idt_produtoservico");
 lblidt_produtoservico.setBounds(20,100,100,20);
 lblidt_produtoservico.setVisible(true);
-lblidt_produtoservico.setFont(new java.awt.Font("Dialog",0,12));
+lblidt_produtoservico.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lblidt_produtoservico.setForeground(new java.awt.Color(26,32,183));
 panel.add(lblidt_produtoservico);
 
@@ -373,7 +373,7 @@ panel.add(Formidt_produtoservico);
 JLabel lblidt_unidadecompra = new JLabel(" idt_unidadecompra");
 lblidt_unidadecompra.setBounds(20,150,100,20);
 lblidt_unidadecompra.setVisible(true);
-lblidt_unidadecompra.setFont(new java.awt.Font("Dialog",0,12));
+lblidt_unidadecompra.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lblidt_unidadecompra.setForeground(new java.awt.Color(26,32,183));
 panel.add(lblidt_unidadecompra);
 
@@ -390,7 +390,7 @@ panel.add(Formidt_unidadecompra);
 JLabel lblqtde_conversao = new JLabel(" qtde_conversao");
 lblqtde_conversao.setBounds(20,200,100,20);
 lblqtde_conversao.setVisible(true);
-lblqtde_conversao.setFont(new java.awt.Font("Dialog",0,12));
+lblqtde_conversao.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lblqtde_conversao.setForeground(new java.awt.Color(26,32,183));
 panel.add(lblqtde_conversao);
 
@@ -405,7 +405,7 @@ panel.add(Formqtde_conversao);
 JLabel lblidt_operador = new JLabel(" idt_operador");
 lblidt_operador.setBounds(20,250,100,20);
 lblidt_operador.setVisible(true);
-lblidt_operador.setFont(new java.awt.Font("Dialog",0,12));
+lblidt_operador.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lblidt_operador.setForeground(new java.awt.Color(26,32,183));
 panel.add(lblidt_operador);
 
@@ -422,7 +422,7 @@ panel.add(Formidt_operador);
 JLabel lbldtaatu = new JLabel(" dtaatu");
 lbldtaatu.setBounds(20,300,100,20);
 lbldtaatu.setVisible(true);
-lbldtaatu.setFont(new java.awt.Font("Dialog",0,12));
+lbldtaatu.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lbldtaatu.setForeground(new java.awt.Color(26,32,183));
 panel.add(lbldtaatu);
 
@@ -436,7 +436,7 @@ panel.add(Formdtaatu);
 JLabel lblidt_unidadecompra2 = new JLabel(" idt_unidadecompra2");
 lblidt_unidadecompra2.setBounds(20,350,100,20);
 lblidt_unidadecompra2.setVisible(true);
-lblidt_unidadecompra2.setFont(new java.awt.Font("Dialog",0,12));
+lblidt_unidadecompra2.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lblidt_unidadecompra2.setForeground(new java.awt.Color(26,32,183));
 panel.add(lblidt_unidadecompra2);
 
@@ -453,7 +453,7 @@ panel.add(Formidt_unidadecompra2);
 JLabel lbloper_nome = new JLabel("Nome");
 lbloper_nome.setBounds(120,280,100,20);
 lbloper_nome.setVisible(true);
-lbloper_nome.setFont(new java.awt.Font("Dialog",0,12));
+lbloper_nome.setFont(new java.awt.Font("Dialog",Font.PLAIN,12));
 lbloper_nome.setForeground(new java.awt.Color(26,32,183));
 panel.add(lbloper_nome);
 

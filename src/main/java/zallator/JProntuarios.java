@@ -150,7 +150,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         // JTable.getValueAt both work in view coordinates, so the code read on export is the one
         // on the row the user sees selected.
         jTableLookup_Prontuarios.setAutoCreateRowSorter(true);
-        jTableLookup_Prontuarios.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Prontuarios.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Prontuarios.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Prontuarios.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Prontuarios = new JScrollPane(jTableLookup_Prontuarios);
@@ -327,7 +327,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Pessoas.setEnabled(true);
         jTableLookup_Pessoas.setAutoResizeMode(jTableLookup_Pessoas.AUTO_RESIZE_OFF);
         jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-        jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Pessoas = new JScrollPane(jTableLookup_Pessoas);
@@ -483,7 +483,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Prontuarios_tiposocorrencia.setEnabled(true);
         jTableLookup_Prontuarios_tiposocorrencia.setAutoResizeMode(jTableLookup_Prontuarios_tiposocorrencia.AUTO_RESIZE_OFF);
         jTableLookup_Prontuarios_tiposocorrencia.setAutoCreateRowSorter(true);
-        jTableLookup_Prontuarios_tiposocorrencia.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Prontuarios_tiposocorrencia.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Prontuarios_tiposocorrencia.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Prontuarios_tiposocorrencia.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Prontuarios_tiposocorrencia = new JScrollPane(jTableLookup_Prontuarios_tiposocorrencia);
@@ -638,7 +638,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Filiais.setEnabled(true);
         jTableLookup_Filiais.setAutoResizeMode(jTableLookup_Filiais.AUTO_RESIZE_OFF);
         jTableLookup_Filiais.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Filiais = new JScrollPane(jTableLookup_Filiais);
@@ -777,7 +777,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Modelodocto.setEnabled(true);
         jTableLookup_Modelodocto.setAutoResizeMode(jTableLookup_Modelodocto.AUTO_RESIZE_OFF);
         jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
-        jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Modelodocto.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Modelodocto.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Modelodocto = new JScrollPane(jTableLookup_Modelodocto);
@@ -984,7 +984,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblseq_prontuario = new JLabel("Código");
         lblseq_prontuario.setBounds(20, 50, 100, 20);
         lblseq_prontuario.setVisible(true);
-        lblseq_prontuario.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_prontuario.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_prontuario.setForeground(new Color(26, 32, 183));
         pl.add(lblseq_prontuario);
         Formseq_prontuario.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1037,7 +1037,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblresumo = new JLabel("Descrição");
         lblresumo.setBounds(130, 50, 100, 20);
         lblresumo.setVisible(true);
-        lblresumo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblresumo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblresumo.setForeground(new Color(26, 32, 183));
         pl.add(lblresumo);
         Formresumo.setBounds(130, 70, 350, 20);
@@ -1052,7 +1052,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblnr_ocorrencia = new JLabel("Nr Ocorrência");
         lblnr_ocorrencia.setBounds(490, 50, 100, 20);
         lblnr_ocorrencia.setVisible(true);
-        lblnr_ocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_ocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblnr_ocorrencia.setForeground(new Color(26, 32, 183));
         pl.add(lblnr_ocorrencia);
         Formnr_ocorrencia.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1067,7 +1067,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblidt_pessoa = new JLabel("Pessoa");
         lblidt_pessoa.setBounds(20, 100, 100, 20);
         lblidt_pessoa.setVisible(true);
-        lblidt_pessoa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_pessoa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidt_pessoa.setForeground(new Color(26, 32, 183));
         pl.add(lblidt_pessoa);
         Formidt_pessoa.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1115,7 +1115,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblpes_razaosocial = new JLabel("Razão Social/Nome");
         lblpes_razaosocial.setBounds(130, 100, 130, 20);
         lblpes_razaosocial.setVisible(true);
-        lblpes_razaosocial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpes_razaosocial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblpes_razaosocial.setForeground(new Color(26, 32, 183));
         pl.add(lblpes_razaosocial);
         Formpes_razaosocial.setBounds(130, 120, 320, 20);
@@ -1127,7 +1127,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lbldt_emissao = new JLabel("Data Emissão");
         lbldt_emissao.setBounds(490, 100, 100, 20);
         lbldt_emissao.setVisible(true);
-        lbldt_emissao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_emissao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_emissao.setForeground(new Color(26, 32, 183));
         pl.add(lbldt_emissao);
         Formdt_emissao.setBounds(490, 120, 80, 20);
@@ -1139,7 +1139,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblid_tipoocorrencia = new JLabel("Tipo Ocorrência");
         lblid_tipoocorrencia.setBounds(20, 150, 100, 20);
         lblid_tipoocorrencia.setVisible(true);
-        lblid_tipoocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_tipoocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_tipoocorrencia.setForeground(new Color(26, 32, 183));
         pl.add(lblid_tipoocorrencia);
         Formid_tipoocorrencia.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1187,7 +1187,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblds_tipoocorrencia = new JLabel("Tipo Ocorrência");
         lblds_tipoocorrencia.setBounds(130, 150, 100, 20);
         lblds_tipoocorrencia.setVisible(true);
-        lblds_tipoocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_tipoocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_tipoocorrencia.setForeground(new Color(26, 32, 183));
         pl.add(lblds_tipoocorrencia);
         Formds_tipoocorrencia.setBounds(130, 170, 320, 20);
@@ -1201,7 +1201,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lbldtocorrencia = new JLabel("Data Ocorrência");
         lbldtocorrencia.setBounds(490, 150, 100, 20);
         lbldtocorrencia.setVisible(true);
-        lbldtocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldtocorrencia.setForeground(new Color(26, 32, 183));
         pl.add(lbldtocorrencia);
         Formdtocorrencia.setBounds(490, 170, 80, 20);
@@ -1213,7 +1213,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblid_localoper = new JLabel("Local");
         lblid_localoper.setBounds(20, 200, 100, 20);
         lblid_localoper.setVisible(true);
-        lblid_localoper.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_localoper.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_localoper.setForeground(new Color(26, 32, 183));
         pl.add(lblid_localoper);
         Formid_localoper.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1255,7 +1255,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblfil_nomfant = new JLabel("Nome Fantasia");
         lblfil_nomfant.setBounds(130, 200, 100, 20);
         lblfil_nomfant.setVisible(true);
-        lblfil_nomfant.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfil_nomfant.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfil_nomfant.setForeground(new Color(26, 32, 183));
         pl.add(lblfil_nomfant);
         Formfil_nomfant.setBounds(130, 220, 320, 20);
@@ -1268,7 +1268,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblid_modelodoc = new JLabel("Modelo Doc");
         lblid_modelodoc.setBounds(20, 250, 100, 20);
         lblid_modelodoc.setVisible(true);
-        lblid_modelodoc.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_modelodoc.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_modelodoc.setForeground(new Color(26, 32, 183));
         pl.add(lblid_modelodoc);
         Formid_modelodoc.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1316,7 +1316,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblds_modelodocto = new JLabel("Descrição Modelo");
         lblds_modelodocto.setBounds(130, 250, 100, 20);
         lblds_modelodocto.setVisible(true);
-        lblds_modelodocto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblds_modelodocto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblds_modelodocto.setForeground(new Color(26, 32, 183));
         pl.add(lblds_modelodocto);
         Formds_modelodocto.setBounds(130, 270, 320, 20);
@@ -1328,7 +1328,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblid_filial = new JLabel("Origem");
         lblid_filial.setBounds(20, 300, 100, 20);
         lblid_filial.setVisible(true);
-        lblid_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_filial.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_filial.setForeground(new Color(26, 32, 183));
         pl.add(lblid_filial);
         Formid_filial.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1345,7 +1345,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblfil_nomfant_fixo = new JLabel("Descição Origem");
         lblfil_nomfant_fixo.setBounds(130, 300, 100, 20);
         lblfil_nomfant_fixo.setVisible(true);
-        lblfil_nomfant_fixo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfil_nomfant_fixo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfil_nomfant_fixo.setForeground(new Color(26, 32, 183));
         pl.add(lblfil_nomfant_fixo);
         Formfil_nomfant_fixo.setBounds(130, 320, 320, 20);
@@ -1357,7 +1357,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblidt_tiporelacionamento = new JLabel(" idt_tiporelacionamento***");
         lblidt_tiporelacionamento.setBounds(20, 350, 170, 20);
         lblidt_tiporelacionamento.setVisible(true);
-        lblidt_tiporelacionamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_tiporelacionamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidt_tiporelacionamento.setForeground(new Color(26, 32, 183));
         pl.add(lblidt_tiporelacionamento);
         Formidt_tiporelacionamento.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1372,7 +1372,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lblidt_operador = new JLabel("Operador");
         lblidt_operador.setBounds(20, 400, 100, 20);
         lblidt_operador.setVisible(true);
-        lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblidt_operador.setForeground(new Color(26, 32, 183));
         pl.add(lblidt_operador);
         Formidt_operador.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -1387,7 +1387,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(120, 400, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
         Formoper_nome.setBounds(120, 420, 320, 20);
@@ -1400,7 +1400,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         JLabel lbldtaatu = new JLabel("Atualização");
         lbldtaatu.setBounds(490, 400, 100, 20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldtaatu.setForeground(new Color(26, 32, 183));
         pl.add(lbldtaatu);
         Formdtaatu.setBounds(490, 420, 80, 20);

@@ -119,7 +119,7 @@ public class JRegiao implements ActionListener, KeyListener, MouseListener {
 		// inside a 380 px pane that always shows both scroll bars.
 		jTableLookup_Regiao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Regiao.setAutoCreateRowSorter(true);
-		jTableLookup_Regiao.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Regiao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Regiao.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 		jTableLookup_Regiao.getColumnModel().getColumn(1).setPreferredWidth( 290 );
 		jScrollLookup_Regiao = new JScrollPane( jTableLookup_Regiao );
@@ -262,7 +262,7 @@ public class JRegiao implements ActionListener, KeyListener, MouseListener {
 		jTableLookup_DadosTipos.setEnabled(true);
 		jTableLookup_DadosTipos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_DadosTipos.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 		jTableLookup_DadosTipos.getColumnModel().getColumn(1).setPreferredWidth( 290 );
 		jScrollLookup_DadosTipos = new JScrollPane( jTableLookup_DadosTipos );
@@ -389,7 +389,7 @@ public class JRegiao implements ActionListener, KeyListener, MouseListener {
 		jTableLookup_Filiais.setEnabled(true);
 		jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Filiais.setAutoCreateRowSorter(true);
-		jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth( 70 );
 		jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth( 290 );
 		jScrollLookup_Filiais = new JScrollPane( jTableLookup_Filiais );

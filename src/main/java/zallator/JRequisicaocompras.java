@@ -179,7 +179,7 @@ public void criarTelaLookup_Requisicaocompras() {
     jTableLookup_Requisicaocompras.setAutoResizeMode(0);
     jTableLookup_Requisicaocompras.setAutoCreateRowSorter(true);
     // Style 0 is plain text.
-    jTableLookup_Requisicaocompras.setFont(new Font("Dialog ", 0, 11));
+    jTableLookup_Requisicaocompras.setFont(new Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Requisicaocompras.getColumnModel().getColumn(0)
                 .setPreferredWidth(70);
     jTableLookup_Requisicaocompras.getColumnModel().getColumn(1)
@@ -442,7 +442,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblseq_requisicaocompras = new JLabel(" seq_requisicaocompras");
     lblseq_requisicaocompras.setBounds(20, 50, 100, 20);
     lblseq_requisicaocompras.setVisible(true); // deixar visivel
-    lblseq_requisicaocompras.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblseq_requisicaocompras.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblseq_requisicaocompras.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblseq_requisicaocompras); // add form
 
@@ -520,7 +520,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_empresa = new JLabel(" id_empresa");
     lblid_empresa.setBounds(20, 100, 100, 20);
     lblid_empresa.setVisible(true); // deixar visivel
-    lblid_empresa.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_empresa.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_empresa.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_empresa); // add form
 
@@ -537,7 +537,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_filial = new JLabel(" id_filial");
     lblid_filial.setBounds(20, 150, 100, 20);
     lblid_filial.setVisible(true); // deixar visivel
-    lblid_filial.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_filial.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_filial.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_filial); // add form
 
@@ -554,7 +554,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblfg_status = new JLabel(" fg_status");
     lblfg_status.setBounds(20, 200, 100, 20);
     lblfg_status.setVisible(true); // deixar visivel
-    lblfg_status.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblfg_status.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblfg_status.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfg_status); // add form
 
@@ -574,7 +574,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_modelo = new JLabel(" id_modelo");
     lblid_modelo.setBounds(20, 250, 100, 20);
     lblid_modelo.setVisible(true); // deixar visivel
-    lblid_modelo.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_modelo.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_modelo.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_modelo); // add form
 
@@ -591,7 +591,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblnr_requisicao = new JLabel(" nr_requisicao");
     lblnr_requisicao.setBounds(20, 300, 100, 20);
     lblnr_requisicao.setVisible(true); // deixar visivel
-    lblnr_requisicao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblnr_requisicao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblnr_requisicao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblnr_requisicao); // add form
 
@@ -608,7 +608,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbldt_emissao = new JLabel(" dt_emissao");
     lbldt_emissao.setBounds(20, 350, 100, 20);
     lbldt_emissao.setVisible(true); // deixar visivel
-    lbldt_emissao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbldt_emissao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbldt_emissao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbldt_emissao); // add form
     Formdt_emissao.setBounds(20, 370, 80, 20);
@@ -620,7 +620,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_requisitante = new JLabel(" id_requisitante");
     lblid_requisitante.setBounds(20, 400, 100, 20);
     lblid_requisitante.setVisible(true); // deixar visivel
-    lblid_requisitante.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_requisitante.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_requisitante.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_requisitante); // add form
 
@@ -637,7 +637,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_departamento = new JLabel(" id_departamento");
     lblid_departamento.setBounds(20, 450, 100, 20);
     lblid_departamento.setVisible(true); // deixar visivel
-    lblid_departamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_departamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_departamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_departamento); // add form
 
@@ -654,7 +654,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblfg_prioridade = new JLabel(" fg_prioridade");
     lblfg_prioridade.setBounds(20, 500, 100, 20);
     lblfg_prioridade.setVisible(true); // deixar visivel
-    lblfg_prioridade.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblfg_prioridade.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblfg_prioridade.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfg_prioridade); // add form
 
@@ -674,7 +674,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbldt_necessario = new JLabel(" dt_necessario");
     lbldt_necessario.setBounds(20, 550, 100, 20);
     lbldt_necessario.setVisible(true); // deixar visivel
-    lbldt_necessario.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbldt_necessario.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbldt_necessario.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbldt_necessario); // add form
     Formdt_necessario.setBounds(20, 570, 80, 20);
@@ -686,7 +686,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbldt_atu = new JLabel(" dt_atu");
     lbldt_atu.setBounds(20, 600, 100, 20);
     lbldt_atu.setVisible(true); // deixar visivel
-    lbldt_atu.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbldt_atu.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbldt_atu.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbldt_atu); // add form
     Formdt_atu.setBounds(20, 620, 80, 20);
@@ -698,7 +698,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_operador = new JLabel(" id_operador");
     lblid_operador.setBounds(20, 650, 100, 20);
     lblid_operador.setVisible(true); // deixar visivel
-    lblid_operador.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_operador.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_operador); // add form
 
@@ -715,7 +715,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_operador_cancelamento = new JLabel(" id_operador_cancelamento");
     lblid_operador_cancelamento.setBounds(20, 700, 100, 20);
     lblid_operador_cancelamento.setVisible(true); // deixar visivel
-    lblid_operador_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_operador_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_operador_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_operador_cancelamento); // add form
 
@@ -732,7 +732,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_motivo_cancelamento = new JLabel(" id_motivo_cancelamento");
     lblid_motivo_cancelamento.setBounds(20, 750, 100, 20);
     lblid_motivo_cancelamento.setVisible(true); // deixar visivel
-    lblid_motivo_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_motivo_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_motivo_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_motivo_cancelamento); // add form
 
@@ -749,7 +749,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbldt_cancelamento = new JLabel(" dt_cancelamento");
     lbldt_cancelamento.setBounds(20, 800, 100, 20);
     lbldt_cancelamento.setVisible(true); // deixar visivel
-    lbldt_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbldt_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbldt_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbldt_cancelamento); // add form
     Formdt_cancelamento.setBounds(20, 820, 80, 20);
@@ -761,7 +761,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbldt_liberacao = new JLabel(" dt_liberacao");
     lbldt_liberacao.setBounds(20, 850, 100, 20);
     lbldt_liberacao.setVisible(true); // deixar visivel
-    lbldt_liberacao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbldt_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbldt_liberacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbldt_liberacao); // add form
     Formdt_liberacao.setBounds(20, 870, 80, 20);
@@ -773,7 +773,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_oper_liberacao = new JLabel(" id_oper_liberacao");
     lblid_oper_liberacao.setBounds(20, 900, 100, 20);
     lblid_oper_liberacao.setVisible(true); // deixar visivel
-    lblid_oper_liberacao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_oper_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_oper_liberacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_oper_liberacao); // add form
 
@@ -790,7 +790,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblid_localoperacao = new JLabel(" id_localoperacao");
     lblid_localoperacao.setBounds(20, 950, 100, 20);
     lblid_localoperacao.setVisible(true); // deixar visivel
-    lblid_localoperacao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblid_localoperacao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblid_localoperacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblid_localoperacao); // add form
 
@@ -807,7 +807,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblds_motivo_cancelamento = new JLabel(" ds_motivo_cancelamento");
     lblds_motivo_cancelamento.setBounds(20, 1000, 100, 20);
     lblds_motivo_cancelamento.setVisible(true); // deixar visivel
-    lblds_motivo_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblds_motivo_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblds_motivo_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblds_motivo_cancelamento); // add form
 
@@ -827,7 +827,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblds_observacao = new JLabel(" ds_observacao");
     lblds_observacao.setBounds(20, 1050, 100, 20);
     lblds_observacao.setVisible(true); // deixar visivel
-    lblds_observacao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblds_observacao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblds_observacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblds_observacao); // add form
 
@@ -847,7 +847,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblpessoas_arq_id_requisitante = new JLabel(" pessoas_arq_id_requisitante");
     lblpessoas_arq_id_requisitante.setBounds(130, 400, 100, 20);
     lblpessoas_arq_id_requisitante.setVisible(true); // deixar visivel
-    lblpessoas_arq_id_requisitante.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblpessoas_arq_id_requisitante.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblpessoas_arq_id_requisitante.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblpessoas_arq_id_requisitante); // add form
 
@@ -864,7 +864,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
     lblfiliais_arq_id_localoperacao.setBounds(130, 950, 100, 20);
     lblfiliais_arq_id_localoperacao.setVisible(true); // deixar visivel
-    lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblfiliais_arq_id_localoperacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfiliais_arq_id_localoperacao); // add form
 
@@ -879,7 +879,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
     lblfiliais_arq_id_empresa.setBounds(130, 100, 100, 20);
     lblfiliais_arq_id_empresa.setVisible(true); // deixar visivel
-    lblfiliais_arq_id_empresa.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblfiliais_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblfiliais_arq_id_empresa.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfiliais_arq_id_empresa); // add form
 
@@ -894,7 +894,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbloperador_arq_id_operador_cancelamento = new JLabel(" operador_arq_id_operador_cancelamento");
     lbloperador_arq_id_operador_cancelamento.setBounds(130, 700, 100, 20);
     lbloperador_arq_id_operador_cancelamento.setVisible(true); // deixar visivel
-    lbloperador_arq_id_operador_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbloperador_arq_id_operador_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbloperador_arq_id_operador_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloperador_arq_id_operador_cancelamento); // add form
 
@@ -909,7 +909,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblmodelodocto_arq_id_modelo = new JLabel(" modelodocto_arq_id_modelo");
     lblmodelodocto_arq_id_modelo.setBounds(130, 250, 100, 20);
     lblmodelodocto_arq_id_modelo.setVisible(true); // deixar visivel
-    lblmodelodocto_arq_id_modelo.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblmodelodocto_arq_id_modelo.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblmodelodocto_arq_id_modelo.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblmodelodocto_arq_id_modelo); // add form
 
@@ -924,7 +924,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblcadastrosgerais_arq_id_motivo_cancelamento = new JLabel(" cadastrosgerais_arq_id_motivo_cancelamento");
     lblcadastrosgerais_arq_id_motivo_cancelamento.setBounds(130, 750, 100, 20);
     lblcadastrosgerais_arq_id_motivo_cancelamento.setVisible(true); // deixar visivel
-    lblcadastrosgerais_arq_id_motivo_cancelamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblcadastrosgerais_arq_id_motivo_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblcadastrosgerais_arq_id_motivo_cancelamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblcadastrosgerais_arq_id_motivo_cancelamento); // add form
 
@@ -939,7 +939,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
     lblfiliais_arq_id_filial.setBounds(130, 150, 100, 20);
     lblfiliais_arq_id_filial.setVisible(true); // deixar visivel
-    lblfiliais_arq_id_filial.setFont(new Font("Dialog", 0, 12)); // fonte
+    lblfiliais_arq_id_filial.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lblfiliais_arq_id_filial.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lblfiliais_arq_id_filial); // add form
 
@@ -954,7 +954,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbloperador_arq_id_oper_liberacao = new JLabel(" operador_arq_id_oper_liberacao");
     lbloperador_arq_id_oper_liberacao.setBounds(130, 900, 100, 20);
     lbloperador_arq_id_oper_liberacao.setVisible(true); // deixar visivel
-    lbloperador_arq_id_oper_liberacao.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbloperador_arq_id_oper_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbloperador_arq_id_oper_liberacao.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloperador_arq_id_oper_liberacao); // add form
 
@@ -969,7 +969,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbldepartamento_arq_id_departamento = new JLabel(" departamento_arq_id_departamento");
     lbldepartamento_arq_id_departamento.setBounds(130, 450, 100, 20);
     lbldepartamento_arq_id_departamento.setVisible(true); // deixar visivel
-    lbldepartamento_arq_id_departamento.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbldepartamento_arq_id_departamento.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbldepartamento_arq_id_departamento.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbldepartamento_arq_id_departamento); // add form
 
@@ -984,7 +984,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
     lbloperador_arq_id_operador.setBounds(130, 650, 100, 20);
     lbloperador_arq_id_operador.setVisible(true); // deixar visivel
-    lbloperador_arq_id_operador.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbloperador_arq_id_operador.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloperador_arq_id_operador); // add form
 
@@ -998,7 +998,7 @@ public void criarTelaRequisicaocompras() {
     JLabel lbloper_nome = new JLabel("Nome");
     lbloper_nome.setBounds(130, 50, 100, 20);
     lbloper_nome.setVisible(true); // deixar visivel
-    lbloper_nome.setFont(new Font("Dialog", 0, 12)); // fonte
+    lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12)); // fonte
     lbloper_nome.setForeground(new Color(26, 32, 183)); // azul
     pl.add(lbloper_nome); // add form
 

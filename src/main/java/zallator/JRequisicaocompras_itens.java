@@ -230,7 +230,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		// Sorting by clicking a header is allowed. The selection handler stays correct because it
 		// reads values in view coordinates.
 		jTableLookup_Requisicaocompras_itens.setAutoCreateRowSorter(true);
-		jTableLookup_Requisicaocompras_itens.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Requisicaocompras_itens.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 	
 		jTableLookup_Requisicaocompras_itens.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Requisicaocompras_itens.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -477,7 +477,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblseq_requisicaocompras_itens = new JLabel(" seq_requisicaocompras_itens");
 		lblseq_requisicaocompras_itens.setBounds(20, 50, 100, 20);
 		lblseq_requisicaocompras_itens.setVisible(true);
-		lblseq_requisicaocompras_itens.setFont(new Font("Dialog", 0, 12));
+		lblseq_requisicaocompras_itens.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblseq_requisicaocompras_itens.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblseq_requisicaocompras_itens);
 		
@@ -535,7 +535,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_requisicaocompras = new JLabel(" id_requisicaocompras");
 		lblid_requisicaocompras.setBounds(20, 100, 100, 20);
 		lblid_requisicaocompras.setVisible(true);
-		lblid_requisicaocompras.setFont(new Font("Dialog", 0, 12));
+		lblid_requisicaocompras.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_requisicaocompras.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_requisicaocompras);
 		
@@ -550,7 +550,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_produto = new JLabel(" id_produto");
 		lblid_produto.setBounds(20, 150, 100, 20);
 		lblid_produto.setVisible(true);
-		lblid_produto.setFont(new Font("Dialog", 0, 12));
+		lblid_produto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_produto.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_produto);
 		
@@ -565,7 +565,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblqt_produto = new JLabel(" qt_produto");
 		lblqt_produto.setBounds(20, 200, 100, 20);
 		lblqt_produto.setVisible(true);
-		lblqt_produto.setFont(new Font("Dialog", 0, 12));
+		lblqt_produto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblqt_produto.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblqt_produto);
 		
@@ -579,7 +579,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_unidadecompra = new JLabel(" id_unidadecompra");
 		lblid_unidadecompra.setBounds(20, 250, 100, 20);
 		lblid_unidadecompra.setVisible(true);
-		lblid_unidadecompra.setFont(new Font("Dialog", 0, 12));
+		lblid_unidadecompra.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_unidadecompra.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_unidadecompra);
 		
@@ -594,7 +594,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_centrocusto = new JLabel(" id_centrocusto");
 		lblid_centrocusto.setBounds(20, 300, 100, 20);
 		lblid_centrocusto.setVisible(true);
-		lblid_centrocusto.setFont(new Font("Dialog", 0, 12));
+		lblid_centrocusto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_centrocusto.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_centrocusto);
 		
@@ -609,7 +609,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_utb = new JLabel(" id_utb");
 		lblid_utb.setBounds(20, 350, 100, 20);
 		lblid_utb.setVisible(true);
-		lblid_utb.setFont(new Font("Dialog", 0, 12));
+		lblid_utb.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_utb.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_utb);
 		
@@ -624,7 +624,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_ordemservico = new JLabel(" id_ordemservico");
 		lblid_ordemservico.setBounds(20, 400, 100, 20);
 		lblid_ordemservico.setVisible(true);
-		lblid_ordemservico.setFont(new Font("Dialog", 0, 12));
+		lblid_ordemservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_ordemservico.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_ordemservico);
 		
@@ -639,7 +639,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_componente = new JLabel(" id_componente");
 		lblid_componente.setBounds(20, 450, 100, 20);
 		lblid_componente.setVisible(true);
-		lblid_componente.setFont(new Font("Dialog", 0, 12));
+		lblid_componente.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_componente.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_componente);
 		
@@ -654,7 +654,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_servico = new JLabel(" id_servico");
 		lblid_servico.setBounds(20, 500, 100, 20);
 		lblid_servico.setVisible(true);
-		lblid_servico.setFont(new Font("Dialog", 0, 12));
+		lblid_servico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_servico.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_servico);
 		
@@ -669,7 +669,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblfg_origem = new JLabel(" fg_origem");
 		lblfg_origem.setBounds(20, 550, 100, 20);
 		lblfg_origem.setVisible(true);
-		lblfg_origem.setFont(new Font("Dialog", 0, 12));
+		lblfg_origem.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblfg_origem.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblfg_origem);
 		
@@ -685,7 +685,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(20, 600, 100, 20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbldt_atu);
 		
@@ -698,7 +698,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_operador = new JLabel(" id_operador");
 		lblid_operador.setBounds(20, 650, 100, 20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new Font("Dialog", 0, 12));
+		lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_operador);
 		
@@ -713,7 +713,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lbldt_aprovacao = new JLabel(" dt_aprovacao");
 		lbldt_aprovacao.setBounds(20, 700, 100, 20);
 		lbldt_aprovacao.setVisible(true);
-		lbldt_aprovacao.setFont(new Font("Dialog", 0, 12));
+		lbldt_aprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_aprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbldt_aprovacao);
 		
@@ -726,7 +726,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_oper_aprov = new JLabel(" id_oper_aprov");
 		lblid_oper_aprov.setBounds(20, 750, 100, 20);
 		lblid_oper_aprov.setVisible(true);
-		lblid_oper_aprov.setFont(new Font("Dialog", 0, 12));
+		lblid_oper_aprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_oper_aprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_oper_aprov);
 		
@@ -741,7 +741,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lbldt_reprovacao = new JLabel(" dt_reprovacao");
 		lbldt_reprovacao.setBounds(20, 800, 100, 20);
 		lbldt_reprovacao.setVisible(true);
-		lbldt_reprovacao.setFont(new Font("Dialog", 0, 12));
+		lbldt_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbldt_reprovacao.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbldt_reprovacao);
 		
@@ -754,7 +754,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_oper_reprov = new JLabel(" id_oper_reprov");
 		lblid_oper_reprov.setBounds(20, 850, 100, 20);
 		lblid_oper_reprov.setVisible(true);
-		lblid_oper_reprov.setFont(new Font("Dialog", 0, 12));
+		lblid_oper_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_oper_reprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_oper_reprov);
 		
@@ -769,7 +769,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_justificativa_reprov = new JLabel(" id_justificativa_reprov");
 		lblid_justificativa_reprov.setBounds(20, 900, 100, 20);
 		lblid_justificativa_reprov.setVisible(true);
-		lblid_justificativa_reprov.setFont(new Font("Dialog", 0, 12));
+		lblid_justificativa_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_justificativa_reprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_justificativa_reprov);
 		
@@ -784,7 +784,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblfg_situacao = new JLabel(" fg_situacao");
 		lblfg_situacao.setBounds(20, 950, 100, 20);
 		lblfg_situacao.setVisible(true);
-		lblfg_situacao.setFont(new Font("Dialog", 0, 12));
+		lblfg_situacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblfg_situacao.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblfg_situacao);
 		
@@ -800,7 +800,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblqtd_atendida = new JLabel(" qtd_atendida");
 		lblqtd_atendida.setBounds(20, 1000, 100, 20);
 		lblqtd_atendida.setVisible(true);
-		lblqtd_atendida.setFont(new Font("Dialog", 0, 12));
+		lblqtd_atendida.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblqtd_atendida.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblqtd_atendida);
 		
@@ -814,7 +814,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblqtd_saldocancelado = new JLabel(" qtd_saldocancelado");
 		lblqtd_saldocancelado.setBounds(20, 1050, 100, 20);
 		lblqtd_saldocancelado.setVisible(true);
-		lblqtd_saldocancelado.setFont(new Font("Dialog", 0, 12));
+		lblqtd_saldocancelado.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblqtd_saldocancelado.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblqtd_saldocancelado);
 		
@@ -828,7 +828,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_reqmateriaisitem = new JLabel(" id_reqmateriaisitem");
 		lblid_reqmateriaisitem.setBounds(20, 1100, 100, 20);
 		lblid_reqmateriaisitem.setVisible(true);
-		lblid_reqmateriaisitem.setFont(new Font("Dialog", 0, 12));
+		lblid_reqmateriaisitem.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_reqmateriaisitem.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_reqmateriaisitem);
 		
@@ -843,7 +843,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_unidadenegocio = new JLabel(" id_unidadenegocio");
 		lblid_unidadenegocio.setBounds(20, 1150, 100, 20);
 		lblid_unidadenegocio.setVisible(true);
-		lblid_unidadenegocio.setFont(new Font("Dialog", 0, 12));
+		lblid_unidadenegocio.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_unidadenegocio.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_unidadenegocio);
 		
@@ -858,7 +858,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_aferevol = new JLabel(" id_aferevol");
 		lblid_aferevol.setBounds(20, 1200, 100, 20);
 		lblid_aferevol.setVisible(true);
-		lblid_aferevol.setFont(new Font("Dialog", 0, 12));
+		lblid_aferevol.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_aferevol.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_aferevol);
 		
@@ -873,7 +873,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblid_veiculos = new JLabel(" id_veiculos");
 		lblid_veiculos.setBounds(20, 1250, 100, 20);
 		lblid_veiculos.setVisible(true);
-		lblid_veiculos.setFont(new Font("Dialog", 0, 12));
+		lblid_veiculos.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblid_veiculos.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblid_veiculos);
 		
@@ -888,7 +888,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblds_observacao = new JLabel(" ds_observacao");
 		lblds_observacao.setBounds(20, 1300, 100, 20);
 		lblds_observacao.setVisible(true);
-		lblds_observacao.setFont(new Font("Dialog", 0, 12));
+		lblds_observacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblds_observacao.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblds_observacao);
 		
@@ -904,7 +904,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblds_motivo_reprov = new JLabel(" ds_motivo_reprov");
 		lblds_motivo_reprov.setBounds(20, 1350, 100, 20);
 		lblds_motivo_reprov.setVisible(true);
-		lblds_motivo_reprov.setFont(new Font("Dialog", 0, 12));
+		lblds_motivo_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblds_motivo_reprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblds_motivo_reprov);
 		
@@ -923,7 +923,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
 		lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
-		lbloperador_arq_id_operador.setFont(new Font("Dialog", 0, 12));
+		lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloperador_arq_id_operador);
 		
@@ -938,7 +938,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblunidade_arq_id_unidadecompra = new JLabel(" unidade_arq_id_unidadecompra");
 		lblunidade_arq_id_unidadecompra.setBounds(130, 280, 100, 20);
 		lblunidade_arq_id_unidadecompra.setVisible(true);
-		lblunidade_arq_id_unidadecompra.setFont(new Font("Dialog", 0, 12));
+		lblunidade_arq_id_unidadecompra.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidade_arq_id_unidadecompra.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblunidade_arq_id_unidadecompra);
 		
@@ -953,7 +953,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lbloperador_arq_id_oper_reprov = new JLabel(" operador_arq_id_oper_reprov");
 		lbloperador_arq_id_oper_reprov.setBounds(130, 280, 100, 20);
 		lbloperador_arq_id_oper_reprov.setVisible(true);
-		lbloperador_arq_id_oper_reprov.setFont(new Font("Dialog", 0, 12));
+		lbloperador_arq_id_oper_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_reprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloperador_arq_id_oper_reprov);
 		
@@ -968,7 +968,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblcentrorecdes_arq_id_centrocusto = new JLabel(" centrorecdes_arq_id_centrocusto");
 		lblcentrorecdes_arq_id_centrocusto.setBounds(130, 280, 100, 20);
 		lblcentrorecdes_arq_id_centrocusto.setVisible(true);
-		lblcentrorecdes_arq_id_centrocusto.setFont(new Font("Dialog", 0, 12));
+		lblcentrorecdes_arq_id_centrocusto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcentrorecdes_arq_id_centrocusto.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblcentrorecdes_arq_id_centrocusto);
 		
@@ -983,7 +983,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblcadastrosgerais_arq_id_justificativa_reprov = new JLabel(" cadastrosgerais_arq_id_justificativa_reprov");
 		lblcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 280, 100, 20);
 		lblcadastrosgerais_arq_id_justificativa_reprov.setVisible(true);
-		lblcadastrosgerais_arq_id_justificativa_reprov.setFont(new Font("Dialog", 0, 12));
+		lblcadastrosgerais_arq_id_justificativa_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcadastrosgerais_arq_id_justificativa_reprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblcadastrosgerais_arq_id_justificativa_reprov);
 		
@@ -998,7 +998,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblunidadetrabalho_arq_id_utb = new JLabel(" unidadetrabalho_arq_id_utb");
 		lblunidadetrabalho_arq_id_utb.setBounds(130, 280, 100, 20);
 		lblunidadetrabalho_arq_id_utb.setVisible(true);
-		lblunidadetrabalho_arq_id_utb.setFont(new Font("Dialog", 0, 12));
+		lblunidadetrabalho_arq_id_utb.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidadetrabalho_arq_id_utb.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblunidadetrabalho_arq_id_utb);
 		
@@ -1013,7 +1013,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblrequisicaomateriais_itens_arq_id_reqmateriaisitem = new JLabel(" requisicaomateriais_itens_arq_id_reqmateriaisitem");
 		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setBounds(130, 280, 100, 20);
 		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setVisible(true);
-		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setFont(new Font("Dialog", 0, 12));
+		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblrequisicaomateriais_itens_arq_id_reqmateriaisitem);
 		
@@ -1028,7 +1028,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblordemservico_arq_id_ordemservico = new JLabel(" ordemservico_arq_id_ordemservico");
 		lblordemservico_arq_id_ordemservico.setBounds(130, 280, 100, 20);
 		lblordemservico_arq_id_ordemservico.setVisible(true);
-		lblordemservico_arq_id_ordemservico.setFont(new Font("Dialog", 0, 12));
+		lblordemservico_arq_id_ordemservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblordemservico_arq_id_ordemservico.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblordemservico_arq_id_ordemservico);
 		
@@ -1043,7 +1043,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblunidadenegocio_arq_id_unidadenegocio = new JLabel(" unidadenegocio_arq_id_unidadenegocio");
 		lblunidadenegocio_arq_id_unidadenegocio.setBounds(130, 280, 100, 20);
 		lblunidadenegocio_arq_id_unidadenegocio.setVisible(true);
-		lblunidadenegocio_arq_id_unidadenegocio.setFont(new Font("Dialog", 0, 12));
+		lblunidadenegocio_arq_id_unidadenegocio.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidadenegocio_arq_id_unidadenegocio.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblunidadenegocio_arq_id_unidadenegocio);
 		
@@ -1058,7 +1058,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblveiculos_arq_id_veiculos = new JLabel(" veiculos_arq_id_veiculos");
 		lblveiculos_arq_id_veiculos.setBounds(130, 280, 100, 20);
 		lblveiculos_arq_id_veiculos.setVisible(true);
-		lblveiculos_arq_id_veiculos.setFont(new Font("Dialog", 0, 12));
+		lblveiculos_arq_id_veiculos.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblveiculos_arq_id_veiculos.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblveiculos_arq_id_veiculos);
 		
@@ -1073,7 +1073,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblcomponentes_arq_id_componente = new JLabel(" componentes_arq_id_componente");
 		lblcomponentes_arq_id_componente.setBounds(130, 280, 100, 20);
 		lblcomponentes_arq_id_componente.setVisible(true);
-		lblcomponentes_arq_id_componente.setFont(new Font("Dialog", 0, 12));
+		lblcomponentes_arq_id_componente.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcomponentes_arq_id_componente.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblcomponentes_arq_id_componente);
 		
@@ -1088,7 +1088,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblaferevol_arq_id_aferevol = new JLabel(" aferevol_arq_id_aferevol");
 		lblaferevol_arq_id_aferevol.setBounds(130, 280, 100, 20);
 		lblaferevol_arq_id_aferevol.setVisible(true);
-		lblaferevol_arq_id_aferevol.setFont(new Font("Dialog", 0, 12));
+		lblaferevol_arq_id_aferevol.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblaferevol_arq_id_aferevol.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblaferevol_arq_id_aferevol);
 		
@@ -1103,7 +1103,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblrequisicaocompras_arq_id_requisicaocompras = new JLabel(" requisicaocompras_arq_id_requisicaocompras");
 		lblrequisicaocompras_arq_id_requisicaocompras.setBounds(130, 280, 100, 20);
 		lblrequisicaocompras_arq_id_requisicaocompras.setVisible(true);
-		lblrequisicaocompras_arq_id_requisicaocompras.setFont(new Font("Dialog", 0, 12));
+		lblrequisicaocompras_arq_id_requisicaocompras.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblrequisicaocompras_arq_id_requisicaocompras.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblrequisicaocompras_arq_id_requisicaocompras);
 		
@@ -1118,7 +1118,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblservicos_manutencao_arq_id_servico = new JLabel(" servicos_manutencao_arq_id_servico");
 		lblservicos_manutencao_arq_id_servico.setBounds(130, 280, 100, 20);
 		lblservicos_manutencao_arq_id_servico.setVisible(true);
-		lblservicos_manutencao_arq_id_servico.setFont(new Font("Dialog", 0, 12));
+		lblservicos_manutencao_arq_id_servico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblservicos_manutencao_arq_id_servico.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblservicos_manutencao_arq_id_servico);
 		
@@ -1133,7 +1133,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lblprodutoservico_arq_id_produto = new JLabel(" produtoservico_arq_id_produto");
 		lblprodutoservico_arq_id_produto.setBounds(130, 280, 100, 20);
 		lblprodutoservico_arq_id_produto.setVisible(true);
-		lblprodutoservico_arq_id_produto.setFont(new Font("Dialog", 0, 12));
+		lblprodutoservico_arq_id_produto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblprodutoservico_arq_id_produto.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblprodutoservico_arq_id_produto);
 		
@@ -1148,7 +1148,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lbloperador_arq_id_oper_aprov = new JLabel(" operador_arq_id_oper_aprov");
 		lbloperador_arq_id_oper_aprov.setBounds(130, 280, 100, 20);
 		lbloperador_arq_id_oper_aprov.setVisible(true);
-		lbloperador_arq_id_oper_aprov.setFont(new Font("Dialog", 0, 12));
+		lbloperador_arq_id_oper_aprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_aprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloperador_arq_id_oper_aprov);
 		
@@ -1163,7 +1163,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 280, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloper_nome);
 		

@@ -186,7 +186,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         // through the JTable, which works in view order, so it gets the row the operator sees
         // selected.
         jTableLookup_Requisicaomateriais.setAutoCreateRowSorter(true);
-        jTableLookup_Requisicaomateriais.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Requisicaomateriais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         // 70 + 290 = 360 of the 380-pixel scroll pane, leaving room for the vertical bar that is
         // always shown.
         jTableLookup_Requisicaomateriais.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -323,7 +323,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         jTableLookup_Filiais.setEnabled(true);
         jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Filiais.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Filiais = new JScrollPane(jTableLookup_Filiais);
@@ -438,7 +438,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Pessoas.setAutoCreateRowSorter(true);
         // This list uses font size 12; the other lookups use 11.
-        jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 12));
+        jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 12));
         jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Pessoas.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Pessoas = new JScrollPane(jTableLookup_Pessoas);
@@ -559,7 +559,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         jTableLookup_Departamento.setEnabled(true);
         jTableLookup_Departamento.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Departamento.setAutoCreateRowSorter(true);
-        jTableLookup_Departamento.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Departamento.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Departamento.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Departamento.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Departamento = new JScrollPane(jTableLookup_Departamento);
@@ -680,7 +680,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         jTableLookup_Modelodocto.setEnabled(true);
         jTableLookup_Modelodocto.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
-        jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Modelodocto.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Modelodocto.getColumnModel().getColumn(1).setPreferredWidth(290);
         jScrollLookup_Modelodocto = new JScrollPane(jTableLookup_Modelodocto);
@@ -837,7 +837,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblseq_requisicaomateriais = new JLabel("Id Registro");
         lblseq_requisicaomateriais.setBounds(20 ,50,100,20);
         lblseq_requisicaomateriais.setVisible(true);
-        lblseq_requisicaomateriais.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_requisicaomateriais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblseq_requisicaomateriais.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblseq_requisicaomateriais);
         Formseq_requisicaomateriais.setHorizontalAlignment(JTextField.RIGHT);
@@ -886,7 +886,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblnr_requisicao = new JLabel("Nr Requisicao");
         lblnr_requisicao.setBounds(130 ,50,100,20);
         lblnr_requisicao.setVisible(true);
-        lblnr_requisicao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblnr_requisicao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnr_requisicao.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblnr_requisicao);
         Formnr_requisicao.setHorizontalAlignment(JTextField.RIGHT);
@@ -898,7 +898,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblfg_status = new JLabel("Status");
         lblfg_status.setBounds(260 ,50,100,20);
         lblfg_status.setVisible(true);
-        lblfg_status.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_status.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfg_status.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblfg_status);
         Formfg_status.setHorizontalAlignment(JTextField.RIGHT);
@@ -910,7 +910,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lbldt_emissao = new JLabel("Data Emissao");
         lbldt_emissao.setBounds(360 ,50,100,20);
         lbldt_emissao.setVisible(true);
-        lbldt_emissao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_emissao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldt_emissao.setForeground(new java.awt.Color(26,32,183));
         pl.add(lbldt_emissao);
         Formdt_emissao.setBounds(360 ,70,80,20);
@@ -920,7 +920,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lbldt_liberacao = new JLabel("Data liberacao");
         lbldt_liberacao.setBounds(460 ,50,100,20);
         lbldt_liberacao.setVisible(true);
-        lbldt_liberacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_liberacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldt_liberacao.setForeground(new java.awt.Color(26,32,183));
         pl.add(lbldt_liberacao);
         Formdt_liberacao.setBounds(460 ,70,80,20);
@@ -930,7 +930,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblidfilial = new JLabel("Filial");
         lblidfilial.setBounds(20 ,100,100,20);
         lblidfilial.setVisible(true);
-        lblidfilial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidfilial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidfilial.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidfilial);
         Formidfilial.setHorizontalAlignment(JTextField.RIGHT);
@@ -967,7 +967,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblfiliais_arq_idfilial = new JLabel("Razao Socila /Fantasia");
         lblfiliais_arq_idfilial.setBounds(130 ,100,180,20);
         lblfiliais_arq_idfilial.setVisible(true);
-        lblfiliais_arq_idfilial.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfiliais_arq_idfilial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_idfilial.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblfiliais_arq_idfilial);
         Formfiliais_arq_idfilial.setBounds(130 ,120,320,20);
@@ -979,7 +979,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblidrequisitante = new JLabel("Requisitante");
         lblidrequisitante.setBounds(20 ,150,100,20);
         lblidrequisitante.setVisible(true);
-        lblidrequisitante.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidrequisitante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidrequisitante.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblidrequisitante);
         Formidrequisitante.setHorizontalAlignment(JTextField.RIGHT);
@@ -1027,7 +1027,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblpessoas_arq_idrequisitante = new JLabel("Nome");
         lblpessoas_arq_idrequisitante.setBounds(130 ,150,100,20);
         lblpessoas_arq_idrequisitante.setVisible(true);
-        lblpessoas_arq_idrequisitante.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblpessoas_arq_idrequisitante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_idrequisitante.setForeground(new java.awt.Color(26,32,183));
         pl.add(lblpessoas_arq_idrequisitante);
         Formpessoas_arq_idrequisitante.setBounds(130 ,170,320,20);
@@ -1043,7 +1043,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         ImageIcon icon = null;
         pl.add(jTabbedPane1);
         jTabbedPane1.setForeground(new java.awt.Color(26,32,183));
-        jTabbedPane1.setFont(new java.awt.Font("Dialog", 0, 11));
+        jTabbedPane1.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 	    JComponent tabpage0 = makeTextPanel("");
 	    jTabbedPane1.addTab("Requisicao", icon, tabpage0, "Requisicao");
 	    // setMnemonicAt needs the tab index to exist, so it must follow addTab.
@@ -1057,7 +1057,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lbliddepartamento = new JLabel("Departamento");
         lbliddepartamento.setBounds(20 ,10,100,20);
         lbliddepartamento.setVisible(true);
-        lbliddepartamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbliddepartamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbliddepartamento.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lbliddepartamento);
         Formiddepartamento.setHorizontalAlignment(JTextField.RIGHT);
@@ -1101,7 +1101,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lbldepartamento_arq_iddepartamento = new JLabel("Descricao Departamento");
         lbldepartamento_arq_iddepartamento.setBounds(130 ,10,100,20);
         lbldepartamento_arq_iddepartamento.setVisible(true);
-        lbldepartamento_arq_iddepartamento.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldepartamento_arq_iddepartamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldepartamento_arq_iddepartamento.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lbldepartamento_arq_iddepartamento);
         Formdepartamento_arq_iddepartamento.setBounds(130 ,30,320,20);
@@ -1113,7 +1113,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblprioridade = new JLabel("Prioridade");
         lblprioridade.setBounds(460 ,10,100,20);
         lblprioridade.setVisible(true);
-        lblprioridade.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblprioridade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblprioridade.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lblprioridade);
         Formprioridade.setBounds(460 ,30,70,20);
@@ -1125,7 +1125,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblidmodelo = new JLabel("Documento");
         lblidmodelo.setBounds(20 ,50,100,20);
         lblidmodelo.setVisible(true);
-        lblidmodelo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidmodelo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidmodelo.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lblidmodelo);
         Formidmodelo.setHorizontalAlignment(JTextField.RIGHT);
@@ -1169,7 +1169,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblmodelodocto_arq_idmodelo = new JLabel("Descricao");
         lblmodelodocto_arq_idmodelo.setBounds(130 ,50,100,20);
         lblmodelodocto_arq_idmodelo.setVisible(true);
-        lblmodelodocto_arq_idmodelo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblmodelodocto_arq_idmodelo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblmodelodocto_arq_idmodelo.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lblmodelodocto_arq_idmodelo);
         Formmodelodocto_arq_idmodelo.setBounds(130 ,70,320,20);
@@ -1180,7 +1180,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         tabpage0.add(Formmodelodocto_arq_idmodelo);
         JLabel lblobservacao = new JLabel("Observaçâo");
         lblobservacao.setBounds(20 ,90,90,20);
-        lblobservacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblobservacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblobservacao.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lblobservacao);
         Formobservacao.setVisible(true);
@@ -1195,7 +1195,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lblidoper = new JLabel("Operador");
         lblidoper.setBounds(20 ,190,100,20);
         lblidoper.setVisible(true);
-        lblidoper.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidoper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidoper.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lblidoper);
         Formidoper.setHorizontalAlignment(JTextField.RIGHT);
@@ -1209,7 +1209,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(130 ,190,100,20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lbloper_nome);
         Formoper_nome.setBounds(130 ,210,320,20);
@@ -1219,7 +1219,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
         JLabel lbldtaatu = new JLabel("Atualizacao");
         lbldtaatu.setBounds(460 ,190,100,20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldtaatu.setForeground(new java.awt.Color(26,32,183));
         tabpage0.add(lbldtaatu);
         Formdtaatu.setBounds(460 ,210,80,20);
@@ -1247,7 +1247,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 		jTableBreak.setEnabled(true);
 		jTableBreak.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableBreak.setAutoCreateRowSorter(true);
-		jTableBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+		jTableBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 		// 90 + 90 + 400 = 580 of the 600-pixel scroll pane.
 		jTableBreak.getColumnModel().getColumn(0).setPreferredWidth(90);
 		jTableBreak.getColumnModel().getColumn(1).setPreferredWidth(90);
@@ -1263,7 +1263,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 		jButtonManutencaoBreak.addActionListener(this);
 		jButtonManutencaoBreak.setForeground(new java.awt.Color(26,32,183));
 		jButtonManutencaoBreak.setToolTipText("Clique inclui ou alterar os itens Almoxarifado");
-		jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+		jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 		tabpage1.add(jButtonManutencaoBreak);
         // The panel is added and shown before LimparImagemRequisicaomateriais runs. That method
         // needs the item model and the tabs built above, and it ends by requesting focus for the

@@ -172,7 +172,7 @@ public class JRotas implements  ActionListener,
         // JTable.getValueAt converts it to the model row, so the pick handler still reads the row
         // the user clicked.
         jTableLookup_Rotas.setAutoCreateRowSorter(true);
-        jTableLookup_Rotas.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Rotas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Rotas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Rotas.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -369,7 +369,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Tiporotas.setEnabled(true);
         jTableLookup_Tiporotas.setAutoResizeMode(0);
         jTableLookup_Tiporotas.setAutoCreateRowSorter(true);
-        jTableLookup_Tiporotas.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Tiporotas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Tiporotas.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Tiporotas.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -531,7 +531,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Empresas.setEnabled(true);
         jTableLookup_Empresas.setAutoResizeMode(0);
         jTableLookup_Empresas.setAutoCreateRowSorter(true);
-        jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         // 80 + 300 = 380 pixels, equal to the scroll pane width, so the always-on vertical bar
         // overlaps the grid and the horizontal bar is needed to reach the end of the name.
         jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80);
@@ -696,7 +696,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Cidades.setEnabled(true);
         jTableLookup_Cidades.setAutoResizeMode(0);
         jTableLookup_Cidades.setAutoCreateRowSorter(true);
-        jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Cidades.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Cidades.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -861,7 +861,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Cidades_Destino.setEnabled(true);
         jTableLookup_Cidades_Destino.setAutoResizeMode(0);
         jTableLookup_Cidades_Destino.setAutoCreateRowSorter(true);
-        jTableLookup_Cidades_Destino.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Cidades_Destino.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Cidades_Destino.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Cidades_Destino.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -1027,7 +1027,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais.setEnabled(true);
         jTableLookup_Filiais.setAutoResizeMode(0);
         jTableLookup_Filiais.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -1186,7 +1186,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais_Destino.setEnabled(true);
         jTableLookup_Filiais_Destino.setAutoResizeMode(0);
         jTableLookup_Filiais_Destino.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais_Destino.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais_Destino.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais_Destino.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais_Destino.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -1342,7 +1342,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais_Empresa_Origem.setEnabled(true);
         jTableLookup_Filiais_Empresa_Origem.setAutoResizeMode(0);
         jTableLookup_Filiais_Empresa_Origem.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais_Empresa_Origem.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais_Empresa_Origem.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais_Empresa_Origem.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais_Empresa_Origem.getColumnModel().getColumn(1).setPreferredWidth(290);
         
@@ -1498,7 +1498,7 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais_Empresa_Destino.setEnabled(true);
         jTableLookup_Filiais_Empresa_Destino.setAutoResizeMode(0);
         jTableLookup_Filiais_Empresa_Destino.setAutoCreateRowSorter(true);
-        jTableLookup_Filiais_Empresa_Destino.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Filiais_Empresa_Destino.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais_Empresa_Destino.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Filiais_Empresa_Destino.getColumnModel().getColumn(1).setPreferredWidth(290);
         

@@ -123,7 +123,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         // Sorting by a header click reorders only the view. getSelectedRow and getValueAt both
         // take view indices, so the picked row and the value read from it stay in step.
         jTableLookup_Servicos_associados.setAutoCreateRowSorter(true);
-        jTableLookup_Servicos_associados.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Servicos_associados.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_Servicos_associados.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Servicos_associados.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -280,7 +280,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         jTableLookup_Servicos_manutencao.setEnabled(true);
         jTableLookup_Servicos_manutencao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Servicos_manutencao.setAutoCreateRowSorter(true);
-        jTableLookup_Servicos_manutencao.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Servicos_manutencao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_Servicos_manutencao.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Servicos_manutencao.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -457,7 +457,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         JLabel lblseq_servassociados = new JLabel("Id Sistema");
         lblseq_servassociados.setBounds(20, 50, 100, 20);
         lblseq_servassociados.setVisible(true);
-        lblseq_servassociados.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_servassociados.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblseq_servassociados.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblseq_servassociados);
         Formseq_servassociados.setHorizontalAlignment(JTextField.RIGHT);
@@ -476,7 +476,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         JLabel lblidt_servicosmanutencao = new JLabel("Serviço");
         lblidt_servicosmanutencao.setBounds(20, 100, 100, 20);
         lblidt_servicosmanutencao.setVisible(true);
-        lblidt_servicosmanutencao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_servicosmanutencao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidt_servicosmanutencao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblidt_servicosmanutencao);
         Formidt_servicosmanutencao.setHorizontalAlignment(JTextField.RIGHT);
@@ -531,7 +531,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         JLabel lblservicos_manutencao_arq_idt_servicosmanutencao = new JLabel("Descrição Serviço Manutenção");
         lblservicos_manutencao_arq_idt_servicosmanutencao.setBounds(130, 100, 160, 20);
         lblservicos_manutencao_arq_idt_servicosmanutencao.setVisible(true);
-        lblservicos_manutencao_arq_idt_servicosmanutencao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblservicos_manutencao_arq_idt_servicosmanutencao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblservicos_manutencao_arq_idt_servicosmanutencao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblservicos_manutencao_arq_idt_servicosmanutencao);
         Formservicos_manutencao_arq_idt_servicosmanutencao.setBounds(130, 120, 420, 20);
@@ -546,7 +546,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         JLabel lblidt_operador = new JLabel("Operador");
         lblidt_operador.setBounds(20, 150, 100, 20);
         lblidt_operador.setVisible(true);
-        lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblidt_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblidt_operador.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblidt_operador);
         Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -561,7 +561,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(130, 150, 100, 20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_nome);
         Formoper_nome.setBounds(130, 170, 320, 20);
@@ -572,7 +572,7 @@ public class JServicos_associados implements ActionListener, KeyListener, MouseL
         JLabel lbldtaatu = new JLabel("Atualização");
         lbldtaatu.setBounds(20, 200, 100, 20);
         lbldtaatu.setVisible(true);
-        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldtaatu.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldtaatu);
         Formdtaatu.setBounds(20, 220, 80, 20);

@@ -118,7 +118,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 	    // Header sorting is on; the select handler reads the row through view indexes, so picks
 	    // still match.
 	    jTableLookup_Servicos_material.setAutoCreateRowSorter(true);
-	    jTableLookup_Servicos_material.setFont(new java.awt.Font("Dialog ", 0, 11));
+	    jTableLookup_Servicos_material.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 	    // Column indexes 0 and 1 exist only because both headers were added before the model was
 	    // built. With auto-resize off, the widths 70 + 290 = 360 leave 20 px of the 380-wide
 	    // scroll pane.
@@ -275,7 +275,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 	    jTableLookup_Servicos_manutencao.setEnabled(true);
 	    jTableLookup_Servicos_manutencao.setAutoResizeMode( JTable.AUTO_RESIZE_OFF );
 	    jTableLookup_Servicos_manutencao.setAutoCreateRowSorter(true);
-	    jTableLookup_Servicos_manutencao.setFont(new java.awt.Font("Dialog ", 0, 11));
+	    jTableLookup_Servicos_manutencao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 	    jTableLookup_Servicos_manutencao.getColumnModel().getColumn(0).setPreferredWidth(70);
 	    jTableLookup_Servicos_manutencao.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -463,7 +463,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lblseq_servicosmat = new JLabel("Id Registro");
 		        lblseq_servicosmat.setBounds(20, 50, 100, 20);
 		        lblseq_servicosmat.setVisible(true);
-		        lblseq_servicosmat.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lblseq_servicosmat.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lblseq_servicosmat.setForeground(new Color(26, 32, 183));
         		pl.add(lblseq_servicosmat);
         		//-------------------------------------------------//
@@ -522,7 +522,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lblidt_servicomanutencao = new JLabel("Manutenção");
 		        lblidt_servicomanutencao.setBounds(20, 100, 100, 20);
 		        lblidt_servicomanutencao.setVisible(true);
-		        lblidt_servicomanutencao.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lblidt_servicomanutencao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lblidt_servicomanutencao.setForeground(new Color(26, 32, 183));
         		pl.add(lblidt_servicomanutencao);
         		//-------------------------------------------------//
@@ -577,7 +577,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lblservicos_manutencao_arq_idt_servicomanutencao = new JLabel("Descrição Manutenção");
 		        lblservicos_manutencao_arq_idt_servicomanutencao.setBounds(130, 100, 150, 20);
 		        lblservicos_manutencao_arq_idt_servicomanutencao.setVisible(true);
-		        lblservicos_manutencao_arq_idt_servicomanutencao.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lblservicos_manutencao_arq_idt_servicomanutencao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lblservicos_manutencao_arq_idt_servicomanutencao.setForeground(new Color(26, 32, 183));
         		pl.add(lblservicos_manutencao_arq_idt_servicomanutencao);
         		//-------------------------------------------------//
@@ -593,7 +593,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lblidt_produtoservico = new JLabel("Serviço");
 		        lblidt_produtoservico.setBounds(20, 150, 100, 20);
 		        lblidt_produtoservico.setVisible(true);
-		        lblidt_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lblidt_produtoservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lblidt_produtoservico.setForeground(new Color(26, 32, 183));
         		pl.add(lblidt_produtoservico);
         		//-------------------------------------------------//
@@ -611,14 +611,14 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lblidt_produtoservico1 = new JLabel("Falta relacionamento arq********");
 		        lblidt_produtoservico1.setBounds(130, 150, 150, 20);
 		        lblidt_produtoservico1.setVisible(true);
-		        lblidt_produtoservico1.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lblidt_produtoservico1.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lblidt_produtoservico1.setForeground(new Color(26, 32, 183));
         		pl.add(lblidt_produtoservico1);
         		//-------------------------------------------------//
 				JLabel lblqtde_padrao = new JLabel(" qtde_padrao");
 		        lblqtde_padrao.setBounds(20, 200, 100, 20);
 		        lblqtde_padrao.setVisible(true);
-		        lblqtde_padrao.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lblqtde_padrao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lblqtde_padrao.setForeground(new Color(26, 32, 183));
         		pl.add(lblqtde_padrao);
         		//-------------------------------------------------//
@@ -631,7 +631,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lbldtaatu = new JLabel(" dtaatu");
 		        lbldtaatu.setBounds(130, 200, 100, 20);
 		        lbldtaatu.setVisible(true);
-		        lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lbldtaatu.setForeground(new Color(26, 32, 183));
         		pl.add(lbldtaatu);
         		//-------------------------------------------------//
@@ -643,7 +643,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lblidt_operador = new JLabel("Operador");
 		        lblidt_operador.setBounds(20, 250, 100, 20);
 		        lblidt_operador.setVisible(true);
-		        lblidt_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lblidt_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lblidt_operador.setForeground(new Color(26, 32, 183));
         		pl.add(lblidt_operador);
         		//-------------------------------------------------//
@@ -658,7 +658,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 				JLabel lbloper_nome = new JLabel("Nome");
 		        lbloper_nome.setBounds(130, 250, 100, 20);
 		        lbloper_nome.setVisible(true);
-		        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		        lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         		lbloper_nome.setForeground(new Color(26, 32, 183));
         		pl.add(lbloper_nome);
         		//-------------------------------------------------//

@@ -149,7 +149,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         // the 380-wide scroll pane.
         jTableLookup_Tabelapreco_preco.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Tabelapreco_preco.setAutoCreateRowSorter(true);
-        jTableLookup_Tabelapreco_preco.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Tabelapreco_preco.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         jTableLookup_Tabelapreco_preco.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Tabelapreco_preco.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -401,7 +401,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel lblid_tabelapreco = new JLabel ("Tabela Nr" );
         lblid_tabelapreco.setBounds(20, 50, 100, 20);
         lblid_tabelapreco.setVisible(true);
-        lblid_tabelapreco.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_tabelapreco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_tabelapreco.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_tabelapreco);
 
@@ -415,7 +415,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lbltabela_preco_arq_id_tabelapreco = new JLabel (" Descricao" );
         lbltabela_preco_arq_id_tabelapreco.setBounds(130, 50, 100, 20);
         lbltabela_preco_arq_id_tabelapreco.setVisible(true);
-        lbltabela_preco_arq_id_tabelapreco.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltabela_preco_arq_id_tabelapreco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbltabela_preco_arq_id_tabelapreco.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbltabela_preco_arq_id_tabelapreco);
 
@@ -431,7 +431,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel lblseq_tabelaprecop = new JLabel ("Id Registro" );
         lblseq_tabelaprecop.setBounds(20, 100, 100, 20);
         lblseq_tabelaprecop.setVisible(true);
-        lblseq_tabelaprecop.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_tabelaprecop.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblseq_tabelaprecop.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblseq_tabelaprecop);
 
@@ -489,7 +489,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel lblsequencia = new JLabel ("Sequencia" );
         lblsequencia.setBounds(130, 100, 100, 20);
         lblsequencia.setVisible(true);
-        lblsequencia.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblsequencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblsequencia.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblsequencia);
 
@@ -503,7 +503,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lblid_metodoproduto = new JLabel (" id_metodoproduto" );
         lblid_metodoproduto.setBounds(20, 150, 100, 20);
         lblid_metodoproduto.setVisible(true);
-        lblid_metodoproduto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_metodoproduto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_metodoproduto.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_metodoproduto);
 
@@ -519,7 +519,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lblmetodotabela_produto_arq_id_metodoproduto = new JLabel ("Descricao" );
         lblmetodotabela_produto_arq_id_metodoproduto.setBounds(130, 150, 100, 20);
         lblmetodotabela_produto_arq_id_metodoproduto.setVisible(true);
-        lblmetodotabela_produto_arq_id_metodoproduto.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblmetodotabela_produto_arq_id_metodoproduto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblmetodotabela_produto_arq_id_metodoproduto.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblmetodotabela_produto_arq_id_metodoproduto);
 
@@ -533,7 +533,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lblid_tabelaprecocab = new JLabel (" id_tabelaprecocab" );
         lblid_tabelaprecocab.setBounds(20, 200, 100, 20);
         lblid_tabelaprecocab.setVisible(true);
-        lblid_tabelaprecocab.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_tabelaprecocab.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_tabelaprecocab.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_tabelaprecocab);
 
@@ -549,7 +549,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lbltabelapreco_precocab_arq_id_tabelaprecocab = new JLabel (" tabelapreco_precocab_arq_id_tabelaprecocab" );
         lbltabelapreco_precocab_arq_id_tabelaprecocab.setBounds(130, 200, 190, 20);
         lbltabelapreco_precocab_arq_id_tabelaprecocab.setVisible(true);
-        lbltabelapreco_precocab_arq_id_tabelaprecocab.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbltabelapreco_precocab_arq_id_tabelaprecocab.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbltabelapreco_precocab_arq_id_tabelaprecocab.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbltabelapreco_precocab_arq_id_tabelaprecocab);
 
@@ -563,7 +563,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lblid_metodofaixa = new JLabel (" id_metodofaixa" );
         lblid_metodofaixa.setBounds(20, 250, 100, 20);
         lblid_metodofaixa.setVisible(true);
-        lblid_metodofaixa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_metodofaixa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_metodofaixa.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_metodofaixa);
 
@@ -577,7 +577,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lblid_metodofrota = new JLabel (" id_metodofrota" );
         lblid_metodofrota.setBounds(20, 300, 100, 20);
         lblid_metodofrota.setVisible(true);
-        lblid_metodofrota.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_metodofrota.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_metodofrota.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_metodofrota);
 
@@ -591,7 +591,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel    lblid_metodonatureza = new JLabel (" id_metodonatureza" );
         lblid_metodonatureza.setBounds(20, 350, 100, 20);
         lblid_metodonatureza.setVisible(true);
-        lblid_metodonatureza.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblid_metodonatureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblid_metodonatureza.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblid_metodonatureza);
 
@@ -605,7 +605,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel   lblvlr_minimo = new JLabel (" vlr_minimo" );
         lblvlr_minimo.setBounds(20, 400, 100, 20);
         lblvlr_minimo.setVisible(true);
-        lblvlr_minimo.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvlr_minimo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblvlr_minimo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvlr_minimo);
 
@@ -618,7 +618,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel   lblvlr_preco = new JLabel (" vlr_preco" );
         lblvlr_preco.setBounds(130, 400, 100, 20);
         lblvlr_preco.setVisible(true);
-        lblvlr_preco.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvlr_preco.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblvlr_preco.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvlr_preco);
 
@@ -631,7 +631,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel   lblvlr_precofaixa = new JLabel (" vlr_precofaixa" );
         lblvlr_precofaixa.setBounds(280, 400, 100, 20);
         lblvlr_precofaixa.setVisible(true);
-        lblvlr_precofaixa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvlr_precofaixa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblvlr_precofaixa.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvlr_precofaixa);
 
@@ -644,7 +644,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel   lblvlr_minimofaixa = new JLabel (" vlr_minimofaixa" );
         lblvlr_minimofaixa.setBounds(390, 400, 100, 20);
         lblvlr_minimofaixa.setVisible(true);
-        lblvlr_minimofaixa.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvlr_minimofaixa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblvlr_minimofaixa.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvlr_minimofaixa);
 
@@ -657,7 +657,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel     lbldt_atualiz = new JLabel (" dt_atualiz" );
         lbldt_atualiz.setBounds(20, 450, 100, 20);
         lbldt_atualiz.setVisible(true);
-        lbldt_atualiz.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldt_atualiz.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbldt_atualiz.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldt_atualiz);
 
@@ -669,7 +669,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel lblfg_aceita_variacao = new JLabel (" fg_aceita_variacao" );
         lblfg_aceita_variacao.setBounds(130, 450, 100, 20);
         lblfg_aceita_variacao.setVisible(true);
-        lblfg_aceita_variacao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_aceita_variacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblfg_aceita_variacao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblfg_aceita_variacao);
 
@@ -683,7 +683,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         JLabel  lblvr_limite = new JLabel (" vr_limite" );
         lblvr_limite.setBounds(260, 450, 100, 20);
         lblvr_limite.setVisible(true);
-        lblvr_limite.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblvr_limite.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblvr_limite.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblvr_limite);
 

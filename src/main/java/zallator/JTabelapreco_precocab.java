@@ -310,7 +310,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblid_tabelapreco = new JLabel("Tabela Nr" );
 			lblid_tabelapreco.setBounds(20, 50, 100, 20);
 			lblid_tabelapreco.setVisible(true);
-			lblid_tabelapreco.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblid_tabelapreco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblid_tabelapreco.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblid_tabelapreco);
 			Formid_tabelapreco.setHorizontalAlignment(JTextField.RIGHT);
@@ -323,7 +323,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lbltabela_preco_arq_id_tabelapreco = new JLabel(" Descrição" );
 			lbltabela_preco_arq_id_tabelapreco.setBounds(130, 50, 100, 20);
 			lbltabela_preco_arq_id_tabelapreco.setVisible(true);
-			lbltabela_preco_arq_id_tabelapreco.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbltabela_preco_arq_id_tabelapreco.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lbltabela_preco_arq_id_tabelapreco.setForeground(new Color(26, 32, 183)); 
 			pl.add(lbltabela_preco_arq_id_tabelapreco);
 			Formtabela_preco_arq_id_tabelapreco.setBounds(130, 70, 320, 20);
@@ -338,7 +338,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblseq_tabelaprecocab = new JLabel("Id Registro" );
 			lblseq_tabelaprecocab.setBounds(20, 100, 100, 20);
 			lblseq_tabelaprecocab.setVisible(true);
-			lblseq_tabelaprecocab.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblseq_tabelaprecocab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblseq_tabelaprecocab.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblseq_tabelaprecocab);
 			Formseq_tabelaprecocab.setHorizontalAlignment(JTextField.RIGHT);
@@ -388,7 +388,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblid_origem = new JLabel(" id_origem" );
 			lblid_origem.setBounds(20, 150, 100, 20);
 			lblid_origem.setVisible(true);
-			lblid_origem.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblid_origem.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblid_origem.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblid_origem);
 			Formid_origem.setHorizontalAlignment(JTextField.RIGHT);
@@ -401,7 +401,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblfg_origem = new JLabel(" fg_origem" );
 			lblfg_origem.setBounds(460, 150, 100, 20);
 			lblfg_origem.setVisible(true);
-			lblfg_origem.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfg_origem.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblfg_origem.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblfg_origem);
 			Formfg_origem.setBounds(460, 170, 70, 20);
@@ -414,7 +414,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblid_destino = new JLabel(" id_destino" );
 			lblid_destino.setBounds(20, 200, 100, 20);
 			lblid_destino.setVisible(true);
-			lblid_destino.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblid_destino.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblid_destino.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblid_destino);
 			Formid_destino.setHorizontalAlignment(JTextField.RIGHT);
@@ -427,7 +427,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblfg_destino = new JLabel(" fg_destino" );
 			lblfg_destino.setBounds(460, 200, 100, 20);
 			lblfg_destino.setVisible(true);
-			lblfg_destino.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblfg_destino.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblfg_destino.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblfg_destino);
 			Formfg_destino.setBounds(460, 220, 70, 20);
@@ -440,7 +440,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblid_tabelapreco_vigencia = new JLabel("Vigencia" );
 			lblid_tabelapreco_vigencia.setBounds(20, 250, 100, 20);
 			lblid_tabelapreco_vigencia.setVisible(true);
-			lblid_tabelapreco_vigencia.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblid_tabelapreco_vigencia.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblid_tabelapreco_vigencia.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblid_tabelapreco_vigencia);
 			Formid_tabelapreco_vigencia.setHorizontalAlignment(JTextField.RIGHT);
@@ -455,7 +455,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lbltabelapreco_vigencia_arq_id_tabelapreco_vigencia = new JLabel("Descrição" );
 			lbltabelapreco_vigencia_arq_id_tabelapreco_vigencia.setBounds(130, 250, 100, 20);
 			lbltabelapreco_vigencia_arq_id_tabelapreco_vigencia.setVisible(true);
-			lbltabelapreco_vigencia_arq_id_tabelapreco_vigencia.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbltabelapreco_vigencia_arq_id_tabelapreco_vigencia.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lbltabelapreco_vigencia_arq_id_tabelapreco_vigencia.setForeground(new Color(26, 32, 183)); 
 			pl.add(lbltabelapreco_vigencia_arq_id_tabelapreco_vigencia);
 			Formtabelapreco_vigencia_arq_id_tabelapreco_vigencia.setBounds(130, 270, 320, 20);
@@ -468,7 +468,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lbldt_atualiz = new JLabel("Atualização" );
 			lbldt_atualiz.setBounds(20, 300, 100, 20);
 			lbldt_atualiz.setVisible(true);
-			lbldt_atualiz.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbldt_atualiz.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lbldt_atualiz.setForeground(new Color(26, 32, 183)); 
 			pl.add(lbldt_atualiz);
 			Formdt_atualiz.setBounds(20, 320, 80, 20);
@@ -479,7 +479,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblordem_origem = new JLabel(" ordem_origem" );
 			lblordem_origem.setBounds(130, 300, 100, 20);
 			lblordem_origem.setVisible(true);
-			lblordem_origem.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblordem_origem.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblordem_origem.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblordem_origem);
 			Formordem_origem.setHorizontalAlignment(JTextField.RIGHT);
@@ -492,7 +492,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblordem_destino = new JLabel(" ordem_destino" );
 			lblordem_destino.setBounds(260, 300, 100, 20);
 			lblordem_destino.setVisible(true);
-			lblordem_destino.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblordem_destino.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblordem_destino.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblordem_destino);
 			Formordem_destino.setHorizontalAlignment(JTextField.RIGHT);
@@ -505,7 +505,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lblid_operador = new JLabel("Operador" );
 			lblid_operador.setBounds(20, 350, 100, 20);
 			lblid_operador.setVisible(true);
-			lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+			lblid_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblid_operador.setForeground(new Color(26, 32, 183)); 
 			pl.add(lblid_operador);
 			Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -518,7 +518,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 			JLabel lbloper_nome = new JLabel("Nome" );
 			lbloper_nome.setBounds(130, 350, 100, 20);
 			lbloper_nome.setVisible(true);
-			lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+			lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lbloper_nome.setForeground(new Color(26, 32, 183)); 
 			pl.add(lbloper_nome);
 			Formoper_nome.setBounds(130, 370, 320, 20);

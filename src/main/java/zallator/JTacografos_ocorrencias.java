@@ -168,7 +168,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		// because it uses view indices.
 		jTableLookup_Tacografos_ocorrencias.setAutoCreateRowSorter(true);
 
-		jTableLookup_Tacografos_ocorrencias.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Tacografos_ocorrencias.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 
 		jTableLookup_Tacografos_ocorrencias.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Tacografos_ocorrencias.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -392,7 +392,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblseq_tacografoocorrencia = new JLabel("Id Sistema");
 		lblseq_tacografoocorrencia.setBounds(20, 50, 100, 20);
 		lblseq_tacografoocorrencia.setVisible(true);
-		lblseq_tacografoocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_tacografoocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseq_tacografoocorrencia.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseq_tacografoocorrencia);
 
@@ -453,7 +453,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblid_localoperacao = new JLabel(" id_localoperacao");
 		lblid_localoperacao.setBounds(20, 100, 100, 20);
 		lblid_localoperacao.setVisible(true);
-		lblid_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_localoperacao);
 
@@ -467,7 +467,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblid_empresa = new JLabel(" id_empresa");
 		lblid_empresa.setBounds(20, 150, 100, 20);
 		lblid_empresa.setVisible(true);
-		lblid_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_empresa);
 
@@ -481,7 +481,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lbldt_registro = new JLabel(" dt_registro");
 		lbldt_registro.setBounds(20, 200, 100, 20);
 		lbldt_registro.setVisible(true);
-		lbldt_registro.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_registro.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldt_registro.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_registro);
 
@@ -493,7 +493,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lbldt_ocorrencia = new JLabel(" dt_ocorrencia");
 		lbldt_ocorrencia.setBounds(20, 250, 100, 20);
 		lbldt_ocorrencia.setVisible(true);
-		lbldt_ocorrencia.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_ocorrencia.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldt_ocorrencia.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_ocorrencia);
 
@@ -505,7 +505,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblid_veiculo = new JLabel(" id_veiculo");
 		lblid_veiculo.setBounds(20, 300, 100, 20);
 		lblid_veiculo.setVisible(true);
-		lblid_veiculo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_veiculo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_veiculo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_veiculo);
 
@@ -519,7 +519,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblid_motorista = new JLabel(" id_motorista");
 		lblid_motorista.setBounds(20, 350, 100, 20);
 		lblid_motorista.setVisible(true);
-		lblid_motorista.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_motorista.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_motorista.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_motorista);
 
@@ -533,7 +533,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblhr_inicio = new JLabel(" hr_inicio");
 		lblhr_inicio.setBounds(20, 400, 100, 20);
 		lblhr_inicio.setVisible(true);
-		lblhr_inicio.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblhr_inicio.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblhr_inicio.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblhr_inicio);
 
@@ -545,7 +545,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblhr_final = new JLabel(" hr_final");
 		lblhr_final.setBounds(20, 450, 100, 20);
 		lblhr_final.setVisible(true);
-		lblhr_final.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblhr_final.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblhr_final.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblhr_final);
 
@@ -557,7 +557,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblqt_velocidade = new JLabel(" qt_velocidade");
 		lblqt_velocidade.setBounds(20, 500, 100, 20);
 		lblqt_velocidade.setVisible(true);
-		lblqt_velocidade.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblqt_velocidade.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblqt_velocidade.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblqt_velocidade);
 
@@ -570,7 +570,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblds_observacoes = new JLabel(" ds_observacoes");
 		lblds_observacoes.setBounds(20, 550, 100, 20);
 		lblds_observacoes.setVisible(true);
-		lblds_observacoes.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_observacoes.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_observacoes.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_observacoes);
 
@@ -585,7 +585,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblid_operador = new JLabel(" id_operador");
 		lblid_operador.setBounds(20, 600, 100, 20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operador);
 
@@ -599,7 +599,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lbldt_atu = new JLabel(" dt_atu");
 		lbldt_atu.setBounds(20, 650, 100, 20);
 		lbldt_atu.setVisible(true);
-		lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldt_atu.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_atu);
 
@@ -612,7 +612,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
 		lblempresas_arq_id_empresa.setBounds(130, 200, 100, 20);
 		lblempresas_arq_id_empresa.setVisible(true);
-		lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblempresas_arq_id_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblempresas_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblempresas_arq_id_empresa);
 		
@@ -629,7 +629,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
 		lblfiliais_arq_id_localoperacao.setBounds(130, 100, 100, 20);
 		lblfiliais_arq_id_localoperacao.setVisible(true);
-		lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfiliais_arq_id_localoperacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfiliais_arq_id_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfiliais_arq_id_localoperacao);
 		
@@ -645,7 +645,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
 		lblfiliais_arq_id_empresa.setBounds(130, 150, 100, 20);
 		lblfiliais_arq_id_empresa.setVisible(true);
-		lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfiliais_arq_id_empresa.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfiliais_arq_id_empresa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfiliais_arq_id_empresa);
 		
@@ -661,7 +661,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblpessoas_arq_id_motorista = new JLabel(" pessoas_arq_id_motorista");
 		lblpessoas_arq_id_motorista.setBounds(130, 350, 100, 20);
 		lblpessoas_arq_id_motorista.setVisible(true);
-		lblpessoas_arq_id_motorista.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpessoas_arq_id_motorista.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblpessoas_arq_id_motorista.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblpessoas_arq_id_motorista);
 		
@@ -677,7 +677,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
 		lbloperador_arq_id_operador.setBounds(130, 600, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
-		lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloperador_arq_id_operador);
 		
@@ -693,7 +693,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lblveiculos_arq_id_veiculo = new JLabel(" veiculos_arq_id_veiculo");
 		lblveiculos_arq_id_veiculo.setBounds(130, 300, 100, 20);
 		lblveiculos_arq_id_veiculo.setVisible(true);
-		lblveiculos_arq_id_veiculo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblveiculos_arq_id_veiculo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblveiculos_arq_id_veiculo.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblveiculos_arq_id_veiculo);
 		
@@ -709,7 +709,7 @@ public class JTacografos_ocorrencias implements ActionListener, KeyListener,Mous
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(120, 250, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 

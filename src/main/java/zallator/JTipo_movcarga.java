@@ -115,7 +115,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 		// With sorting on, getSelectedRow returns a view index. The selection handler must keep
 		// reading through JTable.getValueAt, which also takes view indices, not through the model.
 		jTableLookup_Tipo_movcarga.setAutoCreateRowSorter(true);
-		jTableLookup_Tipo_movcarga.setFont(new java.awt.Font("Dialog ", 0, 11));  
+		jTableLookup_Tipo_movcarga.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));  
 		jTableLookup_Tipo_movcarga.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Tipo_movcarga.getColumnModel().getColumn(1).setPreferredWidth(290);
 
@@ -326,7 +326,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 		JLabel lblseq_tipomovcarga   = new JLabel("Codigo");
         lblseq_tipomovcarga.setBounds(    20, 50, 100, 20);
         lblseq_tipomovcarga.setVisible(true);
-        lblseq_tipomovcarga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblseq_tipomovcarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseq_tipomovcarga.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lblseq_tipomovcarga);
 		Formseq_tipomovcarga.setHorizontalAlignment(JTextField.RIGHT);	
@@ -383,7 +383,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 		JLabel lbldescricao   = new JLabel("Descrição");
         lbldescricao.setBounds(    130, 50, 100, 20);
         lbldescricao.setVisible(true);
-        lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+        lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lbldescricao);
 	    Formdescricao.setBounds(    130, 70, 320, 20);
@@ -400,7 +400,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 		JLabel lblfg_status_carga   = new JLabel("Status Carga");
         lblfg_status_carga.setBounds(    20, 100, 100, 20);
         lblfg_status_carga.setVisible(true);
-        lblfg_status_carga.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_status_carga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_status_carga.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lblfg_status_carga);
         Formfg_status_carga.setBounds(    20, 120, 100, 20);
@@ -413,7 +413,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 		JLabel lblfg_status_anterior   = new JLabel("Status Anterior");
         lblfg_status_anterior.setBounds(    20, 150, 100, 20);
         lblfg_status_anterior.setVisible(true);
-        lblfg_status_anterior.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_status_anterior.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_status_anterior.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lblfg_status_anterior);
         Formfg_status_anterior.setBounds(    20, 170, 100, 20);
@@ -426,7 +426,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 		JLabel lblfg_automatico   = new JLabel("Automático");
         lblfg_automatico.setBounds(    220, 150, 100, 20);
         lblfg_automatico.setVisible(true);
-        lblfg_automatico.setFont(new java.awt.Font("Dialog", 0, 12));
+        lblfg_automatico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_automatico.setForeground( new Color( 26, 32, 183 ) ); 
         pl.add(lblfg_automatico);
         Formfg_automatico.setBounds(    220, 170, 100, 20);

@@ -157,7 +157,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
         jTableLookup_Tipocontratacao.setAutoCreateRowSorter(true);
         //******************************************************************************************
 		
-		jTableLookup_Tipocontratacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Tipocontratacao.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_Tipocontratacao.getColumnModel().getColumn(0).setPreferredWidth(70);  //Col0 = Nro
 		jTableLookup_Tipocontratacao.getColumnModel().getColumn(1).setPreferredWidth(290); //Col1 = Nome
 
@@ -328,7 +328,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
         jTableLookup_Unidadenegocio.setAutoCreateRowSorter(true);
         //******************************************************************************************
 		
-		jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_Unidadenegocio.getColumnModel().getColumn(0).setPreferredWidth(70);  //Col0 = Nro
 		jTableLookup_Unidadenegocio.getColumnModel().getColumn(1).setPreferredWidth(290); //Col1 = Nome
 
@@ -484,7 +484,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
         jTableLookup_Nattransacao.setAutoCreateRowSorter(true);
         //******************************************************************************************
 		
-		jTableLookup_Nattransacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Nattransacao.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		jTableLookup_Nattransacao.getColumnModel().getColumn(0).setPreferredWidth(70);  //Col0 = Nro
 		jTableLookup_Nattransacao.getColumnModel().getColumn(1).setPreferredWidth(290); //Col1 = Nome
 
@@ -686,7 +686,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblseq_tipocontratacao = new JLabel("Tipo Contratação");
 		lblseq_tipocontratacao.setBounds(20, 50, 100, 20);
 		lblseq_tipocontratacao.setVisible(true);
-		lblseq_tipocontratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseq_tipocontratacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblseq_tipocontratacao.setForeground(new Color( 26, 32,183));
 		pl.add(lblseq_tipocontratacao);
 		Formseq_tipocontratacao.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -747,7 +747,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblds_tipocontratacao = new JLabel("Descrição");
 		lblds_tipocontratacao.setBounds(130, 50, 100, 20);
 		lblds_tipocontratacao.setVisible(true);
-		lblds_tipocontratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_tipocontratacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblds_tipocontratacao.setForeground(new Color( 26, 32,183));
 		pl.add(lblds_tipocontratacao);
 		Formds_tipocontratacao.setBounds(130, 70, 320, 20);
@@ -765,7 +765,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_status = new JLabel("Status");
 		lblfg_status.setBounds(460, 50, 100, 20);
 		lblfg_status.setVisible(true);
-		lblfg_status.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_status.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_status.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_status);
 		Formfg_status.setBounds(460, 70, 70, 20);
@@ -780,7 +780,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblid_unidadenegocio = new JLabel("Negocio");
 		lblid_unidadenegocio.setBounds(20, 100, 100, 20);
 		lblid_unidadenegocio.setVisible(true);
-		lblid_unidadenegocio.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_unidadenegocio.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_unidadenegocio.setForeground(new Color( 26, 32,183));
 		pl.add(lblid_unidadenegocio);
 		Formid_unidadenegocio.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -832,7 +832,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblunidadenegocio_arq_id_unidadenegocio = new JLabel("Descrição");
 		lblunidadenegocio_arq_id_unidadenegocio.setBounds(130, 100, 100, 20);
 		lblunidadenegocio_arq_id_unidadenegocio.setVisible(true);
-		lblunidadenegocio_arq_id_unidadenegocio.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblunidadenegocio_arq_id_unidadenegocio.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblunidadenegocio_arq_id_unidadenegocio.setForeground(new Color( 26, 32,183));
 		pl.add(lblunidadenegocio_arq_id_unidadenegocio);
 		Formunidadenegocio_arq_id_unidadenegocio.setBounds(130, 120, 400, 20);
@@ -847,7 +847,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblid_naturezatransacao = new JLabel("Natureza");
 		lblid_naturezatransacao.setBounds(20, 150, 100, 20);
 		lblid_naturezatransacao.setVisible(true);
-		lblid_naturezatransacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_naturezatransacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_naturezatransacao.setForeground(new Color( 26, 32,183));
 		pl.add(lblid_naturezatransacao);
 		Formid_naturezatransacao.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -897,7 +897,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblnattransacao_arq_id_naturezatransacao = new JLabel("Descrição");
 		lblnattransacao_arq_id_naturezatransacao.setBounds(130, 150, 100, 20);
 		lblnattransacao_arq_id_naturezatransacao.setVisible(true);
-		lblnattransacao_arq_id_naturezatransacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnattransacao_arq_id_naturezatransacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblnattransacao_arq_id_naturezatransacao.setForeground(new Color( 26, 32,183));
 		pl.add(lblnattransacao_arq_id_naturezatransacao);
 		Formnattransacao_arq_id_naturezatransacao.setBounds(130, 170, 400, 20);
@@ -912,7 +912,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_natureza = new JLabel(" fg_natureza");
 		lblfg_natureza.setBounds(20, 200, 100, 20);
 		lblfg_natureza.setVisible(true);
-		lblfg_natureza.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_natureza.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_natureza.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_natureza);
 		Formfg_natureza.setBounds(20, 220, 70, 20);
@@ -927,7 +927,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_credorpagador = new JLabel(" fg_credorpagador");
 		lblfg_credorpagador.setBounds(130, 200, 100, 20);
 		lblfg_credorpagador.setVisible(true);
-		lblfg_credorpagador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_credorpagador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_credorpagador.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_credorpagador);
 		Formfg_credorpagador.setBounds(130, 220, 70, 20);
@@ -942,7 +942,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_remetente = new JLabel(" fg_remetente");
 		lblfg_remetente.setBounds(260, 200, 100, 20);
 		lblfg_remetente.setVisible(true);
-		lblfg_remetente.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_remetente.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_remetente.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_remetente);
 		Formfg_remetente.setBounds(260, 220, 70, 20);
@@ -957,7 +957,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_destinatario = new JLabel(" fg_destinatario");
 		lblfg_destinatario.setBounds(390, 200, 100, 20);
 		lblfg_destinatario.setVisible(true);
-		lblfg_destinatario.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_destinatario.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_destinatario.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_destinatario);
 		Formfg_destinatario.setBounds(390, 220, 70, 20);
@@ -972,7 +972,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_permitealterar_nattransacao = new JLabel(" fg_permitealterar_nattransacao");
 		lblfg_permitealterar_nattransacao.setBounds(20, 250, 100, 20);
 		lblfg_permitealterar_nattransacao.setVisible(true);
-		lblfg_permitealterar_nattransacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_permitealterar_nattransacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_permitealterar_nattransacao.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_permitealterar_nattransacao);
 		Formfg_permitealterar_nattransacao.setBounds(20, 270, 70, 20);
@@ -987,7 +987,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_permitealterar_unnegocio = new JLabel(" fg_permitealterar_unnegocio");
 		lblfg_permitealterar_unnegocio.setBounds(130, 250, 100, 20);
 		lblfg_permitealterar_unnegocio.setVisible(true);
-		lblfg_permitealterar_unnegocio.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_permitealterar_unnegocio.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_permitealterar_unnegocio.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_permitealterar_unnegocio);
 		Formfg_permitealterar_unnegocio.setBounds(130, 270, 70, 20);
@@ -1002,7 +1002,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lbltp_cobranca = new JLabel(" tp_cobranca");
 		lbltp_cobranca.setBounds(260, 250, 100, 20);
 		lbltp_cobranca.setVisible(true);
-		lbltp_cobranca.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltp_cobranca.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbltp_cobranca.setForeground(new Color( 26, 32,183));
 		pl.add(lbltp_cobranca);
 		Formtp_cobranca.setBounds(260, 270, 70, 20);
@@ -1017,7 +1017,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblfg_calculotributo = new JLabel(" fg_calculotributo");
 		lblfg_calculotributo.setBounds(390, 250, 100, 20);
 		lblfg_calculotributo.setVisible(true);
-		lblfg_calculotributo.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_calculotributo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblfg_calculotributo.setForeground(new Color( 26, 32,183));
 		pl.add(lblfg_calculotributo);
 		Formfg_calculotributo.setBounds(390, 270, 70, 20);
@@ -1033,7 +1033,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 	    // **********************************************************************************************************
 		JLabel lblobservacao = new JLabel("Observaçâo");
 		lblobservacao.setBounds(20, 300, 90, 20);
-		lblobservacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblobservacao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblobservacao.setForeground(new Color( 26, 32,183));
 		pl.add(lblobservacao); 
 		Formobservacao.setVisible(true);     
@@ -1055,7 +1055,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lblid_operador = new JLabel("Operador");
 		lblid_operador.setBounds(20, 420, 100, 20);
 		lblid_operador.setVisible(true);
-		lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblid_operador.setForeground(new Color( 26, 32,183));
 		pl.add(lblid_operador);
 		Formid_operador.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
@@ -1071,7 +1071,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lbloper_nome = new JLabel("Nome");
 		lbloper_nome.setBounds(130, 420, 100, 20);
 		lbloper_nome.setVisible(true);
-		lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color( 26, 32,183));
 		pl.add(lbloper_nome);
 		Formoper_nome.setBounds(130, 440, 320, 20);
@@ -1081,7 +1081,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		JLabel lbldt_atualiz = new JLabel("Atualização");
 		lbldt_atualiz.setBounds(460, 420, 100, 20);
 		lbldt_atualiz.setVisible(true);
-		lbldt_atualiz.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_atualiz.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lbldt_atualiz.setForeground(new Color( 26, 32,183));
 		pl.add(lbldt_atualiz);
 		Formdt_atualiz.setBounds(460, 440, 80, 20);

@@ -109,7 +109,7 @@ public class JTipooperacao implements ActionListener, KeyListener, MouseListener
     jTableLookup_Tipooperacao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     // The model rows hold Strings, so the sorter compares column 0 as text, not as numbers.
     jTableLookup_Tipooperacao.setAutoCreateRowSorter(true);
-    jTableLookup_Tipooperacao.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Tipooperacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
     // Columns 0 and 1 exist only because the two header names were added before the model was
     // built.
     jTableLookup_Tipooperacao.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -631,7 +631,7 @@ lblseq_tipooperacao.setBounds( 20, 50, 100, 20 );
 lblseq_tipooperacao.setVisible( true );
 // Style 0 is Font.PLAIN. Every label on this screen uses the same font and the colour RGB (26, 32,
 // 183).
-lblseq_tipooperacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblseq_tipooperacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblseq_tipooperacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblseq_tipooperacao);
 //fim_LABEL
@@ -713,7 +713,7 @@ pl.add(jButtonLookup_Tipooperacao);
 JLabel lblid_codempresa = new JLabel(" id_codempresa");
 lblid_codempresa.setBounds( 20, 100, 100, 20 );
 lblid_codempresa.setVisible( true );
-lblid_codempresa.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_codempresa.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_codempresa.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_codempresa);
 //fim_LABEL
@@ -738,7 +738,7 @@ pl.add( Formid_codempresa);
 JLabel lblds_tipooperacao = new JLabel(" ds_tipooperacao");
 lblds_tipooperacao.setBounds( 20, 150, 100, 20 );
 lblds_tipooperacao.setVisible( true );
-lblds_tipooperacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblds_tipooperacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblds_tipooperacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblds_tipooperacao);
 //fim_LABEL
@@ -764,7 +764,7 @@ pl.add( Formds_tipooperacao);
 JLabel lblfg_status = new JLabel(" fg_status");
 lblfg_status.setBounds( 20, 200, 100, 20 );
 lblfg_status.setVisible( true );
-lblfg_status.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_status.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_status.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_status);
 //fim_LABEL
@@ -793,7 +793,7 @@ pl.add( Formfg_status);
 JLabel lblfg_utilizacontrato = new JLabel(" fg_utilizacontrato");
 lblfg_utilizacontrato.setBounds( 20, 250, 100, 20 );
 lblfg_utilizacontrato.setVisible( true );
-lblfg_utilizacontrato.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizacontrato.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizacontrato.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizacontrato);
 //fim_LABEL
@@ -815,7 +815,7 @@ pl.add( Formfg_utilizacontrato);
 JLabel lblfg_utilizacontrato_obrig = new JLabel(" fg_utilizacontrato_obrig");
 lblfg_utilizacontrato_obrig.setBounds( 20, 300, 100, 20 );
 lblfg_utilizacontrato_obrig.setVisible( true );
-lblfg_utilizacontrato_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizacontrato_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizacontrato_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizacontrato_obrig);
 //fim_LABEL
@@ -837,7 +837,7 @@ pl.add( Formfg_utilizacontrato_obrig);
 JLabel lblfg_utilizapedido = new JLabel(" fg_utilizapedido");
 lblfg_utilizapedido.setBounds( 20, 350, 100, 20 );
 lblfg_utilizapedido.setVisible( true );
-lblfg_utilizapedido.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizapedido.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizapedido.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizapedido);
 //fim_LABEL
@@ -859,7 +859,7 @@ pl.add( Formfg_utilizapedido);
 JLabel lblfg_utilizapedido_obrig = new JLabel(" fg_utilizapedido_obrig");
 lblfg_utilizapedido_obrig.setBounds( 20, 400, 100, 20 );
 lblfg_utilizapedido_obrig.setVisible( true );
-lblfg_utilizapedido_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizapedido_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizapedido_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizapedido_obrig);
 //fim_LABEL
@@ -881,7 +881,7 @@ pl.add( Formfg_utilizapedido_obrig);
 JLabel lblfg_utilizaordem = new JLabel(" fg_utilizaordem");
 lblfg_utilizaordem.setBounds( 20, 450, 100, 20 );
 lblfg_utilizaordem.setVisible( true );
-lblfg_utilizaordem.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizaordem.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizaordem.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizaordem);
 //fim_LABEL
@@ -903,7 +903,7 @@ pl.add( Formfg_utilizaordem);
 JLabel lblfg_utilizaordem_obrig = new JLabel(" fg_utilizaordem_obrig");
 lblfg_utilizaordem_obrig.setBounds( 20, 500, 100, 20 );
 lblfg_utilizaordem_obrig.setVisible( true );
-lblfg_utilizaordem_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizaordem_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizaordem_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizaordem_obrig);
 //fim_LABEL
@@ -925,7 +925,7 @@ pl.add( Formfg_utilizaordem_obrig);
 JLabel lblfg_doctocarga = new JLabel(" fg_doctocarga");
 lblfg_doctocarga.setBounds( 20, 550, 100, 20 );
 lblfg_doctocarga.setVisible( true );
-lblfg_doctocarga.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_doctocarga.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_doctocarga.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_doctocarga);
 //fim_LABEL
@@ -947,7 +947,7 @@ pl.add( Formfg_doctocarga);
 JLabel lblfg_doctocarga_obrig = new JLabel(" fg_doctocarga_obrig");
 lblfg_doctocarga_obrig.setBounds( 20, 600, 100, 20 );
 lblfg_doctocarga_obrig.setVisible( true );
-lblfg_doctocarga_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_doctocarga_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_doctocarga_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_doctocarga_obrig);
 //fim_LABEL
@@ -969,7 +969,7 @@ pl.add( Formfg_doctocarga_obrig);
 JLabel lblfg_desabilitamoeda = new JLabel(" fg_desabilitamoeda");
 lblfg_desabilitamoeda.setBounds( 20, 650, 100, 20 );
 lblfg_desabilitamoeda.setVisible( true );
-lblfg_desabilitamoeda.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitamoeda.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitamoeda.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitamoeda);
 //fim_LABEL
@@ -991,7 +991,7 @@ pl.add( Formfg_desabilitamoeda);
 JLabel lblfg_desabilitaembalagem = new JLabel(" fg_desabilitaembalagem");
 lblfg_desabilitaembalagem.setBounds( 20, 700, 100, 20 );
 lblfg_desabilitaembalagem.setVisible( true );
-lblfg_desabilitaembalagem.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitaembalagem.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitaembalagem.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitaembalagem);
 //fim_LABEL
@@ -1013,7 +1013,7 @@ pl.add( Formfg_desabilitaembalagem);
 JLabel lblfg_desabilitavalor = new JLabel(" fg_desabilitavalor");
 lblfg_desabilitavalor.setBounds( 20, 750, 100, 20 );
 lblfg_desabilitavalor.setVisible( true );
-lblfg_desabilitavalor.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitavalor.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitavalor.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitavalor);
 //fim_LABEL
@@ -1035,7 +1035,7 @@ pl.add( Formfg_desabilitavalor);
 JLabel lblfg_desabilitatransporte = new JLabel(" fg_desabilitatransporte");
 lblfg_desabilitatransporte.setBounds( 20, 800, 100, 20 );
 lblfg_desabilitatransporte.setVisible( true );
-lblfg_desabilitatransporte.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitatransporte.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitatransporte.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitatransporte);
 //fim_LABEL
@@ -1057,7 +1057,7 @@ pl.add( Formfg_desabilitatransporte);
 JLabel lblfg_desabilitafrota = new JLabel(" fg_desabilitafrota");
 lblfg_desabilitafrota.setBounds( 20, 850, 100, 20 );
 lblfg_desabilitafrota.setVisible( true );
-lblfg_desabilitafrota.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitafrota.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitafrota.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitafrota);
 //fim_LABEL
@@ -1079,7 +1079,7 @@ pl.add( Formfg_desabilitafrota);
 JLabel lblfg_desabilitaveiculo = new JLabel(" fg_desabilitaveiculo");
 lblfg_desabilitaveiculo.setBounds( 20, 900, 100, 20 );
 lblfg_desabilitaveiculo.setVisible( true );
-lblfg_desabilitaveiculo.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitaveiculo.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitaveiculo.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitaveiculo);
 //fim_LABEL
@@ -1101,7 +1101,7 @@ pl.add( Formfg_desabilitaveiculo);
 JLabel lblfg_habilitaafericao = new JLabel(" fg_habilitaafericao");
 lblfg_habilitaafericao.setBounds( 20, 950, 100, 20 );
 lblfg_habilitaafericao.setVisible( true );
-lblfg_habilitaafericao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaafericao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaafericao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaafericao);
 //fim_LABEL
@@ -1123,7 +1123,7 @@ pl.add( Formfg_habilitaafericao);
 JLabel lblfg_desabilitaredesp = new JLabel(" fg_desabilitaredesp");
 lblfg_desabilitaredesp.setBounds( 20, 1000, 100, 20 );
 lblfg_desabilitaredesp.setVisible( true );
-lblfg_desabilitaredesp.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitaredesp.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitaredesp.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitaredesp);
 //fim_LABEL
@@ -1145,7 +1145,7 @@ pl.add( Formfg_desabilitaredesp);
 JLabel lblfg_permiteservico = new JLabel(" fg_permiteservico");
 lblfg_permiteservico.setBounds( 20, 1050, 100, 20 );
 lblfg_permiteservico.setVisible( true );
-lblfg_permiteservico.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_permiteservico.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_permiteservico.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_permiteservico);
 //fim_LABEL
@@ -1167,7 +1167,7 @@ pl.add( Formfg_permiteservico);
 JLabel lblfg_desabilitafatura = new JLabel(" fg_desabilitafatura");
 lblfg_desabilitafatura.setBounds( 20, 1100, 100, 20 );
 lblfg_desabilitafatura.setVisible( true );
-lblfg_desabilitafatura.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitafatura.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitafatura.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitafatura);
 //fim_LABEL
@@ -1189,7 +1189,7 @@ pl.add( Formfg_desabilitafatura);
 JLabel lblfg_desabilitadoctos = new JLabel(" fg_desabilitadoctos");
 lblfg_desabilitadoctos.setBounds( 20, 1150, 100, 20 );
 lblfg_desabilitadoctos.setVisible( true );
-lblfg_desabilitadoctos.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitadoctos.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitadoctos.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitadoctos);
 //fim_LABEL
@@ -1211,7 +1211,7 @@ pl.add( Formfg_desabilitadoctos);
 JLabel lblfg_desabilitahistorico = new JLabel(" fg_desabilitahistorico");
 lblfg_desabilitahistorico.setBounds( 20, 1200, 100, 20 );
 lblfg_desabilitahistorico.setVisible( true );
-lblfg_desabilitahistorico.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitahistorico.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitahistorico.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitahistorico);
 //fim_LABEL
@@ -1234,7 +1234,7 @@ pl.add( Formfg_desabilitahistorico);
 JLabel lblid_operador = new JLabel(" id_operador");
 lblid_operador.setBounds( 20, 1250, 100, 20 );
 lblid_operador.setVisible( true );
-lblid_operador.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_operador.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_operador.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_operador);
 //fim_LABEL
@@ -1258,7 +1258,7 @@ pl.add( Formid_operador);
 JLabel lbldt_atualiz = new JLabel(" dt_atualiz");
 lbldt_atualiz.setBounds( 20, 1300, 100, 20 );
 lbldt_atualiz.setVisible( true );
-lbldt_atualiz.setFont( new Font( "Dialog", 0, 12 ) );
+lbldt_atualiz.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lbldt_atualiz.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbldt_atualiz);
 //fim_LABEL
@@ -1280,7 +1280,7 @@ pl.add( Formdt_atualiz);
 JLabel lblfg_aplicacao = new JLabel(" fg_aplicacao");
 lblfg_aplicacao.setBounds( 20, 1350, 100, 20 );
 lblfg_aplicacao.setVisible( true );
-lblfg_aplicacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aplicacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aplicacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aplicacao);
 //fim_LABEL
@@ -1304,7 +1304,7 @@ pl.add( Formfg_aplicacao);
 JLabel lblfg_modelooperacao_ped = new JLabel(" fg_modelooperacao_ped");
 lblfg_modelooperacao_ped.setBounds( 20, 1400, 100, 20 );
 lblfg_modelooperacao_ped.setVisible( true );
-lblfg_modelooperacao_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_modelooperacao_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_modelooperacao_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_modelooperacao_ped);
 //fim_LABEL
@@ -1326,7 +1326,7 @@ pl.add( Formfg_modelooperacao_ped);
 JLabel lblfg_utilizacont_ped = new JLabel(" fg_utilizacont_ped");
 lblfg_utilizacont_ped.setBounds( 20, 1450, 100, 20 );
 lblfg_utilizacont_ped.setVisible( true );
-lblfg_utilizacont_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizacont_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizacont_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizacont_ped);
 //fim_LABEL
@@ -1348,7 +1348,7 @@ pl.add( Formfg_utilizacont_ped);
 JLabel lblfg_utilizacontobrig_ped = new JLabel(" fg_utilizacontobrig_ped");
 lblfg_utilizacontobrig_ped.setBounds( 20, 1500, 100, 20 );
 lblfg_utilizacontobrig_ped.setVisible( true );
-lblfg_utilizacontobrig_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utilizacontobrig_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utilizacontobrig_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utilizacontobrig_ped);
 //fim_LABEL
@@ -1370,7 +1370,7 @@ pl.add( Formfg_utilizacontobrig_ped);
 JLabel lblfg_exigedest_ped = new JLabel(" fg_exigedest_ped");
 lblfg_exigedest_ped.setBounds( 20, 1550, 100, 20 );
 lblfg_exigedest_ped.setVisible( true );
-lblfg_exigedest_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigedest_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigedest_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigedest_ped);
 //fim_LABEL
@@ -1392,7 +1392,7 @@ pl.add( Formfg_exigedest_ped);
 JLabel lblfg_exigetomador_ped = new JLabel(" fg_exigetomador_ped");
 lblfg_exigetomador_ped.setBounds( 20, 1600, 100, 20 );
 lblfg_exigetomador_ped.setVisible( true );
-lblfg_exigetomador_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigetomador_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigetomador_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigetomador_ped);
 //fim_LABEL
@@ -1414,7 +1414,7 @@ pl.add( Formfg_exigetomador_ped);
 JLabel lblfg_exigerota_ped = new JLabel(" fg_exigerota_ped");
 lblfg_exigerota_ped.setBounds( 20, 1650, 100, 20 );
 lblfg_exigerota_ped.setVisible( true );
-lblfg_exigerota_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigerota_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigerota_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigerota_ped);
 //fim_LABEL
@@ -1436,7 +1436,7 @@ pl.add( Formfg_exigerota_ped);
 JLabel lblfg_exigepercurso_ped = new JLabel(" fg_exigepercurso_ped");
 lblfg_exigepercurso_ped.setBounds( 20, 1700, 100, 20 );
 lblfg_exigepercurso_ped.setVisible( true );
-lblfg_exigepercurso_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigepercurso_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigepercurso_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigepercurso_ped);
 //fim_LABEL
@@ -1458,7 +1458,7 @@ pl.add( Formfg_exigepercurso_ped);
 JLabel lblfg_desabilitadest_ped = new JLabel(" fg_desabilitadest_ped");
 lblfg_desabilitadest_ped.setBounds( 20, 1750, 100, 20 );
 lblfg_desabilitadest_ped.setVisible( true );
-lblfg_desabilitadest_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitadest_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitadest_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitadest_ped);
 //fim_LABEL
@@ -1480,7 +1480,7 @@ pl.add( Formfg_desabilitadest_ped);
 JLabel lblfg_desabilitadados_ped = new JLabel(" fg_desabilitadados_ped");
 lblfg_desabilitadados_ped.setBounds( 20, 1800, 100, 20 );
 lblfg_desabilitadados_ped.setVisible( true );
-lblfg_desabilitadados_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitadados_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitadados_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitadados_ped);
 //fim_LABEL
@@ -1502,7 +1502,7 @@ pl.add( Formfg_desabilitadados_ped);
 JLabel lblfg_exigeemitdest_ped = new JLabel(" fg_exigeemitdest_ped");
 lblfg_exigeemitdest_ped.setBounds( 20, 1850, 100, 20 );
 lblfg_exigeemitdest_ped.setVisible( true );
-lblfg_exigeemitdest_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigeemitdest_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigeemitdest_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigeemitdest_ped);
 //fim_LABEL
@@ -1524,7 +1524,7 @@ pl.add( Formfg_exigeemitdest_ped);
 JLabel lblfg_exigedoc_ped = new JLabel(" fg_exigedoc_ped");
 lblfg_exigedoc_ped.setBounds( 20, 1900, 100, 20 );
 lblfg_exigedoc_ped.setVisible( true );
-lblfg_exigedoc_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigedoc_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigedoc_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigedoc_ped);
 //fim_LABEL
@@ -1546,7 +1546,7 @@ pl.add( Formfg_exigedoc_ped);
 JLabel lblfg_desabilitainf_ped = new JLabel(" fg_desabilitainf_ped");
 lblfg_desabilitainf_ped.setBounds( 20, 1950, 100, 20 );
 lblfg_desabilitainf_ped.setVisible( true );
-lblfg_desabilitainf_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitainf_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitainf_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitainf_ped);
 //fim_LABEL
@@ -1568,7 +1568,7 @@ pl.add( Formfg_desabilitainf_ped);
 JLabel lblfg_desabilitatransp_ped = new JLabel(" fg_desabilitatransp_ped");
 lblfg_desabilitatransp_ped.setBounds( 20, 2000, 100, 20 );
 lblfg_desabilitatransp_ped.setVisible( true );
-lblfg_desabilitatransp_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitatransp_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitatransp_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitatransp_ped);
 //fim_LABEL
@@ -1590,7 +1590,7 @@ pl.add( Formfg_desabilitatransp_ped);
 JLabel lblfg_desabilitaveiculo_ped = new JLabel(" fg_desabilitaveiculo_ped");
 lblfg_desabilitaveiculo_ped.setBounds( 20, 2050, 100, 20 );
 lblfg_desabilitaveiculo_ped.setVisible( true );
-lblfg_desabilitaveiculo_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitaveiculo_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitaveiculo_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitaveiculo_ped);
 //fim_LABEL
@@ -1612,7 +1612,7 @@ pl.add( Formfg_desabilitaveiculo_ped);
 JLabel lblfg_desabilitacolab_ped = new JLabel(" fg_desabilitacolab_ped");
 lblfg_desabilitacolab_ped.setBounds( 20, 2100, 100, 20 );
 lblfg_desabilitacolab_ped.setVisible( true );
-lblfg_desabilitacolab_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitacolab_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitacolab_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitacolab_ped);
 //fim_LABEL
@@ -1634,7 +1634,7 @@ pl.add( Formfg_desabilitacolab_ped);
 JLabel lblfg_habilitaafericao_ped = new JLabel(" fg_habilitaafericao_ped");
 lblfg_habilitaafericao_ped.setBounds( 20, 2150, 100, 20 );
 lblfg_habilitaafericao_ped.setVisible( true );
-lblfg_habilitaafericao_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaafericao_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaafericao_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaafericao_ped);
 //fim_LABEL
@@ -1656,7 +1656,7 @@ pl.add( Formfg_habilitaafericao_ped);
 JLabel lblfg_habilitacapac_ped = new JLabel(" fg_habilitacapac_ped");
 lblfg_habilitacapac_ped.setBounds( 20, 2200, 100, 20 );
 lblfg_habilitacapac_ped.setVisible( true );
-lblfg_habilitacapac_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitacapac_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitacapac_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitacapac_ped);
 //fim_LABEL
@@ -1678,7 +1678,7 @@ pl.add( Formfg_habilitacapac_ped);
 JLabel lblfg_habilitaredesp_ped = new JLabel(" fg_habilitaredesp_ped");
 lblfg_habilitaredesp_ped.setBounds( 20, 2250, 100, 20 );
 lblfg_habilitaredesp_ped.setVisible( true );
-lblfg_habilitaredesp_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaredesp_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaredesp_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaredesp_ped);
 //fim_LABEL
@@ -1700,7 +1700,7 @@ pl.add( Formfg_habilitaredesp_ped);
 JLabel lblfg_habilitaredespobrig_ped = new JLabel(" fg_habilitaredespobrig_ped");
 lblfg_habilitaredespobrig_ped.setBounds( 20, 2300, 100, 20 );
 lblfg_habilitaredespobrig_ped.setVisible( true );
-lblfg_habilitaredespobrig_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaredespobrig_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaredespobrig_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaredespobrig_ped);
 //fim_LABEL
@@ -1722,7 +1722,7 @@ pl.add( Formfg_habilitaredespobrig_ped);
 JLabel lblfg_modelooperacao_transp = new JLabel(" fg_modelooperacao_transp");
 lblfg_modelooperacao_transp.setBounds( 20, 2350, 100, 20 );
 lblfg_modelooperacao_transp.setVisible( true );
-lblfg_modelooperacao_transp.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_modelooperacao_transp.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_modelooperacao_transp.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_modelooperacao_transp);
 //fim_LABEL
@@ -1744,7 +1744,7 @@ pl.add( Formfg_modelooperacao_transp);
 JLabel lblfg_coleta_cons = new JLabel(" fg_coleta_cons");
 lblfg_coleta_cons.setBounds( 20, 2400, 100, 20 );
 lblfg_coleta_cons.setVisible( true );
-lblfg_coleta_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_coleta_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_coleta_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_coleta_cons);
 //fim_LABEL
@@ -1766,7 +1766,7 @@ pl.add( Formfg_coleta_cons);
 JLabel lblfg_transferencia_cons = new JLabel(" fg_transferencia_cons");
 lblfg_transferencia_cons.setBounds( 20, 2450, 100, 20 );
 lblfg_transferencia_cons.setVisible( true );
-lblfg_transferencia_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_transferencia_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_transferencia_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_transferencia_cons);
 //fim_LABEL
@@ -1788,7 +1788,7 @@ pl.add( Formfg_transferencia_cons);
 JLabel lblfg_entrega_cons = new JLabel(" fg_entrega_cons");
 lblfg_entrega_cons.setBounds( 20, 2500, 100, 20 );
 lblfg_entrega_cons.setVisible( true );
-lblfg_entrega_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_entrega_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_entrega_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_entrega_cons);
 //fim_LABEL
@@ -1810,7 +1810,7 @@ pl.add( Formfg_entrega_cons);
 JLabel lblfg_operacaodest_cons = new JLabel(" fg_operacaodest_cons");
 lblfg_operacaodest_cons.setBounds( 20, 2550, 100, 20 );
 lblfg_operacaodest_cons.setVisible( true );
-lblfg_operacaodest_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_operacaodest_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_operacaodest_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_operacaodest_cons);
 //fim_LABEL
@@ -1832,7 +1832,7 @@ pl.add( Formfg_operacaodest_cons);
 JLabel lblfg_rotaobrig_cons = new JLabel(" fg_rotaobrig_cons");
 lblfg_rotaobrig_cons.setBounds( 20, 2600, 100, 20 );
 lblfg_rotaobrig_cons.setVisible( true );
-lblfg_rotaobrig_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_rotaobrig_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_rotaobrig_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_rotaobrig_cons);
 //fim_LABEL
@@ -1854,7 +1854,7 @@ pl.add( Formfg_rotaobrig_cons);
 JLabel lblfg_percurso_cons = new JLabel(" fg_percurso_cons");
 lblfg_percurso_cons.setBounds( 20, 2650, 100, 20 );
 lblfg_percurso_cons.setVisible( true );
-lblfg_percurso_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_percurso_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_percurso_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_percurso_cons);
 //fim_LABEL
@@ -1876,7 +1876,7 @@ pl.add( Formfg_percurso_cons);
 JLabel lblfg_previsaocheg_cons = new JLabel(" fg_previsaocheg_cons");
 lblfg_previsaocheg_cons.setBounds( 20, 2700, 100, 20 );
 lblfg_previsaocheg_cons.setVisible( true );
-lblfg_previsaocheg_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_previsaocheg_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_previsaocheg_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_previsaocheg_cons);
 //fim_LABEL
@@ -1898,7 +1898,7 @@ pl.add( Formfg_previsaocheg_cons);
 JLabel lblfg_pedidocarga_cons = new JLabel(" fg_pedidocarga_cons");
 lblfg_pedidocarga_cons.setBounds( 20, 2750, 100, 20 );
 lblfg_pedidocarga_cons.setVisible( true );
-lblfg_pedidocarga_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_pedidocarga_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_pedidocarga_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_pedidocarga_cons);
 //fim_LABEL
@@ -1920,7 +1920,7 @@ pl.add( Formfg_pedidocarga_cons);
 JLabel lblfg_doccarga_cons = new JLabel(" fg_doccarga_cons");
 lblfg_doccarga_cons.setBounds( 20, 2800, 100, 20 );
 lblfg_doccarga_cons.setVisible( true );
-lblfg_doccarga_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_doccarga_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_doccarga_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_doccarga_cons);
 //fim_LABEL
@@ -1942,7 +1942,7 @@ pl.add( Formfg_doccarga_cons);
 JLabel lblfg_opertransp_cons = new JLabel(" fg_opertransp_cons");
 lblfg_opertransp_cons.setBounds( 20, 2850, 100, 20 );
 lblfg_opertransp_cons.setVisible( true );
-lblfg_opertransp_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_opertransp_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_opertransp_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_opertransp_cons);
 //fim_LABEL
@@ -1964,7 +1964,7 @@ pl.add( Formfg_opertransp_cons);
 JLabel lblfg_desabilitatransp_cons = new JLabel(" fg_desabilitatransp_cons");
 lblfg_desabilitatransp_cons.setBounds( 20, 2900, 100, 20 );
 lblfg_desabilitatransp_cons.setVisible( true );
-lblfg_desabilitatransp_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitatransp_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitatransp_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitatransp_cons);
 //fim_LABEL
@@ -1986,7 +1986,7 @@ pl.add( Formfg_desabilitatransp_cons);
 JLabel lblfg_desabilitaveic_cons = new JLabel(" fg_desabilitaveic_cons");
 lblfg_desabilitaveic_cons.setBounds( 20, 2950, 100, 20 );
 lblfg_desabilitaveic_cons.setVisible( true );
-lblfg_desabilitaveic_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitaveic_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitaveic_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitaveic_cons);
 //fim_LABEL
@@ -2008,7 +2008,7 @@ pl.add( Formfg_desabilitaveic_cons);
 JLabel lblfg_desabilitacolab_cons = new JLabel(" fg_desabilitacolab_cons");
 lblfg_desabilitacolab_cons.setBounds( 20, 3000, 100, 20 );
 lblfg_desabilitacolab_cons.setVisible( true );
-lblfg_desabilitacolab_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitacolab_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitacolab_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitacolab_cons);
 //fim_LABEL
@@ -2030,7 +2030,7 @@ pl.add( Formfg_desabilitacolab_cons);
 JLabel lblfg_habilitaafericao_cons = new JLabel(" fg_habilitaafericao_cons");
 lblfg_habilitaafericao_cons.setBounds( 20, 3050, 100, 20 );
 lblfg_habilitaafericao_cons.setVisible( true );
-lblfg_habilitaafericao_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaafericao_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaafericao_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaafericao_cons);
 //fim_LABEL
@@ -2052,7 +2052,7 @@ pl.add( Formfg_habilitaafericao_cons);
 JLabel lblfg_habilitaaferiacaoobrig_cons = new JLabel(" fg_habilitaaferiacaoobrig_cons");
 lblfg_habilitaaferiacaoobrig_cons.setBounds( 20, 3100, 100, 20 );
 lblfg_habilitaaferiacaoobrig_cons.setVisible( true );
-lblfg_habilitaaferiacaoobrig_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaaferiacaoobrig_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaaferiacaoobrig_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaaferiacaoobrig_cons);
 //fim_LABEL
@@ -2074,7 +2074,7 @@ pl.add( Formfg_habilitaaferiacaoobrig_cons);
 JLabel lblfg_capaccarga_cons = new JLabel(" fg_capaccarga_cons");
 lblfg_capaccarga_cons.setBounds( 20, 3150, 100, 20 );
 lblfg_capaccarga_cons.setVisible( true );
-lblfg_capaccarga_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_capaccarga_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_capaccarga_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_capaccarga_cons);
 //fim_LABEL
@@ -2096,7 +2096,7 @@ pl.add( Formfg_capaccarga_cons);
 JLabel lblfg_validacapac_cons = new JLabel(" fg_validacapac_cons");
 lblfg_validacapac_cons.setBounds( 20, 3200, 100, 20 );
 lblfg_validacapac_cons.setVisible( true );
-lblfg_validacapac_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validacapac_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validacapac_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validacapac_cons);
 //fim_LABEL
@@ -2118,7 +2118,7 @@ pl.add( Formfg_validacapac_cons);
 JLabel lblfg_validafrota_cons = new JLabel(" fg_validafrota_cons");
 lblfg_validafrota_cons.setBounds( 20, 3250, 100, 20 );
 lblfg_validafrota_cons.setVisible( true );
-lblfg_validafrota_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validafrota_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validafrota_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validafrota_cons);
 //fim_LABEL
@@ -2140,7 +2140,7 @@ pl.add( Formfg_validafrota_cons);
 JLabel lblfg_habilitaconf_cons = new JLabel(" fg_habilitaconf_cons");
 lblfg_habilitaconf_cons.setBounds( 20, 3300, 100, 20 );
 lblfg_habilitaconf_cons.setVisible( true );
-lblfg_habilitaconf_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaconf_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaconf_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaconf_cons);
 //fim_LABEL
@@ -2162,7 +2162,7 @@ pl.add( Formfg_habilitaconf_cons);
 JLabel lblfg_habilitaconfobrig_cons = new JLabel(" fg_habilitaconfobrig_cons");
 lblfg_habilitaconfobrig_cons.setBounds( 20, 3350, 100, 20 );
 lblfg_habilitaconfobrig_cons.setVisible( true );
-lblfg_habilitaconfobrig_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaconfobrig_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaconfobrig_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaconfobrig_cons);
 //fim_LABEL
@@ -2184,7 +2184,7 @@ pl.add( Formfg_habilitaconfobrig_cons);
 JLabel lblfg_habilitaredes_cons = new JLabel(" fg_habilitaredes_cons");
 lblfg_habilitaredes_cons.setBounds( 20, 3400, 100, 20 );
 lblfg_habilitaredes_cons.setVisible( true );
-lblfg_habilitaredes_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaredes_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaredes_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaredes_cons);
 //fim_LABEL
@@ -2206,7 +2206,7 @@ pl.add( Formfg_habilitaredes_cons);
 JLabel lblfg_habilitaredesobrig_cons = new JLabel(" fg_habilitaredesobrig_cons");
 lblfg_habilitaredesobrig_cons.setBounds( 20, 3450, 100, 20 );
 lblfg_habilitaredesobrig_cons.setVisible( true );
-lblfg_habilitaredesobrig_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaredesobrig_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaredesobrig_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaredesobrig_cons);
 //fim_LABEL
@@ -2228,7 +2228,7 @@ pl.add( Formfg_habilitaredesobrig_cons);
 JLabel lblfg_habilitadeposito_ped = new JLabel(" fg_habilitadeposito_ped");
 lblfg_habilitadeposito_ped.setBounds( 20, 3500, 100, 20 );
 lblfg_habilitadeposito_ped.setVisible( true );
-lblfg_habilitadeposito_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitadeposito_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitadeposito_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitadeposito_ped);
 //fim_LABEL
@@ -2250,7 +2250,7 @@ pl.add( Formfg_habilitadeposito_ped);
 JLabel lblfg_habilitaconf_ped = new JLabel(" fg_habilitaconf_ped");
 lblfg_habilitaconf_ped.setBounds( 20, 3550, 100, 20 );
 lblfg_habilitaconf_ped.setVisible( true );
-lblfg_habilitaconf_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaconf_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaconf_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaconf_ped);
 //fim_LABEL
@@ -2272,7 +2272,7 @@ pl.add( Formfg_habilitaconf_ped);
 JLabel lblfg_habilitaconfobrig_ped = new JLabel(" fg_habilitaconfobrig_ped");
 lblfg_habilitaconfobrig_ped.setBounds( 20, 3600, 100, 20 );
 lblfg_habilitaconfobrig_ped.setVisible( true );
-lblfg_habilitaconfobrig_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaconfobrig_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaconfobrig_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaconfobrig_ped);
 //fim_LABEL
@@ -2294,7 +2294,7 @@ pl.add( Formfg_habilitaconfobrig_ped);
 JLabel lblfg_habilitaafericaoobrig_ped = new JLabel(" fg_habilitaafericaoobrig_ped");
 lblfg_habilitaafericaoobrig_ped.setBounds( 20, 3650, 100, 20 );
 lblfg_habilitaafericaoobrig_ped.setVisible( true );
-lblfg_habilitaafericaoobrig_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaafericaoobrig_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaafericaoobrig_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaafericaoobrig_ped);
 //fim_LABEL
@@ -2316,7 +2316,7 @@ pl.add( Formfg_habilitaafericaoobrig_ped);
 JLabel lblfg_dataentregaobrig_ped = new JLabel(" fg_dataentregaobrig_ped");
 lblfg_dataentregaobrig_ped.setBounds( 20, 3700, 100, 20 );
 lblfg_dataentregaobrig_ped.setVisible( true );
-lblfg_dataentregaobrig_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_dataentregaobrig_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_dataentregaobrig_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_dataentregaobrig_ped);
 //fim_LABEL
@@ -2338,7 +2338,7 @@ pl.add( Formfg_dataentregaobrig_ped);
 JLabel lblfg_desabilitainf_cons = new JLabel(" fg_desabilitainf_cons");
 lblfg_desabilitainf_cons.setBounds( 20, 3750, 100, 20 );
 lblfg_desabilitainf_cons.setVisible( true );
-lblfg_desabilitainf_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitainf_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitainf_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitainf_cons);
 //fim_LABEL
@@ -2360,7 +2360,7 @@ pl.add( Formfg_desabilitainf_cons);
 JLabel lblfg_exigedeposito = new JLabel(" fg_exigedeposito");
 lblfg_exigedeposito.setBounds( 20, 3800, 100, 20 );
 lblfg_exigedeposito.setVisible( true );
-lblfg_exigedeposito.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigedeposito.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigedeposito.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigedeposito);
 //fim_LABEL
@@ -2382,7 +2382,7 @@ pl.add( Formfg_exigedeposito);
 JLabel lblfg_selecaocfop = new JLabel(" fg_selecaocfop");
 lblfg_selecaocfop.setBounds( 20, 3850, 100, 20 );
 lblfg_selecaocfop.setVisible( true );
-lblfg_selecaocfop.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_selecaocfop.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_selecaocfop.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_selecaocfop);
 //fim_LABEL
@@ -2404,7 +2404,7 @@ pl.add( Formfg_selecaocfop);
 JLabel lblfg_cte = new JLabel(" fg_cte");
 lblfg_cte.setBounds( 20, 3900, 100, 20 );
 lblfg_cte.setVisible( true );
-lblfg_cte.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_cte.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_cte.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_cte);
 //fim_LABEL
@@ -2426,7 +2426,7 @@ pl.add( Formfg_cte);
 JLabel lbltp_cte = new JLabel(" tp_cte");
 lbltp_cte.setBounds( 20, 3950, 100, 20 );
 lbltp_cte.setVisible( true );
-lbltp_cte.setFont( new Font( "Dialog", 0, 12 ) );
+lbltp_cte.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lbltp_cte.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbltp_cte);
 //fim_LABEL
@@ -2448,7 +2448,7 @@ pl.add( Formtp_cte);
 JLabel lblfg_consolidacao = new JLabel(" fg_consolidacao");
 lblfg_consolidacao.setBounds( 20, 4000, 100, 20 );
 lblfg_consolidacao.setVisible( true );
-lblfg_consolidacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_consolidacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_consolidacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_consolidacao);
 //fim_LABEL
@@ -2470,7 +2470,7 @@ pl.add( Formfg_consolidacao);
 JLabel lblfg_desabilitafat_cont = new JLabel(" fg_desabilitafat_cont");
 lblfg_desabilitafat_cont.setBounds( 20, 4050, 100, 20 );
 lblfg_desabilitafat_cont.setVisible( true );
-lblfg_desabilitafat_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitafat_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitafat_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitafat_cont);
 //fim_LABEL
@@ -2492,7 +2492,7 @@ pl.add( Formfg_desabilitafat_cont);
 JLabel lblfg_fatreceber_cont = new JLabel(" fg_fatreceber_cont");
 lblfg_fatreceber_cont.setBounds( 20, 4100, 100, 20 );
 lblfg_fatreceber_cont.setVisible( true );
-lblfg_fatreceber_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_fatreceber_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_fatreceber_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_fatreceber_cont);
 //fim_LABEL
@@ -2514,7 +2514,7 @@ pl.add( Formfg_fatreceber_cont);
 JLabel lblfg_fatreceberobrig_cont = new JLabel(" fg_fatreceberobrig_cont");
 lblfg_fatreceberobrig_cont.setBounds( 20, 4150, 100, 20 );
 lblfg_fatreceberobrig_cont.setVisible( true );
-lblfg_fatreceberobrig_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_fatreceberobrig_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_fatreceberobrig_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_fatreceberobrig_cont);
 //fim_LABEL
@@ -2536,7 +2536,7 @@ pl.add( Formfg_fatreceberobrig_cont);
 JLabel lblfg_fatpagar_cont = new JLabel(" fg_fatpagar_cont");
 lblfg_fatpagar_cont.setBounds( 20, 4200, 100, 20 );
 lblfg_fatpagar_cont.setVisible( true );
-lblfg_fatpagar_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_fatpagar_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_fatpagar_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_fatpagar_cont);
 //fim_LABEL
@@ -2558,7 +2558,7 @@ pl.add( Formfg_fatpagar_cont);
 JLabel lblfg_fatpagarobrig_cont = new JLabel(" fg_fatpagarobrig_cont");
 lblfg_fatpagarobrig_cont.setBounds( 20, 4250, 100, 20 );
 lblfg_fatpagarobrig_cont.setVisible( true );
-lblfg_fatpagarobrig_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_fatpagarobrig_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_fatpagarobrig_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_fatpagarobrig_cont);
 //fim_LABEL
@@ -2580,7 +2580,7 @@ pl.add( Formfg_fatpagarobrig_cont);
 JLabel lblfg_precontrato_cont = new JLabel(" fg_precontrato_cont");
 lblfg_precontrato_cont.setBounds( 20, 4300, 100, 20 );
 lblfg_precontrato_cont.setVisible( true );
-lblfg_precontrato_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_precontrato_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_precontrato_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_precontrato_cont);
 //fim_LABEL
@@ -2602,7 +2602,7 @@ pl.add( Formfg_precontrato_cont);
 JLabel lblfg_desabilitalocal_cont = new JLabel(" fg_desabilitalocal_cont");
 lblfg_desabilitalocal_cont.setBounds( 20, 4350, 100, 20 );
 lblfg_desabilitalocal_cont.setVisible( true );
-lblfg_desabilitalocal_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitalocal_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitalocal_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitalocal_cont);
 //fim_LABEL
@@ -2624,7 +2624,7 @@ pl.add( Formfg_desabilitalocal_cont);
 JLabel lblfg_desabilitarequis_cont = new JLabel(" fg_desabilitarequis_cont");
 lblfg_desabilitarequis_cont.setBounds( 20, 4400, 100, 20 );
 lblfg_desabilitarequis_cont.setVisible( true );
-lblfg_desabilitarequis_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitarequis_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitarequis_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitarequis_cont);
 //fim_LABEL
@@ -2646,7 +2646,7 @@ pl.add( Formfg_desabilitarequis_cont);
 JLabel lblfg_desabilitadocto_cont = new JLabel(" fg_desabilitadocto_cont");
 lblfg_desabilitadocto_cont.setBounds( 20, 4450, 100, 20 );
 lblfg_desabilitadocto_cont.setVisible( true );
-lblfg_desabilitadocto_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitadocto_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitadocto_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitadocto_cont);
 //fim_LABEL
@@ -2668,7 +2668,7 @@ pl.add( Formfg_desabilitadocto_cont);
 JLabel lblfg_desabilitadefinicao_cont = new JLabel(" fg_desabilitadefinicao_cont");
 lblfg_desabilitadefinicao_cont.setBounds( 20, 4500, 100, 20 );
 lblfg_desabilitadefinicao_cont.setVisible( true );
-lblfg_desabilitadefinicao_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitadefinicao_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitadefinicao_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitadefinicao_cont);
 //fim_LABEL
@@ -2690,7 +2690,7 @@ pl.add( Formfg_desabilitadefinicao_cont);
 JLabel lblfg_desabilitainstrucao_cont = new JLabel(" fg_desabilitainstrucao_cont");
 lblfg_desabilitainstrucao_cont.setBounds( 20, 4550, 100, 20 );
 lblfg_desabilitainstrucao_cont.setVisible( true );
-lblfg_desabilitainstrucao_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitainstrucao_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitainstrucao_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitainstrucao_cont);
 //fim_LABEL
@@ -2712,7 +2712,7 @@ pl.add( Formfg_desabilitainstrucao_cont);
 JLabel lblfg_habilitamoeda_cont = new JLabel(" fg_habilitamoeda_cont");
 lblfg_habilitamoeda_cont.setBounds( 20, 4600, 100, 20 );
 lblfg_habilitamoeda_cont.setVisible( true );
-lblfg_habilitamoeda_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitamoeda_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitamoeda_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitamoeda_cont);
 //fim_LABEL
@@ -2734,7 +2734,7 @@ pl.add( Formfg_habilitamoeda_cont);
 JLabel lblfg_habilitamoeda_ped = new JLabel(" fg_habilitamoeda_ped");
 lblfg_habilitamoeda_ped.setBounds( 20, 4650, 100, 20 );
 lblfg_habilitamoeda_ped.setVisible( true );
-lblfg_habilitamoeda_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitamoeda_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitamoeda_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitamoeda_ped);
 //fim_LABEL
@@ -2756,7 +2756,7 @@ pl.add( Formfg_habilitamoeda_ped);
 JLabel lblfg_habilitaredesp_obrig = new JLabel(" fg_habilitaredesp_obrig");
 lblfg_habilitaredesp_obrig.setBounds( 20, 4700, 100, 20 );
 lblfg_habilitaredesp_obrig.setVisible( true );
-lblfg_habilitaredesp_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaredesp_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaredesp_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaredesp_obrig);
 //fim_LABEL
@@ -2778,7 +2778,7 @@ pl.add( Formfg_habilitaredesp_obrig);
 JLabel lblfg_habilitaconf = new JLabel(" fg_habilitaconf");
 lblfg_habilitaconf.setBounds( 20, 4750, 100, 20 );
 lblfg_habilitaconf.setVisible( true );
-lblfg_habilitaconf.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaconf.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaconf.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaconf);
 //fim_LABEL
@@ -2800,7 +2800,7 @@ pl.add( Formfg_habilitaconf);
 JLabel lblfg_habilitaconf_obrig = new JLabel(" fg_habilitaconf_obrig");
 lblfg_habilitaconf_obrig.setBounds( 20, 4800, 100, 20 );
 lblfg_habilitaconf_obrig.setVisible( true );
-lblfg_habilitaconf_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaconf_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaconf_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaconf_obrig);
 //fim_LABEL
@@ -2822,7 +2822,7 @@ pl.add( Formfg_habilitaconf_obrig);
 JLabel lblfg_confsaida_cons = new JLabel(" fg_confsaida_cons");
 lblfg_confsaida_cons.setBounds( 20, 4850, 100, 20 );
 lblfg_confsaida_cons.setVisible( true );
-lblfg_confsaida_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_confsaida_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_confsaida_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_confsaida_cons);
 //fim_LABEL
@@ -2844,7 +2844,7 @@ pl.add( Formfg_confsaida_cons);
 JLabel lblfg_exigecfop_ped = new JLabel(" fg_exigecfop_ped");
 lblfg_exigecfop_ped.setBounds( 20, 4900, 100, 20 );
 lblfg_exigecfop_ped.setVisible( true );
-lblfg_exigecfop_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigecfop_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigecfop_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigecfop_ped);
 //fim_LABEL
@@ -2866,7 +2866,7 @@ pl.add( Formfg_exigecfop_ped);
 JLabel lblfg_exigecfop = new JLabel(" fg_exigecfop");
 lblfg_exigecfop.setBounds( 20, 4950, 100, 20 );
 lblfg_exigecfop.setVisible( true );
-lblfg_exigecfop.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigecfop.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigecfop.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigecfop);
 //fim_LABEL
@@ -2888,7 +2888,7 @@ pl.add( Formfg_exigecfop);
 JLabel lblfg_rota_cont = new JLabel(" fg_rota_cont");
 lblfg_rota_cont.setBounds( 20, 5000, 100, 20 );
 lblfg_rota_cont.setVisible( true );
-lblfg_rota_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_rota_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_rota_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_rota_cont);
 //fim_LABEL
@@ -2910,7 +2910,7 @@ pl.add( Formfg_rota_cont);
 JLabel lblfg_rotaobrig_cont = new JLabel(" fg_rotaobrig_cont");
 lblfg_rotaobrig_cont.setBounds( 20, 5050, 100, 20 );
 lblfg_rotaobrig_cont.setVisible( true );
-lblfg_rotaobrig_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_rotaobrig_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_rotaobrig_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_rotaobrig_cont);
 //fim_LABEL
@@ -2932,7 +2932,7 @@ pl.add( Formfg_rotaobrig_cont);
 JLabel lblfg_percurso_cont = new JLabel(" fg_percurso_cont");
 lblfg_percurso_cont.setBounds( 20, 5100, 100, 20 );
 lblfg_percurso_cont.setVisible( true );
-lblfg_percurso_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_percurso_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_percurso_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_percurso_cont);
 //fim_LABEL
@@ -2954,7 +2954,7 @@ pl.add( Formfg_percurso_cont);
 JLabel lblfg_percursoobrig_cont = new JLabel(" fg_percursoobrig_cont");
 lblfg_percursoobrig_cont.setBounds( 20, 5150, 100, 20 );
 lblfg_percursoobrig_cont.setVisible( true );
-lblfg_percursoobrig_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_percursoobrig_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_percursoobrig_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_percursoobrig_cont);
 //fim_LABEL
@@ -2976,7 +2976,7 @@ pl.add( Formfg_percursoobrig_cont);
 JLabel lblfg_natureza_cont = new JLabel(" fg_natureza_cont");
 lblfg_natureza_cont.setBounds( 20, 5200, 100, 20 );
 lblfg_natureza_cont.setVisible( true );
-lblfg_natureza_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_natureza_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_natureza_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_natureza_cont);
 //fim_LABEL
@@ -2998,7 +2998,7 @@ pl.add( Formfg_natureza_cont);
 JLabel lblfg_desabilitainter_cont = new JLabel(" fg_desabilitainter_cont");
 lblfg_desabilitainter_cont.setBounds( 20, 5250, 100, 20 );
 lblfg_desabilitainter_cont.setVisible( true );
-lblfg_desabilitainter_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitainter_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitainter_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitainter_cont);
 //fim_LABEL
@@ -3020,7 +3020,7 @@ pl.add( Formfg_desabilitainter_cont);
 JLabel lblfg_kmtotal_cont = new JLabel(" fg_kmtotal_cont");
 lblfg_kmtotal_cont.setBounds( 20, 5300, 100, 20 );
 lblfg_kmtotal_cont.setVisible( true );
-lblfg_kmtotal_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_kmtotal_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_kmtotal_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_kmtotal_cont);
 //fim_LABEL
@@ -3042,7 +3042,7 @@ pl.add( Formfg_kmtotal_cont);
 JLabel lblfg_kmtotalobrig_cont = new JLabel(" fg_kmtotalobrig_cont");
 lblfg_kmtotalobrig_cont.setBounds( 20, 5350, 100, 20 );
 lblfg_kmtotalobrig_cont.setVisible( true );
-lblfg_kmtotalobrig_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_kmtotalobrig_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_kmtotalobrig_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_kmtotalobrig_cont);
 //fim_LABEL
@@ -3064,7 +3064,7 @@ pl.add( Formfg_kmtotalobrig_cont);
 JLabel lblfg_moedafat_cont = new JLabel(" fg_moedafat_cont");
 lblfg_moedafat_cont.setBounds( 20, 5400, 100, 20 );
 lblfg_moedafat_cont.setVisible( true );
-lblfg_moedafat_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_moedafat_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_moedafat_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_moedafat_cont);
 //fim_LABEL
@@ -3086,7 +3086,7 @@ pl.add( Formfg_moedafat_cont);
 JLabel lblfg_condicaofat_cont = new JLabel(" fg_condicaofat_cont");
 lblfg_condicaofat_cont.setBounds( 20, 5450, 100, 20 );
 lblfg_condicaofat_cont.setVisible( true );
-lblfg_condicaofat_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_condicaofat_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_condicaofat_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_condicaofat_cont);
 //fim_LABEL
@@ -3108,7 +3108,7 @@ pl.add( Formfg_condicaofat_cont);
 JLabel lblfg_desabilitacompl_cont = new JLabel(" fg_desabilitacompl_cont");
 lblfg_desabilitacompl_cont.setBounds( 20, 5500, 100, 20 );
 lblfg_desabilitacompl_cont.setVisible( true );
-lblfg_desabilitacompl_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilitacompl_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilitacompl_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilitacompl_cont);
 //fim_LABEL
@@ -3130,7 +3130,7 @@ pl.add( Formfg_desabilitacompl_cont);
 JLabel lblfg_exigeliberacao_cont = new JLabel(" fg_exigeliberacao_cont");
 lblfg_exigeliberacao_cont.setBounds( 20, 5550, 100, 20 );
 lblfg_exigeliberacao_cont.setVisible( true );
-lblfg_exigeliberacao_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigeliberacao_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigeliberacao_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigeliberacao_cont);
 //fim_LABEL
@@ -3152,7 +3152,7 @@ pl.add( Formfg_exigeliberacao_cont);
 JLabel lblfg_liberacaobiomet_cont = new JLabel(" fg_liberacaobiomet_cont");
 lblfg_liberacaobiomet_cont.setBounds( 20, 5600, 100, 20 );
 lblfg_liberacaobiomet_cont.setVisible( true );
-lblfg_liberacaobiomet_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_liberacaobiomet_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_liberacaobiomet_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_liberacaobiomet_cont);
 //fim_LABEL
@@ -3174,7 +3174,7 @@ pl.add( Formfg_liberacaobiomet_cont);
 JLabel lblfg_exigeaprovacao_cont = new JLabel(" fg_exigeaprovacao_cont");
 lblfg_exigeaprovacao_cont.setBounds( 20, 5650, 100, 20 );
 lblfg_exigeaprovacao_cont.setVisible( true );
-lblfg_exigeaprovacao_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigeaprovacao_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigeaprovacao_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigeaprovacao_cont);
 //fim_LABEL
@@ -3196,7 +3196,7 @@ pl.add( Formfg_exigeaprovacao_cont);
 JLabel lblfg_aprovacaobiomet_cont = new JLabel(" fg_aprovacaobiomet_cont");
 lblfg_aprovacaobiomet_cont.setBounds( 20, 5700, 100, 20 );
 lblfg_aprovacaobiomet_cont.setVisible( true );
-lblfg_aprovacaobiomet_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aprovacaobiomet_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aprovacaobiomet_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aprovacaobiomet_cont);
 //fim_LABEL
@@ -3218,7 +3218,7 @@ pl.add( Formfg_aprovacaobiomet_cont);
 JLabel lblfg_movpedido_ped = new JLabel(" fg_movpedido_ped");
 lblfg_movpedido_ped.setBounds( 20, 5750, 100, 20 );
 lblfg_movpedido_ped.setVisible( true );
-lblfg_movpedido_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_movpedido_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_movpedido_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_movpedido_ped);
 //fim_LABEL
@@ -3240,7 +3240,7 @@ pl.add( Formfg_movpedido_ped);
 JLabel lblfg_liberacao_ped = new JLabel(" fg_liberacao_ped");
 lblfg_liberacao_ped.setBounds( 20, 5800, 100, 20 );
 lblfg_liberacao_ped.setVisible( true );
-lblfg_liberacao_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_liberacao_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_liberacao_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_liberacao_ped);
 //fim_LABEL
@@ -3262,7 +3262,7 @@ pl.add( Formfg_liberacao_ped);
 JLabel lblfg_natureza_ped = new JLabel(" fg_natureza_ped");
 lblfg_natureza_ped.setBounds( 20, 5850, 100, 20 );
 lblfg_natureza_ped.setVisible( true );
-lblfg_natureza_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_natureza_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_natureza_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_natureza_ped);
 //fim_LABEL
@@ -3284,7 +3284,7 @@ pl.add( Formfg_natureza_ped);
 JLabel lblfg_validamaximo_ped = new JLabel(" fg_validamaximo_ped");
 lblfg_validamaximo_ped.setBounds( 20, 5900, 100, 20 );
 lblfg_validamaximo_ped.setVisible( true );
-lblfg_validamaximo_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validamaximo_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validamaximo_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validamaximo_ped);
 //fim_LABEL
@@ -3307,7 +3307,7 @@ pl.add( Formfg_validamaximo_ped);
 JLabel lblqtmaximopedido_ped = new JLabel(" qtmaximopedido_ped");
 lblqtmaximopedido_ped.setBounds( 20, 5950, 100, 20 );
 lblqtmaximopedido_ped.setVisible( true );
-lblqtmaximopedido_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblqtmaximopedido_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblqtmaximopedido_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblqtmaximopedido_ped);
 //fim_LABEL
@@ -3332,7 +3332,7 @@ pl.add( Formqtmaximopedido_ped);
 JLabel lblfg_pedidoviagem_ped = new JLabel(" fg_pedidoviagem_ped");
 lblfg_pedidoviagem_ped.setBounds( 20, 6000, 100, 20 );
 lblfg_pedidoviagem_ped.setVisible( true );
-lblfg_pedidoviagem_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_pedidoviagem_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_pedidoviagem_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_pedidoviagem_ped);
 //fim_LABEL
@@ -3354,7 +3354,7 @@ pl.add( Formfg_pedidoviagem_ped);
 JLabel lblfg_pedidoviagemobrig_ped = new JLabel(" fg_pedidoviagemobrig_ped");
 lblfg_pedidoviagemobrig_ped.setBounds( 20, 6050, 100, 20 );
 lblfg_pedidoviagemobrig_ped.setVisible( true );
-lblfg_pedidoviagemobrig_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_pedidoviagemobrig_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_pedidoviagemobrig_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_pedidoviagemobrig_ped);
 //fim_LABEL
@@ -3376,7 +3376,7 @@ pl.add( Formfg_pedidoviagemobrig_ped);
 JLabel lblfg_validaunidadeneg_ped = new JLabel(" fg_validaunidadeneg_ped");
 lblfg_validaunidadeneg_ped.setBounds( 20, 6100, 100, 20 );
 lblfg_validaunidadeneg_ped.setVisible( true );
-lblfg_validaunidadeneg_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validaunidadeneg_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validaunidadeneg_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validaunidadeneg_ped);
 //fim_LABEL
@@ -3398,7 +3398,7 @@ pl.add( Formfg_validaunidadeneg_ped);
 JLabel lblfg_validanrveiculo_ped = new JLabel(" fg_validanrveiculo_ped");
 lblfg_validanrveiculo_ped.setBounds( 20, 6150, 100, 20 );
 lblfg_validanrveiculo_ped.setVisible( true );
-lblfg_validanrveiculo_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validanrveiculo_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validanrveiculo_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validanrveiculo_ped);
 //fim_LABEL
@@ -3420,7 +3420,7 @@ pl.add( Formfg_validanrveiculo_ped);
 JLabel lblfg_validacomposicao_ped = new JLabel(" fg_validacomposicao_ped");
 lblfg_validacomposicao_ped.setBounds( 20, 6200, 100, 20 );
 lblfg_validacomposicao_ped.setVisible( true );
-lblfg_validacomposicao_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validacomposicao_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validacomposicao_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validacomposicao_ped);
 //fim_LABEL
@@ -3442,7 +3442,7 @@ pl.add( Formfg_validacomposicao_ped);
 JLabel lblfg_imprimemapa_ped = new JLabel(" fg_imprimemapa_ped");
 lblfg_imprimemapa_ped.setBounds( 20, 6250, 100, 20 );
 lblfg_imprimemapa_ped.setVisible( true );
-lblfg_imprimemapa_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_imprimemapa_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_imprimemapa_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_imprimemapa_ped);
 //fim_LABEL
@@ -3465,7 +3465,7 @@ pl.add( Formfg_imprimemapa_ped);
 JLabel lblid_modelomapa_ped = new JLabel(" id_modelomapa_ped");
 lblid_modelomapa_ped.setBounds( 20, 6300, 100, 20 );
 lblid_modelomapa_ped.setVisible( true );
-lblid_modelomapa_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_modelomapa_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_modelomapa_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_modelomapa_ped);
 //fim_LABEL
@@ -3488,7 +3488,7 @@ pl.add( Formid_modelomapa_ped);
 JLabel lblfg_contratacao = new JLabel(" fg_contratacao");
 lblfg_contratacao.setBounds( 20, 6350, 100, 20 );
 lblfg_contratacao.setVisible( true );
-lblfg_contratacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_contratacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_contratacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_contratacao);
 //fim_LABEL
@@ -3510,7 +3510,7 @@ pl.add( Formfg_contratacao);
 JLabel lblfg_valida_regiao_ped = new JLabel(" fg_valida_regiao_ped");
 lblfg_valida_regiao_ped.setBounds( 20, 6400, 100, 20 );
 lblfg_valida_regiao_ped.setVisible( true );
-lblfg_valida_regiao_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_valida_regiao_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_valida_regiao_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_valida_regiao_ped);
 //fim_LABEL
@@ -3532,7 +3532,7 @@ pl.add( Formfg_valida_regiao_ped);
 JLabel lblfg_valida_contrato_ped = new JLabel(" fg_valida_contrato_ped");
 lblfg_valida_contrato_ped.setBounds( 20, 6450, 100, 20 );
 lblfg_valida_contrato_ped.setVisible( true );
-lblfg_valida_contrato_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_valida_contrato_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_valida_contrato_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_valida_contrato_ped);
 //fim_LABEL
@@ -3554,7 +3554,7 @@ pl.add( Formfg_valida_contrato_ped);
 JLabel lblfg_desabilita_motorista_ped = new JLabel(" fg_desabilita_motorista_ped");
 lblfg_desabilita_motorista_ped.setBounds( 20, 6500, 100, 20 );
 lblfg_desabilita_motorista_ped.setVisible( true );
-lblfg_desabilita_motorista_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_motorista_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_motorista_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_motorista_ped);
 //fim_LABEL
@@ -3576,7 +3576,7 @@ pl.add( Formfg_desabilita_motorista_ped);
 JLabel lblfg_envia_email_ped = new JLabel(" fg_envia_email_ped");
 lblfg_envia_email_ped.setBounds( 20, 6550, 100, 20 );
 lblfg_envia_email_ped.setVisible( true );
-lblfg_envia_email_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_envia_email_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_envia_email_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_envia_email_ped);
 //fim_LABEL
@@ -3598,7 +3598,7 @@ pl.add( Formfg_envia_email_ped);
 JLabel lblfg_desabilita_doccarga = new JLabel(" fg_desabilita_doccarga");
 lblfg_desabilita_doccarga.setBounds( 20, 6600, 100, 20 );
 lblfg_desabilita_doccarga.setVisible( true );
-lblfg_desabilita_doccarga.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_doccarga.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_doccarga.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_doccarga);
 //fim_LABEL
@@ -3620,7 +3620,7 @@ pl.add( Formfg_desabilita_doccarga);
 JLabel lblfg_desabilita_docsubcontrat = new JLabel(" fg_desabilita_docsubcontrat");
 lblfg_desabilita_docsubcontrat.setBounds( 20, 6650, 100, 20 );
 lblfg_desabilita_docsubcontrat.setVisible( true );
-lblfg_desabilita_docsubcontrat.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_docsubcontrat.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_docsubcontrat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_docsubcontrat);
 //fim_LABEL
@@ -3642,7 +3642,7 @@ pl.add( Formfg_desabilita_docsubcontrat);
 JLabel lblfg_desabilita_detalhe_fat = new JLabel(" fg_desabilita_detalhe_fat");
 lblfg_desabilita_detalhe_fat.setBounds( 20, 6700, 100, 20 );
 lblfg_desabilita_detalhe_fat.setVisible( true );
-lblfg_desabilita_detalhe_fat.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_detalhe_fat.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_detalhe_fat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_detalhe_fat);
 //fim_LABEL
@@ -3664,7 +3664,7 @@ pl.add( Formfg_desabilita_detalhe_fat);
 JLabel lblfg_informacao_complementar = new JLabel(" fg_informacao_complementar");
 lblfg_informacao_complementar.setBounds( 20, 6750, 100, 20 );
 lblfg_informacao_complementar.setVisible( true );
-lblfg_informacao_complementar.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_informacao_complementar.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_informacao_complementar.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_informacao_complementar);
 //fim_LABEL
@@ -3687,7 +3687,7 @@ pl.add( Formfg_informacao_complementar);
 JLabel lblfg_insercao_contratoperacao = new JLabel(" fg_insercao_contratoperacao");
 lblfg_insercao_contratoperacao.setBounds( 20, 6800, 100, 20 );
 lblfg_insercao_contratoperacao.setVisible( true );
-lblfg_insercao_contratoperacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_insercao_contratoperacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_insercao_contratoperacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_insercao_contratoperacao);
 //fim_LABEL
@@ -3713,7 +3713,7 @@ pl.add( Formfg_insercao_contratoperacao);
 JLabel lblfg_permite_alteracaooperador = new JLabel(" fg_permite_alteracaooperador");
 lblfg_permite_alteracaooperador.setBounds( 20, 6850, 100, 20 );
 lblfg_permite_alteracaooperador.setVisible( true );
-lblfg_permite_alteracaooperador.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_permite_alteracaooperador.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_permite_alteracaooperador.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_permite_alteracaooperador);
 //fim_LABEL
@@ -3735,7 +3735,7 @@ pl.add( Formfg_permite_alteracaooperador);
 JLabel lblfg_bloqueia_remdest_diferente = new JLabel(" fg_bloqueia_remdest_diferente");
 lblfg_bloqueia_remdest_diferente.setBounds( 20, 6900, 100, 20 );
 lblfg_bloqueia_remdest_diferente.setVisible( true );
-lblfg_bloqueia_remdest_diferente.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_bloqueia_remdest_diferente.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_bloqueia_remdest_diferente.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_bloqueia_remdest_diferente);
 //fim_LABEL
@@ -3757,7 +3757,7 @@ pl.add( Formfg_bloqueia_remdest_diferente);
 JLabel lblfg_varias_naturezas = new JLabel(" fg_varias_naturezas");
 lblfg_varias_naturezas.setBounds( 20, 6950, 100, 20 );
 lblfg_varias_naturezas.setVisible( true );
-lblfg_varias_naturezas.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_varias_naturezas.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_varias_naturezas.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_varias_naturezas);
 //fim_LABEL
@@ -3779,7 +3779,7 @@ pl.add( Formfg_varias_naturezas);
 JLabel lblfg_valida_contratotpoperacao = new JLabel(" fg_valida_contratotpoperacao");
 lblfg_valida_contratotpoperacao.setBounds( 20, 7000, 100, 20 );
 lblfg_valida_contratotpoperacao.setVisible( true );
-lblfg_valida_contratotpoperacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_valida_contratotpoperacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_valida_contratotpoperacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_valida_contratotpoperacao);
 //fim_LABEL
@@ -3801,7 +3801,7 @@ pl.add( Formfg_valida_contratotpoperacao);
 JLabel lblfg_habilita_origpossuacontrat = new JLabel(" fg_habilita_origpossuacontrat");
 lblfg_habilita_origpossuacontrat.setBounds( 20, 7050, 100, 20 );
 lblfg_habilita_origpossuacontrat.setVisible( true );
-lblfg_habilita_origpossuacontrat.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilita_origpossuacontrat.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilita_origpossuacontrat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilita_origpossuacontrat);
 //fim_LABEL
@@ -3823,7 +3823,7 @@ pl.add( Formfg_habilita_origpossuacontrat);
 JLabel lblfg_habilita_altercfop_cont = new JLabel(" fg_habilita_altercfop_cont");
 lblfg_habilita_altercfop_cont.setBounds( 20, 7100, 100, 20 );
 lblfg_habilita_altercfop_cont.setVisible( true );
-lblfg_habilita_altercfop_cont.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilita_altercfop_cont.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilita_altercfop_cont.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilita_altercfop_cont);
 //fim_LABEL
@@ -3845,7 +3845,7 @@ pl.add( Formfg_habilita_altercfop_cont);
 JLabel lblfg_datarecebimento_obrig = new JLabel(" fg_datarecebimento_obrig");
 lblfg_datarecebimento_obrig.setBounds( 20, 7150, 100, 20 );
 lblfg_datarecebimento_obrig.setVisible( true );
-lblfg_datarecebimento_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_datarecebimento_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_datarecebimento_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_datarecebimento_obrig);
 //fim_LABEL
@@ -3867,7 +3867,7 @@ pl.add( Formfg_datarecebimento_obrig);
 JLabel lblfg_desabilita_altermotorista = new JLabel(" fg_desabilita_altermotorista");
 lblfg_desabilita_altermotorista.setBounds( 20, 7200, 100, 20 );
 lblfg_desabilita_altermotorista.setVisible( true );
-lblfg_desabilita_altermotorista.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_altermotorista.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_altermotorista.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_altermotorista);
 //fim_LABEL
@@ -3889,7 +3889,7 @@ pl.add( Formfg_desabilita_altermotorista);
 JLabel lblfg_desabilita_mov_motoristcolab = new JLabel(" fg_desabilita_mov_motoristcolab");
 lblfg_desabilita_mov_motoristcolab.setBounds( 20, 7250, 100, 20 );
 lblfg_desabilita_mov_motoristcolab.setVisible( true );
-lblfg_desabilita_mov_motoristcolab.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_mov_motoristcolab.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_mov_motoristcolab.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_mov_motoristcolab);
 //fim_LABEL
@@ -3911,7 +3911,7 @@ pl.add( Formfg_desabilita_mov_motoristcolab);
 JLabel lblfg_habilitaafericao_obrig = new JLabel(" fg_habilitaafericao_obrig");
 lblfg_habilitaafericao_obrig.setBounds( 20, 7300, 100, 20 );
 lblfg_habilitaafericao_obrig.setVisible( true );
-lblfg_habilitaafericao_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaafericao_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaafericao_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaafericao_obrig);
 //fim_LABEL
@@ -3933,7 +3933,7 @@ pl.add( Formfg_habilitaafericao_obrig);
 JLabel lblfg_associa_prodviagemveic = new JLabel(" fg_associa_prodviagemveic");
 lblfg_associa_prodviagemveic.setBounds( 20, 7350, 100, 20 );
 lblfg_associa_prodviagemveic.setVisible( true );
-lblfg_associa_prodviagemveic.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_associa_prodviagemveic.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_associa_prodviagemveic.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_associa_prodviagemveic);
 //fim_LABEL
@@ -3955,7 +3955,7 @@ pl.add( Formfg_associa_prodviagemveic);
 JLabel lblfg_prodviagemveic_obrig = new JLabel(" fg_prodviagemveic_obrig");
 lblfg_prodviagemveic_obrig.setBounds( 20, 7400, 100, 20 );
 lblfg_prodviagemveic_obrig.setVisible( true );
-lblfg_prodviagemveic_obrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_prodviagemveic_obrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_prodviagemveic_obrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_prodviagemveic_obrig);
 //fim_LABEL
@@ -3977,7 +3977,7 @@ pl.add( Formfg_prodviagemveic_obrig);
 JLabel lblfg_validaunidnegocio_veic = new JLabel(" fg_validaunidnegocio_veic");
 lblfg_validaunidnegocio_veic.setBounds( 20, 7450, 100, 20 );
 lblfg_validaunidnegocio_veic.setVisible( true );
-lblfg_validaunidnegocio_veic.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validaunidnegocio_veic.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validaunidnegocio_veic.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validaunidnegocio_veic);
 //fim_LABEL
@@ -3999,7 +3999,7 @@ pl.add( Formfg_validaunidnegocio_veic);
 JLabel lblfg_valida_nrveicconjunto = new JLabel(" fg_valida_nrveicconjunto");
 lblfg_valida_nrveicconjunto.setBounds( 20, 7500, 100, 20 );
 lblfg_valida_nrveicconjunto.setVisible( true );
-lblfg_valida_nrveicconjunto.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_valida_nrveicconjunto.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_valida_nrveicconjunto.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_valida_nrveicconjunto);
 //fim_LABEL
@@ -4021,7 +4021,7 @@ pl.add( Formfg_valida_nrveicconjunto);
 JLabel lblfg_valida_composicaoconj = new JLabel(" fg_valida_composicaoconj");
 lblfg_valida_composicaoconj.setBounds( 20, 7550, 100, 20 );
 lblfg_valida_composicaoconj.setVisible( true );
-lblfg_valida_composicaoconj.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_valida_composicaoconj.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_valida_composicaoconj.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_valida_composicaoconj);
 //fim_LABEL
@@ -4043,7 +4043,7 @@ pl.add( Formfg_valida_composicaoconj);
 JLabel lblfg_valida_regiatuacao_transp = new JLabel(" fg_valida_regiatuacao_transp");
 lblfg_valida_regiatuacao_transp.setBounds( 20, 7600, 100, 20 );
 lblfg_valida_regiatuacao_transp.setVisible( true );
-lblfg_valida_regiatuacao_transp.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_valida_regiatuacao_transp.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_valida_regiatuacao_transp.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_valida_regiatuacao_transp);
 //fim_LABEL
@@ -4065,7 +4065,7 @@ pl.add( Formfg_valida_regiatuacao_transp);
 JLabel lblfg_definicao_fechsub = new JLabel(" fg_definicao_fechsub");
 lblfg_definicao_fechsub.setBounds( 20, 7650, 100, 20 );
 lblfg_definicao_fechsub.setVisible( true );
-lblfg_definicao_fechsub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_definicao_fechsub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_definicao_fechsub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_definicao_fechsub);
 //fim_LABEL
@@ -4088,7 +4088,7 @@ pl.add( Formfg_definicao_fechsub);
 JLabel lblid_modelodocto_fechsub = new JLabel(" id_modelodocto_fechsub");
 lblid_modelodocto_fechsub.setBounds( 20, 7700, 100, 20 );
 lblid_modelodocto_fechsub.setVisible( true );
-lblid_modelodocto_fechsub.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_modelodocto_fechsub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_modelodocto_fechsub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_modelodocto_fechsub);
 //fim_LABEL
@@ -4111,7 +4111,7 @@ pl.add( Formid_modelodocto_fechsub);
 JLabel lblid_natureza_fechasub_fat = new JLabel(" id_natureza_fechasub_fat");
 lblid_natureza_fechasub_fat.setBounds( 20, 7750, 100, 20 );
 lblid_natureza_fechasub_fat.setVisible( true );
-lblid_natureza_fechasub_fat.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_natureza_fechasub_fat.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_natureza_fechasub_fat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_natureza_fechasub_fat);
 //fim_LABEL
@@ -4134,7 +4134,7 @@ pl.add( Formid_natureza_fechasub_fat);
 JLabel lblid_modelodocto_fechasub_fat = new JLabel(" id_modelodocto_fechasub_fat");
 lblid_modelodocto_fechasub_fat.setBounds( 20, 7800, 100, 20 );
 lblid_modelodocto_fechasub_fat.setVisible( true );
-lblid_modelodocto_fechasub_fat.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_modelodocto_fechasub_fat.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_modelodocto_fechasub_fat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_modelodocto_fechasub_fat);
 //fim_LABEL
@@ -4156,7 +4156,7 @@ pl.add( Formid_modelodocto_fechasub_fat);
 JLabel lblfg_bloq_contrat_sem_comp = new JLabel(" fg_bloq_contrat_sem_comp");
 lblfg_bloq_contrat_sem_comp.setBounds( 20, 7850, 100, 20 );
 lblfg_bloq_contrat_sem_comp.setVisible( true );
-lblfg_bloq_contrat_sem_comp.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_bloq_contrat_sem_comp.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_bloq_contrat_sem_comp.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_bloq_contrat_sem_comp);
 //fim_LABEL
@@ -4178,7 +4178,7 @@ pl.add( Formfg_bloq_contrat_sem_comp);
 JLabel lblfg_fat_obrig_fechasub = new JLabel(" fg_fat_obrig_fechasub");
 lblfg_fat_obrig_fechasub.setBounds( 20, 7900, 100, 20 );
 lblfg_fat_obrig_fechasub.setVisible( true );
-lblfg_fat_obrig_fechasub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_fat_obrig_fechasub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_fat_obrig_fechasub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_fat_obrig_fechasub);
 //fim_LABEL
@@ -4200,7 +4200,7 @@ pl.add( Formfg_fat_obrig_fechasub);
 JLabel lblfg_aba_viagem_fechasub = new JLabel(" fg_aba_viagem_fechasub");
 lblfg_aba_viagem_fechasub.setBounds( 20, 7950, 100, 20 );
 lblfg_aba_viagem_fechasub.setVisible( true );
-lblfg_aba_viagem_fechasub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aba_viagem_fechasub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aba_viagem_fechasub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aba_viagem_fechasub);
 //fim_LABEL
@@ -4222,7 +4222,7 @@ pl.add( Formfg_aba_viagem_fechasub);
 JLabel lblfg_aba_credito_fechasub = new JLabel(" fg_aba_credito_fechasub");
 lblfg_aba_credito_fechasub.setBounds( 20, 8000, 100, 20 );
 lblfg_aba_credito_fechasub.setVisible( true );
-lblfg_aba_credito_fechasub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aba_credito_fechasub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aba_credito_fechasub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aba_credito_fechasub);
 //fim_LABEL
@@ -4244,7 +4244,7 @@ pl.add( Formfg_aba_credito_fechasub);
 JLabel lblfg_aba_debito_fechasub = new JLabel(" fg_aba_debito_fechasub");
 lblfg_aba_debito_fechasub.setBounds( 20, 8050, 100, 20 );
 lblfg_aba_debito_fechasub.setVisible( true );
-lblfg_aba_debito_fechasub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aba_debito_fechasub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aba_debito_fechasub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aba_debito_fechasub);
 //fim_LABEL
@@ -4266,7 +4266,7 @@ pl.add( Formfg_aba_debito_fechasub);
 JLabel lblfg_aba_fatura_fechasub = new JLabel(" fg_aba_fatura_fechasub");
 lblfg_aba_fatura_fechasub.setBounds( 20, 8100, 100, 20 );
 lblfg_aba_fatura_fechasub.setVisible( true );
-lblfg_aba_fatura_fechasub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aba_fatura_fechasub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aba_fatura_fechasub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aba_fatura_fechasub);
 //fim_LABEL
@@ -4288,7 +4288,7 @@ pl.add( Formfg_aba_fatura_fechasub);
 JLabel lblfg_aba_resumo_fechasub = new JLabel(" fg_aba_resumo_fechasub");
 lblfg_aba_resumo_fechasub.setBounds( 20, 8150, 100, 20 );
 lblfg_aba_resumo_fechasub.setVisible( true );
-lblfg_aba_resumo_fechasub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aba_resumo_fechasub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aba_resumo_fechasub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aba_resumo_fechasub);
 //fim_LABEL
@@ -4310,7 +4310,7 @@ pl.add( Formfg_aba_resumo_fechasub);
 JLabel lblfg_gerar_edi_impressao_cons = new JLabel(" fg_gerar_edi_impressao_cons");
 lblfg_gerar_edi_impressao_cons.setBounds( 20, 8200, 100, 20 );
 lblfg_gerar_edi_impressao_cons.setVisible( true );
-lblfg_gerar_edi_impressao_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_gerar_edi_impressao_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_gerar_edi_impressao_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_gerar_edi_impressao_cons);
 //fim_LABEL
@@ -4333,7 +4333,7 @@ pl.add( Formfg_gerar_edi_impressao_cons);
 JLabel lblid_layout_edi_impressao_cons = new JLabel(" id_layout_edi_impressao_cons");
 lblid_layout_edi_impressao_cons.setBounds( 20, 8250, 100, 20 );
 lblid_layout_edi_impressao_cons.setVisible( true );
-lblid_layout_edi_impressao_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_layout_edi_impressao_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_layout_edi_impressao_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_layout_edi_impressao_cons);
 //fim_LABEL
@@ -4356,7 +4356,7 @@ pl.add( Formid_layout_edi_impressao_cons);
 JLabel lblfg_duplica_carga = new JLabel(" fg_duplica_carga");
 lblfg_duplica_carga.setBounds( 20, 8300, 100, 20 );
 lblfg_duplica_carga.setVisible( true );
-lblfg_duplica_carga.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_duplica_carga.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_duplica_carga.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_duplica_carga);
 //fim_LABEL
@@ -4378,7 +4378,7 @@ pl.add( Formfg_duplica_carga);
 JLabel lblfg_rota = new JLabel(" fg_rota");
 lblfg_rota.setBounds( 20, 8350, 100, 20 );
 lblfg_rota.setVisible( true );
-lblfg_rota.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_rota.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_rota.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_rota);
 //fim_LABEL
@@ -4400,7 +4400,7 @@ pl.add( Formfg_rota);
 JLabel lblfg_rotaobrig = new JLabel(" fg_rotaobrig");
 lblfg_rotaobrig.setBounds( 20, 8400, 100, 20 );
 lblfg_rotaobrig.setVisible( true );
-lblfg_rotaobrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_rotaobrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_rotaobrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_rotaobrig);
 //fim_LABEL
@@ -4422,7 +4422,7 @@ pl.add( Formfg_rotaobrig);
 JLabel lblfg_percurso = new JLabel(" fg_percurso");
 lblfg_percurso.setBounds( 20, 8450, 100, 20 );
 lblfg_percurso.setVisible( true );
-lblfg_percurso.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_percurso.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_percurso.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_percurso);
 //fim_LABEL
@@ -4444,7 +4444,7 @@ pl.add( Formfg_percurso);
 JLabel lblfg_percursoobrig = new JLabel(" fg_percursoobrig");
 lblfg_percursoobrig.setBounds( 20, 8500, 100, 20 );
 lblfg_percursoobrig.setVisible( true );
-lblfg_percursoobrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_percursoobrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_percursoobrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_percursoobrig);
 //fim_LABEL
@@ -4466,7 +4466,7 @@ pl.add( Formfg_percursoobrig);
 JLabel lblfg_kmtotal = new JLabel(" fg_kmtotal");
 lblfg_kmtotal.setBounds( 20, 8550, 100, 20 );
 lblfg_kmtotal.setVisible( true );
-lblfg_kmtotal.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_kmtotal.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_kmtotal.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_kmtotal);
 //fim_LABEL
@@ -4488,7 +4488,7 @@ pl.add( Formfg_kmtotal);
 JLabel lblfg_kmtotalobrig = new JLabel(" fg_kmtotalobrig");
 lblfg_kmtotalobrig.setBounds( 20, 8600, 100, 20 );
 lblfg_kmtotalobrig.setVisible( true );
-lblfg_kmtotalobrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_kmtotalobrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_kmtotalobrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_kmtotalobrig);
 //fim_LABEL
@@ -4510,7 +4510,7 @@ pl.add( Formfg_kmtotalobrig);
 JLabel lblfg_veiculopedido = new JLabel(" fg_veiculopedido");
 lblfg_veiculopedido.setBounds( 20, 8650, 100, 20 );
 lblfg_veiculopedido.setVisible( true );
-lblfg_veiculopedido.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_veiculopedido.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_veiculopedido.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_veiculopedido);
 //fim_LABEL
@@ -4532,7 +4532,7 @@ pl.add( Formfg_veiculopedido);
 JLabel lblfg_bloqueia_veiculoped = new JLabel(" fg_bloqueia_veiculoped");
 lblfg_bloqueia_veiculoped.setBounds( 20, 8700, 100, 20 );
 lblfg_bloqueia_veiculoped.setVisible( true );
-lblfg_bloqueia_veiculoped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_bloqueia_veiculoped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_bloqueia_veiculoped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_bloqueia_veiculoped);
 //fim_LABEL
@@ -4554,7 +4554,7 @@ pl.add( Formfg_bloqueia_veiculoped);
 JLabel lblfg_habilitaliberacao = new JLabel(" fg_habilitaliberacao");
 lblfg_habilitaliberacao.setBounds( 20, 8750, 100, 20 );
 lblfg_habilitaliberacao.setVisible( true );
-lblfg_habilitaliberacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaliberacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaliberacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaliberacao);
 //fim_LABEL
@@ -4576,7 +4576,7 @@ pl.add( Formfg_habilitaliberacao);
 JLabel lblfg_habilitaliberacaoobrig = new JLabel(" fg_habilitaliberacaoobrig");
 lblfg_habilitaliberacaoobrig.setBounds( 20, 8800, 100, 20 );
 lblfg_habilitaliberacaoobrig.setVisible( true );
-lblfg_habilitaliberacaoobrig.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaliberacaoobrig.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaliberacaoobrig.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaliberacaoobrig);
 //fim_LABEL
@@ -4598,7 +4598,7 @@ pl.add( Formfg_habilitaliberacaoobrig);
 JLabel lblfg_habilitaliberacao_cons = new JLabel(" fg_habilitaliberacao_cons");
 lblfg_habilitaliberacao_cons.setBounds( 20, 8850, 100, 20 );
 lblfg_habilitaliberacao_cons.setVisible( true );
-lblfg_habilitaliberacao_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaliberacao_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaliberacao_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaliberacao_cons);
 //fim_LABEL
@@ -4620,7 +4620,7 @@ pl.add( Formfg_habilitaliberacao_cons);
 JLabel lblfg_habilitaliberacaoobrig_cons = new JLabel(" fg_habilitaliberacaoobrig_cons");
 lblfg_habilitaliberacaoobrig_cons.setBounds( 20, 8900, 100, 20 );
 lblfg_habilitaliberacaoobrig_cons.setVisible( true );
-lblfg_habilitaliberacaoobrig_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_habilitaliberacaoobrig_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_habilitaliberacaoobrig_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_habilitaliberacaoobrig_cons);
 //fim_LABEL
@@ -4642,7 +4642,7 @@ pl.add( Formfg_habilitaliberacaoobrig_cons);
 JLabel lblfg_exigeaprovfaturamento_sub = new JLabel(" fg_exigeaprovfaturamento_sub");
 lblfg_exigeaprovfaturamento_sub.setBounds( 20, 8950, 100, 20 );
 lblfg_exigeaprovfaturamento_sub.setVisible( true );
-lblfg_exigeaprovfaturamento_sub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigeaprovfaturamento_sub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigeaprovfaturamento_sub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigeaprovfaturamento_sub);
 //fim_LABEL
@@ -4664,7 +4664,7 @@ pl.add( Formfg_exigeaprovfaturamento_sub);
 JLabel lblfg_exigeaprovfinanceiro_sub = new JLabel(" fg_exigeaprovfinanceiro_sub");
 lblfg_exigeaprovfinanceiro_sub.setBounds( 20, 9000, 100, 20 );
 lblfg_exigeaprovfinanceiro_sub.setVisible( true );
-lblfg_exigeaprovfinanceiro_sub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigeaprovfinanceiro_sub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigeaprovfinanceiro_sub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigeaprovfinanceiro_sub);
 //fim_LABEL
@@ -4686,7 +4686,7 @@ pl.add( Formfg_exigeaprovfinanceiro_sub);
 JLabel lblfg_aprovfatbiomet_sub = new JLabel(" fg_aprovfatbiomet_sub");
 lblfg_aprovfatbiomet_sub.setBounds( 20, 9050, 100, 20 );
 lblfg_aprovfatbiomet_sub.setVisible( true );
-lblfg_aprovfatbiomet_sub.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_aprovfatbiomet_sub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_aprovfatbiomet_sub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_aprovfatbiomet_sub);
 //fim_LABEL
@@ -4708,7 +4708,7 @@ pl.add( Formfg_aprovfatbiomet_sub);
 JLabel lblfg_validacapcarga_con = new JLabel(" fg_validacapcarga_con");
 lblfg_validacapcarga_con.setBounds( 20, 9100, 100, 20 );
 lblfg_validacapcarga_con.setVisible( true );
-lblfg_validacapcarga_con.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_validacapcarga_con.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_validacapcarga_con.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_validacapcarga_con);
 //fim_LABEL
@@ -4730,7 +4730,7 @@ pl.add( Formfg_validacapcarga_con);
 JLabel lblfg_bloqueiacapmenor_con = new JLabel(" fg_bloqueiacapmenor_con");
 lblfg_bloqueiacapmenor_con.setBounds( 20, 9150, 100, 20 );
 lblfg_bloqueiacapmenor_con.setVisible( true );
-lblfg_bloqueiacapmenor_con.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_bloqueiacapmenor_con.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_bloqueiacapmenor_con.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_bloqueiacapmenor_con);
 //fim_LABEL
@@ -4752,7 +4752,7 @@ pl.add( Formfg_bloqueiacapmenor_con);
 JLabel lblfg_permite_alterar_situacao = new JLabel(" fg_permite_alterar_situacao");
 lblfg_permite_alterar_situacao.setBounds( 20, 9200, 100, 20 );
 lblfg_permite_alterar_situacao.setVisible( true );
-lblfg_permite_alterar_situacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_permite_alterar_situacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_permite_alterar_situacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_permite_alterar_situacao);
 //fim_LABEL
@@ -4774,7 +4774,7 @@ pl.add( Formfg_permite_alterar_situacao);
 JLabel lblfg_desabilita_veiculo_prog = new JLabel(" fg_desabilita_veiculo_prog");
 lblfg_desabilita_veiculo_prog.setBounds( 20, 9250, 100, 20 );
 lblfg_desabilita_veiculo_prog.setVisible( true );
-lblfg_desabilita_veiculo_prog.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_veiculo_prog.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_veiculo_prog.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_veiculo_prog);
 //fim_LABEL
@@ -4796,7 +4796,7 @@ pl.add( Formfg_desabilita_veiculo_prog);
 JLabel lblfg_desabilita_pedidos_nprog = new JLabel(" fg_desabilita_pedidos_nprog");
 lblfg_desabilita_pedidos_nprog.setBounds( 20, 9300, 100, 20 );
 lblfg_desabilita_pedidos_nprog.setVisible( true );
-lblfg_desabilita_pedidos_nprog.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_pedidos_nprog.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_pedidos_nprog.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_pedidos_nprog);
 //fim_LABEL
@@ -4818,7 +4818,7 @@ pl.add( Formfg_desabilita_pedidos_nprog);
 JLabel lblfg_exige_cpf_motorista = new JLabel(" fg_exige_cpf_motorista");
 lblfg_exige_cpf_motorista.setBounds( 20, 9350, 100, 20 );
 lblfg_exige_cpf_motorista.setVisible( true );
-lblfg_exige_cpf_motorista.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exige_cpf_motorista.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exige_cpf_motorista.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exige_cpf_motorista);
 //fim_LABEL
@@ -4840,7 +4840,7 @@ pl.add( Formfg_exige_cpf_motorista);
 JLabel lblfg_desabilita_imp_doc_realizado = new JLabel(" fg_desabilita_imp_doc_realizado");
 lblfg_desabilita_imp_doc_realizado.setBounds( 20, 9400, 100, 20 );
 lblfg_desabilita_imp_doc_realizado.setVisible( true );
-lblfg_desabilita_imp_doc_realizado.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_imp_doc_realizado.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_imp_doc_realizado.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_imp_doc_realizado);
 //fim_LABEL
@@ -4862,7 +4862,7 @@ pl.add( Formfg_desabilita_imp_doc_realizado);
 JLabel lblfg_desabilita_valorped = new JLabel(" fg_desabilita_valorped");
 lblfg_desabilita_valorped.setBounds( 20, 9450, 100, 20 );
 lblfg_desabilita_valorped.setVisible( true );
-lblfg_desabilita_valorped.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_desabilita_valorped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_desabilita_valorped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_desabilita_valorped);
 //fim_LABEL
@@ -4884,7 +4884,7 @@ pl.add( Formfg_desabilita_valorped);
 JLabel lblfg_tipocotacao = new JLabel(" fg_tipocotacao");
 lblfg_tipocotacao.setBounds( 20, 9500, 100, 20 );
 lblfg_tipocotacao.setVisible( true );
-lblfg_tipocotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_tipocotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_tipocotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_tipocotacao);
 //fim_LABEL
@@ -4907,7 +4907,7 @@ pl.add( Formfg_tipocotacao);
 JLabel lblid_modelodocto_cotacao = new JLabel(" id_modelodocto_cotacao");
 lblid_modelodocto_cotacao.setBounds( 20, 9550, 100, 20 );
 lblid_modelodocto_cotacao.setVisible( true );
-lblid_modelodocto_cotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_modelodocto_cotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_modelodocto_cotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_modelodocto_cotacao);
 //fim_LABEL
@@ -4930,7 +4930,7 @@ pl.add( Formid_modelodocto_cotacao);
 JLabel lblfg_alteramodelocotacao = new JLabel(" fg_alteramodelocotacao");
 lblfg_alteramodelocotacao.setBounds( 20, 9600, 100, 20 );
 lblfg_alteramodelocotacao.setVisible( true );
-lblfg_alteramodelocotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_alteramodelocotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_alteramodelocotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_alteramodelocotacao);
 //fim_LABEL
@@ -4953,7 +4953,7 @@ pl.add( Formfg_alteramodelocotacao);
 JLabel lblid_tabelacotacao = new JLabel(" id_tabelacotacao");
 lblid_tabelacotacao.setBounds( 20, 9650, 100, 20 );
 lblid_tabelacotacao.setVisible( true );
-lblid_tabelacotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblid_tabelacotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblid_tabelacotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblid_tabelacotacao);
 //fim_LABEL
@@ -4976,7 +4976,7 @@ pl.add( Formid_tabelacotacao);
 JLabel lblfg_alteratabela = new JLabel(" fg_alteratabela");
 lblfg_alteratabela.setBounds( 20, 9700, 100, 20 );
 lblfg_alteratabela.setVisible( true );
-lblfg_alteratabela.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_alteratabela.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_alteratabela.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_alteratabela);
 //fim_LABEL
@@ -4999,7 +4999,7 @@ pl.add( Formfg_alteratabela);
 JLabel lblvr_descontocotacao = new JLabel(" vr_descontocotacao");
 lblvr_descontocotacao.setBounds( 20, 9750, 100, 20 );
 lblvr_descontocotacao.setVisible( true );
-lblvr_descontocotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblvr_descontocotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblvr_descontocotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblvr_descontocotacao);
 //fim_LABEL
@@ -5023,7 +5023,7 @@ pl.add( Formvr_descontocotacao);
 JLabel lblfg_vinculacotacao = new JLabel(" fg_vinculacotacao");
 lblfg_vinculacotacao.setBounds( 20, 9800, 100, 20 );
 lblfg_vinculacotacao.setVisible( true );
-lblfg_vinculacotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_vinculacotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_vinculacotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_vinculacotacao);
 //fim_LABEL
@@ -5046,7 +5046,7 @@ pl.add( Formfg_vinculacotacao);
 JLabel lblfg_listartabelatomador = new JLabel(" fg_listartabelatomador");
 lblfg_listartabelatomador.setBounds( 20, 9850, 100, 20 );
 lblfg_listartabelatomador.setVisible( true );
-lblfg_listartabelatomador.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_listartabelatomador.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_listartabelatomador.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_listartabelatomador);
 //fim_LABEL
@@ -5069,7 +5069,7 @@ pl.add( Formfg_listartabelatomador);
 JLabel lblfg_exigevigenciafinal = new JLabel(" fg_exigevigenciafinal");
 lblfg_exigevigenciafinal.setBounds( 20, 9900, 100, 20 );
 lblfg_exigevigenciafinal.setVisible( true );
-lblfg_exigevigenciafinal.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigevigenciafinal.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigevigenciafinal.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigevigenciafinal);
 //fim_LABEL
@@ -5092,7 +5092,7 @@ pl.add( Formfg_exigevigenciafinal);
 JLabel lblfg_exigenumerocargas = new JLabel(" fg_exigenumerocargas");
 lblfg_exigenumerocargas.setBounds( 20, 9950, 100, 20 );
 lblfg_exigenumerocargas.setVisible( true );
-lblfg_exigenumerocargas.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigenumerocargas.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigenumerocargas.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigenumerocargas);
 //fim_LABEL
@@ -5115,7 +5115,7 @@ pl.add( Formfg_exigenumerocargas);
 JLabel lblfg_exigedataentrega = new JLabel(" fg_exigedataentrega");
 lblfg_exigedataentrega.setBounds( 20, 10000, 100, 20 );
 lblfg_exigedataentrega.setVisible( true );
-lblfg_exigedataentrega.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_exigedataentrega.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_exigedataentrega.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_exigedataentrega);
 //fim_LABEL
@@ -5138,7 +5138,7 @@ pl.add( Formfg_exigedataentrega);
 JLabel lblfg_geratabelapreco = new JLabel(" fg_geratabelapreco");
 lblfg_geratabelapreco.setBounds( 20, 10050, 100, 20 );
 lblfg_geratabelapreco.setVisible( true );
-lblfg_geratabelapreco.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_geratabelapreco.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_geratabelapreco.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_geratabelapreco);
 //fim_LABEL
@@ -5161,7 +5161,7 @@ pl.add( Formfg_geratabelapreco);
 JLabel lblfg_verificarcotacao = new JLabel(" fg_verificarcotacao");
 lblfg_verificarcotacao.setBounds( 20, 10100, 100, 20 );
 lblfg_verificarcotacao.setVisible( true );
-lblfg_verificarcotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_verificarcotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_verificarcotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_verificarcotacao);
 //fim_LABEL
@@ -5184,7 +5184,7 @@ pl.add( Formfg_verificarcotacao);
 JLabel lblfg_ordemcarregamento = new JLabel(" fg_ordemcarregamento");
 lblfg_ordemcarregamento.setBounds( 20, 10150, 100, 20 );
 lblfg_ordemcarregamento.setVisible( true );
-lblfg_ordemcarregamento.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_ordemcarregamento.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_ordemcarregamento.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_ordemcarregamento);
 //fim_LABEL
@@ -5207,7 +5207,7 @@ pl.add( Formfg_ordemcarregamento);
 JLabel lblfg_alterarem = new JLabel(" fg_alterarem");
 lblfg_alterarem.setBounds( 20, 10200, 100, 20 );
 lblfg_alterarem.setVisible( true );
-lblfg_alterarem.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_alterarem.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_alterarem.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_alterarem);
 //fim_LABEL
@@ -5230,7 +5230,7 @@ pl.add( Formfg_alterarem);
 JLabel lblfg_alteralocalcol = new JLabel(" fg_alteralocalcol");
 lblfg_alteralocalcol.setBounds( 20, 10250, 100, 20 );
 lblfg_alteralocalcol.setVisible( true );
-lblfg_alteralocalcol.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_alteralocalcol.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_alteralocalcol.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_alteralocalcol);
 //fim_LABEL
@@ -5253,7 +5253,7 @@ pl.add( Formfg_alteralocalcol);
 JLabel lblfg_alteradest = new JLabel(" fg_alteradest");
 lblfg_alteradest.setBounds( 20, 10300, 100, 20 );
 lblfg_alteradest.setVisible( true );
-lblfg_alteradest.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_alteradest.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_alteradest.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_alteradest);
 //fim_LABEL
@@ -5276,7 +5276,7 @@ pl.add( Formfg_alteradest);
 JLabel lblfg_alteralocalent = new JLabel(" fg_alteralocalent");
 lblfg_alteralocalent.setBounds( 20, 10350, 100, 20 );
 lblfg_alteralocalent.setVisible( true );
-lblfg_alteralocalent.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_alteralocalent.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_alteralocalent.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_alteralocalent);
 //fim_LABEL
@@ -5299,7 +5299,7 @@ pl.add( Formfg_alteralocalent);
 JLabel lblfg_valmargoper = new JLabel(" fg_valmargoper");
 lblfg_valmargoper.setBounds( 20, 10400, 100, 20 );
 lblfg_valmargoper.setVisible( true );
-lblfg_valmargoper.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_valmargoper.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_valmargoper.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_valmargoper);
 //fim_LABEL
@@ -5322,7 +5322,7 @@ pl.add( Formfg_valmargoper);
 JLabel lblfg_margmenorcli = new JLabel(" fg_margmenorcli");
 lblfg_margmenorcli.setBounds( 20, 10450, 100, 20 );
 lblfg_margmenorcli.setVisible( true );
-lblfg_margmenorcli.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_margmenorcli.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_margmenorcli.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_margmenorcli);
 //fim_LABEL
@@ -5345,7 +5345,7 @@ pl.add( Formfg_margmenorcli);
 JLabel lblfg_cancela_doc_consolidado = new JLabel(" fg_cancela_doc_consolidado");
 lblfg_cancela_doc_consolidado.setBounds( 20, 10500, 100, 20 );
 lblfg_cancela_doc_consolidado.setVisible( true );
-lblfg_cancela_doc_consolidado.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_cancela_doc_consolidado.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_cancela_doc_consolidado.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_cancela_doc_consolidado);
 //fim_LABEL
@@ -5368,7 +5368,7 @@ pl.add( Formfg_cancela_doc_consolidado);
 JLabel lblfg_deslocamentovazio = new JLabel(" fg_deslocamentovazio");
 lblfg_deslocamentovazio.setBounds( 20, 10550, 100, 20 );
 lblfg_deslocamentovazio.setVisible( true );
-lblfg_deslocamentovazio.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_deslocamentovazio.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_deslocamentovazio.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_deslocamentovazio);
 //fim_LABEL
@@ -5391,7 +5391,7 @@ pl.add( Formfg_deslocamentovazio);
 JLabel lblfg_emissaocte = new JLabel(" fg_emissaocte");
 lblfg_emissaocte.setBounds( 20, 10600, 100, 20 );
 lblfg_emissaocte.setVisible( true );
-lblfg_emissaocte.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_emissaocte.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_emissaocte.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_emissaocte);
 //fim_LABEL
@@ -5414,7 +5414,7 @@ pl.add( Formfg_emissaocte);
 JLabel lblfg_baseseguro = new JLabel(" fg_baseseguro");
 lblfg_baseseguro.setBounds( 20, 10650, 100, 20 );
 lblfg_baseseguro.setVisible( true );
-lblfg_baseseguro.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_baseseguro.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_baseseguro.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_baseseguro);
 //fim_LABEL
@@ -5437,7 +5437,7 @@ pl.add( Formfg_baseseguro);
 JLabel lblfg_contratocarga_validalocais = new JLabel(" fg_contratocarga_validalocais");
 lblfg_contratocarga_validalocais.setBounds( 20, 10700, 100, 20 );
 lblfg_contratocarga_validalocais.setVisible( true );
-lblfg_contratocarga_validalocais.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_contratocarga_validalocais.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_contratocarga_validalocais.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_contratocarga_validalocais);
 //fim_LABEL
@@ -5460,7 +5460,7 @@ pl.add( Formfg_contratocarga_validalocais);
 JLabel lblfg_pedidoscargas_validalocais = new JLabel(" fg_pedidoscargas_validalocais");
 lblfg_pedidoscargas_validalocais.setBounds( 20, 10750, 100, 20 );
 lblfg_pedidoscargas_validalocais.setVisible( true );
-lblfg_pedidoscargas_validalocais.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_pedidoscargas_validalocais.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_pedidoscargas_validalocais.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_pedidoscargas_validalocais);
 //fim_LABEL
@@ -5483,7 +5483,7 @@ pl.add( Formfg_pedidoscargas_validalocais);
 JLabel lblfg_operacaotransporte_validalocais = new JLabel(" fg_operacaotransporte_validalocais");
 lblfg_operacaotransporte_validalocais.setBounds( 20, 10800, 100, 20 );
 lblfg_operacaotransporte_validalocais.setVisible( true );
-lblfg_operacaotransporte_validalocais.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_operacaotransporte_validalocais.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_operacaotransporte_validalocais.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_operacaotransporte_validalocais);
 //fim_LABEL
@@ -5506,7 +5506,7 @@ pl.add( Formfg_operacaotransporte_validalocais);
 JLabel lblfg_utiliza_averbacao = new JLabel(" fg_utiliza_averbacao");
 lblfg_utiliza_averbacao.setBounds( 20, 10850, 100, 20 );
 lblfg_utiliza_averbacao.setVisible( true );
-lblfg_utiliza_averbacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_utiliza_averbacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_utiliza_averbacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_utiliza_averbacao);
 //fim_LABEL
@@ -5529,7 +5529,7 @@ pl.add( Formfg_utiliza_averbacao);
 JLabel lblfg_pedido_gerenciamento_risco_tipo = new JLabel(" fg_pedido_gerenciamento_risco_tipo");
 lblfg_pedido_gerenciamento_risco_tipo.setBounds( 20, 10900, 100, 20 );
 lblfg_pedido_gerenciamento_risco_tipo.setVisible( true );
-lblfg_pedido_gerenciamento_risco_tipo.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_pedido_gerenciamento_risco_tipo.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_pedido_gerenciamento_risco_tipo.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_pedido_gerenciamento_risco_tipo);
 //fim_LABEL
@@ -5552,7 +5552,7 @@ pl.add( Formfg_pedido_gerenciamento_risco_tipo);
 JLabel lblfg_pedido_altera_gerenciamento_risco_tipo = new JLabel(" fg_pedido_altera_gerenciamento_risco_tipo");
 lblfg_pedido_altera_gerenciamento_risco_tipo.setBounds( 20, 10950, 100, 20 );
 lblfg_pedido_altera_gerenciamento_risco_tipo.setVisible( true );
-lblfg_pedido_altera_gerenciamento_risco_tipo.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_pedido_altera_gerenciamento_risco_tipo.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_pedido_altera_gerenciamento_risco_tipo.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_pedido_altera_gerenciamento_risco_tipo);
 //fim_LABEL
@@ -5575,7 +5575,7 @@ pl.add( Formfg_pedido_altera_gerenciamento_risco_tipo);
 JLabel lblfg_cotacao_habilita_varias_naturezas = new JLabel(" fg_cotacao_habilita_varias_naturezas");
 lblfg_cotacao_habilita_varias_naturezas.setBounds( 20, 11000, 100, 20 );
 lblfg_cotacao_habilita_varias_naturezas.setVisible( true );
-lblfg_cotacao_habilita_varias_naturezas.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_cotacao_habilita_varias_naturezas.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_cotacao_habilita_varias_naturezas.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_cotacao_habilita_varias_naturezas);
 //fim_LABEL
@@ -5598,7 +5598,7 @@ pl.add( Formfg_cotacao_habilita_varias_naturezas);
 JLabel lblfg_optransp_habilita_tarifa_cte = new JLabel(" fg_optransp_habilita_tarifa_cte");
 lblfg_optransp_habilita_tarifa_cte.setBounds( 20, 11050, 100, 20 );
 lblfg_optransp_habilita_tarifa_cte.setVisible( true );
-lblfg_optransp_habilita_tarifa_cte.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_optransp_habilita_tarifa_cte.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_optransp_habilita_tarifa_cte.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_optransp_habilita_tarifa_cte);
 //fim_LABEL
@@ -5621,7 +5621,7 @@ pl.add( Formfg_optransp_habilita_tarifa_cte);
 JLabel lblfg_permite_alterar_pedido = new JLabel(" fg_permite_alterar_pedido");
 lblfg_permite_alterar_pedido.setBounds( 20, 11100, 100, 20 );
 lblfg_permite_alterar_pedido.setVisible( true );
-lblfg_permite_alterar_pedido.setFont( new Font( "Dialog", 0, 12 ) );
+lblfg_permite_alterar_pedido.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblfg_permite_alterar_pedido.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblfg_permite_alterar_pedido);
 //fim_LABEL
@@ -5649,7 +5649,7 @@ JLabel lblempresas_arq_id_codempresa = new JLabel(" empresas_arq_id_codempresa")
 // 320-wide field on the same row as its id input.
 lblempresas_arq_id_codempresa.setBounds( 130, 100, 100, 20 );
 lblempresas_arq_id_codempresa.setVisible( true );
-lblempresas_arq_id_codempresa.setFont( new Font( "Dialog", 0, 12 ) );
+lblempresas_arq_id_codempresa.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblempresas_arq_id_codempresa.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblempresas_arq_id_codempresa);
 // 320 wide, matching the description field rather than the 80-pixel identifier inputs.
@@ -5666,7 +5666,7 @@ pl.add( Formempresas_arq_id_codempresa);
 JLabel lbllayoutsexport_arq_id_layout_edi_impressao_cons = new JLabel(" layoutsexport_arq_id_layout_edi_impressao_cons");
 lbllayoutsexport_arq_id_layout_edi_impressao_cons.setBounds( 130, 8250, 100, 20 );
 lbllayoutsexport_arq_id_layout_edi_impressao_cons.setVisible( true );
-lbllayoutsexport_arq_id_layout_edi_impressao_cons.setFont( new Font( "Dialog", 0, 12 ) );
+lbllayoutsexport_arq_id_layout_edi_impressao_cons.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lbllayoutsexport_arq_id_layout_edi_impressao_cons.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbllayoutsexport_arq_id_layout_edi_impressao_cons);
 // Same bounds pattern as the display field above.
@@ -5681,7 +5681,7 @@ pl.add( Formlayoutsexport_arq_id_layout_edi_impressao_cons);
 JLabel lbltabela_preco_arq_id_tabelacotacao = new JLabel(" tabela_preco_arq_id_tabelacotacao");
 lbltabela_preco_arq_id_tabelacotacao.setBounds( 130, 9650, 100, 20 );
 lbltabela_preco_arq_id_tabelacotacao.setVisible( true );
-lbltabela_preco_arq_id_tabelacotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lbltabela_preco_arq_id_tabelacotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lbltabela_preco_arq_id_tabelacotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbltabela_preco_arq_id_tabelacotacao);
 // Same 320-wide display pattern.
@@ -5696,7 +5696,7 @@ pl.add( Formtabela_preco_arq_id_tabelacotacao);
 JLabel lblnattransacao_arq_id_natureza_fechasub_fat = new JLabel(" nattransacao_arq_id_natureza_fechasub_fat");
 lblnattransacao_arq_id_natureza_fechasub_fat.setBounds( 130, 7750, 100, 20 );
 lblnattransacao_arq_id_natureza_fechasub_fat.setVisible( true );
-lblnattransacao_arq_id_natureza_fechasub_fat.setFont( new Font( "Dialog", 0, 12 ) );
+lblnattransacao_arq_id_natureza_fechasub_fat.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblnattransacao_arq_id_natureza_fechasub_fat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblnattransacao_arq_id_natureza_fechasub_fat);
 // Same 320-wide display pattern.
@@ -5711,7 +5711,7 @@ pl.add( Formnattransacao_arq_id_natureza_fechasub_fat);
 JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
 lbloperador_arq_id_operador.setBounds( 130, 1250, 100, 20 );
 lbloperador_arq_id_operador.setVisible( true );
-lbloperador_arq_id_operador.setFont( new Font( "Dialog", 0, 12 ) );
+lbloperador_arq_id_operador.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lbloperador_arq_id_operador.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbloperador_arq_id_operador);
 // Same 320-wide display pattern.
@@ -5726,7 +5726,7 @@ pl.add( Formoperador_arq_id_operador);
 JLabel lblmodelodocto_arq_id_modelodocto_fechsub = new JLabel(" modelodocto_arq_id_modelodocto_fechsub");
 lblmodelodocto_arq_id_modelodocto_fechsub.setBounds( 130, 7700, 100, 20 );
 lblmodelodocto_arq_id_modelodocto_fechsub.setVisible( true );
-lblmodelodocto_arq_id_modelodocto_fechsub.setFont( new Font( "Dialog", 0, 12 ) );
+lblmodelodocto_arq_id_modelodocto_fechsub.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblmodelodocto_arq_id_modelodocto_fechsub.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelodocto_fechsub);
 // Same 320-wide display pattern.
@@ -5741,7 +5741,7 @@ pl.add( Formmodelodocto_arq_id_modelodocto_fechsub);
 JLabel lblmodelodocto_arq_id_modelodocto_cotacao = new JLabel(" modelodocto_arq_id_modelodocto_cotacao");
 lblmodelodocto_arq_id_modelodocto_cotacao.setBounds( 130, 9550, 100, 20 );
 lblmodelodocto_arq_id_modelodocto_cotacao.setVisible( true );
-lblmodelodocto_arq_id_modelodocto_cotacao.setFont( new Font( "Dialog", 0, 12 ) );
+lblmodelodocto_arq_id_modelodocto_cotacao.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblmodelodocto_arq_id_modelodocto_cotacao.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelodocto_cotacao);
 // Same 320-wide display pattern.
@@ -5756,7 +5756,7 @@ pl.add( Formmodelodocto_arq_id_modelodocto_cotacao);
 JLabel lblmodelodocto_arq_id_modelodocto_fechasub_fat = new JLabel(" modelodocto_arq_id_modelodocto_fechasub_fat");
 lblmodelodocto_arq_id_modelodocto_fechasub_fat.setBounds( 130, 7800, 100, 20 );
 lblmodelodocto_arq_id_modelodocto_fechasub_fat.setVisible( true );
-lblmodelodocto_arq_id_modelodocto_fechasub_fat.setFont( new Font( "Dialog", 0, 12 ) );
+lblmodelodocto_arq_id_modelodocto_fechasub_fat.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblmodelodocto_arq_id_modelodocto_fechasub_fat.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelodocto_fechasub_fat);
 // Same 320-wide display pattern.
@@ -5771,7 +5771,7 @@ pl.add( Formmodelodocto_arq_id_modelodocto_fechasub_fat);
 JLabel lblmodelodocto_arq_id_modelomapa_ped = new JLabel(" modelodocto_arq_id_modelomapa_ped");
 lblmodelodocto_arq_id_modelomapa_ped.setBounds( 130, 6300, 100, 20 );
 lblmodelodocto_arq_id_modelomapa_ped.setVisible( true );
-lblmodelodocto_arq_id_modelomapa_ped.setFont( new Font( "Dialog", 0, 12 ) );
+lblmodelodocto_arq_id_modelomapa_ped.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lblmodelodocto_arq_id_modelomapa_ped.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lblmodelodocto_arq_id_modelomapa_ped);
 // Same 320-wide display pattern.
@@ -5787,7 +5787,7 @@ JLabel lbloper_nome = new JLabel("Nome");
 // This pair sits at x 120, not 130 like the display fields above.
 lbloper_nome.setBounds( 120, 280, 100, 20 );
 lbloper_nome.setVisible( true );
-lbloper_nome.setFont( new Font( "Dialog", 0, 12 ) );
+lbloper_nome.setFont( new Font( "Dialog", Font.PLAIN, 12 ) );
 lbloper_nome.setForeground( new Color( 26, 32, 183 ) );
 pl.add(lbloper_nome);
 // This field gets no name, no document and no key listener, only the mouse listener.

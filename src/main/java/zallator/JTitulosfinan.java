@@ -1038,7 +1038,7 @@ public void criarTelaLookup_Pessoas_Emitente()
  jTableLookup_Moeda.setEnabled(true);
  jTableLookup_Moeda.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
  jTableLookup_Moeda.setAutoCreateRowSorter(true);
- jTableLookup_Moeda.setFont(new Font("Dialog ", 0, 11));
+ jTableLookup_Moeda.setFont(new Font("Dialog ", Font.PLAIN, 11));
  // With auto-resize off these widths hold. 70 + 290 = 360 leaves room in the 380-wide pane for the
  // vertical bar, which is always shown.
  jTableLookup_Moeda.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -1181,7 +1181,7 @@ public void criarTelaLookup_Pessoas_Emitente()
  jTableLookup_Modelodocto.setEnabled(true);
  jTableLookup_Modelodocto.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
  jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
- jTableLookup_Modelodocto.setFont(new Font("Dialog ", 0, 11));
+ jTableLookup_Modelodocto.setFont(new Font("Dialog ", Font.PLAIN, 11));
  jTableLookup_Modelodocto.getColumnModel().getColumn(0).setPreferredWidth(70);
  jTableLookup_Modelodocto.getColumnModel().getColumn(1).setPreferredWidth(290);
 

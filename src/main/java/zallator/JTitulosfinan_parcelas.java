@@ -160,7 +160,7 @@ public class JTitulosfinan_parcelas implements ActionListener, KeyListener, Mous
     // so reading through the table stays consistent; reading the model directly would need
     // convertRowIndexToModel.
     jTableLookup_Titulosfinan_parcelas.setAutoCreateRowSorter(true);
-    jTableLookup_Titulosfinan_parcelas.setFont(new java.awt.Font("Dialog ", 0, 11));
+    jTableLookup_Titulosfinan_parcelas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
     // Auto-resize is off, so these widths are kept as given: 70 + 290 = 360 pixels, within the
     // 380-pixel scroll pane.

@@ -318,7 +318,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
       jTableLookup_Treinamentos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       jTableLookup_Treinamentos.setAutoCreateRowSorter(true);
       // The font name carries a trailing space as written, and style 0 is Font.PLAIN.
-      jTableLookup_Treinamentos.setFont(new java.awt.Font("Dialog ",0, 11));		        
+      jTableLookup_Treinamentos.setFont(new java.awt.Font("Dialog ",Font.PLAIN, 11));		        
       jTableLookup_Treinamentos.getColumnModel().getColumn(0).setPreferredWidth(70);
       jTableLookup_Treinamentos.getColumnModel().getColumn(1).setPreferredWidth(290);
       
@@ -478,7 +478,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
       jTableLookup_Filiais.setEnabled(true);
       jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
       jTableLookup_Filiais.setAutoCreateRowSorter(true);
-      jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ",0, 11));
+      jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ",Font.PLAIN, 11));
 
       jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
       jTableLookup_Filiais.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -617,7 +617,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 		jTableLookup_Filiais_Filial.setEnabled(true);
 		jTableLookup_Filiais_Filial.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Filiais_Filial.setAutoCreateRowSorter(true);
-		jTableLookup_Filiais_Filial.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Filiais_Filial.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 		// Auto resize is off, so these widths are kept as set. Together they take 360 of the 380
 		// pixels of the scroll pane.
@@ -775,7 +775,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 		jTableLookup_Modelodocto.setEnabled(true);
 		jTableLookup_Modelodocto.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
-		jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Modelodocto.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 		jTableLookup_Modelodocto.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Modelodocto.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -946,7 +946,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 		jTableLookup_Cadastrosgerais.setEnabled(true);
 		jTableLookup_Cadastrosgerais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Cadastrosgerais.setAutoCreateRowSorter(true);
-		jTableLookup_Cadastrosgerais.setFont(new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Cadastrosgerais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 		jTableLookup_Cadastrosgerais.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTableLookup_Cadastrosgerais.getColumnModel().getColumn(1).setPreferredWidth(290);

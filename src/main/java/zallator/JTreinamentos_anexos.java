@@ -127,7 +127,7 @@ import sysweb.Validacao;
         // them to the viewport.
         jTableLookup_Treinamentos_anexos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Treinamentos_anexos.setAutoCreateRowSorter(true);
-        jTableLookup_Treinamentos_anexos.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Treinamentos_anexos.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
         // Column indexes 0 and 1 exist only because the model was built with the two headers
         // above.
         jTableLookup_Treinamentos_anexos.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -337,7 +337,7 @@ import sysweb.Validacao;
     JLabel lblseq_treinamentoanexo = new JLabel(" seq_treinamentoanexo");
         lblseq_treinamentoanexo.setBounds(20,50,100,20);
         lblseq_treinamentoanexo.setVisible(true);
-        lblseq_treinamentoanexo.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+        lblseq_treinamentoanexo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
         lblseq_treinamentoanexo.setForeground(new Color(26,32,183));
         pl.add(lblseq_treinamentoanexo);
 
@@ -390,7 +390,7 @@ import sysweb.Validacao;
        JLabel lblid_treinamento = new JLabel(" id_treinamento");
        lblid_treinamento.setBounds(20,100,100,20);
        lblid_treinamento.setVisible(true);
-       lblid_treinamento.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+       lblid_treinamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
        lblid_treinamento.setForeground(new Color(26,32,183));
        pl.add(lblid_treinamento);
 
@@ -405,7 +405,7 @@ import sysweb.Validacao;
        JLabel lblnm_anexo = new JLabel(" nm_anexo");
        lblnm_anexo.setBounds(20,150,100,20);
        lblnm_anexo.setVisible(true);
-       lblnm_anexo.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+       lblnm_anexo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
        lblnm_anexo.setForeground(new Color(26,32,183));
        pl.add(lblnm_anexo);
 
@@ -420,7 +420,7 @@ import sysweb.Validacao;
        JLabel lblds_anexo = new JLabel(" ds_anexo");
        lblds_anexo.setBounds(20,200,100,20);
        lblds_anexo.setVisible(true);
-       lblds_anexo.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+       lblds_anexo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
        lblds_anexo.setForeground(new Color(26,32,183));
        pl.add(lblds_anexo);
 
@@ -436,7 +436,7 @@ import sysweb.Validacao;
         JLabel lblid_operador = new JLabel(" id_operador");
         lblid_operador.setBounds(20,250,100,20);
         lblid_operador.setVisible(true);
-        lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+        lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
         lblid_operador.setForeground(new Color(26,32,183));
         pl.add(lblid_operador);
 
@@ -451,7 +451,7 @@ import sysweb.Validacao;
         JLabel lbldt_atu = new JLabel(" dt_atu");
         lbldt_atu.setBounds(20,300,100,20);
         lbldt_atu.setVisible(true);
-        lbldt_atu.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+        lbldt_atu.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
         lbldt_atu.setForeground(new Color(26,32,183));
         pl.add(lbldt_atu);
 
@@ -463,7 +463,7 @@ import sysweb.Validacao;
         JLabel lblid_arquivo_bl_anexo = new JLabel(" id_arquivo_bl_anexo");
         lblid_arquivo_bl_anexo.setBounds(20,350,100,20);
         lblid_arquivo_bl_anexo.setVisible(true);
-        lblid_arquivo_bl_anexo.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+        lblid_arquivo_bl_anexo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
         lblid_arquivo_bl_anexo.setForeground(new Color(26,32,183));
         pl.add(lblid_arquivo_bl_anexo);
 
@@ -477,7 +477,7 @@ import sysweb.Validacao;
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
         lbloperador_arq_id_operador.setBounds(130,280,100,20);
         lbloperador_arq_id_operador.setVisible(true);
-        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+        lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
         lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_id_operador);
 
@@ -492,7 +492,7 @@ import sysweb.Validacao;
         JLabel lbltreinamentos_arq_id_treinamento = new JLabel(" treinamentos_arq_id_treinamento");
         lbltreinamentos_arq_id_treinamento.setBounds(130,330,100,20);
         lbltreinamentos_arq_id_treinamento.setVisible(true);
-        lbltreinamentos_arq_id_treinamento.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+        lbltreinamentos_arq_id_treinamento.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
         lbltreinamentos_arq_id_treinamento.setForeground(new Color(26,32,183));
         pl.add(lbltreinamentos_arq_id_treinamento);
 
@@ -509,7 +509,7 @@ import sysweb.Validacao;
         JLabel lbloper_nome = new JLabel("Nome");
         lbloper_nome.setBounds(130,380,100,20);
         lbloper_nome.setVisible(true);
-        lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));// tipo da letra do label
+        lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));// tipo da letra do label
         lbloper_nome.setForeground(new Color(26,32,183));
         pl.add(lbloper_nome);
         

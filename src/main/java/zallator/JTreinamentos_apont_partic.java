@@ -122,7 +122,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
  	  	  // Sorting is allowed. getSelectedRow and JTable.getValueAt both work in view indices, so
  	  	  // a sorted grid still returns the clicked row's own key.
  	  	  jTableLookup_Treinamentos_apont_partic.setAutoCreateRowSorter(true);
- 	  	  jTableLookup_Treinamentos_apont_partic.setFont(new java.awt.Font("Dialog ", 0, 11));
+ 	  	  jTableLookup_Treinamentos_apont_partic.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
  	  	  // With AUTO_RESIZE_OFF these widths are kept: 70 + 290 = 360 pixels, which fits inside
  	  	  // the 380-pixel scroll pane set below.
  	  	  jTableLookup_Treinamentos_apont_partic.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -324,7 +324,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
           JLabel lblseq_apontparticip = new JLabel(" seq_apontparticip");
           lblseq_apontparticip.setBounds(20,50,100,20);
           lblseq_apontparticip.setVisible(true);
-          lblseq_apontparticip.setFont(new java.awt.Font("Dialog", 0, 12));
+          lblseq_apontparticip.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
           lblseq_apontparticip.setForeground(new Color(26,32,183));
           pl.add(lblseq_apontparticip);
 		  Formseq_apontparticip.setHorizontalAlignment(JLabel.RIGHT);
@@ -377,7 +377,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
           JLabel lblid_apontamento = new JLabel(" id_apontamento");
           lblid_apontamento.setBounds(20,100,100,20);
           lblid_apontamento.setVisible(true);
-          lblid_apontamento.setFont(new java.awt.Font("Dialog", 0, 12));
+          lblid_apontamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
           lblid_apontamento.setForeground(new Color(26,32,183));
           pl.add(lblid_apontamento);
 		  Formid_apontamento.setHorizontalAlignment(JLabel.RIGHT);
@@ -391,7 +391,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
           JLabel lblid_participante = new JLabel(" id_participante");
           lblid_participante.setBounds(20,150,100,20);
           lblid_participante.setVisible(true);
-          lblid_participante.setFont(new java.awt.Font("Dialog", 0, 12));
+          lblid_participante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
           lblid_participante.setForeground(new Color(26,32,183));
           pl.add(lblid_participante);
 		  Formid_participante.setHorizontalAlignment(JLabel.RIGHT);
@@ -405,7 +405,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
           JLabel lbltreinamentos_apontamentos_arq_id_apontamento = new JLabel(" treinamentos_apontamentos_arq_id_apontamento");
        	  lbltreinamentos_apontamentos_arq_id_apontamento.setBounds(130,100,100,20);
        	  lbltreinamentos_apontamentos_arq_id_apontamento.setVisible(true);
-       	  lbltreinamentos_apontamentos_arq_id_apontamento.setFont(new java.awt.Font("Dialog", 0, 12));
+       	  lbltreinamentos_apontamentos_arq_id_apontamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
        	  lbltreinamentos_apontamentos_arq_id_apontamento.setForeground(new Color(26,32,183));
           pl.add(lbltreinamentos_apontamentos_arq_id_apontamento);
        	  Formtreinamentos_apontamentos_arq_id_apontamento.setBounds(130,120,320,20);
@@ -422,7 +422,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
           JLabel lbltreinamentos_participantes_arq_id_participante = new JLabel(" treinamentos_participantes_arq_id_participante");
        	  lbltreinamentos_participantes_arq_id_participante.setBounds(130,150,100,20);
        	  lbltreinamentos_participantes_arq_id_participante.setVisible(true);
-       	  lbltreinamentos_participantes_arq_id_participante.setFont(new java.awt.Font("Dialog", 0, 12));
+       	  lbltreinamentos_participantes_arq_id_participante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
        	  lbltreinamentos_participantes_arq_id_participante.setForeground(new Color(26,32,183));
           pl.add(lbltreinamentos_participantes_arq_id_participante);
        	  Formtreinamentos_participantes_arq_id_participante.setBounds(130,170,320,20);
@@ -437,7 +437,7 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
           JLabel lbloper_nome = new JLabel("Nome");
        	  lbloper_nome.setBounds(120,280,100,20);
        	  lbloper_nome.setVisible(true);
-       	  lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+       	  lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
        	  lbloper_nome.setForeground(new Color(26,32,183));
           pl.add(lbloper_nome);
        	  Formoper_nome.setBounds(120,300,320,20);

@@ -135,7 +135,7 @@ public class JTreinamentos_apontamentos implements ActionListener,KeyListener,Mo
 	// Columns keep their preferred widths, 70 + 290 = 360, inside the 380-wide scroll pane.
 	jTableLookup_Treinamentos_apontamentos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	jTableLookup_Treinamentos_apontamentos.setAutoCreateRowSorter(true);
-	jTableLookup_Treinamentos_apontamentos.setFont(new java.awt.Font("Dialog ", 0, 11));
+	jTableLookup_Treinamentos_apontamentos.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 		 	 
 	jTableLookup_Treinamentos_apontamentos.getColumnModel().getColumn(0).setPreferredWidth(70);
 	 

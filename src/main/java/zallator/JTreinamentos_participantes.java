@@ -119,7 +119,7 @@ jTableLookup_Treinamentos_participantes.setShowVerticalLines(true);
 jTableLookup_Treinamentos_participantes.setEnabled(true);  
 jTableLookup_Treinamentos_participantes.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 jTableLookup_Treinamentos_participantes.setAutoCreateRowSorter(true);
-jTableLookup_Treinamentos_participantes.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Treinamentos_participantes.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 
 // Column widths total 360 inside a 380-wide scroll pane that always shows its vertical bar.
@@ -283,7 +283,7 @@ jTableLookup_Pessoas.setShowVerticalLines(true);
 jTableLookup_Pessoas.setEnabled(true);  
 jTableLookup_Pessoas.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 jTableLookup_Pessoas.setAutoCreateRowSorter(true);
-jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", 0, 11));
+jTableLookup_Pessoas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
 
 jTableLookup_Pessoas.getColumnModel().getColumn(0).setPreferredWidth(70);

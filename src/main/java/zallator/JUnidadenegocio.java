@@ -112,7 +112,7 @@ jTableLookup_Unidadenegocio.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF
 // With sorting on, getSelectedRow returns a view index, and JTable.getValueAt also takes view
 // indices. The selected row's code is therefore read correctly after a header click.
 jTableLookup_Unidadenegocio.setAutoCreateRowSorter(true);
-jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ",0,11));	
+jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));	
 // The two widths add up to 360, inside the 380-pixel scroll pane.
 jTableLookup_Unidadenegocio.getColumnModel().getColumn(0).setPreferredWidth(70);
 jTableLookup_Unidadenegocio.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -259,7 +259,7 @@ jTableLookup_Empresas.setShowVerticalLines(true);
 jTableLookup_Empresas.setEnabled(true);
 jTableLookup_Empresas.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 jTableLookup_Empresas.setAutoCreateRowSorter(true);
-jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ",0,11));	
+jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));	
 jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80);
 jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth(300);
 
@@ -391,7 +391,7 @@ jTableLookup_DadosTipos.setShowVerticalLines(true);
 jTableLookup_DadosTipos.setEnabled(true);
 jTableLookup_DadosTipos.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
 jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
-jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ",0,11));	
+jTableLookup_DadosTipos.setFont(new java.awt.Font("Dialog ",Font.PLAIN,11));	
 jTableLookup_DadosTipos.getColumnModel().getColumn(0).setPreferredWidth(70);
 jTableLookup_DadosTipos.getColumnModel().getColumn(1).setPreferredWidth(290);
 

@@ -683,7 +683,7 @@ public class JValordecorrente implements ActionListener,KeyListener,MouseListene
         jTableLookup_DadosTipos_Acumulativo.setEnabled(true);
    	jTableLookup_DadosTipos_Acumulativo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
    	jTableLookup_DadosTipos_Acumulativo.setAutoCreateRowSorter(true);	
-   	jTableLookup_DadosTipos_Acumulativo.setFont(new Font("Dialog ", 0, 11));
+   	jTableLookup_DadosTipos_Acumulativo.setFont(new Font("Dialog ", Font.PLAIN, 11));
 
         // The widths total 70 + 290 = 360 px. Auto-resize is off, so columns keep these widths and
         // the 380 px scroll pane has about 20 px left for the vertical bar.
@@ -862,7 +862,7 @@ public class JValordecorrente implements ActionListener,KeyListener,MouseListene
         jTableLookup_DadosTipos_Progressivo.setEnabled(true);
    	jTableLookup_DadosTipos_Progressivo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
    	jTableLookup_DadosTipos_Progressivo.setAutoCreateRowSorter(true);	
-   	jTableLookup_DadosTipos_Progressivo.setFont(new Font("Dialog ", 0, 11));
+   	jTableLookup_DadosTipos_Progressivo.setFont(new Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_DadosTipos_Progressivo.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_DadosTipos_Progressivo.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -1022,7 +1022,7 @@ public class JValordecorrente implements ActionListener,KeyListener,MouseListene
         jTableLookup_DadosTipos_Periodo.setEnabled(true);
    	jTableLookup_DadosTipos_Periodo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
    	jTableLookup_DadosTipos_Periodo.setAutoCreateRowSorter(true);	
-   	jTableLookup_DadosTipos_Periodo.setFont(new Font("Dialog ", 0, 11));
+   	jTableLookup_DadosTipos_Periodo.setFont(new Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_DadosTipos_Periodo.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_DadosTipos_Periodo.getColumnModel().getColumn(1).setPreferredWidth(290);

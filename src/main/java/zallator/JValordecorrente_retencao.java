@@ -123,7 +123,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		// The row sorter lets the user reorder rows by clicking a header. Reads of the selection
 		// therefore stay in view coordinates.
 		jTableLookup_Valordecorrente_retencao.setAutoCreateRowSorter(true);	
-		jTableLookup_Valordecorrente_retencao.setFont( new java.awt.Font("Dialog ", 0, 11));
+		jTableLookup_Valordecorrente_retencao.setFont( new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 		
 		// 70 + 290 = 360 pixels of columns fit inside the 380-pixel scroll pane. With auto-resize
 		// off, widening them beyond that brings in the horizontal scroll bar.
@@ -373,7 +373,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lblid_valordecorrente = new JLabel("id valordecorrente");
          lblid_valordecorrente.setBounds(20,50,100,20); 
          lblid_valordecorrente.setVisible(true);
-         lblid_valordecorrente.setFont(new java.awt.Font("Dialog", 0, 12));
+         lblid_valordecorrente.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lblid_valordecorrente.setForeground(new java.awt.Color(26,32,183));
          pl.add(lblid_valordecorrente);
         
@@ -397,7 +397,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lblvalordecorrente_arq_id_valordecorrente = new JLabel(" valordecorrente_arq_id_valordecorrente");
          lblvalordecorrente_arq_id_valordecorrente.setBounds(130,50,100,20); 
          lblvalordecorrente_arq_id_valordecorrente.setVisible(true);
-         lblvalordecorrente_arq_id_valordecorrente.setFont(new java.awt.Font("Dialog", 0, 12));
+         lblvalordecorrente_arq_id_valordecorrente.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lblvalordecorrente_arq_id_valordecorrente.setForeground(new java.awt.Color(26,32,183));
          pl.add(lblvalordecorrente_arq_id_valordecorrente);
         
@@ -418,7 +418,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lblseq_valordecorrenteretencao = new JLabel(" Id Registro");
          lblseq_valordecorrenteretencao.setBounds(20,100,100,20); 
          lblseq_valordecorrenteretencao.setVisible(true);
-         lblseq_valordecorrenteretencao.setFont(new java.awt.Font("Dialog", 0, 12));
+         lblseq_valordecorrenteretencao.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lblseq_valordecorrenteretencao.setForeground(new java.awt.Color(26,32,183));
          pl.add(lblseq_valordecorrenteretencao);
         
@@ -491,7 +491,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lbldt_atualiz = new JLabel("Atualização");
          lbldt_atualiz.setBounds(130,100,100,20); 
          lbldt_atualiz.setVisible(true);
-         lbldt_atualiz.setFont(new java.awt.Font("Dialog", 0, 12));
+         lbldt_atualiz.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lbldt_atualiz.setForeground(new java.awt.Color(26,32,183));
          pl.add(lbldt_atualiz);
 				 
@@ -506,7 +506,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lblid_produtoservico = new JLabel("Serviço");
          lblid_produtoservico.setBounds(20,150,100,20); 
          lblid_produtoservico.setVisible(true);
-         lblid_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+         lblid_produtoservico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lblid_produtoservico.setForeground(new java.awt.Color(26,32,183));
          pl.add(lblid_produtoservico);
         
@@ -531,7 +531,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lblprodutoservico_arq_id_produtoservico = new JLabel("Descrição");
          lblprodutoservico_arq_id_produtoservico.setBounds(130,150,100,20); 
          lblprodutoservico_arq_id_produtoservico.setVisible(true);
-         lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog", 0, 12));
+         lblprodutoservico_arq_id_produtoservico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lblprodutoservico_arq_id_produtoservico.setForeground(new java.awt.Color(26,32,183));
          pl.add(lblprodutoservico_arq_id_produtoservico);
         
@@ -552,7 +552,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lblvlr_variacaobase = new JLabel(" vlr_variacaobase");
          lblvlr_variacaobase.setBounds(20,200,100,20); 
          lblvlr_variacaobase.setVisible(true);
-         lblvlr_variacaobase.setFont(new java.awt.Font("Dialog", 0, 12));
+         lblvlr_variacaobase.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lblvlr_variacaobase.setForeground(new java.awt.Color(26,32,183));
          pl.add(lblvlr_variacaobase);
         
@@ -568,7 +568,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lblid_operador = new JLabel(" id_operador");
          lblid_operador.setBounds(20,250,100,20); 
          lblid_operador.setVisible(true);
-         lblid_operador.setFont(new java.awt.Font("Dialog", 0, 12));
+         lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lblid_operador.setForeground(new java.awt.Color(26,32,183));
          pl.add(lblid_operador);
         
@@ -588,7 +588,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		 JLabel lbloper_nome = new JLabel("Nome");
          lbloper_nome.setBounds(120,280,100,20); 
          lbloper_nome.setVisible(true);
-         lbloper_nome.setFont(new java.awt.Font("Dialog", 0, 12));
+         lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
          lbloper_nome.setForeground(new java.awt.Color(26,32,183));
          pl.add(lbloper_nome);
         

@@ -234,7 +234,7 @@ altLinha = 100;      // VARIAVEL vertical /// TABELAS ESTRANGEIRAS /////////////
 	     // Both Valordecorrente rows use this same caption member, so they read alike. Style 1 in
 	     // the font below is Font.BOLD.
 	     lblValordecorrente_arq_vdde_idtvalordecorrente.setText(Valordecorrente.Valordecorrentedescricao);
-             lblValordecorrente_arq_vdde_idtvalordecorrente.setFont(new java.awt.Font("Arial", 1, 11));
+             lblValordecorrente_arq_vdde_idtvalordecorrente.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblValordecorrente_arq_vdde_idtvalordecorrente.setBounds(5, altLinha, 500, 20);
 	     pl.add(lblValordecorrente_arq_vdde_idtvalordecorrente);
 	     
@@ -251,7 +251,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblOperador_arq_vdde_idtoper = new JLabel();
 	     lblOperador_arq_vdde_idtoper.setText(Operador.Operadoroperador);
-             lblOperador_arq_vdde_idtoper.setFont(new java.awt.Font("Arial", 1, 11));
+             lblOperador_arq_vdde_idtoper.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblOperador_arq_vdde_idtoper.setBounds(5, altLinha, 500, 20);
 	     pl.add(lblOperador_arq_vdde_idtoper);
 	     
@@ -275,7 +275,7 @@ altLinha = altLinha + 20;      // VARIAVEL vertical
 		     
 	     JLabel lblValordecorrente_arq_vdde_seqvalordecorrente = new JLabel();
 	     lblValordecorrente_arq_vdde_seqvalordecorrente.setText(Valordecorrente.Valordecorrentedescricao);
-             lblValordecorrente_arq_vdde_seqvalordecorrente.setFont(new java.awt.Font("Arial", 1, 11));
+             lblValordecorrente_arq_vdde_seqvalordecorrente.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 11));
 	     lblValordecorrente_arq_vdde_seqvalordecorrente.setBounds(5, altLinha, 500, 20);
 	     pl.add(lblValordecorrente_arq_vdde_seqvalordecorrente);
 	     

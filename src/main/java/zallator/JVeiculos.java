@@ -1535,7 +1535,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
         jTableLookup_Cidades.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Cidades.setAutoCreateRowSorter(true);
 
-        jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         // The columns exist only after the model is attached, so these widths must be set after
         // new JTable(...).
@@ -1703,7 +1703,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
         jTableLookup_Unidadenegocio.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Unidadenegocio.setAutoCreateRowSorter(true);
 
-        jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ", 0, 11));
+        jTableLookup_Unidadenegocio.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
         jTableLookup_Unidadenegocio.getColumnModel().getColumn(0).setPreferredWidth(70);
         jTableLookup_Unidadenegocio.getColumnModel().getColumn(1).setPreferredWidth(290);
@@ -1906,7 +1906,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblseqveiculos = new JLabel("Código");
 		lblseqveiculos.setBounds(20, 50, 100, 20);
 		lblseqveiculos.setVisible(true);
-		lblseqveiculos.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblseqveiculos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblseqveiculos.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseqveiculos);
 
@@ -1979,7 +1979,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblplaca = new JLabel("Placa");
 		lblplaca.setBounds(130, 50, 100, 20);
 		lblplaca.setVisible(true);
-		lblplaca.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblplaca.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblplaca.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblplaca);
 
@@ -1995,7 +1995,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblnumero = new JLabel("Número");
 		lblnumero.setBounds(250, 50, 100, 20);
 		lblnumero.setVisible(true);
-		lblnumero.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnumero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblnumero.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnumero);
 
@@ -2010,7 +2010,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtdadostipos = new JLabel("Propiedade");
 		lblidtdadostipos.setBounds(390, 50, 90, 20);
 		lblidtdadostipos.setVisible(true);
-		lblidtdadostipos.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtdadostipos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtdadostipos.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtdadostipos);
 
@@ -2061,7 +2061,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldescricao_DadosTipos = new JLabel("Descrição");
 		lbldescricao_DadosTipos.setBounds(490, 50, 100, 20);
 		lbldescricao_DadosTipos.setVisible(true);
-		lbldescricao_DadosTipos.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao_DadosTipos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao_DadosTipos.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldescricao_DadosTipos);
 
@@ -2077,7 +2077,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtmodelosfab = new JLabel("Modelo");
 		lblidtmodelosfab.setBounds(20, 100, 100, 20);
 		lblidtmodelosfab.setVisible(true);
-		lblidtmodelosfab.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtmodelosfab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtmodelosfab.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtmodelosfab);
 
@@ -2130,7 +2130,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldescricao_Modelosfab = new JLabel("Descriçâo");
 		lbldescricao_Modelosfab.setBounds(130, 120, 100, 20);
 		lbldescricao_Modelosfab.setVisible(true);
-		lbldescricao_Modelosfab.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao_Modelosfab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao_Modelosfab.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldescricao_Modelosfab);
 
@@ -2147,7 +2147,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtpessoas = new JLabel("Propriedade");
 		lblidtpessoas.setBounds(390, 100, 100, 20);
 		lblidtpessoas.setVisible(true);
-		lblidtpessoas.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtpessoas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtpessoas.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtpessoas);
 
@@ -2201,7 +2201,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblpes_razaosocial = new JLabel("Razão Social");
 		lblpes_razaosocial.setBounds(490, 100, 100, 20);
 		lblpes_razaosocial.setVisible(true);
-		lblpes_razaosocial.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpes_razaosocial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblpes_razaosocial.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblpes_razaosocial);
 
@@ -2217,7 +2217,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtfabricantes = new JLabel("Fabricante ");
 		lblidtfabricantes.setBounds(20, 150, 100, 20);
 		lblidtfabricantes.setVisible(true);
-		lblidtfabricantes.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtfabricantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtfabricantes.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtfabricantes);
 
@@ -2232,7 +2232,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldescricao_fabricante = new JLabel("Descriçâo");
 		lbldescricao_fabricante.setBounds(130, 150, 100, 20);
 		lbldescricao_fabricante.setVisible(true);
-		lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao_fabricante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao_fabricante.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldescricao_fabricante);
 
@@ -2248,7 +2248,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_arrendador = new JLabel("Arrendador");
 		lblid_arrendador.setBounds(390, 150, 100, 20);
 		lblid_arrendador.setVisible(true);
-		lblid_arrendador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_arrendador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_arrendador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_arrendador);
 
@@ -2292,7 +2292,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblpes_razaosocial_arrendador = new JLabel("Razão Social");
 		lblpes_razaosocial_arrendador.setBounds(490, 150, 100, 20);
 		lblpes_razaosocial_arrendador.setVisible(true);
-		lblpes_razaosocial_arrendador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpes_razaosocial_arrendador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblpes_razaosocial_arrendador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblpes_razaosocial_arrendador);
 
@@ -2369,7 +2369,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtcategoriasvei = new JLabel("Categoria ");
 		lblidtcategoriasvei.setBounds(20, 20, 100, 20);
 		lblidtcategoriasvei.setVisible(true);
-		lblidtcategoriasvei.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtcategoriasvei.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtcategoriasvei.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblidtcategoriasvei);
 
@@ -2419,7 +2419,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldescricao = new JLabel("Descrição");
 		lbldescricao.setBounds(130, 20, 100, 20);
 		lbldescricao.setVisible(true);
-		lbldescricao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lbldescricao);
 
@@ -2435,7 +2435,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblanofab = new JLabel("Ano");
 		lblanofab.setBounds(420, 20, 100, 20);
 		lblanofab.setVisible(true);
-		lblanofab.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblanofab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblanofab.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblanofab);
 
@@ -2450,7 +2450,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblanomod = new JLabel("/ Modelo Fabricaçâo");
 		lblanomod.setBounds(440, 20, 120, 20);
 		lblanomod.setVisible(true);
-		lblanomod.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblanomod.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblanomod.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblanomod);
 
@@ -2464,7 +2464,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblrenavam = new JLabel("Renavan");
 		lblrenavam.setBounds(570, 20, 100, 20);
 		lblrenavam.setVisible(true);
-		lblrenavam.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblrenavam.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblrenavam.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblrenavam);
 
@@ -2479,7 +2479,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtempresa = new JLabel("Empresa");
 		lblidtempresa.setBounds(20, 70, 100, 20);
 		lblidtempresa.setVisible(true);
-		lblidtempresa.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtempresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtempresa.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblidtempresa);
 
@@ -2532,7 +2532,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblemp_nom_fant = new JLabel("Nome Fantasia");
 		lblemp_nom_fant.setBounds(130, 70, 100, 20);
 		lblemp_nom_fant.setVisible(true);
-		lblemp_nom_fant.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblemp_nom_fant.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblemp_nom_fant.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblemp_nom_fant);
 
@@ -2548,7 +2548,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblchassi = new JLabel("Classis");
 		lblchassi.setBounds(420, 70, 100, 20);
 		lblchassi.setVisible(true);
-		lblchassi.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblchassi.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblchassi.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblchassi);
 
@@ -2563,7 +2563,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcertificado = new JLabel("Certificado");
 		lblcertificado.setBounds(570, 70, 100, 20);
 		lblcertificado.setVisible(true);
-		lblcertificado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcertificado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcertificado.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblcertificado);
 
@@ -2577,7 +2577,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidt_filial = new JLabel("Filial");
 		lblidt_filial.setBounds(20, 120, 100, 20);
 		lblidt_filial.setVisible(true);
-		lblidt_filial.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_filial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_filial.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblidt_filial);
 
@@ -2618,7 +2618,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblfil_nomfant = new JLabel("Nome Fantasia");
 		lblfil_nomfant.setBounds(130, 120, 100, 20);
 		lblfil_nomfant.setVisible(true);
-		lblfil_nomfant.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfil_nomfant.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfil_nomfant.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblfil_nomfant);
 
@@ -2632,7 +2632,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtcidade = new JLabel("Cidade");
 		lblidtcidade.setBounds(20, 170, 100, 20);
 		lblidtcidade.setVisible(true);
-		lblidtcidade.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtcidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtcidade.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblidtcidade);
 
@@ -2687,7 +2687,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcid_cidade = new JLabel("Descricao");
 		lblcid_cidade.setBounds(130, 170, 100, 20);
 		lblcid_cidade.setVisible(true);
-		lblcid_cidade.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcid_cidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcid_cidade.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblcid_cidade);
 
@@ -2710,10 +2710,10 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		lbluf.setForeground(new java.awt.Color(26, 32, 183));
 		// Style 2 is Font.ITALIC, so the UF label is italic while other labels use style 0,
 		// Font.PLAIN.
-		lbluf.setFont(new java.awt.Font("Dialog", 2, 12));
+		lbluf.setFont(new java.awt.Font("Dialog", Font.ITALIC, 12));
 
 		Formuf.setVisible(true);
-		Formuf.setFont(new java.awt.Font("Dialog", 0, 10));
+		Formuf.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		Formuf.addMouseListener(this);
 
 		// cor
@@ -2721,7 +2721,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcor = new JLabel("Cor");
 		lblcor.setBounds(420, 120, 100, 20);
 		lblcor.setVisible(true);
-		lblcor.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcor.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage0.add(lblcor);
 
@@ -2741,19 +2741,19 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		// Atuais" spans 200 to 360 around 220 to 300, and "Carroceria" spans 370 to 755 around 390
 		// to 740.
 		lblcart.setBounds(5, 5, 170, 215);
-		lblcart.setFont(new java.awt.Font("Dialog", 0, 11));
+		lblcart.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 		lblcart.setBorder(BorderFactory.createTitledBorder("  Fabrica"));
 		tabpage1.add(lblcart);
 
 		JLabel lblcart2 = new JLabel("");
 		lblcart2.setBounds(200, 5, 160, 215);
-		lblcart2.setFont(new java.awt.Font("Dialog", 0, 11));
+		lblcart2.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 		lblcart2.setBorder(BorderFactory.createTitledBorder("  Dados Atuais"));
 		tabpage1.add(lblcart2);
 
 		JLabel lblcart3 = new JLabel("");
 		lblcart3.setBounds(370, 5, 385, 215);
-		lblcart3.setFont(new java.awt.Font("Dialog", 0, 11));
+		lblcart3.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 		lblcart3.setBorder(BorderFactory.createTitledBorder("  Carroceria "));
 		tabpage1.add(lblcart3);
 
@@ -2762,7 +2762,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbltaranominal = new JLabel("Tara Nominal");
 		lbltaranominal.setBounds(30, 20, 120, 20);
 		lbltaranominal.setVisible(true);
-		lbltaranominal.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltaranominal.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbltaranominal.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lbltaranominal);
 
@@ -2778,7 +2778,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcapliqkg_Fab = new JLabel("Capacidade Liquido KG");
 		lblcapliqkg_Fab.setBounds(30, 70, 150, 20);
 		lblcapliqkg_Fab.setVisible(true);
-		lblcapliqkg_Fab.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcapliqkg_Fab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcapliqkg_Fab.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblcapliqkg_Fab);
 
@@ -2793,7 +2793,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcapliqm3_Fab = new JLabel("Capacidade Liquido M3");
 		lblcapliqm3_Fab.setBounds(30, 120, 130, 20);
 		lblcapliqm3_Fab.setVisible(true);
-		lblcapliqm3_Fab.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcapliqm3_Fab.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcapliqm3_Fab.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblcapliqm3_Fab);
 
@@ -2809,7 +2809,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbltara = new JLabel("Tara");
 		lbltara.setBounds(220, 20, 100, 20);
 		lbltara.setVisible(true);
-		lbltara.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltara.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbltara.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lbltara);
 
@@ -2824,7 +2824,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcapliqkg = new JLabel("Capacidade Liquido KG");
 		lblcapliqkg.setBounds(220, 70, 150, 20);
 		lblcapliqkg.setVisible(true);
-		lblcapliqkg.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcapliqkg.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcapliqkg.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblcapliqkg);
 
@@ -2839,7 +2839,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcapliqm3 = new JLabel("Capacidade Liquido M3");
 		lblcapliqm3.setBounds(220, 120, 130, 20);
 		lblcapliqm3.setVisible(true);
-		lblcapliqm3.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcapliqm3.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcapliqm3.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblcapliqm3);
 
@@ -2854,7 +2854,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidt_modelosfabcarroce = new JLabel("Modelo");
 		lblidt_modelosfabcarroce.setBounds(390, 20, 100, 20);
 		lblidt_modelosfabcarroce.setVisible(true);
-		lblidt_modelosfabcarroce.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_modelosfabcarroce.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_modelosfabcarroce.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblidt_modelosfabcarroce);
 
@@ -2896,7 +2896,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		lbldescricao_Modelosfab_Carroceria.setBounds(490, 20, 100, 20);
 		lbldescricao_Modelosfab_Carroceria.setVisible(true);
 		lbldescricao_Modelosfab_Carroceria
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao_Modelosfab_Carroceria.setForeground(new java.awt.Color(
 				26, 32, 183));
 		tabpage1.add(lbldescricao_Modelosfab_Carroceria);
@@ -2913,7 +2913,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 
 		lblidtfabricantes_Carroceria.setBounds(390, 70, 100, 20);
 		lblidtfabricantes_Carroceria.setVisible(true);
-		lblidtfabricantes.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtfabricantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtfabricantes_Carroceria.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblidtfabricantes_Carroceria);
 
@@ -2928,7 +2928,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		lbldescricao_fabricante_Carroceria.setBounds(490, 70, 100, 20);
 		lbldescricao_fabricante_Carroceria.setVisible(true);
 		lbldescricao_fabricante_Carroceria.setFont(new java.awt.Font("Dialog",
-				0, 12));
+				Font.PLAIN, 12));
 		lbldescricao_fabricante_Carroceria.setForeground(new java.awt.Color(
 				26, 32, 183));
 		tabpage1.add(lbldescricao_fabricante_Carroceria);
@@ -2947,7 +2947,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblaltura = new JLabel("Altura");
 		lblaltura.setBounds(390, 120, 100, 20);
 		lblaltura.setVisible(true);
-		lblaltura.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblaltura.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblaltura.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblaltura);
 
@@ -2960,7 +2960,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbllargura = new JLabel("Largura");
 		lbllargura.setBounds(490, 120, 100, 20);
 		lbllargura.setVisible(true);
-		lbllargura.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbllargura.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbllargura.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lbllargura);
 
@@ -2973,7 +2973,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcomprimento = new JLabel("Comprimento");
 		lblcomprimento.setBounds(570, 120, 100, 20);
 		lblcomprimento.setVisible(true);
-		lblcomprimento.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcomprimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcomprimento.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblcomprimento);
 
@@ -2987,7 +2987,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcapacidadecarroce = new JLabel("Capacidade");
 		lblcapacidadecarroce.setBounds(670, 120, 100, 20);
 		lblcapacidadecarroce.setVisible(true);
-		lblcapacidadecarroce.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcapacidadecarroce.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcapacidadecarroce.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblcapacidadecarroce);
 
@@ -3002,7 +3002,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		lblanofabricacao_carrocedira.setBounds(390, 170, 100, 20);
 		lblanofabricacao_carrocedira.setVisible(true);
 		lblanofabricacao_carrocedira
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblanofabricacao_carrocedira.setForeground(new java.awt.Color(26, 32,
 				183));
 		tabpage1.add(lblanofabricacao_carrocedira);
@@ -3017,7 +3017,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		lblanomodelo_carrocedira.setBounds(410, 170, 100, 20);
 		lblanomodelo_carrocedira.setVisible(true);
 		lblanomodelo_carrocedira
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblanomodelo_carrocedira.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage1.add(lblanomodelo_carrocedira);
 
@@ -3034,7 +3034,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_unidadenegocio = new JLabel("Unidade Negócio");
 		lblid_unidadenegocio.setBounds(20, 20, 100, 20);
 		lblid_unidadenegocio.setVisible(true);
-		lblid_unidadenegocio.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_unidadenegocio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_unidadenegocio.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage3.add(lblid_unidadenegocio);
 
@@ -3085,7 +3085,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldescricao_UnidadeNegocio = new JLabel("Descricão");
 		lbldescricao_UnidadeNegocio.setBounds(130, 20, 100, 20);
 		lbldescricao_UnidadeNegocio.setVisible(true);
-		lbldescricao_UnidadeNegocio.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldescricao_UnidadeNegocio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldescricao_UnidadeNegocio
 				.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage3.add(lbldescricao_UnidadeNegocio);
@@ -3101,7 +3101,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidt_centrocuso = new JLabel("Centro Custo");
 		lblidt_centrocuso.setBounds(20, 70, 100, 20);
 		lblidt_centrocuso.setVisible(true);
-		lblidt_centrocuso.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_centrocuso.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_centrocuso.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage3.add(lblidt_centrocuso);
 
@@ -3115,7 +3115,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_localoperacao = new JLabel("Local Operação");
 		lblid_localoperacao.setBounds(20, 120, 100, 20);
 		lblid_localoperacao.setVisible(true);
-		lblid_localoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_localoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_localoperacao.setForeground(new java.awt.Color(26, 32, 183));
 		tabpage3.add(lblid_localoperacao);
 
@@ -3132,7 +3132,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		// writes.
 		lblidtemprast.setBounds(20, 1000, 100, 20);
 		lblidtemprast.setVisible(true);
-		lblidtemprast.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtemprast.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtemprast.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtemprast);
 
@@ -3145,7 +3145,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidt_alienante = new JLabel(" idt_alienante");
 		lblidt_alienante.setBounds(20, 2200, 100, 20);
 		lblidt_alienante.setVisible(true);
-		lblidt_alienante.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_alienante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_alienante.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidt_alienante);
 
@@ -3158,7 +3158,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtoper = new JLabel(" idtoper");
 		lblidtoper.setBounds(20, 900, 100, 20);
 		lblidtoper.setVisible(true);
-		lblidtoper.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtoper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtoper.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtoper);
 
@@ -3171,7 +3171,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldtaatu = new JLabel(" dtaatu");
 		lbldtaatu.setBounds(20, 950, 100, 20);
 		lbldtaatu.setVisible(true);
-		lbldtaatu.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldtaatu.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldtaatu.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldtaatu);
 
@@ -3183,7 +3183,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblnumeqprastreado = new JLabel(" numeqprastreado");
 		lblnumeqprastreado.setBounds(20, 1050, 100, 20);
 		lblnumeqprastreado.setVisible(true);
-		lblnumeqprastreado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnumeqprastreado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblnumeqprastreado.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnumeqprastreado);
 
@@ -3197,7 +3197,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblqtde_eixo_elevado = new JLabel(" qtde_eixo_elevado");
 		lblqtde_eixo_elevado.setBounds(20, 1350, 100, 20);
 		lblqtde_eixo_elevado.setVisible(true);
-		lblqtde_eixo_elevado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblqtde_eixo_elevado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblqtde_eixo_elevado.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblqtde_eixo_elevado);
 
@@ -3210,7 +3210,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidt_box = new JLabel(" idt_box");
 		lblidt_box.setBounds(20, 1400, 100, 20);
 		lblidt_box.setVisible(true);
-		lblidt_box.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_box.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_box.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidt_box);
 
@@ -3223,7 +3223,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblconfimaeventorastreador = new JLabel(" confimaeventorastreador");
 		lblconfimaeventorastreador.setBounds(20, 1600, 100, 20);
 		lblconfimaeventorastreador.setVisible(true);
-		lblconfimaeventorastreador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblconfimaeventorastreador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblconfimaeventorastreador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblconfimaeventorastreador);
 
@@ -3237,7 +3237,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblpatrim_numero = new JLabel(" patrim_numero");
 		lblpatrim_numero.setBounds(20, 1650, 100, 20);
 		lblpatrim_numero.setVisible(true);
-		lblpatrim_numero.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpatrim_numero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblpatrim_numero.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblpatrim_numero);
 
@@ -3252,7 +3252,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		lblpatrim_contacontabil.setBounds(20, 1700, 100, 20);
 		lblpatrim_contacontabil.setVisible(true);
 		lblpatrim_contacontabil
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblpatrim_contacontabil.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblpatrim_contacontabil);
 
@@ -3266,7 +3266,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 				" patrim_depreciacaomeses");
 		lblpatrim_depreciacaomeses.setBounds(20, 1750, 100, 20);
 		lblpatrim_depreciacaomeses.setVisible(true);
-		lblpatrim_depreciacaomeses.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblpatrim_depreciacaomeses.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblpatrim_depreciacaomeses.setForeground(new java.awt.Color(26, 32,
 				183));
 		pl.add(lblpatrim_depreciacaomeses);
@@ -3281,7 +3281,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 				" patrim_depreciacaopercentual");
 		lblpatrim_depreciacaopercentual.setBounds(20, 1800, 100, 20);
 		lblpatrim_depreciacaopercentual.setVisible(true);
-		lblpatrim_depreciacaopercentual.setFont(new java.awt.Font("Dialog", 0,
+		lblpatrim_depreciacaopercentual.setFont(new java.awt.Font("Dialog", Font.PLAIN,
 				12));
 		lblpatrim_depreciacaopercentual.setForeground(new java.awt.Color(26,
 				32, 183));
@@ -3297,7 +3297,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 				" patrim_depreciacontacontabil");
 		lblpatrim_depreciacontacontabil.setBounds(20, 1850, 100, 20);
 		lblpatrim_depreciacontacontabil.setVisible(true);
-		lblpatrim_depreciacontacontabil.setFont(new java.awt.Font("Dialog", 0,
+		lblpatrim_depreciacontacontabil.setFont(new java.awt.Font("Dialog", Font.PLAIN,
 				12));
 		lblpatrim_depreciacontacontabil.setForeground(new java.awt.Color(26,
 				32, 183));
@@ -3313,7 +3313,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		lblidt_fornecedorcompra.setBounds(20, 1900, 100, 20);
 		lblidt_fornecedorcompra.setVisible(true);
 		lblidt_fornecedorcompra
-				.setFont(new java.awt.Font("Dialog", 0, 12));
+				.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_fornecedorcompra
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidt_fornecedorcompra);
@@ -3327,7 +3327,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcompra_data = new JLabel(" compra_data");
 		lblcompra_data.setBounds(20, 1950, 100, 20);
 		lblcompra_data.setVisible(true);
-		lblcompra_data.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcompra_data.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcompra_data.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcompra_data);
 
@@ -3339,7 +3339,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcompra_valor = new JLabel(" compra_valor");
 		lblcompra_valor.setBounds(20, 2000, 100, 20);
 		lblcompra_valor.setVisible(true);
-		lblcompra_valor.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcompra_valor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcompra_valor.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcompra_valor);
 
@@ -3352,7 +3352,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidt_clientevenda = new JLabel(" idt_clientevenda");
 		lblidt_clientevenda.setBounds(20, 2050, 100, 20);
 		lblidt_clientevenda.setVisible(true);
-		lblidt_clientevenda.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidt_clientevenda.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidt_clientevenda.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidt_clientevenda);
 
@@ -3365,7 +3365,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblvenda_data = new JLabel(" venda_data");
 		lblvenda_data.setBounds(20, 2100, 100, 20);
 		lblvenda_data.setVisible(true);
-		lblvenda_data.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenda_data.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenda_data.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblvenda_data);
 
@@ -3377,7 +3377,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblvenda_valor = new JLabel(" venda_valor");
 		lblvenda_valor.setBounds(20, 2150, 100, 20);
 		lblvenda_valor.setVisible(true);
-		lblvenda_valor.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblvenda_valor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblvenda_valor.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblvenda_valor);
 
@@ -3390,7 +3390,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcontratofin_numero = new JLabel(" contratofin_numero");
 		lblcontratofin_numero.setBounds(20, 2250, 100, 20);
 		lblcontratofin_numero.setVisible(true);
-		lblcontratofin_numero.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcontratofin_numero.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcontratofin_numero.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcontratofin_numero);
 
@@ -3404,7 +3404,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblcontratofin_datafinal = new JLabel(" contratofin_datafinal");
 		lblcontratofin_datafinal.setBounds(20, 2300, 100, 20);
 		lblcontratofin_datafinal.setVisible(true);
-		lblcontratofin_datafinal.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcontratofin_datafinal.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcontratofin_datafinal.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcontratofin_datafinal);
 
@@ -3416,7 +3416,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblsituacao = new JLabel(" situacao");
 		lblsituacao.setBounds(20, 2500, 100, 20);
 		lblsituacao.setVisible(true);
-		lblsituacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblsituacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblsituacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblsituacao);
 
@@ -3429,7 +3429,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblidtautsaida = new JLabel(" idtautsaida");
 		lblidtautsaida.setBounds(20, 2550, 100, 20);
 		lblidtautsaida.setVisible(true);
-		lblidtautsaida.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblidtautsaida.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblidtautsaida.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblidtautsaida);
 
@@ -3442,7 +3442,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_classificacaofro = new JLabel(" id_classificacaofro");
 		lblid_classificacaofro.setBounds(20, 2600, 100, 20);
 		lblid_classificacaofro.setVisible(true);
-		lblid_classificacaofro.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_classificacaofro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_classificacaofro.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_classificacaofro);
 
@@ -3455,7 +3455,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblds_frota = new JLabel(" ds_frota");
 		lblds_frota.setBounds(20, 2700, 100, 20);
 		lblds_frota.setVisible(true);
-		lblds_frota.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_frota.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_frota.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_frota);
 
@@ -3469,7 +3469,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_pedidoprog = new JLabel(" id_pedidoprog");
 		lblid_pedidoprog.setBounds(20, 2750, 100, 20);
 		lblid_pedidoprog.setVisible(true);
-		lblid_pedidoprog.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_pedidoprog.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_pedidoprog.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_pedidoprog);
 
@@ -3482,7 +3482,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_pedidodest = new JLabel(" id_pedidodest");
 		lblid_pedidodest.setBounds(20, 2800, 100, 20);
 		lblid_pedidodest.setVisible(true);
-		lblid_pedidodest.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_pedidodest.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_pedidodest.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_pedidodest);
 
@@ -3495,7 +3495,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_nucleoperacao = new JLabel(" id_nucleoperacao");
 		lblid_nucleoperacao.setBounds(20, 2900, 100, 20);
 		lblid_nucleoperacao.setVisible(true);
-		lblid_nucleoperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_nucleoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_nucleoperacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_nucleoperacao);
 
@@ -3508,7 +3508,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_locais = new JLabel(" id_locais");
 		lblid_locais.setBounds(20, 2950, 100, 20);
 		lblid_locais.setVisible(true);
-		lblid_locais.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_locais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_locais.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_locais);
 
@@ -3521,7 +3521,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldt_previsaoliberacao = new JLabel(" dt_previsaoliberacao");
 		lbldt_previsaoliberacao.setBounds(20, 3000, 100, 20);
 		lbldt_previsaoliberacao.setVisible(true);
-		lbldt_previsaoliberacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_previsaoliberacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldt_previsaoliberacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_previsaoliberacao);
 
@@ -3533,7 +3533,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblds_observacao = new JLabel(" ds_observacao");
 		lblds_observacao.setBounds(20, 3050, 100, 20);
 		lblds_observacao.setVisible(true);
-		lblds_observacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_observacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_observacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_observacao);
 
@@ -3547,7 +3547,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblnr_imagem = new JLabel(" nr_imagem");
 		lblnr_imagem.setBounds(20, 3100, 100, 20);
 		lblnr_imagem.setVisible(true);
-		lblnr_imagem.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblnr_imagem.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblnr_imagem.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_imagem);
 
@@ -3560,7 +3560,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbltp_veiculos = new JLabel(" tp_veiculos");
 		lbltp_veiculos.setBounds(20, 3150, 100, 20);
 		lbltp_veiculos.setVisible(true);
-		lbltp_veiculos.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbltp_veiculos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbltp_veiculos.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbltp_veiculos);
 
@@ -3574,7 +3574,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lbldt_integ_polisoft = new JLabel(" dt_integ_polisoft");
 		lbldt_integ_polisoft.setBounds(20, 3200, 100, 20);
 		lbldt_integ_polisoft.setVisible(true);
-		lbldt_integ_polisoft.setFont(new java.awt.Font("Dialog", 0, 12));
+		lbldt_integ_polisoft.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbldt_integ_polisoft.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbldt_integ_polisoft);
 
@@ -3586,7 +3586,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_veiculoequip = new JLabel(" id_veiculoequip");
 		lblid_veiculoequip.setBounds(20, 3250, 100, 20);
 		lblid_veiculoequip.setVisible(true);
-		lblid_veiculoequip.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_veiculoequip.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_veiculoequip.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_veiculoequip);
 
@@ -3599,7 +3599,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_emprastseguro = new JLabel(" id_emprastseguro");
 		lblid_emprastseguro.setBounds(20, 3300, 100, 20);
 		lblid_emprastseguro.setVisible(true);
-		lblid_emprastseguro.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_emprastseguro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_emprastseguro.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_emprastseguro);
 
@@ -3612,7 +3612,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_equipamentotemp = new JLabel(" id_equipamentotemp");
 		lblid_equipamentotemp.setBounds(20, 3350, 100, 20);
 		lblid_equipamentotemp.setVisible(true);
-		lblid_equipamentotemp.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_equipamentotemp.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_equipamentotemp.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_equipamentotemp);
 
@@ -3625,7 +3625,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblfg_tiporastreador = new JLabel(" fg_tiporastreador");
 		lblfg_tiporastreador.setBounds(20, 3400, 100, 20);
 		lblfg_tiporastreador.setVisible(true);
-		lblfg_tiporastreador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tiporastreador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_tiporastreador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_tiporastreador);
 
@@ -3639,7 +3639,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblfg_tiposinal = new JLabel(" fg_tiposinal");
 		lblfg_tiposinal.setBounds(20, 3450, 100, 20);
 		lblfg_tiposinal.setVisible(true);
-		lblfg_tiposinal.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_tiposinal.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_tiposinal.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_tiposinal);
 
@@ -3653,7 +3653,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblds_codigorastreador = new JLabel(" ds_codigorastreador");
 		lblds_codigorastreador.setBounds(20, 3500, 100, 20);
 		lblds_codigorastreador.setVisible(true);
-		lblds_codigorastreador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_codigorastreador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_codigorastreador
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_codigorastreador);
@@ -3668,7 +3668,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblds_idrastreador = new JLabel(" ds_idrastreador");
 		lblds_idrastreador.setBounds(20, 3550, 100, 20);
 		lblds_idrastreador.setVisible(true);
-		lblds_idrastreador.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_idrastreador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_idrastreador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_idrastreador);
 
@@ -3682,7 +3682,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblfg_rastreado = new JLabel(" fg_rastreado");
 		lblfg_rastreado.setBounds(20, 3600, 100, 20);
 		lblfg_rastreado.setVisible(true);
-		lblfg_rastreado.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblfg_rastreado.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblfg_rastreado.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblfg_rastreado);
 
@@ -3696,7 +3696,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblds_siglatipotransp = new JLabel(" ds_siglatipotransp");
 		lblds_siglatipotransp.setBounds(20, 3650, 100, 20);
 		lblds_siglatipotransp.setVisible(true);
-		lblds_siglatipotransp.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblds_siglatipotransp.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblds_siglatipotransp.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblds_siglatipotransp);
 
@@ -3711,7 +3711,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 				" contratofin_observacao");
 		lblcontratofin_observacao.setBounds(20, 3700, 100, 20);
 		lblcontratofin_observacao.setVisible(true);
-		lblcontratofin_observacao.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblcontratofin_observacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblcontratofin_observacao.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcontratofin_observacao);
 
@@ -3725,7 +3725,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_conta = new JLabel(" id_conta");
 		lblid_conta.setBounds(20, 3750, 100, 20);
 		lblid_conta.setVisible(true);
-		lblid_conta.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_conta.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_conta.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_conta);
 
@@ -3738,7 +3738,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_titularconta = new JLabel(" id_titularconta");
 		lblid_titularconta.setBounds(20, 3800, 100, 20);
 		lblid_titularconta.setVisible(true);
-		lblid_titularconta.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_titularconta.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_titularconta.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_titularconta);
 
@@ -3751,7 +3751,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		JLabel lblid_operacaoentrada = new JLabel(" id_operacaoentrada");
 		lblid_operacaoentrada.setBounds(20, 3850, 100, 20);
 		lblid_operacaoentrada.setVisible(true);
-		lblid_operacaoentrada.setFont(new java.awt.Font("Dialog", 0, 12));
+		lblid_operacaoentrada.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lblid_operacaoentrada.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operacaoentrada);
 
@@ -3830,7 +3830,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
 		jButtonManutencaoBreak.setForeground(new java.awt.Color(26, 32, 183));
 		jButtonManutencaoBreak
 				.setToolTipText("Clique inclui ou alterar os itens Almoxarifado");
-		jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", 0, 11));
+		jButtonManutencaoBreak.setFont(new java.awt.Font("Dialog", Font.PLAIN, 11));
 
 		tabpage5.add(jButtonManutencaoBreak);
 

@@ -131,7 +131,7 @@ public class JVencimentos_imagens implements ActionListener,KeyListener,MouseLis
   // Header clicks sort only the view. getSelectedRow and JTable.getValueAt both use view indices,
   // so the row read back is the row the user clicked.
   jTableLookup_Vencimentos_imagens.setAutoCreateRowSorter(true);
-  jTableLookup_Vencimentos_imagens.setFont(new java.awt.Font("Dialog ", 0, 11));
+  jTableLookup_Vencimentos_imagens.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
   jTableLookup_Vencimentos_imagens.getColumnModel().
   getColumn (0).setPreferredWidth(70);
   
@@ -342,7 +342,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lblseq_vencimentoimagem = new JLabel("Codgio");
    lblseq_vencimentoimagem.setBounds(20,50,100,20);
    lblseq_vencimentoimagem.setVisible(true);
-   lblseq_vencimentoimagem.setFont(new java.awt.Font ("Dialog",0,12));
+   lblseq_vencimentoimagem.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblseq_vencimentoimagem.setForeground(new Color(26,32,183));   
    pl.add(lblseq_vencimentoimagem);
    Formseq_vencimentoimagem.setHorizontalAlignment(JTextField.RIGHT);
@@ -394,7 +394,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lblnm_imagem = new JLabel("nm_imagem");
    lblnm_imagem.setBounds(130,50,100,20);
    lblnm_imagem.setVisible(true);
-   lblnm_imagem.setFont(new java.awt.Font ("Dialog",0,12));
+   lblnm_imagem.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblnm_imagem.setForeground(new Color(26,32,183));   
    pl.add(lblnm_imagem);
    Formnm_imagem.setBounds(130,70,320,20);
@@ -408,7 +408,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lblid_vencimento = new JLabel(" id_vencimento");
    lblid_vencimento.setBounds(20,100,100,20);
    lblid_vencimento.setVisible(true);
-   lblid_vencimento.setFont(new java.awt.Font ("Dialog",0,12));
+   lblid_vencimento.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblid_vencimento.setForeground(new Color(26,32,183));   
    pl.add(lblid_vencimento);
    Formid_vencimento.setHorizontalAlignment(JTextField.RIGHT);
@@ -424,7 +424,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lblvencimentos_arq_id_vencimento = new JLabel("Descrição");
    lblvencimentos_arq_id_vencimento.setBounds(130,100,100,20);
    lblvencimentos_arq_id_vencimento.setVisible(true);
-   lblvencimentos_arq_id_vencimento.setFont(new java.awt.Font ("Dialog",0,12));
+   lblvencimentos_arq_id_vencimento.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblvencimentos_arq_id_vencimento.setForeground(new Color(26,32,183));   
    pl.add(lblvencimentos_arq_id_vencimento);
    Formvencimentos_arq_id_vencimento.setBounds(130,120,320,20);
@@ -438,7 +438,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lblid_arquivo_im_vencimento = new JLabel(" id_arquivo_im_vencimento");
    lblid_arquivo_im_vencimento.setBounds(20,150,100,20);
    lblid_arquivo_im_vencimento.setVisible(true);
-   lblid_arquivo_im_vencimento.setFont(new java.awt.Font ("Dialog",0,12));
+   lblid_arquivo_im_vencimento.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblid_arquivo_im_vencimento.setForeground(new Color(26,32,183));   
    pl.add(lblid_arquivo_im_vencimento);
    Formid_arquivo_im_vencimento.setHorizontalAlignment(JTextField.RIGHT);
@@ -452,7 +452,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lblfg_principal = new JLabel(" fg_principal");
    lblfg_principal.setBounds(130,150,100,20);
    lblfg_principal.setVisible(true);
-   lblfg_principal.setFont(new java.awt.Font ("Dialog",0,12));
+   lblfg_principal.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblfg_principal.setForeground(new Color(26,32,183));   
    pl.add(lblfg_principal);
    Formfg_principal.setBounds(130,170,70,20);
@@ -465,7 +465,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lbldt_atu = new JLabel("Atualização");
    lbldt_atu.setBounds(370,150,100,20);
    lbldt_atu.setVisible(true);
-   lbldt_atu.setFont(new java.awt.Font ("Dialog",0,12));
+   lbldt_atu.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lbldt_atu.setForeground(new Color(26,32,183));   
    pl.add(lbldt_atu);
    Formdt_atu.setBounds(370,170,80,20);
@@ -475,7 +475,7 @@ public void criarTelaVencimentos_imagens() {
 
    JLabel lblobservacao= new JLabel("Observaçâo");
    lblobservacao.setBounds(20,200,90,20);
-   lblobservacao.setFont(new java.awt.Font ("Dialog",0,12));
+   lblobservacao.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblobservacao.setForeground(new Color(26,32, 183));
    pl.add(lblobservacao);
    Formobservacao.setVisible(true);
@@ -491,7 +491,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lblid_operador = new JLabel("Operador");
    lblid_operador.setBounds(20,290,100,20);
    lblid_operador.setVisible(true);
-   lblid_operador.setFont(new java.awt.Font ("Dialog",0,12));
+   lblid_operador.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lblid_operador.setForeground(new Color(26,32,183));   
    pl.add(lblid_operador);
    Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
@@ -504,7 +504,7 @@ public void criarTelaVencimentos_imagens() {
    JLabel lbloper_nome = new JLabel("Nome");
    lbloper_nome.setBounds(120,290,100,20);
    lbloper_nome.setVisible(true);
-   lbloper_nome.setFont(new java.awt.Font ("Dialog",0,12));
+   lbloper_nome.setFont(new java.awt.Font ("Dialog",java.awt.Font.PLAIN,12));
    lbloper_nome.setForeground(new Color(26,32,183));   
    pl.add(lbloper_nome);
    Formoper_nome.setBounds(120,310,320,20);

@@ -3156,7 +3156,7 @@ private JMenuItem getJPnu_pneus() {
             getJPedidocarga_transporte.setForeground(new Color(26, 32, 183));
             // Style 0 is Font.PLAIN and 12 is the point size. Every item repeats this font and the
             // colour above, so change them all together to keep the menu uniform.
-            getJPedidocarga_transporte.setFont(new Font("Dialog", 0, 12));
+            getJPedidocarga_transporte.setFont(new Font("Dialog", Font.PLAIN, 12));
             // The trailing space is part of the label text as displayed.
             getJPedidocarga_transporte.setText("JPedidocarga_transporte ");
             // The listener is attached only inside the null branch, so the item carries exactly
@@ -3188,7 +3188,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTipocontratacao == null) {
             getJTipocontratacao = new JMenuItem();
             getJTipocontratacao.setForeground(new Color(26, 32, 183));
-            getJTipocontratacao.setFont(new Font("Dialog", 0, 12));
+            getJTipocontratacao.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTipocontratacao.setText("JTipocontratacao ");
             getJTipocontratacao.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3203,7 +3203,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJCodfiscaloperacao == null) {
             getJCodfiscaloperacao = new JMenuItem();
             getJCodfiscaloperacao.setForeground(new Color(26, 32, 183));
-            getJCodfiscaloperacao.setFont(new Font("Dialog", 0, 12));
+            getJCodfiscaloperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJCodfiscaloperacao.setText("JCodfiscaloperacao ");
             getJCodfiscaloperacao.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3221,7 +3221,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJPedagio_fornecedor == null) {
             getJPedagio_fornecedor = new JMenuItem();
             getJPedagio_fornecedor.setForeground(new Color(26, 32, 183));
-            getJPedagio_fornecedor.setFont(new Font("Dialog", 0, 12));
+            getJPedagio_fornecedor.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJPedagio_fornecedor.setText("JPedagio_fornecedor ");
             getJPedagio_fornecedor.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3240,7 +3240,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJCrg_apolice_seguro == null) {
             getJCrg_apolice_seguro = new JMenuItem();
             getJCrg_apolice_seguro.setForeground(new Color(26, 32, 183));
-            getJCrg_apolice_seguro.setFont(new Font("Dialog", 0, 12));
+            getJCrg_apolice_seguro.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJCrg_apolice_seguro.setText("JCrg_apolice_seguro ");
             getJCrg_apolice_seguro.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3258,7 +3258,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJCargas_notas == null) {
             getJCargas_notas = new JMenuItem();
             getJCargas_notas.setForeground(new Color(26, 32, 183));
-            getJCargas_notas.setFont(new Font("Dialog", 0, 12));
+            getJCargas_notas.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJCargas_notas.setText("JCargas_notas ");
             getJCargas_notas.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3276,7 +3276,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJCargas_movto == null) {
             getJCargas_movto = new JMenuItem();
             getJCargas_movto.setForeground(new Color(26, 32, 183));
-            getJCargas_movto.setFont(new Font("Dialog", 0, 12));
+            getJCargas_movto.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJCargas_movto.setText("JCargas_movto ");
             getJCargas_movto.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3294,7 +3294,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJPercursos == null) {
             getJPercursos = new JMenuItem();
             getJPercursos.setForeground(new Color(26, 32, 183));
-            getJPercursos.setFont(new Font("Dialog", 0, 12));
+            getJPercursos.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJPercursos.setText("JPercursos ");
             getJPercursos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3309,7 +3309,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJCargos == null) {
             getJCargos = new JMenuItem();
             getJCargos.setForeground(new Color(26, 32, 183));
-            getJCargos.setFont(new Font("Dialog", 0, 12));
+            getJCargos.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJCargos.setText("JCargos ");
             getJCargos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3326,7 +3326,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTreinamentos == null) {
             getJTreinamentos = new JMenuItem();
             getJTreinamentos.setForeground(new Color(26, 32, 183));
-            getJTreinamentos.setFont(new Font("Dialog", 0, 12));
+            getJTreinamentos.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTreinamentos.setText("JTreinamentos ");
             getJTreinamentos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3341,7 +3341,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTreinamentos_participantes == null) {
             getJTreinamentos_participantes = new JMenuItem();
             getJTreinamentos_participantes.setForeground(new Color(26, 32, 183));
-            getJTreinamentos_participantes.setFont(new Font("Dialog", 0, 12));
+            getJTreinamentos_participantes.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTreinamentos_participantes.setText("JTreinamentos_participantes ");
             getJTreinamentos_participantes.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3357,7 +3357,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTreinamentos_apontamentos == null) {
             getJTreinamentos_apontamentos = new JMenuItem();
             getJTreinamentos_apontamentos.setForeground(new Color(26, 32, 183));
-            getJTreinamentos_apontamentos.setFont(new Font("Dialog", 0, 12));
+            getJTreinamentos_apontamentos.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTreinamentos_apontamentos.setText("JTreinamentos_apontamentos ");
             getJTreinamentos_apontamentos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3375,7 +3375,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTreinamentos_anexos == null) {
             getJTreinamentos_anexos = new JMenuItem();
             getJTreinamentos_anexos.setForeground(new Color(26, 32, 183));
-            getJTreinamentos_anexos.setFont(new Font("Dialog", 0, 12));
+            getJTreinamentos_anexos.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTreinamentos_anexos.setText("JTreinamentos_anexos ");
             getJTreinamentos_anexos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3393,7 +3393,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTreinamentos_apont_partic == null) {
             getJTreinamentos_apont_partic = new JMenuItem();
             getJTreinamentos_apont_partic.setForeground(new Color(26, 32, 183));
-            getJTreinamentos_apont_partic.setFont(new Font("Dialog", 0, 12));
+            getJTreinamentos_apont_partic.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTreinamentos_apont_partic.setText("JTreinamentos_apont_partic ");
             getJTreinamentos_apont_partic.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3411,7 +3411,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJVencimentos == null) {
             getJVencimentos = new JMenuItem();
             getJVencimentos.setForeground(new Color(26, 32, 183));
-            getJVencimentos.setFont(new Font("Dialog", 0, 12));
+            getJVencimentos.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJVencimentos.setText("JVencimentos ");
             getJVencimentos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3429,7 +3429,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJVencimentos_imagens == null) {
             getJVencimentos_imagens = new JMenuItem();
             getJVencimentos_imagens.setForeground(new Color(26, 32, 183));
-            getJVencimentos_imagens.setFont(new Font("Dialog", 0, 12));
+            getJVencimentos_imagens.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJVencimentos_imagens.setText("JVencimentos_imagens ");
             getJVencimentos_imagens.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3444,7 +3444,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJVencimentos_itens == null) {
             getJVencimentos_itens = new JMenuItem();
             getJVencimentos_itens.setForeground(new Color(26, 32, 183));
-            getJVencimentos_itens.setFont(new Font("Dialog", 0, 12));
+            getJVencimentos_itens.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJVencimentos_itens.setText("JVencimentos_itens ");
             getJVencimentos_itens.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3457,7 +3457,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJPessoas_contatos == null) {
             getJPessoas_contatos = new JMenuItem();
             getJPessoas_contatos.setForeground(new Color(26, 32, 183));
-            getJPessoas_contatos.setFont(new Font("Dialog", 0, 12));
+            getJPessoas_contatos.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJPessoas_contatos.setText("JPessoas_contatos ");
             getJPessoas_contatos.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3473,7 +3473,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTitulosfinan == null) {
             getJTitulosfinan = new JMenuItem();
             getJTitulosfinan.setForeground(new Color(26, 32, 183));
-            getJTitulosfinan.setFont(new Font("Dialog", 0, 12));
+            getJTitulosfinan.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTitulosfinan.setText("JTitulosfinan ");
             getJTitulosfinan.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3488,7 +3488,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJTitulosfinan_parcelas == null) {
             getJTitulosfinan_parcelas = new JMenuItem();
             getJTitulosfinan_parcelas.setForeground(new Color(26, 32, 183));
-            getJTitulosfinan_parcelas.setFont(new Font("Dialog", 0, 12));
+            getJTitulosfinan_parcelas.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJTitulosfinan_parcelas.setText("JTitulosfinan_parcelas ");
             getJTitulosfinan_parcelas.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3505,7 +3505,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJMovimentacaomateriais_int == null) {
             getJMovimentacaomateriais_int = new JMenuItem();
             getJMovimentacaomateriais_int.setForeground(new Color(26, 32, 183));
-            getJMovimentacaomateriais_int.setFont(new Font("Dialog", 0, 12));
+            getJMovimentacaomateriais_int.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJMovimentacaomateriais_int.setText("JTMovimentacaomateriais_int ");
             getJMovimentacaomateriais_int.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3524,7 +3524,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJMovfinan_adiantamento == null) {
             getJMovfinan_adiantamento = new JMenuItem();
             getJMovfinan_adiantamento.setForeground(new Color(26, 32, 183));
-            getJMovfinan_adiantamento.setFont(new Font("Dialog", 0, 12));
+            getJMovfinan_adiantamento.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJMovfinan_adiantamento.setText("JTMovfinan_adiantamento ");
             getJMovfinan_adiantamento.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3539,7 +3539,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJAdiantamento_baixas == null) {
             getJAdiantamento_baixas = new JMenuItem();
             getJAdiantamento_baixas.setForeground(new Color(26, 32, 183));
-            getJAdiantamento_baixas.setFont(new Font("Dialog", 0, 12));
+            getJAdiantamento_baixas.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJAdiantamento_baixas.setText("JTAdiantamento_baixas ");
             getJAdiantamento_baixas.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -3556,7 +3556,7 @@ private JMenuItem getJPnu_pneus() {
         if (getJMovfinan_extrato_concilia == null) {
             getJMovfinan_extrato_concilia = new JMenuItem();
             getJMovfinan_extrato_concilia.setForeground(new Color(26, 32, 183));
-            getJMovfinan_extrato_concilia.setFont(new Font("Dialog", 0, 12));
+            getJMovfinan_extrato_concilia.setFont(new Font("Dialog", Font.PLAIN, 12));
             getJMovfinan_extrato_concilia.setText("JTMovfinan_extrato_concilia ");
             getJMovfinan_extrato_concilia.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e) {
@@ -4474,7 +4474,7 @@ private JMenuItem getJPnu_pneus() {
 				getJTurno_horario.setForeground(new Color(26, 32, 183));
 				// Style 0 is Font.PLAIN, so items show as plain 12-point Dialog, the logical font
 				// Java maps to a platform font.
-				getJTurno_horario.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJTurno_horario.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				// The screen opens on mousePressed rather than through an ActionListener. It fires
 				// as soon as any mouse button goes down over the item, before release, and
 				// choosing the item from the keyboard does not open it.
@@ -4500,7 +4500,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJDespesas_adicionais == null) {
 				getJDespesas_adicionais = new javax.swing.JMenuItem("JDespesas_adicionais");
 				getJDespesas_adicionais.setForeground(new Color(26, 32, 183));
-				getJDespesas_adicionais.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJDespesas_adicionais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJDespesas_adicionais.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JDespesas_adicionais JDespesas_adicionais = new JDespesas_adicionais();
@@ -4518,7 +4518,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemservico == null) {
 				getJOrdemservico = new javax.swing.JMenuItem("JOrdemservico");
 				getJOrdemservico.setForeground(new Color(26, 32, 183));
-				getJOrdemservico.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemservico.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemservico JOrdemservico = new JOrdemservico();
@@ -4536,7 +4536,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJMecanicos == null) {
 				getJMecanicos = new javax.swing.JMenuItem("JMecanicos");
 				getJMecanicos.setForeground(new Color(26, 32, 183));
-				getJMecanicos.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJMecanicos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJMecanicos.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JMecanicos JMecanicos = new JMecanicos();
@@ -4554,7 +4554,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemservico_utb == null) {
 				getJOrdemservico_utb = new javax.swing.JMenuItem("JOrdemservico_utb");
 				getJOrdemservico_utb.setForeground(new Color(26, 32, 183));
-				getJOrdemservico_utb.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemservico_utb.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemservico_utb.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemservico_utb JOrdemservico_utb = new JOrdemservico_utb();
@@ -4572,7 +4572,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJRequisicaoestoque == null) {
 				getJRequisicaoestoque = new javax.swing.JMenuItem("JRequisicaoestoque");
 				getJRequisicaoestoque.setForeground(new Color(26, 32, 183));
-				getJRequisicaoestoque.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJRequisicaoestoque.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJRequisicaoestoque.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JRequisicaoestoque JRequisicaoestoque = new JRequisicaoestoque();
@@ -4590,7 +4590,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJRequisicaomateriais == null) {
 				getJRequisicaomateriais = new javax.swing.JMenuItem("JRequisicaomateriais");
 				getJRequisicaomateriais.setForeground(new Color(26, 32, 183));
-				getJRequisicaomateriais.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJRequisicaomateriais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJRequisicaomateriais.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JRequisicaomateriais JRequisicaomateriais = new JRequisicaomateriais();
@@ -4608,7 +4608,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJServicosdirecionados == null) {
 				getJServicosdirecionados = new javax.swing.JMenuItem("JServicosdirecionados");
 				getJServicosdirecionados.setForeground(new Color(26, 32, 183));
-				getJServicosdirecionados.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJServicosdirecionados.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJServicosdirecionados.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JServicosdirecionados JServicosdirecionados = new JServicosdirecionados();
@@ -4626,7 +4626,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJManutencao_servicos == null) {
 				getJManutencao_servicos = new javax.swing.JMenuItem("JManutencao_servicos");
 				getJManutencao_servicos.setForeground(new Color(26, 32, 183));
-				getJManutencao_servicos.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJManutencao_servicos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJManutencao_servicos.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JManutencao_servicos JManutencao_servicos = new JManutencao_servicos();
@@ -4644,7 +4644,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJManutencao_materiais == null) {
 				getJManutencao_materiais = new javax.swing.JMenuItem("JManutencao_materiais");
 				getJManutencao_materiais.setForeground(new Color(26, 32, 183));
-				getJManutencao_materiais.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJManutencao_materiais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJManutencao_materiais.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JManutencao_materiais JManutencao_materiais = new JManutencao_materiais();
@@ -4663,7 +4663,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJModelochecklist_servicos == null) {
 				getJModelochecklist_servicos = new javax.swing.JMenuItem("JModelochecklist_servicos");
 				getJModelochecklist_servicos.setForeground(new Color(26, 32, 183));
-				getJModelochecklist_servicos.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJModelochecklist_servicos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJModelochecklist_servicos.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JModelochecklist_servicos JModelochecklist_servicos = new JModelochecklist_servicos();
@@ -4681,7 +4681,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJContratocomp == null) {
 				getJContratocomp = new javax.swing.JMenuItem("JContratocomp");
 				getJContratocomp.setForeground(new Color(26, 32, 183));
-				getJContratocomp.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJContratocomp.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJContratocomp.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JContratocomp JContratocomp = new JContratocomp();
@@ -4699,7 +4699,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemabastecimento == null) {
 				getJOrdemabastecimento = new javax.swing.JMenuItem("JOrdemabastecimento");
 				getJOrdemabastecimento.setForeground(new Color(26, 32, 183));
-				getJOrdemabastecimento.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemabastecimento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemabastecimento.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemabastecimento JOrdemabastecimento = new JOrdemabastecimento();
@@ -4717,7 +4717,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJContratocompprodserv == null) {
 				getJContratocompprodserv = new javax.swing.JMenuItem("JContratocompprodserv");
 				getJContratocompprodserv.setForeground(new Color(26, 32, 183));
-				getJContratocompprodserv.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJContratocompprodserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJContratocompprodserv.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JContratocompprodserv JContratocompprodserv = new JContratocompprodserv();
@@ -4735,7 +4735,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJRequisicaocompras == null) {
 				getJRequisicaocompras = new javax.swing.JMenuItem("JRequisicaocompras");
 				getJRequisicaocompras.setForeground(new Color(26, 32, 183));
-				getJRequisicaocompras.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJRequisicaocompras.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJRequisicaocompras.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JRequisicaocompras JRequisicaocompras = new JRequisicaocompras();
@@ -4753,7 +4753,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemservico_mov == null) {
 				getJOrdemservico_mov = new javax.swing.JMenuItem("JOrdemservico_mov");
 				getJOrdemservico_mov.setForeground(new Color(26, 32, 183));
-				getJOrdemservico_mov.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemservico_mov.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemservico_mov.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemservico_mov JOrdemservico_mov = new JOrdemservico_mov();
@@ -4771,7 +4771,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemservico_servicos == null) {
 				getJOrdemservico_servicos = new javax.swing.JMenuItem("JOrdemservico_servicos");
 				getJOrdemservico_servicos.setForeground(new Color(26, 32, 183));
-				getJOrdemservico_servicos.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemservico_servicos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemservico_servicos.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemservico_servicos JOrdemservico_servicos = new JOrdemservico_servicos();
@@ -4789,7 +4789,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemservico_apont == null) {
 				getJOrdemservico_apont = new javax.swing.JMenuItem("JOrdemservico_apont");
 				getJOrdemservico_apont.setForeground(new Color(26, 32, 183));
-				getJOrdemservico_apont.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemservico_apont.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemservico_apont.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemservico_apont JOrdemservico_apont = new JOrdemservico_apont();
@@ -4808,7 +4808,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemservico_materiais == null) {
 				getJOrdemservico_materiais = new javax.swing.JMenuItem("JOrdemservico_materiais");
 				getJOrdemservico_materiais.setForeground(new Color(26, 32, 183));
-				getJOrdemservico_materiais.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemservico_materiais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemservico_materiais.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemservico_materiais JOrdemservico_materiais = new JOrdemservico_materiais();
@@ -4827,7 +4827,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemabastecimento_itens == null) {
 				getJOrdemabastecimento_itens = new javax.swing.JMenuItem("JOrdemabastecimento_itens");
 				getJOrdemabastecimento_itens.setForeground(new Color(26, 32, 183));
-				getJOrdemabastecimento_itens.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemabastecimento_itens.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemabastecimento_itens.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemabastecimento_itens JOrdemabastecimento_itens = new JOrdemabastecimento_itens();
@@ -4842,7 +4842,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJCondiccapfat_parcelas == null) {
 				getJCondiccapfat_parcelas = new javax.swing.JMenuItem("JCondiccapfat_parcelas");
 				getJCondiccapfat_parcelas.setForeground(new Color(26, 32, 183));
-				getJCondiccapfat_parcelas.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJCondiccapfat_parcelas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJCondiccapfat_parcelas.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						new selvinex.JCondiccapfat_parcelas().criarTelaCondiccapfat_parcelas();
@@ -4859,7 +4859,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJMecanico_servico == null) {
 				getJMecanico_servico = new javax.swing.JMenuItem("JMecanico_servico");
 				getJMecanico_servico.setForeground(new Color(26, 32, 183));
-				getJMecanico_servico.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJMecanico_servico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJMecanico_servico.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JMecanico_servico JMecanico_servico = new JMecanico_servico();
@@ -4877,7 +4877,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJMecanico_patio == null) {
 				getJMecanico_patio = new javax.swing.JMenuItem("JMecanico_patio");
 				getJMecanico_patio.setForeground(new Color(26, 32, 183));
-				getJMecanico_patio.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJMecanico_patio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJMecanico_patio.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JMecanico_patio JMecanico_patio = new JMecanico_patio();
@@ -4895,7 +4895,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJMecanico_modelos == null) {
 				getJMecanico_modelos = new javax.swing.JMenuItem("JMecanico_modelos");
 				getJMecanico_modelos.setForeground(new Color(26, 32, 183));
-				getJMecanico_modelos.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJMecanico_modelos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJMecanico_modelos.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JMecanico_modelos JMecanico_modelos = new JMecanico_modelos();
@@ -4913,7 +4913,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJMecanicos_infcomp == null) {
 				getJMecanicos_infcomp = new javax.swing.JMenuItem("JMecanicos_infcomp");
 				getJMecanicos_infcomp.setForeground(new Color(26, 32, 183));
-				getJMecanicos_infcomp.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJMecanicos_infcomp.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJMecanicos_infcomp.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JMecanicos_infcomp JMecanicos_infcomp = new JMecanicos_infcomp();
@@ -4931,7 +4931,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOrdemcompra_prevfinan == null) {
 				getJOrdemcompra_prevfinan = new javax.swing.JMenuItem("JOrdemcompra_prevfinan");
 				getJOrdemcompra_prevfinan.setForeground(new Color(26, 32, 183));
-				getJOrdemcompra_prevfinan.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOrdemcompra_prevfinan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOrdemcompra_prevfinan.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOrdemcompra_prevfinan JOrdemcompra_prevfinan = new JOrdemcompra_prevfinan();
@@ -4949,7 +4949,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJPerfilcompra == null) {
 				getJPerfilcompra = new javax.swing.JMenuItem("JPerfilcompra");
 				getJPerfilcompra.setForeground(new Color(26, 32, 183));
-				getJPerfilcompra.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJPerfilcompra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJPerfilcompra.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JPerfilcompra JPerfilcompra = new JPerfilcompra();
@@ -4968,7 +4968,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJPerfilcompra_configuracao == null) {
 				getJPerfilcompra_configuracao = new javax.swing.JMenuItem("JPerfilcompra_configuracao");
 				getJPerfilcompra_configuracao.setForeground(new Color(26, 32, 183));
-				getJPerfilcompra_configuracao.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJPerfilcompra_configuracao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJPerfilcompra_configuracao.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JPerfilcompra_configuracao JPerfilcompra_configuracao = new JPerfilcompra_configuracao();
@@ -4986,7 +4986,7 @@ private JMenuItem getJPnu_pneus() {
 			if(getJOperadorescompra == null) {
 				getJOperadorescompra = new javax.swing.JMenuItem("JOperadorescompra");
 				getJOperadorescompra.setForeground(new Color(26, 32, 183));
-				getJOperadorescompra.setFont(new java.awt.Font("Dialog", 0, 12));
+				getJOperadorescompra.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 				getJOperadorescompra.addMouseListener(new java.awt.event.MouseAdapter() { 
 					public void mousePressed(java.awt.event.MouseEvent e) {    
 						JOperadorescompra JOperadorescompra = new JOperadorescompra();

@@ -3507,7 +3507,7 @@ private JMenuItem getJPessoas_conceito() {
 			// blue, the same on every item in this class.
 			getJPedidocarga_transporte.setForeground(new java.awt.Color(26,32,183));
 			// Style 0 is Font.PLAIN and 12 is the point size.
-			getJPedidocarga_transporte.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJPedidocarga_transporte.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			// mousePressed fires on the press itself, not on keyboard selection, so Enter or a
 			// mnemonic does not open the screen.
 			getJPedidocarga_transporte.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -3532,7 +3532,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTipocontratacao == null) {
 			getJTipocontratacao = new javax.swing.JMenuItem("JTipocontratacao ");
 			getJTipocontratacao.setForeground(new java.awt.Color(26,32,183));
-			getJTipocontratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTipocontratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTipocontratacao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JTipocontratacao JTipocontratacao = new JTipocontratacao();
@@ -3547,7 +3547,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJCodfiscaloperacao == null) {
 			getJCodfiscaloperacao = new javax.swing.JMenuItem("JCodfiscaloperacao ");
 			getJCodfiscaloperacao.setForeground(new java.awt.Color(26,32,183));
-			getJCodfiscaloperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJCodfiscaloperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJCodfiscaloperacao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					new gardaria.JCodfiscaloperacao().criarTelaCodfiscaloperacao();
@@ -3564,7 +3564,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJPedagio_fornecedor == null) {
 			getJPedagio_fornecedor = new javax.swing.JMenuItem("JPedagio_fornecedor ");
 			getJPedagio_fornecedor.setForeground(new java.awt.Color(26,32,183));
-			getJPedagio_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJPedagio_fornecedor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJPedagio_fornecedor.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JPedagio_fornecedor JPedagio_fornecedor = new JPedagio_fornecedor();
@@ -3582,7 +3582,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJCrg_apolice_seguro == null) {
 			getJCrg_apolice_seguro = new javax.swing.JMenuItem("JCrg_apolice_seguro ");
 			getJCrg_apolice_seguro.setForeground(new java.awt.Color(26,32,183));
-			getJCrg_apolice_seguro.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJCrg_apolice_seguro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJCrg_apolice_seguro.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JCrg_apolice_seguro JCrg_apolice_seguro = new JCrg_apolice_seguro();
@@ -3600,7 +3600,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJCargas_notas == null) {
 			getJCargas_notas = new javax.swing.JMenuItem("JCargas_notas ");
 			getJCargas_notas.setForeground(new java.awt.Color(26,32,183));
-			getJCargas_notas.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJCargas_notas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJCargas_notas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JCargas_notas JCargas_notas = new JCargas_notas();
@@ -3618,7 +3618,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJCargas_movto == null) {
 			getJCargas_movto = new javax.swing.JMenuItem("JCargas_movto ");
 			getJCargas_movto.setForeground(new java.awt.Color(26,32,183));
-			getJCargas_movto.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJCargas_movto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJCargas_movto.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JCargas_movto JCargas_movto = new JCargas_movto();
@@ -3636,7 +3636,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJPercursos == null) {
 			getJPercursos = new javax.swing.JMenuItem("JPercursos ");
 			getJPercursos.setForeground(new java.awt.Color(26,32,183));
-			getJPercursos.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJPercursos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJPercursos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JPercursos JPercursos = new JPercursos();
@@ -3651,7 +3651,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJCargos == null) {
 			getJCargos = new javax.swing.JMenuItem("JCargos ");
 			getJCargos.setForeground(new java.awt.Color(26,32,183));
-			getJCargos.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJCargos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJCargos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					new gardaria.JCargos().criarTelaCargos();
@@ -3668,7 +3668,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTreinamentos == null) {
 			getJTreinamentos = new javax.swing.JMenuItem("JTreinamentos ");
 			getJTreinamentos.setForeground(new java.awt.Color(26,32,183));
-			getJTreinamentos.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTreinamentos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTreinamentos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JTreinamentos JTreinamentos = new JTreinamentos();
@@ -3683,7 +3683,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTreinamentos_participantes == null) {
 			getJTreinamentos_participantes = new javax.swing.JMenuItem("JTreinamentos_participantes ");
 			getJTreinamentos_participantes.setForeground(new java.awt.Color(26,32,183));
-			getJTreinamentos_participantes.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTreinamentos_participantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTreinamentos_participantes.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					// no action
@@ -3700,7 +3700,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTreinamentos_apontamentos == null) {
 			getJTreinamentos_apontamentos = new javax.swing.JMenuItem("JTreinamentos_apontamentos ");
 			getJTreinamentos_apontamentos.setForeground(new java.awt.Color(26,32,183));
-			getJTreinamentos_apontamentos.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTreinamentos_apontamentos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTreinamentos_apontamentos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JTreinamentos_apontamentos JTreinamentos_apontamentos = new JTreinamentos_apontamentos();
@@ -3718,7 +3718,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTreinamentos_anexos == null) {
 			getJTreinamentos_anexos = new javax.swing.JMenuItem("JTreinamentos_anexos ");
 			getJTreinamentos_anexos.setForeground(new java.awt.Color(26,32,183));
-			getJTreinamentos_anexos.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTreinamentos_anexos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTreinamentos_anexos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JTreinamentos_anexos JTreinamentos_anexos = new JTreinamentos_anexos();
@@ -3736,7 +3736,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTreinamentos_apont_partic == null) {
 			getJTreinamentos_apont_partic = new javax.swing.JMenuItem("JTreinamentos_apont_partic ");
 			getJTreinamentos_apont_partic.setForeground(new java.awt.Color(26,32,183));
-			getJTreinamentos_apont_partic.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTreinamentos_apont_partic.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTreinamentos_apont_partic.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JTreinamentos_apont_partic JTreinamentos_apont_partic = new JTreinamentos_apont_partic();
@@ -3754,7 +3754,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJVencimentos == null) {
 			getJVencimentos = new javax.swing.JMenuItem("JVencimentos ");
 			getJVencimentos.setForeground(new java.awt.Color(26,32,183));
-			getJVencimentos.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJVencimentos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJVencimentos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JVencimentos JVencimentos = new JVencimentos();
@@ -3772,7 +3772,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJVencimentos_imagens == null) {
 			getJVencimentos_imagens = new javax.swing.JMenuItem("JVencimentos_imagens ");
 			getJVencimentos_imagens.setForeground(new java.awt.Color(26,32,183));
-			getJVencimentos_imagens.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJVencimentos_imagens.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJVencimentos_imagens.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JVencimentos_imagens JVencimentos_imagens = new JVencimentos_imagens();
@@ -3787,7 +3787,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJVencimentos_itens == null) {
 			getJVencimentos_itens = new javax.swing.JMenuItem("JVencimentos_itens ");
 			getJVencimentos_itens.setForeground(new java.awt.Color(26,32,183));
-			getJVencimentos_itens.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJVencimentos_itens.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJVencimentos_itens.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					// no action
@@ -3801,7 +3801,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJPessoas_contatos == null) {
 			getJPessoas_contatos = new javax.swing.JMenuItem("JPessoas_contatos ");
 			getJPessoas_contatos.setForeground(new java.awt.Color(26,32,183));
-			getJPessoas_contatos.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJPessoas_contatos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJPessoas_contatos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					// no action
@@ -3818,7 +3818,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTitulosfinan == null) {
 			getJTitulosfinan = new javax.swing.JMenuItem("JTitulosfinan ");
 			getJTitulosfinan.setForeground(new java.awt.Color(26,32,183));
-			getJTitulosfinan.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTitulosfinan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTitulosfinan.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JTitulosfinan JTitulosfinan = new JTitulosfinan();
@@ -3833,7 +3833,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJTitulosfinan_parcelas == null) {
 			getJTitulosfinan_parcelas = new javax.swing.JMenuItem("JTitulosfinan_parcelas ");
 			getJTitulosfinan_parcelas.setForeground(new java.awt.Color(26,32,183));
-			getJTitulosfinan_parcelas.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJTitulosfinan_parcelas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJTitulosfinan_parcelas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					// no action
@@ -3851,7 +3851,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJMovimentacaomateriais_int == null) {
 			getJMovimentacaomateriais_int = new javax.swing.JMenuItem("JTMovimentacaomateriais_int ");
 			getJMovimentacaomateriais_int.setForeground(new java.awt.Color(26,32,183));
-			getJMovimentacaomateriais_int.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJMovimentacaomateriais_int.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJMovimentacaomateriais_int.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JMovimentacaomateriais_int JMovimentacaomateriais_int = new JMovimentacaomateriais_int();
@@ -3869,7 +3869,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJMovfinan_adiantamento == null) {
 			getJMovfinan_adiantamento = new javax.swing.JMenuItem("JTMovfinan_adiantamento ");
 			getJMovfinan_adiantamento.setForeground(new java.awt.Color(26,32,183));
-			getJMovfinan_adiantamento.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJMovfinan_adiantamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJMovfinan_adiantamento.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JMovfinan_adiantamento JMovfinan_adiantamento = new JMovfinan_adiantamento();
@@ -3884,7 +3884,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJAdiantamento_baixas == null) {
 			getJAdiantamento_baixas = new javax.swing.JMenuItem("JTAdiantamento_baixas ");
 			getJAdiantamento_baixas.setForeground(new java.awt.Color(26,32,183));
-			getJAdiantamento_baixas.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJAdiantamento_baixas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJAdiantamento_baixas.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					// no action
@@ -3901,7 +3901,7 @@ private JMenuItem getJPessoas_conceito() {
 		if (getJMovfinan_extrato_concilia == null) {
 			getJMovfinan_extrato_concilia = new javax.swing.JMenuItem("JTMovfinan_extrato_concilia ");
 			getJMovfinan_extrato_concilia.setForeground(new java.awt.Color(26,32,183));
-			getJMovfinan_extrato_concilia.setFont(new java.awt.Font("Dialog", 0, 12));
+			getJMovfinan_extrato_concilia.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			getJMovfinan_extrato_concilia.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
 					JMovfinan_extrato_concilia JMovfinan_extrato_concilia = new JMovfinan_extrato_concilia();

@@ -3401,7 +3401,7 @@ private JMenuItem getJNatureza_mercadoria() {
     	// RGB 26,32,183 is the colour set on the menu and on every item. Font style 0 is
     	// Font.PLAIN at 12 points. Change both in every getter to keep the menu uniform.
     	getJTipocontratacao.setForeground(new java.awt.Color(26,32,183));
-    	getJTipocontratacao.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJTipocontratacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJTipocontratacao.addMouseListener(new java.awt.event.MouseAdapter() {
     		// The screen opens on mouse press, not through an ActionListener. Choosing the item
     		// with the keyboard fires no mouse event, so it opens nothing that way. The press also
@@ -3426,7 +3426,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJCodfiscaloperacao == null) {
     	getJCodfiscaloperacao = new JMenuItem("JCodfiscaloperacao ");
     	getJCodfiscaloperacao.setForeground(new java.awt.Color(26,32,183));
-    	getJCodfiscaloperacao.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJCodfiscaloperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJCodfiscaloperacao.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3449,7 +3449,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJPedagio_fornecedor == null) {
     	getJPedagio_fornecedor = new JMenuItem("JPedagio_fornecedor ");
     	getJPedagio_fornecedor.setForeground(new java.awt.Color(26,32,183));
-    	getJPedagio_fornecedor.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJPedagio_fornecedor.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJPedagio_fornecedor.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3472,7 +3472,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJCrg_apolice_seguro == null) {
     	getJCrg_apolice_seguro = new JMenuItem("JCrg_apolice_seguro ");
     	getJCrg_apolice_seguro.setForeground(new java.awt.Color(26,32,183));
-    	getJCrg_apolice_seguro.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJCrg_apolice_seguro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJCrg_apolice_seguro.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3494,7 +3494,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJCargas_notas == null) {
     	getJCargas_notas = new JMenuItem("JCargas_notas ");
     	getJCargas_notas.setForeground(new java.awt.Color(26,32,183));
-    	getJCargas_notas.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJCargas_notas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJCargas_notas.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3516,7 +3516,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJCargas_movto == null) {
     	getJCargas_movto = new JMenuItem("JCargas_movto ");
     	getJCargas_movto.setForeground(new java.awt.Color(26,32,183));
-    	getJCargas_movto.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJCargas_movto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJCargas_movto.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3538,7 +3538,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJPercursos == null) {
     	getJPercursos = new JMenuItem("JPercursos ");
     	getJPercursos.setForeground(new java.awt.Color(26,32,183));
-    	getJPercursos.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJPercursos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJPercursos.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3557,7 +3557,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJCargos == null) {
     	getJCargos = new JMenuItem("JCargos ");
     	getJCargos.setForeground(new java.awt.Color(26,32,183));
-    	getJCargos.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJCargos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJCargos.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3579,7 +3579,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJTreinamentos == null) {
     	getJTreinamentos = new JMenuItem("JTreinamentos ");
     	getJTreinamentos.setForeground(new java.awt.Color(26,32,183));
-    	getJTreinamentos.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJTreinamentos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJTreinamentos.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3597,7 +3597,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJTreinamentos_participantes == null) {
     	getJTreinamentos_participantes = new JMenuItem("JTreinamentos_participantes ");
     	getJTreinamentos_participantes.setForeground(new java.awt.Color(26,32,183));
-    	getJTreinamentos_participantes.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJTreinamentos_participantes.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJTreinamentos_participantes.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3618,7 +3618,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJTreinamentos_apontamentos == null) {
     	getJTreinamentos_apontamentos = new JMenuItem("JTreinamentos_apontamentos ");
     	getJTreinamentos_apontamentos.setForeground(new java.awt.Color(26,32,183));
-    	getJTreinamentos_apontamentos.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJTreinamentos_apontamentos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJTreinamentos_apontamentos.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3641,7 +3641,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJTreinamentos_anexos == null) {
     	getJTreinamentos_anexos = new JMenuItem("JTreinamentos_anexos ");
     	getJTreinamentos_anexos.setForeground(new java.awt.Color(26,32,183));
-    	getJTreinamentos_anexos.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJTreinamentos_anexos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJTreinamentos_anexos.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3664,7 +3664,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (getJTreinamentos_apont_partic == null) {
     	getJTreinamentos_apont_partic = new JMenuItem("JTreinamentos_apont_partic ");
     	getJTreinamentos_apont_partic.setForeground(new java.awt.Color(26,32,183));
-    	getJTreinamentos_apont_partic.setFont(new java.awt.Font("Dialog", 0, 12));
+    	getJTreinamentos_apont_partic.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	getJTreinamentos_apont_partic.addMouseListener(new java.awt.event.MouseAdapter() {
     		public void mousePressed(
 				@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3686,7 +3686,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJVencimentos == null) {
 	    	getJVencimentos = new JMenuItem("JVencimentos ");
 	    	getJVencimentos.setForeground(new java.awt.Color(26,32,183));
-	    	getJVencimentos.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJVencimentos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJVencimentos.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3709,7 +3709,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJVencimentos_imagens == null) {
 	    	getJVencimentos_imagens = new JMenuItem("JVencimentos_imagens ");
 	    	getJVencimentos_imagens.setForeground(new java.awt.Color(26,32,183));
-	    	getJVencimentos_imagens.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJVencimentos_imagens.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJVencimentos_imagens.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3728,7 +3728,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJVencimentos_itens == null) {
 	    	getJVencimentos_itens = new JMenuItem("JVencimentos_itens ");
 	    	getJVencimentos_itens.setForeground(new java.awt.Color(26,32,183));
-	    	getJVencimentos_itens.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJVencimentos_itens.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJVencimentos_itens.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3745,7 +3745,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJPessoas_contatos == null) {
 	    	getJPessoas_contatos = new JMenuItem("JPessoas_contatos ");
 	    	getJPessoas_contatos.setForeground(new java.awt.Color(26,32,183));
-	    	getJPessoas_contatos.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJPessoas_contatos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJPessoas_contatos.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3765,7 +3765,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJTitulosfinan == null) {
 	    	getJTitulosfinan = new JMenuItem("JTitulosfinan ");
 	    	getJTitulosfinan.setForeground(new java.awt.Color(26,32,183));
-	    	getJTitulosfinan.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJTitulosfinan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJTitulosfinan.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3784,7 +3784,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJTitulosfinan_parcelas == null) {
 	    	getJTitulosfinan_parcelas = new JMenuItem("JTitulosfinan_parcelas ");
 	    	getJTitulosfinan_parcelas.setForeground(new java.awt.Color(26,32,183));
-	    	getJTitulosfinan_parcelas.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJTitulosfinan_parcelas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJTitulosfinan_parcelas.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3807,7 +3807,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    	// Searching the code for the visible text will not find the class name.
 	    	getJMovimentacaomateriais_int = new JMenuItem("JTMovimentacaomateriais_int ");
 	    	getJMovimentacaomateriais_int.setForeground(new java.awt.Color(26,32,183));
-	    	getJMovimentacaomateriais_int.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJMovimentacaomateriais_int.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJMovimentacaomateriais_int.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3832,7 +3832,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    	// the class name rather than the label.
 	    	getJMovfinan_adiantamento = new JMenuItem("JTMovfinan_adiantamento ");
 	    	getJMovfinan_adiantamento.setForeground(new java.awt.Color(26,32,183));
-	    	getJMovfinan_adiantamento.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJMovfinan_adiantamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJMovfinan_adiantamento.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3851,7 +3851,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJAdiantamento_baixas == null) {
 	    	getJAdiantamento_baixas = new JMenuItem("JTAdiantamento_baixas ");
 	    	getJAdiantamento_baixas.setForeground(new java.awt.Color(26,32,183));
-	    	getJAdiantamento_baixas.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJAdiantamento_baixas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJAdiantamento_baixas.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3872,7 +3872,7 @@ private JMenuItem getJNatureza_mercadoria() {
 	    if (getJMovfinan_extrato_concilia == null) {
 	    	getJMovfinan_extrato_concilia = new JMenuItem("JTMovfinan_extrato_concilia ");
 	    	getJMovfinan_extrato_concilia.setForeground(new java.awt.Color(26,32,183));
-	    	getJMovfinan_extrato_concilia.setFont(new java.awt.Font("Dialog", 0, 12));
+	    	getJMovfinan_extrato_concilia.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 	    	getJMovfinan_extrato_concilia.addMouseListener(new java.awt.event.MouseAdapter() {
 	    		public void mousePressed(
 					@SuppressWarnings("unused") java.awt.event.MouseEvent e)
@@ -3894,7 +3894,7 @@ private JMenuItem getJNatureza_mercadoria() {
     if (jMenuArquivoXXX == null) {
     	jMenuArquivoXXX = new JMenu("ArquivoXXX");
     	jMenuArquivoXXX.setForeground(new java.awt.Color(26,32,183));
-    	jMenuArquivoXXX.setFont(new java.awt.Font("Dialog", 0, 12));
+    	jMenuArquivoXXX.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
     	// Items appear in the menu in the order they are added here, so moving a line reorders the
     	// menu. A Swing component can have only one parent, so adding any of these cached items to
     	// another menu would take it out of this one.

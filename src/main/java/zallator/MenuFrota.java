@@ -496,7 +496,7 @@ public class MenuFrota extends JFrame {
 			jMenuArquivo.setForeground(new Color(26, 32, 183));
 			// Style 0 is Font.PLAIN. The submenus below use style 2, Font.ITALIC, so they render
 			// italic unlike the top-level entries.
-			jMenuArquivo.setFont(new java.awt.Font("Dialog", 0, 12));
+			jMenuArquivo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			jMenuArquivo.add(getJMenuItemArquivo_Saida());
 		}
 		return jMenuArquivo;
@@ -509,7 +509,7 @@ public class MenuFrota extends JFrame {
 		if (jMenuItemArquivo_Saida == null) {
 			jMenuItemArquivo_Saida = new JMenuItem("Sair");
 			jMenuItemArquivo_Saida.setForeground(new Color(26, 32, 183));
-			jMenuItemArquivo_Saida.setFont(new java.awt.Font("Dialog", 0, 12));
+			jMenuItemArquivo_Saida.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			// This reacts to a mouse press, not to an ActionEvent. The exit happens on press,
 			// before the button is released, and choosing Sair with the keyboard fires no mouse
 			// event, so it does not run this.
@@ -532,7 +532,7 @@ public class MenuFrota extends JFrame {
 		if (jMenuCadastro == null) {
 			jMenuCadastro = new JMenu("Gestao Estoque");
 			jMenuCadastro.setForeground(new Color(26, 32, 183));
-			jMenuCadastro.setFont(new java.awt.Font("Dialog", 0, 12));
+			jMenuCadastro.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			// Add order sets display order, so Prospecção Comercial appears above Contratos e
 			// Tabelas.
 			jMenuCadastro.add(getJMenuItem3_3());
@@ -548,7 +548,7 @@ public class MenuFrota extends JFrame {
 	private JMenu getjNegociacaoComercial() {
 		if (jNegociacaoComercial == null) {
 			jNegociacaoComercial = new JMenu("Negociaçâo Comercial");
-			jNegociacaoComercial.setFont(new java.awt.Font("Arial", 2, 12));	
+			jNegociacaoComercial.setFont(new java.awt.Font("Arial", Font.ITALIC, 12));	
 			jNegociacaoComercial.setForeground(new Color(26, 32, 183));	
 		}
 		return jNegociacaoComercial;
@@ -562,7 +562,7 @@ public class MenuFrota extends JFrame {
 	private JMenu getJMenuItem3_3() {
 		if (jMenuItem3_3 == null) {
 			jMenuItem3_3 = new JMenu("Prospecçâo Comercial");
-			jMenuItem3_3.setFont(new java.awt.Font("Arial", 2, 12));	
+			jMenuItem3_3.setFont(new java.awt.Font("Arial", Font.ITALIC, 12));	
 			jMenuItem3_3.setForeground(new Color(26, 32, 183));	
 			jMenuItem3_3.add(getjMenufollow());
 			jMenuItem3_3.add(getjNegociacaoComercial());
@@ -577,7 +577,7 @@ public class MenuFrota extends JFrame {
 	private JMenu getjMenufollow() {
 		if (jMenufollow == null) {
 			jMenufollow = new JMenu("Follow-up Comercial");
-			jMenufollow.setFont(new java.awt.Font("Arial", 2, 12));	
+			jMenufollow.setFont(new java.awt.Font("Arial", Font.ITALIC, 12));	
 			jMenufollow.setForeground(new Color(26, 32, 183));	
 		}
 		return jMenufollow;
@@ -588,7 +588,7 @@ public class MenuFrota extends JFrame {
 	private JMenu getjCotacaoFretes() {
 		if (jCotacaoFretes == null) {
 			jCotacaoFretes = new JMenu("Cotação Fretes");
-			jCotacaoFretes.setFont(new java.awt.Font("Arial", 2, 12));	
+			jCotacaoFretes.setFont(new java.awt.Font("Arial", Font.ITALIC, 12));	
 			jCotacaoFretes.setForeground(new Color(26, 32, 183));	
 		}
 		return jCotacaoFretes;
@@ -601,7 +601,7 @@ public class MenuFrota extends JFrame {
 	private JMenu getJMenuItem3_2() {
 		if (jMenuItem3_2 == null) {
 			jMenuItem3_2 = new JMenu("Contratos e Tabelas");
-			jMenuItem3_2.setFont(new java.awt.Font("Arial", 2, 12));	
+			jMenuItem3_2.setFont(new java.awt.Font("Arial", Font.ITALIC, 12));	
 			jMenuItem3_2.setForeground(new Color(26, 32, 183));	
 			jMenuItem3_2.add(getjContratodeTransporte());
 			jMenuItem3_2.add(getjTabeladePreco());
@@ -616,7 +616,7 @@ public class MenuFrota extends JFrame {
 	private JMenu getjContratodeTransporte() {
 		if (jContratodeTransporte == null) {
 			jContratodeTransporte = new JMenu("Contrato de Transporte");
-			jContratodeTransporte.setFont(new java.awt.Font("Arial", 2, 12));	
+			jContratodeTransporte.setFont(new java.awt.Font("Arial", Font.ITALIC, 12));	
 			jContratodeTransporte.setForeground(new Color(26, 32, 183));	
 		}
 		return jContratodeTransporte;

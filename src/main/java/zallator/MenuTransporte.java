@@ -4116,7 +4116,7 @@ private JMenu getJMenuItem3_3() {
 			// font.
 			getJCrgoperacoes_doctos_numeracao.setForeground(new java.awt.Color(26,32,183));
 			// Style 0 is Font.PLAIN, so this gives plain 12-point Dialog.
-			getJCrgoperacoes_doctos_numeracao.setFont(new java.awt.Font("Dialog", 0,12));
+			getJCrgoperacoes_doctos_numeracao.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			// The listener is attached inside the null check, so repeated getter calls never stack
 			// extra listeners on the item.
 			getJCrgoperacoes_doctos_numeracao.addMouseListener(new java.awt.event.MouseAdapter() {
@@ -4139,7 +4139,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJComponentes == null) {
 			getJComponentes = new JMenuItem("JComponentes ");
 			getJComponentes.setForeground(new java.awt.Color(26,32,183));
-			getJComponentes.setFont(new java.awt.Font("Dialog", 0,12));
+			getJComponentes.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJComponentes.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JComponentes JComponentes1 = new JComponentes(); 
@@ -4157,7 +4157,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJTabelapreco_filial == null) {
 			getJTabelapreco_filial = new JMenuItem("JTabelapreco_filial ");
 			getJTabelapreco_filial.setForeground(new java.awt.Color(26,32,183));
-			getJTabelapreco_filial.setFont(new java.awt.Font("Dialog", 0,12));
+			getJTabelapreco_filial.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJTabelapreco_filial.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JTabelapreco_filial JTabelapreco_filial1 = new JTabelapreco_filial(); 
@@ -4175,7 +4175,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJValordecorrente_retencao == null) {
 			getJValordecorrente_retencao = new JMenuItem("JValordecorrente_retencao ");
 			getJValordecorrente_retencao.setForeground(new java.awt.Color(26,32,183));
-			getJValordecorrente_retencao.setFont(new java.awt.Font("Dialog", 0,12));
+			getJValordecorrente_retencao.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJValordecorrente_retencao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JValordecorrente_retencao JValordecorrente_retencao1 = new JValordecorrente_retencao(); 
@@ -4193,7 +4193,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJModelochecklist == null) {
 			getJModelochecklist = new JMenuItem("JModelochecklist ");
 			getJModelochecklist.setForeground(new java.awt.Color(26,32,183));
-			getJModelochecklist.setFont(new java.awt.Font("Dialog", 0,12));
+			getJModelochecklist.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJModelochecklist.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JModelochecklist JModelochecklist1 = new JModelochecklist(); 
@@ -4210,7 +4210,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJChecklist == null) {
 			getJChecklist = new JMenuItem("JChecklist ");
 			getJChecklist.setForeground(new java.awt.Color(26,32,183));
-			getJChecklist.setFont(new java.awt.Font("Dialog", 0,12));
+			getJChecklist.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJChecklist.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JChecklist JChecklist1 = new JChecklist(); 
@@ -4227,7 +4227,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJChecklist_utb == null) {
 			getJChecklist_utb = new JMenuItem("JChecklist_utb ");
 			getJChecklist_utb.setForeground(new java.awt.Color(26,32,183));
-			getJChecklist_utb.setFont(new java.awt.Font("Dialog", 0,12));
+			getJChecklist_utb.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJChecklist_utb.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JChecklist_utb JChecklist_utb1 = new JChecklist_utb(); 
@@ -4245,7 +4245,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJModelochecklist_itens == null) {
 			getJModelochecklist_itens = new JMenuItem("JModelochecklist_itens ");
 			getJModelochecklist_itens.setForeground(new java.awt.Color(26,32,183));
-			getJModelochecklist_itens.setFont(new java.awt.Font("Dialog", 0,12));
+			getJModelochecklist_itens.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJModelochecklist_itens.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JModelochecklist_itens JModelochecklist_itens1 = new JModelochecklist_itens(); 
@@ -4263,7 +4263,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJModelochecklist_aplicacao == null) {
 			getJModelochecklist_aplicacao = new JMenuItem("JModelochecklist_aplicacao ");
 			getJModelochecklist_aplicacao.setForeground(new java.awt.Color(26,32,183));
-			getJModelochecklist_aplicacao.setFont(new java.awt.Font("Dialog", 0,12));
+			getJModelochecklist_aplicacao.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJModelochecklist_aplicacao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JModelochecklist_aplicacao JModelochecklist_aplicacao1 = new JModelochecklist_aplicacao(); 
@@ -4281,7 +4281,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJChecklist_itens == null) {
 			getJChecklist_itens = new JMenuItem("JChecklist_itens ");
 			getJChecklist_itens.setForeground(new java.awt.Color(26,32,183));
-			getJChecklist_itens.setFont(new java.awt.Font("Dialog", 0,12));
+			getJChecklist_itens.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJChecklist_itens.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JChecklist_itens JChecklist_itens1 = new JChecklist_itens(); 
@@ -4299,7 +4299,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJTacografos_ocorrencias == null) {
 			getJTacografos_ocorrencias = new JMenuItem("JTacografos_ocorrencias ");
 			getJTacografos_ocorrencias.setForeground(new java.awt.Color(26,32,183));
-			getJTacografos_ocorrencias.setFont(new java.awt.Font("Dialog", 0,12));
+			getJTacografos_ocorrencias.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJTacografos_ocorrencias.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JTacografos_ocorrencias JTacografos_ocorrencias1 = new JTacografos_ocorrencias(); 
@@ -4317,7 +4317,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJConfig_controle_pneus == null) {
 			getJConfig_controle_pneus = new JMenuItem("JConfig_controle_pneus ");
 			getJConfig_controle_pneus.setForeground(new java.awt.Color(26,32,183));
-			getJConfig_controle_pneus.setFont(new java.awt.Font("Dialog", 0,12));
+			getJConfig_controle_pneus.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJConfig_controle_pneus.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JConfig_controle_pneus JConfig_controle_pneus1 = new JConfig_controle_pneus(); 
@@ -4335,7 +4335,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJServicos_manutencao == null) {
 			getJServicos_manutencao = new JMenuItem("JServicos_manutencao ");
 			getJServicos_manutencao.setForeground(new java.awt.Color(26,32,183));
-			getJServicos_manutencao.setFont(new java.awt.Font("Dialog", 0,12));
+			getJServicos_manutencao.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJServicos_manutencao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JServicos_manutencao JServicos_manutencao1 = new JServicos_manutencao(); 
@@ -4353,7 +4353,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJChecklist_servicos == null) {
 			getJChecklist_servicos = new JMenuItem("JChecklist_servicos ");
 			getJChecklist_servicos.setForeground(new java.awt.Color(26,32,183));
-			getJChecklist_servicos.setFont(new java.awt.Font("Dialog", 0,12));
+			getJChecklist_servicos.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJChecklist_servicos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JChecklist_servicos JChecklist_servicos1 = new JChecklist_servicos(); 
@@ -4371,7 +4371,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJServicos_material == null) {
 			getJServicos_material = new JMenuItem("JServicos_material ");
 			getJServicos_material.setForeground(new java.awt.Color(26,32,183));
-			getJServicos_material.setFont(new java.awt.Font("Dialog", 0,12));
+			getJServicos_material.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJServicos_material.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JServicos_material JServicos_material1 = new JServicos_material(); 
@@ -4389,7 +4389,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJServicos_componenteaplicacao == null) {
 			getJServicos_componenteaplicacao = new JMenuItem("JServicos_componenteaplicacao ");
 			getJServicos_componenteaplicacao.setForeground(new java.awt.Color(26,32,183));
-			getJServicos_componenteaplicacao.setFont(new java.awt.Font("Dialog", 0,12));
+			getJServicos_componenteaplicacao.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJServicos_componenteaplicacao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JServicos_componenteaplicacao JServicos_componenteaplicacao1 = new JServicos_componenteaplicacao(); 
@@ -4407,7 +4407,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJServicos_associados == null) {
 			getJServicos_associados = new JMenuItem("JServicos_associados ");
 			getJServicos_associados.setForeground(new java.awt.Color(26,32,183));
-			getJServicos_associados.setFont(new java.awt.Font("Dialog", 0,12));
+			getJServicos_associados.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJServicos_associados.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JServicos_associados JServicos_associados1 = new JServicos_associados(); 
@@ -4425,7 +4425,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJServicomanutencao_fornecedor == null) {
 			getJServicomanutencao_fornecedor = new JMenuItem("JServicomanutencao_fornecedor");
 			getJServicomanutencao_fornecedor.setForeground(new java.awt.Color(26,32,183));
-			getJServicomanutencao_fornecedor.setFont(new java.awt.Font("Dialog", 0,12));
+			getJServicomanutencao_fornecedor.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJServicomanutencao_fornecedor.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JServicomanutencao_fornecedor JServicomanutencao_fornecedor1 = new JServicomanutencao_fornecedor(); 
@@ -4442,7 +4442,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJEquipes == null) {
 			getJEquipes = new JMenuItem("JEquipes");
 			getJEquipes.setForeground(new java.awt.Color(26,32,183));
-			getJEquipes.setFont(new java.awt.Font("Dialog", 0,12));
+			getJEquipes.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJEquipes.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEquipes JEquipes1 = new JEquipes(); 
@@ -4460,7 +4460,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJEquipe_infcomp == null) {
 			getJEquipe_infcomp = new JMenuItem("JEquipe_infcomp");
 			getJEquipe_infcomp.setForeground(new java.awt.Color(26,32,183));
-			getJEquipe_infcomp.setFont(new java.awt.Font("Dialog", 0,12));
+			getJEquipe_infcomp.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJEquipe_infcomp.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEquipe_infcomp JEquipe_infcomp1 = new JEquipe_infcomp(); 
@@ -4477,7 +4477,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJEspecialidade == null) {
 			getJEspecialidade = new JMenuItem("JEspecialidade");
 			getJEspecialidade.setForeground(new java.awt.Color(26,32,183));
-			getJEspecialidade.setFont(new java.awt.Font("Dialog", 0,12));
+			getJEspecialidade.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJEspecialidade.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEspecialidade JEspecialidade1 = new JEspecialidade(); 
@@ -4495,7 +4495,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJEquipe_especialidade == null) {
 			getJEquipe_especialidade = new JMenuItem("JEquipe_especialidade");
 			getJEquipe_especialidade.setForeground(new java.awt.Color(26,32,183));
-			getJEquipe_especialidade.setFont(new java.awt.Font("Dialog", 0,12));
+			getJEquipe_especialidade.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJEquipe_especialidade.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEquipe_especialidade JEquipe_especialidade1 = new JEquipe_especialidade(); 
@@ -4513,7 +4513,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJEspecialidade_servicos == null) {
 			getJEspecialidade_servicos = new JMenuItem("JEspecialidade_servicos");
 			getJEspecialidade_servicos.setForeground(new java.awt.Color(26,32,183));
-			getJEspecialidade_servicos.setFont(new java.awt.Font("Dialog", 0,12));
+			getJEspecialidade_servicos.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJEspecialidade_servicos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEspecialidade_servicos JEspecialidade_servicos1 = new JEspecialidade_servicos(); 
@@ -4531,7 +4531,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJEquipe_mecanicos == null) {
 			getJEquipe_mecanicos = new JMenuItem("JEquipe_mecanicos");
 			getJEquipe_mecanicos.setForeground(new java.awt.Color(26,32,183));
-			getJEquipe_mecanicos.setFont(new java.awt.Font("Dialog", 0,12));
+			getJEquipe_mecanicos.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJEquipe_mecanicos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEquipe_mecanicos JEquipe_mecanicos1 = new JEquipe_mecanicos(); 
@@ -4549,7 +4549,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJEspecialidade_modelos == null) {
 			getJEspecialidade_modelos = new JMenuItem("JEspecialidade_modelos");
 			getJEspecialidade_modelos.setForeground(new java.awt.Color(26,32,183));
-			getJEspecialidade_modelos.setFont(new java.awt.Font("Dialog", 0,12));
+			getJEspecialidade_modelos.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJEspecialidade_modelos.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JEspecialidade_modelos JEspecialidade_modelos1 = new JEspecialidade_modelos(); 
@@ -4567,7 +4567,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJServicos_boxexecucao == null) {
 			getJServicos_boxexecucao = new JMenuItem("JServicos_boxexecucao");
 			getJServicos_boxexecucao.setForeground(new java.awt.Color(26,32,183));
-			getJServicos_boxexecucao.setFont(new java.awt.Font("Dialog", 0,12));
+			getJServicos_boxexecucao.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJServicos_boxexecucao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JServicos_boxexecucao JServicos_boxexecucao1 = new JServicos_boxexecucao(); 
@@ -4585,7 +4585,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJServicos_modelosaplicao == null) {
 			getJServicos_modelosaplicao = new JMenuItem("JServicos_modelosaplicao");
 			getJServicos_modelosaplicao.setForeground(new java.awt.Color(26,32,183));
-			getJServicos_modelosaplicao.setFont(new java.awt.Font("Dialog", 0,12));
+			getJServicos_modelosaplicao.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJServicos_modelosaplicao.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JServicos_modelosaplicao JServicos_modelosaplicao1 = new JServicos_modelosaplicao(); 
@@ -4603,7 +4603,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJTurno_trabalho == null) {
 			getJTurno_trabalho = new JMenuItem("JTurno_trabalho");
 			getJTurno_trabalho.setForeground(new java.awt.Color(26,32,183));
-			getJTurno_trabalho.setFont(new java.awt.Font("Dialog", 0,12));
+			getJTurno_trabalho.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJTurno_trabalho.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JTurno_trabalho JTurno_trabalho1 = new JTurno_trabalho(); 
@@ -4620,7 +4620,7 @@ private JMenu getJMenuItem3_3() {
 		if(getJTurno_horario == null) {
 			getJTurno_horario = new JMenuItem("JTurno_horario");
 			getJTurno_horario.setForeground(new java.awt.Color(26,32,183));
-			getJTurno_horario.setFont(new java.awt.Font("Dialog", 0,12));
+			getJTurno_horario.setFont(new java.awt.Font("Dialog", Font.PLAIN,12));
 			getJTurno_horario.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(MouseEvent e) {
 					JTurno_horario JTurno_horario1 = new JTurno_horario(); 
