@@ -934,7 +934,7 @@ if (tecla==KeyEvent.VK_F2){
             if(i==0){
                Object[] options = {"Sim", "Não" };
                int fecha=0;
-            fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options,options[0]); 
+            fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options,options[0]); 
                if(fecha==0){ 
                  // Filled again after the dialog, as for the save button, so the entity holds the
                  // values confirmed by the user.
@@ -948,7 +948,7 @@ if (tecla==KeyEvent.VK_F2){
              else{
                      Object[] options = {"Sim", "Não" };
                      int fecha=0;
-                 fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options,options[0]); 
+                 fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options,options[0]); 
                      if(fecha==0){
                		AtualizarTelaBufferClassificacaofro();
                         Classificacaofro.AlterarClassificacaofro(0);
@@ -1086,7 +1086,7 @@ Object o = e.getSource();
             if(i==0){
                Object[] options = {"Sim", "Não" };
                int fecha=0;
-            fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options,options[0]); 
+            fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options,options[0]); 
                if(fecha==0){ 
                  // The buffer is filled again after the dialog so the entity carries the form
                  // values as they stand at confirmation. The first fill only fed the validation.
@@ -1100,7 +1100,7 @@ Object o = e.getSource();
              else{
                Object[] options = {"Sim", "Não" };
                int fecha=0;
-            fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options,options[0]); 
+            fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options,options[0]); 
                if(fecha==0){
                		AtualizarTelaBufferClassificacaofro();
                         Classificacaofro.AlterarClassificacaofro(0);

@@ -937,7 +937,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 				if (i==0){
 					Object[] options = { "Sim", "Não"};
 					int fecha=0;
-					fecha=JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", 0,JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+					fecha=JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 					if (fecha == 0){
 						AtualizarTelaBufferClassitribut_detalhes();
 						Classitribut_detalhes.incluirClassitribut_detalhes(0);					
@@ -950,7 +950,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 					int fecha=0;
 					// Message type 3 is JOptionPane.QUESTION_MESSAGE, the same type the insert
 					// dialog uses.
-					fecha=JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", 0,3, null, options, options[0]);
+					fecha=JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 					if (fecha == 0){
 						AtualizarTelaBufferClassitribut_detalhes();
 						Classitribut_detalhes.AlterarClassitribut_detalhes(0);										
@@ -1238,7 +1238,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 					int fecha=0;
 					// showOptionDialog returns the index of the chosen option (0 for "Sim", 1 for
 					// "Não") or -1 when the dialog is closed. Only 0 goes on.
-					fecha=JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", 0,JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+					fecha=JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 					if (fecha == 0){
 						// The form is copied into the buffer again just before the write, so the
 						// stored values are the ones on screen when the user confirmed.
@@ -1256,7 +1256,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 					int fecha=0;
 					// Message type 3 is JOptionPane.QUESTION_MESSAGE, the same type the insert
 					// dialog uses.
-					fecha=JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", 0,3, null, options, options[0]);
+					fecha=JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 					if (fecha == 0){
 						AtualizarTelaBufferClassitribut_detalhes();
 						Classitribut_detalhes.AlterarClassitribut_detalhes(0);										

@@ -186,7 +186,7 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
       // window stays open.
       ver_linha=jTableLookup_Grupo_operadores.getSelectedRow();
       if (ver_linha < 0) {
-        JOptionPane.showMessageDialog(null," Selecione um registro" ," Operador",0);
+        JOptionPane.showMessageDialog(null," Selecione um registro" ," Operador",JOptionPane.ERROR_MESSAGE);
         return;
       }
       String retorna="";

@@ -559,7 +559,7 @@ public class JNatureza_itensservico  implements KeyListener,ActionListener, Mous
 		if (i==0){
 		Object[] options = { "Sim", "Não"};
 		int fecha = 0;
-		fecha=JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+		fecha=JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
 			if (fecha == 0){
 			// The buffer is refreshed again after the dialog, so it holds the screen as it stands
 			// when the user confirms.
@@ -574,7 +574,7 @@ public class JNatureza_itensservico  implements KeyListener,ActionListener, Mous
 		} else {
 		Object[] options = { "Sim", "Não"};
 		int fecha = 0;
-		fecha=JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+		fecha=JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
 		if (fecha == 0){
 		AtualizarTelaBufferNatureza_itensservico();
 		Natureza_itensservico_2.AlterarNatureza_itensservico(0);}};}};		
@@ -698,7 +698,7 @@ public class JNatureza_itensservico  implements KeyListener,ActionListener, Mous
 		if (i==0){
 		Object[] options = { "Sim", "Não"};
 		int fecha = 0;
-		fecha=JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+		fecha=JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
 			if (fecha == 0){
 			AtualizarTelaBufferNatureza_itensservico();
 			Natureza_itensservico_2.incluirNatureza_itensservico(0);
@@ -709,7 +709,7 @@ public class JNatureza_itensservico  implements KeyListener,ActionListener, Mous
 		} else {
 		Object[] options = { "Sim", "Não"};
 		int fecha = 0;
-		fecha=JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+		fecha=JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
 		if (fecha == 0){
 		AtualizarTelaBufferNatureza_itensservico();
 		Natureza_itensservico_2.AlterarNatureza_itensservico(0);}}}};		

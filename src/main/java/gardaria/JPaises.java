@@ -135,7 +135,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				// With no row selected the lookup window stays open, and the lookup button stays
 				// disabled until a pick or a close.
 				if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
 					return;
 				}
 				String retorna = "";
@@ -215,9 +215,9 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 			con.close();
 			rs.close();
 		} catch (SQLException e5) {
-			JOptionPane.showMessageDialog(null, "Paises - Erro 5 " + e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Paises - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e6) {
-			JOptionPane.showMessageDialog(null, "Paises - Erro 6 " + e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Paises - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -569,7 +569,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 
 		Formnulo = this.Formpais_nome.getText();
 		if (Formnulo.length() == 0) {
-			JOptionPane.showMessageDialog(null, "Infomorme o nome do Pais", " Operador", 0);
+			JOptionPane.showMessageDialog(null, "Infomorme o nome do Pais", " Operador", JOptionPane.ERROR_MESSAGE);
 			retornoValidacao = 1;
 			return retornoValidacao;
 		}
@@ -577,7 +577,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 
 		Formnulo = this.Formpais_sigla.getText();
 		if (Formnulo.length() == 0) {
-			JOptionPane.showMessageDialog(null, "Infome a Sigla", " Operador", 0);
+			JOptionPane.showMessageDialog(null, "Infome a Sigla", " Operador", JOptionPane.ERROR_MESSAGE);
 			retornoValidacao = 1;
 			return retornoValidacao;
 		}
@@ -618,7 +618,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 					// Option type 0 is YES_NO_OPTION and message type 3 is QUESTION_MESSAGE. The
 					// return value is the index of the chosen option, so only "Sim" (0) writes
 					// anything. Closing the dialog returns -1 and writes nothing.
-					fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options,
+					fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options,
 							options[0]);
 					if (fecha == 0) {
 						// The form is copied into the buffer again after the dialog, so the buffer
@@ -635,7 +635,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				} else {
 					Object[] options = { "Sim", "Não" };
 					fecha = 0;
-					fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null,
+					fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,
 							options, options[0]);
 					if (fecha == 0) {
 
@@ -656,7 +656,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 
 		// Deletion is always refused. The return skips every key check after this one.
 		if (tecla == 117) {
-			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
@@ -771,9 +771,9 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				uri.toURL(); // may throw exception
 				Desktop.getDesktop().browse(uri);
 			} catch (IOException e5) {
-				JOptionPane.showMessageDialog(null, "JOpec0004 - Erro 5 ! \n" + e5.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null, "JOpec0004 - Erro 5 ! \n" + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e6) {
-				JOptionPane.showMessageDialog(null, "JOpec0004 - Erro 6 ! \n" + e6.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null, "JOpec0004 - Erro 6 ! \n" + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			}
 
 		}
@@ -796,7 +796,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				if (i == 0) {
 					Object[] options = { "Sim", "Não" };
 					fecha = 0;
-					fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options,
+					fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options,
 							options[0]);
 					if (fecha == 0) {
 						AtualizarTelaBufferPaises();
@@ -809,7 +809,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				} else {
 					Object[] options = { "Sim", "Não" };
 					fecha = 0;
-					fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null,
+					fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,
 							options, options[0]);
 					if (fecha == 0) {
 						AtualizarTelaBufferPaises();
@@ -824,7 +824,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		}
 
 		if (o == this.jButtonExclui) {
-			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		if (o == this.jButtonAnterior) {

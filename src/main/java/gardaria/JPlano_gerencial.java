@@ -1292,7 +1292,7 @@ if ( tecla ==  KeyEvent.VK_F2 ){
     int fecha=0;
     // Option type 0 is YES_NO_OPTION. The result is an index into options, so 0 means "Sim".
     // Closing the dialog returns -1 and nothing is written.
-    fecha = JOptionPane.showOptionDialog( null," Confirma Inclusão ? " ," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+    fecha = JOptionPane.showOptionDialog( null," Confirma Inclusão ? " ," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
       if(fecha==0){
       // The fields are copied into the buffer again right before writing, so the record written
       // matches the form at confirmation time.
@@ -1307,7 +1307,7 @@ if ( tecla ==  KeyEvent.VK_F2 ){
 
     Object[] options = {"Sim","Não"};
     int fecha=0;
-    fecha = JOptionPane.showOptionDialog( null," Confirma Alteração  ?" ," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+    fecha = JOptionPane.showOptionDialog( null," Confirma Alteração  ?" ," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
       if(fecha==0){
       AtualizarTelaBufferPlano_gerencial();
 
@@ -1468,7 +1468,7 @@ int Keysave = 0;
 
     Object[] options = {"Sim","Não"};
     int fecha=0;
-    fecha = JOptionPane.showOptionDialog( null," Confirma Inclusão ? " ," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+    fecha = JOptionPane.showOptionDialog( null," Confirma Inclusão ? " ," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
       if(fecha==0){
       AtualizarTelaBufferPlano_gerencial();
 
@@ -1481,7 +1481,7 @@ int Keysave = 0;
 
     Object[] options = {"Sim","Não"};
     int fecha=0;
-    fecha = JOptionPane.showOptionDialog( null," Confirma Alteração  ?" ," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+    fecha = JOptionPane.showOptionDialog( null," Confirma Alteração  ?" ," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
       if(fecha==0){
       AtualizarTelaBufferPlano_gerencial();
 

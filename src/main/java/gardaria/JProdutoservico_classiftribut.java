@@ -761,7 +761,7 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 				if (i == 0) {
 					Object[] options = { "Sim", "N\u00e3o" };
 					int fecha = 0;
-					fecha = JOptionPane.showOptionDialog(null," Confirma Inclus\u00e3o ? "," Operador", 0,JOptionPane.QUESTION_MESSAGE, null,options,options[0]);
+					fecha = JOptionPane.showOptionDialog(null," Confirma Inclus\u00e3o ? "," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE, null,options,options[0]);
 					if (fecha == 0) {
 						AtualizarTelaBufferProdutoservico_classiftribut();
 						Produtoservico_classiftributClass.incluirProdutoservico_classiftribut(0);
@@ -772,7 +772,7 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 				} else {
 					Object[] options = { "Sim", "N\u00e3o" };
 					int fecha = 0;
-					fecha = JOptionPane.showOptionDialog(null," Confirma Altera\u00e7\u00e3o  ?"," Operador", 0,JOptionPane.QUESTION_MESSAGE,null, options, options[0]);
+					fecha = JOptionPane.showOptionDialog(null," Confirma Altera\u00e7\u00e3o  ?"," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null, options, options[0]);
 					if (fecha == 0) {
 						AtualizarTelaBufferProdutoservico_classiftribut();
 						Produtoservico_classiftributClass.AlterarProdutoservico_classiftribut(0);
@@ -943,7 +943,7 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 				if (i == 0) {
 					Object[] options = { "Sim", "N\u00e3o" };
 					int fecha = 0;
-					fecha = JOptionPane.showOptionDialog(null," Confirma Inclus\u00e3o ? "," Operador", 0,JOptionPane.QUESTION_MESSAGE, null,options,options[0]);
+					fecha = JOptionPane.showOptionDialog(null," Confirma Inclus\u00e3o ? "," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE, null,options,options[0]);
 					if (fecha == 0) {
 						AtualizarTelaBufferProdutoservico_classiftribut();
 						Produtoservico_classiftributClass.incluirProdutoservico_classiftribut(0);
@@ -954,7 +954,7 @@ public class JProdutoservico_classiftribut implements ActionListener,KeyListener
 				} else {
 					Object[] options = { "Sim", "N\u00e3o" };
 					int fecha = 0;
-					fecha = JOptionPane.showOptionDialog(null," Confirma Altera\u00e7\u00e3o  ?"," Operador", 0,JOptionPane.QUESTION_MESSAGE,null, options, options[0]);
+					fecha = JOptionPane.showOptionDialog(null," Confirma Altera\u00e7\u00e3o  ?"," Operador", JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null, options, options[0]);
 					if (fecha == 0) {
 						AtualizarTelaBufferProdutoservico_classiftribut();
 						Produtoservico_classiftributClass.AlterarProdutoservico_classiftribut(0);

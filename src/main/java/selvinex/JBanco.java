@@ -180,7 +180,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 				ver_linha = jTableLookup_Banco.getSelectedRow();
 				// With no row selected nothing is loaded and the window stays open.
 				if(ver_linha < 0){
-					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
 					return;
 				}
 				String retorna = "";						
@@ -266,9 +266,9 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 			// SQL failures are reported as "Erro 5". Anything else, such as a null bank name
 			// reaching trim(), is reported as "Erro 6". In both cases the grid keeps whatever rows
 			// were already added.
-			JOptionPane.showMessageDialog(null, "Banco - Erro 5 " + e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Banco - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e6) {
-			JOptionPane.showMessageDialog(null, "Banco - Erro 6 " + e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Banco - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}				
 	}
 	
@@ -363,9 +363,9 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 				   	uri.toURL();
 				   	Desktop.getDesktop().browse(uri);
 				} catch (IOException e5) {                		
-					JOptionPane.showMessageDialog(null, ("Treinamento - Erro 5 ! \n" + e5.getMessage()),"Operador", 0);
+					JOptionPane.showMessageDialog(null, ("Treinamento - Erro 5 ! \n" + e5.getMessage()),"Operador", JOptionPane.ERROR_MESSAGE);
 	            } catch (Exception e6) {
-	            	JOptionPane.showMessageDialog(null, ("Treinamento - Erro 6 ! \n" + e6.getMessage()), "Operador", 0);
+	            	JOptionPane.showMessageDialog(null, ("Treinamento - Erro 6 ! \n" + e6.getMessage()), "Operador", JOptionPane.ERROR_MESSAGE);
 	            } 
 				    			
 			}
@@ -721,13 +721,13 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		String Formnulo = "";
 		Formnulo = Formbco_nome.getText();
 		if (Formnulo.length()==0) { 
-			JOptionPane.showMessageDialog(null, "Nome do Banco é obrigatório", " Operador", 0);
+			JOptionPane.showMessageDialog(null, "Nome do Banco é obrigatório", " Operador", JOptionPane.ERROR_MESSAGE);
 			retornoValidacao = 1;
 			return retornoValidacao;
 		}
 		Formnulo = Formbco_numero.getText();
 		if (Formnulo.length()==0) { 
-			JOptionPane.showMessageDialog(null, "Código Compensação é obrigatório", " Operador", 0);
+			JOptionPane.showMessageDialog(null, "Código Compensação é obrigatório", " Operador", JOptionPane.ERROR_MESSAGE);
 			retornoValidacao = 1;
 			return retornoValidacao;
 		}
@@ -807,7 +807,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 	    // F6
 	    if (tecla == KeyEvent.VK_F6) {
 			// Deletion is never allowed from this screen.
-			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 	    }
 		    
@@ -997,7 +997,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		}
 		// Exclusao via banco de dados NÃO PERMITIDO 
 		if(o == jButtonExclui) {
-		    JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+		    JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 		    return;
 		}	    
 		// jButtonAnterior

@@ -128,7 +128,7 @@ public class IniciarContasReceber extends JFrame
                 usuario = Formusuario.getText().toUpperCase();
 
                 if (usuario.equals("") || senha.equals("")) {
-                    JOptionPane.showMessageDialog(null, "Usuário ou senha inválido", "Operador", 0);
+                    JOptionPane.showMessageDialog(null, "Usuário ou senha inválido", "Operador", JOptionPane.ERROR_MESSAGE);
                     return;
                 }
 

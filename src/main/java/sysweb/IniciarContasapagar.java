@@ -111,7 +111,7 @@ public class IniciarContasapagar extends JFrame
                 senha = new String(Formsenha.getPassword()).toUpperCase();
                 usuario = Formusuario.getText().toUpperCase();
                 if (usuario.equals("") || senha.equals("")) {
-                    JOptionPane.showMessageDialog(null, "Usuário ou senha inválido", "Operador", 0);
+                    JOptionPane.showMessageDialog(null, "Usuário ou senha inválido", "Operador", JOptionPane.ERROR_MESSAGE);
                     return;
                 }
                 Validacao validacao = new Validacao();  // guarda o usuario vindo da classe Validaçao

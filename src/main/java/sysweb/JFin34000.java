@@ -2418,7 +2418,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	   // showOptionDialog returns the index of the chosen option, so 0 means "Sim". "Não" gives 1
 	   // and closing the dialog gives -1, and neither of these writes anything. The 0 and 3
 	   // arguments are JOptionPane.YES_NO_OPTION and QUESTION_MESSAGE.
-	   fecha = JOptionPane.showOptionDialog(null, "Confirma inclusão ?", "Operador", 0, 3, null, options, options[0]);
+	   fecha = JOptionPane.showOptionDialog(null, "Confirma inclusão ?", "Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 	   // The form is copied into Scenota again because the lookup just above ran on the same
 	   // object. UpdateScedefiAtualizarOSnumero must come after that copy. It stores the new
 	   // os_numero in Scenota, and a later AtualizarTelaBuffer would overwrite it with the number
@@ -2428,7 +2428,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	   	{
 	   	Object[] options = { "Sim", "Não" };
 	   	int fecha = 0;
-	   	fecha = JOptionPane.showOptionDialog(null, "Confirma Alteração ?", "Operador", 0, 3, null, options, options[0]);
+	   	fecha = JOptionPane.showOptionDialog(null, "Confirma Alteração ?", "Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 	   	if ( fecha == 0 ) {  AtualizarTelaBuffer();  Scenota.AlterarScenota(34000);  }
 	   	}
 	   }
@@ -2754,13 +2754,13 @@ public void actionPerformed(ActionEvent e){
 				   	if (i == 0) {
 				   	Object[] options = { "Sim", "Não" };
 				   	int fecha = 0;
-				   	fecha = JOptionPane.showOptionDialog(null, "Confirma inclusão ?", "Operador", 0, 3, null, options, options[0]);
+				   	fecha = JOptionPane.showOptionDialog(null, "Confirma inclusão ?", "Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 				   	if ( fecha == 0 ) { 	AtualizarTelaBuffer(); UpdateScedefiAtualizarOSnumero();  Scenota.IncluirScenota(34000); }
 				   	} else 
 				   	{
 				   	Object[] options = { "Sim", "Não" };
 				   	int fecha = 0;
-				   	fecha = JOptionPane.showOptionDialog(null, "Confirma Alteração ?", "Operador", 0, 3, null, options, options[0]);
+				   	fecha = JOptionPane.showOptionDialog(null, "Confirma Alteração ?", "Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 				   	if ( fecha == 0 ) {  AtualizarTelaBuffer();  Scenota.AlterarScenota(34000);  }
 				   	}
 		   }

@@ -612,10 +612,10 @@ public class Aferevol {
 			rs.close();
 		} catch (java.sql.SQLException SQLErroX) {
 			String msgerro = "Aferevol - Erro 5 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 6 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo BuscarAferevol
 
@@ -694,10 +694,10 @@ public class Aferevol {
 			rs.close();
 		} catch (java.sql.SQLException SQLErroX) {
 			String msgerro = "Aferevol - Erro 7 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 8 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo InicioArquivoAferevol
 
@@ -771,10 +771,10 @@ public class Aferevol {
 			rs.close();
 		} catch (java.sql.SQLException SQLErroX) {
 			String msgerro = "Aferevol - Erro 11 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 12 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo FimArquivoAferevol
 
@@ -855,10 +855,10 @@ public class Aferevol {
 			rs.close();
 		} catch (java.sql.SQLException SQLErroX) {
 			String msgerro = "Aferevol - Erro 13 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 14 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo BuscarMaiorArquivoAferevol
 
@@ -936,10 +936,10 @@ public class Aferevol {
 			rs.close();
 		} catch (java.sql.SQLException SQLErroX) {
 			String msgerro = "Aferevol - Erro 15 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 16 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo BuscarMenorArquivoAferevol
 
@@ -963,10 +963,10 @@ public class Aferevol {
 			// Codes 7 and 8 are also used by InicioArquivoAferevol, so the message number alone
 			// does not tell the two methods apart.
 			String msgerro = "Aferevol - Erro 7 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 8 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo deleteAferevol
 
@@ -1035,10 +1035,10 @@ public class Aferevol {
 			con.close();
 		} catch (java.sql.SQLException SQLErroX) {
 			String msgerro = "Aferevol - Erro 3 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 4 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro,"Operador",0);
+			JOptionPane.showMessageDialog(null, msgerro,"Operador",JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo incluirAferevol
 
@@ -1083,10 +1083,10 @@ public class Aferevol {
 			con.close();
 		} catch (java.sql.SQLException SQLErroX) {
 			String msgerro = "Aferevol - Erro 1 " + SQLErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro, "Operador", 0);
+			JOptionPane.showMessageDialog(null, msgerro, "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception ErroX) {
 			String msgerro = "Aferevol - Erro 2 " + ErroX.getMessage();
-			JOptionPane.showMessageDialog(null, msgerro, "Operador", 0);
+			JOptionPane.showMessageDialog(null, msgerro, "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	} // fim do metodo AlterarAferevol
 

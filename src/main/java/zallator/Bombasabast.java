@@ -236,10 +236,10 @@ public class Bombasabast {
 			con.close();
 			rs.close();
 		} catch ( SQLException e5 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 5 "+ e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 5 "+ e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e6) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 6 "+ e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 6 "+ e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	public void InicioArquivoBombasabast(int quemchama,int classificacao) {
@@ -286,10 +286,10 @@ public class Bombasabast {
 			con.close();
 			rs.close();
 		} catch ( SQLException e7 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 7 "+ e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 7 "+ e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e8) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 8 "+ e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 8 "+ e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	public void FimArquivoBombasabast(int quemchama,int classificacao) {
@@ -337,10 +337,10 @@ public class Bombasabast {
 			con.close();
 			rs.close();
 		} catch ( SQLException e11 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 11 "+ e11.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 11 "+ e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e12) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 12 "+ e12.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 12 "+ e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	public void BuscarMaiorArquivoBombasabast(int quemchama,int classificacao) {
@@ -394,10 +394,10 @@ public class Bombasabast {
 			con.close();
 			rs.close();
 		} catch ( SQLException e13 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 13 "+ e13.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 13 "+ e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e14) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 14 "+ e14.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 14 "+ e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	public void BuscarMenorArquivoBombasabast(int quemchama,int classificacao) {
@@ -446,10 +446,10 @@ public class Bombasabast {
 			con.close();
 			rs.close();
 		} catch ( SQLException e15 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 15 "+ e15.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 15 "+ e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e16) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 16 "+ e16.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 16 "+ e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	public void deleteBombasabast() {
@@ -465,10 +465,10 @@ public class Bombasabast {
 			st.close();
 			con.close();
 		} catch ( SQLException e7 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 7 "+ e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 7 "+ e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e8) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 8 "+ e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 8 "+ e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	public void incluirBombasabast(int quemchama) {
@@ -516,10 +516,10 @@ public class Bombasabast {
 			st.close();
 			con.close();
 		} catch ( SQLException e3 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 3 "+ e3.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 3 "+ e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e4) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 4 "+ e4.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 4 "+ e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	public void AlterarBombasabast(int quemchama) {
@@ -556,10 +556,10 @@ public class Bombasabast {
 			st.close();
 			con.close();
 		} catch ( SQLException e1 ) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 1 "+ e1.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 1 "+ e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 		catch ( Exception e2) {
-			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 2 "+ e2.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null,"Bombasabast - Erro 2 "+ e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	private static java.sql.Date dataSql(Date data){

@@ -206,9 +206,9 @@ public class Bombasabast_afericao {
 		catch (java.sql.SQLException e5) {
 			// Errors are shown in a dialog and not rethrown, so callers learn of failure only
 			// through RetornoBancoBombasabast_afericao.
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 5 " + e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e6) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 6 " + e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// fim metodo BuscarBombasabast_afericao(int quemchama)
 
@@ -254,9 +254,9 @@ public class Bombasabast_afericao {
 			rs.close();
 		} // fim do try
 		catch (java.sql.SQLException e7) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 7 " + e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e8) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 8 " + e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// fim metodo InicioArquivoBombasabast_afericao(int quemchama, int SeClassifica)
 
@@ -302,9 +302,9 @@ public class Bombasabast_afericao {
 			rs.close();
 		} // fim do try
 		catch (java.sql.SQLException e11) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 11 " + e11.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 11 " + e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e12) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 12 " + e12.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 12 " + e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// fim metodo FimArquivoBombasabast_afericao(int quemchama, int SeClassifica)
 
@@ -351,9 +351,9 @@ public class Bombasabast_afericao {
 			rs.close();
 		} // fim do try
 		catch (java.sql.SQLException e13) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 13 " + e13.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 13 " + e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e14) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 14 " + e14.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 14 " + e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// fim metodo BuscarMaiorArquivoBombasabast_afericao(int quemchama, int SeClassifica)
 
@@ -401,9 +401,9 @@ public class Bombasabast_afericao {
 			rs.close();
 		} // fim do try
 		catch (java.sql.SQLException e15) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 15 " + e15.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 15 " + e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e16) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 16 " + e16.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 16 " + e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// fim metodo BuscarMenorArquivoBombasabast_afericao(int quemchama, int SeClassifica)
 
@@ -424,9 +424,9 @@ public class Bombasabast_afericao {
 			con.close();
 		} // fim do try
 		catch (java.sql.SQLException e7) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 7 " + e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e8) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 8 " + e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// fim metodo deleteBombasabast_afericao()
 
@@ -458,9 +458,9 @@ public class Bombasabast_afericao {
 			con.close();
 		} // FIM DO TRY
 		catch (java.sql.SQLException e3) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 3 " + e3.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 3 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e4) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 4 " + e4.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 4 " + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// FIM METODO incluirBombasabast_afericao(int quemchama)
 
@@ -485,9 +485,9 @@ public class Bombasabast_afericao {
 			con.close();
 		} // FIM DO TRY
 		catch (java.sql.SQLException e1) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 1 " + e1.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 1 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (java.lang.Exception e2) {
-			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 2 " + e2.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Bombasabast_afericao - Erro 2 " + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}// FIM DO METODO AlterarBombasabast_afericao(int quemchama)
 

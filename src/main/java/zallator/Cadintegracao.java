@@ -311,8 +311,8 @@ public class Cadintegracao
 			con.close();
 			rs.close();
 		}
-		catch(SQLException e5) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 5 "+e5.getMessage(), "Operador",0);}
-		catch(Exception e6) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 6 "+e6.getMessage(), "Operador",0);}
+		catch(SQLException e5) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 5 "+e5.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+		catch(Exception e6) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 6 "+e6.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 		
 	  }
 
@@ -371,8 +371,8 @@ public class Cadintegracao
 			con.close();
 			rs.close();
 		}
-	    catch(SQLException e7) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 7 "+e7.getMessage(), "Operador",0);}
-	    catch(Exception e8) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 8 "+e8.getMessage(), "Operador",0);}
+	    catch(SQLException e7) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 7 "+e7.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+	    catch(Exception e8) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 8 "+e8.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 	  }
 
 	  public void FimArquivoCadintegracao(int quemchama,int classificacao0)
@@ -427,8 +427,8 @@ public class Cadintegracao
 			rs.close();
 
 		}
-	    catch(SQLException e11) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 11 "+e11.getMessage(), "Operador",0);}
-	    catch(Exception e12) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 12 "+e12.getMessage(), "Operador",0);}
+	    catch(SQLException e11) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 11 "+e11.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+	    catch(Exception e12) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 12 "+e12.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 	  }
 
 
@@ -499,8 +499,8 @@ public class Cadintegracao
 			rs.close();
 
 		}
-	    catch(SQLException e13) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 13 "+e13.getMessage(), "Operador",0);}
-	    catch(Exception e14)        {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 14 "+e14.getMessage(), "Operador",0);}
+	    catch(SQLException e13) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 13 "+e13.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+	    catch(Exception e14)        {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 14 "+e14.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 		
 	  }
 
@@ -570,8 +570,8 @@ public class Cadintegracao
 			rs.close();
 
 		}
-	    catch(SQLException e15) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 15 "+e15.getMessage(), "Operador",0);}
-	    catch(Exception e16) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 16 "+e16.getMessage(), "Operador",0);}
+	    catch(SQLException e15) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 15 "+e15.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+	    catch(Exception e16) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 16 "+e16.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 
 	  }
 
@@ -594,8 +594,8 @@ public class Cadintegracao
 		  st.close();
 		  con.close();
 		}
-		catch(SQLException e7) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 7 "+e7.getMessage(), "Operador",0);}
-		catch(Exception e8) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 8 "+e8.getMessage(), "Operador",0);}
+		catch(SQLException e7) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 7 "+e7.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+		catch(Exception e8) 	{JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 8 "+e8.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 	  }	 
 
 	  public void incluirCadintegracao(int quemchama)
@@ -639,8 +639,8 @@ public class Cadintegracao
 		  st.close();
 		  con.close();
 		}
-		catch(SQLException e3) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 3 "+e3.getMessage(), "Operador",0);}
-		catch(Exception e4)    {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 4 "+e4.getMessage(), "Operador",0);}
+		catch(SQLException e3) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 3 "+e3.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+		catch(Exception e4)    {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 4 "+e4.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 	  }
 
 	  public void AlterarCadintegracao(int quemchama)
@@ -678,7 +678,7 @@ public class Cadintegracao
 		  st.close();
 		  con.close();
 		}
-		catch(SQLException e1) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 1 "+e1.getMessage(), "Operador",0);}
-		catch(Exception e2)    {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 2 "+e2.getMessage(), "Operador",0);}
+		catch(SQLException e1) {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 1 "+e1.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
+		catch(Exception e2)    {JOptionPane.showMessageDialog(null,"Cadintegracao - Erro 2 "+e2.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);}
 	  }	 
 }

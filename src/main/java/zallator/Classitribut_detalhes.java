@@ -474,11 +474,11 @@ public class Classitribut_detalhes {
           
                // Errors are shown in a dialog and not rethrown. Callers detect failure only
                // through RetornoBancoClassitribut_detalhes staying 0.
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 5 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 5 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        } catch (Exception e) {
            
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 6 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 6 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        }
        
@@ -563,11 +563,11 @@ public class Classitribut_detalhes {
 	           
 	       } catch (SQLException e) {
 	          
-	               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 7 "+e.getMessage(),"Operador",0);
+	               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 7 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 	               
 	       } catch (Exception e) {
 	           
-	               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 8 "+e.getMessage(),"Operador",0);
+	               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 8 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 	               
 	       }
 	       
@@ -658,11 +658,11 @@ public class Classitribut_detalhes {
            
        } catch (SQLException e) {
           
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 11 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 11 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        } catch (Exception e) {
            
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 12 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 12 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        }
        
@@ -749,11 +749,11 @@ public class Classitribut_detalhes {
            
        } catch (SQLException e) {
           
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 13 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 13 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        } catch (Exception e) {
            
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 14 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 14 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        }
        
@@ -838,11 +838,11 @@ public class Classitribut_detalhes {
            
        } catch (SQLException e) {
           
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 15 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 15 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        } catch (Exception e) {
            
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 16 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 16 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        }
        
@@ -882,11 +882,11 @@ public class Classitribut_detalhes {
            
        } catch (SQLException e) {
           
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 7 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 7 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        } catch (Exception e) {
            
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 8 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 8 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        }	   
 	   
@@ -967,11 +967,11 @@ public class Classitribut_detalhes {
            
        } catch (SQLException e) {
          
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 3 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 3 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        } catch (Exception e) {
            
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 4 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 4 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        }
 	   
@@ -1032,11 +1032,11 @@ public class Classitribut_detalhes {
            
        } catch (SQLException e) {
           
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 1 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 1 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        } catch (Exception e) {
            
-               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 2 "+e.getMessage(),"Operador",0);
+               JOptionPane.showMessageDialog(null, "Classitribut_detalhes - Erro 2 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                
        }
 	   

@@ -870,10 +870,10 @@ public class Condicao_faturamento {
 			// Errors are shown to the user in an error dialog (message type 0) and are not passed
 			// to the caller. The status field still holds 0 at that point.
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 5 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 5 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 6 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 6 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -967,10 +967,10 @@ public class Condicao_faturamento {
 			rs.close();
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 7 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 7 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 8 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 8 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -1057,10 +1057,10 @@ public class Condicao_faturamento {
 			rs.close();
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 11 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 11 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 12 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 12 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -1154,10 +1154,10 @@ public class Condicao_faturamento {
 			rs.close();
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 13 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 13 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 14 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 14 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -1250,10 +1250,10 @@ public class Condicao_faturamento {
 			rs.close();
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 15 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 15 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 16 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 16 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -1277,10 +1277,10 @@ public class Condicao_faturamento {
 			con.close();
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 7 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 7 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 8 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 8 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -1387,10 +1387,10 @@ public class Condicao_faturamento {
 			con.close();
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 3 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 3 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 4 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 4 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -1455,10 +1455,10 @@ public class Condicao_faturamento {
 			con.close();
 		} catch (SQLException e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 1 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 1 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null,
-					"Condicao_faturamento - Erro 2 " + e.getMessage(), "Operador", 0);
+					"Condicao_faturamento - Erro 2 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 }

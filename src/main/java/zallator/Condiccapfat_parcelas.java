@@ -422,8 +422,8 @@ RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
 result_condiccapfat_parcelas.close();
-}catch (SQLException e5){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 5 "+e5.getMessage(), "Operador", 0);}
-catch (Exception e6){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 6 "+e6.getMessage(), "Operador", 0);
+}catch (SQLException e5){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 5 "+e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);}
+catch (Exception e6){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 6 "+e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -487,8 +487,8 @@ RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
 result_condiccapfat_parcelas.close();
-}catch (SQLException e7){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 7 "+e7.getMessage(), "Operador", 0);}
-catch (Exception e8){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 8 "+e8.getMessage(), "Operador", 0);
+}catch (SQLException e7){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);}
+catch (Exception e8){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -551,8 +551,8 @@ RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
 result_condiccapfat_parcelas.close();
-}catch (SQLException e11){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 11 "+e11.getMessage(), "Operador", 0);}
-catch (Exception e12){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 12 "+e12.getMessage(), "Operador", 0);
+}catch (SQLException e11){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 11 "+e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);}
+catch (Exception e12){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 12 "+e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -617,8 +617,8 @@ RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
 result_condiccapfat_parcelas.close();
-}catch (SQLException e13){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 13 "+e13.getMessage(), "Operador", 0);}
-catch (Exception e14){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 14 "+e14.getMessage(), "Operador", 0);
+}catch (SQLException e13){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 13 "+e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);}
+catch (Exception e14){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 14 "+e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -681,8 +681,8 @@ RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
 result_condiccapfat_parcelas.close();
-}catch (SQLException e15){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 15 "+e15.getMessage(), "Operador", 0);}
-catch (Exception e16){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 16 "+e16.getMessage(), "Operador", 0);
+}catch (SQLException e15){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 15 "+e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);}
+catch (Exception e16){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 16 "+e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -702,8 +702,8 @@ st_condiccapfat_parcelas.executeUpdate(q);
 RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
-}catch (SQLException e7){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 7 "+e7.getMessage(), "Operador", 0);
-}catch (Exception e8){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 8 "+e8.getMessage(), "Operador", 0);
+}catch (SQLException e7){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+}catch (Exception e8){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -765,8 +765,8 @@ st_condiccapfat_parcelas.executeUpdate(q);
 RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
-}catch (SQLException e3){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 3 "+e3.getMessage(), "Operador", 0);
-}catch (Exception e4){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 4 "+e4.getMessage(), "Operador", 0);
+}catch (SQLException e3){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 3 "+e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+}catch (Exception e4){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 4 "+e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -806,8 +806,8 @@ st_condiccapfat_parcelas.executeUpdate(q);
 RetornoBancoCondiccapfat_parcelas=1;
 st_condiccapfat_parcelas.close();
 con.close();
-}catch (SQLException e1){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 1 "+e1.getMessage(), "Operador", 0);
-}catch (Exception e2){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 2 "+e2.getMessage(), "Operador", 0);
+}catch (SQLException e1){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 1 "+e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+}catch (Exception e2){JOptionPane.showMessageDialog(null,"Condiccapfat_parcelas - Erro 2 "+e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 }
 }
 }

@@ -2654,11 +2654,11 @@ public class Crgoperacoes_doctos {
 			// SQL errors do not propagate to the caller. They are shown in a modal dialog, where
 			// message type 0 is JOptionPane.ERROR_MESSAGE. Fields read before the failure keep
 			// their new values, and the rest keep their previous ones.
-			JOptionPane.showMessageDialog(null, "Crgoperacoes_doctos - Erro 5 " + e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Crgoperacoes_doctos - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e6) {
 			// Any other exception is caught and reported the same way, tagged Erro 6. The caller
 			// learns of a failure only through the flag staying 0.
-			JOptionPane.showMessageDialog(null, "Crgoperacoes_doctos - Erro 6 " + e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Crgoperacoes_doctos - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 

@@ -383,9 +383,9 @@ public class Crgoperacoes_prodserv {
           } catch (SQLException e5) {
               // Each method shows its own error number, which identifies the failing method and
               // the exception type.
-              JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 5 " + e5.getMessage(), "Operador", 0);
+              JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           } catch  (Exception e6) {
-	         JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 6 " + e6.getMessage(), "Operador", 0);
+	         JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           }
   }
 
@@ -453,9 +453,9 @@ public class Crgoperacoes_prodserv {
 
 
     } catch (SQLException e7) {
-        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 7 " + e7.getMessage(), "Operador", 0);
+        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch  (Exception e8) {
-	    JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 8 " + e8.getMessage(), "Operador", 0);
+	    JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
 
 }
@@ -525,9 +525,9 @@ public class Crgoperacoes_prodserv {
      
 
     } catch (SQLException e11) {
-        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 11 " + e11.getMessage(), "Operador", 0);
+        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 11 " + e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch  (Exception e12) {
-	    JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 12 " + e12.getMessage(), "Operador", 0);
+	    JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 12 " + e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
 
 }
@@ -592,9 +592,9 @@ public class Crgoperacoes_prodserv {
          rs.close();                   
 
           } catch (SQLException e13) {
-              JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 13 " + e13.getMessage(), "Operador", 0);
+              JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 13 " + e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           } catch  (Exception e14) {
-	         JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 14 " + e14.getMessage(), "Operador", 0);
+	         JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 14 " + e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           }
           
   }    
@@ -659,9 +659,9 @@ public class Crgoperacoes_prodserv {
          rs.close();                   
 
           } catch (SQLException e15) {
-            JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 15 " + e15.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 15 " + e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           } catch  (Exception e16) {
-	        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 16 " + e16.getMessage(), "Operador", 0);
+	        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 16 " + e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           }
  }
 
@@ -684,9 +684,9 @@ public class Crgoperacoes_prodserv {
           con.close();
         
           } catch (SQLException e7) {
-              JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 7 " + e7.getMessage(), "Operador", 0);
+              JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           } catch  (Exception e8) {
-	         JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 8 " + e8.getMessage(), "Operador", 0);
+	         JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
           }
 
  }
@@ -732,9 +732,9 @@ public class Crgoperacoes_prodserv {
           st.close();
           con.close();
       } catch (SQLException e3) {
-            JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 3 " + e3.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 3 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
       } catch  (Exception e4) {
-	        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 4 " + e4.getMessage(), "Operador", 0);
+	        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 4 " + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
       }
 
  }
@@ -770,9 +770,9 @@ public class Crgoperacoes_prodserv {
           st.close();
           con.close();
       } catch (SQLException e1) {
-            JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 1 " + e1.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 1 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
       } catch  (Exception e2) {
-	        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 2 " + e2.getMessage(), "Operador", 0);
+	        JOptionPane.showMessageDialog(null, "Crgoperacoes_prodserv - Erro 2 " + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
       }
 
  }

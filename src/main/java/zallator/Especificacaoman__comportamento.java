@@ -268,11 +268,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e5)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 5 " + e5.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e6)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 6 " + e6.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -328,11 +328,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e7)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 7 " + e7.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e8)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 8 " + e8.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -385,11 +385,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e11)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 11 " + e11.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 11 " + e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e12)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 12 " + e12.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 12 " + e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -444,11 +444,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e13)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 13 " + e13.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 13 " + e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e14)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 14 " + e14.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 14 " + e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -503,11 +503,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e15)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 15 " + e15.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 15 " + e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e16)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 16 " + e16.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 16 " + e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -532,11 +532,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e7)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 7 " + e7.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e8)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 8 " + e8.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -574,11 +574,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e3)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 3 " + e3.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 3 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e4)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 4 " + e4.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 4 " + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -615,11 +615,11 @@ public class Especificacaoman__comportamento
     }
     catch (SQLException e1)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 1 " + e1.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 1 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e2)
     {
-      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 2 " + e2.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Especificacaoman__comportamento - Erro 2 " + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
 }

@@ -738,8 +738,8 @@ ResultSet rs = st.executeQuery(q);
 st.close();
 con.close();
 rs.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 5 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 6 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 5 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 6 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }
@@ -826,8 +826,8 @@ this.RetornoBancoFechamento_agregado=1;
 st.close();
 con.close();
 rs.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 7 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 8 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 7 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 8 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }
@@ -909,8 +909,8 @@ this.RetornoBancoFechamento_agregado=1;
 st.close();
 con.close();
 rs.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 11 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 12 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 11 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 12 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }
@@ -994,8 +994,8 @@ this.RetornoBancoFechamento_agregado=1;
 st.close();
 con.close();
 rs.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 13 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 14 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 13 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 14 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }
@@ -1079,8 +1079,8 @@ this.RetornoBancoFechamento_agregado=1;
 st.close();
 con.close();
 rs.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 15 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 16 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 15 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 16 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }
@@ -1102,8 +1102,8 @@ st.executeUpdate(q);
 this.RetornoBancoFechamento_agregado=1;
 st.close();
 con.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 7 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 8 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 7 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 8 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }
@@ -1196,8 +1196,8 @@ st.executeUpdate();
 this.RetornoBancoFechamento_agregado=1;
 st.close();
 con.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 3 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 4 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 3 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 4 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }
@@ -1260,8 +1260,8 @@ st.executeUpdate();
 this.RetornoBancoFechamento_agregado=1;
 st.close();
 con.close();
-}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 1 " + e.getMessage(),"Operador",0);
-}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 2 " + er.getMessage(),"Operador",0);
+}catch(SQLException e){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 1 " + e.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
+}catch(Exception er){ javax.swing.JOptionPane.showMessageDialog(null, "Fechamento_agregado - Erro 2 " + er.getMessage(),"Operador",javax.swing.JOptionPane.ERROR_MESSAGE);
 }finally{ fecharConexao(con);
 }
 }

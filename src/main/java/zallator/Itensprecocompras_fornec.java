@@ -653,11 +653,11 @@ public class Itensprecocompras_fornec
         catch (SQLException e)
         {
             // The dialog is the only report of the failure, and the flag stays 0.
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 5 " + e.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 5 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 6 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 6 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
 
     }
@@ -743,11 +743,11 @@ public class Itensprecocompras_fornec
 
         catch (SQLException e)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 7 " + e.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 7 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 8 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 8 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
 
     }
@@ -830,11 +830,11 @@ public class Itensprecocompras_fornec
         }
         catch (SQLException e)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 11 " + e.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 11 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 12 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 12 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
 
     }
@@ -918,11 +918,11 @@ public class Itensprecocompras_fornec
 
             catch (SQLException e)
             {
-                JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 13 " + e.getMessage(), "Operador", 0);
+                JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 13 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
             }
             catch (Exception ex)
             {
-                JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 14 " + ex.getMessage(), "Operador", 0);
+                JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 14 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
             }
 
     }
@@ -1010,11 +1010,11 @@ public class Itensprecocompras_fornec
 
         catch (SQLException e)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 15 " + e.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 15 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 16 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 16 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
 
     }
@@ -1046,11 +1046,11 @@ public class Itensprecocompras_fornec
         {
             // Erro 7 and 8 are also the numbers used by InicioArquivoItensprecocompras_fornec, so
             // the message alone does not show which method failed.
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 7 " + e.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 7 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 8 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 8 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
 
     }
@@ -1130,11 +1130,11 @@ public class Itensprecocompras_fornec
 
         catch (SQLException e)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 3 " + e.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 3 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 4 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 4 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
 
     }
@@ -1187,11 +1187,11 @@ public class Itensprecocompras_fornec
 
         catch (SQLException e)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 1 " + e.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 1 " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
         catch (Exception ex)
         {
-            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 2 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Itensprecocompras_fornec - Erro 2 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
 
     }

@@ -164,7 +164,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
                 ver_linha =jTableLookup_Bordero_baixas.getSelectedRow();
                 // getSelectedRow returns -1 when no row is selected.
                 if (ver_linha < 0) {
-                    JOptionPane.showMessageDialog(null, " Selecione um registro"," Operador",0); 
+                    JOptionPane.showMessageDialog(null, " Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE); 
                     return; }
 
                 String retorna=""; Object obj = null;
@@ -248,9 +248,9 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
                 con.close();
                 rs.close();	}
         catch (SQLException e5) {
-        JOptionPane.showMessageDialog(null, "Bordero_baixas - Erro 5 " + e5.getMessage(),"Operador",0); }
+        JOptionPane.showMessageDialog(null, "Bordero_baixas - Erro 5 " + e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); }
         catch (Exception e6) {
-        JOptionPane.showMessageDialog(null, "Bordero_baixas - Erro 6 " + e6.getMessage(),"Operador",0); }
+        JOptionPane.showMessageDialog(null, "Bordero_baixas - Erro 6 " + e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); }
         finally {
             try { if (rs != null) rs.close(); } catch (SQLException e7) { }
             try { if (st != null) st.close(); } catch (SQLException e8) { }
@@ -1398,7 +1398,7 @@ public void keyPressed(KeyEvent e) {
      
      /**F6 Bordero_baixas Inicio  */    
      if (tecla==117) {
-     JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",0);
+     JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
         return;   }
        
 /**F6 Bordero_baixas Fim  */  
@@ -1686,7 +1686,7 @@ public void actionPerformed(ActionEvent e) {
          HabilitaFormBordero_baixas();	}
 
     if (o == jButtonExclui)
-    	{  JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",0);
+    	{  JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
            return;   }
 
     if (o == jButtonAnterior)

@@ -146,7 +146,7 @@ public class JBordero_baixas_recdesp implements ActionListener, KeyListener,Mous
 				int ver_linha = 0;
 				ver_linha = jTableLookup_Bordero_baixas_recdesp.getSelectedRow();
 				if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+					JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
 					return;
 				}
 

@@ -186,7 +186,7 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 		        // the lookup window stays open.
 		        ver_linha = jTableLookup_Cargas_movto.getSelectedRow();
 				if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 					return;
 				} else {
 					String retorna = "";  
@@ -275,9 +275,9 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 			con.close();
 			rs.close();
 	   		} catch (SQLException e5) { 
-				JOptionPane.showMessageDialog(null,"Cargas_movto - Erro 5 "+e5.getMessage(),"Operador",0); 
+				JOptionPane.showMessageDialog(null,"Cargas_movto - Erro 5 "+e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); 
    		 	} catch (Exception e6) { 
-			JOptionPane.showMessageDialog(null,"Cargas_movto - Erro 6 "+e6.getMessage(),"Operador",0); 
+			JOptionPane.showMessageDialog(null,"Cargas_movto - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); 
 			}	 
 	 }
     /**
@@ -1420,7 +1420,7 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 		}
 		// exclusao nao permitida nesta tela
 		if (tecla == KeyEvent.VK_F6) {
-			JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+			JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		if (tecla == KeyEvent.VK_F7) {
@@ -2332,7 +2332,7 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 			}
 			// exclusao nao permitida nesta tela
 			if ( O_bt == jButtonExclui) {
-				JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+				JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 				return;
 			}
 			if ( O_bt == jButtonAnterior) {

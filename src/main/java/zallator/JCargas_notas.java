@@ -7428,7 +7428,7 @@ public void actionPerformed(ActionEvent e) {
             int fecha = 0;
             // Option type 0 and message type 3 are YES_NO_OPTION and QUESTION_MESSAGE. Only index
             // 0 ("Sim") proceeds; closing the dialog returns -1 and is treated as "Não".
-            fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options, options[0]);
+            fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
             if (fecha == 0) {
                // The buffer is refreshed again after the dialog, so the values written are those
                // on screen at confirmation.
@@ -7438,7 +7438,7 @@ public void actionPerformed(ActionEvent e) {
          } else {
             Object[] options = { "Sim", "Não" };
             int fecha = 0;
-            fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options, options[0]);
+            fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
             if (fecha == 0) {
                AtualizarTelaBufferCargas_notas();
                Cargas_notas.AlterarCargas_notas(0);
@@ -7455,7 +7455,7 @@ public void actionPerformed(ActionEvent e) {
 	   
 	   // Deleting is always refused (message type 0 is ERROR_MESSAGE), and the handler returns
 	   // before any navigation check.
-	   JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+	   JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 	   return;
    
    }

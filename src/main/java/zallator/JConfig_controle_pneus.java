@@ -177,7 +177,7 @@ public class JConfig_controle_pneus implements ActionListener,KeyListener,MouseL
                        // Without a selection the window stays open and nothing is loaded.
                        if (ver_linha < 0)
                        {
-                        javax.swing.JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+                        javax.swing.JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
                         return;
                        }
 
@@ -279,10 +279,10 @@ public class JConfig_controle_pneus implements ActionListener,KeyListener,MouseL
              {
                // Erro 5 marks a database failure and Erro 6 any other failure, so the message
                // tells them apart.
-               javax.swing.JOptionPane.showMessageDialog(null, "Config_controle_pneus - Erro 5 " + erroSql.getMessage(), "Operador",0);
+               javax.swing.JOptionPane.showMessageDialog(null, "Config_controle_pneus - Erro 5 " + erroSql.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
              } catch (Exception erroGeral) 
              {
-                javax.swing.JOptionPane.showMessageDialog(null, "Config_controle_pneus - Erro 6 " + erroGeral.getMessage(), "Operador",0);
+                javax.swing.JOptionPane.showMessageDialog(null, "Config_controle_pneus - Erro 6 " + erroGeral.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
              }
     }
 
@@ -984,7 +984,7 @@ public void keyPressed(KeyEvent e)
     {	  
 	  // Deletion is refused both here and on the toolbar button; this screen never removes a
 	  // configuration row.
-	  JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+	  JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
      return;
 	}
 	if (tecla == e.VK_F7)
@@ -1602,7 +1602,7 @@ public void actionPerformed(ActionEvent e)
 
  if (origem == jButtonExclui)
   {
-      JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+      JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
       return;
   }
 

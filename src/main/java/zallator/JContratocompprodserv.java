@@ -827,7 +827,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		// Option type 0 and message type 3 are YES_NO_OPTION and QUESTION_MESSAGE. The dialog
 		// returns 0 only for "Sim", while closing it returns -1, so nothing is written unless the
 		// user picks "Sim".
-		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", 0, 3,null ,options , options[0]);
+		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE,null ,options , options[0]);
 		if (fecha == 0)
 		{
 		AtualizarTelaBufferContratocompprodserv();
@@ -837,7 +837,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		else
 				{
 		Object[] options = {"Sim","Não"}; int fecha=0;
-		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", 0, 3,null ,options , options[0]);
+		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE,null ,options , options[0]);
 		if (fecha == 0)
 		{
 		AtualizarTelaBufferContratocompprodserv();
@@ -1177,7 +1177,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
        	if (i == 0)
 				{
 		Object[] options = {"Sim","Não"}; int fecha=0;
-		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", 0, 3,null ,options , options[0]);
+		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE,null ,options , options[0]);
 		if (fecha == 0)
 		{
 		AtualizarTelaBufferContratocompprodserv();
@@ -1187,7 +1187,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 		else
 				{
 		Object[] options = {"Sim","Não"}; int fecha=0;
-		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", 0, 3,null ,options , options[0]);
+		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE,null ,options , options[0]);
 		if (fecha == 0)
 		{
 		AtualizarTelaBufferContratocompprodserv();

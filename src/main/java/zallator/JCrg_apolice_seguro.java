@@ -182,7 +182,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
              null,
              " Selecione um registro",
              " Operador",
-             0);
+             JOptionPane.ERROR_MESSAGE);
 
            return;
          }
@@ -399,7 +399,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
              null,
              " Selecione um registro",
              " Operador",
-             0);
+             JOptionPane.ERROR_MESSAGE);
 
            return;
          }

@@ -2391,7 +2391,7 @@ public void keyPressed(KeyEvent e) {
 			   int fecha = 0;
 			   // With custom options the dialog returns the chosen index: 0 for "Sim", 1 for
 			   // "Não", and -1 if the dialog is closed. Only 0 goes on to save.
-			   fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+			   fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 			   if (fecha == 0) {
 				   // The screen is copied into the buffer again right before writing, so the
 				   // inclusion uses exactly what the form holds after the confirmation dialog.
@@ -2401,7 +2401,7 @@ public void keyPressed(KeyEvent e) {
 		   }else{
 			   Object[] options = { "Sim", "Não" };	
 			   int fecha = 0;
-			   fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+			   fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 			   if (fecha == 0) {
 				   AtualizarTelaBufferCrgcotacao();
 			       Crgcotacao.AlterarCrgcotacao(0);
@@ -2569,7 +2569,7 @@ public void actionPerformed(ActionEvent e) {
 		   if (i == 0) { 
 			   Object[] options = { "Sim", "Não" };	
 			   int fecha = 0;
-			   fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+			   fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 			   if (fecha == 0) {
 				   AtualizarTelaBufferCrgcotacao();
 			       Crgcotacao.incluirCrgcotacao(0);					 
@@ -2577,7 +2577,7 @@ public void actionPerformed(ActionEvent e) {
 		   }else{
 			   Object[] options = { "Sim", "Não" };	
 			   int fecha = 0;
-			   fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+			   fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 			   if (fecha == 0) {
 				   AtualizarTelaBufferCrgcotacao();
 			       Crgcotacao.AlterarCrgcotacao(0);

@@ -839,7 +839,7 @@ public class JCrgoperacoes_prodserv
                 if (i == 0){ 
                 	Object[] options = {"Sim","Não"};
                 	int fecha = 0 ;
-            		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+            		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
     				if (fecha == 0) {
     				
     					// The form is read again after the dialog, so the bean holds exactly what
@@ -851,7 +851,7 @@ public class JCrgoperacoes_prodserv
                 } else {
                 	Object[] options = {"Sim","Não"};
                 	int fecha = 0 ;
-            		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+            		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
     				if (fecha == 0) {
     				
     					AtualizarTelaBufferCrgoperacoes_prodserv(); 
@@ -1346,7 +1346,7 @@ public class JCrgoperacoes_prodserv
            if (i == 0){ 
 	           Object[] options = {"Sim","Não"};
 	            	int fecha = 0 ;
-	        		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+	        		fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
 			if (fecha == 0) {
 			
 					AtualizarTelaBufferCrgoperacoes_prodserv();  
@@ -1356,7 +1356,7 @@ public class JCrgoperacoes_prodserv
            } else {
         	   Object[] options = {"Sim","Não"};
 	            	int fecha = 0 ;
-	        		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+	        		fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
 			if (fecha == 0) {
 			
 					AtualizarTelaBufferCrgoperacoes_prodserv(); 

@@ -1083,7 +1083,7 @@ public void keyPressed(KeyEvent e){
         if (i == 0) {
         	Object[] options = {"Sim", "Não"};
 			int fecha = 0;
-			fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", 0,
+			fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION,
 			JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 			if (fecha == 0) 
 			{
@@ -1096,7 +1096,7 @@ public void keyPressed(KeyEvent e){
 			
 				Object[] options = {"Sim", "Não"};
 				int fecha = 0;
-				fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", 0,
+				fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION,
 				JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 				if (fecha == 0) 
 				{
@@ -1467,7 +1467,7 @@ public void actionPerformed(ActionEvent e){
            if (i == 0) {
              Object[] options = {"Sim", "Não"};
              int fecha = 0;
-             fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", 0,
+             fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION,
                      JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
                      if (fecha == 0) 
                      {
@@ -1477,7 +1477,7 @@ public void actionPerformed(ActionEvent e){
             } else {
                       Object[] options = {"Sim", "Não"};
                       int fecha = 0;
-                      fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", 0,
+                      fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION,
                       JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
                       if (fecha == 0) 
                       {

@@ -1003,7 +1003,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
                     // Option type 0 is YES_NO_OPTION and message type 3 is QUESTION_MESSAGE. The
                     // return is the index into options: 0 for "Sim", 1 for "Não", and -1 when the
                     // dialog is closed, which is treated like "Não".
-                    fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options, options[0]);
+                    fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
                      if (fecha == 0) {
                         // The buffer is filled again right before the write, so the stored values
                         // are those on screen when "Sim" is chosen.
@@ -1013,7 +1013,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
                  }else{ 
                     Object[] options = {"Sim", "Não"};
                     int fecha = 0;
-                    fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options, options[0]);
+                    fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
                      if (fecha == 0) {
                         AtualizarTelaBufferEspecialidade_servicos();
                         Especialidade_servicos.AlterarEspecialidade_servicos(0);    
@@ -1314,7 +1314,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
                 if (i == 0) {
                     Object[] options = {"Sim", "Não"};
                     int fecha = 0;
-                    fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options, options[0]);
+                    fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
                      if (fecha == 0) {
                         AtualizarTelaBufferEspecialidade_servicos();
                         Especialidade_servicos.incluirEspecialidade_servicos(0);   
@@ -1322,7 +1322,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
                 }else{
                     Object[] options = {"Sim", "Não"};
                     int fecha = 0;
-                    fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options, options[0]);
+                    fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
                      if (fecha == 0) {
                         AtualizarTelaBufferEspecialidade_servicos();
                         Especialidade_servicos.AlterarEspecialidade_servicos(0);         

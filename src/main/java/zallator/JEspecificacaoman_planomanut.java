@@ -1089,7 +1089,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 							// Option type 0 is YES_NO_OPTION and message type 3 is
 							// QUESTION_MESSAGE. Only a return of 0 (the first option, "Sim")
 							// saves; "Não" or closing the dialog (-1) does nothing.
-							fecha = JOptionPane.showOptionDialog (null," Confirma Inclusão ? "," Operador",0,3,null,options,options[0]);  
+							fecha = JOptionPane.showOptionDialog (null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);  
 							if (fecha == 0){
 								// The buffer is refreshed again after the confirm dialog, so the
 								// saved values are whatever the fields hold at that moment.
@@ -1100,7 +1100,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 						else { // diferente de 0 = atualizar
 							Object[] options = {"Sim","Não"};
 							int fecha = 0;
-							fecha = JOptionPane.showOptionDialog (null," Confirma Alteração  ?"," Operador",0,3,null,options,options[0]);  
+							fecha = JOptionPane.showOptionDialog (null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);  
 							if (fecha == 0){
 								AtualizarTelaBufferEspecificacaoman_planomanut();
 								Especificacaoman_planomanut.AlterarEspecificacaoman_planomanut(0);     
@@ -1282,7 +1282,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 						if (i == 0) { // 0 = novo registro
 							Object[] options = {"Sim","Não"};
 							int fecha = 0;
-							fecha = JOptionPane.showOptionDialog (null," Confirma Inclusão ? "," Operador",0,3,null,options,options[0]);  
+							fecha = JOptionPane.showOptionDialog (null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);  
 							if (fecha == 0){
 								AtualizarTelaBufferEspecificacaoman_planomanut();
 								Especificacaoman_planomanut.incluirEspecificacaoman_planomanut(0);
@@ -1291,7 +1291,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 						else { // diferente de 0 = atualizar
 							Object[] options = {"Sim","Não"};
 							int fecha = 0;
-							fecha = JOptionPane.showOptionDialog (null," Confirma Alteração  ?"," Operador",0,3,null,options,options[0]);  
+							fecha = JOptionPane.showOptionDialog (null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);  
 							if (fecha == 0){
 								AtualizarTelaBufferEspecificacaoman_planomanut();
 								Especificacaoman_planomanut.AlterarEspecificacaoman_planomanut(0);     

@@ -1188,7 +1188,7 @@ ButtonExporta.addActionListener(new ActionListener(){
         ver_linha = jTableLookup_DadosTipos.getSelectedRow();
         if (ver_linha < 0) {
             // Message type 0 is JOptionPane.ERROR_MESSAGE.
-            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
 
@@ -1279,9 +1279,9 @@ public void MontagridPesquisaLookup_DadosTipos(){
      rs.close();
 
  } catch (SQLException e5) {
-     JOptionPane.showMessageDialog(null, "DadosTipos"+ " - Erro 5 " + e5.getMessage(), "Operador", 0);
+     JOptionPane.showMessageDialog(null, "DadosTipos"+ " - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
  } catch (Exception e6) {
-     JOptionPane.showMessageDialog(null, "DadosTipos"+ " - Erro 6 " + e6.getMessage(), "Operador", 0);
+     JOptionPane.showMessageDialog(null, "DadosTipos"+ " - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
  }
 
 }
@@ -1346,7 +1346,7 @@ ButtonExporta.addActionListener(new ActionListener(){
         int ver_linha = 0;
         ver_linha = jTableLookup_Regiao.getSelectedRow();
         if (ver_linha < 0) {
-            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
 
@@ -1425,9 +1425,9 @@ public void MontagridPesquisaLookup_Regiao(){
      rs.close();
 
  } catch (SQLException e5) {
-     JOptionPane.showMessageDialog(null, "Regiao"+ " - Erro 5 " + e5.getMessage(), "Operador", 0);
+     JOptionPane.showMessageDialog(null, "Regiao"+ " - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
  } catch (Exception e6) {
-     JOptionPane.showMessageDialog(null, "Regiao"+ " - Erro 6 " + e6.getMessage(), "Operador", 0);
+     JOptionPane.showMessageDialog(null, "Regiao"+ " - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
  }
 
 }
@@ -1492,7 +1492,7 @@ ButtonExporta.addActionListener(new ActionListener(){
         int ver_linha = 0;
         ver_linha = jTableLookup_Periodoatendimento.getSelectedRow();
         if (ver_linha < 0) {
-            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+            JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
 
@@ -1567,9 +1567,9 @@ public void MontagridPesquisaLookup_Periodoatendimento(){
      rs.close();
 
  } catch (SQLException e5) {
-     JOptionPane.showMessageDialog(null, "Periodoatendimento"+ " - Erro 5 " + e5.getMessage(), "Operador", 0);
+     JOptionPane.showMessageDialog(null, "Periodoatendimento"+ " - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
  } catch (Exception e6) {
-     JOptionPane.showMessageDialog(null, "Periodoatendimento"+ " - Erro 6 " + e6.getMessage(), "Operador", 0);
+     JOptionPane.showMessageDialog(null, "Periodoatendimento"+ " - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
  }
 
 }

@@ -757,7 +757,7 @@ String nomeobjecto=componente.getName();
         int fecha=0;
         // Option type 0 is YES_NO_OPTION, and the result is the index of the chosen button. Only
         // "Sim" (0) saves; "Não" (1) or closing the dialog (-1) cancels.
-        fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+        fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
             if(fecha==0) {
                
         // Fields are read again after the dialog so the record written matches the screen at
@@ -769,7 +769,7 @@ String nomeobjecto=componente.getName();
         else {
         String[] options = { "Sim", "Não" };
         int fecha=0;
-        fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+        fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
             if(fecha==0) {
                 
         AtualizarTelaBufferManutencao_materiais();
@@ -1051,7 +1051,7 @@ String nomeobjecto=componente.getName();
     if (i==0) {
         String[] options = { "Sim", "Não" };
         int fecha=0;
-        fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+        fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
         if(fecha==0) {
             
    
@@ -1063,7 +1063,7 @@ String nomeobjecto=componente.getName();
     else {
         String[] options = { "Sim", "Não" };
         int fecha=0;
-        fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", 0, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
+        fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null,options, options[0]);
         if(fecha==0) {
             
        

@@ -158,7 +158,7 @@ ButtonExporta.addActionListener(new ActionListener(){
          if ( ver_linha < 0  ) {
           // Message type 0 is JOptionPane.ERROR_MESSAGE, here and in the other dialogs of this
           // form.
-          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", 0 );
+          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE );
          return;
          }
          String retorna = "";
@@ -241,9 +241,9 @@ jButtonLookup_Mecanicos.setEnabled(true);
          con.close();
          rs.close();
         } catch ( SQLException e5 ) {
-      JOptionPane.showMessageDialog( null, "Mecanicos - Erro 5 " + e5.getMessage(), "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Mecanicos - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE );
         } catch( Exception e6 ) {
-      JOptionPane.showMessageDialog( null, "Mecanicos - Erro 6 " + e6.getMessage() , "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Mecanicos - Erro 6 " + e6.getMessage() , "Operador", JOptionPane.ERROR_MESSAGE );
         }
 
    }
@@ -300,7 +300,7 @@ ButtonExporta.addActionListener(new ActionListener(){
          ver_linha = 0;
          ver_linha = jTableLookup_Especialidade.getSelectedRow();
          if ( ver_linha < 0  ) {
-          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", 0 );
+          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE );
          return;
          }
          String retorna = "";
@@ -367,9 +367,9 @@ jButtonLookup_Especialidade.setEnabled(true);
          con.close();
          rs.close();
         } catch ( SQLException e5 ) {
-      JOptionPane.showMessageDialog( null, "Especialidade - Erro 5 " + e5.getMessage(), "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Especialidade - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE );
         } catch( Exception e6 ) {
-      JOptionPane.showMessageDialog( null, "Especialidade - Erro 6 " + e6.getMessage() , "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Especialidade - Erro 6 " + e6.getMessage() , "Operador", JOptionPane.ERROR_MESSAGE );
         }
 
    }
@@ -425,7 +425,7 @@ ButtonExporta.addActionListener(new ActionListener(){
          ver_linha = 0;
          ver_linha = jTableLookup_Cargos.getSelectedRow();
          if ( ver_linha < 0  ) {
-          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", 0 );
+          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE );
          return;
          }
          String retorna = "";
@@ -492,9 +492,9 @@ jButtonLookup_Cargos.setEnabled(true);
          con.close();
          rs.close();
         } catch ( SQLException e5 ) {
-      JOptionPane.showMessageDialog( null, "Cargos - Erro 5 " + e5.getMessage(), "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Cargos - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE );
         } catch( Exception e6 ) {
-      JOptionPane.showMessageDialog( null, "Cargos - Erro 6 " + e6.getMessage() , "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Cargos - Erro 6 " + e6.getMessage() , "Operador", JOptionPane.ERROR_MESSAGE );
         }
 
    }
@@ -550,7 +550,7 @@ ButtonExporta.addActionListener(new ActionListener(){
          ver_linha = 0;
          ver_linha = jTableLookup_Turno_trabalho.getSelectedRow();
          if ( ver_linha < 0  ) {
-          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", 0 );
+          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE );
          return;
          }
          String retorna = "";
@@ -617,9 +617,9 @@ jButtonLookup_Turno_trabalho.setEnabled(true);
          con.close();
          rs.close();
         } catch ( SQLException e5 ) {
-      JOptionPane.showMessageDialog( null, "Turno_trabalho - Erro 5 " + e5.getMessage(), "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Turno_trabalho - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE );
         } catch( Exception e6 ) {
-      JOptionPane.showMessageDialog( null, "Turno_trabalho - Erro 6 " + e6.getMessage() , "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Turno_trabalho - Erro 6 " + e6.getMessage() , "Operador", JOptionPane.ERROR_MESSAGE );
         }
 
    }
@@ -675,7 +675,7 @@ ButtonExporta.addActionListener(new ActionListener(){
          ver_linha = 0;
          ver_linha = jTableLookup_Categoria_pessoas.getSelectedRow();
          if ( ver_linha < 0  ) {
-          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", 0 );
+          JOptionPane.showMessageDialog( null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE );
          return;
          }
          String retorna = "";
@@ -742,9 +742,9 @@ jButtonLookup_Categoria_pessoas.setEnabled(true);
          con.close();
          rs.close();
         } catch ( SQLException e5 ) {
-      JOptionPane.showMessageDialog( null, "Categoria_pessoas - Erro 5 " + e5.getMessage(), "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Categoria_pessoas - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE );
         } catch( Exception e6 ) {
-      JOptionPane.showMessageDialog( null, "Categoria_pessoas - Erro 6 " + e6.getMessage() , "Operador", 0 );
+      JOptionPane.showMessageDialog( null, "Categoria_pessoas - Erro 6 " + e6.getMessage() , "Operador", JOptionPane.ERROR_MESSAGE );
         }
 
    }
@@ -1712,7 +1712,7 @@ LimparImagemMecanicos();
 HabilitaFormMecanicos();
 }
 if (tecla==e.VK_F6){
-JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 return;
 }
 if (tecla==e.VK_F7){
@@ -2589,7 +2589,7 @@ HabilitaFormMecanicos();
 }
 // Deletion is refused from both the Excluir button and the F6 key.
 if (o == jButtonExclui){
-JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 return;
 }
 // Anterior stops on an empty id and returns focus to that field. Proximo below searches from 0

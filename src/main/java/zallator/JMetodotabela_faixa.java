@@ -140,7 +140,7 @@ implements ActionListener, KeyListener, MouseListener
         ver_linha = jTableLookup_Metodotabela_faixa.getSelectedRow();
         // getSelectedRow returns -1 when no row is selected.
         if (ver_linha < 0) {
-          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
           return;
         }
 
@@ -234,9 +234,9 @@ implements ActionListener, KeyListener, MouseListener
       rs.close();
     }
     catch (SQLException e5) {
-      JOptionPane.showMessageDialog(null, "Metodotabela_faixa - Erro 5 " + e5.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Metodotabela_faixa - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
-    catch (Exception e6) { JOptionPane.showMessageDialog(null, "Metodotabela_faixa - Erro 6 " + e6.getMessage(), "Operador", 0);
+    catch (Exception e6) { JOptionPane.showMessageDialog(null, "Metodotabela_faixa - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -300,7 +300,7 @@ implements ActionListener, KeyListener, MouseListener
         int ver_linha = 0;
         ver_linha = jTableLookup_Unidade.getSelectedRow();
         if (ver_linha < 0) {
-          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
           return;
         }
 
@@ -377,9 +377,9 @@ implements ActionListener, KeyListener, MouseListener
       rs.close();
     }
     catch (SQLException e5) {
-      JOptionPane.showMessageDialog(null, "Unidade - Erro 5 " + e5.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Unidade - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
-    catch (Exception e6) { JOptionPane.showMessageDialog(null, "Unidade - Erro 6 " + e6.getMessage(), "Operador", 0);
+    catch (Exception e6) { JOptionPane.showMessageDialog(null, "Unidade - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   }
   
@@ -869,7 +869,7 @@ implements ActionListener, KeyListener, MouseListener
           int fecha = 0;
           // Option type 0 is YES_NO_OPTION and message type 3 is QUESTION_MESSAGE. Only index 0
           // ("Sim") saves. Closing the dialog returns -1, so nothing is written.
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 
           if (fecha == 0) {
             // The buffer is read from the screen again after the dialog closes. What is written is
@@ -880,7 +880,7 @@ implements ActionListener, KeyListener, MouseListener
         } else {
           Object[] options = { "Sim", "Não" };
           int fecha = 0;
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 
           if (fecha == 0) {
             AtualizarTelaBufferMetodotabela_faixa();
@@ -889,7 +889,7 @@ implements ActionListener, KeyListener, MouseListener
         }
       } }
     // F6 returns at once, so no other key test runs for the same event.
-    if (tecla == 117) { JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+    if (tecla == 117) { JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       
       return;
     }
@@ -1168,7 +1168,7 @@ implements ActionListener, KeyListener, MouseListener
         if (i == 0) {
           Object[] options = { "Sim", "Não" };
           int fecha = 0;
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 
           if (fecha == 0) {
             // The screen is read into the buffer again after confirmation, for the same reason as
@@ -1179,7 +1179,7 @@ implements ActionListener, KeyListener, MouseListener
         } else {
           Object[] options = { "Sim", "Não" };
           int fecha = 0;
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 
           if (fecha == 0) {
             AtualizarTelaBufferMetodotabela_faixa();
@@ -1197,7 +1197,7 @@ implements ActionListener, KeyListener, MouseListener
     }
     
     if (o == jButtonExclui) {
-      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       return;
     }
 

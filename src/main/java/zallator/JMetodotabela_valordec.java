@@ -149,7 +149,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
             // A negative row means nothing is selected. The user is told to pick a row and the
             // window stays open.
             if (ver_linha < 0) {
-              JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+              JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
               return;
             }  String retorna = "";
             Object obj = null;
@@ -234,9 +234,9 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       con.close();
       rs.close();
     } catch (SQLException eSql) {
-      JOptionPane.showMessageDialog(null, "Metodotabela_valordec - Erro 5 " + eSql.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Metodotabela_valordec - Erro 5 " + eSql.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch (Exception eGeral) {
-      JOptionPane.showMessageDialog(null, "Metodotabela_valordec - Erro 6 " + eGeral.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Metodotabela_valordec - Erro 6 " + eGeral.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }  }
 
   private JButton jButtonLookup_Valordecorrente = new JButton();
@@ -294,7 +294,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
             int ver_linha = 0;
             ver_linha = jTableLookup_Valordecorrente.getSelectedRow();
             if (ver_linha < 0) {
-              JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+              JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
               return;
             }  String retorna = "";
             Object obj = null;
@@ -363,9 +363,9 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       con.close();
       rs.close();
     } catch (SQLException eSql) {
-      JOptionPane.showMessageDialog(null, "Valordecorrente - Erro 5 " + eSql.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Valordecorrente - Erro 5 " + eSql.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch (Exception eGeral) {
-      JOptionPane.showMessageDialog(null, "Valordecorrente - Erro 6 " + eGeral.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Valordecorrente - Erro 6 " + eGeral.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }  }
 
   private JButton jButtonLookup_Produtoservico = new JButton();
@@ -422,7 +422,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
             int ver_linha = 0;
             ver_linha = jTableLookup_Produtoservico.getSelectedRow();
             if (ver_linha < 0) {
-              JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+              JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
               return;
             }  String retorna = "";
             Object obj = null;
@@ -490,9 +490,9 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       con.close();
       rs.close();
     } catch (SQLException eSql) {
-      JOptionPane.showMessageDialog(null, "Produtoservico - Erro 5 " + eSql.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Produtoservico - Erro 5 " + eSql.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch (Exception eGeral) {
-      JOptionPane.showMessageDialog(null, "Produtoservico - Erro 6 " + eGeral.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Produtoservico - Erro 6 " + eGeral.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }  }
 
   /**
@@ -1024,7 +1024,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
           int fecha = 0;
           // Option type 0 is YES_NO_OPTION and message type 3 is QUESTION_MESSAGE. Only index 0
           // ("Sim") saves. Closing the dialog returns -1, so nothing is written.
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
           if (fecha == 0) {
             // The buffer is read from the screen again after the dialog, so the record written
             // holds the field values at the moment of confirmation.
@@ -1036,7 +1036,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
             "Sim", "Não"
           };
           int fecha = 0;
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
           if (fecha == 0) {
             AtualizarTelaBufferMetodotabela_valordec();
             Metodotabela_valordec.AlterarMetodotabela_valordec(0);
@@ -1052,7 +1052,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     }
     // Deletion is refused. Neither this key nor the Exclui button calls any delete on the record.
     if (tecla == 117) {
-      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 
       return;
     }
@@ -1381,7 +1381,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
             "Sim", "Não"
           };
           int fecha = 0;
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
           if (fecha == 0) {
             AtualizarTelaBufferMetodotabela_valordec();
             Metodotabela_valordec.incluirMetodotabela_valordec(0);
@@ -1391,7 +1391,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
             "Sim", "Não"
           };
           int fecha = 0;
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, 3, null, options, options[0]);
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
           if (fecha == 0) {
             AtualizarTelaBufferMetodotabela_valordec();
             Metodotabela_valordec.AlterarMetodotabela_valordec(0);
@@ -1404,7 +1404,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       HabilitaFormMetodotabela_valordec();
     }
     if (o == this.jButtonExclui) {
-      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 
       return;
     }

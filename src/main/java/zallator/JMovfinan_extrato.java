@@ -168,7 +168,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
                                             // stay in step.
                                             ver_linha = jTableLookup_Movfinan_extrato.getSelectedRow();
                                             if (ver_linha < 0) {
-                                                JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+                                                JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
                                                 return;
                                             }
                                             String retorna="";
@@ -267,11 +267,11 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
                       return;
                       }
                        catch (SQLException e5) {
-                            JOptionPane.showMessageDialog(null,"Movfinan_extrato - Erro 5 " + e5.getMessage(),"Operador",0);
+                            JOptionPane.showMessageDialog(null,"Movfinan_extrato - Erro 5 " + e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                             return;
                        }
                        catch (Exception e6) {
-                            JOptionPane.showMessageDialog(null,"Movfinan_extrato - Erro 6 " + e6.getMessage(),"Operador",0);
+                            JOptionPane.showMessageDialog(null,"Movfinan_extrato - Erro 6 " + e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                             return;
                        }
     }
@@ -330,7 +330,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
                                             int ver_linha=0;
                                             ver_linha = jTableLookup_Modelodocto.getSelectedRow();
                                             if (ver_linha < 0) {
-                                                JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+                                                JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
                                                 return;
                                             }
                                             String retorna="";
@@ -404,11 +404,11 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
                       return;
                       }
                        catch (SQLException e5) {
-                            JOptionPane.showMessageDialog(null,"Modelodocto - Erro 5 " + e5.getMessage(),"Operador",0);
+                            JOptionPane.showMessageDialog(null,"Modelodocto - Erro 5 " + e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                             return;
                        }
                        catch (Exception e6) {
-                            JOptionPane.showMessageDialog(null,"Modelodocto - Erro 6 " + e6.getMessage(),"Operador",0);
+                            JOptionPane.showMessageDialog(null,"Modelodocto - Erro 6 " + e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                             return;
                        }
     }
@@ -467,7 +467,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
                                             int ver_linha=0;
                                             ver_linha = jTableLookup_Cad_financeiros.getSelectedRow();
                                             if (ver_linha < 0) {
-                                                JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+                                                JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
                                                 return;
                                             }
                                             String retorna="";
@@ -541,11 +541,11 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
                       return;
                       }
                        catch (SQLException e5) {
-                            JOptionPane.showMessageDialog(null,"Cad_financeiros - Erro 5 " + e5.getMessage(),"Operador",0);
+                            JOptionPane.showMessageDialog(null,"Cad_financeiros - Erro 5 " + e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                             return;
                        }
                        catch (Exception e6) {
-                            JOptionPane.showMessageDialog(null,"Cad_financeiros - Erro 6 " + e6.getMessage(),"Operador",0);
+                            JOptionPane.showMessageDialog(null,"Cad_financeiros - Erro 6 " + e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
                             return;
                        }
     }
@@ -1333,7 +1333,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     // Key code 117 is KeyEvent.VK_F6. Deleting is refused here, as with the Exclui button; no
     // delete is ever issued from this screen.
     if (tecla == 117 ) { 
-        JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0); 
+        JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE); 
     }
      
     // Key code 118 is KeyEvent.VK_F7. The branch is chosen by the component name set with setName.
@@ -1811,7 +1811,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
         HabilitaFormMovfinan_extrato();
     }    
 if (o == jButtonExclui ) { 
-        JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);  
+        JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);  
     }    
  // With an empty id this only refocuses the field, so there is no previous record to step from.
  if (o == jButtonAnterior ) {

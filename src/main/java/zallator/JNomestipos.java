@@ -578,14 +578,14 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 					   if ( i == 0) {  //inclusão 
 						   Object[] options = {"Sim", "Não"};
 						   int fecha=0;
-						   fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,3,null,options,options[0]);
+						   fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
 						   if (fecha == 0) { //Sim   
 							   AtualizarTelaBufferNomestipos();
 							   Nomestipos.incluirNomestipos(0);}}
 					   else   { // alteração  
 						   Object[] options = {"Sim", "Não"};
 						   int fecha=0;
-						   fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,3,null,options,options[0]);
+						   fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
 						   if (fecha == 0) { //Sim 
 							   AtualizarTelaBufferNomestipos();
 							   Nomestipos.AlterarNomestipos(0);}}
@@ -736,7 +736,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			    if ( i == 0) {  //inclusão 
 				   Object[] options = {"Sim", "Não"};
 				   int fecha=0;
-				   fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,3,null,options,options[0]);
+				   fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
 				   if (fecha == 0) { //Sim   
 					   AtualizarTelaBufferNomestipos();
 					   Nomestipos.incluirNomestipos(0);
@@ -745,7 +745,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			    else   { // alteração  
 				      Object[] options = {"Sim", "Não"};
 				      int fecha=0;
-				      fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,3,null,options,options[0]);
+				      fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
 				      if (fecha == 0) { //Sim 
 					     AtualizarTelaBufferNomestipos();
 					     Nomestipos.AlterarNomestipos(0);

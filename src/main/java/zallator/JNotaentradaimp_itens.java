@@ -3777,7 +3777,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
 				{
 					Object[] options ={ "Sim", "Não" };
 					int fecha      = 0;
-					fecha          = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
+					fecha          = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
 					if (fecha == 0)
 					{
 						AtualizarTelaBufferNotaentradaimp_itens();

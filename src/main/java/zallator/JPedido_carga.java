@@ -708,7 +708,7 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 			if (ver_linha < 0) {
 				// getSelectedRow returns -1 when nothing is selected, so the user is asked to pick
 				// a row before anything is read.
-				JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+				JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 				return;
 			}
 			String retorna 	= "";
@@ -816,9 +816,9 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
     	catch( SQLException erro5 ) { 
 			// Message type 0 is JOptionPane.ERROR_MESSAGE. "Erro 5" marks SQL failures and "Erro
 			// 6" marks any other exception in the loop, such as a null column.
-			JOptionPane.showMessageDialog(null,"Composicao - Erro 5 " + erro5.getMessage(),"Operador",0); } 
+			JOptionPane.showMessageDialog(null,"Composicao - Erro 5 " + erro5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); } 
     	catch( Exception erro6 ) { 
-			JOptionPane.showMessageDialog(null,"Composicao - Erro 6 " + erro6.getMessage(),"Operador",0); }
+			JOptionPane.showMessageDialog(null,"Composicao - Erro 6 " + erro6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); }
       
     	return;
     	
@@ -969,9 +969,9 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 		rs.close();
 	} 
     	catch( SQLException erro5 ) { 
-			JOptionPane.showMessageDialog(null,"Filiais - Erro 5 " + erro5.getMessage(),"Operador",0); } 
+			JOptionPane.showMessageDialog(null,"Filiais - Erro 5 " + erro5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); } 
     	catch( Exception erro6 ) { 
-			JOptionPane.showMessageDialog(null,"Filiais - Erro 6 " + erro6.getMessage(),"Operador",0); }
+			JOptionPane.showMessageDialog(null,"Filiais - Erro 6 " + erro6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); }
       
     	return;
     	
@@ -1117,9 +1117,9 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 		rs.close();
 	} 
     	catch( SQLException erro5 ) { 
-			JOptionPane.showMessageDialog(null,"Filiais - Erro 5 " + erro5.getMessage(),"Operador",0); } 
+			JOptionPane.showMessageDialog(null,"Filiais - Erro 5 " + erro5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); } 
     	catch( Exception erro6 ) { 
-			JOptionPane.showMessageDialog(null,"Filiais - Erro 6 " + erro6.getMessage(),"Operador",0); }
+			JOptionPane.showMessageDialog(null,"Filiais - Erro 6 " + erro6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE); }
       
     	return;
     	

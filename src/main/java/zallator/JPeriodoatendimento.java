@@ -131,7 +131,7 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
                 int ver_linha = 0;
                 ver_linha = jTableLookup_Periodoatendimento.getSelectedRow();
                 if (ver_linha < 0) {
-                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                     return;
                 }
                 String retorna = "";
@@ -214,9 +214,9 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
             con.close();
             rs.close();
         } catch (SQLException e5) {
-            JOptionPane.showMessageDialog(null, "Periodoatendimento - Erro 5 " + e5.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Periodoatendimento - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e6) {
-            JOptionPane.showMessageDialog(null, "Periodoatendimento - Erro 6 " + e6.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Periodoatendimento - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }  
 
@@ -274,7 +274,7 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
                 int ver_linha = 0;
                 ver_linha = jTableLookup_Empresas.getSelectedRow();
                 if (ver_linha < 0) {
-                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                     return;
                 }
                 String retorna = "";
@@ -344,9 +344,9 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
             con.close();
             rs.close();
         } catch (SQLException e5) {
-            JOptionPane.showMessageDialog(null, "Empresas - Erro 5 " + e5.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Empresas - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e6) {
-            JOptionPane.showMessageDialog(null, "Empresas - Erro 6 " + e6.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Empresas - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }  
 
@@ -405,7 +405,7 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
                 int ver_linha = 0;
                 ver_linha = jTableLookup_DadosTipos.getSelectedRow();
                 if (ver_linha < 0) {
-                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                    JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                     return;
                 }
                 String retorna = "";
@@ -474,9 +474,9 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
             con.close();
             rs.close();
         } catch (SQLException e5) {
-            JOptionPane.showMessageDialog(null, "DadosTipos - Erro 5 " + e5.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "DadosTipos - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception e6) {
-            JOptionPane.showMessageDialog(null, "DadosTipos - Erro 6 " + e6.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "DadosTipos - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
     // Fim da grid DadosTipos
@@ -995,7 +995,7 @@ return retornoValidacao;
         // Perform the "F6" acccelerator key action.
         if (tecla == 117) {
             // Deletion is always refused, from the F6 key and from the Exclui button alike.
-            JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+            JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         } 
          // Perform the "F7" acccelerator key action.
@@ -1171,7 +1171,7 @@ return retornoValidacao;
         }
       if (o == jButtonExclui) {
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida",
-          " Operador", 0);
+          " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         } 
       

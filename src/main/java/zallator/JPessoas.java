@@ -537,7 +537,7 @@ public class JPessoas
         ver_linha = JPessoas.this.jTableLookup_Pessoas.getSelectedRow();
         if (ver_linha < 0) {
           // Message type 0 is the error icon.
-          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
         } else {
           String retorna = "";
           Object obj = null;
@@ -648,10 +648,10 @@ public class JPessoas
       rs.close();
     }
     catch (SQLException e5) {
-      JOptionPane.showMessageDialog(null, "Pessoas - Erro 5 " + e5.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Pessoas - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e6) {
-      JOptionPane.showMessageDialog(null, "Pessoas - Erro 6 " + e6.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Pessoas - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     
   }

@@ -1180,7 +1180,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	    				int fecha=0;
 	    		 	  	// Option 0 is "Sim". Choosing "Não" returns 1 and closing the dialog
 	    		 	  	// returns -1, so in both cases the record is not written.
-	    		 	  	fecha= JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]); //Botoes de ok e cancel
+	    		 	  	fecha= JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]); //Botoes de ok e cancel
 	    		 	  	if (fecha==0)
 	    		 	  	{
 	    		 	  		// The screen is read into the model again just before the write, so
@@ -1192,7 +1192,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 	    			}else{ //Se encontrou ele faz alteracoes dos dados
 	    				Object[] options = { "Sim", "Não" };
 	    				int fecha=0;
-	    		 	  	fecha= JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]); //Botoes de ok e cancel
+	    		 	  	fecha= JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]); //Botoes de ok e cancel
 	    		 	  	if (fecha==0)
 	    		 	  	{
     		 	  			AtualizarTelaBufferPnu_bandarodagem(); //Pecorre a tela e passa para o objeto
@@ -1340,7 +1340,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 		    		{
 		    			Object[] options = { "Sim", "Não" };
 		    			int fecha=0;
-		    		 	  fecha= JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", 0, JOptionPane.QUESTION_MESSAGE, null, options, options[0]); //Confirma inclusao
+		    		 	  fecha= JOptionPane.showOptionDialog(null, " Confirma Inclusão ? "," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]); //Confirma inclusao
 		    		 	  if (fecha==0)
 		    		 	  {
 		     		 	  	AtualizarTelaBufferPnu_bandarodagem();
@@ -1350,7 +1350,7 @@ public class JPnu_bandarodagem implements  ActionListener,KeyListener,MouseListe
 			    	 else { //senao existe dados altera
 		      		  	Object[] options = { "Sim", "Não" };
 				    		int fecha=0;
-				    		fecha= JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", 0, JOptionPane.QUESTION_MESSAGE,  null, options, options[0]); //Confirma alteracao
+				    		fecha= JOptionPane.showOptionDialog(null, " Confirma Alteração  ?"," Operador", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE,  null, options, options[0]); //Confirma alteracao
 				    		if (fecha==0)
 			    		 	{
 			     		 		AtualizarTelaBufferPnu_bandarodagem();

@@ -227,7 +227,7 @@ Produtoservico Produtoservico = new Produtoservico();
         ver_linha = jTableLookup_Pnu_modelospneus.getSelectedRow();
 
         if (ver_linha < 0) {
-          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
         } else {
           String retorna = "";
           Object obj = null;
@@ -411,7 +411,7 @@ Produtoservico Produtoservico = new Produtoservico();
         ver_linha = jTableLookup_Pnu_bandarodagem.getSelectedRow();
 
         if (ver_linha < 0) {
-          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
         } else {
           String retorna = "";
           Object obj = null;
@@ -581,7 +581,7 @@ Produtoservico Produtoservico = new Produtoservico();
         ver_linha = jTableLookup_Produtoservico.getSelectedRow();
 
         if (ver_linha < 0) {
-          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+          JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
         } else {
           String retorna = "";
           Object obj = null;
@@ -1512,7 +1512,7 @@ Produtoservico Produtoservico = new Produtoservico();
     }
     // Deletion is refused on this form from both the key and the toolbar button.
     if (tecla == 117) {
-      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       return;
     }
     if (tecla == 118) {
@@ -1703,7 +1703,7 @@ Produtoservico Produtoservico = new Produtoservico();
 
     if (o == jButtonExclui) {
 
-      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       return;
     }
 

@@ -193,7 +193,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 		    	ver_linha = jTableLookup_Tabela_preco.getSelectedRow();
 		    	// getSelectedRow returns -1 when no row is selected.
 		    	if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 					return;
 		    	}
 		    	String retorna = "";
@@ -287,10 +287,10 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 					rs.close();
 				} catch ( SQLException e5 ) {
 					JOptionPane.showMessageDialog(null,"Tabela_preco - Erro 5 "+e5.getMessage(),
-							"Operador", 0);
+							"Operador", JOptionPane.ERROR_MESSAGE);
 			    } catch ( Exception e6 ) {
 			    	JOptionPane.showMessageDialog(null,"Tabela_preco - Erro 6 "+e6.getMessage(),
-			    			"Operador", 0);
+			    			"Operador", JOptionPane.ERROR_MESSAGE);
 			         
 			    }		
               }	
@@ -358,7 +358,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
  			{
 				int ver_linha = jTableLookup_Filiais.getSelectedRow();
 		    	if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 					return;
 		    	}
 				String retorna = jTableLookup_Filiais.getValueAt(ver_linha,0).toString().trim();
@@ -433,10 +433,10 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
    					rs.close();
    				} catch ( SQLException e5 ) {
    					JOptionPane.showMessageDialog(null,"Filiais - Erro 5 "+e5.getMessage(),
-   							"Operador", 0);
+   							"Operador", JOptionPane.ERROR_MESSAGE);
    			    } catch ( Exception e6 ) {
    			    	JOptionPane.showMessageDialog(null,"Filiais - Erro 6 "+e6.getMessage(),
-   			    			"Operador", 0);
+   			    			"Operador", JOptionPane.ERROR_MESSAGE);
    			         
    			    }		
                  }	
@@ -506,7 +506,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 				int ver_linha = 0;
 		     	ver_linha = jTableLookup_Metodo_tabela.getSelectedRow();
 		     	if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 				return;
   				    }
 				String retorna = "";
@@ -584,10 +584,10 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
     					rs.close();
     				} catch ( SQLException e5 ) {
     					JOptionPane.showMessageDialog(null,"Metodo_tabela - Erro 5 "+e5.getMessage(),
-    							"Operador", 0);
+    							"Operador", JOptionPane.ERROR_MESSAGE);
     			    } catch ( Exception e6 ) {
     			    	JOptionPane.showMessageDialog(null,"Metodo_tabela - Erro 6 "+e6.getMessage(),
-    			    			"Operador", 0);
+    			    			"Operador", JOptionPane.ERROR_MESSAGE);
     			         
     			    }		
                   }	
@@ -656,7 +656,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 				int ver_linha = 0;
    		    	ver_linha = jTableLookup_Pessoas.getSelectedRow();
    		    	if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 					return;
    		    	}
 				String retorna = "";
@@ -734,10 +734,10 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
      					rs.close();
      				} catch ( SQLException e5 ) {
      					JOptionPane.showMessageDialog(null,"Pessoas - Erro 5 "+e5.getMessage(),
-     							"Operador", 0);
+     							"Operador", JOptionPane.ERROR_MESSAGE);
      			    } catch ( Exception e6 ) {
      			    	JOptionPane.showMessageDialog(null,"Pessoas - Erro 6 "+e6.getMessage(),
-     			    			"Operador", 0);
+     			    			"Operador", JOptionPane.ERROR_MESSAGE);
      			         
      			    }		
                    }	
@@ -806,7 +806,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
   				int ver_linha = 0;
     		    	ver_linha = jTableLookup_Moeda.getSelectedRow();
     		    	if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 					return;
  				    }
 				String retorna = "";
@@ -884,10 +884,10 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
       					rs.close();
       				} catch ( SQLException e5 ) {
       					JOptionPane.showMessageDialog(null,"Moeda - Erro 5 "+e5.getMessage(),
-      							"Operador", 0);
+      							"Operador", JOptionPane.ERROR_MESSAGE);
       			    } catch ( Exception e6 ) {
       			    	JOptionPane.showMessageDialog(null,"Moeda - Erro 6 "+e6.getMessage(),
-      			    			"Operador", 0);
+      			    			"Operador", JOptionPane.ERROR_MESSAGE);
       			         
       			    }		
                     }	
@@ -956,7 +956,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
     				int ver_linha = 0;
      		    	ver_linha = jTableLookup_Modelodocto.getSelectedRow();
      		    	if (ver_linha < 0) {
-					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+					JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 					return;
      		    	}
 				String retorna = "";
@@ -1034,10 +1034,10 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
        					rs.close();
        				} catch ( SQLException e5 ) {
        					JOptionPane.showMessageDialog(null,"Modelodocto - Erro 5 "+e5.getMessage(),
-       							"Operador", 0);
+       							"Operador", JOptionPane.ERROR_MESSAGE);
        			    } catch ( Exception e6 ) {
        			    	JOptionPane.showMessageDialog(null,"Modelodocto - Erro 6 "+e6.getMessage(),
-       			    			"Operador", 0);
+       			    			"Operador", JOptionPane.ERROR_MESSAGE);
        			         
        			    }		
                      }	
@@ -1999,7 +1999,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 		       }	
        // F6 never deletes; it only shows the refusal, as the Exclui button does.
        if (tecla == 117) {
-		       JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+		       JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 		       return;
 		        }
     	    	    	
@@ -2207,7 +2207,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 		   }
 			    
 		if (o==jButtonExclui){
-		       JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+		       JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 		       return;
 		        }
 		        

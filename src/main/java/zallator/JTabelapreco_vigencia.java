@@ -131,7 +131,7 @@ public void criarTelaLookup_Tabelapreco_vigencia() {
 		// -1 means no row is selected. The user is told to pick one and the popup stays open.
 		if (ver_linha < 0) {
 		// Message type 0 is JOptionPane.ERROR_MESSAGE.
-		JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+		JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 		return;
 		}
         String retorna = ""; 
@@ -267,7 +267,7 @@ public void criarTelaLookup_Condicao_faturamento() {
 		int ver_linha = 0;
 		ver_linha = jTableLookup_Condicao_faturamento.getSelectedRow();
 		if (ver_linha < 0) {
-		JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+		JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
 		return;
 		}
         String retorna = ""; 
@@ -818,7 +818,7 @@ if (tecla == KeyEvent.VK_F5) {
 	 
 // F6 and the delete button only show a refusal. No record is ever deleted from this form.
 if (tecla == KeyEvent.VK_F6) {
-JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 return;
 }
 	 
@@ -1075,7 +1075,7 @@ if (o == jButtonLimpa) {
  HabilitaFormTabelapreco_vigencia();
 }
 if (o == jButtonExclui) {
-JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",0);
+JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 return;
 }
 if (o == jButtonAnterior) {

@@ -360,7 +360,7 @@ public class JTitulosfinan implements ActionListener,
                 // getSelectedRow returns -1 when no row is selected. The dialog then shows an
                 // error message (type 0) and the lookup window stays open.
                 if      (ver_linha<0)
-                { JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",0);
+                { JOptionPane.showMessageDialog(null," Selecione um registro"," Operador",JOptionPane.ERROR_MESSAGE);
                     return;
                 }
                 String
@@ -442,8 +442,8 @@ public class JTitulosfinan implements ActionListener,
             st.close();
             con.close();
             rs.close();
-        } catch (SQLException e) {JOptionPane.showMessageDialog(null,"Titulosfinan - Erro 5 "+e.getMessage(),"Operador",0);
-        } catch (Exception    ex) {JOptionPane.showMessageDialog(null,"Titulosfinan - Erro 6 "+ex.getMessage(),"Operador",0);}
+        } catch (SQLException e) {JOptionPane.showMessageDialog(null,"Titulosfinan - Erro 5 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+        } catch (Exception    ex) {JOptionPane.showMessageDialog(null,"Titulosfinan - Erro 6 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);}
     }
     private   JButton    jButtonLookup_Filiais =  new JButton();
     private   JTable     jTableLookup_Filiais = null;
@@ -562,8 +562,8 @@ public class JTitulosfinan implements ActionListener,
             st.close();
             con.close();
             rs.close();
-        } catch (SQLException e) {JOptionPane.showMessageDialog(null,"Filiais - Erro 5 "+e.getMessage(),"Operador",0);
-        } catch (Exception    ex) {JOptionPane.showMessageDialog(null,"Filiais - Erro 6 "+ex.getMessage(),"Operador",0);}
+        } catch (SQLException e) {JOptionPane.showMessageDialog(null,"Filiais - Erro 5 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+        } catch (Exception    ex) {JOptionPane.showMessageDialog(null,"Filiais - Erro 6 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);}
     }
     private   JButton    jButtonLookup_Filiais_Operacao =  new JButton();
     private   JTable     jTableLookup_Filiais_Operacao = null;
@@ -4090,7 +4090,7 @@ public void keyPressed ( KeyEvent e)
       if (ii == 1)
         inserir_ManutencaoDuplicata();
       else
-        JOptionPane.showMessageDialog(null, "Selectione Registro ", "Operador", 0);
+        JOptionPane.showMessageDialog(null, "Selectione Registro ", "Operador", JOptionPane.ERROR_MESSAGE);
     }    
     if (o == jButtonLookup_Titulosfinan)
     {
@@ -4118,7 +4118,7 @@ public void keyPressed ( KeyEvent e)
             Object[] options = { "Sim", "Não" };
             int fecha = 0;
             fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 
-              0, 3, null, options, options[0]);
+              JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
             if (fecha == 0)
             {
               AtualizarTelaBufferTitulosfinan();
@@ -4130,7 +4130,7 @@ public void keyPressed ( KeyEvent e)
             Object[] options = { "Sim", "Não" };
             int fecha = 0;
             fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 
-              0, 3, null, options, options[0]);
+              JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
             if (fecha == 0)
             {
               AtualizarTelaBufferTitulosfinan();
@@ -4148,7 +4148,7 @@ public void keyPressed ( KeyEvent e)
     if (o == jButtonExclui)
     {
       // Deletion is always refused, whatever record is loaded.
-      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       return;
     }
     if (o == jButtonAnterior)
@@ -4264,11 +4264,11 @@ public void keyPressed ( KeyEvent e)
     }
     catch (SQLException e3)
     {
-    	JOptionPane.showMessageDialog(null, "Almoxarifado - Erro 3 ! \n" + e3.getMessage(), "Operador", 0);
+    	JOptionPane.showMessageDialog(null, "Almoxarifado - Erro 3 ! \n" + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e4)
     {
-    	JOptionPane.showMessageDialog(null, "Almoxarifado - Erro 4 ! \n" + e4.getMessage(), "Operador", 0);
+    	JOptionPane.showMessageDialog(null, "Almoxarifado - Erro 4 ! \n" + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
   
   }

@@ -3758,7 +3758,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
         if (i == 0) {
           // Option type 0 is YES_NO_OPTION. Because a custom options array is passed, the two
           // buttons show "Sim" and "Não".
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", 0,
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Inclusão ? ", " Operador", JOptionPane.YES_NO_OPTION,
               JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
           if (fecha == 0) {
             // The buffer update is repeated once the operator has confirmed, immediately before
@@ -3767,7 +3767,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
             Treinamentos.incluirTreinamentos(0);
           }
         } else {
-          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", 0,
+          fecha = JOptionPane.showOptionDialog(null, " Confirma Alteração  ?", " Operador", JOptionPane.YES_NO_OPTION,
           JOptionPane.QUESTION_MESSAGE, null, options, options[0]);
           if (fecha == 0) {
             AtualizarTelaBufferTreinamentos();
@@ -3785,7 +3785,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     if (tecla == 117) { // Teclando F6 para Eliminar 
       // F6 never deletes anything. Message type 0 is ERROR_MESSAGE, and the return ends the
       // handler with no other action.
-      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       return;
     }
     // F7 searches from the typed key using the Menor readers, in ascending order. The second

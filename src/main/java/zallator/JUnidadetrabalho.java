@@ -196,7 +196,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
              // JOptionPane.ERROR_MESSAGE.
              ver_linha = jTableLookup_Unidadetrabalho.getSelectedRow();
              if(ver_linha < 0){
-                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                 return;
              }
           
@@ -292,9 +292,9 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
           con.close();
           rs.close();
        } catch(SQLException e5) {
-          JOptionPane.showMessageDialog(null,"Unidadetrabalho - Erro 5 "+e5.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"Unidadetrabalho - Erro 5 "+e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        } catch(Exception e6) {
-          JOptionPane.showMessageDialog(null,"Unidadetrabalho - Erro 6 "+e6.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"Unidadetrabalho - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        }
     }
     
@@ -361,7 +361,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
              int ver_linha = 0;
              ver_linha = jTableLookup_DadosTipos.getSelectedRow();
              if(ver_linha < 0){
-                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                 return;
              }
           
@@ -436,9 +436,9 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
           con.close();
           rs.close();
        } catch(SQLException e5) {
-          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 5 "+e5.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 5 "+e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        } catch(Exception e6) {
-          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 6 "+e6.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        }
     }
     
@@ -504,7 +504,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
              int ver_linha = 0;
              ver_linha = jTableLookup_Veiculos.getSelectedRow();
              if(ver_linha < 0){
-                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                 return;
              }
           
@@ -577,9 +577,9 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
           con.close();
           rs.close();
        } catch(SQLException e5) {
-          JOptionPane.showMessageDialog(null,"Veiculos - Erro 5 "+e5.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"Veiculos - Erro 5 "+e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        } catch(Exception e6) {
-          JOptionPane.showMessageDialog(null,"Veiculos - Erro 6 "+e6.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"Veiculos - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        }
     }
     
@@ -646,7 +646,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
              int ver_linha = 0;
              ver_linha = jTableLookup_Especificacao_manutencao.getSelectedRow();
              if(ver_linha < 0){
-                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                 return;
              }
           
@@ -716,9 +716,9 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
           con.close();
           rs.close();
        } catch(SQLException e5) {
-          JOptionPane.showMessageDialog(null,"Especificacao_manutencao - Erro 5 "+e5.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"Especificacao_manutencao - Erro 5 "+e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        } catch(Exception e6) {
-          JOptionPane.showMessageDialog(null,"Especificacao_manutencao - Erro 6 "+e6.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"Especificacao_manutencao - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        }
     }
     
@@ -787,7 +787,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
              int ver_linha = 0;
              ver_linha = jTableLookup_DadosTiposControlada.getSelectedRow();
              if(ver_linha < 0){
-                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", 0);
+                JOptionPane.showMessageDialog(null, " Selecione um registro", " Operador", JOptionPane.ERROR_MESSAGE);
                 return;
              }
           
@@ -860,9 +860,9 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
           con.close();
           rs.close();
        } catch(SQLException e5) {
-          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 5 "+e5.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 5 "+e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        } catch(Exception e6) {
-          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 6 "+e6.getMessage(),"Operador",0);
+          JOptionPane.showMessageDialog(null,"DadosTipos - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
        }
     }
     
@@ -1803,7 +1803,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
        // Exclusão não permitida...
        if (tecla == KeyEvent.VK_F6) {
             // Delete is refused for every record. The return skips the remaining key checks.
-            JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+            JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
        }
 
@@ -1999,7 +1999,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
 
        // Exclusão não permitida...
        if (o == jButtonExclui) {
-            JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", 0);
+            JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
        }
 

@@ -1022,7 +1022,7 @@ public class JVencimentos
                        int fecha = 0;
                        // showOptionDialog returns 0 for "Sim". "Não" returns 1 and closing the
                        // dialog returns -1, and both skip the save.
-                       fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+                       fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
                        if (fecha == 0) {
                            // salvar dados na tabela
                            AtualizarTelaBufferVencimentos();
@@ -1033,7 +1033,7 @@ public class JVencimentos
                        // alterar registro
                        Object[] options = { "Sim", "Não" };
                        int fecha = 0;
-                       fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+                       fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
                        if (fecha == 0) {
                            // salvar dados na tabela
                            AtualizarTelaBufferVencimentos();
@@ -1534,7 +1534,7 @@ public class JVencimentos
                        // incluir registro
                        Object[] options = { "Sim", "Não" };
                        int fecha = 0;
-                       fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+                       fecha = JOptionPane.showOptionDialog(null," Confirma Inclusão ? "," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
                        if (fecha == 0) {
                            // salvar dados na tabela
                            AtualizarTelaBufferVencimentos();
@@ -1545,7 +1545,7 @@ public class JVencimentos
                        // alterar registro
                        Object[] options = { "Sim", "Não" };
                        int fecha = 0;
-                       fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",0,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
+                       fecha = JOptionPane.showOptionDialog(null," Confirma Alteração  ?"," Operador",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE,null,options,options[0]);
                        if (fecha == 0) {
                            // salvar dados na tabela
                            AtualizarTelaBufferVencimentos();

@@ -2467,9 +2467,9 @@ rs.close();
 }catch (SQLException e5){         
      // Errors are shown to the operator and not rethrown, so the caller sees only the flag and
      // whatever fields were already set.
-     javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 5 "+e5.getMessage(), "Operador", 0); 
+     javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 5 "+e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
 }catch (Exception e6){
-	 javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 6 "+ e6.getMessage(), "Operador", 0); 
+	 javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 6 "+ e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
 }
 
 // The form's person-type combo is refreshed only for the 99999 caller, and only when a row was
@@ -2659,9 +2659,9 @@ con.close();
 rs.close(); 
 }catch (SQLException e7){         
      // Errors are only displayed. The flag stays 0 unless the whole row had already been read.
-     javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 7 "+e7.getMessage(), "Operador", 0); 
+     javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
 }catch (Exception e8){
-	 javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 8 "+ e8.getMessage(), "Operador", 0); 
+	 javax.swing.JOptionPane.showMessageDialog (null, "Localoperacao_filial - Erro 8 "+ e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
 }
 
 // Same rule as in BuscarLocaloperacao_filial: the combo is refreshed from fil_tipopessoa only for
@@ -3390,10 +3390,10 @@ if (quemchama==99999) {
       // Errors are shown to the operator and not rethrown, so callers have to check
       // RetornoBancoLocaloperacao_filial.
       JOptionPane.showMessageDialog(null, "Localoperacao_filial - Erro 15 " + 
-        e15.getMessage(), "Operador", 0);
+        e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     } catch (Exception e16) {
       JOptionPane.showMessageDialog(null, "Localoperacao_filial - Erro 16 " + 
-        e16.getMessage(), "Operador", 0);
+        e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
 
     // The combo box is refreshed only for caller code 99999, and only when a row was actually
@@ -3426,11 +3426,11 @@ if (quemchama==99999) {
       st.close();
       con.close();
     } catch (SQLException e7) {
-      JOptionPane.showMessageDialog(null, "Localoperacao_filial - Erro 7 " + e7.getMessage(), "Operador", 0);
+      JOptionPane.showMessageDialog(null, "Localoperacao_filial - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
     }
     catch (Exception e8)
     {
-      JOptionPane.showMessageDialog(null, "Localoperacao_filial - Erro 8 " + e8.getMessage(), "Operador", 0); }
+      JOptionPane.showMessageDialog(null, "Localoperacao_filial - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); }
   }
 
 	

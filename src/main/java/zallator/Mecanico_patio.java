@@ -272,11 +272,11 @@ public class Mecanico_patio {
     	    // Message type 0 is JOptionPane.ERROR_MESSAGE. The error numbers distinguish the
     	    // methods, although some numbers are reused (7 and 8 also appear in
     	    // deleteMecanico_patio).
-    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 5 "+sqlEx.getMessage(),"Operador",0);
+    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 5 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     	    } 
     	    catch (Exception ex) 
     	    {
-    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 6 "+ex.getMessage(),"Operador",0);
+    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 6 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     	    }
          } 
          public void InicioArquivoMecanico_patio(int quemchama,int classificacao)
@@ -340,11 +340,11 @@ public class Mecanico_patio {
             }
         	catch (SQLException sqlEx) 
 	        {
-	 	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 7 "+sqlEx.getMessage(),"Operador",0);
+	 	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 7 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 	        } 
          	catch (Exception ex) 
 	        {
-	        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 8 "+ex.getMessage(),"Operador",0);
+	        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 8 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 	        }
                 
                 
@@ -407,11 +407,11 @@ public class Mecanico_patio {
            }
       	   catch (SQLException sqlEx) 
 	       {
-	        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 11 "+sqlEx.getMessage(),"Operador",0);
+	        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 11 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 	       }
            catch (Exception ex) 
 	       {
-	        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 12 "+ex.getMessage(),"Operador",0);
+	        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 12 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 	       }
          }         
 
@@ -483,11 +483,11 @@ public class Mecanico_patio {
               }
             	catch (SQLException sqlEx) 
 		        {
-		 	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 13 "+sqlEx.getMessage(),"Operador",0);
+		 	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 13 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		        } 
 	         	catch (Exception ex) 
 		        {
-		        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 14 "+ex.getMessage(),"Operador",0);
+		        JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 14 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		        }
           }           
          public void BuscarMenorArquivoMecanico_patio(int quemchama,int classificacao)
@@ -550,11 +550,11 @@ public class Mecanico_patio {
  	    	}
     	    catch (SQLException sqlEx) 
     	    {
-    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 15 "+sqlEx.getMessage(),"Operador",0);
+    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 15 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     	    } 
      	    catch (Exception ex) 
     	    {
-    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 16 "+ex.getMessage(),"Operador",0);
+    	    JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 16 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     	    }
          }    
          public void deleteMecanico_patio()
@@ -580,11 +580,11 @@ public class Mecanico_patio {
              }
  	    	 catch (SQLException sqlEx) 
  	    	 {    
- 	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 7 "+sqlEx.getMessage(),"Operador",0);
+ 	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 7 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
  	     	 } 
  	    	 catch (Exception ex) 
  	    	 {
- 	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 8 "+ex.getMessage(),"Operador",0);
+ 	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 8 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
  	    	 }
          }   
          public void incluirMecanico_patio(int quemchama)
@@ -624,11 +624,11 @@ public class Mecanico_patio {
                 }
     	    	 catch (SQLException sqlEx) 
     	    	 {    
-    	    	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 3 "+sqlEx.getMessage(),"Operador",0);
+    	    	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 3 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     	    	 } 
     	    	 catch (Exception ex) 
     	    	 {
-    	    	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 4 "+ex.getMessage(),"Operador",0);
+    	    	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 4 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
     	    	 }
          }   
          public void AlterarMecanico_patio(int quemchama)
@@ -661,11 +661,11 @@ public class Mecanico_patio {
                  }
      	    	 catch (SQLException sqlEx) 
      	    	 {    
-     	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 1 "+sqlEx.getMessage(),"Operador",0);
+     	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 1 "+sqlEx.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
      	     	 } 
      	    	 catch (Exception ex) 
      	    	 {
-     	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 2 "+ex.getMessage(),"Operador",0);
+     	     	 JOptionPane.showMessageDialog(null,"Mecanico_patio - Erro 2 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
      	    	 }
     	 }
 }

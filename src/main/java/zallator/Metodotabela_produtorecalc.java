@@ -292,9 +292,9 @@ public class Metodotabela_produtorecalc {
     } catch (SQLException e5) {
         // Errors are shown in a dialog and not rethrown. The caller learns of a failure only
         // through RetornoBancoMetodotabela_produtorecalc staying 0.
-        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 5 "+e5.getMessage(), "Operador",0);
+        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 5 "+e5.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e6) {
-       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 6 "+e6.getMessage(), "Operador",0);
+       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 6 "+e6.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }
@@ -356,9 +356,9 @@ public class Metodotabela_produtorecalc {
         rs.close();
 
     } catch (SQLException e7) {
-        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 7 "+e7.getMessage(), "Operador",0);
+        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 7 "+e7.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e8) {
-       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 8 "+e8.getMessage(), "Operador",0);
+       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 8 "+e8.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }
@@ -422,9 +422,9 @@ public class Metodotabela_produtorecalc {
         rs.close();
 
      } catch (SQLException e11) {
-        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 11 "+e11.getMessage(), "Operador",0);
+        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 11 "+e11.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e12) {
-       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 12 "+e12.getMessage(), "Operador",0);
+       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 12 "+e12.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }
@@ -488,9 +488,9 @@ public class Metodotabela_produtorecalc {
         rs.close();
 
     } catch (SQLException e13) {
-      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 13 "+e13.getMessage(), "Operador",0);
+      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 13 "+e13.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e14) {
-       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 14 "+e14.getMessage(), "Operador",0);
+       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 14 "+e14.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }
@@ -554,9 +554,9 @@ public class Metodotabela_produtorecalc {
         rs.close();
 
     } catch (SQLException e15) {
-       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 15 "+e15.getMessage(), "Operador",0);
+       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 15 "+e15.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e16) {
-       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 16 "+e16.getMessage(), "Operador",0);
+       JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 16 "+e16.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }
@@ -586,9 +586,9 @@ public class Metodotabela_produtorecalc {
         st.close();
         con.close();
     } catch (SQLException e7) {
-        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 7 "+e7.getMessage(), "Operador",0);
+        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 7 "+e7.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e8) {
-      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 8 "+e8.getMessage(), "Operador",0);
+      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 8 "+e8.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }
@@ -645,9 +645,9 @@ public void incluirMetodotabela_produtorecalc(int quemchama){
         st.close();
         con.close();
     } catch (SQLException e3) {
-        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 3 "+e3.getMessage(), "Operador",0);
+        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 3 "+e3.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e4) {
-      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 4 "+e4.getMessage(), "Operador",0);
+      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 4 "+e4.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }
@@ -692,9 +692,9 @@ public void AlterarMetodotabela_produtorecalc(int quemchama){
         st.close();
         con.close();
     } catch (SQLException e1) {
-        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 1 "+e1.getMessage(), "Operador",0);
+        JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 1 "+e1.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     } catch (Exception e2) {
-      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 2 "+e2.getMessage(), "Operador",0);
+      JOptionPane.showMessageDialog (null , "Metodotabela_produtorecalc - Erro 2 "+e2.getMessage(), "Operador",JOptionPane.ERROR_MESSAGE);
     }
     
 }

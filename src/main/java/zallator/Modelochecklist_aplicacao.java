@@ -364,10 +364,10 @@ public class Modelochecklist_aplicacao {
 					catch (SQLException e) {
 						// Errors are shown in a modal dialog and not rethrown. The caller sees a
 						// failed query only as the return flag staying 0.
-						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 5 "+ e.getMessage(),"Operador",0);   		
+						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 5 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 			catch (Exception e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 6 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 6 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 	}
 
@@ -438,10 +438,10 @@ public class Modelochecklist_aplicacao {
 			}
 
 					catch (SQLException e) {
-						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 7 "+ e.getMessage(),"Operador",0);   		
+						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 7 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 			catch (Exception e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 8 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 8 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 	}
 
@@ -505,10 +505,10 @@ public class Modelochecklist_aplicacao {
 			}
 
 					catch (SQLException e) {
-						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 11 "+ e.getMessage(),"Operador",0);   		
+						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 11 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 			catch (Exception e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 12 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 12 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 	}
 
@@ -578,10 +578,10 @@ public class Modelochecklist_aplicacao {
 			}
 
 					catch (SQLException e) {
-						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 13 "+ e.getMessage(),"Operador",0);   		
+						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 13 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 			catch (Exception e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 14 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 14 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 	}
 
@@ -648,10 +648,10 @@ public class Modelochecklist_aplicacao {
 			}
 
 					catch (SQLException e) {
-						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 15 "+ e.getMessage(),"Operador",0);   		
+						JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 15 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 			catch (Exception e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 16 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 16 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 			} 
 	}
 
@@ -677,10 +677,10 @@ public class Modelochecklist_aplicacao {
 			}
 
 		catch (SQLException e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 7 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 7 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 		} 
 		catch (Exception e) {
-		JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 8 "+ e.getMessage(),"Operador",0);   		
+		JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 8 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 		} 
 
 	}
@@ -734,10 +734,10 @@ public class Modelochecklist_aplicacao {
 			}
 
 		catch (SQLException e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 3 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 3 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 		} 
 		catch (Exception e) {
-		JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 4 "+ e.getMessage(),"Operador",0);   		
+		JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 4 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 		} 
 	}
 
@@ -779,10 +779,10 @@ public class Modelochecklist_aplicacao {
 			}
 
 		catch (SQLException e) {
-			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 1 "+ e.getMessage(),"Operador",0);   		
+			JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 1 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 		} 
 		catch (Exception e) {
-		JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 2 "+ e.getMessage(),"Operador",0);   		
+		JOptionPane.showMessageDialog(null,"Modelochecklist_aplicacao - Erro 2 "+ e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);   		
 		} 
 
 	}

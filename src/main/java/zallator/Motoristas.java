@@ -546,9 +546,9 @@ public class Motoristas {
         } catch (java.sql.SQLException sqlEx) {
             // Message type 0 is JOptionPane.ERROR_MESSAGE. The error is shown to the user and not
             // rethrown, so callers learn of it only through RetornoBancoMotoristas staying 0.
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 5 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 5 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 6 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 6 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -618,9 +618,9 @@ public class Motoristas {
             con.close();
             rs.close();
         } catch (java.sql.SQLException sqlEx) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 7 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 7 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 8 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 8 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -685,9 +685,9 @@ public class Motoristas {
             con.close();
             rs.close();
         } catch (java.sql.SQLException sqlEx) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 11 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 11 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 12 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 12 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -759,9 +759,9 @@ public class Motoristas {
             con.close();
             rs.close();
         } catch (java.sql.SQLException sqlEx) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 13 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 13 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 14 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 14 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -829,9 +829,9 @@ public class Motoristas {
             con.close();
             rs.close();
         } catch (java.sql.SQLException sqlEx) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 15 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 15 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 16 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 16 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -855,9 +855,9 @@ public class Motoristas {
             st.close();
             con.close();
         } catch (java.sql.SQLException sqlEx) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 7 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 7 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 8 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 8 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -921,9 +921,9 @@ public class Motoristas {
             st.close();
             con.close();
         } catch (java.sql.SQLException sqlEx) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 3 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 3 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 4 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 4 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -968,9 +968,9 @@ public class Motoristas {
             st.close();
             con.close();
         } catch (java.sql.SQLException sqlEx) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 1 " + sqlEx.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 1 " + sqlEx.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
-            JOptionPane.showMessageDialog(null, "Motoristas - Erro 2 " + ex.getMessage(), "Operador", 0);
+            JOptionPane.showMessageDialog(null, "Motoristas - Erro 2 " + ex.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
         }
     }
 }

@@ -369,10 +369,10 @@ public class Ordemservico_apont {
 			rs.close();
 		} catch (SQLException e5) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 5 " + e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e6) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 6 " + e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};
@@ -430,10 +430,10 @@ public class Ordemservico_apont {
 			rs.close();
 		} catch (SQLException e7) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 7 " + e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e8) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 8 " + e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};
@@ -488,10 +488,10 @@ public class Ordemservico_apont {
 			rs.close();
 		} catch (SQLException e11) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 11 " + e11.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 11 " + e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e12) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 12 " + e12.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 12 " + e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};
@@ -547,10 +547,10 @@ public class Ordemservico_apont {
 			rs.close();
 		} catch (SQLException e13) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 13 " + e13.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 13 " + e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e14) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 14 " + e14.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 14 " + e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};
@@ -605,10 +605,10 @@ public class Ordemservico_apont {
 			rs.close();
 		} catch (SQLException e15) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 15 " + e15.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 15 " + e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e16) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 16 " + e16.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 16 " + e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};
@@ -634,10 +634,10 @@ public class Ordemservico_apont {
 			con.close();
 		} catch (SQLException e7) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 7 " + e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e8) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 8 " + e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};
@@ -687,10 +687,10 @@ public class Ordemservico_apont {
 			con.close();
 		} catch (SQLException e3) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 3 " + e3.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 3 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e4) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 4 " + e4.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 4 " + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};
@@ -728,10 +728,10 @@ public class Ordemservico_apont {
 			con.close();
 		} catch (SQLException e1) {
 
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 1 " + e1.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 1 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} 
 		catch (Exception e2) {
-			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 2 " + e2.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Ordemservico_apont - Erro 2 " + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	};

@@ -380,9 +380,9 @@ public class Pnu_pneus {
 				con.close();
 				rs.close();
 			} catch (SQLException e5) {
-				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 5 "+e5.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 5 "+e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e6) {
-				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 6 "+e6.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 6 "+e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	//  Rotina de buscar o primeiro por chave
@@ -443,9 +443,9 @@ public class Pnu_pneus {
 				con.close();
 				rs.close();
 			} catch (SQLException e7) {
-				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 7 "+e7.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e8) {
-				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 8 "+e8.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 	
@@ -504,9 +504,9 @@ public class Pnu_pneus {
 					con.close();
 					rs.close();
 				} catch (SQLException e11) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 11 "+e11.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 11 "+e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 				} catch (Exception e12) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 12 "+e12.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 12 "+e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 				}
 	}
 	
@@ -570,9 +570,9 @@ public class Pnu_pneus {
 					con.close();
 					rs.close();
 				} catch (SQLException e13) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 13 "+e13.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 13 "+e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 				} catch (Exception e14) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 14 "+e14.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 14 "+e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 				}
 	}
 	
@@ -633,9 +633,9 @@ public class Pnu_pneus {
 					con.close();
 					rs.close();
 				} catch (SQLException e15) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 15 "+e15.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 15 "+e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 				} catch (Exception e16) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 16 "+e16.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 16 "+e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 				}
 	}
 	
@@ -656,9 +656,9 @@ public class Pnu_pneus {
 				st.close();
 				con.close();
 				 }catch (SQLException e7) {
-					 JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 7 "+e7.getMessage(), "Operador", 0);
+					 JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 				}catch (Exception e8) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 8 "+e8.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			}
 	}
 	//----------------------------------------------------------------------------------------------
@@ -713,10 +713,10 @@ public class Pnu_pneus {
 				st.close();
 				con.close();
 			} catch (SQLException e3) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 3 "+e3.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 3 "+e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 					return;
 				} catch (Exception e4) {
-					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 4 "+e4.getMessage(), "Operador", 0);
+					JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 4 "+e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 					return;
 			}
 	}
@@ -756,9 +756,9 @@ public class Pnu_pneus {
 				st.close();
 				con.close();
 			} catch (SQLException e1) {
-				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 1 "+e1.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 1 "+e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e2) {
-				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 2 "+e2.getMessage(), "Operador", 0);
+				JOptionPane.showMessageDialog(null,"Pnu_pneus - Erro 2 "+e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 }

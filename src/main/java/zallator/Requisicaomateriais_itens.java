@@ -670,9 +670,9 @@ st.close();
 con.close();
 rs.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 5 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 5 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 6 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 6 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -751,9 +751,9 @@ st.close();
 con.close();
 rs.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 7 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 7 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 8 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 8 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -831,9 +831,9 @@ st.close();
 con.close();
 rs.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 11 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 11 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 12 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 12 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -915,9 +915,9 @@ st.close();
 con.close();
 rs.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 13 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 13 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 14 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 14 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -995,9 +995,9 @@ st.close();
 con.close();
 rs.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 15 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 15 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 16 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 16 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -1018,9 +1018,9 @@ this.RetornoBancoRequisicaomateriais_itens=1;
 st.close();
 con.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 7 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 7 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 8 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 8 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 // Doubles single quotes so text values cannot break out of the SQL literal; null stays null
@@ -1107,9 +1107,9 @@ this.RetornoBancoRequisicaomateriais_itens=1;
 st.close();
 con.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 3 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 3 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 4 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 4 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 /**
@@ -1161,9 +1161,9 @@ this.RetornoBancoRequisicaomateriais_itens=1;
 st.close();
 con.close();
 } catch (SQLException e) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 1 "+e.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 1 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 } catch (Exception ex) {
-JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 2 "+ex.getMessage(),"Operador",0);
+JOptionPane.showMessageDialog(null,"Requisicaomateriais_itens - Erro 2 "+ex.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 }
 }
 }

@@ -299,9 +299,9 @@ public class Servicos_componenteaplicacao {
 											   		 // Errors are shown to the user rather than rethrown,
 											   		 // so the caller learns of failure only through the
 											   		 // return flag.
-											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 5 "+e5.getMessage(),"Operador",0);
+											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 5 "+e5.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 											  }catch (Exception e6){
-												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 6 "+e6.getMessage(),"Operador",0);								    
+												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);								    
 								       }
 								    
 						   }
@@ -363,9 +363,9 @@ public class Servicos_componenteaplicacao {
 									   			    con.close();
 									   			    rs.close();
 											   	}catch (SQLException e7){
-											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 7 "+e7.getMessage(),"Operador",0);
+											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 7 "+e7.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 											  }catch (Exception e8){
-												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 8 "+e8.getMessage(),"Operador",0);								    
+												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 8 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);								    
 								       }
 								    
 						   }
@@ -423,9 +423,9 @@ public class Servicos_componenteaplicacao {
 									   			    con.close();
 									   			    rs.close();
 											   	}catch (SQLException e11){
-											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 11 "+e11.getMessage(),"Operador",0);
+											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 11 "+e11.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 											  }catch (Exception e12){
-												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 12 "+e12.getMessage(),"Operador",0);								    
+												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 12 "+e12.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);								    
 								       }
 								    
 						   }
@@ -494,9 +494,9 @@ public class Servicos_componenteaplicacao {
 									   			    con.close();
 									   			    rs.close();
 											   	}catch (SQLException e13){
-											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 13 "+e13.getMessage(),"Operador",0);
+											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 13 "+e13.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 											  }catch (Exception e14){
-												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 14 "+e14.getMessage(),"Operador",0);								    
+												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 14 "+e14.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);								    
 								       }
 								    
 						   }
@@ -560,9 +560,9 @@ public class Servicos_componenteaplicacao {
 									   			    con.close();
 									   			    rs.close();
 											   	}catch (SQLException e15){
-											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 15 "+e15.getMessage(),"Operador",0);
+											   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 15 "+e15.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 											  }catch (Exception e16){
-												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 16 "+e16.getMessage(),"Operador",0);								    
+												    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 16 "+e16.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);								    
 								       }
 								    
 						   }
@@ -589,9 +589,9 @@ public class Servicos_componenteaplicacao {
 													   	  st.close();
 													   	  con.close();
 												   	}catch (SQLException e7){
-												   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 7 "+e7.getMessage(),"Operador",0);
+												   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 7 "+e7.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 												   	}catch (Exception e8){
-													    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 8 "+e8.getMessage(),"Operador",0);				    
+													    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 8 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				    
 												    }
 					   				 
 						   }
@@ -635,9 +635,9 @@ public class Servicos_componenteaplicacao {
 													   	  st.close();
 													   	  con.close();
 												   	}catch (SQLException e3){
-												   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 3 "+e3.getMessage(),"Operador",0);
+												   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 3 "+e3.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 												   	}catch (Exception e4){
-													    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 4 "+e4.getMessage(),"Operador",0);				    
+													    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 4 "+e4.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				    
 												    }
 
 							      
@@ -673,9 +673,9 @@ public class Servicos_componenteaplicacao {
 													   	  st.close();
 													   	  con.close();
 												   	}catch (SQLException e1){
-												   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 1 "+e1.getMessage(),"Operador",0);
+												   		 JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 1 "+e1.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 												   	}catch (Exception e2){
-													    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 2 "+e2.getMessage(),"Operador",0);				    
+													    JOptionPane.showMessageDialog(null,"Servicos_componenteaplicacao - Erro 2 "+e2.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);				    
 												    }
 
 							      

@@ -229,10 +229,10 @@ public class Servicos_material {
 			rs.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 5 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 5 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 6 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 6 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	}	
 	public void InicioArquivoServicos_material(int quemchama,int classificacao) {
@@ -284,10 +284,10 @@ public class Servicos_material {
 			rs.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 7 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 7 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 8 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 8 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	
 	}	
@@ -338,10 +338,10 @@ public class Servicos_material {
 			rs.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 11 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 11 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 12 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 12 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	}	
 
@@ -393,10 +393,10 @@ public class Servicos_material {
 			rs.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 13 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 13 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 14 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 14 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	}	
 
@@ -447,10 +447,10 @@ public class Servicos_material {
 			rs.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 15 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 15 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 16 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 16 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	}	
 	public void deleteServicos_material() {
@@ -471,10 +471,10 @@ public class Servicos_material {
 			con.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 7 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 7 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 8 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 8 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	}
 	public void incluirServicos_material(int quemchama) {
@@ -504,10 +504,10 @@ public class Servicos_material {
 			con.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 3 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 3 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 4 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 4 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	}
 	public void AlterarServicos_material(int quemchama) {
@@ -532,10 +532,10 @@ public class Servicos_material {
 			con.close();
 		}
 		catch (SQLException e) {
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 1 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 1 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 		catch (Exception e) {	
-			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 2 "+e.getMessage(), "Operador", 0 );
+			javax.swing.JOptionPane.showMessageDialog( null,"Servicos_material - Erro 2 "+e.getMessage(), "Operador", javax.swing.JOptionPane.ERROR_MESSAGE );
 		}
 	}
 

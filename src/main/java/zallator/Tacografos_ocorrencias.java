@@ -376,11 +376,11 @@ try
   {
    // Errors are only shown in a dialog and are not rethrown. The caller sees the failure only
    // through the flag still being 0.
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 5 "+e5.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 5 "+e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  catch (Exception e6)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 6 "+e6.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 6 "+e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  }
  /**
@@ -447,11 +447,11 @@ try
   }
  catch (SQLException e7)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 7 "+e7.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  catch (Exception e8)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 8 "+e8.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  }
  /**
@@ -519,11 +519,11 @@ try
   }
  catch (SQLException e11)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 11 "+e11.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 11 "+e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  catch (Exception e12)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 12 "+e12.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 12 "+e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  }
  public void BuscarMaiorArquivoTacografos_ocorrencias( int quemchama,int classificacao)
@@ -596,11 +596,11 @@ try
   }
  catch (SQLException e13)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 13 "+e13.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 13 "+e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  catch (Exception e14)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 14 "+e14.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 14 "+e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  }
  public void BuscarMenorArquivoTacografos_ocorrencias( int quemchama,int classificacao)
@@ -669,11 +669,11 @@ try
   }
  catch (SQLException e15)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 15 "+e15.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 15 "+e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  catch (Exception e16)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 16 "+e16.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 16 "+e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  }
  /**
@@ -699,11 +699,11 @@ try
       }
      catch (SQLException e7)
       {
-       JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 7 "+e7.getMessage(), "Operador", 0);
+       JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
       }
      catch (Exception e8)
       {
-       JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 8 "+e8.getMessage(), "Operador", 0);
+       JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
       }
    }
   public void incluirTacografos_ocorrencias(int quemchama)
@@ -754,11 +754,11 @@ try
   }
  catch (SQLException e3)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 3 "+e3.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 3 "+e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  catch (Exception e4)
   {
-    JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 4 "+e4.getMessage(), "Operador", 0);
+    JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 4 "+e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
 
   }
@@ -799,11 +799,11 @@ try
   }
  catch (SQLException e1)
   {
-   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 1 "+e1.getMessage(), "Operador", 0);
+   JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 1 "+e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
  catch (Exception e2)
   {
-    JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 2 "+e2.getMessage(), "Operador", 0);
+    JOptionPane.showMessageDialog(null, "Tacografos_ocorrencias - Erro 2 "+e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
   }
 
   }

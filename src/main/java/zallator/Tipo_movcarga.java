@@ -179,11 +179,11 @@ private String operadorSistema_ext="";
     	{
     		// Any error only shows a dialog and returns with RetornoBancoTipo_movcarga still 0.
     		// The error numbers tell the dialogs of each method apart.
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 5 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 5 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 6 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 6 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     }  
     // ir para o primeiro registro do arquivo Tipo_movcarga
@@ -238,11 +238,11 @@ private String operadorSistema_ext="";
     	}
     	catch(SQLException ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 7 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 7 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 8 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 8 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     }
     // ir para o FIM registro do arquivo Tipo_movcarga
@@ -297,11 +297,11 @@ private String operadorSistema_ext="";
     	}
     	catch(SQLException ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 11 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 11 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 12 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 12 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     } 
     //BuscarMaiorArquivoTipo_movcarga
@@ -370,11 +370,11 @@ private String operadorSistema_ext="";
     	}
     	catch(SQLException ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 13 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 13 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 14 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 14 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     }
     //BuscarMenorArquivoTipo_movcarga
@@ -436,11 +436,11 @@ private String operadorSistema_ext="";
     	}
     	catch(SQLException ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 15 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 15 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 16 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 16 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     }
     //delete Tipo_movcarga
@@ -473,11 +473,11 @@ private String operadorSistema_ext="";
     	}
     	catch(SQLException ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 7 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 7 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 8 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 8 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     }
     //incluir Tipo_movcarga
@@ -521,11 +521,11 @@ private String operadorSistema_ext="";
     	}
     	catch(SQLException ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 3 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 3 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 4 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 4 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     }
 //AlterarTipo_movcarga
@@ -567,11 +567,11 @@ private String operadorSistema_ext="";
     	}
     	catch(SQLException ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 1 " + ev.getMessage(), "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 1 " + ev.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE); 
     	}
     	catch (Exception ev) 
     	{
-    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 2 " + ev.getMessage() , "Operador", 0); 
+    		JOptionPane.showMessageDialog(null, "Tipo_movcarga - Erro 2 " + ev.getMessage() , "Operador", JOptionPane.ERROR_MESSAGE); 
     	} 
     }
  }

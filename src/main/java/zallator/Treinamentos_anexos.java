@@ -304,10 +304,10 @@ public class Treinamentos_anexos {
 
 		} catch (SQLException e5) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 5 " + e5.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e6) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 6 " + e6.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -377,10 +377,10 @@ public class Treinamentos_anexos {
 			rs.close();
 		} catch (SQLException e7) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 7 " + e7.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e8) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 8 " + e8.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -450,10 +450,10 @@ public class Treinamentos_anexos {
 
 		} catch (SQLException e11) {
 			JOptionPane.showMessageDialog(null, "Treinamentos_anexos - Erro 11 " + e11.getMessage(),
-					"Operador", 0);
+					"Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e12) {
 			JOptionPane.showMessageDialog(null, "Treinamentos_anexos - Erro 12 " + e12.getMessage(),
-					"Operador", 0);
+					"Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -530,10 +530,10 @@ public class Treinamentos_anexos {
 			rs.close();
 		} catch (SQLException e13) {
 			JOptionPane.showMessageDialog(null, "Treinamentos_anexos - Erro 13 " + e13.getMessage(),
-					"Operador", 0);
+					"Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e14) {
 			JOptionPane.showMessageDialog(null, "Treinamentos_anexos - Erro 14 " + e14.getMessage(),
-					"Operador", 0);
+					"Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -611,10 +611,10 @@ public class Treinamentos_anexos {
 
 		} catch (SQLException e15) {
 			JOptionPane.showMessageDialog(null, "Treinamentos_anexos - Erro 15 " + e15.getMessage(),
-					"Operador", 0);
+					"Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e16) {
 			JOptionPane.showMessageDialog(null, "Treinamentos_anexos - Erro 16 " + e16.getMessage(),
-					"Operador", 0);
+					"Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -648,10 +648,10 @@ public class Treinamentos_anexos {
 
 		} catch (SQLException e7) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 7 " + e7.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e8) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 8 " + e8.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -703,11 +703,11 @@ public class Treinamentos_anexos {
 			con.close();
 		} catch (SQLException e3) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 3 " + e3.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 3 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 
 		} catch (Exception e4) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 4 " + e4.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 4 " + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -751,10 +751,10 @@ public class Treinamentos_anexos {
 
 		} catch (SQLException e1) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 1 " + e1.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 1 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e2) {
 			JOptionPane
-					.showMessageDialog(null, "Treinamentos_anexos - Erro 2 " + e2.getMessage(), "Operador", 0);
+					.showMessageDialog(null, "Treinamentos_anexos - Erro 2 " + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 }

@@ -176,9 +176,9 @@ private int chamada_varios_registro=0;
 			    con.close();
 			    rs.close();
 			} catch (SQLException e5) {
-			JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 5 "+e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 5 "+e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 			} catch (Exception e6) {
-			JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 6 "+e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 6 "+e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 						}
 	}
 	
@@ -220,9 +220,9 @@ private int chamada_varios_registro=0;
 		  con.close();
 		  rs.close();
 	  } catch (SQLException e7) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 7 "+e7.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  } catch (Exception e8) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 8 "+e8.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  }
 	}
 	
@@ -262,9 +262,9 @@ private int chamada_varios_registro=0;
 		  con.close();
 		  rs.close();
 	  } catch (SQLException e11) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 11 "+e11.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 11 "+e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  } catch (Exception e12) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 12 "+e12.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 12 "+e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  }
 	}
 	
@@ -308,9 +308,9 @@ private int chamada_varios_registro=0;
 		  con.close();
 		  rs.close();
 	  } catch (SQLException e13) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 13 "+e13.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 13 "+e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  } catch (Exception e14) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 14 "+e14.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 14 "+e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  }
 	}
 	
@@ -353,9 +353,9 @@ private int chamada_varios_registro=0;
 		  con.close();
 		  rs.close();
 	  } catch (SQLException e15) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 15 "+e15.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 15 "+e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  } catch (Exception e16) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 16 "+e16.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 16 "+e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 	  }
 	}
 	
@@ -377,9 +377,9 @@ private int chamada_varios_registro=0;
 		    st.close();
 		    con.close();
 		} catch (SQLException e7) {
-		  JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 7 "+e7.getMessage(), "Operador", 0);
+		  JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 7 "+e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e8) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 8 "+e8.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 8 "+e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		 }
 	}
 	
@@ -407,9 +407,9 @@ private int chamada_varios_registro=0;
 		    st.close();
 		    con.close();
 		} catch (SQLException e3) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 3 "+e3.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 3 "+e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e4) {
-		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 4 "+e4.getMessage(), "Operador", 0);
+		JOptionPane.showMessageDialog(null, "Treinamentos_apont_partic - Erro 4 "+e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		 }
 	}
 	
@@ -434,9 +434,9 @@ private int chamada_varios_registro=0;
 		    st.close();
 		    con.close();
 		} catch (SQLException e1) {
-		JOptionPane.showMessageDialog(null,"Treinamentos_apont_partic - Erro 1 "+e1.getMessage(),"Operador",0);
+		JOptionPane.showMessageDialog(null,"Treinamentos_apont_partic - Erro 1 "+e1.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e2) {
-	    	JOptionPane.showMessageDialog(null,"Treinamentos_apont_partic - Erro 2 "+e2.getMessage(),"Operador",0);
+	    	JOptionPane.showMessageDialog(null,"Treinamentos_apont_partic - Erro 2 "+e2.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		 }
 	}
 }

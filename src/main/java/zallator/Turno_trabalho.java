@@ -296,9 +296,9 @@ public class Turno_trabalho {
 			con.close();
 			rs.close();
 		} catch (SQLException e5) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 5 " + e5.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 5 " + e5.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e6) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 6 " + e6.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 6 " + e6.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
@@ -363,9 +363,9 @@ public class Turno_trabalho {
 			con.close();
 			rs.close();
 		} catch (SQLException e7) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 7 " + e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e8) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 8 " + e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
@@ -425,9 +425,9 @@ public class Turno_trabalho {
 			con.close();
 			rs.close();
 		} catch (SQLException e11) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 11 " + e11.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 11 " + e11.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e12) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 12 " + e12.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 12 " + e12.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
@@ -491,9 +491,9 @@ public class Turno_trabalho {
 			con.close();
 			rs.close();
 		} catch (SQLException e13) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 13 " + e13.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 13 " + e13.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e14) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 14 " + e14.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 14 " + e14.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
@@ -557,10 +557,10 @@ public class Turno_trabalho {
 			rs.close();
 
 		} catch (SQLException e15) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 15 " + e15.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 15 " + e15.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e16) {
 
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 16 " + e16.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 16 " + e16.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
@@ -586,9 +586,9 @@ public class Turno_trabalho {
 			st.close();
 			con.close();
 		} catch (SQLException e7) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 7 " + e7.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 7 " + e7.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e8) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 8 " + e8.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 8 " + e8.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -624,9 +624,9 @@ public class Turno_trabalho {
 			st.close();
 			con.close();
 		} catch (SQLException e3) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 3 " + e3.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 3 " + e3.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e4) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 4 " + e4.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 4 " + e4.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -656,9 +656,9 @@ public class Turno_trabalho {
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 1 " + e1.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 1 " + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e2) {
-			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 2 " + e2.getMessage(), "Operador", 0);
+			JOptionPane.showMessageDialog(null, "Turno_trabalho - Erro 2 " + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		}
 
 	}
