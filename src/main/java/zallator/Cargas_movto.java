@@ -654,10 +654,10 @@ public class Cargas_movto {
                 // 1004 is ResultSet.TYPE_SCROLL_INSENSITIVE, which rs.first() and rs.last() need,
                 // since they throw on a forward-only cursor. 1008 is CONCUR_UPDATABLE and 1007 is
                 // CONCUR_READ_ONLY.
-                st=con.createStatement(1004,1008);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
             }
             else {
-                st=con.createStatement(1004,1007);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs=st.executeQuery(q);
             // first() returns false on an empty result. The fields then stay as they were and
@@ -743,10 +743,10 @@ public class Cargas_movto {
             Statement st=null;
             // tipo de cursor conforme o banco de dados
             if (Conexao.getoper_BancoDados()==0) {
-                st=con.createStatement(1004,1008);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
             }
             else {
-                st=con.createStatement(1004,1007);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs=st.executeQuery(q);
             // With or without the one-row limit the first row is that top row, so first() lands on
@@ -838,10 +838,10 @@ public class Cargas_movto {
             Statement st=null;
             // tipo de cursor conforme o banco de dados
             if (Conexao.getoper_BancoDados()==0) {
-                st=con.createStatement(1004,1008);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
             }
             else {
-                st=con.createStatement(1004,1007);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs=st.executeQuery(q);
             // When no row lies beyond the current one, nothing is loaded: the fields keep the
@@ -930,10 +930,10 @@ public class Cargas_movto {
             Statement st=null;
             // tipo de cursor conforme o banco de dados
             if (Conexao.getoper_BancoDados()==0) {
-                st=con.createStatement(1004,1008);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
             }
             else {
-                st=con.createStatement(1004,1007);
+                st=con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs=st.executeQuery(q);
             // On the descending result, first() picks the nearest smaller value.

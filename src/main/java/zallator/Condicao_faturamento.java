@@ -903,9 +903,9 @@ public class Condicao_faturamento {
 			// ResultSet.TYPE_SCROLL_INSENSITIVE. Kind 0 asks for CONCUR_UPDATABLE (1008) and kind
 			// 1 for CONCUR_READ_ONLY (1007). A forward-only statement would make first() fail.
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			// first() returns false on an empty result, which is how the no-record case leaves the
@@ -994,9 +994,9 @@ public class Condicao_faturamento {
 		try {
 			Statement st = null;
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			// With one row fetched, last() and first() land on the same row.
@@ -1092,9 +1092,9 @@ public class Condicao_faturamento {
 		try {
 			Statement st = null;
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			if (rs.next()) {
@@ -1186,9 +1186,9 @@ public class Condicao_faturamento {
 		try {
 			Statement st = null;
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			// Because the sort is descending, first() is the nearest smaller record, not the

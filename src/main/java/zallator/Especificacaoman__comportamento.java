@@ -298,9 +298,9 @@ public class Especificacaoman__comportamento
       java.sql.Statement st = null;
       // scroll-insensitive result set; updatable (1008) or read-only (1007)
       if (Conexao.getoper_BancoDados() == 0) {
-        st = con.createStatement(1004, 1008);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
       } else {
-        st = con.createStatement(1004, 1007);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
       // Fields are overwritten only when a row exists. Otherwise they keep their previous values
@@ -357,9 +357,9 @@ public class Especificacaoman__comportamento
     {
       java.sql.Statement st = null;
       if (Conexao.getoper_BancoDados() == 0) {
-        st = con.createStatement(1004, 1008);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
       } else {
-        st = con.createStatement(1004, 1007);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
       if (rs.last())
@@ -416,9 +416,9 @@ public class Especificacaoman__comportamento
     {
       java.sql.Statement st = null;
       if (Conexao.getoper_BancoDados() == 0) {
-        st = con.createStatement(1004, 1008);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
       } else {
-        st = con.createStatement(1004, 1007);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
       if (rs.next())
@@ -475,9 +475,9 @@ public class Especificacaoman__comportamento
     {
       java.sql.Statement st = null;
       if (Conexao.getoper_BancoDados() == 0) {
-        st = con.createStatement(1004, 1008);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
       } else {
-        st = con.createStatement(1004, 1007);
+        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
       }
       ResultSet rs = st.executeQuery(q);
       if (rs.first())

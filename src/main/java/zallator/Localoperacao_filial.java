@@ -2511,8 +2511,8 @@ if (Conexao.getoper_BancoDados()==0){
 // ResultSet.CONCUR_READ_ONLY. This branch is read-only, while the first branch asks for an
 // updatable result set.
 st = con.createStatement(
-		1004,
-   1007);
+		ResultSet.TYPE_SCROLL_INSENSITIVE,
+   ResultSet.CONCUR_READ_ONLY);
 }
 
 ResultSet rs = st.executeQuery (q);
@@ -3111,9 +3111,9 @@ if (quemchama==99999) {
       if (Conexao.getoper_BancoDados() == 0) {
         // 1004 is TYPE_SCROLL_INSENSITIVE, which rs.first() needs. 1008 is CONCUR_UPDATABLE and
         // 1007 is CONCUR_READ_ONLY.
-        st = con.prepareStatement(q, 1004, 1008);
+        st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
       } else {
-        st = con.prepareStatement(q, 1004, 1007);
+        st = con.prepareStatement(q, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
       }
       if (classificacao != 0) {
         st.setString(1, fil_nomfant);

@@ -905,9 +905,9 @@ public class Metodo_tabela {
 			// first() and last(). Backend 0 asks for CONCUR_UPDATABLE (1008), and the others ask
 			// for CONCUR_READ_ONLY (1007).
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			// first() returns false on an empty table, which leaves the flag at 0.
@@ -990,9 +990,9 @@ public class Metodo_tabela {
 		try {
 			Statement st = null;
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			// The order is descending, so first() lands on the highest row, with or without the
@@ -1082,9 +1082,9 @@ public class Metodo_tabela {
 		try {
 			Statement st = null;
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			// The rows are already in ascending order after the current one, so the first row is
@@ -1174,9 +1174,9 @@ public class Metodo_tabela {
 		try {
 			Statement st = null;
 			if (Conexao.getoper_BancoDados() == 0) {
-				st = con.createStatement(1004, 1008);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
 			} else {
-				st = con.createStatement(1004, 1007);
+				st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
 			ResultSet rs = st.executeQuery(q);
 			// The first row of the descending order is the nearest smaller key or name.

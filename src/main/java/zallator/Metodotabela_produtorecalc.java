@@ -328,9 +328,9 @@ public class Metodotabela_produtorecalc {
         
         //validação para ver se eh access ou postgres (1004, 1008) postgres rs viaja no registro  e (1004, 1007) access fica direto no MoveFirst
          if (Conexao.getoper_BancoDados() == 0 )
-           st = con.createStatement(1004, 1008);
+           st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
          else
-           st = con.createStatement(1004, 1007);
+           st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 
         ResultSet rs = st.executeQuery(q);
 
@@ -392,9 +392,9 @@ public class Metodotabela_produtorecalc {
           
           //validação para ver se eh access ou postgres (1004, 1008) postgres rs viaja no registro  e (1004, 1007) access fica direto no MoveFirst
          if (Conexao.getoper_BancoDados() == 0 )
-            st = con.createStatement(1004, 1008);
+            st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
          else
-            st = con.createStatement(1004, 1007);
+            st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 
         ResultSet rs = st.executeQuery(q);
 
@@ -460,9 +460,9 @@ public class Metodotabela_produtorecalc {
 
         //validação para ver se eh access ou postgres (1004, 1008) postgres rs viaja no registro  e (1004, 1007) access fica direto no MoveFirst
          if (Conexao.getoper_BancoDados() == 0 )
-           st = con.createStatement(1004, 1008);
+           st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
          else
-           st = con.createStatement(1004, 1007); 
+           st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY); 
         
         ResultSet rs = st.executeQuery(q);
 
@@ -525,9 +525,9 @@ public class Metodotabela_produtorecalc {
        
        //validação para ver se eh access ou postgres (1004, 1008) postgres rs viaja no registro  e (1004, 1007) access fica direto no MoveFirst
          if (Conexao.getoper_BancoDados() == 0 )
-           st = con.createStatement(1004, 1008);
+           st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
          else
-           st = con.createStatement(1004, 1007);
+           st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 
         
         ResultSet rs = st.executeQuery(q);

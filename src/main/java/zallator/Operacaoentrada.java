@@ -334,10 +334,10 @@ public class Operacaoentrada {
     		// when the backend flag is not 0, and a scrollable updatable one (CONCUR_UPDATABLE)
     		// when it is 0. rs.first() below needs a scrollable cursor.
     		if (Conexao.getoper_BancoDados() == 0) {
-		        st = con.createStatement(1004,1008);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
     		}
     		else {
-		        st = con.createStatement(1004,1007);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
     		}
 			
 		    ResultSet rs = st.executeQuery(Sql);
@@ -398,10 +398,10 @@ public class Operacaoentrada {
 
     		// The statement must be scrollable because rs.last() is used below.
     		if (Conexao.getoper_BancoDados() == 0) {
-		        st = con.createStatement(1004,1008);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
     		}
     		else {
-		        st = con.createStatement(1004,1007);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
     		}
 			
 		    ResultSet rs = st.executeQuery(Sql);
@@ -464,10 +464,10 @@ public class Operacaoentrada {
 			Statement st = null;
 
     		if (Conexao.getoper_BancoDados() == 0) {
-		        st = con.createStatement(1004,1008);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
     		}
     		else {
-		        st = con.createStatement(1004,1007);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
     		}
 			
 		    ResultSet rs = st.executeQuery(Sql);
@@ -529,10 +529,10 @@ public class Operacaoentrada {
 			Statement st = null;
 
     		if (Conexao.getoper_BancoDados() == 0) {
-		        st = con.createStatement(1004,1008);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
     		}
     		else {
-		        st = con.createStatement(1004,1007);
+		        st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
     		}
 			
 		    ResultSet rs = st.executeQuery(Sql);

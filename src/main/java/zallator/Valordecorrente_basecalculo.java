@@ -512,7 +512,7 @@ public class Valordecorrente_basecalculo {
 			Statement st = con.createStatement();
 			// The second argument 1 is Statement.RETURN_GENERATED_KEYS, which getGeneratedKeys
 			// below relies on.
-			st.executeUpdate(q,1);
+			st.executeUpdate(q,Statement.RETURN_GENERATED_KEYS);
 			RetornoBancoValordecorrente_basecalculo = 1;
 			ResultSet rsid = st.getGeneratedKeys();
 			if(rsid.next()){
