@@ -49,6 +49,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -223,7 +224,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 		jTableLookup_Categoriasvei.setForeground(Color.black);
 		// Mode 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow() names the one row the
 		// user picked.
-		jTableLookup_Categoriasvei.setSelectionMode(0);
+		jTableLookup_Categoriasvei.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Categoriasvei.setGridColor(Color.lightGray);
 		jTableLookup_Categoriasvei.setShowHorizontalLines(true);
 		jTableLookup_Categoriasvei.setShowVerticalLines(true);
@@ -387,7 +388,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 		jTableLookup_DadosTipos_Rodado.getTableHeader().setResizingAllowed(false);
 		jTableLookup_DadosTipos_Rodado.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_DadosTipos_Rodado.setForeground(Color.black);
-		jTableLookup_DadosTipos_Rodado.setSelectionMode(0);
+		jTableLookup_DadosTipos_Rodado.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_DadosTipos_Rodado.setGridColor(Color.lightGray);
 		jTableLookup_DadosTipos_Rodado.setShowHorizontalLines(true);
 		jTableLookup_DadosTipos_Rodado.setShowVerticalLines(true);
@@ -540,7 +541,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 		jTableLookup_Classificacaofro.getTableHeader().setResizingAllowed(false);
 		jTableLookup_Classificacaofro.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Classificacaofro.setForeground(Color.black);
-		jTableLookup_Classificacaofro.setSelectionMode(0);
+		jTableLookup_Classificacaofro.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Classificacaofro.setGridColor(Color.lightGray);
 		jTableLookup_Classificacaofro.setShowHorizontalLines(true);
 		jTableLookup_Classificacaofro.setShowVerticalLines(true);

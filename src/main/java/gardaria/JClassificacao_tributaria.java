@@ -40,6 +40,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -173,14 +174,14 @@ public class JClassificacao_tributaria implements ActionListener, KeyListener, M
          jTableLookup_Classificacao_tributaria.getTableHeader().setBackground(Color.LIGHT_GRAY);
          jTableLookup_Classificacao_tributaria.setForeground(Color.black);
          // 0 is ListSelectionModel.SINGLE_SELECTION, so the pick button always reads a single row.
-         jTableLookup_Classificacao_tributaria.setSelectionMode(0);
+         jTableLookup_Classificacao_tributaria.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
          jTableLookup_Classificacao_tributaria.setGridColor(Color.lightGray);
          jTableLookup_Classificacao_tributaria.setShowHorizontalLines(true);
          jTableLookup_Classificacao_tributaria.setShowVerticalLines(true);
          jTableLookup_Classificacao_tributaria.setEnabled(true);
          // 0 is AUTO_RESIZE_OFF. Columns keep the widths set below (70 + 290) and the horizontal
          // scroll bar covers any overflow.
-         jTableLookup_Classificacao_tributaria.setAutoResizeMode(0);
+         jTableLookup_Classificacao_tributaria.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
          jTableLookup_Classificacao_tributaria.setAutoCreateRowSorter(true);
          jTableLookup_Classificacao_tributaria.setFont(new Font("Dialog ",Font.PLAIN,11));
 
@@ -501,13 +502,13 @@ public class JClassificacao_tributaria implements ActionListener, KeyListener, M
          jTableBreak.getTableHeader().setResizingAllowed(true);
          jTableBreak.getTableHeader().setBackground(Color.LIGHT_GRAY);
          jTableBreak.setForeground(Color.black);
-         jTableBreak.setSelectionMode(0);
+         jTableBreak.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
          jTableBreak.setSelectionBackground(Color.LIGHT_GRAY);
          jTableBreak.setGridColor(Color.lightGray);
          jTableBreak.setShowHorizontalLines(true);
          jTableBreak.setShowVerticalLines(true);
          jTableBreak.setEnabled(true);
-         jTableBreak.setAutoResizeMode(0);
+         jTableBreak.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
          jTableBreak.setAutoCreateRowSorter(true);
          jTableBreak.setFont(new Font("Dialog",Font.PLAIN,11));
 

@@ -41,6 +41,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -151,7 +152,7 @@ public class JCodigos_ncm implements ActionListener,KeyListener,MouseListener,It
 	  jTableLookup_Codigos_ncm.setForeground(Color.black);
 	  
 	  // 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow names the only chosen row.
-	  jTableLookup_Codigos_ncm.setSelectionMode(0);
+	  jTableLookup_Codigos_ncm.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	  
 	  //cor da linha do grid  
 	  jTableLookup_Codigos_ncm.setGridColor(Color.lightGray);

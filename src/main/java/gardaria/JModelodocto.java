@@ -317,12 +317,12 @@ public class JModelodocto implements ActionListener, KeyListener,
 				.setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Modelodocto.setForeground(Color.black);
 		// 0 is ListSelectionModel.SINGLE_SELECTION, so only one code can be selected and returned.
-		jTableLookup_Modelodocto.setSelectionMode(0);
+		jTableLookup_Modelodocto.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Modelodocto.setGridColor(Color.lightGray);
 		jTableLookup_Modelodocto.setShowHorizontalLines(true);
 		jTableLookup_Modelodocto.setShowVerticalLines(true);
 		jTableLookup_Modelodocto.setEnabled(true);
-		jTableLookup_Modelodocto.setAutoResizeMode(0);// JTable.AUTO_RESIZE_OFF
+		jTableLookup_Modelodocto.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);// JTable.AUTO_RESIZE_OFF
 		jTableLookup_Modelodocto.setAutoCreateRowSorter(true);
 		jTableLookup_Modelodocto
 				.setFont(new Font("Dialog ", Font.PLAIN, 11));
@@ -515,12 +515,12 @@ public class JModelodocto implements ActionListener, KeyListener,
 		jTableLookup_DadosTipos.getTableHeader()
 				.setBackground(Color.LIGHT_GRAY);
 		jTableLookup_DadosTipos.setForeground(Color.black);
-		jTableLookup_DadosTipos.setSelectionMode(0);
+		jTableLookup_DadosTipos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_DadosTipos.setGridColor(Color.lightGray);
 		jTableLookup_DadosTipos.setShowHorizontalLines(true);
 		jTableLookup_DadosTipos.setShowVerticalLines(true);
 		jTableLookup_DadosTipos.setEnabled(true);
-		jTableLookup_DadosTipos.setAutoResizeMode(0);
+		jTableLookup_DadosTipos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_DadosTipos.setAutoCreateRowSorter(true);
 		jTableLookup_DadosTipos.setFont(new Font("Dialog ", Font.PLAIN, 11));
 

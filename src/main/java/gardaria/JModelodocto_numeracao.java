@@ -37,6 +37,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -139,7 +140,7 @@ public void criarTelaLookup_Modelodocto_numeracao(){
     jTableLookup_Modelodocto_numeracao.getTableHeader().setResizingAllowed(false);
     jTableLookup_Modelodocto_numeracao.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Modelodocto_numeracao.setForeground(Color.black);
-    jTableLookup_Modelodocto_numeracao.setSelectionMode(0);    
+    jTableLookup_Modelodocto_numeracao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);    
     jTableLookup_Modelodocto_numeracao.setGridColor(Color.lightGray);
     jTableLookup_Modelodocto_numeracao.setShowHorizontalLines(true);
     jTableLookup_Modelodocto_numeracao.setShowVerticalLines(true);
@@ -317,7 +318,7 @@ public void criarTelaLookupContas(){
     jTableLookupContas.getTableHeader().setResizingAllowed(false);
     jTableLookupContas.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookupContas.setForeground(Color.black);
-    jTableLookupContas.setSelectionMode(0);    
+    jTableLookupContas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);    
     jTableLookupContas.setGridColor(Color.lightGray);
     jTableLookupContas.setShowHorizontalLines(true);
     jTableLookupContas.setShowVerticalLines(true);
@@ -444,7 +445,7 @@ public void MontagridPesquisaLookupContas(){
 	    jTableLookup_Filiais.getTableHeader().setResizingAllowed(false);
 	    jTableLookup_Filiais.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	    jTableLookup_Filiais.setForeground(Color.black);
-	    jTableLookup_Filiais.setSelectionMode(0);    
+	    jTableLookup_Filiais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);    
 	    jTableLookup_Filiais.setGridColor(Color.lightGray);
 	    jTableLookup_Filiais.setShowHorizontalLines(true);
 	    jTableLookup_Filiais.setShowVerticalLines(true);

@@ -38,6 +38,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -126,7 +127,7 @@ public void criarTelaLookup_Modelodocto_numeracao(){
     jTableLookup_Modelodocto_numeracao.getTableHeader().setResizingAllowed(false);
     jTableLookup_Modelodocto_numeracao.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Modelodocto_numeracao.setForeground(Color.black);
-    jTableLookup_Modelodocto_numeracao.setSelectionMode(0);    
+    jTableLookup_Modelodocto_numeracao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);    
     jTableLookup_Modelodocto_numeracao.setGridColor(Color.lightGray);
     jTableLookup_Modelodocto_numeracao.setShowHorizontalLines(true);
     jTableLookup_Modelodocto_numeracao.setShowVerticalLines(true);
@@ -270,7 +271,7 @@ public void criarTelaLookupContas(){
     jTableLookupContas.getTableHeader().setResizingAllowed(false);
     jTableLookupContas.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookupContas.setForeground(Color.black);
-    jTableLookupContas.setSelectionMode(0);    
+    jTableLookupContas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);    
     jTableLookupContas.setGridColor(Color.lightGray);
     jTableLookupContas.setShowHorizontalLines(true);
     jTableLookupContas.setShowVerticalLines(true);
@@ -382,7 +383,7 @@ public void MontagridPesquisaLookupContas(){
 	    jTableLookup_Empresas.getTableHeader().setResizingAllowed(false);
 	    jTableLookup_Empresas.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	    jTableLookup_Empresas.setForeground(Color.black);
-	    jTableLookup_Empresas.setSelectionMode(0);    
+	    jTableLookup_Empresas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);    
 	    jTableLookup_Empresas.setGridColor(Color.lightGray);
 	    jTableLookup_Empresas.setShowHorizontalLines(true);
 	    jTableLookup_Empresas.setShowVerticalLines(true);

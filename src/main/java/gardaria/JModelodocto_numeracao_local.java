@@ -37,6 +37,7 @@ import javax.swing.JToolBar;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -148,7 +149,7 @@ public class JModelodocto_numeracao_local implements ActionListener, KeyListener
   	   jTableLookup_Modelodocto_numeracao.getTableHeader().setBackground(Color.LIGHT_GRAY);
   	   jTableLookup_Modelodocto_numeracao.setForeground(Color.black);	 				 
   	   // 0 is ListSelectionModel.SINGLE_SELECTION, so export always reads one row.
-  	   jTableLookup_Modelodocto_numeracao.setSelectionMode(0);
+  	   jTableLookup_Modelodocto_numeracao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
   	   jTableLookup_Modelodocto_numeracao.setGridColor(Color.lightGray);
   	   jTableLookup_Modelodocto_numeracao.setShowHorizontalLines(true);
   	   jTableLookup_Modelodocto_numeracao.setShowVerticalLines(true);
@@ -319,7 +320,7 @@ public void criarTelaLookupContas()
 	   jTableLookupContas.getTableHeader().setResizingAllowed(false);
 	   jTableLookupContas.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	   jTableLookupContas.setForeground(Color.black);	 				 
-	   jTableLookupContas.setSelectionMode(0);
+	   jTableLookupContas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	   jTableLookupContas.setGridColor(Color.lightGray);
 	   jTableLookupContas.setShowHorizontalLines(true);
 	   jTableLookupContas.setShowVerticalLines(true);
@@ -454,7 +455,7 @@ public void MontagridPesquisaLookupContas()
   	   jTableLookup_Localoperacao_filial.getTableHeader().setResizingAllowed(false);
   	   jTableLookup_Localoperacao_filial.getTableHeader().setBackground(Color.LIGHT_GRAY);
   	   jTableLookup_Localoperacao_filial.setForeground(Color.black);	 				 
-  	   jTableLookup_Localoperacao_filial.setSelectionMode(0);
+  	   jTableLookup_Localoperacao_filial.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
   	   jTableLookup_Localoperacao_filial.setGridColor(Color.lightGray);
   	   jTableLookup_Localoperacao_filial.setShowHorizontalLines(true);
   	   jTableLookup_Localoperacao_filial.setShowVerticalLines(true);

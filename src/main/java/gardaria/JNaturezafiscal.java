@@ -37,6 +37,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -97,7 +98,7 @@ public class JNaturezafiscal implements ActionListener, KeyListener, MouseListen
     		 jTableLookup_Naturezafiscal.getTableHeader().setResizingAllowed(false);    		 
     		 jTableLookup_Naturezafiscal.getTableHeader().setBackground(Color.LIGHT_GRAY);        // Alterar a cor do cabeçalho
     		 jTableLookup_Naturezafiscal.setForeground(Color.black);            
-    		 jTableLookup_Naturezafiscal.setSelectionMode(0);            // Define seleção de linha única
+    		 jTableLookup_Naturezafiscal.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);            // Define seleção de linha única
     		 jTableLookup_Naturezafiscal.setGridColor(Color.lightGray);             // Alterar a cor da grade
     		 jTableLookup_Naturezafiscal.setShowHorizontalLines(true);
     		 jTableLookup_Naturezafiscal.setShowVerticalLines(true);

@@ -37,6 +37,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -103,14 +104,14 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		this.jTableLookup_Paises.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		this.jTableLookup_Paises.setForeground(Color.black);
  		// 0 is SINGLE_SELECTION, so only one country can be picked.
- 		this.jTableLookup_Paises.setSelectionMode(0);
+ 		this.jTableLookup_Paises.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		this.jTableLookup_Paises.setGridColor(Color.lightGray);
 		this.jTableLookup_Paises.setShowHorizontalLines(true);
 		this.jTableLookup_Paises.setShowVerticalLines(true);
 		this.jTableLookup_Paises.setEnabled(true);
 		// 0 is AUTO_RESIZE_OFF, so the preferred widths hold: 70 + 290 = 360 fits inside the
 		// 380-wide scroll pane.
-		this.jTableLookup_Paises.setAutoResizeMode(0);
+		this.jTableLookup_Paises.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		this.jTableLookup_Paises.setAutoCreateRowSorter(true);
 		this.jTableLookup_Paises.setFont(new Font("Dialog ", Font.PLAIN, 11));
 		this.jTableLookup_Paises.getColumnModel().getColumn(0).setPreferredWidth(70);

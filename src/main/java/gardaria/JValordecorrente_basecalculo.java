@@ -35,6 +35,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -110,12 +111,12 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 		jTableLookup_Valordecorrente_basecalculo.getTableHeader().setResizingAllowed(false);
     	jTableLookup_Valordecorrente_basecalculo.getTableHeader().setBackground(Color.LIGHT_GRAY);
     	jTableLookup_Valordecorrente_basecalculo.setForeground(Color.black);
-    	jTableLookup_Valordecorrente_basecalculo.setSelectionMode(0);
+    	jTableLookup_Valordecorrente_basecalculo.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     	jTableLookup_Valordecorrente_basecalculo.setGridColor(Color.lightGray);
     	jTableLookup_Valordecorrente_basecalculo.setShowHorizontalLines(true);
     	jTableLookup_Valordecorrente_basecalculo.setShowVerticalLines(true);
     	jTableLookup_Valordecorrente_basecalculo.setEnabled(true);
-    	jTableLookup_Valordecorrente_basecalculo.setAutoResizeMode(0);
+    	jTableLookup_Valordecorrente_basecalculo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     	jTableLookup_Valordecorrente_basecalculo.setAutoCreateRowSorter(true);
         jTableLookup_Valordecorrente_basecalculo.setFont(new Font("Dialog ",Font.PLAIN,11));
     	// Define o tamanho de cada coluna
@@ -271,12 +272,12 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 		jTableLookup_Produtoservico.getTableHeader().setResizingAllowed(false);
     	jTableLookup_Produtoservico.getTableHeader().setBackground(Color.LIGHT_GRAY);
     	jTableLookup_Produtoservico.setForeground(Color.black);
-    	jTableLookup_Produtoservico.setSelectionMode(0);
+    	jTableLookup_Produtoservico.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     	jTableLookup_Produtoservico.setGridColor(Color.lightGray);
     	jTableLookup_Produtoservico.setShowHorizontalLines(true);
     	jTableLookup_Produtoservico.setShowVerticalLines(true);
     	jTableLookup_Produtoservico.setEnabled(true);
-    	jTableLookup_Produtoservico.setAutoResizeMode(0);
+    	jTableLookup_Produtoservico.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     	jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
         jTableLookup_Produtoservico.setFont(new Font("Dialog ",Font.PLAIN,11));
     	// Define o tamanho de cada coluna

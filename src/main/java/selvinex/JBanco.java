@@ -45,6 +45,7 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -154,7 +155,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		jTableLookup_Banco.getTableHeader().setResizingAllowed(false);
 		jTableLookup_Banco.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Banco.setForeground(Color.black);
-		jTableLookup_Banco.setSelectionMode(0);
+		jTableLookup_Banco.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Banco.setGridColor(Color.lightGray);
 		jTableLookup_Banco.setShowHorizontalLines(true);
 		jTableLookup_Banco.setShowVerticalLines(true);

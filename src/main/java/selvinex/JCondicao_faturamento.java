@@ -618,7 +618,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
       jTableLookup_Cad_financeiros.getTableHeader().setBackground(Color.LIGHT_GRAY);
       jTableLookup_Cad_financeiros.setForeground(Color.black);
      //  permitir selecionar somente uma linha
-      jTableLookup_Cad_financeiros.setSelectionMode(0);
+      jTableLookup_Cad_financeiros.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
       jTableLookup_Cad_financeiros.setGridColor(Color.lightGray);
       jTableLookup_Cad_financeiros.setShowHorizontalLines(true);
       jTableLookup_Cad_financeiros.setShowVerticalLines(true);
@@ -780,7 +780,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
       jTableLookup_Banco.getTableHeader().setBackground(Color.LIGHT_GRAY);
       jTableLookup_Banco.setForeground(Color.black);
      //  permitir selecionar somente uma linha
-      jTableLookup_Banco.setSelectionMode(0);
+      jTableLookup_Banco.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
       jTableLookup_Banco.setGridColor(Color.lightGray);
       jTableLookup_Banco.setShowHorizontalLines(true);
       jTableLookup_Banco.setShowVerticalLines(true);

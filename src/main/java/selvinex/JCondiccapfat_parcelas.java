@@ -37,6 +37,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -150,14 +151,14 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
        		jTableLookup_Condiccapfat_parcelas.getTableHeader().setBackground(Color.LIGHT_GRAY);
        		jTableLookup_Condiccapfat_parcelas.setForeground(Color.black);
        		// 0 is single selection, so the pick button always reads exactly one row.
-       		jTableLookup_Condiccapfat_parcelas.setSelectionMode(0);
+       		jTableLookup_Condiccapfat_parcelas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
        		jTableLookup_Condiccapfat_parcelas.setGridColor(Color.lightGray);
        		jTableLookup_Condiccapfat_parcelas.setShowHorizontalLines(true);
        		jTableLookup_Condiccapfat_parcelas.setShowVerticalLines(true);
        		jTableLookup_Condiccapfat_parcelas.setEnabled(true);  
        		// 0 turns auto resize off, so the preferred widths of 70 and 290 (360 px in all) hold.
        		// The 380 px scroll pane then scrolls sideways only when a column is widened.
-       		jTableLookup_Condiccapfat_parcelas.setAutoResizeMode(0);
+       		jTableLookup_Condiccapfat_parcelas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
        		jTableLookup_Condiccapfat_parcelas.setAutoCreateRowSorter(true);
      		jTableLookup_Condiccapfat_parcelas.setFont(new Font("Dialog ", Font.PLAIN, 11));
      		

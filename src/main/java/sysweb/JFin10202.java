@@ -342,7 +342,7 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 		jTable1.setEnabled(true);
 		// With auto-resize off, the preferred widths are the real column widths, and the
 		// horizontal scrollbar handles any overflow.
-		jTable1.setAutoResizeMode(0);
+		jTable1.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 
 		jTable1.getColumnModel().getColumn(0).setPreferredWidth(70);
 		jTable1.getColumnModel().getColumn(1).setPreferredWidth(70);

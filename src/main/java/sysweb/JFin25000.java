@@ -40,6 +40,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -217,12 +218,12 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 				jTableLookupTransportadora.getTableHeader().setResizingAllowed(false);
 				jTableLookupTransportadora.getTableHeader().setBackground(Color.LIGHT_GRAY);
 				jTableLookupTransportadora.setForeground(Color.black);	
-				jTableLookupTransportadora.setSelectionMode(0);
+				jTableLookupTransportadora.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 				jTableLookupTransportadora.setGridColor(Color.lightGray);
 				jTableLookupTransportadora.setShowHorizontalLines(true);
 				jTableLookupTransportadora.setShowVerticalLines(true);
 				jTableLookupTransportadora.setEnabled(true); 
-				jTableLookupTransportadora.setAutoResizeMode(0);
+				jTableLookupTransportadora.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 				
 				// Clicking a header sorts the lookup rows; the pick handler reads the selection in
 				// view coordinates, so sorting is allowed.
@@ -1609,7 +1610,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		 			jTable1Mail.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		 			jTable1Mail.setForeground(Color.black);	
 		 			// Selection mode 0 allows only one row at a time.
-		 			jTable1Mail.setSelectionMode(0);
+		 			jTable1Mail.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 					jTable1Mail.setGridColor(Color.lightGray);
 					jTable1Mail.setShowHorizontalLines(true);
 					jTable1Mail.setShowVerticalLines(true);
@@ -1618,7 +1619,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 					jTable1Mail.setEnabled(false); 
 		        	// Auto-resize mode 0 (off) keeps the preferred widths, and wider content
 		        	// scrolls horizontally.
-		        	jTable1Mail.setAutoResizeMode(0);
+		        	jTable1Mail.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 
 					jTable1Mail.getColumnModel().getColumn(0).setPreferredWidth(160);
 					jTable1Mail.getColumnModel().getColumn(1).setPreferredWidth(270);
@@ -1652,12 +1653,12 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 				 			jTableNotas.getTableHeader().setResizingAllowed(false); 
 				 			jTableNotas.getTableHeader().setBackground(Color.LIGHT_GRAY); 
 				 			jTableNotas.setForeground(Color.black);	
-				 			jTableNotas.setSelectionMode(0);
+				 			jTableNotas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 							jTableNotas.setGridColor(Color.lightGray);
 							jTableNotas.setShowHorizontalLines(true);
 							jTableNotas.setShowVerticalLines(true);
 							jTableNotas.setEnabled(true); 
-		    	        	jTableNotas.setAutoResizeMode(0);
+		    	        	jTableNotas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		    	        	 
 		   	        	 	
 					    
@@ -1707,12 +1708,12 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 				 			jTableProdutos.getTableHeader().setResizingAllowed(false); 
 				 			jTableProdutos.getTableHeader().setBackground(Color.LIGHT_GRAY); 
 				 			jTableProdutos.setForeground(Color.black);	
-				 			jTableProdutos.setSelectionMode(0);
+				 			jTableProdutos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 				 			jTableProdutos.setGridColor(Color.lightGray);
 				 			jTableProdutos.setShowHorizontalLines(true);
 				 			jTableProdutos.setShowVerticalLines(true);
 				 			jTableProdutos.setEnabled(true); 
-		    	        	jTableProdutos.setAutoResizeMode(0);
+		    	        	jTableProdutos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		    	        	 
 		   	        	 	
 					    
@@ -1758,12 +1759,12 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		 			jTable1Veiculos.getTableHeader().setResizingAllowed(false);
 		 			jTable1Veiculos.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		 			jTable1Veiculos.setForeground(Color.black);	
-		 			jTable1Veiculos.setSelectionMode(0);
+		 			jTable1Veiculos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 					jTable1Veiculos.setGridColor(Color.lightGray);
 					jTable1Veiculos.setShowHorizontalLines(true);
 					jTable1Veiculos.setShowVerticalLines(true);
 					jTable1Veiculos.setEnabled(false); 
-		        	jTable1Veiculos.setAutoResizeMode(0);
+		        	jTable1Veiculos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 
 					jTable1Veiculos.getColumnModel().getColumn(0).setPreferredWidth(100);
 					jTable1Veiculos.getColumnModel().getColumn(1).setPreferredWidth(205);

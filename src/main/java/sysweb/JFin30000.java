@@ -653,7 +653,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTableLookupOperacao.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow always names the one row to
         // export.
-        jTableLookupOperacao.setSelectionMode(0);
+        jTableLookupOperacao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookupOperacao.setGridColor(Color.lightGray);
         jTableLookupOperacao.setShowHorizontalLines(true);
         jTableLookupOperacao.setShowVerticalLines(true);
@@ -860,7 +860,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTableLookupOperacaotrans.getTableHeader().setResizingAllowed(false);
         jTableLookupOperacaotrans.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookupOperacaotrans.setForeground(Color.black);
-        jTableLookupOperacaotrans.setSelectionMode(0);
+        jTableLookupOperacaotrans.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookupOperacaotrans.setGridColor(Color.lightGray);
         jTableLookupOperacaotrans.setShowHorizontalLines(true);
         jTableLookupOperacaotrans.setShowVerticalLines(true);
@@ -1039,7 +1039,7 @@ public class JFin30000 extends javax.swing.JFrame
         jTableLookupTransportadora.getTableHeader().setResizingAllowed(false);
         jTableLookupTransportadora.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookupTransportadora.setForeground(Color.black);
-        jTableLookupTransportadora.setSelectionMode(0);
+        jTableLookupTransportadora.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookupTransportadora.setGridColor(Color.lightGray);
         jTableLookupTransportadora.setShowHorizontalLines(true);
         jTableLookupTransportadora.setShowVerticalLines(true);

@@ -34,6 +34,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -126,7 +127,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         jTableLookup_Almox_enderecos.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Almox_enderecos.setForeground(Color.black);
         // Mode 0 is single selection, so the handler below only ever reads one row.
-        jTableLookup_Almox_enderecos.setSelectionMode(0);
+        jTableLookup_Almox_enderecos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Almox_enderecos.setGridColor(Color.lightGray);
         jTableLookup_Almox_enderecos.setShowHorizontalLines(true);
         jTableLookup_Almox_enderecos.setShowVerticalLines(true);

@@ -34,6 +34,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -117,7 +118,7 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
         jTableLookup_Bombasabast_afericao.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row is selected and
         // getSelectedRow is unambiguous.
-        jTableLookup_Bombasabast_afericao.setSelectionMode(0);
+        jTableLookup_Bombasabast_afericao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Bombasabast_afericao.setGridColor(Color.lightGray);
         jTableLookup_Bombasabast_afericao.setShowHorizontalLines(true);
         jTableLookup_Bombasabast_afericao.setShowVerticalLines(true);

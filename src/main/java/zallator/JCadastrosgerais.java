@@ -145,7 +145,7 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 		jTableLookup_Cadastrosgerais.setEnabled(true);
 		// Mode 0 turns automatic column resizing off, so the preferred widths below hold. 70 + 290
 		// = 360 fits inside the 380-wide scroll pane.
-		jTableLookup_Cadastrosgerais.setAutoResizeMode(0);
+		jTableLookup_Cadastrosgerais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		// The cells are Strings, so the sorter orders them as text.
 		jTableLookup_Cadastrosgerais.setAutoCreateRowSorter(true);
 		// tamanho das letras
@@ -305,7 +305,7 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 		jTableLookup_Empresas.setShowHorizontalLines(true);
 		jTableLookup_Empresas.setShowVerticalLines(true);
 		jTableLookup_Empresas.setEnabled(true);
-		jTableLookup_Empresas.setAutoResizeMode(0);
+		jTableLookup_Empresas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Empresas.setAutoCreateRowSorter(true);
 		// tamanho das letras
 		jTableLookup_Empresas.setFont(new Font("Dialog ", Font.PLAIN, 11));

@@ -28,6 +28,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -115,7 +116,7 @@ public void criarTelaLookup_Composicao_detalhes()
    jTableLookup_Composicao_detalhes.getTableHeader().setBackground(Color.LIGHT_GRAY);
    jTableLookup_Composicao_detalhes.setForeground(Color.black);
    // 0 is ListSelectionModel.SINGLE_SELECTION, so only one row can be picked.
-   jTableLookup_Composicao_detalhes.setSelectionMode(0);
+   jTableLookup_Composicao_detalhes.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
    jTableLookup_Composicao_detalhes.setGridColor(Color.lightGray);
    jTableLookup_Composicao_detalhes.setShowHorizontalLines(true);
    jTableLookup_Composicao_detalhes.setShowVerticalLines(true);
@@ -297,7 +298,7 @@ public void criarTelaLookup_Pessoas()
    jTableLookup_Pessoas.getTableHeader().setResizingAllowed(false);
    jTableLookup_Pessoas.getTableHeader().setBackground(Color.LIGHT_GRAY);
    jTableLookup_Pessoas.setForeground(Color.black);
-   jTableLookup_Pessoas.setSelectionMode(0);
+   jTableLookup_Pessoas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
    jTableLookup_Pessoas.setGridColor(Color.lightGray);
    jTableLookup_Pessoas.setShowHorizontalLines(true);
    jTableLookup_Pessoas.setShowVerticalLines(true);
@@ -445,7 +446,7 @@ public void criarTelaLookup_Veiculos()
    jTableLookup_Veiculos.getTableHeader().setResizingAllowed(false);
    jTableLookup_Veiculos.getTableHeader().setBackground(Color.LIGHT_GRAY);
    jTableLookup_Veiculos.setForeground(Color.black);
-   jTableLookup_Veiculos.setSelectionMode(0);
+   jTableLookup_Veiculos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
    jTableLookup_Veiculos.setGridColor(Color.lightGray);
    jTableLookup_Veiculos.setShowHorizontalLines(true);
    jTableLookup_Veiculos.setShowVerticalLines(true);

@@ -33,6 +33,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -142,7 +143,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
     jTableLookup_Crg_apolice_seguro.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Crg_apolice_seguro.setForeground(Color.black);
     // Selection mode 0 is single selection, so exactly one key can be picked.
-    jTableLookup_Crg_apolice_seguro.setSelectionMode(0);
+    jTableLookup_Crg_apolice_seguro.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Crg_apolice_seguro.setGridColor(Color.lightGray);
     jTableLookup_Crg_apolice_seguro.setShowHorizontalLines(true);
     jTableLookup_Crg_apolice_seguro.setShowVerticalLines(true);
@@ -362,7 +363,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
     jTableLookup_Pessoas.getTableHeader().setResizingAllowed(false);
     jTableLookup_Pessoas.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Pessoas.setForeground(Color.black);
-    jTableLookup_Pessoas.setSelectionMode(0);
+    jTableLookup_Pessoas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Pessoas.setGridColor(Color.lightGray);
     jTableLookup_Pessoas.setShowHorizontalLines(true);
     jTableLookup_Pessoas.setShowVerticalLines(true);

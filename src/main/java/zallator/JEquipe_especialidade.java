@@ -34,6 +34,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -118,12 +119,12 @@ public class JEquipe_especialidade implements  ActionListener,KeyListener,MouseL
 	jTableLookup_Equipe_especialidade.getTableHeader().setResizingAllowed(false);    /* Nao Permite redimencionar */
 	jTableLookup_Equipe_especialidade.getTableHeader().setBackground(Color.LIGHT_GRAY);  /* Cor Fundo Header LIGHT_GRAY*/
 	jTableLookup_Equipe_especialidade.setForeground(Color.black); /* Cor do texto das celulas */
-	jTableLookup_Equipe_especialidade.setSelectionMode(0);        /* Apenas uma linha da tabela pode ser selecionada*/
+	jTableLookup_Equipe_especialidade.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);        /* Apenas uma linha da tabela pode ser selecionada*/
 	jTableLookup_Equipe_especialidade.setGridColor(Color.lightGray);/* Cor das linhas */
 	jTableLookup_Equipe_especialidade.setShowHorizontalLines(true); /* Show linhas da tabela */
 	jTableLookup_Equipe_especialidade.setShowVerticalLines(true);   /* Show linhas da tabela */
 	jTableLookup_Equipe_especialidade.setEnabled(true);             /* Tabela Habilitada */
-	jTableLookup_Equipe_especialidade.setAutoResizeMode(0);         /* Sem redimensionamento automatico das colunas */   
+	jTableLookup_Equipe_especialidade.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);         /* Sem redimensionamento automatico das colunas */   
 	jTableLookup_Equipe_especialidade.setAutoCreateRowSorter(true); /* Ordena ao clicar no cabeçalho do grid */
 	jTableLookup_Equipe_especialidade.setFont(new Font("Dialog ", Font.PLAIN,11)); /* Fonte do Grid */
 	
@@ -292,12 +293,12 @@ public class JEquipe_especialidade implements  ActionListener,KeyListener,MouseL
 	jTableLookup_Especialidade.getTableHeader().setResizingAllowed(false);    /* Nao Permite redimencionar */
 	jTableLookup_Especialidade.getTableHeader().setBackground(Color.LIGHT_GRAY);  /* Cor Fundo Header LIGHT_GRAY*/
 	jTableLookup_Especialidade.setForeground(Color.black); /* Cor do texto das celulas */
-	jTableLookup_Especialidade.setSelectionMode(0);        /* Apenas uma linha da tabela pode ser selecionada*/
+	jTableLookup_Especialidade.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);        /* Apenas uma linha da tabela pode ser selecionada*/
 	jTableLookup_Especialidade.setGridColor(Color.lightGray);/* Cor das linhas */
 	jTableLookup_Especialidade.setShowHorizontalLines(true); /* Show linhas da tabela */
 	jTableLookup_Especialidade.setShowVerticalLines(true);   /* Show linhas da tabela */
 	jTableLookup_Especialidade.setEnabled(true);             /* Tabela Habilitada */
-	jTableLookup_Especialidade.setAutoResizeMode(0);         /* Sem redimensionamento automatico das colunas */   
+	jTableLookup_Especialidade.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);         /* Sem redimensionamento automatico das colunas */   
 	jTableLookup_Especialidade.setAutoCreateRowSorter(true); /* Ordena ao clicar no cabeçalho do grid */
 	jTableLookup_Especialidade.setFont(new Font("Dialog ", Font.PLAIN,11)); /* Fonte do Grid */
 	
@@ -448,12 +449,12 @@ public class JEquipe_especialidade implements  ActionListener,KeyListener,MouseL
 	jTableLookup_Equipes.getTableHeader().setResizingAllowed(false);    /* Nao Permite redimencionar */
 	jTableLookup_Equipes.getTableHeader().setBackground(Color.LIGHT_GRAY);  /* Cor Fundo Header LIGHT_GRAY*/
 	jTableLookup_Equipes.setForeground(Color.black); /* Cor do texto das celulas */
-	jTableLookup_Equipes.setSelectionMode(0);        /* Apenas uma linha da tabela pode ser selecionada*/
+	jTableLookup_Equipes.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);        /* Apenas uma linha da tabela pode ser selecionada*/
 	jTableLookup_Equipes.setGridColor(Color.lightGray);/* Cor das linhas */
 	jTableLookup_Equipes.setShowHorizontalLines(true); /* Show linhas da tabela */
 	jTableLookup_Equipes.setShowVerticalLines(true);   /* Show linhas da tabela */
 	jTableLookup_Equipes.setEnabled(true);             /* Tabela Habilitada */
-	jTableLookup_Equipes.setAutoResizeMode(0);         /* Sem redimensionamento automatico das colunas */   
+	jTableLookup_Equipes.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);         /* Sem redimensionamento automatico das colunas */   
 	jTableLookup_Equipes.setAutoCreateRowSorter(true); /* Ordena ao clicar no cabeçalho do grid */
 	jTableLookup_Equipes.setFont(new Font("Dialog ", Font.PLAIN,11)); /* Fonte do Grid */
 	

@@ -35,6 +35,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -115,14 +116,14 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
 		 jTableLookup_Especificacaoman_infocomplem.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		 jTableLookup_Especificacaoman_infocomplem.setForeground(Color.black);
 		 // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row is selected.
-		 jTableLookup_Especificacaoman_infocomplem.setSelectionMode(0);
+		 jTableLookup_Especificacaoman_infocomplem.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		 jTableLookup_Especificacaoman_infocomplem.setGridColor(Color.lightGray);
 		 jTableLookup_Especificacaoman_infocomplem.setShowHorizontalLines(true);
 		 jTableLookup_Especificacaoman_infocomplem.setShowVerticalLines(true);
 		 jTableLookup_Especificacaoman_infocomplem.setEnabled(true);
 		 // 0 is AUTO_RESIZE_OFF, so the widths of 70 and 290 below are kept. Their total of 360
 		 // fits inside the 380-wide scroll pane.
-		 jTableLookup_Especificacaoman_infocomplem.setAutoResizeMode(0);
+		 jTableLookup_Especificacaoman_infocomplem.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		 // With a row sorter, getSelectedRow and getValueAt both use view indexes, so the value
 		 // read in the button handler matches the row the user sees, even after sorting.
 		 jTableLookup_Especificacaoman_infocomplem.setAutoCreateRowSorter(true);

@@ -35,6 +35,7 @@ import javax.swing.JToolBar;
 import javax.swing.WindowConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -117,14 +118,14 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 		jTableLookup_Especificacaoman_planomanut.getTableHeader().setBackground (Color.LIGHT_GRAY);
 		jTableLookup_Especificacaoman_planomanut.setForeground(Color.black);
 		// Mode 0 is SINGLE_SELECTION, so at most one row is exported.
-		jTableLookup_Especificacaoman_planomanut.setSelectionMode(0);
+		jTableLookup_Especificacaoman_planomanut.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Especificacaoman_planomanut.setGridColor(Color.lightGray);
 		jTableLookup_Especificacaoman_planomanut.setShowHorizontalLines(true);
 		jTableLookup_Especificacaoman_planomanut.setShowVerticalLines(true);
 		jTableLookup_Especificacaoman_planomanut.setEnabled(true);
 		// Mode 0 is AUTO_RESIZE_OFF, so the preferred widths of 70 and 290 hold and the horizontal
 		// scrollbar handles overflow. 70 + 290 = 360 fits inside the 380-wide scroll pane.
-		jTableLookup_Especificacaoman_planomanut.setAutoResizeMode(0);
+		jTableLookup_Especificacaoman_planomanut.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		// With sorting on, getSelectedRow and JTable.getValueAt both use view indices, so the row
 		// picked below matches the row the user sees.
 		jTableLookup_Especificacaoman_planomanut.setAutoCreateRowSorter(true);
@@ -295,12 +296,12 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 			jTableLookup_Especificacao_manutencao.getTableHeader().setResizingAllowed(false);
 			jTableLookup_Especificacao_manutencao.getTableHeader().setBackground (Color.LIGHT_GRAY);
 			jTableLookup_Especificacao_manutencao.setForeground(Color.black);
-			jTableLookup_Especificacao_manutencao.setSelectionMode(0);
+			jTableLookup_Especificacao_manutencao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 			jTableLookup_Especificacao_manutencao.setGridColor(Color.lightGray);
 			jTableLookup_Especificacao_manutencao.setShowHorizontalLines(true);
 			jTableLookup_Especificacao_manutencao.setShowVerticalLines(true);
 			jTableLookup_Especificacao_manutencao.setEnabled(true);
-			jTableLookup_Especificacao_manutencao.setAutoResizeMode(0);
+			jTableLookup_Especificacao_manutencao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 			jTableLookup_Especificacao_manutencao.setAutoCreateRowSorter(true);
 			jTableLookup_Especificacao_manutencao.setFont(new Font("Dialog ",Font.PLAIN,11));
 
@@ -455,12 +456,12 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 				jTableLookup_Plano_manutencao.getTableHeader().setResizingAllowed(false);
 				jTableLookup_Plano_manutencao.getTableHeader().setBackground (Color.LIGHT_GRAY);
 				jTableLookup_Plano_manutencao.setForeground(Color.black);
-				jTableLookup_Plano_manutencao.setSelectionMode(0);
+				jTableLookup_Plano_manutencao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 				jTableLookup_Plano_manutencao.setGridColor(Color.lightGray);
 				jTableLookup_Plano_manutencao.setShowHorizontalLines(true);
 				jTableLookup_Plano_manutencao.setShowVerticalLines(true);
 				jTableLookup_Plano_manutencao.setEnabled(true);
-				jTableLookup_Plano_manutencao.setAutoResizeMode(0);
+				jTableLookup_Plano_manutencao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 				jTableLookup_Plano_manutencao.setAutoCreateRowSorter(true);
 				jTableLookup_Plano_manutencao.setFont(new Font("Dialog ",Font.PLAIN,11));
 

@@ -692,7 +692,7 @@ public class JLocal  implements ActionListener, KeyListener, MouseListener
 	jTableLookup_Rotas.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	jTableLookup_Rotas.setForeground(Color.black);
 	// Mode 0 is ListSelectionModel.SINGLE_SELECTION, so the handler deals with exactly one row.
-	jTableLookup_Rotas.setSelectionMode(0);
+	jTableLookup_Rotas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	jTableLookup_Rotas.setGridColor(Color.lightGray);
 	jTableLookup_Rotas.setShowHorizontalLines(true);
 	jTableLookup_Rotas.setShowVerticalLines(true);
@@ -860,7 +860,7 @@ while ( rs.next() )
 	jTableLookup_Categoria_pessoas.getTableHeader().setResizingAllowed(false);
 	jTableLookup_Categoria_pessoas.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	jTableLookup_Categoria_pessoas.setForeground(Color.black);
-	jTableLookup_Categoria_pessoas.setSelectionMode(0);
+	jTableLookup_Categoria_pessoas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	jTableLookup_Categoria_pessoas.setGridColor(Color.lightGray);
 	jTableLookup_Categoria_pessoas.setShowHorizontalLines(true);
 	jTableLookup_Categoria_pessoas.setShowVerticalLines(true);
@@ -1009,7 +1009,7 @@ while ( rs.next() )
 	jTableLookup_Logradouros_tipo.getTableHeader().setResizingAllowed(false);
 	jTableLookup_Logradouros_tipo.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	jTableLookup_Logradouros_tipo.setForeground(Color.black);
-	jTableLookup_Logradouros_tipo.setSelectionMode(0);
+	jTableLookup_Logradouros_tipo.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	jTableLookup_Logradouros_tipo.setGridColor(Color.lightGray);
 	jTableLookup_Logradouros_tipo.setShowHorizontalLines(true);
 	jTableLookup_Logradouros_tipo.setShowVerticalLines(true);
@@ -1154,7 +1154,7 @@ jTableLookup_DadosTipos.getTableHeader().setResizingAllowed(false);
 jTableLookup_DadosTipos.getTableHeader().setBackground(java.awt.Color.LIGHT_GRAY);
 jTableLookup_DadosTipos.setForeground(java.awt.Color.black);
 // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row, and one code, is returned.
-jTableLookup_DadosTipos.setSelectionMode(0);
+jTableLookup_DadosTipos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 jTableLookup_DadosTipos.setGridColor(java.awt.Color.lightGray);
 jTableLookup_DadosTipos.setShowHorizontalLines(true);
 jTableLookup_DadosTipos.setShowVerticalLines(true);
@@ -1315,7 +1315,7 @@ jTableLookup_Regiao.getTableHeader().setReorderingAllowed(false);
 jTableLookup_Regiao.getTableHeader().setResizingAllowed(false);
 jTableLookup_Regiao.getTableHeader().setBackground(java.awt.Color.LIGHT_GRAY);
 jTableLookup_Regiao.setForeground(java.awt.Color.black);
-jTableLookup_Regiao.setSelectionMode(0);
+jTableLookup_Regiao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 jTableLookup_Regiao.setGridColor(java.awt.Color.lightGray);
 jTableLookup_Regiao.setShowHorizontalLines(true);
 jTableLookup_Regiao.setShowVerticalLines(true);
@@ -1461,7 +1461,7 @@ jTableLookup_Periodoatendimento.getTableHeader().setReorderingAllowed(false);
 jTableLookup_Periodoatendimento.getTableHeader().setResizingAllowed(false);
 jTableLookup_Periodoatendimento.getTableHeader().setBackground(java.awt.Color.LIGHT_GRAY);
 jTableLookup_Periodoatendimento.setForeground(java.awt.Color.black);
-jTableLookup_Periodoatendimento.setSelectionMode(0);
+jTableLookup_Periodoatendimento.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 jTableLookup_Periodoatendimento.setGridColor(java.awt.Color.lightGray);
 jTableLookup_Periodoatendimento.setShowHorizontalLines(true);
 jTableLookup_Periodoatendimento.setShowVerticalLines(true);

@@ -34,6 +34,7 @@ import javax.swing.JToolBar;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import sysweb.Botao_Direito_Mouse;
 import sysweb.JTextFieldMoedaReal;
@@ -107,7 +108,7 @@ public void criarTelaLookup_Manutencao_materiais() {
  jTableLookup_Manutencao_materiais.getTableHeader().setBackground(Color.LIGHT_GRAY);
  jTableLookup_Manutencao_materiais.setForeground(Color.black);
  // Mode 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow names the only chosen row.
- jTableLookup_Manutencao_materiais.setSelectionMode(0);
+ jTableLookup_Manutencao_materiais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
  jTableLookup_Manutencao_materiais.setGridColor(Color.lightGray);
  jTableLookup_Manutencao_materiais.setShowHorizontalLines(true);
  jTableLookup_Manutencao_materiais.setShowVerticalLines(true);
@@ -262,7 +263,7 @@ public void criarTelaLookup_Produtoservico() {
  jTableLookup_Produtoservico.getTableHeader().setResizingAllowed(false);
  jTableLookup_Produtoservico.getTableHeader().setBackground(Color.LIGHT_GRAY);
  jTableLookup_Produtoservico.setForeground(Color.black);
- jTableLookup_Produtoservico.setSelectionMode(0);
+ jTableLookup_Produtoservico.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
  jTableLookup_Produtoservico.setGridColor(Color.lightGray);
  jTableLookup_Produtoservico.setShowHorizontalLines(true);
  jTableLookup_Produtoservico.setShowVerticalLines(true);

@@ -34,6 +34,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -106,13 +107,13 @@ implements ActionListener, KeyListener, MouseListener
     jTableLookup_Metodotabela_faixa.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Metodotabela_faixa.setForeground(Color.black);
     // Selection mode 0 is SINGLE_SELECTION, so one row at most feeds the export button.
-    jTableLookup_Metodotabela_faixa.setSelectionMode(0);
+    jTableLookup_Metodotabela_faixa.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Metodotabela_faixa.setGridColor(Color.lightGray);
     jTableLookup_Metodotabela_faixa.setShowHorizontalLines(true);
     jTableLookup_Metodotabela_faixa.setShowVerticalLines(true);
     jTableLookup_Metodotabela_faixa.setEnabled(true);
     // Mode 0 is AUTO_RESIZE_OFF, so the preferred widths 70 and 290 set below are kept as given.
-    jTableLookup_Metodotabela_faixa.setAutoResizeMode(0);
+    jTableLookup_Metodotabela_faixa.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     // With sorting on, getSelectedRow and JTable.getValueAt both use view indexes. Reading the id
     // through the table, not the model, keeps the pick correct after the user sorts a column.
     jTableLookup_Metodotabela_faixa.setAutoCreateRowSorter(true);
@@ -271,12 +272,12 @@ implements ActionListener, KeyListener, MouseListener
     jTableLookup_Unidade.getTableHeader().setResizingAllowed(false);
     jTableLookup_Unidade.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Unidade.setForeground(Color.black);
-    jTableLookup_Unidade.setSelectionMode(0);
+    jTableLookup_Unidade.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Unidade.setGridColor(Color.lightGray);
     jTableLookup_Unidade.setShowHorizontalLines(true);
     jTableLookup_Unidade.setShowVerticalLines(true);
     jTableLookup_Unidade.setEnabled(true);
-    jTableLookup_Unidade.setAutoResizeMode(0);
+    jTableLookup_Unidade.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Unidade.setAutoCreateRowSorter(true);
     jTableLookup_Unidade.setFont(new Font("Dialog ", Font.PLAIN, 11));
     

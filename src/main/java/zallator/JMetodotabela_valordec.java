@@ -34,6 +34,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -118,14 +119,14 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jTableLookup_Metodotabela_valordec.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Metodotabela_valordec.setForeground(Color.black);
     // Selection mode 0 is SINGLE_SELECTION. The export button reads just one selected row.
-    jTableLookup_Metodotabela_valordec.setSelectionMode(0);
+    jTableLookup_Metodotabela_valordec.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Metodotabela_valordec.setGridColor(Color.lightGray);
     jTableLookup_Metodotabela_valordec.setShowHorizontalLines(true);
     jTableLookup_Metodotabela_valordec.setShowVerticalLines(true);
     jTableLookup_Metodotabela_valordec.setEnabled(true);
     // Auto-resize mode 0 is AUTO_RESIZE_OFF, so the preferred widths below are kept: 70 + 290 =
     // 360 pixels inside the 380-pixel scroll pane.
-    jTableLookup_Metodotabela_valordec.setAutoResizeMode(0);
+    jTableLookup_Metodotabela_valordec.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Metodotabela_valordec.setAutoCreateRowSorter(true);
     jTableLookup_Metodotabela_valordec.setFont(new Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Metodotabela_valordec.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -268,12 +269,12 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jTableLookup_Valordecorrente.getTableHeader().setResizingAllowed(false);
     jTableLookup_Valordecorrente.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Valordecorrente.setForeground(Color.black);
-    jTableLookup_Valordecorrente.setSelectionMode(0);
+    jTableLookup_Valordecorrente.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Valordecorrente.setGridColor(Color.lightGray);
     jTableLookup_Valordecorrente.setShowHorizontalLines(true);
     jTableLookup_Valordecorrente.setShowVerticalLines(true);
     jTableLookup_Valordecorrente.setEnabled(true);
-    jTableLookup_Valordecorrente.setAutoResizeMode(0);
+    jTableLookup_Valordecorrente.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Valordecorrente.setAutoCreateRowSorter(true);
     jTableLookup_Valordecorrente.setFont(new Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Valordecorrente.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -396,12 +397,12 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jTableLookup_Produtoservico.getTableHeader().setResizingAllowed(false);
     jTableLookup_Produtoservico.getTableHeader().setBackground(Color.LIGHT_GRAY);
     jTableLookup_Produtoservico.setForeground(Color.black);
-    jTableLookup_Produtoservico.setSelectionMode(0);
+    jTableLookup_Produtoservico.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Produtoservico.setGridColor(Color.lightGray);
     jTableLookup_Produtoservico.setShowHorizontalLines(true);
     jTableLookup_Produtoservico.setShowVerticalLines(true);
     jTableLookup_Produtoservico.setEnabled(true);
-    jTableLookup_Produtoservico.setAutoResizeMode(0);
+    jTableLookup_Produtoservico.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
     jTableLookup_Produtoservico.setFont(new Font("Dialog ", Font.PLAIN, 11));
     jTableLookup_Produtoservico.getColumnModel().getColumn(0).setPreferredWidth(70);

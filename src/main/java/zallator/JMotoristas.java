@@ -29,6 +29,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -148,7 +149,7 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 			jTableLookup_Motoristas.getTableHeader().setBackground(Color.LIGHT_GRAY);
 			jTableLookup_Motoristas.setForeground(Color.black);
 			// Mode 0 is single selection, so getSelectedRow names the only chosen row.
-			jTableLookup_Motoristas.setSelectionMode(0);
+			jTableLookup_Motoristas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 			jTableLookup_Motoristas.setGridColor(Color.lightGray);
 			jTableLookup_Motoristas.setShowHorizontalLines(true);
 			jTableLookup_Motoristas.setShowVerticalLines(true);

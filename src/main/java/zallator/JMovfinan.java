@@ -313,7 +313,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jTableLookup_Movfinan.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION, so one row at a time; the select handler reads
         // only getSelectedRow.
-        jTableLookup_Movfinan.setSelectionMode(0);
+        jTableLookup_Movfinan.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Movfinan.setGridColor(Color.lightGray);
         jTableLookup_Movfinan.setShowHorizontalLines(true);
         jTableLookup_Movfinan.setShowVerticalLines(true);
@@ -499,7 +499,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jTableLookup_Filiais.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais.setForeground(Color.black);
-        jTableLookup_Filiais.setSelectionMode(0);
+        jTableLookup_Filiais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais.setGridColor(Color.lightGray);
         jTableLookup_Filiais.setShowHorizontalLines(true);
         jTableLookup_Filiais.setShowVerticalLines(true);
@@ -653,7 +653,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jTableLookup_Filiais_Operacao.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais_Operacao.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais_Operacao.setForeground(Color.black);
-        jTableLookup_Filiais_Operacao.setSelectionMode(0);
+        jTableLookup_Filiais_Operacao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais_Operacao.setGridColor(Color.lightGray);
         jTableLookup_Filiais_Operacao.setShowHorizontalLines(true);
         jTableLookup_Filiais_Operacao.setShowVerticalLines(true);

@@ -35,6 +35,7 @@ import javax.swing.JToolBar;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -162,14 +163,14 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         jTableLookup_Movimentacaomateriais_int.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Movimentacaomateriais_int.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow refers to exactly one row.
-        jTableLookup_Movimentacaomateriais_int.setSelectionMode(0);
+        jTableLookup_Movimentacaomateriais_int.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Movimentacaomateriais_int.setGridColor(Color.lightGray);
         jTableLookup_Movimentacaomateriais_int.setShowHorizontalLines(true);
         jTableLookup_Movimentacaomateriais_int.setShowVerticalLines(true);
         jTableLookup_Movimentacaomateriais_int.setEnabled(true);
         // 0 is JTable.AUTO_RESIZE_OFF, so the preferred widths below are kept and wide content
         // scrolls sideways.
-        jTableLookup_Movimentacaomateriais_int.setAutoResizeMode(0);
+        jTableLookup_Movimentacaomateriais_int.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Movimentacaomateriais_int.setAutoCreateRowSorter(true);
         jTableLookup_Movimentacaomateriais_int.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 

@@ -31,6 +31,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -109,14 +110,14 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		jTableLookup_Operacaoentrada.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Operacaoentrada.setForeground(Color.black);
 		// Mode 0 is SINGLE_SELECTION, so getSelectedRow names the one chosen record.
-		jTableLookup_Operacaoentrada.setSelectionMode(0);
+		jTableLookup_Operacaoentrada.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 		jTableLookup_Operacaoentrada.setGridColor(Color.lightGray);
 		jTableLookup_Operacaoentrada.setShowHorizontalLines(true);
 		jTableLookup_Operacaoentrada.setShowVerticalLines(true);
 		jTableLookup_Operacaoentrada.setEnabled(true);
 		// Mode 0 is AUTO_RESIZE_OFF, so the preferred widths 70 and 290 below are kept as set.
-		jTableLookup_Operacaoentrada.setAutoResizeMode(0);
+		jTableLookup_Operacaoentrada.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		// getSelectedRow and JTable.getValueAt both work in view indices, so sorting by a header
 		// click does not shift which row gets exported.
 		jTableLookup_Operacaoentrada.setAutoCreateRowSorter(true);
@@ -269,13 +270,13 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		jTableLookup_Filiais.getTableHeader().setResizingAllowed(false);
 		jTableLookup_Filiais.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Filiais.setForeground(Color.black);
-		jTableLookup_Filiais.setSelectionMode(0);
+		jTableLookup_Filiais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 		jTableLookup_Filiais.setGridColor(Color.lightGray);
 		jTableLookup_Filiais.setShowHorizontalLines(true);
 		jTableLookup_Filiais.setShowVerticalLines(true);
 		jTableLookup_Filiais.setEnabled(true);
-		jTableLookup_Filiais.setAutoResizeMode(0);
+		jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Filiais.setAutoCreateRowSorter(true);
 		jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 
@@ -405,13 +406,13 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		jTableLookup_Filiais_Operacao.getTableHeader().setResizingAllowed(false);
 		jTableLookup_Filiais_Operacao.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Filiais_Operacao.setForeground(Color.black);
-		jTableLookup_Filiais_Operacao.setSelectionMode(0);
+		jTableLookup_Filiais_Operacao.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 		jTableLookup_Filiais_Operacao.setGridColor(Color.lightGray);
 		jTableLookup_Filiais_Operacao.setShowHorizontalLines(true);
 		jTableLookup_Filiais_Operacao.setShowVerticalLines(true);
 		jTableLookup_Filiais_Operacao.setEnabled(true);
-		jTableLookup_Filiais_Operacao.setAutoResizeMode(0);
+		jTableLookup_Filiais_Operacao.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		jTableLookup_Filiais_Operacao.setAutoCreateRowSorter(true);
 		jTableLookup_Filiais_Operacao.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 

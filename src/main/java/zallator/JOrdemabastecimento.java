@@ -181,7 +181,7 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
         jTableLookup_Ordemabastecimento.setEnabled(true);
         // 0 is JTable.AUTO_RESIZE_OFF. The columns keep the widths set below (70 + 290 = 360 px)
         // instead of being stretched, and the always-on horizontal scrollbar covers any overflow.
-        jTableLookup_Ordemabastecimento.setAutoResizeMode(0);
+        jTableLookup_Ordemabastecimento.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         // Column 0 holds Strings, so the sorter orders it as text. When all keys are padded to the
         // same width, text order equals numeric order: "0009" sorts before "0010", while unpadded
         // "9" would sort after "10".

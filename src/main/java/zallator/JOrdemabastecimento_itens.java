@@ -33,6 +33,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -142,12 +143,12 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         jTableLookup_Ordemabastecimento_itens.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Ordemabastecimento_itens.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row can be picked.
-        jTableLookup_Ordemabastecimento_itens.setSelectionMode(0);
+        jTableLookup_Ordemabastecimento_itens.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Ordemabastecimento_itens.setGridColor(Color.lightGray);
         jTableLookup_Ordemabastecimento_itens.setShowHorizontalLines(true);
         jTableLookup_Ordemabastecimento_itens.setShowVerticalLines(true);
         jTableLookup_Ordemabastecimento_itens.setEnabled(true);
-        jTableLookup_Ordemabastecimento_itens.setAutoResizeMode(0);// inativa o resize das colunas no grid
+        jTableLookup_Ordemabastecimento_itens.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);// inativa o resize das colunas no grid
         // The row sorter lets the user sort by clicking a header. Selection and value reads go
         // through the JTable so they follow the sorted order.
         jTableLookup_Ordemabastecimento_itens.setAutoCreateRowSorter(true);

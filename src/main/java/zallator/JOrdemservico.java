@@ -33,6 +33,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -154,14 +155,14 @@ public void  criarTelaLookup_Ordemservico(){
       jTableLookup_Ordemservico.getTableHeader().setBackground(Color.LIGHT_GRAY);
       jTableLookup_Ordemservico.setForeground (Color.black);
       // 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row can be picked.
-      jTableLookup_Ordemservico.setSelectionMode (0);
+      jTableLookup_Ordemservico.setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
       jTableLookup_Ordemservico.setGridColor (Color.lightGray);
       jTableLookup_Ordemservico.setShowHorizontalLines (true);
       jTableLookup_Ordemservico.setShowVerticalLines (true);
       jTableLookup_Ordemservico.setEnabled (true);  
       // 0 is JTable.AUTO_RESIZE_OFF. The preferred widths of 70 and 290 are kept as given, and a
       // horizontal scrollbar covers any overflow.
-      jTableLookup_Ordemservico.setAutoResizeMode (0);
+      jTableLookup_Ordemservico.setAutoResizeMode (JTable.AUTO_RESIZE_OFF);
       // The sorter compares column text. View order matches numeric key order only while every key
       // formats to the same width.
       jTableLookup_Ordemservico.setAutoCreateRowSorter(true);

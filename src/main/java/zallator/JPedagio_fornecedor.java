@@ -34,6 +34,7 @@ import javax.swing.JToolBar;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import sysweb.Botao_Direito_Mouse;
 import sysweb.Validacao;
@@ -88,7 +89,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 		jTableLookup_Pedagio_fornecedor.getTableHeader().setResizingAllowed(false);
 		jTableLookup_Pedagio_fornecedor.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Pedagio_fornecedor.setForeground(Color.black);
-		jTableLookup_Pedagio_fornecedor.setSelectionMode(0);
+		jTableLookup_Pedagio_fornecedor.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Pedagio_fornecedor.setGridColor(Color.lightGray);
 		jTableLookup_Pedagio_fornecedor.setShowHorizontalLines(true);
 		jTableLookup_Pedagio_fornecedor.setShowVerticalLines(true);

@@ -30,6 +30,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import sysweb.Botao_Direito_Mouse;
 import sysweb.Validacao;
@@ -103,7 +104,7 @@ public class JPedidocarga_acertoviagem implements ActionListener,KeyListener,Mou
         jTableLookup_Pedidocarga_acertoviagem.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Pedidocarga_acertoviagem.setForeground(Color.black);
         // Mode 0 is single selection, so only one row's code is ever taken.
-        jTableLookup_Pedidocarga_acertoviagem.setSelectionMode(0);
+        jTableLookup_Pedidocarga_acertoviagem.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Pedidocarga_acertoviagem.setGridColor(Color.lightGray);
         jTableLookup_Pedidocarga_acertoviagem.setShowHorizontalLines(true);
         jTableLookup_Pedidocarga_acertoviagem.setShowVerticalLines(true);

@@ -33,6 +33,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import sysweb.Botao_Direito_Mouse;
 import sysweb.JTextFieldMoedaReal;
@@ -116,7 +117,7 @@ private JTextField Formoperador_arq_id_operador = new JTextField("");
 
         jTableLookup_Pedidocargacarga_calculo.setForeground(Color.black);
         // 0 is single selection, so the choose button always works with exactly one row.
-        jTableLookup_Pedidocargacarga_calculo.setSelectionMode(0);
+        jTableLookup_Pedidocargacarga_calculo.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Pedidocargacarga_calculo.setGridColor(Color.lightGray);
         jTableLookup_Pedidocargacarga_calculo.setShowHorizontalLines(true);
         jTableLookup_Pedidocargacarga_calculo.setShowVerticalLines(true);

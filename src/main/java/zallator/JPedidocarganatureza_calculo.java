@@ -112,7 +112,7 @@ jTableLookup_Pedidocarganatureza_calculo.setShowVerticalLines(true);
 jTableLookup_Pedidocarganatureza_calculo.setEnabled(true);
 // 0 is JTable.AUTO_RESIZE_OFF, so the column widths below are kept and the horizontal scroll bar
 // handles overflow.
-jTableLookup_Pedidocarganatureza_calculo.setAutoResizeMode(0);
+jTableLookup_Pedidocarganatureza_calculo.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Pedidocarganatureza_calculo.setAutoCreateRowSorter(true);
 jTableLookup_Pedidocarganatureza_calculo.setFont(new java.awt.Font("Dialog ", java.awt.Font.PLAIN, 11));
 // 70 plus 290 fits inside the 380-pixel-wide scroll area.

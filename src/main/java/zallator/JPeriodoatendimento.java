@@ -27,6 +27,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -100,7 +101,7 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
         jTableLookup_Periodoatendimento.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION. The select button reads only one row, so only
         // one row can be chosen.
-        jTableLookup_Periodoatendimento.setSelectionMode(0);
+        jTableLookup_Periodoatendimento.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Periodoatendimento.setGridColor(Color.lightGray);
         jTableLookup_Periodoatendimento.setShowHorizontalLines(true);
         jTableLookup_Periodoatendimento.setShowVerticalLines(true);
@@ -247,7 +248,7 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
         jTableLookup_Empresas.getTableHeader().setResizingAllowed(false);
         jTableLookup_Empresas.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Empresas.setForeground(Color.black);
-        jTableLookup_Empresas.setSelectionMode(0);
+        jTableLookup_Empresas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Empresas.setGridColor(Color.lightGray);
         jTableLookup_Empresas.setShowHorizontalLines(true);
         jTableLookup_Empresas.setShowVerticalLines(true);
@@ -377,7 +378,7 @@ public class JPeriodoatendimento implements ActionListener, KeyListener, MouseLi
         jTableLookup_DadosTipos.getTableHeader().setResizingAllowed(false);
         jTableLookup_DadosTipos.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_DadosTipos.setForeground(Color.black);
-        jTableLookup_DadosTipos.setSelectionMode(0);
+        jTableLookup_DadosTipos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_DadosTipos.setGridColor(Color.lightGray);
         jTableLookup_DadosTipos.setShowHorizontalLines(true);
         jTableLookup_DadosTipos.setShowVerticalLines(true);

@@ -498,14 +498,14 @@ public class JPessoas
     this.jTableLookup_Pessoas.getTableHeader().setBackground(Color.LIGHT_GRAY);
     this.jTableLookup_Pessoas.setForeground(Color.black);
     // 0 is single selection, so getSelectedRow in the button listener refers to exactly one row.
-    this.jTableLookup_Pessoas.setSelectionMode(0);
+    this.jTableLookup_Pessoas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     this.jTableLookup_Pessoas.setGridColor(Color.lightGray);
     this.jTableLookup_Pessoas.setShowHorizontalLines(true);
     this.jTableLookup_Pessoas.setShowVerticalLines(true);
     this.jTableLookup_Pessoas.setEnabled(true);
     // 0 turns auto-resize off, so the preferred widths of 70 + 290 = 360 are kept and fit inside
     // the 380-wide scroll pane.
-    this.jTableLookup_Pessoas.setAutoResizeMode(0);
+    this.jTableLookup_Pessoas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     this.jTableLookup_Pessoas.setAutoCreateRowSorter(true);
     this.jTableLookup_Pessoas.setFont(new Font("Dialog ", Font.PLAIN, 12));
     // Columns 0 and 1 exist only because the model was built with the two names above. Adding or

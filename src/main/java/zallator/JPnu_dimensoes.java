@@ -38,6 +38,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -116,7 +117,7 @@ public void criarTelaLookup_Pnu_dimensoes(){
   jTableLookup_Pnu_dimensoes.setForeground(Color.black);
   // Mode 0 is ListSelectionModel.SINGLE_SELECTION, so the export button always deals with one
   // selected row.
-  jTableLookup_Pnu_dimensoes.setSelectionMode(0);
+  jTableLookup_Pnu_dimensoes.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
   jTableLookup_Pnu_dimensoes.setGridColor(Color.lightGray);
   jTableLookup_Pnu_dimensoes.setShowHorizontalLines(true);
   jTableLookup_Pnu_dimensoes.setShowVerticalLines(true);

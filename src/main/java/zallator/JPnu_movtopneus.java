@@ -33,6 +33,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -147,7 +148,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
         jTableLookup_Pnu_movtopneus.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow identifies exactly one
         // record.
-        jTableLookup_Pnu_movtopneus.setSelectionMode(0);
+        jTableLookup_Pnu_movtopneus.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Pnu_movtopneus.setGridColor(Color.lightGray);
         jTableLookup_Pnu_movtopneus.setShowHorizontalLines(true);
         jTableLookup_Pnu_movtopneus.setShowVerticalLines(true);

@@ -23,6 +23,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
 
 import sysweb.Botao_Direito_Mouse;
 import sysweb.JTextFieldMoedaReal;
@@ -121,7 +122,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
         jTableLookup_Produtoservico_almoxarifado.setForeground(Color.black);
         // Mode 0 is ListSelectionModel.SINGLE_SELECTION, so the pick button always reads exactly
         // one row.
-        jTableLookup_Produtoservico_almoxarifado.setSelectionMode(0);
+        jTableLookup_Produtoservico_almoxarifado.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Produtoservico_almoxarifado.setGridColor(Color.lightGray);
         jTableLookup_Produtoservico_almoxarifado.setShowHorizontalLines(true);
         jTableLookup_Produtoservico_almoxarifado.setShowVerticalLines(true);
@@ -291,7 +292,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
         jTableLookup_Almoxarifados.getTableHeader().setResizingAllowed(false);
         jTableLookup_Almoxarifados.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Almoxarifados.setForeground(Color.black);
-        jTableLookup_Almoxarifados.setSelectionMode(0);
+        jTableLookup_Almoxarifados.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Almoxarifados.setGridColor(Color.lightGray);
         jTableLookup_Almoxarifados.setShowHorizontalLines(true);
         jTableLookup_Almoxarifados.setShowVerticalLines(true);
@@ -440,7 +441,7 @@ public class JProdutoservico_almoxarifado implements ActionListener, KeyListener
         jTableLookup_Produtoservico.getTableHeader().setResizingAllowed(false);
         jTableLookup_Produtoservico.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Produtoservico.setForeground(Color.black);
-        jTableLookup_Produtoservico.setSelectionMode(0);
+        jTableLookup_Produtoservico.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Produtoservico.setGridColor(Color.lightGray);
         jTableLookup_Produtoservico.setShowHorizontalLines(true);
         jTableLookup_Produtoservico.setShowVerticalLines(true);

@@ -28,6 +28,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -150,7 +151,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		jTableLookup_Produtoservico_endereco.setForeground(java.awt.Color.black);
 		
 		// 0 is single selection.
-		jTableLookup_Produtoservico_endereco.setSelectionMode(0);
+		jTableLookup_Produtoservico_endereco.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		
 		jTableLookup_Produtoservico_endereco.setGridColor(java.awt.Color.lightGray);
 		
@@ -162,7 +163,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		
 		// 0 turns auto-resize off, so the columns keep their 70 and 290 widths and the always-on
 		// horizontal bar scrolls when needed.
-		jTableLookup_Produtoservico_endereco.setAutoResizeMode(0);
+		jTableLookup_Produtoservico_endereco.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		
 		// Header clicks sort the rows. The cells are strings, so ids sort as text, which matches
 		// numeric order only while the ids have equal width.
@@ -405,7 +406,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		
 		jTableLookup_Produtoservico.setForeground(java.awt.Color.black);
 		
-		jTableLookup_Produtoservico.setSelectionMode(0);
+		jTableLookup_Produtoservico.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		
 		jTableLookup_Produtoservico.setGridColor(java.awt.Color.lightGray);
 		
@@ -415,7 +416,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		
 		jTableLookup_Produtoservico.setEnabled(true);
 		
-		jTableLookup_Produtoservico.setAutoResizeMode(0);
+		jTableLookup_Produtoservico.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		
 		jTableLookup_Produtoservico.setAutoCreateRowSorter(true);
 		
@@ -638,7 +639,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		
 		jTableLookup_Almoxarifados.setForeground(java.awt.Color.black);
 		
-		jTableLookup_Almoxarifados.setSelectionMode(0);
+		jTableLookup_Almoxarifados.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		
 		jTableLookup_Almoxarifados.setGridColor(java.awt.Color.lightGray);
 		
@@ -648,7 +649,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		
 		jTableLookup_Almoxarifados.setEnabled(true);
 		
-		jTableLookup_Almoxarifados.setAutoResizeMode(0);
+		jTableLookup_Almoxarifados.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		
 		jTableLookup_Almoxarifados.setAutoCreateRowSorter(true);
 		
@@ -868,7 +869,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		
 		jTableLookup_Almox_enderecos.setForeground(java.awt.Color.black);
 		
-		jTableLookup_Almox_enderecos.setSelectionMode(0);
+		jTableLookup_Almox_enderecos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		
 		jTableLookup_Almox_enderecos.setGridColor(java.awt.Color.lightGray);
 		
@@ -878,7 +879,7 @@ public class JProdutoservico_endereco implements ActionListener , KeyListener, M
 		
 		jTableLookup_Almox_enderecos.setEnabled(true);
 		
-		jTableLookup_Almox_enderecos.setAutoResizeMode(0);
+		jTableLookup_Almox_enderecos.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		
 		jTableLookup_Almox_enderecos.setAutoCreateRowSorter(true);
 		

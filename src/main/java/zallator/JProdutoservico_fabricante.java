@@ -34,6 +34,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -111,7 +112,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 		jTableLookup_Produtoservico_fabricante.setForeground(Color.black);
 		// 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row is selected and
 		// getSelectedRow is that row.
-		jTableLookup_Produtoservico_fabricante.setSelectionMode(0);			 
+		jTableLookup_Produtoservico_fabricante.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);			 
 		jTableLookup_Produtoservico_fabricante.setGridColor(Color.lightGray);
 		jTableLookup_Produtoservico_fabricante.setShowHorizontalLines(true);
 		jTableLookup_Produtoservico_fabricante.setShowVerticalLines(true);

@@ -31,6 +31,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -138,7 +139,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Prontuarios.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Prontuarios.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION; the export handler reads one row only.
-        jTableLookup_Prontuarios.setSelectionMode(0);
+        jTableLookup_Prontuarios.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Prontuarios.setGridColor(Color.lightGray);
         jTableLookup_Prontuarios.setShowHorizontalLines(true);
         jTableLookup_Prontuarios.setShowVerticalLines(true);
@@ -320,7 +321,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Pessoas.getTableHeader().setResizingAllowed(false);
         jTableLookup_Pessoas.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Pessoas.setForeground(Color.black);
-        jTableLookup_Pessoas.setSelectionMode(0);
+        jTableLookup_Pessoas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Pessoas.setGridColor(Color.lightGray);
         jTableLookup_Pessoas.setShowHorizontalLines(true);
         jTableLookup_Pessoas.setShowVerticalLines(true);
@@ -476,7 +477,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Prontuarios_tiposocorrencia.getTableHeader().setResizingAllowed(false);
         jTableLookup_Prontuarios_tiposocorrencia.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Prontuarios_tiposocorrencia.setForeground(Color.black);
-        jTableLookup_Prontuarios_tiposocorrencia.setSelectionMode(0);
+        jTableLookup_Prontuarios_tiposocorrencia.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Prontuarios_tiposocorrencia.setGridColor(Color.lightGray);
         jTableLookup_Prontuarios_tiposocorrencia.setShowHorizontalLines(true);
         jTableLookup_Prontuarios_tiposocorrencia.setShowVerticalLines(true);
@@ -631,7 +632,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Filiais.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais.setForeground(Color.black);
-        jTableLookup_Filiais.setSelectionMode(0);
+        jTableLookup_Filiais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais.setGridColor(Color.lightGray);
         jTableLookup_Filiais.setShowHorizontalLines(true);
         jTableLookup_Filiais.setShowVerticalLines(true);
@@ -770,7 +771,7 @@ public class JProntuarios implements ActionListener, KeyListener, MouseListener 
         jTableLookup_Modelodocto.getTableHeader().setResizingAllowed(false);
         jTableLookup_Modelodocto.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Modelodocto.setForeground(Color.black);
-        jTableLookup_Modelodocto.setSelectionMode(0);
+        jTableLookup_Modelodocto.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Modelodocto.setGridColor(Color.lightGray);
         jTableLookup_Modelodocto.setShowHorizontalLines(true);
         jTableLookup_Modelodocto.setShowVerticalLines(true);

@@ -37,6 +37,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -140,14 +141,14 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
 	jTableLookup_Prontuarios_tiposocorrencia.setForeground(Color.black);
 	// 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow in the choose button refers to
 	// the single chosen row.
-	jTableLookup_Prontuarios_tiposocorrencia.setSelectionMode(0);
+	jTableLookup_Prontuarios_tiposocorrencia.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	jTableLookup_Prontuarios_tiposocorrencia.setGridColor(Color.lightGray);
 	jTableLookup_Prontuarios_tiposocorrencia.setShowHorizontalLines(true);
 	jTableLookup_Prontuarios_tiposocorrencia.setShowVerticalLines(true);
 	jTableLookup_Prontuarios_tiposocorrencia.setEnabled(true);
 	// 0 is JTable.AUTO_RESIZE_OFF. Columns keep the preferred widths set below, and the horizontal
 	// bar scrolls any excess.
-	jTableLookup_Prontuarios_tiposocorrencia.setAutoResizeMode(0);
+	jTableLookup_Prontuarios_tiposocorrencia.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	// A header click sorts rows as text, because DefaultTableModel reports every column as Object.
 	// The codes in the first column sort in numeric order only while they all have the same width.
 	jTableLookup_Prontuarios_tiposocorrencia.setAutoCreateRowSorter(true);
@@ -318,12 +319,12 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
     	jTableLookup_Cadastrosgerais.getTableHeader().setResizingAllowed(false);
     	jTableLookup_Cadastrosgerais.getTableHeader().setBackground(Color.LIGHT_GRAY);
     	jTableLookup_Cadastrosgerais.setForeground(Color.black);
-    	jTableLookup_Cadastrosgerais.setSelectionMode(0);
+    	jTableLookup_Cadastrosgerais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     	jTableLookup_Cadastrosgerais.setGridColor(Color.lightGray);
     	jTableLookup_Cadastrosgerais.setShowHorizontalLines(true);
     	jTableLookup_Cadastrosgerais.setShowVerticalLines(true);
     	jTableLookup_Cadastrosgerais.setEnabled(true);
-    	jTableLookup_Cadastrosgerais.setAutoResizeMode(0);
+    	jTableLookup_Cadastrosgerais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     	jTableLookup_Cadastrosgerais.setAutoCreateRowSorter(true);
     	jTableLookup_Cadastrosgerais.setFont(new Font("Dialog ", Font.PLAIN, 11));
     	jTableLookup_Cadastrosgerais.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -461,12 +462,12 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
 	jTableLookup_Empresas.getTableHeader().setResizingAllowed(false);
 	jTableLookup_Empresas.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	jTableLookup_Empresas.setForeground(Color.black);
-	jTableLookup_Empresas.setSelectionMode(0);
+	jTableLookup_Empresas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	jTableLookup_Empresas.setGridColor(Color.lightGray);
 	jTableLookup_Empresas.setShowHorizontalLines(true);
 	jTableLookup_Empresas.setShowVerticalLines(true);
 	jTableLookup_Empresas.setEnabled(true);
-	jTableLookup_Empresas.setAutoResizeMode(0);
+	jTableLookup_Empresas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 	jTableLookup_Empresas.setAutoCreateRowSorter(true);
 	jTableLookup_Empresas.setFont(new Font("Dialog ", Font.PLAIN, 11));
 	jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80);

@@ -36,6 +36,7 @@ import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -169,14 +170,14 @@ public void criarTelaLookup_Requisicaocompras() {
 
     jTableLookup_Requisicaocompras.setForeground(Color.black);
     // 0 is single selection, so at most one row can be picked and the exporter reads exactly one.
-    jTableLookup_Requisicaocompras.setSelectionMode(0);
+    jTableLookup_Requisicaocompras.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     jTableLookup_Requisicaocompras.setGridColor(Color.lightGray);
     jTableLookup_Requisicaocompras.setShowHorizontalLines(true);
     jTableLookup_Requisicaocompras.setShowVerticalLines(true);
     jTableLookup_Requisicaocompras.setEnabled(true);
     // 0 turns column auto-resize off. The 70 and 290 preferred widths therefore hold, and the
     // horizontal scroll bar appears when they exceed the view.
-    jTableLookup_Requisicaocompras.setAutoResizeMode(0);
+    jTableLookup_Requisicaocompras.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
     jTableLookup_Requisicaocompras.setAutoCreateRowSorter(true);
     // Style 0 is plain text.
     jTableLookup_Requisicaocompras.setFont(new Font("Dialog ", Font.PLAIN, 11));

@@ -35,6 +35,7 @@ import javax.swing.JToolBar;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -108,7 +109,7 @@ public class JRequisicaoestoque implements ActionListener, KeyListener, MouseLis
         jTableLookup_Requisicaoestoque.getTableHeader().setBackground(Color.LIGHT_GRAY );
         jTableLookup_Requisicaoestoque.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION; the pick button reads one row only.
-        jTableLookup_Requisicaoestoque.setSelectionMode(0);
+        jTableLookup_Requisicaoestoque.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Requisicaoestoque.setGridColor(Color.lightGray);
         jTableLookup_Requisicaoestoque.setShowHorizontalLines(true);
         jTableLookup_Requisicaoestoque.setShowVerticalLines(true);

@@ -35,6 +35,7 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -160,14 +161,14 @@ public class JRotas implements  ActionListener,
         jTableLookup_Rotas.setForeground(Color.black);
         // 0 is ListSelectionModel.SINGLE_SELECTION, so getSelectedRow names the one row the user
         // picked.
-        jTableLookup_Rotas.setSelectionMode(0);
+        jTableLookup_Rotas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Rotas.setGridColor(Color.lightGray);
         jTableLookup_Rotas.setShowHorizontalLines(true);
         jTableLookup_Rotas.setShowVerticalLines(true);
         jTableLookup_Rotas.setEnabled(true);
         // 0 is AUTO_RESIZE_OFF, so the preferred widths below are kept as set. The code and name
         // columns take 70 + 290 = 360 pixels inside the 380-pixel scroll pane.
-        jTableLookup_Rotas.setAutoResizeMode(0);
+        jTableLookup_Rotas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         // Clicking a header re-sorts only the view. getSelectedRow returns a view row and
         // JTable.getValueAt converts it to the model row, so the pick handler still reads the row
         // the user clicked.
@@ -362,12 +363,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Tiporotas.getTableHeader().setResizingAllowed(false);
         jTableLookup_Tiporotas.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Tiporotas.setForeground(Color.black);
-        jTableLookup_Tiporotas.setSelectionMode(0);
+        jTableLookup_Tiporotas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Tiporotas.setGridColor(Color.lightGray);
         jTableLookup_Tiporotas.setShowHorizontalLines(true);
         jTableLookup_Tiporotas.setShowVerticalLines(true);
         jTableLookup_Tiporotas.setEnabled(true);
-        jTableLookup_Tiporotas.setAutoResizeMode(0);
+        jTableLookup_Tiporotas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Tiporotas.setAutoCreateRowSorter(true);
         jTableLookup_Tiporotas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Tiporotas.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -524,12 +525,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Empresas.getTableHeader().setResizingAllowed(false);
         jTableLookup_Empresas.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Empresas.setForeground(Color.black);
-        jTableLookup_Empresas.setSelectionMode(0);
+        jTableLookup_Empresas.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Empresas.setGridColor(Color.lightGray);
         jTableLookup_Empresas.setShowHorizontalLines(true);
         jTableLookup_Empresas.setShowVerticalLines(true);
         jTableLookup_Empresas.setEnabled(true);
-        jTableLookup_Empresas.setAutoResizeMode(0);
+        jTableLookup_Empresas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Empresas.setAutoCreateRowSorter(true);
         jTableLookup_Empresas.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         // 80 + 300 = 380 pixels, equal to the scroll pane width, so the always-on vertical bar
@@ -689,12 +690,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Cidades.getTableHeader().setResizingAllowed(false);
         jTableLookup_Cidades.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Cidades.setForeground(Color.black);
-        jTableLookup_Cidades.setSelectionMode(0);
+        jTableLookup_Cidades.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Cidades.setGridColor(Color.lightGray);
         jTableLookup_Cidades.setShowHorizontalLines(true);
         jTableLookup_Cidades.setShowVerticalLines(true);
         jTableLookup_Cidades.setEnabled(true);
-        jTableLookup_Cidades.setAutoResizeMode(0);
+        jTableLookup_Cidades.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Cidades.setAutoCreateRowSorter(true);
         jTableLookup_Cidades.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Cidades.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -854,12 +855,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Cidades_Destino.getTableHeader().setResizingAllowed(false);
         jTableLookup_Cidades_Destino.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Cidades_Destino.setForeground(Color.black);
-        jTableLookup_Cidades_Destino.setSelectionMode(0);
+        jTableLookup_Cidades_Destino.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Cidades_Destino.setGridColor(Color.lightGray);
         jTableLookup_Cidades_Destino.setShowHorizontalLines(true);
         jTableLookup_Cidades_Destino.setShowVerticalLines(true);
         jTableLookup_Cidades_Destino.setEnabled(true);
-        jTableLookup_Cidades_Destino.setAutoResizeMode(0);
+        jTableLookup_Cidades_Destino.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Cidades_Destino.setAutoCreateRowSorter(true);
         jTableLookup_Cidades_Destino.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Cidades_Destino.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -1020,12 +1021,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais.setForeground(Color.black);
-        jTableLookup_Filiais.setSelectionMode(0);
+        jTableLookup_Filiais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais.setGridColor(Color.lightGray);
         jTableLookup_Filiais.setShowHorizontalLines(true);
         jTableLookup_Filiais.setShowVerticalLines(true);
         jTableLookup_Filiais.setEnabled(true);
-        jTableLookup_Filiais.setAutoResizeMode(0);
+        jTableLookup_Filiais.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Filiais.setAutoCreateRowSorter(true);
         jTableLookup_Filiais.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -1179,12 +1180,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais_Destino.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais_Destino.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais_Destino.setForeground(Color.black);
-        jTableLookup_Filiais_Destino.setSelectionMode(0);
+        jTableLookup_Filiais_Destino.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais_Destino.setGridColor(Color.lightGray);
         jTableLookup_Filiais_Destino.setShowHorizontalLines(true);
         jTableLookup_Filiais_Destino.setShowVerticalLines(true);
         jTableLookup_Filiais_Destino.setEnabled(true);
-        jTableLookup_Filiais_Destino.setAutoResizeMode(0);
+        jTableLookup_Filiais_Destino.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Filiais_Destino.setAutoCreateRowSorter(true);
         jTableLookup_Filiais_Destino.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais_Destino.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -1335,12 +1336,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais_Empresa_Origem.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais_Empresa_Origem.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais_Empresa_Origem.setForeground(Color.black);
-        jTableLookup_Filiais_Empresa_Origem.setSelectionMode(0);
+        jTableLookup_Filiais_Empresa_Origem.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais_Empresa_Origem.setGridColor(Color.lightGray);
         jTableLookup_Filiais_Empresa_Origem.setShowHorizontalLines(true);
         jTableLookup_Filiais_Empresa_Origem.setShowVerticalLines(true);
         jTableLookup_Filiais_Empresa_Origem.setEnabled(true);
-        jTableLookup_Filiais_Empresa_Origem.setAutoResizeMode(0);
+        jTableLookup_Filiais_Empresa_Origem.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Filiais_Empresa_Origem.setAutoCreateRowSorter(true);
         jTableLookup_Filiais_Empresa_Origem.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais_Empresa_Origem.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -1491,12 +1492,12 @@ public class JRotas implements  ActionListener,
         jTableLookup_Filiais_Empresa_Destino.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais_Empresa_Destino.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais_Empresa_Destino.setForeground(Color.black);
-        jTableLookup_Filiais_Empresa_Destino.setSelectionMode(0);
+        jTableLookup_Filiais_Empresa_Destino.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais_Empresa_Destino.setGridColor(Color.lightGray);
         jTableLookup_Filiais_Empresa_Destino.setShowHorizontalLines(true);
         jTableLookup_Filiais_Empresa_Destino.setShowVerticalLines(true);
         jTableLookup_Filiais_Empresa_Destino.setEnabled(true);
-        jTableLookup_Filiais_Empresa_Destino.setAutoResizeMode(0);
+        jTableLookup_Filiais_Empresa_Destino.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Filiais_Empresa_Destino.setAutoCreateRowSorter(true);
         jTableLookup_Filiais_Empresa_Destino.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
         jTableLookup_Filiais_Empresa_Destino.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -35,6 +35,7 @@ import javax.swing.JToolBar;
 import javax.swing.SwingConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -100,14 +101,14 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 			jTableLookup_Servicosdirecionados.getTableHeader().setBackground(Color.LIGHT_GRAY);
 			jTableLookup_Servicosdirecionados.setForeground(Color.black);
 			// 0 is single selection, so exactly one record can be returned by the select button.
-			jTableLookup_Servicosdirecionados.setSelectionMode(0);
+			jTableLookup_Servicosdirecionados.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 			jTableLookup_Servicosdirecionados.setGridColor(Color.lightGray);
 			jTableLookup_Servicosdirecionados.setShowHorizontalLines(true);
 			jTableLookup_Servicosdirecionados.setShowVerticalLines(true);
 			jTableLookup_Servicosdirecionados.setEnabled(true);
 			// 0 turns column auto-resize off, so the 70 and 290 pixel widths below are kept as
 			// set.
-			jTableLookup_Servicosdirecionados.setAutoResizeMode(0);
+			jTableLookup_Servicosdirecionados.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 			jTableLookup_Servicosdirecionados.setAutoCreateRowSorter(true);
 			jTableLookup_Servicosdirecionados.setFont(new java.awt.Font("Dialog ", Font.PLAIN, 11));
 			jTableLookup_Servicosdirecionados.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -110,7 +110,7 @@ public void criarTelaLookup_Tabelapreco_vigencia() {
         jTableLookup_Tabelapreco_vigencia.setEnabled(true);
         // 0 is JTable.AUTO_RESIZE_OFF, so the 70 and 290 widths stay as set. With the scroll bar
         // always shown, wider content scrolls sideways.
-        jTableLookup_Tabelapreco_vigencia.setAutoResizeMode(0);
+        jTableLookup_Tabelapreco_vigencia.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Tabelapreco_vigencia.setAutoCreateRowSorter(true);
         jTableLookup_Tabelapreco_vigencia.setFont( new Font( "Dialog ", Font.PLAIN,11));
 		jTableLookup_Tabelapreco_vigencia.getColumnModel().getColumn(0).setPreferredWidth(70);
@@ -248,7 +248,7 @@ public void criarTelaLookup_Condicao_faturamento() {
         jTableLookup_Condicao_faturamento.setShowHorizontalLines(true);
         jTableLookup_Condicao_faturamento.setShowVerticalLines(true);
         jTableLookup_Condicao_faturamento.setEnabled(true);
-        jTableLookup_Condicao_faturamento.setAutoResizeMode(0);
+        jTableLookup_Condicao_faturamento.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         jTableLookup_Condicao_faturamento.setAutoCreateRowSorter(true);
         jTableLookup_Condicao_faturamento.setFont( new Font( "Dialog ", Font.PLAIN,11));
 		jTableLookup_Condicao_faturamento.getColumnModel().getColumn(0).setPreferredWidth(70);

@@ -34,6 +34,7 @@ import javax.swing.JToolBar;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import sysweb.Botao_Direito_Mouse;
 import sysweb.Validacao;
@@ -104,7 +105,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 		jTableLookup_Tipo_movcarga.setForeground(Color.black);
 		// 0 is ListSelectionModel.SINGLE_SELECTION, so the selection handler only ever sees one
 		// row.
-		jTableLookup_Tipo_movcarga.setSelectionMode(0);
+		jTableLookup_Tipo_movcarga.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Tipo_movcarga.setGridColor(Color.lightGray);
 		jTableLookup_Tipo_movcarga.setShowHorizontalLines(true);
 		jTableLookup_Tipo_movcarga.setShowVerticalLines(true);

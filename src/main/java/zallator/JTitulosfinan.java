@@ -330,7 +330,7 @@ public class JTitulosfinan implements ActionListener,
         jTableLookup_Titulosfinan.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Titulosfinan.setForeground( Color.black );
         // 0 is single selection, so getSelectedRow always identifies exactly one record.
-        jTableLookup_Titulosfinan.setSelectionMode(0);
+        jTableLookup_Titulosfinan.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Titulosfinan.setGridColor(Color.lightGray);
         jTableLookup_Titulosfinan.setShowHorizontalLines(true);
         jTableLookup_Titulosfinan.setShowVerticalLines(true);
@@ -476,7 +476,7 @@ public class JTitulosfinan implements ActionListener,
         jTableLookup_Filiais.getTableHeader().setResizingAllowed(false);
         jTableLookup_Filiais.getTableHeader().setBackground(Color.LIGHT_GRAY);
         jTableLookup_Filiais.setForeground( Color.black );
-        jTableLookup_Filiais.setSelectionMode(0);
+        jTableLookup_Filiais.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         jTableLookup_Filiais.setGridColor(Color.lightGray);
         jTableLookup_Filiais.setShowHorizontalLines(true);
         jTableLookup_Filiais.setShowVerticalLines(true);

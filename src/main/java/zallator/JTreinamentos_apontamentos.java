@@ -35,6 +35,7 @@ import javax.swing.JToolBar;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+import javax.swing.ListSelectionModel;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -127,7 +128,7 @@ public class JTreinamentos_apontamentos implements ActionListener,KeyListener,Mo
 	jTableLookup_Treinamentos_apontamentos.getTableHeader().setBackground(Color.LIGHT_GRAY);
 	jTableLookup_Treinamentos_apontamentos.setForeground(Color.black);
 	// 0 is ListSelectionModel.SINGLE_SELECTION, so only one record can be chosen.
-	jTableLookup_Treinamentos_apontamentos.setSelectionMode(0);
+	jTableLookup_Treinamentos_apontamentos.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 	jTableLookup_Treinamentos_apontamentos.setGridColor(Color.lightGray);
 	jTableLookup_Treinamentos_apontamentos.setShowHorizontalLines(true);
 	jTableLookup_Treinamentos_apontamentos.setShowVerticalLines(true);

@@ -1682,7 +1682,7 @@ private Vector colunasLookup_DadosTipos_Depedente = null;
 		jTableLookup_DadosTipos_Depedente.setForeground(Color.black);
 		// Mode 0 is ListSelectionModel.SINGLE_SELECTION, so at most one row can be selected for
 		// the button to read.
-		jTableLookup_DadosTipos_Depedente.setSelectionMode(0);
+		jTableLookup_DadosTipos_Depedente.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_DadosTipos_Depedente.setGridColor(Color.lightGray);
 		jTableLookup_DadosTipos_Depedente.setShowHorizontalLines(true);
 		jTableLookup_DadosTipos_Depedente.setShowVerticalLines(true);
@@ -1928,7 +1928,7 @@ private Vector colunasLookup_DadosTipos_Depedente = null;
 		jTableLookup_DadosTipos_Retenfonte.getTableHeader().setResizingAllowed(false);
 		jTableLookup_DadosTipos_Retenfonte.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_DadosTipos_Retenfonte.setForeground(Color.black);
-		jTableLookup_DadosTipos_Retenfonte.setSelectionMode(0);
+		jTableLookup_DadosTipos_Retenfonte.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_DadosTipos_Retenfonte.setGridColor(Color.lightGray);
 		jTableLookup_DadosTipos_Retenfonte.setShowHorizontalLines(true);
 		jTableLookup_DadosTipos_Retenfonte.setShowVerticalLines(true);
@@ -2149,7 +2149,7 @@ private Vector colunasLookup_DadosTipos_Depedente = null;
 		jTableLookup_Produtoservico.getTableHeader().setResizingAllowed(false);
 		jTableLookup_Produtoservico.getTableHeader().setBackground(Color.LIGHT_GRAY);
 		jTableLookup_Produtoservico.setForeground(Color.black);
-		jTableLookup_Produtoservico.setSelectionMode(0);
+		jTableLookup_Produtoservico.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		jTableLookup_Produtoservico.setGridColor(Color.lightGray);
 		jTableLookup_Produtoservico.setShowHorizontalLines(true);
 		jTableLookup_Produtoservico.setShowVerticalLines(true);
