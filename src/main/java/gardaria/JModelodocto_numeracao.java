@@ -205,7 +205,7 @@ public void criarTelaLookup_Modelodocto_numeracao(){
 	   g1.setSize(420,350);
 	   g1.setTitle("Modelodocto_numeracao");
 	   // 1 is WindowConstants.HIDE_ON_CLOSE, so closing only hides the lookup frame.
-	   g1.setDefaultCloseOperation(1);
+	   g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	   g1.setResizable(false);  
   	   g1.getContentPane().add(telaLookup_Modelodocto_numeracao);
   	   g1.setVisible(true);
@@ -368,7 +368,7 @@ public void criarTelaLookupContas(){
 	
 	   g1.setSize(430,350);
 	   g1.setTitle("Impressoras Rede");
-	   g1.setDefaultCloseOperation(1);
+	   g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	   g1.setResizable(false);  
   	   g1.getContentPane().add(telaLookupContas);
   	   g1.setVisible(true);
@@ -500,7 +500,7 @@ public void MontagridPesquisaLookupContas(){
 		
 		   g1.setSize(420,350);
 		   g1.setTitle("Filiais");
-		   g1.setDefaultCloseOperation(1);
+		   g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		   g1.setResizable(false);  
 	  	   g1.getContentPane().add(telaLookup_Filiais);
 	  	   g1.setVisible(true);

@@ -182,7 +182,7 @@ public void criarTelaLookup_Modelodocto_numeracao(){
 	
 	   g1.setSize(420,350);
 	   g1.setTitle("Modelodocto_numeracao");
-	   g1.setDefaultCloseOperation(1);
+	   g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	   g1.setResizable(false);  
   	   g1.getContentPane().add(telaLookup_Modelodocto_numeracao);
   	   g1.setVisible(true);
@@ -319,7 +319,7 @@ public void criarTelaLookupContas(){
 	
 	   g1.setSize(430,350);
 	   g1.setTitle("Impressoras Rede");
-	   g1.setDefaultCloseOperation(1);
+	   g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	   g1.setResizable(false);  
   	   g1.getContentPane().add(telaLookupContas);
   	   g1.setVisible(true);
@@ -437,7 +437,7 @@ public void MontagridPesquisaLookupContas(){
 		
 		   g1.setSize(420,350);
 		   g1.setTitle("Empresas");
-		   g1.setDefaultCloseOperation(1);
+		   g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		   g1.setResizable(false);  
 	  	   g1.getContentPane().add(telaLookup_Empresas);
 	  	   g1.setVisible(true);

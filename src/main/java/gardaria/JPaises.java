@@ -162,7 +162,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		g1.setTitle("Paises");
 		// 1 is HIDE_ON_CLOSE. The window is hidden rather than destroyed unless a pick disposes of
 		// it.
-		g1.setDefaultCloseOperation(1);
+		g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 
 		g1.setResizable(false);
 		g1.add(telaLookup_Paises);
@@ -227,7 +227,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 
 		this.f.setTitle("Paises");
 		// 1 is HIDE_ON_CLOSE, so closing the form only hides it.
-		this.f.setDefaultCloseOperation(1);
+		this.f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 
 		this.f.setResizable(false);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -182,7 +182,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
         // 1 is WindowConstants.HIDE_ON_CLOSE: the title-bar close hides the window without
         // disposing it. The listener below re-enables the lookup button in that case. Without it
         // the button would stay disabled for good.
-        g1.setDefaultCloseOperation(1);
+        g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.add(telaLookup_Especialidade_servicos);
         g1.setVisible(true);
@@ -327,7 +327,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
         
         g1.setSize(420,350);
         g1.setTitle("Especialidade");
-        g1.setDefaultCloseOperation(1);
+        g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.add(telaLookup_Especialidade);
         g1.setVisible(true);
@@ -457,7 +457,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
         
         g1.setSize(420,350);
         g1.setTitle("Servicos_manutencao");
-        g1.setDefaultCloseOperation(1);
+        g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.add(telaLookup_Servicos_manutencao);
         g1.setVisible(true);
@@ -518,7 +518,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
         
         f.setSize(550,340); 
         f.setTitle("Especialidade_servicos");
-        f.setDefaultCloseOperation(1);
+        f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         f.setResizable(false);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         Dimension windowSize = f.getSize();

@@ -172,7 +172,7 @@ implements ActionListener, KeyListener, MouseListener
     g1.setTitle("Metodotabela_faixa");
     // Close operation 1 is HIDE_ON_CLOSE. The lookup frame is hidden rather than disposed when the
     // user closes it.
-    g1.setDefaultCloseOperation(1);
+    g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     g1.setResizable(false);
     
     g1.getContentPane().removeAll();
@@ -324,7 +324,7 @@ implements ActionListener, KeyListener, MouseListener
     
     g1.setSize(420, 350);
     g1.setTitle("Unidade");
-    g1.setDefaultCloseOperation(1);
+    g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     g1.setResizable(false);
     
     g1.add(telaLookup_Unidade);
@@ -391,7 +391,7 @@ implements ActionListener, KeyListener, MouseListener
     f.setSize(510, 360);
     f.setTitle("Metodotabela_faixa");
     // Close operation 1 is HIDE_ON_CLOSE, so the window and its field values survive being closed.
-    f.setDefaultCloseOperation(1);
+    f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     f.setResizable(false);
 
     Dimension screenSize = 

@@ -180,7 +180,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     janelaLookup.setTitle("Metodotabela_valordec");
     // Close operation 1 is HIDE_ON_CLOSE, so the close button hides the lookup window without
     // disposing it. Only a confirmed selection calls dispose.
-    janelaLookup.setDefaultCloseOperation(1);
+    janelaLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     janelaLookup.setResizable(false);
     janelaLookup.add(telaLookup_Metodotabela_valordec);
     janelaLookup.setVisible(true);
@@ -317,7 +317,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     telaLookup_Valordecorrente.add(ButtonExporta);
     janelaLookup.setSize(420, 350);
     janelaLookup.setTitle("Valordecorrente");
-    janelaLookup.setDefaultCloseOperation(1);
+    janelaLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     janelaLookup.setResizable(false);
     janelaLookup.add(telaLookup_Valordecorrente);
     janelaLookup.setVisible(true);
@@ -444,7 +444,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     telaLookup_Produtoservico.add(ButtonExporta);
     janelaLookup.setSize(420, 350);
     janelaLookup.setTitle("Produtoservico");
-    janelaLookup.setDefaultCloseOperation(1);
+    janelaLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     janelaLookup.setResizable(false);
     janelaLookup.add(telaLookup_Produtoservico);
     janelaLookup.setVisible(true);
@@ -504,7 +504,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     this.f.setSize(590, 350);
     this.f.setTitle("Metodotabela_valordec");
     // HIDE_ON_CLOSE: the frame and its field values survive being closed.
-    this.f.setDefaultCloseOperation(1);
+    this.f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     this.f.setResizable(false);
     Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
     Dimension windowSize = this.f.getSize();

@@ -357,7 +357,7 @@ public class JNattransacao implements ActionListener,
 	g1.setTitle("Nattransacao");
 	// The value 1 is WindowConstants.HIDE_ON_CLOSE, so closing with the title bar only hides this
 	// frame. Only the select button disposes it.
-	g1.setDefaultCloseOperation(1);
+	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	g1.setResizable(false);
 	g1.add(telaLookup_Nattransacao);
 	// The frame is shown before it is centred. The centring still works because getSize() returns
@@ -549,7 +549,7 @@ public class JNattransacao implements ActionListener,
 	g1.setTitle("DadosTipos");
 	// HIDE_ON_CLOSE again: the title-bar close only hides this frame, and the listener below
 	// re-enables jButtonLookup_DadosTipos.
-	g1.setDefaultCloseOperation(1);
+	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	g1.setResizable(false);
 	g1.add(telaLookup_DadosTipos);
 	g1.setVisible(true);

@@ -173,7 +173,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		janelaLookup.setTitle("Operacaoentrada");
 		// 1 is HIDE_ON_CLOSE. windowClosing still fires, which lets the listener below re-enable
 		// the button.
-		janelaLookup.setDefaultCloseOperation(1);
+		janelaLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		janelaLookup.setResizable(false);
 		janelaLookup.add(telaLookup_Operacaoentrada);
 		janelaLookup.setVisible(true);
@@ -316,7 +316,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		telaLookup_Filiais.add(ButtonExporta);
 		janelaLookup.setSize(420, 350);
 		janelaLookup.setTitle("Filiais");
-		janelaLookup.setDefaultCloseOperation(1);
+		janelaLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		janelaLookup.setResizable(false);
 		janelaLookup.add(telaLookup_Filiais);
 		janelaLookup.setVisible(true);
@@ -452,7 +452,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		telaLookup_Filiais_Operacao.add(ButtonExporta);
 		janelaLookup.setSize(420, 350);
 		janelaLookup.setTitle("Filiais");
-		janelaLookup.setDefaultCloseOperation(1);
+		janelaLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		janelaLookup.setResizable(false);
 		janelaLookup.add(telaLookup_Filiais_Operacao);
 		janelaLookup.setVisible(true);
@@ -521,7 +521,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		f.setSize(630, 410);
 		f.setTitle("Operacaoentrada");
-		f.setDefaultCloseOperation(1); // --> HIDE_ON_CLOSE
+		f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE); // --> HIDE_ON_CLOSE
 		f.setResizable(false);
 
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -575,7 +575,7 @@ public class JPessoas
     g1.setTitle("Pessoas");
     // 1 is HIDE_ON_CLOSE, so the close box only hides g1. The windowClosing listener below still
     // fires, but a later windowClosed event does not.
-    g1.setDefaultCloseOperation(1);
+    g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     g1.setResizable(false);
     g1.add(telaLookup_Pessoas);
     // The window is shown before it is centred, so it can appear briefly at the default position

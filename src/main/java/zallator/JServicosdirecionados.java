@@ -158,7 +158,7 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 			g1.setTitle("Servicosdirecionados");
 			// 1 is HIDE_ON_CLOSE: the lookup frame is hidden rather than disposed when closed by
 			// the window control.
-			g1.setDefaultCloseOperation(1);
+			g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 			g1.setResizable(false);
 			g1.getContentPane().removeAll();
 			g1.add(telaLookup_Servicosdirecionados);

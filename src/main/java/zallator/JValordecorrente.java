@@ -404,7 +404,7 @@ public class JValordecorrente implements ActionListener,KeyListener,MouseListene
 	g1.setTitle("Valordecorrente");
 	// 1 is WindowConstants.HIDE_ON_CLOSE. Closing the window only hides the frame, and the
 	// listener below re-enables the lookup button.
-	g1.setDefaultCloseOperation(1);
+	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	g1.setResizable(false);
 
 	g1.add(telaLookup_Valordecorrente);
@@ -574,7 +574,7 @@ public class JValordecorrente implements ActionListener,KeyListener,MouseListene
 	telaLookup_DadosTipos.add(ButtonExporta);
 	g1.setSize(420,350);
 	g1.setTitle("DadosTipos");
-	g1.setDefaultCloseOperation(1);
+	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	g1.setResizable(false);
 
 	g1.add(telaLookup_DadosTipos);
