@@ -661,7 +661,7 @@ public void MontagridPesquisaLookupContas(){
        pl.add(lblid_modelodocto);
        
 	   // 4 is SwingConstants.RIGHT, so numbers are right aligned.
-	   Formid_modelodocto.setHorizontalAlignment(4); 
+	   Formid_modelodocto.setHorizontalAlignment(JTextField.RIGHT); 
        Formid_modelodocto.setBounds(20, 70, 80, 20);
        Formid_modelodocto.setVisible(true);
        Formid_modelodocto.addMouseListener(this);       
@@ -692,7 +692,7 @@ public void MontagridPesquisaLookupContas(){
        lblseq_numeracao.setForeground(new Color(26,32,183));
        pl.add(lblseq_numeracao);
       
-       Formseq_numeracao.setHorizontalAlignment(4);  
+       Formseq_numeracao.setHorizontalAlignment(JTextField.RIGHT);  
        Formseq_numeracao.setBounds(20, 120, 80, 20);
        Formseq_numeracao.setVisible(true);
        Formseq_numeracao.addMouseListener(this);
@@ -742,7 +742,7 @@ public void MontagridPesquisaLookupContas(){
        lblid_filial.setForeground(new Color(26,32,183));
        pl.add(lblid_filial);
       
-       Formid_filial.setHorizontalAlignment(4);            
+       Formid_filial.setHorizontalAlignment(JTextField.RIGHT);            
        Formid_filial.setBounds(20, 170, 80, 20);
        Formid_filial.setVisible(true);
        Formid_filial.addMouseListener(this);
@@ -817,7 +817,7 @@ public void MontagridPesquisaLookupContas(){
        lblnr_documento.setForeground(new Color(26,32,183));
        pl.add(lblnr_documento);
       
-       Formnr_documento.setHorizontalAlignment(4);  
+       Formnr_documento.setHorizontalAlignment(JTextField.RIGHT);  
        Formnr_documento.setBounds(20, 220, 80, 20);
        Formnr_documento.setVisible(true);
        Formnr_documento.addMouseListener(this);
@@ -943,7 +943,7 @@ public void MontagridPesquisaLookupContas(){
        lblid_operador.setForeground(new Color(26,32,183));
        pl.add(lblid_operador);
               
-       Formid_operador.setHorizontalAlignment(4);  
+       Formid_operador.setHorizontalAlignment(JTextField.RIGHT);  
        // Though out of view, this field is filled with the logged operator on clear and read when
        // the buffer is filled.
        Formid_operador.setBounds(20, 670, 80, 20);

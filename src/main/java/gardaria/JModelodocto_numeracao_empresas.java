@@ -572,7 +572,7 @@ public void MontagridPesquisaLookupContas(){
        lblid_modelodocto.setForeground(new Color(26,32,183));
        pl.add(lblid_modelodocto);
        
-	   Formid_modelodocto.setHorizontalAlignment(4); 
+	   Formid_modelodocto.setHorizontalAlignment(JTextField.RIGHT); 
        Formid_modelodocto.setBounds(20, 70, 80, 20);
        Formid_modelodocto.setVisible(true);
        Formid_modelodocto.addMouseListener(this);       
@@ -599,7 +599,7 @@ public void MontagridPesquisaLookupContas(){
        lblseq_numeracao.setForeground(new Color(26,32,183));
        pl.add(lblseq_numeracao);
       
-       Formseq_numeracao.setHorizontalAlignment(4);  
+       Formseq_numeracao.setHorizontalAlignment(JTextField.RIGHT);  
        Formseq_numeracao.setBounds(20, 120, 80, 20);
        Formseq_numeracao.setVisible(true);
        Formseq_numeracao.addMouseListener(this);
@@ -644,7 +644,7 @@ public void MontagridPesquisaLookupContas(){
        lblid_empresa.setForeground(new Color(26,32,183));
        pl.add(lblid_empresa);
       
-       Formid_empresa.setHorizontalAlignment(4);            
+       Formid_empresa.setHorizontalAlignment(JTextField.RIGHT);            
        Formid_empresa.setBounds(20, 170, 80, 20);
        Formid_empresa.setVisible(true);
        Formid_empresa.addMouseListener(this);
@@ -710,7 +710,7 @@ public void MontagridPesquisaLookupContas(){
        lblnr_documento.setForeground(new Color(26,32,183));
        pl.add(lblnr_documento);
       
-       Formnr_documento.setHorizontalAlignment(4);  
+       Formnr_documento.setHorizontalAlignment(JTextField.RIGHT);  
        Formnr_documento.setBounds(20, 220, 80, 20);
        Formnr_documento.setVisible(true);
        Formnr_documento.addMouseListener(this);
@@ -833,7 +833,7 @@ public void MontagridPesquisaLookupContas(){
        lblid_operador.setForeground(new Color(26,32,183));
        pl.add(lblid_operador);
               
-       Formid_operador.setHorizontalAlignment(4);  
+       Formid_operador.setHorizontalAlignment(JTextField.RIGHT);  
        Formid_operador.setBounds(20, 670, 80, 20);
        Formid_operador.setVisible(true);
        Formid_operador.addMouseListener(this);

@@ -304,7 +304,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		this.pl.add(lblpais_codigo);
 
 		// 4 is SwingConstants.RIGHT, which right-aligns the numeric code.
-		this.Formpais_codigo.setHorizontalAlignment(4);
+		this.Formpais_codigo.setHorizontalAlignment(JTextField.RIGHT);
 		this.Formpais_codigo.setBounds(20, 70, 80, 20);
 		this.Formpais_codigo.setVisible(true);
 		this.Formpais_codigo.addMouseListener(this);
@@ -385,7 +385,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		lblpais_oper.setForeground(new Color(26, 32, 183));
 		this.pl.add(lblpais_oper);
 
-		this.Formpais_oper.setHorizontalAlignment(4);
+		this.Formpais_oper.setHorizontalAlignment(JTextField.RIGHT);
 		this.Formpais_oper.setBounds(20, 130, 80, 20);
 		this.Formpais_oper.setVisible(true);
 		this.Formpais_oper.addMouseListener(this);

@@ -727,7 +727,7 @@ pl.add(jBarraFerramentas, null);
 
     
     //codigo 
-    Formseqvalordecorrente.setHorizontalAlignment(4);
+    Formseqvalordecorrente.setHorizontalAlignment(JTextField.RIGHT);
     Formseqvalordecorrente.setBounds(11,60,80,20);
     Formseqvalordecorrente.setVisible(true);
     Formseqvalordecorrente.addMouseListener(this);
@@ -799,7 +799,7 @@ pl.add(jBarraFerramentas, null);
     pl.add(lblseq_calculo);
     
     // Alignment value 4 is SwingConstants.RIGHT, so numbers line up on the right.
-    Formseq_calculo.setHorizontalAlignment(4);
+    Formseq_calculo.setHorizontalAlignment(JTextField.RIGHT);
     Formseq_calculo.setBounds(369,60,80,20);
     Formseq_calculo.setVisible(true);
     Formseq_calculo.addMouseListener(this);
@@ -1020,7 +1020,7 @@ JLabel lblidtconsideradestinatario = new JLabel(" idtconsideradestinatario");
    tabpage0.add(lblvalordependente);
     
     Formvalordependente.setBounds(230,190,100,20);
-    Formvalordependente.setHorizontalAlignment(4);
+    Formvalordependente.setHorizontalAlignment(JTextField.RIGHT);
     Formvalordependente.setVisible(true);
     Formvalordependente.addMouseListener(this);
     tabpage0.add(Formvalordependente);
@@ -1085,7 +1085,7 @@ JLabel lblidtprodutoservico = new JLabel("Código");
     	
     
     
-    Formidtprodutoservico.setHorizontalAlignment(4);
+    Formidtprodutoservico.setHorizontalAlignment(JTextField.RIGHT);
     Formidtprodutoservico.setBounds(20,250,65,20);
     Formidtprodutoservico.setVisible(true);
     Formidtprodutoservico.addMouseListener(this);
@@ -1199,7 +1199,7 @@ JLabel lblidtprodutoservico = new JLabel("Código");
 
   
     Formvalorminimolimite.setBounds(100,310,100,20);
-    Formvalorminimolimite.setHorizontalAlignment(4);
+    Formvalorminimolimite.setHorizontalAlignment(JTextField.RIGHT);
     Formvalorminimolimite.setVisible(true);
     Formvalorminimolimite.addMouseListener(this);
   tabpage0.add(Formvalorminimolimite);
@@ -1215,7 +1215,7 @@ JLabel lblidtprodutoservico = new JLabel("Código");
    tabpage0.add(lblvalormaximolimite);
     
     Formvalormaximolimite.setBounds(384,310,100,20);
-    Formvalormaximolimite.setHorizontalAlignment(4);
+    Formvalormaximolimite.setHorizontalAlignment(JTextField.RIGHT);
     Formvalormaximolimite.setVisible(true);
     Formvalormaximolimite.addMouseListener(this);
     tabpage0.add(Formvalormaximolimite);
@@ -1250,7 +1250,7 @@ JLabel lblidtoper = new JLabel("Operador");
     lblidtoper.setForeground(new Color(26,32,183));
 
     
-    Formidtoper.setHorizontalAlignment(4);
+    Formidtoper.setHorizontalAlignment(JTextField.RIGHT);
     Formidtoper.setBounds(20,920,80,20);
     Formidtoper.setVisible(true);
     Formidtoper.addMouseListener(this);

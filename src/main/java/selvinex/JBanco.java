@@ -380,7 +380,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		lblbco_codigo.setForeground(new Color(26,32,183));
 		pl.add(lblbco_codigo);
 		// Codigo
-		Formbco_codigo.setHorizontalAlignment(4);
+		Formbco_codigo.setHorizontalAlignment(JTextField.RIGHT);
 		Formbco_codigo.setBounds(20, 70, 80, 20);
 		Formbco_codigo.setVisible(true);
 		Formbco_codigo.addMouseListener(this);
@@ -455,7 +455,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		lblbco_numero.setForeground(new Color(26,32,183));
 		pl.add(lblbco_numero);
 		// Numero 
-		Formbco_numero.setHorizontalAlignment(4);
+		Formbco_numero.setHorizontalAlignment(JTextField.RIGHT);
 		Formbco_numero.setBounds(370, 120, 80, 20);
 		Formbco_numero.setVisible(true);
 		Formbco_numero.addMouseListener(this);
@@ -520,7 +520,7 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		lblbco_oper.setForeground(new Color(26,32,183));
 		// This field is set up but not added to the panel. It holds the operator code that
 		// LimparImagemBanco fills in.
-		Formbco_oper.setHorizontalAlignment(4);
+		Formbco_oper.setHorizontalAlignment(JTextField.RIGHT);
 		Formbco_oper.setBounds(20, 270, 80, 20);
 		Formbco_oper.setVisible(true);
 		Formbco_oper.addMouseListener(this);

@@ -428,7 +428,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		pl.add(lblseq_condicaofatodia);
 
     		// 4 is SwingConstants.RIGHT, so numbers line up on the right.
-    		Formseq_condicaofatodia.setHorizontalAlignment(4);
+    		Formseq_condicaofatodia.setHorizontalAlignment(JTextField.RIGHT);
     		Formseq_condicaofatodia.setBounds(20,70,80,20);
     		Formseq_condicaofatodia.setVisible(true);
     		Formseq_condicaofatodia.addMouseListener(this);	
@@ -495,7 +495,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblidt_condicaofaturamento.setForeground(new Color(26,32,183));
     		pl.add(lblidt_condicaofaturamento);
 
-    		Formidt_condicaofaturamento.setHorizontalAlignment(4);
+    		Formidt_condicaofaturamento.setHorizontalAlignment(JTextField.RIGHT);
     		Formidt_condicaofaturamento.setBounds(20,120,80,20);
     		Formidt_condicaofaturamento.setVisible(true);
     		Formidt_condicaofaturamento.addMouseListener(this);	
@@ -509,7 +509,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lbldias_vcto.setForeground(new Color(26,32,183));
     		pl.add(lbldias_vcto);
 
-    		Formdias_vcto.setHorizontalAlignment(4);
+    		Formdias_vcto.setHorizontalAlignment(JTextField.RIGHT);
     		Formdias_vcto.setBounds(20,170,80,20);
     		Formdias_vcto.setVisible(true);
     		Formdias_vcto.addMouseListener(this);	
@@ -524,7 +524,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		pl.add(lblpercentparcela);
 
     		Formpercentparcela.setBounds(20,220,100,20);
-    		Formpercentparcela.setHorizontalAlignment(4);
+    		Formpercentparcela.setHorizontalAlignment(JTextField.RIGHT);
     		Formpercentparcela.setVisible(true);
     		Formpercentparcela.addMouseListener(this);	
       		pl.add(Formpercentparcela);
@@ -568,7 +568,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblidt_operador.setForeground(new Color(26,32,183));
     		pl.add(lblidt_operador);
 
-    		Formidt_operador.setHorizontalAlignment(4);
+    		Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
     		Formidt_operador.setBounds(20,370,80,20);
     		Formidt_operador.setVisible(true);
     		Formidt_operador.addMouseListener(this);	
@@ -594,7 +594,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblidt_tipoparcela.setForeground(new Color(26,32,183));
     		pl.add(lblidt_tipoparcela);
 
-    		Formidt_tipoparcela.setHorizontalAlignment(4);
+    		Formidt_tipoparcela.setHorizontalAlignment(JTextField.RIGHT);
     		Formidt_tipoparcela.setBounds(20,470,80,20);
     		Formidt_tipoparcela.setVisible(true);
     		Formidt_tipoparcela.addMouseListener(this);	
@@ -608,7 +608,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblidt_modelodocto.setForeground(new Color(26,32,183));
     		pl.add(lblidt_modelodocto);
 
-    		Formidt_modelodocto.setHorizontalAlignment(4);
+    		Formidt_modelodocto.setHorizontalAlignment(JTextField.RIGHT);
     		Formidt_modelodocto.setBounds(20,520,80,20);
     		Formidt_modelodocto.setVisible(true);
     		Formidt_modelodocto.addMouseListener(this);	
@@ -622,7 +622,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblid_historico.setForeground(new Color(26,32,183));
     		pl.add(lblid_historico);
 
-    		Formid_historico.setHorizontalAlignment(4);
+    		Formid_historico.setHorizontalAlignment(JTextField.RIGHT);
     		Formid_historico.setBounds(20,570,80,20);
     		Formid_historico.setVisible(true);
     		Formid_historico.addMouseListener(this);	
@@ -636,7 +636,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblid_instrucao.setForeground(new Color(26,32,183));
     		pl.add(lblid_instrucao);
 
-    		Formid_instrucao.setHorizontalAlignment(4);
+    		Formid_instrucao.setHorizontalAlignment(JTextField.RIGHT);
     		Formid_instrucao.setBounds(20,620,80,20);
     		Formid_instrucao.setVisible(true);
     		Formid_instrucao.addMouseListener(this);	
@@ -650,7 +650,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblid_portador.setForeground(new Color(26,32,183));
     		pl.add(lblid_portador);
 
-    		Formid_portador.setHorizontalAlignment(4);
+    		Formid_portador.setHorizontalAlignment(JTextField.RIGHT);
     		Formid_portador.setBounds(20,670,80,20);
     		Formid_portador.setVisible(true);
     		Formid_portador.addMouseListener(this);	
@@ -664,7 +664,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblid_formapgto.setForeground(new Color(26,32,183));
     		pl.add(lblid_formapgto);
 
-    		Formid_formapgto.setHorizontalAlignment(4);
+    		Formid_formapgto.setHorizontalAlignment(JTextField.RIGHT);
     		Formid_formapgto.setBounds(20,720,80,20);
     		Formid_formapgto.setVisible(true);
     		Formid_formapgto.addMouseListener(this);	
@@ -678,7 +678,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblid_tipopagamento.setForeground(new Color(26,32,183));
     		pl.add(lblid_tipopagamento);
 
-    		Formid_tipopagamento.setHorizontalAlignment(4);
+    		Formid_tipopagamento.setHorizontalAlignment(JTextField.RIGHT);
     		Formid_tipopagamento.setBounds(20,770,80,20);
     		Formid_tipopagamento.setVisible(true);
     		Formid_tipopagamento.addMouseListener(this);	
@@ -692,7 +692,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblid_tipocobranca.setForeground(new Color(26,32,183));
     		pl.add(lblid_tipocobranca);
 
-    		Formid_tipocobranca.setHorizontalAlignment(4);
+    		Formid_tipocobranca.setHorizontalAlignment(JTextField.RIGHT);
     		Formid_tipocobranca.setBounds(20,820,80,20);
     		Formid_tipocobranca.setVisible(true);
     		Formid_tipocobranca.addMouseListener(this);	
@@ -736,7 +736,7 @@ public class JCondiccapfat_parcelas implements ActionListener, KeyListener,Mouse
     		lblnr_dias_reprog_vencto.setForeground(new Color(26,32,183));
     		pl.add(lblnr_dias_reprog_vencto);
 
-    		Formnr_dias_reprog_vencto.setHorizontalAlignment(4);
+    		Formnr_dias_reprog_vencto.setHorizontalAlignment(JTextField.RIGHT);
     		Formnr_dias_reprog_vencto.setBounds(20,970,80,20);
     		Formnr_dias_reprog_vencto.setVisible(true);
     		Formnr_dias_reprog_vencto.addMouseListener(this);	

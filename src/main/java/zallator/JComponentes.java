@@ -452,7 +452,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
 		pl.add( lblseq_componente );
 
  		  		// 4 is SwingConstants.RIGHT, so codes are right-aligned.
- 		  		Formseq_componente.setHorizontalAlignment(4);
+ 		  		Formseq_componente.setHorizontalAlignment(JTextField.RIGHT);
  		Formseq_componente.setBounds(20, 70, 80, 20);
 		Formseq_componente.setVisible(true);
 		Formseq_componente.addMouseListener( this );
@@ -534,7 +534,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
    		lblidt_grupocompo.setForeground(new Color(26,32,183) );
 		pl.add( lblidt_grupocompo );
 
- 		  		Formidt_grupocompo.setHorizontalAlignment(4);
+ 		  		Formidt_grupocompo.setHorizontalAlignment(JTextField.RIGHT);
  		Formidt_grupocompo.setBounds(20, 120, 80, 20);
 		Formidt_grupocompo.setVisible(true);
 		Formidt_grupocompo.addMouseListener( this );
@@ -615,7 +615,7 @@ private JCheckBox Checkgravado = new JCheckBox(" Ativo");
    		lblidt_operador.setForeground(new Color(26,32,183) );
 		pl.add( lblidt_operador );
 
- 		  		Formidt_operador.setHorizontalAlignment(4);
+ 		  		Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
  		Formidt_operador.setBounds(20, 220, 80, 20);
 		Formidt_operador.setVisible(true);
 		Formidt_operador.addMouseListener( this );

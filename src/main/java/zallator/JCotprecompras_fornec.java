@@ -460,7 +460,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 		 lblid_cotacaopreco.setForeground(new Color(26,32,183));
 		 pl.add(lblid_cotacaopreco);
 		 // Alignment 4 is SwingConstants.RIGHT, so codes are right-aligned.
-		 Formid_cotacaopreco.setHorizontalAlignment(4);
+		 Formid_cotacaopreco.setHorizontalAlignment(JTextField.RIGHT);
 		 Formid_cotacaopreco.setBounds(20,70,80,20);
 		 Formid_cotacaopreco.setVisible(true);
 		 Formid_cotacaopreco.addMouseListener(this);
@@ -487,7 +487,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 		 lblseq_cotprecompras_fornec.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblseq_cotprecompras_fornec.setForeground(new Color(26,32,183));
 		 pl.add(lblseq_cotprecompras_fornec);
-		 Formseq_cotprecompras_fornec.setHorizontalAlignment(4);
+		 Formseq_cotprecompras_fornec.setHorizontalAlignment(JTextField.RIGHT);
 		 Formseq_cotprecompras_fornec.setBounds(20,120,80,20);
 		 Formseq_cotprecompras_fornec.setVisible(true);
 		 Formseq_cotprecompras_fornec.addMouseListener(this);
@@ -546,7 +546,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 		 lblid_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblid_fornecedor.setForeground(new Color(26,32,183));
 		 pl.add(lblid_fornecedor);
-		 Formid_fornecedor.setHorizontalAlignment(4);
+		 Formid_fornecedor.setHorizontalAlignment(JTextField.RIGHT);
 		 Formid_fornecedor.setBounds(20,170,80,20);
 		 Formid_fornecedor.setVisible(true);
 		 Formid_fornecedor.addMouseListener(this);
@@ -607,7 +607,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 		 lblid_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		 lblid_operador.setForeground(new Color(26,32,183));
 		 pl.add(lblid_operador);
-		 Formid_operador.setHorizontalAlignment(4);
+		 Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
 		 Formid_operador.setBounds(20,220,80,20);
 		 Formid_operador.setVisible(true);
 		 Formid_operador.addMouseListener(this);

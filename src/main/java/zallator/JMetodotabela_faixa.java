@@ -468,7 +468,7 @@ implements ActionListener, KeyListener, MouseListener
     lblid_metodotabela.setForeground(new Color(26, 32, 183));
     pl.add(lblid_metodotabela);
 
-    Formid_metodotabela.setHorizontalAlignment(4);
+    Formid_metodotabela.setHorizontalAlignment(JTextField.RIGHT);
     Formid_metodotabela.setBounds(20, 70, 80, 20);
     Formid_metodotabela.setVisible(true);
     Formid_metodotabela.addMouseListener(this);
@@ -498,7 +498,7 @@ implements ActionListener, KeyListener, MouseListener
     lblseq_metodofaixa.setForeground(new Color(26, 32, 183));
     pl.add(lblseq_metodofaixa);
 
-    Formseq_metodofaixa.setHorizontalAlignment(4);
+    Formseq_metodofaixa.setHorizontalAlignment(JTextField.RIGHT);
     Formseq_metodofaixa.setBounds(20, 120, 80, 20);
     Formseq_metodofaixa.setVisible(true);
     Formseq_metodofaixa.addMouseListener(this);
@@ -558,7 +558,7 @@ implements ActionListener, KeyListener, MouseListener
     lblid_sequnidade.setForeground(new Color(26, 32, 183));
     pl.add(lblid_sequnidade);
 
-    Formid_sequnidade.setHorizontalAlignment(4);
+    Formid_sequnidade.setHorizontalAlignment(JTextField.RIGHT);
     Formid_sequnidade.setBounds(20, 170, 80, 20);
     Formid_sequnidade.setVisible(true);
     Formid_sequnidade.addMouseListener(this);
@@ -614,7 +614,7 @@ implements ActionListener, KeyListener, MouseListener
     pl.add(lblvlr_inicial);
     
     Formvlr_inicial.setBounds(20, 220, 100, 20);
-    Formvlr_inicial.setHorizontalAlignment(4);
+    Formvlr_inicial.setHorizontalAlignment(JTextField.RIGHT);
     Formvlr_inicial.setVisible(true);
     Formvlr_inicial.addMouseListener(this);
     pl.add(Formvlr_inicial);
@@ -638,7 +638,7 @@ implements ActionListener, KeyListener, MouseListener
     lblid_operador.setForeground(new Color(26, 32, 183));
     pl.add(lblid_operador);
 
-    Formid_operador.setHorizontalAlignment(4);
+    Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
     Formid_operador.setBounds(20, 270, 80, 20);
     Formid_operador.setVisible(true);
     Formid_operador.addMouseListener(this);

@@ -565,7 +565,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     lblid_metodotabela.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_metodotabela);
     // Alignment 4 is SwingConstants.RIGHT, used for the numeric id fields.
-    this.Formid_metodotabela.setHorizontalAlignment(4);
+    this.Formid_metodotabela.setHorizontalAlignment(JTextField.RIGHT);
     this.Formid_metodotabela.setBounds(20, 70, 80, 20);
     this.Formid_metodotabela.setVisible(true);
     this.Formid_metodotabela.addMouseListener(this);
@@ -591,7 +591,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     lblseq_metodovalordec.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblseq_metodovalordec.setForeground(new Color(26, 32, 183));
     this.pl.add(lblseq_metodovalordec);
-    this.Formseq_metodovalordec.setHorizontalAlignment(4);
+    this.Formseq_metodovalordec.setHorizontalAlignment(JTextField.RIGHT);
     this.Formseq_metodovalordec.setBounds(20, 120, 80, 20);
     this.Formseq_metodovalordec.setVisible(true);
     this.Formseq_metodovalordec.addMouseListener(this);
@@ -672,7 +672,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     lblid_valordecorrente.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_valordecorrente.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_valordecorrente);
-    this.Formid_valordecorrente.setHorizontalAlignment(4);
+    this.Formid_valordecorrente.setHorizontalAlignment(JTextField.RIGHT);
     this.Formid_valordecorrente.setBounds(20, 170, 80, 20);
     this.Formid_valordecorrente.setVisible(true);
     this.Formid_valordecorrente.addMouseListener(this);
@@ -727,7 +727,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     lblid_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_produtoservico.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_produtoservico);
-    this.Formid_produtoservico.setHorizontalAlignment(4);
+    this.Formid_produtoservico.setHorizontalAlignment(JTextField.RIGHT);
     this.Formid_produtoservico.setBounds(20, 220, 80, 20);
     this.Formid_produtoservico.setVisible(true);
     this.Formid_produtoservico.addMouseListener(this);
@@ -782,7 +782,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     lblid_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblid_operador.setForeground(new Color(26, 32, 183));
     this.pl.add(lblid_operador);
-    this.Formid_operador.setHorizontalAlignment(4);
+    this.Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
     this.Formid_operador.setBounds(20, 270, 80, 20);
     this.Formid_operador.setVisible(true);
     this.Formid_operador.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));

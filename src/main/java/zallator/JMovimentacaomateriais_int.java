@@ -384,7 +384,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         pl.add(lblseqmovimentacaomateriais);        
         // 4 is SwingConstants.RIGHT, so numeric codes are right-aligned. The same value is used on
         // every id field.
-        Formseqmovimentacaomateriais.setHorizontalAlignment(4);        
+        Formseqmovimentacaomateriais.setHorizontalAlignment(JTextField.RIGHT);        
         Formseqmovimentacaomateriais.setBounds(20, 70, 80, 20);
         Formseqmovimentacaomateriais.setVisible(true);
         Formseqmovimentacaomateriais.addMouseListener(this);
@@ -442,7 +442,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_filial.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_filial.setForeground(new Color(26,32,183));
         pl.add(lblid_filial);        
-        Formid_filial.setHorizontalAlignment(4);        
+        Formid_filial.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_filial.setBounds(20, 120, 80, 20);
         Formid_filial.setVisible(true);
         Formid_filial.addMouseListener(this);
@@ -457,7 +457,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_empresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_empresa.setForeground(new Color(26,32,183));
         pl.add(lblid_empresa);        
-        Formid_empresa.setHorizontalAlignment(4);        
+        Formid_empresa.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_empresa.setBounds(20, 170, 80, 20);
         Formid_empresa.setVisible(true);
         Formid_empresa.addMouseListener(this);
@@ -470,7 +470,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_natureza.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_natureza.setForeground(new Color(26,32,183));
         pl.add(lblid_natureza);        
-        Formid_natureza.setHorizontalAlignment(4);        
+        Formid_natureza.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_natureza.setBounds(20, 220, 80, 20);
         Formid_natureza.setVisible(true);
         Formid_natureza.addMouseListener(this);
@@ -496,7 +496,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_modelo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_modelo.setForeground(new Color(26,32,183));
         pl.add(lblid_modelo);        
-        Formid_modelo.setHorizontalAlignment(4);        
+        Formid_modelo.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_modelo.setBounds(20, 320, 80, 20);
         Formid_modelo.setVisible(true);
         Formid_modelo.addMouseListener(this);
@@ -511,7 +511,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblnumerodoc.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnumerodoc.setForeground(new Color(26,32,183));
         pl.add(lblnumerodoc);        
-        Formnumerodoc.setHorizontalAlignment(4);        
+        Formnumerodoc.setHorizontalAlignment(JTextField.RIGHT);        
         Formnumerodoc.setBounds(20, 370, 80, 20);
         Formnumerodoc.setVisible(true);
         Formnumerodoc.addMouseListener(this);
@@ -553,7 +553,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_requisitante.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_requisitante.setForeground(new Color(26,32,183));
         pl.add(lblid_requisitante);        
-        Formid_requisitante.setHorizontalAlignment(4);        
+        Formid_requisitante.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_requisitante.setBounds(20, 520, 80, 20);
         Formid_requisitante.setVisible(true);
         Formid_requisitante.addMouseListener(this);
@@ -568,7 +568,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_departamento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_departamento.setForeground(new Color(26,32,183));
         pl.add(lblid_departamento);        
-        Formid_departamento.setHorizontalAlignment(4);        
+        Formid_departamento.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_departamento.setBounds(20, 570, 80, 20);
         Formid_departamento.setVisible(true);
         Formid_departamento.addMouseListener(this);
@@ -583,7 +583,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_operador.setForeground(new Color(26,32,183));
         pl.add(lblid_operador);        
-        Formid_operador.setHorizontalAlignment(4);        
+        Formid_operador.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_operador.setBounds(20, 620, 80, 20);
         Formid_operador.setVisible(true);
         Formid_operador.addMouseListener(this);
@@ -621,7 +621,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_opercan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_opercan.setForeground(new Color(26,32,183));
         pl.add(lblid_opercan);        
-        Formid_opercan.setHorizontalAlignment(4);        
+        Formid_opercan.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_opercan.setBounds(20, 770, 80, 20);
         Formid_opercan.setVisible(true);
         Formid_opercan.addMouseListener(this);
@@ -645,7 +645,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_motivocan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_motivocan.setForeground(new Color(26,32,183));
         pl.add(lblid_motivocan);        
-        Formid_motivocan.setHorizontalAlignment(4);        
+        Formid_motivocan.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_motivocan.setBounds(20, 870, 80, 20);
         Formid_motivocan.setVisible(true);
         Formid_motivocan.addMouseListener(this);
@@ -660,7 +660,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_titulofinan.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_titulofinan.setForeground(new Color(26,32,183));
         pl.add(lblid_titulofinan);        
-        Formid_titulofinan.setHorizontalAlignment(4);        
+        Formid_titulofinan.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_titulofinan.setBounds(20, 920, 80, 20);
         Formid_titulofinan.setVisible(true);
         Formid_titulofinan.addMouseListener(this);
@@ -675,7 +675,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         lblid_localoperacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblid_localoperacao.setForeground(new Color(26,32,183));
         pl.add(lblid_localoperacao);        
-        Formid_localoperacao.setHorizontalAlignment(4);        
+        Formid_localoperacao.setHorizontalAlignment(JTextField.RIGHT);        
         Formid_localoperacao.setBounds(20, 970, 80, 20);
         Formid_localoperacao.setVisible(true);
         Formid_localoperacao.addMouseListener(this);

@@ -591,7 +591,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		pl.add(lblseq_operacaoentrada);
 
 		// 4 is SwingConstants.RIGHT, so numeric codes are right-aligned.
-		Formseq_operacaoentrada.setHorizontalAlignment(4);
+		Formseq_operacaoentrada.setHorizontalAlignment(JTextField.RIGHT);
 		Formseq_operacaoentrada.setBounds(20, 70, 80, 20);
 		Formseq_operacaoentrada.setVisible(true);
 		Formseq_operacaoentrada.addMouseListener(this);
@@ -643,7 +643,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		lblid_localoper.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_localoper);
 
-		Formid_localoper.setHorizontalAlignment(4);
+		Formid_localoper.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_localoper.setBounds(20, 120, 80, 20);
 		Formid_localoper.setVisible(true);
 		Formid_localoper.addMouseListener(this);
@@ -697,7 +697,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		lblid_filial.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_filial);
 
-		Formid_filial.setHorizontalAlignment(4);
+		Formid_filial.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_filial.setBounds(20, 170, 80, 20);
 		Formid_filial.setVisible(true);
 		Formid_filial.addMouseListener(this);
@@ -751,7 +751,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		lblid_empresa.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_empresa);
 
-		Formid_empresa.setHorizontalAlignment(4);
+		Formid_empresa.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_empresa.setBounds(20, 220, 80, 20);
 		Formid_empresa.setVisible(true);
 		Formid_empresa.addMouseListener(this);
@@ -819,7 +819,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		lblid_operador.setForeground(new Color(26, 32, 183));
 		pl.add(lblid_operador);
 
-		Formid_operador.setHorizontalAlignment(4);
+		Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_operador.setBounds(20, 320, 80, 20);
 		Formid_operador.setVisible(true);
 		Formid_operador.addMouseListener(this);

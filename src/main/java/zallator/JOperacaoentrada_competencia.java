@@ -313,7 +313,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblseq_operacaoentrada_competencia.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblseq_operacaoentrada_competencia.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblseq_operacaoentrada_competencia);
-		Formseq_operacaoentrada_competencia.setHorizontalAlignment(4);
+		Formseq_operacaoentrada_competencia.setHorizontalAlignment(JTextField.RIGHT);
 		Formseq_operacaoentrada_competencia.setBounds(20,70,80,20);
 		Formseq_operacaoentrada_competencia.setVisible(true);
 		Formseq_operacaoentrada_competencia.addMouseListener( this );//clique direito
@@ -368,7 +368,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblid_operacaoentrada_despesa.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblid_operacaoentrada_despesa.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operacaoentrada_despesa);
-		Formid_operacaoentrada_despesa.setHorizontalAlignment(4);
+		Formid_operacaoentrada_despesa.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_operacaoentrada_despesa.setBounds(20,120,80,20);
 		Formid_operacaoentrada_despesa.setVisible(true);
 		Formid_operacaoentrada_despesa.addMouseListener( this );//clique direito
@@ -381,7 +381,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblid_operacaoentrada_produto.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblid_operacaoentrada_produto.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operacaoentrada_produto);
-		Formid_operacaoentrada_produto.setHorizontalAlignment(4);
+		Formid_operacaoentrada_produto.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_operacaoentrada_produto.setBounds(20,170,80,20);
 		Formid_operacaoentrada_produto.setVisible(true);
 		Formid_operacaoentrada_produto.addMouseListener( this );//clique direito
@@ -394,7 +394,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblnr_mes.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblnr_mes.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_mes);
-		Formnr_mes.setHorizontalAlignment(4);
+		Formnr_mes.setHorizontalAlignment(JTextField.RIGHT);
 		Formnr_mes.setBounds(20,220,80,20);
 		Formnr_mes.setVisible(true);
 		Formnr_mes.addMouseListener( this );//clique direito
@@ -408,7 +408,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblvr_parcela.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblvr_parcela);
 		Formvr_parcela.setBounds(20,270,100,20);
-		Formvr_parcela.setHorizontalAlignment(4);
+		Formvr_parcela.setHorizontalAlignment(JTextField.RIGHT);
 		Formvr_parcela.setVisible(true);
 		Formvr_parcela.addMouseListener( this );//clique direito
 		pl.add(Formvr_parcela);
@@ -420,7 +420,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblpc_parcela.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblpc_parcela);
 		Formpc_parcela.setBounds(20,320,100,20);
-		Formpc_parcela.setHorizontalAlignment(4);
+		Formpc_parcela.setHorizontalAlignment(JTextField.RIGHT);
 		Formpc_parcela.setVisible(true);
 		Formpc_parcela.addMouseListener( this );//clique direito
 		pl.add(Formpc_parcela);
@@ -441,7 +441,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblid_operador.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblid_operador.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operador);
-		Formid_operador.setHorizontalAlignment(4);
+		Formid_operador.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_operador.setBounds(20,420,80,20);
 		Formid_operador.setVisible(true);
 		Formid_operador.addMouseListener( this );//clique direito
@@ -454,7 +454,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblnr_ano.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblnr_ano.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblnr_ano);
-		Formnr_ano.setHorizontalAlignment(4);
+		Formnr_ano.setHorizontalAlignment(JTextField.RIGHT);
 		Formnr_ano.setBounds(250,70,80,20);
 		Formnr_ano.setVisible(true);
 		Formnr_ano.addMouseListener( this );//clique direito
@@ -467,7 +467,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		lblid_operacaoentrada.setFont(new Font( "Dialog", Font.PLAIN, 12 ));
 		lblid_operacaoentrada.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblid_operacaoentrada);
-		Formid_operacaoentrada.setHorizontalAlignment(4);
+		Formid_operacaoentrada.setHorizontalAlignment(JTextField.RIGHT);
 		Formid_operacaoentrada.setBounds(250,120,80,20);
 		Formid_operacaoentrada.setVisible(true);
 		Formid_operacaoentrada.addMouseListener( this );//clique direito

@@ -420,7 +420,7 @@ public class JPessoas
     // false creates the panel without double buffering.
     JPanel panel = new JPanel(false);
     JLabel filler = new JLabel(text);
-    filler.setHorizontalAlignment(0);
+    filler.setHorizontalAlignment(SwingConstants.CENTER);
     panel.setLayout(new GridLayout(1, 1));
     panel.add(filler);
     return panel;

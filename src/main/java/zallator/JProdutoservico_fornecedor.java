@@ -816,7 +816,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		lblseq_prodservfornecedor.setForeground(new Color(26, 32, 183));
 		pl.add(lblseq_prodservfornecedor);
 		// 4 is SwingConstants.RIGHT, so numeric ids are right-aligned.
-		Formseq_prodservfornecedor.setHorizontalAlignment(4);
+		Formseq_prodservfornecedor.setHorizontalAlignment(JTextField.RIGHT);
 		Formseq_prodservfornecedor.setBounds(20, 70, 80, 20);
 		Formseq_prodservfornecedor.setVisible(true);
 		Formseq_prodservfornecedor.addMouseListener(this);//clique botao direito liga rotina
@@ -865,7 +865,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		lblidt_produtoservico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_produtoservico.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_produtoservico);
-		Formidt_produtoservico.setHorizontalAlignment(4);
+		Formidt_produtoservico.setHorizontalAlignment(JTextField.RIGHT);
 		Formidt_produtoservico.setBounds(20, 120, 80, 20);
 		Formidt_produtoservico.setVisible(true);
 		Formidt_produtoservico.addMouseListener(this);//clique botao direito liga rotina
@@ -919,7 +919,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		lblidt_grupoproduto.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_grupoproduto.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_grupoproduto);
-		Formidt_grupoproduto.setHorizontalAlignment(4);
+		Formidt_grupoproduto.setHorizontalAlignment(JTextField.RIGHT);
 		Formidt_grupoproduto.setBounds(20, 170, 80, 20);
 		Formidt_grupoproduto.setVisible(true);
 		Formidt_grupoproduto.addMouseListener(this);//clique botao direito liga rotina
@@ -974,7 +974,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		lblidt_fornecedor.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_fornecedor.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_fornecedor);
-		Formidt_fornecedor.setHorizontalAlignment(4);
+		Formidt_fornecedor.setHorizontalAlignment(JTextField.RIGHT);
 		Formidt_fornecedor.setBounds(20, 220, 80, 20);
 		Formidt_fornecedor.setVisible(true);
 		Formidt_fornecedor.addMouseListener(this);//clique botao direito liga rotina
@@ -1038,7 +1038,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		lblidt_fabricante.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_fabricante.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_fabricante);
-		Formidt_fabricante.setHorizontalAlignment(4);
+		Formidt_fabricante.setHorizontalAlignment(JTextField.RIGHT);
 		Formidt_fabricante.setBounds(20, 270, 80, 20);
 		Formidt_fabricante.setVisible(true);
 		Formidt_fabricante.addMouseListener(this);//clique botao direito liga rotina
@@ -1090,7 +1090,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		lblidt_unidadecompra.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
 		lblidt_unidadecompra.setForeground(new Color(26, 32, 183));
 		pl.add(lblidt_unidadecompra);
-		Formidt_unidadecompra.setHorizontalAlignment(4);
+		Formidt_unidadecompra.setHorizontalAlignment(JTextField.RIGHT);
 		Formidt_unidadecompra.setBounds(20, 320, 80, 20);
 		Formidt_unidadecompra.setVisible(true);
 		Formidt_unidadecompra.addMouseListener(this);//clique botao direito liga rotina
@@ -1105,7 +1105,7 @@ public class JProdutoservico_fornecedor implements ActionListener,KeyListener,Mo
 		pl.add(lblidt_operador);
 		// The operator id and name are not typed. LimparImagemProdutoservico_fornecedor fills them
 		// from Operador, and HabilitaFormProdutoservico_fornecedor keeps them read-only.
-		Formidt_operador.setHorizontalAlignment(4);
+		Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
 		Formidt_operador.setBounds(20, 370, 80, 20);
 		Formidt_operador.setVisible(true);
 		Formidt_operador.addMouseListener(this);//clique botao direito liga rotina

@@ -467,7 +467,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
         		lblseq_servicosmat.setForeground(new Color(26, 32, 183));
         		pl.add(lblseq_servicosmat);
         		//-------------------------------------------------//
-                Formseq_servicosmat.setHorizontalAlignment(4);
+                Formseq_servicosmat.setHorizontalAlignment(JTextField.RIGHT);
 			    Formseq_servicosmat.setBounds(20, 70,80 ,20);
 			    Formseq_servicosmat.setVisible(true);
 			    Formseq_servicosmat.addMouseListener(this);
@@ -526,7 +526,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
         		lblidt_servicomanutencao.setForeground(new Color(26, 32, 183));
         		pl.add(lblidt_servicomanutencao);
         		//-------------------------------------------------//
-                Formidt_servicomanutencao.setHorizontalAlignment(4);
+                Formidt_servicomanutencao.setHorizontalAlignment(JTextField.RIGHT);
 			    Formidt_servicomanutencao.setBounds(20, 120,80 ,20);
 			    Formidt_servicomanutencao.setVisible(true);
 			    Formidt_servicomanutencao.addMouseListener(this);
@@ -597,7 +597,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
         		lblidt_produtoservico.setForeground(new Color(26, 32, 183));
         		pl.add(lblidt_produtoservico);
         		//-------------------------------------------------//
-                Formidt_produtoservico.setHorizontalAlignment(4);
+                Formidt_produtoservico.setHorizontalAlignment(JTextField.RIGHT);
 			    Formidt_produtoservico.setBounds(20, 170,80 ,20);
 			    Formidt_produtoservico.setVisible(true);
 			    Formidt_produtoservico.addMouseListener(this);
@@ -623,7 +623,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
         		pl.add(lblqtde_padrao);
         		//-------------------------------------------------//
 			    Formqtde_padrao.setBounds(20, 220,100 ,20);
-			    Formqtde_padrao.setHorizontalAlignment(4);
+			    Formqtde_padrao.setHorizontalAlignment(JTextField.RIGHT);
 			    Formqtde_padrao.setVisible(true);
 			    Formqtde_padrao.addMouseListener(this);
 		       	pl.add(Formqtde_padrao);
@@ -647,7 +647,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
         		lblidt_operador.setForeground(new Color(26, 32, 183));
         		pl.add(lblidt_operador);
         		//-------------------------------------------------//
-                Formidt_operador.setHorizontalAlignment(4);
+                Formidt_operador.setHorizontalAlignment(JTextField.RIGHT);
 			    Formidt_operador.setBounds(20, 270,80 ,20);
 			    Formidt_operador.setVisible(true);
 			    Formidt_operador.addMouseListener(this);

@@ -2437,7 +2437,7 @@ public void criarTelaValordecorrente() {
 	
 	
 	// 4 is SwingConstants.RIGHT, so the code is right-aligned in its field.
-	Formseqvalordecorrente.setHorizontalAlignment(4);
+	Formseqvalordecorrente.setHorizontalAlignment(JTextField.RIGHT);
 	Formseqvalordecorrente.setBounds(20, 70, 80, 20); 	
 	Formseqvalordecorrente.setVisible(true);
 	Formseqvalordecorrente.addMouseListener(this);	
@@ -2564,7 +2564,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidttipoabrangencia);	
 	
 	
-	Formidttipoabrangencia.setHorizontalAlignment(4);
+	Formidttipoabrangencia.setHorizontalAlignment(JTextField.RIGHT);
 	Formidttipoabrangencia.setBounds(20, 110, 80, 20); 	
 	Formidttipoabrangencia.setVisible(true);
 	Formidttipoabrangencia.addMouseListener(this);	
@@ -2658,7 +2658,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtcalculoacumulativo);	
 	
 	
-	Formidtcalculoacumulativo.setHorizontalAlignment(4);
+	Formidtcalculoacumulativo.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtcalculoacumulativo.setBounds(20, 150, 80, 20); 	
 	Formidtcalculoacumulativo.setVisible(true);
 	Formidtcalculoacumulativo.addMouseListener(this);	
@@ -2738,7 +2738,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidttabelaprogressiva);	
 	
 	
-	Formidttabelaprogressiva.setHorizontalAlignment(4);
+	Formidttabelaprogressiva.setHorizontalAlignment(JTextField.RIGHT);
 	Formidttabelaprogressiva.setBounds(20, 190, 80, 20); 	
 	Formidttabelaprogressiva.setVisible(true);
 	Formidttabelaprogressiva.addMouseListener(this);	
@@ -2817,7 +2817,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtperiodoapuracao);	
 	
 	
-	Formidtperiodoapuracao.setHorizontalAlignment(4);
+	Formidtperiodoapuracao.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtperiodoapuracao.setBounds(20, 230, 80, 20); 	
 	Formidtperiodoapuracao.setVisible(true);
 	Formidtperiodoapuracao.addMouseListener(this);	
@@ -2897,7 +2897,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtnatvalordecorrente);	
 	
 	
-	Formidtnatvalordecorrente.setHorizontalAlignment(4);
+	Formidtnatvalordecorrente.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtnatvalordecorrente.setBounds(20, 270, 80, 20); 	
 	Formidtnatvalordecorrente.setVisible(true);
 	Formidtnatvalordecorrente.addMouseListener(this);	
@@ -2976,7 +2976,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtconsideradestinatario);	
 	
 	
-	Formidtconsideradestinatario.setHorizontalAlignment(4);
+	Formidtconsideradestinatario.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtconsideradestinatario.setBounds(20, 310, 80, 20); 	
 	Formidtconsideradestinatario.setVisible(true);
 	Formidtconsideradestinatario.addMouseListener(this);	
@@ -3055,7 +3055,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtlimitereducao);	
 	
 	
-	Formidtlimitereducao.setHorizontalAlignment(4);
+	Formidtlimitereducao.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtlimitereducao.setBounds(20, 350, 80, 20); 	
 	Formidtlimitereducao.setVisible(true);
 	Formidtlimitereducao.addMouseListener(this);	
@@ -3134,7 +3134,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtdependente);	
 	
 	
-	Formidtdependente.setHorizontalAlignment(4);
+	Formidtdependente.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtdependente.setBounds(20, 390, 80, 20); 	
 	Formidtdependente.setVisible(true);
 	Formidtdependente.addMouseListener(this);	
@@ -3213,7 +3213,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtpassivelretencaofonte);	
 	
 	
-	Formidtpassivelretencaofonte.setHorizontalAlignment(4);
+	Formidtpassivelretencaofonte.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtpassivelretencaofonte.setBounds(20, 430, 80, 20); 	
 	Formidtpassivelretencaofonte.setVisible(true);
 	Formidtpassivelretencaofonte.addMouseListener(this);	
@@ -3292,7 +3292,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtprodutoservico);	
 	
 	
-	Formidtprodutoservico.setHorizontalAlignment(4);
+	Formidtprodutoservico.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtprodutoservico.setBounds(20, 470, 80, 20); 	
 	Formidtprodutoservico.setVisible(true);
 	Formidtprodutoservico.addMouseListener(this);	
@@ -3376,7 +3376,7 @@ public void criarTelaValordecorrente() {
 	
 	Formvalorminimolimite.setBounds(20, 620, 100, 20); 
 	// 4 is SwingConstants.RIGHT, matching the other numeric fields.
-	Formvalorminimolimite.setHorizontalAlignment(4);  
+	Formvalorminimolimite.setHorizontalAlignment(JTextField.RIGHT);  
 	Formvalorminimolimite.setVisible(true);
 	Formvalorminimolimite.addMouseListener(this);	
 	pl.add(Formvalorminimolimite);  
@@ -3392,7 +3392,7 @@ public void criarTelaValordecorrente() {
 	
 	
 	Formvalormaximolimite.setBounds(20, 670, 100, 20); 
-	Formvalormaximolimite.setHorizontalAlignment(4);    
+	Formvalormaximolimite.setHorizontalAlignment(JTextField.RIGHT);    
 	Formvalormaximolimite.setVisible(true);
 	Formvalormaximolimite.addMouseListener(this);	
 	pl.add(Formvalormaximolimite);  
@@ -3408,7 +3408,7 @@ public void criarTelaValordecorrente() {
 	
 	
 	Formpercentreducaobasecalc.setBounds(20, 720, 100, 20);  
-	Formpercentreducaobasecalc.setHorizontalAlignment(4);   
+	Formpercentreducaobasecalc.setHorizontalAlignment(JTextField.RIGHT);   
 	Formpercentreducaobasecalc.setVisible(true);
 	Formpercentreducaobasecalc.addMouseListener(this);	
 	pl.add(Formpercentreducaobasecalc);  
@@ -3423,7 +3423,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidtativo);	
 	
 	
-	Formidtativo.setHorizontalAlignment(4);
+	Formidtativo.setHorizontalAlignment(JTextField.RIGHT);
 	Formidtativo.setBounds(20, 870, 80, 20); 	
 	Formidtativo.setVisible(true);
 	Formidtativo.addMouseListener(this);	
@@ -3440,7 +3440,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblabrangencia);	
 	
 	
-	Formabrangencia.setHorizontalAlignment(4);
+	Formabrangencia.setHorizontalAlignment(JTextField.RIGHT);
 	Formabrangencia.setBounds(20, 1020, 80, 20); 	
 	Formabrangencia.setVisible(true);
 	Formabrangencia.addMouseListener(this);	
@@ -3458,7 +3458,7 @@ public void criarTelaValordecorrente() {
 	
 	
 	Formvalordependente.setBounds(20, 1120, 100, 20);  
-	Formvalordependente.setHorizontalAlignment(4); 
+	Formvalordependente.setHorizontalAlignment(JTextField.RIGHT); 
 	Formvalordependente.setVisible(true);
 	Formvalordependente.addMouseListener(this);	
 	pl.add(Formvalordependente);  
@@ -3473,7 +3473,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblbaseretencao);	
 	
 	
-	Formbaseretencao.setHorizontalAlignment(4);
+	Formbaseretencao.setHorizontalAlignment(JTextField.RIGHT);
 	Formbaseretencao.setBounds(20, 1170, 80, 20); 	
 	Formbaseretencao.setVisible(true);
 	Formbaseretencao.addMouseListener(this);	
@@ -3490,7 +3490,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblidttributos);	
 	
 	
-	Formidttributos.setHorizontalAlignment(4);
+	Formidttributos.setHorizontalAlignment(JTextField.RIGHT);
 	Formidttributos.setBounds(20, 1220, 80, 20); 	
 	Formidttributos.setVisible(true);
 	Formidttributos.addMouseListener(this);	
@@ -3616,7 +3616,7 @@ public void criarTelaValordecorrente() {
 	
 	
 	Formvlr_variacaobasecalculo.setBounds(20, 1570, 100, 20);  
-	Formvlr_variacaobasecalculo.setHorizontalAlignment(4);   
+	Formvlr_variacaobasecalculo.setHorizontalAlignment(JTextField.RIGHT);   
 	Formvlr_variacaobasecalculo.setVisible(true);
 	Formvlr_variacaobasecalculo.addMouseListener(this);	
 	pl.add(Formvlr_variacaobasecalculo);  
@@ -3631,7 +3631,7 @@ public void criarTelaValordecorrente() {
 	pl.add(lblseq_calculo);	
 	
 	
-	Formseq_calculo.setHorizontalAlignment(4);
+	Formseq_calculo.setHorizontalAlignment(JTextField.RIGHT);
 	Formseq_calculo.setBounds(20, 1620, 80, 20); 	
 	Formseq_calculo.setVisible(true);
 	Formseq_calculo.addMouseListener(this);	

@@ -18,6 +18,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.SwingConstants;
 
 import net.sf.nachocalendar.components.DateField;
 
@@ -151,7 +152,7 @@ public class JValordecorrentededucao implements ActionListener, KeyListener, Mou
 
         jBarraFerramentas.setBounds(150, 5, 150, 40);
         // 0 is SwingConstants.HORIZONTAL.
-        jBarraFerramentas.setOrientation(0);
+        jBarraFerramentas.setOrientation(SwingConstants.HORIZONTAL);
         jBarraFerramentas.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         jBarraFerramentas.setMaximumSize(new java.awt.Dimension(82, 150));
         jBarraFerramentas.setMinimumSize(new java.awt.Dimension(15, 15));
