@@ -121,8 +121,8 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		this.jScrollLookup_Paises.setVisible(true);
 		this.jScrollLookup_Paises.setBounds(20, 20, 380, 260);
 		// 22 is VERTICAL_SCROLLBAR_ALWAYS and 32 is HORIZONTAL_SCROLLBAR_ALWAYS.
-		this.jScrollLookup_Paises.setVerticalScrollBarPolicy(22);
-		this.jScrollLookup_Paises.setHorizontalScrollBarPolicy(32);
+		this.jScrollLookup_Paises.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+		this.jScrollLookup_Paises.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 		telaLookup_Paises.add(this.jScrollLookup_Paises);
 		JButton ButtonExporta = new JButton("Paises");
 		ButtonExporta.setVisible(true);

@@ -901,7 +901,7 @@ pl.add(jBarraFerramentas, null);
     jTabbedPane1.addTab("Definições", icon, tabpage0,  
     "Definições");
     // Key code 49 is VK_1, so Alt+1 selects this tab.
-    jTabbedPane1.setMnemonicAt(0, 49);  
+    jTabbedPane1.setMnemonicAt(0, KeyEvent.VK_1);  
       // A null layout replaces the grid set by makeTextPanel, so the setBounds calls below place
       // each field.
       tabpage0.setLayout(null);

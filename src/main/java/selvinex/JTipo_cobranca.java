@@ -1216,8 +1216,8 @@ public class JTipo_cobranca implements ActionListener, KeyListener, MouseListene
         jScrollLookup_Cad_financeiros_intrucao_dois.setBounds(20, 20, 380, 260);
         // 22 is ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS and 32 is
         // HORIZONTAL_SCROLLBAR_ALWAYS, so both bars stay visible.
-        jScrollLookup_Cad_financeiros_intrucao_dois.setVerticalScrollBarPolicy(22);
-        jScrollLookup_Cad_financeiros_intrucao_dois.setHorizontalScrollBarPolicy(32);
+        jScrollLookup_Cad_financeiros_intrucao_dois.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+        jScrollLookup_Cad_financeiros_intrucao_dois.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
         telaLookup_Cad_financeiros_intrucao_dois.add(jScrollLookup_Cad_financeiros_intrucao_dois);
         //   boatao Cad_financeiros 
         JButton ButtonExporta = new JButton("Cadastro Financeiro");
@@ -1381,8 +1381,8 @@ public class JTipo_cobranca implements ActionListener, KeyListener, MouseListene
         jScrollLookup_Cad_financeiros_intrucao_tres = new JScrollPane(jTableLookup_Cad_financeiros_intrucao_tres);
         jScrollLookup_Cad_financeiros_intrucao_tres.setVisible(true);
         jScrollLookup_Cad_financeiros_intrucao_tres.setBounds(20, 20, 380, 260);
-        jScrollLookup_Cad_financeiros_intrucao_tres.setVerticalScrollBarPolicy(22);
-        jScrollLookup_Cad_financeiros_intrucao_tres.setHorizontalScrollBarPolicy(32);
+        jScrollLookup_Cad_financeiros_intrucao_tres.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+        jScrollLookup_Cad_financeiros_intrucao_tres.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
         telaLookup_Cad_financeiros_intrucao_tres.add(jScrollLookup_Cad_financeiros_intrucao_tres);
         //   boatao Cad_financeiros 
         JButton ButtonExporta = new JButton("Cadastro Financeiro");

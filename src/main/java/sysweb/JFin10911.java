@@ -1142,7 +1142,7 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 	    jTabbedPane1.setVisible(true);
 	    // 0 is JTabbedPane.WRAP_TAB_LAYOUT. Tabs that do not fit wrap into further rows instead of
 	    // scrolling.
-	    jTabbedPane1.setTabLayoutPolicy(0); 
+	    jTabbedPane1.setTabLayoutPolicy(JTabbedPane.WRAP_TAB_LAYOUT); 
 	    jTabbedPane1.setBounds(20,250,650,260);
 	    jTabbedPane1.setForeground(new Color(26, 32, 183)); 
 		jTabbedPane1.setFont(new Font("Dialog", Font.PLAIN, 11)); 

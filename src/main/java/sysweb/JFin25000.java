@@ -585,7 +585,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		Formcgc.addKeyListener(this);
 		// Focus-lost behaviour 0 is COMMIT. Text that parses is committed; text that does not
 		// parse stays as typed instead of being reverted.
-		Formcgc.setFocusLostBehavior(0);
+		Formcgc.setFocusLostBehavior(JFormattedTextField.COMMIT);
 		Formcgc.setName("cnpjcliente"); 
 		Formcgc.addMouseListener(this);
 				
@@ -684,7 +684,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		Formcpf.addKeyListener(this);
 		Formcpf.addMouseListener(this);
 		Formcpf.setName("cnpfcliente"); 
-		Formcpf.setFocusLostBehavior(0);
+		Formcpf.setFocusLostBehavior(JFormattedTextField.COMMIT);
 		
 		Formcpf.addFocusListener(new FocusAdapter()
 		{

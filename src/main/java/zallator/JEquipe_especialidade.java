@@ -140,8 +140,8 @@ public class JEquipe_especialidade implements  ActionListener,KeyListener,MouseL
 	jScrollLookup_Equipe_especialidade.setBounds(20, 20, 380, 260);
 	// 22 and 32 are the ScrollPaneConstants values for always showing the vertical and horizontal
 	// scroll bars.
-	jScrollLookup_Equipe_especialidade.setVerticalScrollBarPolicy(22);
-	jScrollLookup_Equipe_especialidade.setHorizontalScrollBarPolicy(32);
+	jScrollLookup_Equipe_especialidade.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+	jScrollLookup_Equipe_especialidade.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	
 	telaLookup_Equipe_especialidade.add(jScrollLookup_Equipe_especialidade);
 	
@@ -310,8 +310,8 @@ public class JEquipe_especialidade implements  ActionListener,KeyListener,MouseL
 	jScrollLookup_Especialidade			   =	new JScrollPane(jTableLookup_Especialidade);		
 	jScrollLookup_Especialidade.setVisible(true);
 	jScrollLookup_Especialidade.setBounds(20, 20, 380, 260);
-	jScrollLookup_Especialidade.setVerticalScrollBarPolicy(22);
-	jScrollLookup_Especialidade.setHorizontalScrollBarPolicy(32);
+	jScrollLookup_Especialidade.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+	jScrollLookup_Especialidade.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	
 	telaLookup_Especialidade.add(jScrollLookup_Especialidade);
 	
@@ -466,8 +466,8 @@ public class JEquipe_especialidade implements  ActionListener,KeyListener,MouseL
 	jScrollLookup_Equipes			   =	new JScrollPane(jTableLookup_Equipes);		
 	jScrollLookup_Equipes.setVisible(true);
 	jScrollLookup_Equipes.setBounds(20, 20, 380, 260);
-	jScrollLookup_Equipes.setVerticalScrollBarPolicy(22);
-	jScrollLookup_Equipes.setHorizontalScrollBarPolicy(32);
+	jScrollLookup_Equipes.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+	jScrollLookup_Equipes.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	
 	telaLookup_Equipes.add(jScrollLookup_Equipes);
 	

@@ -134,8 +134,8 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
 		 jScrollLookup_Especificacaoman_infocomplem.setVisible(true);
 		 jScrollLookup_Especificacaoman_infocomplem.setBounds(20, 20, 380, 260);
 		 // 22 is VERTICAL_SCROLLBAR_ALWAYS and, below, 32 is HORIZONTAL_SCROLLBAR_ALWAYS.
-		 jScrollLookup_Especificacaoman_infocomplem.setVerticalScrollBarPolicy(22);
-		 jScrollLookup_Especificacaoman_infocomplem.setHorizontalScrollBarPolicy(32);
+		 jScrollLookup_Especificacaoman_infocomplem.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+		 jScrollLookup_Especificacaoman_infocomplem.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
         telaLookup_Especificacaoman_infocomplem.add(jScrollLookup_Especificacaoman_infocomplem);
 		  
 		

@@ -126,8 +126,8 @@ implements ActionListener, KeyListener, MouseListener
     jScrollLookup_Metodotabela_faixa.setVisible(true);
     jScrollLookup_Metodotabela_faixa.setBounds(20, 20, 380, 260);
     // Policy 22 is VERTICAL_SCROLLBAR_ALWAYS and policy 32 is HORIZONTAL_SCROLLBAR_ALWAYS.
-    jScrollLookup_Metodotabela_faixa.setVerticalScrollBarPolicy(22);
-    jScrollLookup_Metodotabela_faixa.setHorizontalScrollBarPolicy(32);
+    jScrollLookup_Metodotabela_faixa.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    jScrollLookup_Metodotabela_faixa.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     
     telaLookup_Metodotabela_faixa.add(jScrollLookup_Metodotabela_faixa);
 
@@ -287,8 +287,8 @@ implements ActionListener, KeyListener, MouseListener
     jScrollLookup_Unidade = new JScrollPane(jTableLookup_Unidade);
     jScrollLookup_Unidade.setVisible(true);
     jScrollLookup_Unidade.setBounds(20, 20, 380, 260);
-    jScrollLookup_Unidade.setVerticalScrollBarPolicy(22);
-    jScrollLookup_Unidade.setHorizontalScrollBarPolicy(32);
+    jScrollLookup_Unidade.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    jScrollLookup_Unidade.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     
     telaLookup_Unidade.add(jScrollLookup_Unidade);
 

@@ -135,8 +135,8 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jScrollLookup_Metodotabela_valordec.setVisible(true);
     jScrollLookup_Metodotabela_valordec.setBounds(20, 20, 380, 260);
     // Policy 22 is VERTICAL_SCROLLBAR_ALWAYS and 32 is HORIZONTAL_SCROLLBAR_ALWAYS.
-    jScrollLookup_Metodotabela_valordec.setVerticalScrollBarPolicy(22);
-    jScrollLookup_Metodotabela_valordec.setHorizontalScrollBarPolicy(32);
+    jScrollLookup_Metodotabela_valordec.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    jScrollLookup_Metodotabela_valordec.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     telaLookup_Metodotabela_valordec.add(jScrollLookup_Metodotabela_valordec);
 
     JButton ButtonExporta = new JButton("Metodotabela_valordec");
@@ -282,8 +282,8 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jScrollLookup_Valordecorrente = new JScrollPane(jTableLookup_Valordecorrente);
     jScrollLookup_Valordecorrente.setVisible(true);
     jScrollLookup_Valordecorrente.setBounds(20, 20, 380, 260);
-    jScrollLookup_Valordecorrente.setVerticalScrollBarPolicy(22);
-    jScrollLookup_Valordecorrente.setHorizontalScrollBarPolicy(32);
+    jScrollLookup_Valordecorrente.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    jScrollLookup_Valordecorrente.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     telaLookup_Valordecorrente.add(jScrollLookup_Valordecorrente);
 
     JButton ButtonExporta = new JButton("Valordecorrente");
@@ -410,8 +410,8 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     jScrollLookup_Produtoservico = new JScrollPane(jTableLookup_Produtoservico);
     jScrollLookup_Produtoservico.setVisible(true);
     jScrollLookup_Produtoservico.setBounds(20, 20, 380, 260);
-    jScrollLookup_Produtoservico.setVerticalScrollBarPolicy(22);
-    jScrollLookup_Produtoservico.setHorizontalScrollBarPolicy(32);
+    jScrollLookup_Produtoservico.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    jScrollLookup_Produtoservico.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     telaLookup_Produtoservico.add(jScrollLookup_Produtoservico);
 
     JButton ButtonExporta = new JButton("Produtoservico");

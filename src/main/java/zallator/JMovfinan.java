@@ -332,7 +332,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jScrollLookup_Movfinan.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
         // 32 is ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS, matching the vertical policy set
         // just above.
-        jScrollLookup_Movfinan.setHorizontalScrollBarPolicy(32);
+        jScrollLookup_Movfinan.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
         telaLookup_Movfinan.add(jScrollLookup_Movfinan);
 
         JButton ButtonExporta = new JButton("Movfinan");
@@ -514,7 +514,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jScrollLookup_Filiais.setVisible(true);
         jScrollLookup_Filiais.setBounds(20, 20, 380, 260);
         jScrollLookup_Filiais.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
-        jScrollLookup_Filiais.setHorizontalScrollBarPolicy(32);
+        jScrollLookup_Filiais.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
         telaLookup_Filiais.add(jScrollLookup_Filiais);
 
         JButton ButtonExporta = new JButton("Filiais");
@@ -668,7 +668,7 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
         jScrollLookup_Filiais_Operacao.setVisible(true);
         jScrollLookup_Filiais_Operacao.setBounds(20, 20, 380, 260);
         jScrollLookup_Filiais_Operacao.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
-        jScrollLookup_Filiais_Operacao.setHorizontalScrollBarPolicy(32);
+        jScrollLookup_Filiais_Operacao.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
         telaLookup_Filiais_Operacao.add(jScrollLookup_Filiais_Operacao);
 
         JButton ButtonExporta = new JButton("Filiais");

@@ -129,8 +129,8 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		jScrollLookup_Operacaoentrada.setVisible(true);
 		jScrollLookup_Operacaoentrada.setBounds(20, 20, 380, 260);
 		// Policy 22 is VERTICAL_SCROLLBAR_ALWAYS and 32 is HORIZONTAL_SCROLLBAR_ALWAYS.
-		jScrollLookup_Operacaoentrada.setVerticalScrollBarPolicy(22);
-		jScrollLookup_Operacaoentrada.setHorizontalScrollBarPolicy(32);
+		jScrollLookup_Operacaoentrada.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+		jScrollLookup_Operacaoentrada.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 
 		telaLookup_Operacaoentrada.add(jScrollLookup_Operacaoentrada);
 
@@ -285,8 +285,8 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		jScrollLookup_Filiais = new JScrollPane(jTableLookup_Filiais);
 		jScrollLookup_Filiais.setVisible(true);
 		jScrollLookup_Filiais.setBounds(20, 20, 380, 260);
-		jScrollLookup_Filiais.setVerticalScrollBarPolicy(22);
-		jScrollLookup_Filiais.setHorizontalScrollBarPolicy(32);
+		jScrollLookup_Filiais.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+		jScrollLookup_Filiais.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 
 		telaLookup_Filiais.add(jScrollLookup_Filiais);
 
@@ -421,8 +421,8 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		jScrollLookup_Filiais_Operacao = new JScrollPane(jTableLookup_Filiais_Operacao);
 		jScrollLookup_Filiais_Operacao.setVisible(true);
 		jScrollLookup_Filiais_Operacao.setBounds(20, 20, 380, 260);
-		jScrollLookup_Filiais_Operacao.setVerticalScrollBarPolicy(22);
-		jScrollLookup_Filiais_Operacao.setHorizontalScrollBarPolicy(32);
+		jScrollLookup_Filiais_Operacao.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+		jScrollLookup_Filiais_Operacao.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 
 		telaLookup_Filiais_Operacao.add(jScrollLookup_Filiais_Operacao);
 

@@ -122,8 +122,8 @@ jScrollLookup_Pedidocarganatureza_calculo = new JScrollPane(jTableLookup_Pedidoc
 jScrollLookup_Pedidocarganatureza_calculo.setVisible(true);
 jScrollLookup_Pedidocarganatureza_calculo.setBounds(20, 20, 380, 260 );
 // 22 and 32 are the Swing constants for showing the vertical and horizontal scroll bars always.
-jScrollLookup_Pedidocarganatureza_calculo.setVerticalScrollBarPolicy(22); 
-jScrollLookup_Pedidocarganatureza_calculo.setHorizontalScrollBarPolicy(32);
+jScrollLookup_Pedidocarganatureza_calculo.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS); 
+jScrollLookup_Pedidocarganatureza_calculo.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 telaLookup_Pedidocarganatureza_calculo.add(jScrollLookup_Pedidocarganatureza_calculo);
 JButton ButtonExporta = new JButton("Pedidocarganatureza_calculo");
 ButtonExporta.setVisible(true);

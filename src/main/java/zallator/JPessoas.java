@@ -516,8 +516,8 @@ public class JPessoas
     this.jScrollLookup_Pessoas.setVisible(true);
     this.jScrollLookup_Pessoas.setBounds(20, 20, 380, 260);
     // 22 keeps the vertical scroll bar always shown, and 32 does the same for the horizontal one.
-    this.jScrollLookup_Pessoas.setVerticalScrollBarPolicy(22);
-    this.jScrollLookup_Pessoas.setHorizontalScrollBarPolicy(32);
+    this.jScrollLookup_Pessoas.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    this.jScrollLookup_Pessoas.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     telaLookup_Pessoas.add(this.jScrollLookup_Pessoas);
     
 

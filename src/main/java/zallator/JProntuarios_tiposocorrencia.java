@@ -160,8 +160,8 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
 	jScrollLookup_Prontuarios_tiposocorrencia.setBounds(20, 20, 380, 260);
 	// 22 is VERTICAL_SCROLLBAR_ALWAYS and 32 is HORIZONTAL_SCROLLBAR_ALWAYS from
 	// ScrollPaneConstants.
-	jScrollLookup_Prontuarios_tiposocorrencia.setVerticalScrollBarPolicy(22);
-	jScrollLookup_Prontuarios_tiposocorrencia.setHorizontalScrollBarPolicy(32);
+	jScrollLookup_Prontuarios_tiposocorrencia.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+	jScrollLookup_Prontuarios_tiposocorrencia.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	telaLookup_Prontuarios_tiposocorrencia.add(jScrollLookup_Prontuarios_tiposocorrencia);
 	
 	JButton ButtonExporta = new JButton("Prontuarios_tiposocorrencia");
@@ -332,8 +332,8 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
     	jScrollLookup_Cadastrosgerais = new JScrollPane(jTableLookup_Cadastrosgerais);
     	jScrollLookup_Cadastrosgerais.setVisible(true);
     	jScrollLookup_Cadastrosgerais.setBounds(20, 20, 380, 260);
-    	jScrollLookup_Cadastrosgerais.setVerticalScrollBarPolicy(22);
-    	jScrollLookup_Cadastrosgerais.setHorizontalScrollBarPolicy(32);
+    	jScrollLookup_Cadastrosgerais.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+    	jScrollLookup_Cadastrosgerais.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
     	telaLookup_Cadastrosgerais.add(jScrollLookup_Cadastrosgerais);
 
     	JButton ButtonExporta = new JButton("Cadastrosgerais");
@@ -475,8 +475,8 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
         jScrollLookup_Empresas = new JScrollPane(jTableLookup_Empresas);
     	jScrollLookup_Empresas.setVisible(true);
 	jScrollLookup_Empresas.setBounds(20, 20, 380, 260);
-	jScrollLookup_Empresas.setVerticalScrollBarPolicy(22);
-	jScrollLookup_Empresas.setHorizontalScrollBarPolicy(32);
+	jScrollLookup_Empresas.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+	jScrollLookup_Empresas.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 	telaLookup_Empresas.add(jScrollLookup_Empresas);
 	
 	JButton ButtonExporta = new JButton("Empresas");

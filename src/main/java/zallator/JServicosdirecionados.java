@@ -118,8 +118,8 @@ private JButton jButtonLookup_Servicosdirecionados = new JButton();
 			jScrollLookup_Servicosdirecionados.setBounds(20, 20, 380, 260);
 			// 22 and 32 are the Swing constants that keep the vertical and horizontal scroll bars
 			// always shown.
-			jScrollLookup_Servicosdirecionados.setVerticalScrollBarPolicy(22);
-			jScrollLookup_Servicosdirecionados.setHorizontalScrollBarPolicy(32);
+			jScrollLookup_Servicosdirecionados.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
+			jScrollLookup_Servicosdirecionados.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
 			telaLookup_Servicosdirecionados.add(jScrollLookup_Servicosdirecionados);
 			JButton ButtonExporta = new JButton("Servicosdirecionados");
 			ButtonExporta.setVisible(true);
