@@ -1178,7 +1178,7 @@ valor=e.getButton();
 valor=e.getButton();
 
 // 3 is MouseEvent.BUTTON3. The popup is built on the clicked text component at the click point.
-if(e.getButton()==3 && e.getComponent() instanceof JTextComponent){
+if(e.getButton()==MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent){
  JTextComponent vai=(JTextComponent)e.getComponent();
  new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 }

@@ -1326,7 +1326,7 @@ public class JClassitribut_detalhes implements ActionListener,KeyListener,MouseL
 	
 	public void mouseClicked(MouseEvent e) {
 		// botao direito abre o menu de contexto do campo
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(),e.getX(),e.getY());
    	    }

@@ -1131,7 +1131,7 @@ public int ValidarDDCodigos_ncm()
     e.getButton();
     
     // Button 3 is the right button. It opens the context menu for the clicked text component.
-    if (e.getButton() == 3) {
+    if (e.getButton() == MouseEvent.BUTTON3) {
         JTextComponent vai = (JTextComponent) e.getComponent();
         new Botao_Direito_Mouse(vai, e.getComponent(),e.getX(), e.getY());
     }
@@ -1171,7 +1171,7 @@ public void mouseReleased(MouseEvent e)
 		  }
 	}
    // 2 is ItemEvent.DESELECTED.
-   if(e.getStateChange()==2)
+   if(e.getStateChange()==ItemEvent.DESELECTED)
    {
 	   if(source == Checkgravado)
 		{

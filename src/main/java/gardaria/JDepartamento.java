@@ -1159,7 +1159,7 @@ public class JDepartamento implements ActionListener,KeyListener,MouseListener,I
          cod_mouse = e.getButton();
          
           // o menu de contexto so serve para campos de texto (os campos de data nao sao)
-          if (e.getButton() == 3 && e.getComponent() instanceof JTextComponent) {
+          if (e.getButton() == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
   	      JTextComponent vai = (JTextComponent) e.getComponent();
   	      Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e.getComponent(),
   			e.getX(), e.getY());

@@ -792,7 +792,7 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 		botao= e.getButton();        
 		// Button 3 is the right mouse button. It opens the context menu for the clicked text field
 		// at the click position.
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai= (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());                 }
 	}

@@ -1231,7 +1231,7 @@ public int ValidarDDGrupo_operadores()
             	 MouseCod = e.getButton();
                  // Button 3 is the right button; it opens Botao_Direito_Mouse for the clicked
                  // field.
-                 if ( e.getButton() == 3 )
+                 if ( e.getButton() == MouseEvent.BUTTON3 )
                  {
                  	JTextComponent vai = (JTextComponent) e.getComponent();
                   	  Botao_Direito_Mouse acao = new Botao_Direito_Mouse(vai, e.getComponent(),e.getX(), e.getY());

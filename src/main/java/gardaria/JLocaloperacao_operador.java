@@ -1410,7 +1410,7 @@ public class JLocaloperacao_operador implements ActionListener,KeyListener,Mouse
       e.getButton();
       // Button 3 is MouseEvent.BUTTON3, the right button. It opens the context menu helper on the
       // clicked text component.
-      if (e.getButton() == 3)
+      if (e.getButton() == MouseEvent.BUTTON3)
       {
       JTextComponent vai = (JTextComponent) e.getComponent();
       new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());

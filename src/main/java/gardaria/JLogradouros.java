@@ -1682,7 +1682,7 @@ public class JLogradouros implements ActionListener,KeyListener,MouseListener {
 		e.getButton();
 		e.getButton();
         // menu do botao direito somente em campos de texto
-        if (e.getButton() == 3 && e.getComponent() instanceof JTextComponent) {
+        if (e.getButton() == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
            // The check above compares against 3, the value of MouseEvent.BUTTON3.
            JTextComponent vai = (JTextComponent) e.getComponent();
            new Botao_Direito_Mouse(vai, e.getComponent(),  e.getX(), e.getY());

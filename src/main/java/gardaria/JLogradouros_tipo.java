@@ -898,7 +898,7 @@ public class JLogradouros_tipo implements ActionListener,KeyListener,MouseListen
 	public void mouseClicked(MouseEvent e) {
 		 // Button 3 is the right button. The cast holds because only text fields register this
 		 // listener.
-		 if ( e.getButton() == 3  ){   // botão direito do mouse 
+		 if ( e.getButton() == MouseEvent.BUTTON3  ){   // botão direito do mouse 
 			
 			 JTextComponent vai = (JTextComponent) e.getComponent();
 		 	 new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());		

@@ -1859,7 +1859,7 @@ return retornoValidacao;
 	{
 	        int cliquedomouse = e.getButton();
 	        cliquedomouse = e.getButton();
-	        if (e.getButton() == 3) {
+	        if (e.getButton() == MouseEvent.BUTTON3) {
 	            JTextComponent vai = (JTextComponent) e.getComponent();
 	            new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 	        }	            	   

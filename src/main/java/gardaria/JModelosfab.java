@@ -1377,7 +1377,7 @@ public void criarTelaLookup_Modelosfab(){
   public void mouseClicked(MouseEvent e) {
    e.getButton();
    e.getButton();
-   if ( e.getButton() == 3 ) {
+   if ( e.getButton() == MouseEvent.BUTTON3 ) {
        // Right button is button 3. The cast requires every right-clickable component registered
        // with this listener to be a JTextComponent.
        JTextComponent vai = (JTextComponent) e.getComponent();

@@ -885,7 +885,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		e.getButton();
 		// Button 3 is the right mouse button. The cast holds because this listener is only
 		// attached to text fields.
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 		}

@@ -4012,7 +4012,7 @@ return retornoValidacao;
 			// Button 3 is MouseEvent.BUTTON3, normally the right button. Because of the cast, this
 			// listener must only be registered on text components, or a ClassCastException is
 			// thrown.
-			if (e.getButton() == 3) {
+			if (e.getButton() == MouseEvent.BUTTON3) {
 				JTextComponent vai;
 				vai = (JTextComponent) e.getComponent();
 				Botao_Direito_Mouse menu;

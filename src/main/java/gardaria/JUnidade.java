@@ -967,7 +967,7 @@ public void mouseClicked(MouseEvent e) {
 	e.getButton();
 	// Button 3 is the right mouse button; it opens the Botao_Direito_Mouse helper at the click
 	// point.
-	if (e.getButton() ==3) {
+	if (e.getButton() ==MouseEvent.BUTTON3) {
 		JTextComponent vai = (JTextComponent)e.getComponent();
 		new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 	}

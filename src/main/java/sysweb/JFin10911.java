@@ -2965,9 +2965,9 @@ public class JFin10911 implements ActionListener ,KeyListener,MouseListener,Item
 		   public void mouseClicked(MouseEvent e) {
 	               // Button 1 is the left button and 3 the right one (MouseEvent.BUTTON1 and
 	               // BUTTON3).
-	               if ( e.getButton() == 1 ) {// clicou com o botao da esquerda
+	               if ( e.getButton() == MouseEvent.BUTTON1 ) {// clicou com o botao da esquerda
 	            
-	               }else if ( e.getButton() == 3 ) {
+	               }else if ( e.getButton() == MouseEvent.BUTTON3 ) {
 	                           // clicou no botao direito
 	                           JTextComponent vai;
 	                           // The cast requires the clicked component to be a JTextComponent.

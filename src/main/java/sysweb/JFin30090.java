@@ -1803,7 +1803,7 @@ Scemat Scemat = new Scemat();
 		e.getButton();
 		// Button 3 is MouseEvent.BUTTON3, the right button. The clicked component is cast to
 		// JTextComponent before the context menu is built.
-		if(e.getButton()== 3 )
+		if(e.getButton()== MouseEvent.BUTTON3 )
 		{
 			JTextComponent vai = (JTextComponent)e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());			

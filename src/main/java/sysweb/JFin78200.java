@@ -612,7 +612,7 @@ public class JFin78200 implements ActionListener, KeyListener, MouseListener
 	
 	// mouse listener
 	public void mouseClicked(MouseEvent e) {
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			// clicou no botao direito
 			JTextComponent vai = (JTextComponent) (e.getComponent());
 			Botao_Direito_Mouse botoeira = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());

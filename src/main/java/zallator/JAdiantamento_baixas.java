@@ -1540,7 +1540,7 @@ private void BuscarAdiantamento_baixas()
     {
      // 3 is MouseEvent.BUTTON3, the right button, which opens the context menu built by
      // Botao_Direito_Mouse.
-     if (e.getButton() == 3 ) 
+     if (e.getButton() == MouseEvent.BUTTON3 ) 
          {       
            // The cast means any component given this mouse listener must be a JTextComponent, or a
            // right-click throws ClassCastException.

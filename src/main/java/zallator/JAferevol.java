@@ -2095,7 +2095,7 @@ public void actionPerformed(ActionEvent e) {
 public void mouseClicked(MouseEvent e) {
 	// Button 3 is MouseEvent.BUTTON3. Every component that registers this listener is cast to
 	// JTextComponent here, so addMouseListener(this) expects text components.
-	if (e.getButton() == 3){
+	if (e.getButton() == MouseEvent.BUTTON3){
 		JTextComponent vai = (JTextComponent)e.getComponent();
 		new Botao_Direito_Mouse(vai,e.getComponent() , e.getX(), e.getY());
 	}								
@@ -2207,7 +2207,7 @@ public void stateChanged(ChangeEvent e) {
 
     // 2 is ItemEvent.DESELECTED. Either way gravado ends as "S" when the box is checked and "N"
     // when it is not.
-    if ((e.getStateChange()==2) && (source == Checkgravado)){
+    if ((e.getStateChange()==ItemEvent.DESELECTED) && (source == Checkgravado)){
         if (Checkgravado.isSelected()){ 
     	  gravado = "S";}
     	else{gravado = "N";}

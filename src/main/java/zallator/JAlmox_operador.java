@@ -1098,7 +1098,7 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
       botao = e.getButton();
       
       // botao direito: abre o menu de contexto do campo
-      if ((e.getButton() == 3)) {
+      if ((e.getButton() == MouseEvent.BUTTON3)) {
               JTextComponent vai= (JTextComponent) e.getComponent();
            Botao_Direito_Mouse direito_mouse = new Botao_Direito_Mouse( vai, e.getComponent(), e.getX(), e.getY());
       }

@@ -1751,9 +1751,9 @@ public void actionPerformed(ActionEvent e) {
  */
 public void mouseClicked(MouseEvent e) {
   
-	if (e.getButton()==1){}
-	if (e.getButton()==2){}
-	if (e.getButton()==3){   
+	if (e.getButton()==MouseEvent.BUTTON1){}
+	if (e.getButton()==MouseEvent.BUTTON2){}
+	if (e.getButton()==MouseEvent.BUTTON3){   
 
 	    // The cast requires the clicked component to be a JTextComponent. Any other component with
 	    // this mouse listener throws ClassCastException on a right click.

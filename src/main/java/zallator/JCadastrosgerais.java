@@ -1119,7 +1119,7 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
    		int j= e.getButton();
    		// Button 3 is the right mouse button. The cast means every component that registers this
    		// listener is treated as a JTextComponent.
-   		if (	e.getButton() == 3) {
+   		if (	e.getButton() == MouseEvent.BUTTON3) {
    			JTextComponent vai = (JTextComponent)e.getComponent();
    			Botao_Direito_Mouse atalho = new Botao_Direito_Mouse (vai, e.getComponent(),e.getX(),e.getY());
    		}

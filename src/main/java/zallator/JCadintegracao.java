@@ -991,7 +991,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 		e.getButton();
 		e.getButton();
 		// menu do botao direito apenas em campos de texto
-		if (e.getButton() == 3 && e.getComponent() instanceof JTextComponent) {
+		if (e.getButton() == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
 		    JTextComponent vai = (JTextComponent)e.getComponent();
 		    new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 		}	

@@ -7505,7 +7505,7 @@ public void mouseClicked(MouseEvent e) {
    e.getButton();
    // Button 3 is BUTTON3. The cast assumes this listener is only registered on text components;
    // any other source throws ClassCastException.
-   if (e.getButton() == 3) {
+   if (e.getButton() == MouseEvent.BUTTON3) {
       JTextComponent vai = (JTextComponent)e.getComponent();
       new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
    }

@@ -2822,7 +2822,7 @@ if ( o == jButtonLookup_Checklist )
 		n = e.getButton();
 	       // Button 3 is MouseEvent.BUTTON3, the right button. The source is cast to
 	       // JTextComponent and passed to Botao_Direito_Mouse together with the click position.
-	       if (e.getButton() == 3)
+	       if (e.getButton() == MouseEvent.BUTTON3)
 	       {
 	          JTextComponent vai = (JTextComponent) e.getComponent();
 	           new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());

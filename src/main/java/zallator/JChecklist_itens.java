@@ -2532,7 +2532,7 @@ public class JChecklist_itens  implements ActionListener, KeyListener, MouseList
         vaib= e.getButton();
         vaib= e.getButton();
         // MouseEvent.BUTTON3 has the value 3.
-        if ( e.getButton() == 3 ){
+        if ( e.getButton() == MouseEvent.BUTTON3 ){
         JTextComponent vai =(JTextComponent) e.getComponent();
         new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY()); 
         }

@@ -1025,7 +1025,7 @@ if (nomeobjecto.equals("Pesq_Formidt_grupocompo")) {  Cadastrosgerais.InicioArqu
 	 public void mouseClicked(MouseEvent e) {    int click=e.getButton();
 	 click=e.getButton();
 
-	 if (e.getButton()==3)
+	 if (e.getButton()==MouseEvent.BUTTON3)
 	 {
 		 JTextComponent vai = (JTextComponent) e.getComponent();
 	    	 new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),

@@ -1933,7 +1933,7 @@ public void  MontagridPesquisaLookup_Veiculos()
   {
    int tecla = e.getButton();
    tecla = e.getButton();
-   if (  e.getButton() == 3)
+   if (  e.getButton() == MouseEvent.BUTTON3)
     {
      // The cast holds because every component that added this mouse listener in this class is a
      // JTextField.

@@ -1244,7 +1244,7 @@ public class JCotprecompras_fornec implements ActionListener,KeyListener,MouseLi
 		e.getButton();
 		// Button 3 is the right mouse button. It opens the Botao_Direito_Mouse menu at the click
 		// point.
-		if(e.getButton() ==3 )
+		if(e.getButton() ==MouseEvent.BUTTON3 )
 	    {
 	     javax.swing.text.JTextComponent vai = (javax.swing.text.JTextComponent)e.getComponent();
 	     new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(), e.getY());	      

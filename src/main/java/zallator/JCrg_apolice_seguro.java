@@ -2192,7 +2192,7 @@ public class JCrg_apolice_seguro implements ActionListener,KeyListener,MouseList
   {
     // direito
 
-    if (e.getButton() == 3) 
+    if (e.getButton() == MouseEvent.BUTTON3) 
     {
       // Cria uma referência ao JTextField clicado
 

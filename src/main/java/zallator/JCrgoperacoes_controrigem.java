@@ -13,6 +13,7 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.awt.event.MouseEvent;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -897,7 +898,7 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 
 		y=e.getButton();
 
-		if( e.getButton() == 3) 
+		if( e.getButton() == MouseEvent.BUTTON3) 
 		{
 			// Definicao para JTextComponent Formularios //
 
@@ -1134,7 +1135,7 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 		}
 
 		// Enter passa para o proximo campo //
-       if (event.getKeyCode() == 10) {
+       if (event.getKeyCode() == KeyEvent.VK_ENTER) {
 			KeyboardFocusManager.getCurrentKeyboardFocusManager().focusNextComponent();
 		}		
 

@@ -890,7 +890,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
 		teste1 = e.getButton();
 		teste2 = e.getButton();
 		// Button 3 is the right mouse button. It opens the text context menu on the clicked field.
-		if (e.getButton() == 3 ) {
+		if (e.getButton() == MouseEvent.BUTTON3 ) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse( vai, e.getComponent(), e.getX(), e.getY() );
 		}		

@@ -1452,7 +1452,7 @@ public class JCrgoperacoes_prodserv
     	 
 		// 3 is MouseEvent.BUTTON3, the right button, which opens the context menu over the clicked
 		// field.
-		if(e.getButton() == 3 ){
+		if(e.getButton() == MouseEvent.BUTTON3 ){
     	
 			// This cast relies on the listener being attached only to text components. Every
 			// addMouseListener(this) in this class is on a text field.

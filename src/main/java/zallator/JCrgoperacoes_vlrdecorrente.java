@@ -1475,10 +1475,10 @@ public class JCrgoperacoes_vlrdecorrente implements ActionListener, KeyListener,
  int c = e.getButton();  // qual botao do mouse: 1 esquerdo, 2 meio, 3 direito
 
  // Botão do meio do mouse "2"
- if (e.getButton()==2){
+ if (e.getButton()==MouseEvent.BUTTON2){
  }
  // Botão direito do mouse "3": abre o menu de contexto
- if (e.getButton()==3) {
+ if (e.getButton()==MouseEvent.BUTTON3) {
  // Only text components may register this listener, or this cast throws ClassCastException.
  JTextComponent vai=(JTextComponent) e.getComponent();
  Botao_Direito_Mouse Mousedireito =new Botao_Direito_Mouse( vai,e.getComponent(), e.getX(), e.getY());

@@ -1254,7 +1254,7 @@ public int  ValidarDDDeposito_carga()  {
            }
         }
          // State change 2 is ItemEvent.DESELECTED.
-         if (arg0.getStateChange() == 2)	{
+         if (arg0.getStateChange() == ItemEvent.DESELECTED)	{
             if(source == Checkgravado)   {
                 if ( Checkgravado.isSelected() )  {
                     gravado = "S";

@@ -953,7 +953,7 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
 //------
 		public void mouseClicked(MouseEvent e){
 			// botao direito abre o menu de contexto do campo
-			if (e.getButton() == 3){
+			if (e.getButton() == MouseEvent.BUTTON3){
 					 // The cast requires the clicked component to be a text component, since
 					 // Botao_Direito_Mouse receives it as a JTextComponent.
 					 JTextComponent vai;

@@ -1185,7 +1185,7 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
         cod = e.getButton();
         // Button 3 is MouseEvent.BUTTON3, the right button. It builds a Botao_Direito_Mouse for
         // the clicked component at the click point.
-        if (e.getButton() == 3){
+        if (e.getButton() == MouseEvent.BUTTON3){
             JTextComponent vai = (JTextComponent)e.getComponent();
             Botao_Direito_Mouse botao = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
         }
@@ -1219,7 +1219,7 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
                 }
             }
             // 2 is ItemEvent.DESELECTED.
-            if (e.getStateChange() == 2){
+            if (e.getStateChange() == ItemEvent.DESELECTED){
                 if (source == Checkgravado){
                     if (Checkgravado.isSelected()){
                         gravado="S";

@@ -1589,7 +1589,7 @@ public void mouseClicked(MouseEvent e) {
  e.getButton();
 e.getButton();
 // Other buttons and left clicks are ignored here.
-if(e.getButton()==3){
+if(e.getButton()==MouseEvent.BUTTON3){
  // The cast expects the clicked component to be a text component.
  JTextComponent vai = (JTextComponent)e.getComponent();
  new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());

@@ -1393,7 +1393,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
         Component c = e.getComponent();
         // Button 3 is MouseEvent.BUTTON3, the right button. Every component registered with this
         // mouse listener has to be a JTextComponent for this cast to hold.
-        if (e.getButton() == 3) {
+        if (e.getButton() == MouseEvent.BUTTON3) {
             JTextComponent vai = (JTextComponent)e.getComponent();
             // The Botao_Direito_Mouse instance is created with the component and click point; no
             // reference to it is kept.

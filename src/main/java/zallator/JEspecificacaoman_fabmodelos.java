@@ -1237,12 +1237,12 @@ public class JEspecificacaoman_fabmodelos implements ActionListener,KeyListener,
 
 	public void mouseClicked(MouseEvent e) {
 		int m = e.getButton();
-		if (e.getButton() == 1) {
+		if (e.getButton() == MouseEvent.BUTTON1) {
 		}
 
 		// Button 3 is the right mouse button. Botao_Direito_Mouse is built with the clicked text
 		// component and the click point, and no reference to it is kept.
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai=(JTextComponent)e.getComponent();
 			Botao_Direito_Mouse botaoDireito = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
 		}

@@ -1033,7 +1033,7 @@ import sysweb.Validacao;
      * it is passed on.
      */
     public void mouseClicked(MouseEvent e) {
-    if (e.getButton() == 3) {
+    if (e.getButton() == MouseEvent.BUTTON3) {
     JTextComponent vai = (JTextComponent) e.getComponent();
     new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
     }

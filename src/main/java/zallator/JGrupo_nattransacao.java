@@ -1372,7 +1372,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
                 d = e.getButton();
                 // Button 3 is MouseEvent.BUTTON3. The click's component and position are passed to
                 // Botao_Direito_Mouse, and the component is cast to JTextComponent.
-                if (e.getButton() == 3) {
+                if (e.getButton() == MouseEvent.BUTTON3) {
                 JTextComponent vai = (JTextComponent) e.getComponent();
                 Botao_Direito_Mouse y = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
        }

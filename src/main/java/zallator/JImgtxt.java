@@ -7,6 +7,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseListener;
+import java.awt.event.MouseEvent;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -972,7 +973,7 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 		int valor = e.getButton();
 		valor = e.getButton();
 		// 3 = right mouse button
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			// The cast holds because this listener is only added to JTextFields.
 			javax.swing.text.JTextComponent vai = (javax.swing.text.JTextComponent) e
 					.getComponent();

@@ -1828,7 +1828,7 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 	public void mouseClicked(MouseEvent e) {
 		// Button 3 is MouseEvent.BUTTON3, the right button. The source is cast to JTextComponent,
 		// so this listener expects to be registered on text components.
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 

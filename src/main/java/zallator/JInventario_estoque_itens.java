@@ -1637,7 +1637,7 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
 		cod = e.getButton(); 
 		// Button 3 is the right mouse button; it opens the context menu helper on the clicked text
 		// field.
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent)(e.getComponent());
 			final Botao_Direito_Mouse mb = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 		}

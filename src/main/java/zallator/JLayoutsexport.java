@@ -1056,7 +1056,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 			cliquedireito		= e.getButton();
 			// Button 3 is MouseEvent.BUTTON3. The cast holds because this listener is only added
 			// to JTextFields.
-			if (e.getButton() == 3) {
+			if (e.getButton() == MouseEvent.BUTTON3) {
 				JTextComponent vai = (JTextComponent) e.getComponent();
 				Botao_Direito_Mouse sis = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 			}		

@@ -1079,7 +1079,7 @@ public class JManutencao implements ActionListener, KeyListener, MouseListener {
 
     public void mouseClicked(MouseEvent e) {
         // botao direito abre o menu de contexto do campo
-        if (e.getButton() == 3) {
+        if (e.getButton() == MouseEvent.BUTTON3) {
             // The cast needs every component this listener is added to to be a JTextComponent.
             JTextComponent vai = (JTextComponent) e.getComponent();
             // Creating the object is what opens the context menu for the clicked field at the

@@ -1218,7 +1218,7 @@ e.getButton();
 e.getButton();
 // Button 3 is MouseEvent.BUTTON3, the right button, and it opens the edit menu for the clicked
 // field.
-if (e.getButton() == 3) {
+if (e.getButton() == MouseEvent.BUTTON3) {
 JTextComponent vai = (JTextComponent)e.getComponent() ; 
 new Botao_Direito_Mouse( vai,(Component) e.getComponent(), (int)e.getX(),(int) e.getY());	}
 }

@@ -1130,7 +1130,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
 		click=e.getButton();				
 		// Button 3 is the right mouse button, which opens the Botao_Direito_Mouse menu on the
 		// clicked text component.
-		if (e.getButton()==3){
+		if (e.getButton()==MouseEvent.BUTTON3){
 			JTextComponent vai=(JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse((JTextComponent)vai,e.getComponent(),e.getX(),e.getY());            
 		}

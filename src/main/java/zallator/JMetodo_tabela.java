@@ -3937,7 +3937,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 					// Button 3 is MouseEvent.BUTTON3. The cast needs every component registered
 					// with addMouseListener(this) to be a JTextComponent. All registrations here
 					// are text fields; the lookup table and the date field are not registered.
-					if (e.getButton() == 3) 
+					if (e.getButton() == MouseEvent.BUTTON3) 
 					{
 
 						JTextComponent vai = (JTextComponent)e.getComponent();

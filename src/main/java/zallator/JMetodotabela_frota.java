@@ -1403,7 +1403,7 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 	   	    	x = e1.getButton();
 	   	        // Button 3 is MouseEvent.BUTTON3. A right-click passes the clicked field and the
 	   	        // click position to Botao_Direito_Mouse.
-	   	        if (e1.getButton() == 3){
+	   	        if (e1.getButton() == MouseEvent.BUTTON3){
 	   	        	    JTextComponent vai;
 	                    vai = (JTextComponent) e1.getComponent();
 	             		new Botao_Direito_Mouse(vai, e1.getComponent(), e1.getX(), e1.getY());

@@ -1505,7 +1505,7 @@ public class JMetodotabela_produto implements ActionListener, KeyListener, Mouse
       e.getButton();
       // Button 3 is MouseEvent.BUTTON3. The clicked component is cast to JTextComponent for the
       // context menu, so only text components should register this listener.
-      if (e.getButton() == 3 ){
+      if (e.getButton() == MouseEvent.BUTTON3 ){
          // botao direito abre o menu de contexto do campo
          JTextComponent vai;
          vai = (JTextComponent)e.getComponent();

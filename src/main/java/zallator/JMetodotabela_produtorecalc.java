@@ -1323,7 +1323,7 @@ public class JMetodotabela_produtorecalc implements ActionListener,KeyListener,M
     {
 	    	e.getButton();
         	e.getButton();
-        	if (e.getButton() == 3) {
+        	if (e.getButton() == MouseEvent.BUTTON3) {
         	JTextComponent vai = (JTextComponent) e.getComponent();
             new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
         		}

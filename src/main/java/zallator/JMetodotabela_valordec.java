@@ -1454,7 +1454,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
   public void mouseClicked(MouseEvent e) {
     e.getButton();
     e.getButton();
-    if (e.getButton() == 3) {
+    if (e.getButton() == MouseEvent.BUTTON3) {
       JTextComponent vai = (JTextComponent)e.getComponent();
       new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
     }

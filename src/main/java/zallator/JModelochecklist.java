@@ -1428,10 +1428,10 @@ public class JModelochecklist implements ActionListener,KeyListener,MouseListene
     public void mouseClicked(MouseEvent e){
       //Método utilizado para ativar botão direito do mouse e componentes diferentes do formulário
       //BOTÃO DO MEIO
-      if ((e.getButton()==2)){
+      if ((e.getButton()==MouseEvent.BUTTON2)){
       }
       //BOTÃO DIREITO DO MOUSE
-      if ((e.getButton()==3)){
+      if ((e.getButton()==MouseEvent.BUTTON3)){
 	 // The right-click menu is built for the clicked component, cast to JTextComponent, at the
 	 // click position.
 	 JTextComponent vai   = (JTextComponent) e.getComponent();

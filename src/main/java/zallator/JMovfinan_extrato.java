@@ -1865,7 +1865,7 @@ if (o == jButtonExclui ) {
         a = e.getButton();
         // Button 3 is MouseEvent.BUTTON3, the right button. The Botao_Direito_Mouse instance gets
         // the field and the click coordinates and is not kept afterwards.
-        if ( e.getButton() == 3) {
+        if ( e.getButton() == MouseEvent.BUTTON3) {
             JTextComponent vai = (JTextComponent) e.getComponent();
             Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
         }

@@ -886,7 +886,7 @@ public void keyPressed(KeyEvent e)
    {
     // Button 3 is MouseEvent.BUTTON3, normally the right button. The cast requires the clicked
     // component to be a JTextComponent.
-    if (e.getButton() == 3) 
+    if (e.getButton() == MouseEvent.BUTTON3) 
       {
          JTextComponent vai= (JTextComponent)e.getComponent();         
          new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY()); 

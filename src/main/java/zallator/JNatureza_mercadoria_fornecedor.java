@@ -1387,7 +1387,7 @@ public void mouseClicked(MouseEvent e) {
     
     // Button 3 is the right mouse button. The cast expects the clicked component to be a text
     // component.
-    if ( e.getButton() == 3)  {     // botao direito do mouse
+    if ( e.getButton() == MouseEvent.BUTTON3)  {     // botao direito do mouse
         JTextComponent vai = (JTextComponent) e.getComponent();
        
        Botao_Direito_Mouse Janelamouse = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());

@@ -822,7 +822,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 		int botao  = e.getButton();
 		// Button 3 is MouseEvent.BUTTON3, the right button. It opens the context menu for the
 		// clicked field.
-		if (e.getButton() == 3) { 
+		if (e.getButton() == MouseEvent.BUTTON3) { 
 			JTextComponent vai = (JTextComponent)e.getComponent();
 			Botao_Direito_Mouse menu=new Botao_Direito_Mouse (vai, e.getComponent(), e.getX(),e.getY());	
 		} 

@@ -1459,7 +1459,7 @@ public void keyReleased(KeyEvent e){}
  */
 public void mouseClicked(MouseEvent e)
  {
-  if( e.getButton() == 3 )
+  if( e.getButton() == MouseEvent.BUTTON3 )
    {
    JTextComponent vai = (JTextComponent)e.getComponent();
    new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(),e.getY());

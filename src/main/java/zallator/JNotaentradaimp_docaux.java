@@ -1205,7 +1205,7 @@ public void mouseClicked(MouseEvent e)
 {	
 // Button 3 is MouseEvent.BUTTON3, the right button. It opens the context menu for the clicked
 // component, which is cast to JTextComponent.
-if(e.getButton() == 3 )
+if(e.getButton() == MouseEvent.BUTTON3 )
 {
  JTextComponent vai = (JTextComponent) e.getComponent();     
  //IRA PEGAR FORMULARIO

@@ -3891,7 +3891,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
 		codigo = e.getButton();
 
 		// right button opens the context menu for the text component
-		if (e.getButton() == 3)
+		if (e.getButton() == MouseEvent.BUTTON3)
 		{
 			// The cast requires this listener to be attached only to text components.
 			JTextComponent vai = (JTextComponent) e.getComponent();

@@ -887,11 +887,11 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
 	@Override
 	public void mouseClicked(MouseEvent e) {
 		e.getButton();
-	    if( e.getButton() == 1 ) {
+	    if( e.getButton() == MouseEvent.BUTTON1 ) {
 	    }
 	    // Button 3 is MouseEvent.BUTTON3. The cast requires the clicked component to be a
 	    // JTextComponent.
-	    if( e.getButton() == 3 ) { 
+	    if( e.getButton() == MouseEvent.BUTTON3 ) { 
 		   JTextComponent vai = (JTextComponent)e.getComponent(); 
 	       new Botao_Direito_Mouse(vai, e.getComponent(),e.getX(), e.getY());
 	    }

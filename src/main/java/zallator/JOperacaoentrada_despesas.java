@@ -1922,17 +1922,17 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 	public void mouseClicked(MouseEvent e)
 	{
 
-		if (e.getButton() == 1) 
+		if (e.getButton() == MouseEvent.BUTTON1) 
 		{
 		}
 		// Right-click (button 3) opens the context menu for the clicked component, which is cast
 		// to JTextComponent.
-		if (e.getButton() == 3) 
+		if (e.getButton() == MouseEvent.BUTTON3) 
 		{
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			Botao_Direito_Mouse x = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
 		}
-		if (e.getButton() == 2) 
+		if (e.getButton() == MouseEvent.BUTTON2) 
 		{
 		}
 

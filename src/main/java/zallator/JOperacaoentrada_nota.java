@@ -2759,10 +2759,10 @@ public void mouseClicked(MouseEvent e) {
 	e.getButton();
 	int Mouse_botao = 0;
 	
-	if (e.getButton() == 1) {
+	if (e.getButton() == MouseEvent.BUTTON1) {
 	};
 	// MouseEvent.BUTTON3 is 3, the right button. The left button (1) sets nothing.
-	if (e.getButton() == 3) {
+	if (e.getButton() == MouseEvent.BUTTON3) {
 		Mouse_botao = 1;
 	};
 	

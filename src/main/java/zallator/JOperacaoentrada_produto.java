@@ -1957,7 +1957,7 @@ public void mouseClicked(MouseEvent e) {
   // ClassCastException on a button-3 click.
   int d = e.getButton();
   d = e.getButton();
-  if (e.getButton() == 3) {
+  if (e.getButton() == MouseEvent.BUTTON3) {
     JTextComponent vai = (JTextComponent) e.getComponent();
     new Botao_Direito_Mouse(vai ,e.getComponent(),e.getX(),e.getY());
   }

@@ -1890,7 +1890,7 @@ return retornoValidacao;
          
         // Button 3 is MouseEvent.BUTTON3. The component and the click point are handed to
         // Botao_Direito_Mouse.
-        if (e.getButton() == 3) {
+        if (e.getButton() == MouseEvent.BUTTON3) {
            JTextComponent vai = null;
            // The source is cast to JTextComponent, so a right click on a registered component of
            // any other type throws ClassCastException.

@@ -2821,7 +2821,7 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	    cod =e.getButton();
 	    // Only button 3 (MouseEvent.BUTTON3) opens the Botao_Direito_Mouse popup at the click
 	    // position. The cast expects the clicked component to be a JTextComponent.
-	    if(e.getButton()==3){
+	    if(e.getButton()==MouseEvent.BUTTON3){
 		JTextComponent vai =(JTextComponent)e.getComponent();
 		new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());}
 	}

@@ -3518,7 +3518,7 @@ rs.close();
     @Override
     public void mouseClicked(MouseEvent e) {
         // right button opens the context menu of the text field
-        if (e.getButton() == 3) {
+        if (e.getButton() == MouseEvent.BUTTON3) {
             // The cast assumes this listener is attached only to text components.
             JTextComponent vai = (JTextComponent) e.getComponent();
             new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());

@@ -2013,7 +2013,7 @@ public void mouseClicked(MouseEvent e) {
    // Button 3 is MouseEvent.BUTTON3, the right button. The cast requires the clicked component to
    // be a JTextComponent, and every component that registers this listener reaches this line on a
    // right-click.
-   if (e.getButton()==3) {
+   if (e.getButton()==MouseEvent.BUTTON3) {
   	 JTextComponent vai = (JTextComponent)e.getComponent();
   	  new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
    } 

@@ -632,7 +632,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
         e.getButton();
         e.getButton();
 
-        if(e.getButton() == 3){
+        if(e.getButton() == MouseEvent.BUTTON3){
     	    JTextComponent vai = (JTextComponent)e.getComponent() ;
     	    new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(),e.getY());
 

@@ -1114,7 +1114,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
    public void mouseClicked(MouseEvent e) 
     { 
      // 3 is MouseEvent.BUTTON3, the right button on a standard mouse. Other clicks are ignored.
-     if (e.getButton() == 3) 
+     if (e.getButton() == MouseEvent.BUTTON3) 
        { 
         JTextComponent vai = (JTextComponent)e.getComponent();
         // The popup is built with the clicked component and the click position, so that it opens

@@ -908,7 +908,7 @@ public class JPedido_carga_gerenciamento_risco_integracao
          final int Y = e.getY();
        // Button 3 is the right mouse button. The popup is built at the click position inside the
        // component.
-       if (e.getButton()==3){
+       if (e.getButton()==MouseEvent.BUTTON3){
           // The clicked component is cast to JTextComponent before the popup is built.
           JTextComponent vai = (JTextComponent)e.getComponent();
           Botao_Direito_Mouse popupsample = new Botao_Direito_Mouse(vai,e.getComponent(), X, Y);

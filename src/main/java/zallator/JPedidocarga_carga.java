@@ -3249,7 +3249,7 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         e.getButton();
         // MouseEvent.BUTTON3 has the value 3. The cast below requires the clicked component to be
         // a JTextComponent; a source of any other type throws ClassCastException there.
-        if (e.getButton() == 3) { // [botao 1 = esquerdo] [botao 2 = scroll ] 
+        if (e.getButton() == MouseEvent.BUTTON3) { // [botao 1 = esquerdo] [botao 2 = scroll ] 
             // [botao 3 = Direito]
             // pegar a componente
             JTextComponent vai = (JTextComponent) e.getComponent();

@@ -1049,7 +1049,7 @@ public class JPedidocarga_veiculo implements ActionListener ,KeyListener,MouseLi
 	public void mouseClicked(MouseEvent e) {
 		// 3 is MouseEvent.BUTTON3. The cast holds because only JTextField instances register this
 		// class as mouse listener.
-		if(e.getButton()==3){//botao tres é o botao direito do mouse
+		if(e.getButton()==MouseEvent.BUTTON3){//botao tres é o botao direito do mouse
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai,e.getComponent(),e.getX() , e.getY());			
 		}

@@ -1426,7 +1426,7 @@ public void keyReleased(KeyEvent e) {
 public void mouseClicked(MouseEvent e) {
 int Botao = e.getButton();
 int click = e.getButton();
-if (e.getButton() == 3) {
+if (e.getButton() == MouseEvent.BUTTON3) {
 JTextComponent vai = (JTextComponent) e.getComponent();
 Botao_Direito_Mouse sai = new Botao_Direito_Mouse(vai, e.getComponent(),
 e.getX(), e.getY());

@@ -1560,7 +1560,7 @@ public class JPercursos implements ActionListener, KeyListener, MouseListener {
     	 e.getButton();
     	 // Button 3 is the right mouse button (MouseEvent.BUTTON3). Clicking with it builds a
     	 // Botao_Direito_Mouse for the clicked component at the click point.
-    	 if (e.getButton() == 3) {
+    	 if (e.getButton() == MouseEvent.BUTTON3) {
 		 JTextComponent vai = (JTextComponent) e.getComponent();
 		 new	Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
     	}

@@ -1685,9 +1685,9 @@ public void criarTelaPessoa_relacionamento() {
     public void mouseClicked(MouseEvent e){
       // Button 1 needs no action. Button 3 is the right mouse button and opens Botao_Direito_Mouse
       // for that field at the click point.
-      if(e.getButton()==1){
+      if(e.getButton()==MouseEvent.BUTTON1){
       }
-      if(e.getButton()==3){
+      if(e.getButton()==MouseEvent.BUTTON3){
         JTextComponent vai = 
         (JTextComponent)e.getComponent();
         new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());

@@ -8808,7 +8808,7 @@ public int ValidarDDPessoas(){
 
   public void mouseClicked(MouseEvent e) {
         // botao direito abre o menu de contexto do campo de texto
-        if(e.getButton() == 3) {
+        if(e.getButton() == MouseEvent.BUTTON3) {
               // The cast assumes this mouse listener is attached only to text components. Any
               // other component would throw ClassCastException here.
               JTextComponent vai = (JTextComponent) e.getComponent();

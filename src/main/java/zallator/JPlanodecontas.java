@@ -961,7 +961,7 @@ public class JPlanodecontas  implements ActionListener,KeyListener,MouseListener
     e.getButton();
     // 3 is MouseEvent.BUTTON3, the right button; it opens Botao_Direito_Mouse at the click
     // position.
-    if ((e.getButton()==3))
+    if ((e.getButton()==MouseEvent.BUTTON3))
     {
      JTextComponent vai = (JTextComponent) e.getComponent();
      new Botao_Direito_Mouse( vai,e.getComponent(), e.getX(), e.getY() );

@@ -1000,7 +1000,7 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         v = mex.getButton();
         // 3 is MouseEvent.BUTTON3, the right button. The clicked component is cast to
         // JTextComponent and handed, with the click position, to Botao_Direito_Mouse.
-        if (mex.getButton() == 3) {
+        if (mex.getButton() == MouseEvent.BUTTON3) {
             JTextComponent vai = (JTextComponent) mex.getComponent();
             Botao_Direito_Mouse b = new Botao_Direito_Mouse(vai, mex.getComponent(), mex.getX(), mex.getY());
         }

@@ -1381,8 +1381,8 @@ public class JPnu_registro_entradas implements ActionListener,KeyListener,MouseL
 	    valb = e.getButton();
 		   // Button 1 maps to 0 and button 3 to 1. Any other button keeps its own number: the
 		   // middle button stays 2, for example. Only the right button opens the popup.
-		   if (e.getButton() == 1)    valb = 0;
-		   if (e.getButton() == 3)    valb = 1;
+		   if (e.getButton() == MouseEvent.BUTTON1)    valb = 0;
+		   if (e.getButton() == MouseEvent.BUTTON3)    valb = 1;
 
 		   if (valb == 1)
 		   {

@@ -1421,7 +1421,7 @@ public class JPnu_registromovto implements ActionListener, KeyListener, MouseLis
     e.getButton();
     // Button 3 is MouseEvent.BUTTON3. The cast below expects the clicked component to be a text
     // component.
-    if (e.getButton() == 3) {
+    if (e.getButton() == MouseEvent.BUTTON3) {
       JTextComponent vai = (JTextComponent) e.getComponent();
       new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
     }

@@ -1157,7 +1157,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		e.getButton();
 		e.getButton();
 		// menu do botao direito so para campos de texto
-		if (e.getButton() == 3 && e.getComponent() instanceof JTextComponent) {
+		if (e.getButton() == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 		}

@@ -859,7 +859,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 		kk = e.getButton();
 		kk = e.getButton();
 		// Button 3 is MouseEvent.BUTTON3. Only that button reaches the handler below.
-		if(e.getButton()==3 ) {
+		if(e.getButton()==MouseEvent.BUTTON3 ) {
 			JTextComponent vai = (JTextComponent)  e.getComponent();
 			@SuppressWarnings("unused")
 			Botao_Direito_Mouse br =  new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());

@@ -1114,7 +1114,7 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 		int uncClick = e.getButton();
 		// Button 3 is MouseEvent.BUTTON3. The cast requires the clicked component to be a text
 		// component.
-		if (e.getButton() == 3){
+		if (e.getButton() == MouseEvent.BUTTON3){
 			/**
 			*setar areas de Texto
 			*/	    				

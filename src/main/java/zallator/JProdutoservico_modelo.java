@@ -755,12 +755,12 @@ public void keyReleased(KeyEvent e) {
 
 public void mouseClicked(MouseEvent e) {
 	int botao;
-	if (e.getButton()==1)
+	if (e.getButton()==MouseEvent.BUTTON1)
 	{}
 	botao=e.getButton();
 	// Button 3 is the right mouse button. It creates a Botao_Direito_Mouse for the clicked field
 	// at the click position.
-	if (e.getButton()==3)
+	if (e.getButton()==MouseEvent.BUTTON3)
 	{JTextComponent vai = (JTextComponent) e.getComponent();
 	Botao_Direito_Mouse bt = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());}
 }

@@ -2794,11 +2794,11 @@ public void actionPerformed(ActionEvent e) {
 	@Override
 	public void mouseClicked(MouseEvent e) {
 		 e.getButton();
-		 if (e.getButton()  == 1) {
+		 if (e.getButton()  == MouseEvent.BUTTON1) {
 		 }
 		 // Button 3 is the right mouse button. It opens the context menu at the click point, in
 		 // the component's own coordinates.
-		 if (e.getButton()  == 3) {
+		 if (e.getButton()  == MouseEvent.BUTTON3) {
 			 // The cast needs the clicked component to be a JTextComponent. Any other source
 			 // throws ClassCastException.
 			 JTextComponent vai = (JTextComponent) e.getComponent();

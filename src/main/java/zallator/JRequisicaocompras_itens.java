@@ -1977,13 +1977,13 @@ public void keyTyped(KeyEvent e) {
 		
 
 		// Left clicks (button 1) are deliberately ignored.
-		if (e.getButton() == 1) {			
+		if (e.getButton() == MouseEvent.BUTTON1) {			
 		}	
  			
 		// Button 3 is the right mouse button (MouseEvent.BUTTON3). The cast requires every
 		// component registered with this listener to be a JTextComponent. Botao_Direito_Mouse
 		// receives both the text component and the click position so it can show its menu there.
-		if (e.getButton() == 3) {			
+		if (e.getButton() == MouseEvent.BUTTON3) {			
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());			
 			return;			

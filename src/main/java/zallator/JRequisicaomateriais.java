@@ -2363,7 +2363,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 		int i = e.getButton();
 		i = e.getButton();
 		// botao direito: menu de contexto
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			// The object is not kept; constructing it with the component and the click point is
 			// the whole action.

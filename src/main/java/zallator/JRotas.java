@@ -3072,7 +3072,7 @@ public void mouseClicked(MouseEvent e) {
   
   // Button 3 is the right mouse button. The cast below requires every component given this mouse
   // listener to be a JTextComponent.
-  if (e.getButton() == 3) {
+  if (e.getButton() == MouseEvent.BUTTON3) {
   // Botao_Direito_Mouse receives the text component and the click position inside it.
   JTextComponent vai = ((JTextComponent) e.getComponent());
   new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());

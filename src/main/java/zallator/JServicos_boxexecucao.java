@@ -1924,7 +1924,7 @@ public class JServicos_boxexecucao implements ActionListener, KeyListener,MouseL
 		e.getButton();
 		// Button number 3 is the right mouse button. It opens the Botao_Direito_Mouse popup at the
 		// click position on the clicked component.
-		if(e.getButton()==3){
+		if(e.getButton()==MouseEvent.BUTTON3){
 			JTextComponent vai = (JTextComponent)e.getComponent();
 			// The object is kept only for the effect of its constructor.
 			@SuppressWarnings("unused")

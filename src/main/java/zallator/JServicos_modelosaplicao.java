@@ -2058,7 +2058,7 @@ public void criarTelaServicos_modelosaplicao(){
 	{
 		// Button 3 is the right mouse button, which opens the Botao_Direito_Mouse popup for the
 		// clicked field.
-		if (e.getButton()==3)
+		if (e.getButton()==MouseEvent.BUTTON3)
 		{
 			// The source is cast to JTextComponent. Any component given this mouse listener must
 			// be a text component, or the cast throws ClassCastException on a right click.

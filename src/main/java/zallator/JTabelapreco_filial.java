@@ -1264,7 +1264,7 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 		int click = e.getButton();
 		// Button 3 is the right button. The cast requires the clicked component to be a
 		// JTextComponent, and the context menu is opened at the click position.
-		if (e.getButton() == 3) {
+		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 		}

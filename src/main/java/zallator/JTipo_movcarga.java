@@ -789,7 +789,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 
         // Button 3 is MouseEvent.BUTTON3. This listener is only registered on text fields, so the
         // cast to JTextComponent holds.
-        if(e.getButton() == 3){
+        if(e.getButton() == MouseEvent.BUTTON3){
     	    JTextComponent vai = (JTextComponent)e.getComponent() ;
     	    new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(),e.getY());
 

@@ -1828,7 +1828,7 @@ public  class JTipocontratacao implements   ActionListener,KeyListener,MouseList
 		public void mouseClicked(MouseEvent e) {
 		    e.getButton();
 			    e.getButton();
-			    if (e.getButton()==3)  { 
+			    if (e.getButton()==MouseEvent.BUTTON3)  { 
 			    	javax.swing.text.JTextComponent vai = (javax.swing.text.JTextComponent)e.getComponent();
 			    	new Botao_Direito_Mouse(vai, e.getComponent(),e.getX(),e.getY());
 			    }

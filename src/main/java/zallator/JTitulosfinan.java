@@ -4214,7 +4214,7 @@ public void keyPressed ( KeyEvent e)
     e.getButton();
     // Button 3 is the right mouse button. The cast assumes this listener is only attached to text
     // components; on any other component it throws ClassCastException.
-    if (e.getButton() == 3) {
+    if (e.getButton() == MouseEvent.BUTTON3) {
       JTextComponent vai = (JTextComponent)e.getComponent();
       new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
     }

@@ -1314,7 +1314,7 @@ e.getButton();
 e.getButton();
 
 // Button 3 is the right mouse button. Other buttons do nothing here.
-if(e.getButton() == 3)
+if(e.getButton() == MouseEvent.BUTTON3)
 {
    // 3, direito (botao)
    JTextComponent vai = (JTextComponent) e.getComponent();

@@ -1293,7 +1293,7 @@ int cliquean =	e.getButton();
 int botao = e.getButton();
 	// Button 3 is MouseEvent.BUTTON3, the right button. It creates Botao_Direito_Mouse for the
 	// clicked field at the click position.
-	if (e.getButton() ==3) {
+	if (e.getButton() ==MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent)e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(),e.getX(),e.getY());}} 
 

@@ -2063,7 +2063,7 @@ public class JUnidadetrabalho implements ActionListener, KeyListener, MouseListe
        // Button 3 is MouseEvent.BUTTON3. Every component given this listener must be a
        // JTextComponent, or the cast throws ClassCastException. Botao_Direito_Mouse receives the
        // field and the click point.
-       if (e.getButton() == 3) {
+       if (e.getButton() == MouseEvent.BUTTON3) {
           JTextComponent vai = (JTextComponent)e.getComponent();
           new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
        }

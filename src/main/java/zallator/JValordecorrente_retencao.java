@@ -1554,13 +1554,13 @@ CarregaescopoB:   {
 	public void mouseClicked(MouseEvent e) 
 	{
 		// Button 0 (MouseEvent.NOBUTTON) is read but leads to no action.
-		if(e.getButton() == 0)
+		if(e.getButton() == MouseEvent.NOBUTTON)
 		{
 			e.getButton();
 		}
 		// Button 3 (MouseEvent.BUTTON3) opens the Botao_Direito_Mouse menu at the click position.
 		// The cast requires the clicked component to be a JTextComponent.
-		if(e.getButton() == 3)
+		if(e.getButton() == MouseEvent.BUTTON3)
 		{
 	        JTextComponent vai = (JTextComponent)e.getComponent();
 			Botao_Direito_Mouse boatao = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());

@@ -1472,7 +1472,7 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
 
   // Button 3 opens the right-click menu. The cast requires the clicked component to be a
   // JTextComponent; any other source throws ClassCastException.
-  if ( e.getButton()  == 3)
+  if ( e.getButton()  == MouseEvent.BUTTON3)
   {
    JTextComponent vai = (JTextComponent) e.getComponent();
    new Botao_Direito_Mouse (vai,e.getComponent(),e.getX(),e.getY());

@@ -11,6 +11,7 @@ import java.awt.event.FocusEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
+import java.awt.event.MouseEvent;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.Date;
@@ -1624,7 +1625,7 @@ public class JVencimentos
            int botao = 0;
            botao = e.getButton();
            botao = e.getButton();
-           if (e.getButton() == 3) {
+           if (e.getButton() == MouseEvent.BUTTON3) {
                JTextComponent vai = (JTextComponent)e.getComponent();
                new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(),e.getY());
            }

@@ -1046,7 +1046,7 @@ public void criarTelaVencimentos_imagens() {
     {
 	int tecla = e.getButton();
 	tecla = e.getButton();
-        if (e.getButton() == 3) {
+        if (e.getButton() == MouseEvent.BUTTON3) {
         	JTextComponent vai;
         	vai = (JTextComponent ) e.getComponent();
                 new Botao_Direito_Mouse ( vai, e.getComponent(),e.getX(), e.getY());
