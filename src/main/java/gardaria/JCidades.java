@@ -1700,7 +1700,7 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
          // another kind of component would throw ClassCastException on a right-click.
          if (e.getButton() == MouseEvent.BUTTON3){
              JTextComponent vai = (JTextComponent)e.getComponent();              
-             new Botao_Direito_Mouse(vai,(Component) e.getComponent(),e.getX(),e.getY());     
+             new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());     
          }
 
     }

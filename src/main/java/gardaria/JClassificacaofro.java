@@ -265,7 +265,7 @@ public void MontagridPesquisaLookup_Classificacaofro(){
   q = q+" from Classificacaofro";   
   q = q+" order by seqclassificacaofro";
 try{
-   st=(Statement)con.createStatement();
+   st=con.createStatement();
    rs = st.executeQuery(q);
   while(rs.next()){
     Vector linhagrid1=new Vector();

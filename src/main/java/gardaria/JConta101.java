@@ -692,7 +692,7 @@ public int ValidarDD() {
     // New plan: lengths 1,2,3,4,5,7,9,11,13 give levels 1 to 9, with segments of
     // 1,1,1,1,1,2,2,2,2. A length in neither list matches no branch, leaves the nivel fields as
     // they were and returns the critique result.
-    int tamanhoConta = (int)Conta101_2.getclassificacao().length();
+    int tamanhoConta = Conta101_2.getclassificacao().length();
     int retornoValidacao = 0;
     retornoValidacao = 0;
     retornoValidacao = Conta101_2.verificaclassificacao(0);

@@ -1538,7 +1538,7 @@ public void MontagridPesquisaLookupContas(){
       
    if(e.getButton() == e.BUTTON3){
       JTextComponent vai = (JTextComponent)e.getComponent();
-      Botao_Direito_Mouse bdm = new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(),e.getY());
+      Botao_Direito_Mouse bdm = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
    }   
   }
  

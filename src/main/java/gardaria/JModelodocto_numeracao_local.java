@@ -262,7 +262,7 @@ public void MontagridPesquisaLookup_Modelodocto_numeracao()
 
 
 		try{
-			Statement st = (Statement) con.createStatement();
+			Statement st = con.createStatement();
 			ResultSet rs = st.executeQuery(q);
 
 			while (rs.next()){
@@ -554,7 +554,7 @@ public void MontagridPesquisaLookup_Localoperacao_filial()
 
 
 		try{
-			Statement st = (Statement) con.createStatement();
+			Statement st = con.createStatement();
 			ResultSet rs = st.executeQuery(q);
 
 			while (rs.next()){

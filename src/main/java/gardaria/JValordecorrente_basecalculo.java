@@ -1181,7 +1181,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 		    	// Every component given this listener is cast to JTextComponent on a right-click
 		    	// before the context menu is opened.
 		    	JTextComponent vai = (JTextComponent) e.getComponent();
-		        new Botao_Direito_Mouse( vai ,(Component) e.getComponent(), e.getX(), e.getY());
+		        new Botao_Direito_Mouse( vai ,e.getComponent(), e.getX(), e.getY());
 		       }
 	  } 
 
