@@ -1087,7 +1087,7 @@ public class JCad_financeiros implements ActionListener, KeyListener, MouseListe
 			 // Opens the Botao_Direito_Mouse menu for the clicked text component at the click
 			 // point.
 			 JTextComponent vai = (JTextComponent) e.getComponent();
-			 new Botao_Direito_Mouse(vai,(Component) e.getComponent(), e.getX(), e.getY());
+			 new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
 		 }
 	}
 

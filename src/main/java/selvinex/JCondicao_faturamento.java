@@ -2972,7 +2972,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
         }
         if (tecla == KeyEvent.VK_F7 ) {   //Mostra Menor Numero de Registro 
             if(nomeobjecto.equals("Pesq_seq_condfaturamento")){
-                String Formnulo = (String) Formseq_condfaturamento.getText();
+                String Formnulo = Formseq_condfaturamento.getText();
                 // F7 on the sequence field needs a starting number. With the field empty it only
                 // returns focus there and searches nothing, while F8 treats empty as 0.
                 if (Formnulo.length() == 0) {
@@ -3004,7 +3004,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidtconversaomdadoc")){
-                String Formnulo = (String) Formidtconversaomdadoc.getText();
+                String Formnulo = Formidtconversaomdadoc.getText();
                 if (Formnulo.length() == 0) {
                     // An empty code field is sent as 0 rather than parsed, because parseInt would
                     // throw on empty text.
@@ -3028,7 +3028,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_portador")){
-                String Formnulo = (String) Formidt_portador.getText();
+                String Formnulo = Formidt_portador.getText();
                 if (Formnulo.length() == 0) {
                     Banco.setbco_codigo(0);
                 } else {
@@ -3048,7 +3048,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_tipocobranca")){
-                String Formnulo = (String) Formidt_tipocobranca.getText();
+                String Formnulo = Formidt_tipocobranca.getText();
                 if (Formnulo.length() == 0) {
                     Tipo_cobranca.settipocobr_codigo(0);
                 } else {
@@ -3068,7 +3068,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_formapgto")){
-                String Formnulo = (String) Formidt_formapgto.getText();
+                String Formnulo = Formidt_formapgto.getText();
                 if (Formnulo.length() == 0) {
                     Cad_financeiros.setseq_cadfinan(0);
                 } else {
@@ -3088,7 +3088,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_contagemprazo")){
-                String Formnulo = (String) Formidt_contagemprazo.getText();
+                String Formnulo = Formidt_contagemprazo.getText();
                 if (Formnulo.length() == 0) {
                     DadosTipos.setseqdadostipos(0);
                 } else {
@@ -3110,7 +3110,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_tipopagamento")){
-                String Formnulo = (String) Formidt_tipopagamento.getText();
+                String Formnulo = Formidt_tipopagamento.getText();
                 if (Formnulo.length() == 0) {
                     Cad_financeiros.setseq_cadfinan(0);
                 } else {
@@ -3134,7 +3134,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
         }
         if (tecla == KeyEvent.VK_F8 ) {   // Mostra Maior Numero de Registros 
             if(nomeobjecto.equals("Pesq_seq_condfaturamento")){
-                String Formnulo = (String) Formseq_condfaturamento.getText();
+                String Formnulo = Formseq_condfaturamento.getText();
                 if (Formnulo.length() == 0) {
                     // Unlike F7, an empty sequence field here is searched as 0 instead of being
                     // refused.
@@ -3156,7 +3156,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidtconversaomdadoc")){
-                String Formnulo = (String) Formidtconversaomdadoc.getText();
+                String Formnulo = Formidtconversaomdadoc.getText();
                 if (Formnulo.length() == 0) {
                     DadosTipos.setseqdadostipos(0);
                 } else {
@@ -3176,7 +3176,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_portador")){
-                String Formnulo = (String) Formidt_portador.getText();
+                String Formnulo = Formidt_portador.getText();
                 if (Formnulo.length() == 0) {
                     Banco.setbco_codigo(0);
                 } else {
@@ -3196,7 +3196,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_tipocobranca")){
-                String Formnulo = (String) Formidt_tipocobranca.getText();
+                String Formnulo = Formidt_tipocobranca.getText();
                 if (Formnulo.length() == 0) {
                     Tipo_cobranca.settipocobr_codigo(0);
                 } else {
@@ -3216,7 +3216,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_formapgto")){
-                String Formnulo = (String) Formidt_formapgto.getText();
+                String Formnulo = Formidt_formapgto.getText();
                 if (Formnulo.length() == 0) {
                     Cad_financeiros.setseq_cadfinan(0);
                 } else {
@@ -3236,7 +3236,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_contagemprazo")){
-                String Formnulo = (String) Formidt_contagemprazo.getText();
+                String Formnulo = Formidt_contagemprazo.getText();
                 if (Formnulo.length() == 0) {
                     DadosTipos.setseqdadostipos(0);
                 } else {
@@ -3256,7 +3256,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
                 return;
             }
             if(nomeobjecto.equals("Pesq_Formidt_tipopagamento")){
-                String Formnulo = (String) Formidt_tipopagamento.getText();
+                String Formnulo = Formidt_tipopagamento.getText();
                 if (Formnulo.length() == 0) {
                     Cad_financeiros.setseq_cadfinan(0);
                 } else {
@@ -3452,7 +3452,7 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
         }
         // Enter on the sequence field looks it up, and fills the screen only when it is found.
         if (tecla == KeyEvent.VK_ENTER && c == Formseq_condfaturamento){   // Mostra Registros
-            String Formnulo = (String) Formseq_condfaturamento.getText();
+            String Formnulo = Formseq_condfaturamento.getText();
             if (Formnulo.length() == 0) {
                 // Empty text skips the lookup; non-numeric text makes parseInt throw before any
                 // lookup.

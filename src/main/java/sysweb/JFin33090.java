@@ -201,7 +201,7 @@ private int autoincrement=0;
 			if(Formnulo.length()!=0){
 				Scemat.setcod_produto(Formcod_produto.getText());
 				Scemat.BuscarScemat(1);
-				int i=(int)Scemat.getRetornoBancoScemat();
+				int i=Scemat.getRetornoBancoScemat();
 				if(i==1){
 					buscarEstoqueMateriais();
 					DesativaFormScemat();
@@ -210,7 +210,7 @@ private int autoincrement=0;
 					Scemov.LimparVariavelScemov();			
 					CampointeiroChave();
 					Scemov.BuscarScemov(33090);
-					int estoque=(int)Scemov.getRetornoBancoScemov();
+					int estoque=Scemov.getRetornoBancoScemov();
 					if(estoque==1)	{		
 					buscar();
 					DesativaFormScemov();
@@ -715,7 +715,7 @@ void CampointeiroChave(){
 			if(Keysave==0){
 				// Uses the result of the last movement search: 0 means no record exists, so the
 				// item is inserted; anything else alters it.
-				i=(int)Scemov.getRetornoBancoScemov();
+				i=Scemov.getRetornoBancoScemov();
 				if(i==0){
 					Object[] options = {"Sim","Não"};
 					int fecha=0;
@@ -795,14 +795,14 @@ void CampointeiroChave(){
 				if(Formnulo.length()!=0){
 					Scemat.setcod_produto(Formcod_produto.getText());
 					Scemat.BuscarScemat(1);
-					int i=(int)Scemat.getRetornoBancoScemat();
+					int i=Scemat.getRetornoBancoScemat();
 					if(i==1){
 						buscarEstoqueMateriais();
 						DesativaFormScemat();
 						CampointeiroChave(); 
 						// Unlike focus loss, Enter does not run BuscarScemov. It reads the result
 						// left by the previous search.
-						int estoque=(int)Scemov.getRetornoBancoScemov();
+						int estoque=Scemov.getRetornoBancoScemov();
 						if(estoque==1){ 
 							buscar();
 						}
@@ -819,7 +819,7 @@ void CampointeiroChave(){
 		int i=0;
 		int Keysave=ValidarDD();
 		if(Keysave==0){
-			i=(int)Scemov.getRetornoBancoScemov();
+			i=Scemov.getRetornoBancoScemov();
 			// Deletion needs a movement that was loaded, i.e. the last search returned 1.
 			if(i==1){
 				Object[] options = {"Sim","Não"};
@@ -847,7 +847,7 @@ void CampointeiroChave(){
 		int i=0;
 		int Keysave=ValidarDD();
 		if(Keysave==0){
-			i=(int)Scemov.getRetornoBancoScemov();
+			i=Scemov.getRetornoBancoScemov();
 			if(i==0){
 				Object[] options = {"Sim","Não"};
 				int fecha=0;
