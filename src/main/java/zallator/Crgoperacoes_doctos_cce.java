@@ -324,7 +324,7 @@ public class Crgoperacoes_doctos_cce {
         q=q+"   where crgoperacoes_doctos_cce.seq_doccce='"+String.valueOf(this.seq_doccce)+"'";
 
         try {     
-           Statement st = (Statement) con.createStatement();
+           Statement st = con.createStatement();
            ResultSet rs = st.executeQuery(q);
            // If the key matched more than one row, the last one read wins. When none match, the
            // fields keep their previous values and only the flag shows the miss.
@@ -383,9 +383,9 @@ public class Crgoperacoes_doctos_cce {
            if (Conexao.getoper_BancoDados()==0) {
                // A scroll-insensitive statement is required because the result is positioned with
                // first() or last(). A forward-only result set would reject those calls.
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
            }else {
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
            }
            ResultSet rs = st.executeQuery(q);
            if (rs.first()) {
@@ -439,9 +439,9 @@ public class Crgoperacoes_doctos_cce {
            Statement st = null;
 
            if (Conexao.getoper_BancoDados()==0) {
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
            }else {
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
            }
            ResultSet rs = st.executeQuery(q);
            if (rs.first()) {
@@ -499,9 +499,9 @@ public class Crgoperacoes_doctos_cce {
         try {
            Statement st = null;
            if (Conexao.getoper_BancoDados()==0) {
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
            }else {
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
            }
            ResultSet rs = st.executeQuery(q);
            if (rs.next()) {
@@ -556,9 +556,9 @@ public class Crgoperacoes_doctos_cce {
         try {
            Statement st = null;
            if (Conexao.getoper_BancoDados()==0) {
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_UPDATABLE) ;
            }else {
-               st = (Statement) con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
+               st = con.createStatement(   ResultSet.TYPE_SCROLL_INSENSITIVE,  ResultSet.CONCUR_READ_ONLY) ;
            }
            ResultSet rs = st.executeQuery(q);
            if (rs.first()) {
@@ -600,7 +600,7 @@ public class Crgoperacoes_doctos_cce {
         q=q+"   where crgoperacoes_doctos_cce.seq_doccce='"+String.valueOf(this.seq_doccce)+"'";
 
         try {
-           Statement st = (Statement) con.createStatement();
+           Statement st = con.createStatement();
            st.executeUpdate(q);
            // 1 only means the statement ran without an exception, not that a row was removed.
            this.RetornoBancoCrgoperacoes_doctos_cce=1;
@@ -663,7 +663,7 @@ public class Crgoperacoes_doctos_cce {
            
       
         try {
-           Statement st = (Statement) con.createStatement();
+           Statement st = con.createStatement();
            st.executeUpdate(q);
            // As in update and delete, 1 only means the statement ran without an exception.
            this.RetornoBancoCrgoperacoes_doctos_cce=1;
@@ -697,7 +697,7 @@ public class Crgoperacoes_doctos_cce {
         q=q+" id_modelodocto  =    '"+this.id_modelodocto+  "'";
         q=q+"   where crgoperacoes_doctos_cce.seq_doccce='"+String.valueOf(this.seq_doccce)+"'";
         try {
-           Statement st = (Statement) con.createStatement();
+           Statement st = con.createStatement();
            st.executeUpdate(q);
            // The flag becomes 1 whenever the statement runs without an exception, even if no row
            // had the given seq_doccce; the update count is not checked.

@@ -248,11 +248,11 @@ public class Metodotabela_natureza
          // A scrollable result set is needed for the first() calls below. A forward-only
          // one would reject them.
          if (Conexao.getoper_BancoDados() == 0){
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_UPDATABLE);
          }
          else{
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_READ_ONLY);
            }
 
@@ -302,11 +302,11 @@ public class Metodotabela_natureza
     try {
         Statement st = null;
          if (Conexao.getoper_BancoDados() == 0){
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_UPDATABLE);
          }
          else{
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_READ_ONLY);
            }
 
@@ -357,11 +357,11 @@ public class Metodotabela_natureza
     try {
         Statement st = null;
          if (Conexao.getoper_BancoDados() == 0){
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_UPDATABLE);
          }
          else{
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_READ_ONLY);
            }
         ResultSet rs = st.executeQuery(q);
@@ -413,11 +413,11 @@ public class Metodotabela_natureza
     try {
         Statement st = null;
          if (Conexao.getoper_BancoDados() == 0){
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_UPDATABLE);
          }
          else{
-             st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
+             st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                     ResultSet.CONCUR_READ_ONLY);
            }
 

@@ -169,13 +169,13 @@ public class Nomestipos
        // value.
        while (rs.next())
            {
-             seqnomestipos = (int)(rs.getInt(1));
+             seqnomestipos = rs.getInt(1);
              // The text is stored as the database returns it, without the upper-casing of
              // setdescricao. getdescricao trims it on read.
              descricao = rs.getString(2);
-             idtoper = (int)(rs.getInt(3));
+             idtoper = rs.getInt(3);
              dtaatu = rs.getDate(4);
-             numconstante = (int)(rs.getInt(5));
+             numconstante = rs.getInt(5);
 
              //Outros nao dependem do layout
              operadorSistema_ext = rs.getString(6);
@@ -233,11 +233,11 @@ public class Nomestipos
        ResultSet rs = st.executeQuery(q);
        if (rs.first())
            {
-             seqnomestipos = (int)(rs.getInt(1));
+             seqnomestipos = rs.getInt(1);
              descricao = rs.getString(2);
-             idtoper = (int)(rs.getInt(3));
+             idtoper = rs.getInt(3);
              dtaatu = rs.getDate(4);
-             numconstante = (int)(rs.getInt(5));
+             numconstante = rs.getInt(5);
 
              //Outros nao dependem do layout
              operadorSistema_ext = rs.getString(6);
@@ -293,11 +293,11 @@ public class Nomestipos
        // or description.
        if (rs.last())
            {
-             seqnomestipos = (int)(rs.getInt(1));
+             seqnomestipos = rs.getInt(1);
              descricao = rs.getString(2);
-             idtoper = (int)(rs.getInt(3));
+             idtoper = rs.getInt(3);
              dtaatu = rs.getDate(4);
-             numconstante = (int)(rs.getInt(5));
+             numconstante = rs.getInt(5);
 
              //Outros nao dependem do layout
              operadorSistema_ext = rs.getString(5);
@@ -365,11 +365,11 @@ public class Nomestipos
        ResultSet rs = st.executeQuery();
        if (rs.next())
            {
-             seqnomestipos = (int)(rs.getInt(1));
+             seqnomestipos = rs.getInt(1);
              descricao = rs.getString(2);
-             idtoper = (int)(rs.getInt(3));
+             idtoper = rs.getInt(3);
              dtaatu = rs.getDate(4);
-             numconstante = (int)(rs.getInt(5));
+             numconstante = rs.getInt(5);
 
              //Outros nao dependem do layout
              operadorSistema_ext = rs.getString(5);
@@ -432,11 +432,11 @@ public class Nomestipos
        // current key or description.
        if (rs.first())
            {
-             seqnomestipos = (int)(rs.getInt(1));
+             seqnomestipos = rs.getInt(1);
              descricao = rs.getString(2);
-             idtoper = (int)(rs.getInt(3));
+             idtoper = rs.getInt(3);
              dtaatu = rs.getDate(4);
-             numconstante = (int)(rs.getInt(5));
+             numconstante = rs.getInt(5);
 
              //Outros nao dependem do layout
              operadorSistema_ext = rs.getString(5);
