@@ -1545,7 +1545,7 @@ private void BuscarAdiantamento_baixas()
            // The cast means any component given this mouse listener must be a JTextComponent, or a
            // right-click throws ClassCastException.
            JTextComponent vai = (JTextComponent)e.getComponent();
-           new Botao_Direito_Mouse(vai,(Component) e.getComponent(), e.getX(), e.getY());
+           new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
          } 
     
     }

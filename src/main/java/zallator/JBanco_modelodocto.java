@@ -255,7 +255,7 @@ public class JBanco_modelodocto implements ActionListener , KeyListener, MouseLi
     linhaGrid.addElement(codigo);
     // A null description makes trim() throw. That is caught below as "Erro 6", and the rows
     // already added stay in the grid.
-    linhaGrid.addElement((String) rs.getString(2).trim());
+    linhaGrid.addElement(rs.getString(2).trim());
     TableModelLookup_Banco_modelodocto.addRow(linhaGrid);
     
  }
@@ -430,7 +430,7 @@ while (rs.next()) {
    String codigo     = Validacao.preencheZerosEsquerda(
    rs.getInt(1), 4);
    linhaGrid.addElement(codigo);
-   linhaGrid.addElement((String) rs.getString(2).trim());
+   linhaGrid.addElement(rs.getString(2).trim());
    TableModelLookup_Modelodocto.addRow(linhaGrid);
    
 }

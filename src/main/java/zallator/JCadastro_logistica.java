@@ -295,7 +295,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				linha.addElement(codigoFormatado);
 				// A null description makes trim throw. The general catch reports it as "Erro 6",
 				// and the rows added before that point stay in the grid.
-				linha.addElement(((String) rs.getString(2).trim()));
+				linha.addElement(rs.getString(2).trim());
 				TableModelLookup_Cadastro_logistica.addRow(linha);
 			}
 			TableModelLookup_Cadastro_logistica.fireTableDataChanged();

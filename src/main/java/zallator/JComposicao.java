@@ -227,7 +227,7 @@ public class JComposicao implements ActionListener,KeyListener,MouseListener,Cha
 	 			    // The table has a row sorter, and getSelectedRow and getValueAt both use view
 	 			    // coordinates. The value read is the one the user sees in the chosen row, even
 	 			    // after a header click has re-sorted the list.
-	 			    obj = (Object)jTableLookup_Composicao.getValueAt(jTableLookup_Composicao.getSelectedRow(), 0);
+	 			    obj = jTableLookup_Composicao.getValueAt(jTableLookup_Composicao.getSelectedRow(), 0);
 	 			    retorna = obj.toString().trim();
 	 			    Formseq_composicao.setText(retorna);
 	 				// parseInt also accepts a code with leading zeros, so "00042" gives 42. The
@@ -374,7 +374,7 @@ public class JComposicao implements ActionListener,KeyListener,MouseListener,Cha
  					String retorna = "";
  					int retornar = 0;
  					Object obj   =  null;    
-	 			    obj = (Object)jTableLookup_Veiculos.getValueAt(jTableLookup_Veiculos.getSelectedRow(), 0);
+	 			    obj = jTableLookup_Veiculos.getValueAt(jTableLookup_Veiculos.getSelectedRow(), 0);
 	 			    retorna = obj.toString().trim();
 	 			    Formid_veiculoprincipal.setText(retorna);
 	 				Veiculos.setseqveiculos(Integer.parseInt(retorna));
@@ -509,7 +509,7 @@ public class JComposicao implements ActionListener,KeyListener,MouseListener,Cha
  					String retorna = "";
  					int retornar = 0;
  					Object obj   =  null;    
-	 			    obj = (Object)jTableLookup_Classificacaofro.getValueAt(jTableLookup_Classificacaofro.getSelectedRow(), 0);
+	 			    obj = jTableLookup_Classificacaofro.getValueAt(jTableLookup_Classificacaofro.getSelectedRow(), 0);
 	 			    retorna = obj.toString().trim();
 	 			    Formid_classificacao.setText(retorna);
 	 				Classificacaofro.setseqclassificacaofro(Integer.parseInt(retorna));

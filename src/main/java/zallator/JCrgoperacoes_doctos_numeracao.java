@@ -1243,7 +1243,7 @@ KeyListener, MouseListener {
 			// The cast requires the clicked component to be a JTextComponent. Right-click handling
 			// is meant for text fields.
 			JTextComponent vai = (JTextComponent) e.getComponent();
-			new Botao_Direito_Mouse(vai, (Component) e.getComponent(),
+			new Botao_Direito_Mouse(vai, e.getComponent(),
 					e.getX(), e.getY());
 		}
 

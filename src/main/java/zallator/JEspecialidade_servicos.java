@@ -1397,7 +1397,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
             JTextComponent vai = (JTextComponent)e.getComponent();
             // The Botao_Direito_Mouse instance is created with the component and click point; no
             // reference to it is kept.
-            Botao_Direito_Mouse jpp = new Botao_Direito_Mouse( vai,(Component) e.getComponent(), e.getX(), e.getY() );
+            Botao_Direito_Mouse jpp = new Botao_Direito_Mouse( vai,e.getComponent(), e.getX(), e.getY() );
         }
         
       }

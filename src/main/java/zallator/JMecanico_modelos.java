@@ -1237,7 +1237,7 @@ public void keyPressed(KeyEvent e) {
    			if (e.getButton()==MouseEvent.BUTTON3)
    			{
    		    campo = (javax.swing.text.JTextComponent)e.getComponent();
-			new Botao_Direito_Mouse( ((javax.swing.text.JTextComponent)campo),e.getComponent(), e.getX(), e.getY() );
+			new Botao_Direito_Mouse( campo,e.getComponent(), e.getX(), e.getY() );
    			}
 	}
 public void mouseEntered(MouseEvent arg0) {

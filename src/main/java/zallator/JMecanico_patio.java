@@ -1220,7 +1220,7 @@ e.getButton();
 // field.
 if (e.getButton() == MouseEvent.BUTTON3) {
 JTextComponent vai = (JTextComponent)e.getComponent() ; 
-new Botao_Direito_Mouse( vai,(Component) e.getComponent(), (int)e.getX(),(int) e.getY());	}
+new Botao_Direito_Mouse( vai,e.getComponent(), e.getX(),e.getY());	}
 }
 //	------------------------------------------------------------------------------------------------------------------------------------------
 public void mouseEntered(MouseEvent e) {}

@@ -193,7 +193,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
 		q+=" from Mecanico_servico";
 		q+=" order by seq_mecanicoservicos";
 		try {
-				Statement st = (Statement) con.createStatement();
+				Statement st = con.createStatement();
 				ResultSet rs = st.executeQuery(q);
 				while (rs.next()) {
 					Vector linhagrid1 = new Vector();					
@@ -311,7 +311,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
 		q+=" from Servicos_manutencao";
 		q+=" order by seq_servicos";
 		try {
-				Statement st = (Statement) con.createStatement();
+				Statement st = con.createStatement();
 				ResultSet rs = st.executeQuery(q);
 				while (rs.next()) {
 					Vector linhagrid1 = new Vector();					
@@ -1132,7 +1132,7 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
 		// clicked text component.
 		if (e.getButton()==MouseEvent.BUTTON3){
 			JTextComponent vai=(JTextComponent) e.getComponent();
-			new Botao_Direito_Mouse((JTextComponent)vai,e.getComponent(),e.getX(),e.getY());            
+			new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());            
 		}
 	}	
 	public void mouseEntered(MouseEvent e) {

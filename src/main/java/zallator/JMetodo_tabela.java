@@ -477,7 +477,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 						  // The code goes through Validacao.preencheZerosEsquerda with 4 before
 						  // display. The export listener turns the text back into an int with
 						  // Integer.parseInt.
-						  String str2 = Validacao.preencheZerosEsquerda((int)rs.getInt(1),4);
+						  String str2 = Validacao.preencheZerosEsquerda(rs.getInt(1),4);
 
                           linhagrid1.addElement(str2);
 

@@ -194,8 +194,8 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 	        janelaLookup.add(telaLookup_Metodotabela_frota);
 	        janelaLookup.setVisible(true);
 	        //--- Centraliza a Janela ------------
-	        Dimension tamTela = (Dimension)Toolkit.getDefaultToolkit().getScreenSize();
-	        Dimension tamJanela = (Dimension)janelaLookup.getSize();
+	        Dimension tamTela = Toolkit.getDefaultToolkit().getScreenSize();
+	        Dimension tamJanela = janelaLookup.getSize();
 	        //Pega as coordenadas x e y 
 	        int x =(int)((tamTela.getWidth()-tamJanela.getWidth())/2);
 	        int y =(int)((tamTela.getHeight()-tamJanela.getHeight())/2);
@@ -373,8 +373,8 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 		        janelaLookup.add(telaLookup_Classificacaofro);
 		        janelaLookup.setVisible(true);
 		        //--- Centraliza a Janela ------------
-		        Dimension tamTela = (Dimension)Toolkit.getDefaultToolkit().getScreenSize();
-		        Dimension tamJanela = (Dimension)janelaLookup.getSize();
+		        Dimension tamTela = Toolkit.getDefaultToolkit().getScreenSize();
+		        Dimension tamJanela = janelaLookup.getSize();
 		        //Pega as coordenadas x e y 
 		        int x =(int)((tamTela.getWidth()-tamJanela.getWidth())/2);
 		        int y =(int)((tamTela.getHeight()-tamJanela.getHeight())/2);
@@ -453,8 +453,8 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 			f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 			f.setResizable(false);
 	       
-			Dimension tamTela = (Dimension)Toolkit.getDefaultToolkit().getScreenSize();
-			Dimension tamJanela = (Dimension)f.getSize();
+			Dimension tamTela = Toolkit.getDefaultToolkit().getScreenSize();
+			Dimension tamJanela = f.getSize();
 			// For example, a 1920x1080 screen and the 520x310 window give x = 700 and y = 385. The
 			// location is set before the window is shown.
 			x =(int)((tamTela.getWidth()-tamJanela.getWidth())/2);
