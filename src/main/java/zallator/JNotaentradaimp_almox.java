@@ -1462,7 +1462,7 @@ public void mouseClicked(MouseEvent e)
   if( e.getButton() == MouseEvent.BUTTON3 )
    {
    JTextComponent vai = (JTextComponent)e.getComponent();
-   new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(),e.getY());
+   new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
    }
 
 

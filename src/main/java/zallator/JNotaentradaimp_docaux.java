@@ -217,7 +217,7 @@ public void criarTelaLookup_Notaentradaimp_docaux()
 				
 		    try
 		    {
-		     Statement st = (Statement)con.createStatement();
+		     Statement st = con.createStatement();
 		     
 		     ResultSet rs=st.executeQuery(q);		      
 		     

@@ -166,7 +166,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
   	frameLookup.add(telaLookup_Ordemcompra_prevfinan);
   	frameLookup.setVisible(true);
   	// Centres the pick-list. On a 1920x1080 screen the 420x350 frame goes to x = 750 and y = 365.
-  	Dimension screenSize = ((Toolkit) Toolkit.getDefaultToolkit()).getScreenSize();
+  	Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
     Dimension windowSize = frameLookup.getSize();
     int x = (int) ((screenSize.getWidth() - windowSize.getWidth()) / 2);
     int y = (int) ((screenSize.getHeight() - windowSize.getHeight()) / 2);
@@ -237,7 +237,7 @@ public class JOrdemcompra_prevfinan implements ActionListener,KeyListener,MouseL
   	f.setResizable(false);
   	// Centres the window. On a 1920x1080 screen the 510x280 frame goes to x = (1920-510)/2 = 705
   	// and y = (1080-280)/2 = 400.
-  	Dimension screenSize = ((Toolkit) Toolkit.getDefaultToolkit()).getScreenSize();
+  	Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
     Dimension windowSize = f.getSize();
     int x = (int) ((screenSize.getWidth() - windowSize.getWidth()) / 2);
     int y = (int) ((screenSize.getHeight() - windowSize.getHeight()) / 2);

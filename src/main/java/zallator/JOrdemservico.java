@@ -205,7 +205,7 @@ public void  criarTelaLookup_Ordemservico(){
 
     	   // getSelectedRow and JTable.getValueAt both work in view coordinates, so the key read
     	   // here belongs to the highlighted row even after the user sorts the grid.
-    	   obj = (Object)jTableLookup_Ordemservico.getValueAt(jTableLookup_Ordemservico.getSelectedRow(),0);
+    	   obj = jTableLookup_Ordemservico.getValueAt(jTableLookup_Ordemservico.getSelectedRow(),0);
     	   retorna = obj.toString().trim();
     	   Formseq_ordemservico.setText(retorna);
     	   // The trimmed cell text must be a plain integer for parseInt, and column 0 always holds

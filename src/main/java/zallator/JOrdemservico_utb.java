@@ -811,7 +811,7 @@ private void BuscarOrdemservico_utb_arq_id_utb_os() {
 		int tecla = e.getKeyCode();
 		int i = 0;
 		Component c = (Component)e.getSource();
-		String nomeobjecto = (String)c.getName();
+		String nomeobjecto = c.getName();
 		// components without a name match no lookup branch
 		if (nomeobjecto == null){
 			nomeobjecto = "";

@@ -634,7 +634,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 
         if(e.getButton() == MouseEvent.BUTTON3){
     	    JTextComponent vai = (JTextComponent)e.getComponent() ;
-    	    new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(),e.getY());
+    	    new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 
         }
         

@@ -547,11 +547,11 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
                 }
                 String retorna="";
                 Object obj = null;
-                obj = (Object) jTableLookup_Pedido_carga.getValueAt(jTableLookup_Pedido_carga.getSelectedRow(),0);
+                obj = jTableLookup_Pedido_carga.getValueAt(jTableLookup_Pedido_carga.getSelectedRow(),0);
                 // The cell holds the code text built when the grid was filled. Trimming removes
                 // surrounding spaces before parseInt, which throws on anything that is not a plain
                 // integer.
-                retorna =(String) obj.toString().trim();
+                retorna =obj.toString().trim();
                 Formseq_pedidocarga.setText(retorna);
                 // The key is stored on the Pedido_carga instance before its lookup call, and
                 // before the form is refreshed and disabled. The calls that follow depend on this
@@ -4768,35 +4768,35 @@ public class JPedido_carga  implements ActionListener,KeyListener,MouseListener 
 		}
 		Formnulo = Formid_localoperacao.getText();
 		if (Formnulo.length() == 0) {
-			Pedido_carga.setid_localoperacao((int) 0);
+			Pedido_carga.setid_localoperacao(0);
 		} else {
 			int i = Integer.parseInt(Formid_localoperacao.getText());
 			Pedido_carga.setid_localoperacao(i);
 		}
 		Formnulo = Formid_empresa.getText();
 		if (Formnulo.length() == 0) {
-			Pedido_carga.setid_empresa((int) 0);
+			Pedido_carga.setid_empresa(0);
 		} else {
 			int i = Integer.parseInt(Formid_empresa.getText());
 			Pedido_carga.setid_empresa(i);
 		}
 		Formnulo = Formid_filial.getText();
 		if (Formnulo.length() == 0) {
-			Pedido_carga.setid_filial((int) 0);
+			Pedido_carga.setid_filial(0);
 		} else {
 			int i = Integer.parseInt(Formid_filial.getText());
 			Pedido_carga.setid_filial(i);
 		}
 		Formnulo = Formid_tipooperacao.getText();
 		if (Formnulo.length() == 0) {
-			Pedido_carga.setid_tipooperacao((int) 0);
+			Pedido_carga.setid_tipooperacao(0);
 		} else {
 			int i = Integer.parseInt(Formid_tipooperacao.getText());
 			Pedido_carga.setid_tipooperacao(i);
 		}
 		Formnulo = Formid_modelodocumento.getText();
 		if (Formnulo.length() == 0) {
-			Pedido_carga.setid_modelodocumento((int) 0);
+			Pedido_carga.setid_modelodocumento(0);
 		} else {
 			int i = Integer.parseInt(Formid_modelodocumento.getText());
 			Pedido_carga.setid_modelodocumento(i);

@@ -113,8 +113,8 @@ jTableLookup_Pessoas_conceito.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Pessoas_conceito.setAutoCreateRowSorter(true);
 jTableLookup_Pessoas_conceito.setFont(new Font("Dialog ",Font.PLAIN,11));
 
-jTableLookup_Pessoas_conceito.getColumnModel().getColumn(0).setPreferredWidth((int)70);
-jTableLookup_Pessoas_conceito.getColumnModel().getColumn(1).setPreferredWidth((int)290);
+jTableLookup_Pessoas_conceito.getColumnModel().getColumn(0).setPreferredWidth(70);
+jTableLookup_Pessoas_conceito.getColumnModel().getColumn(1).setPreferredWidth(290);
 
 jScrollLookup_Pessoas_conceito = new JScrollPane(jTableLookup_Pessoas_conceito);
 jScrollLookup_Pessoas_conceito.setVisible(true);
@@ -243,8 +243,8 @@ jTableLookup_Empresas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Empresas.setAutoCreateRowSorter(true);
 jTableLookup_Empresas.setFont(new Font("Dialog ",Font.PLAIN,11));
 
-jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth((int)80);
-jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth((int)300);
+jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80);
+jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth(300);
 
 jScrollLookup_Empresas = new JScrollPane(jTableLookup_Empresas);
 jScrollLookup_Empresas.setVisible(true);

@@ -234,7 +234,7 @@ Produtoservico Produtoservico = new Produtoservico();
           // JTable.getValueAt takes view indices, like getSelectedRow. After the user sorts by
           // clicking a header, the code is still read from the row that was clicked.
           obj = jTableLookup_Pnu_modelospneus
-              .getValueAt(jTableLookup_Pnu_modelospneus.getSelectedRow(), (int) 0);
+              .getValueAt(jTableLookup_Pnu_modelospneus.getSelectedRow(), 0);
 
           retorna = obj.toString().trim();
 
@@ -416,7 +416,7 @@ Produtoservico Produtoservico = new Produtoservico();
           String retorna = "";
           Object obj = null;
           obj = jTableLookup_Pnu_bandarodagem
-              .getValueAt(jTableLookup_Pnu_bandarodagem.getSelectedRow(), (int) 0);
+              .getValueAt(jTableLookup_Pnu_bandarodagem.getSelectedRow(), 0);
 
           retorna = obj.toString().trim();
 
@@ -586,7 +586,7 @@ Produtoservico Produtoservico = new Produtoservico();
           String retorna = "";
           Object obj = null;
           obj = jTableLookup_Produtoservico.getValueAt(jTableLookup_Produtoservico.getSelectedRow(),
-              (int) 0);
+              0);
 
           retorna = obj.toString().trim();
 

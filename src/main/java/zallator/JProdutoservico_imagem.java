@@ -150,7 +150,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 							     // index. getValueAt also takes a view index, so the pair stays
 							     // consistent after sorting. Converting only one of them would
 							     // read the wrong row.
-							     obj = (Object)jTableLookup_Produtoservico_imagem.getValueAt(jTableLookup_Produtoservico_imagem.getSelectedRow(),0);
+							     obj = jTableLookup_Produtoservico_imagem.getValueAt(jTableLookup_Produtoservico_imagem.getSelectedRow(),0);
 						         // Column 0 holds the sequence padded to four digits, and parseInt
 						         // removes the padding: "0007" becomes 7.
 						         retorna = obj.toString().trim();

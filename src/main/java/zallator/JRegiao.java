@@ -1230,7 +1230,7 @@ public int ValidarDDRegiao() {
 		         if ( e.getButton() == MouseEvent.BUTTON3 ){
 		                     JTextComponent vai;
 		                     vai = (JTextComponent)e.getComponent();
-		                     new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(), e.getY());		           }
+		                     new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(), e.getY());		           }
 		        }
 	public void mouseEntered(MouseEvent e)
 		      {

@@ -161,7 +161,7 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 				Object obj = null;
 				// JTable.getValueAt takes view coordinates, like getSelectedRow, so the chosen row
 				// still matches after the user sorts by a column header.
-				obj = (Object) jTableLookup_Tabelapreco_filial.getValueAt(jTableLookup_Tabelapreco_filial.getSelectedRow(), 0);
+				obj = jTableLookup_Tabelapreco_filial.getValueAt(jTableLookup_Tabelapreco_filial.getSelectedRow(), 0);
 				retorna = obj.toString().trim();
 
 				Formseq_tabelafilial.setText(retorna);

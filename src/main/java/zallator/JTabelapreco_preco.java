@@ -1582,7 +1582,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         if (e.getButton() == MouseEvent.BUTTON3)
         {
             JTextComponent vai = (JTextComponent) e.getComponent();
-            Botao_Direito_Mouse pop = new Botao_Direito_Mouse(vai, (Component) e.getComponent(),e.getX(), e.getY());
+            Botao_Direito_Mouse pop = new Botao_Direito_Mouse(vai, e.getComponent(),e.getX(), e.getY());
 
         }
     }

@@ -791,7 +791,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
         // cast to JTextComponent holds.
         if(e.getButton() == MouseEvent.BUTTON3){
     	    JTextComponent vai = (JTextComponent)e.getComponent() ;
-    	    new Botao_Direito_Mouse(vai,(Component)e.getComponent(),e.getX(),e.getY());
+    	    new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 
         }
         

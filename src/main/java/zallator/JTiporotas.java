@@ -106,8 +106,8 @@ jTableLookup_Tiporotas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Tiporotas.setAutoCreateRowSorter(true);
 jTableLookup_Tiporotas.setFont(new Font("Dialog ",Font.PLAIN,11));
 
-jTableLookup_Tiporotas.getColumnModel().getColumn(0).setPreferredWidth((int)70);
-jTableLookup_Tiporotas.getColumnModel().getColumn(1).setPreferredWidth((int)290);
+jTableLookup_Tiporotas.getColumnModel().getColumn(0).setPreferredWidth(70);
+jTableLookup_Tiporotas.getColumnModel().getColumn(1).setPreferredWidth(290);
 
 jScrollLookup_Tiporotas = new JScrollPane(jTableLookup_Tiporotas);
 jScrollLookup_Tiporotas.setVisible(true);
@@ -224,8 +224,8 @@ jTableLookup_Empresas.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 jTableLookup_Empresas.setAutoCreateRowSorter(true);
 jTableLookup_Empresas.setFont(new Font("Dialog ",Font.PLAIN,11));
 
-jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth((int)80);
-jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth((int)300);
+jTableLookup_Empresas.getColumnModel().getColumn(0).setPreferredWidth(80);
+jTableLookup_Empresas.getColumnModel().getColumn(1).setPreferredWidth(300);
 
 jScrollLookup_Empresas = new JScrollPane(jTableLookup_Empresas);
 jScrollLookup_Empresas.setVisible(true);

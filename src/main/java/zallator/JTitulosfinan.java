@@ -785,7 +785,7 @@ public void criarTelaLookup_Pessoas()
 			    // code must be set on Pessoas before BuscarPessoas is called.
 			    Pessoas.setpes_codigo(Integer.parseInt(retorna));
 			    
-			    Pessoas.BuscarPessoas((int)0);
+			    Pessoas.BuscarPessoas(0);
 			    
 			    // These two calls run after Pessoas has been loaded for the chosen code.
 			    BuscarPessoas_arq_id_credorcedente();
@@ -932,7 +932,7 @@ public void criarTelaLookup_Pessoas_Emitente()
 			    // lookup.
 			    Pessoas.setpes_codigo(Integer.parseInt(retorna));
 			    
-			    Pessoas.BuscarPessoas((int)0);
+			    Pessoas.BuscarPessoas(0);
 			    
 			    // These two calls run after Pessoas has been loaded for the chosen code.
 			    BuscarPessoas_arq_id_emitente();

@@ -706,7 +706,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 		q = q + " order by fil_codigo" ;
 
 		try {
-			Statement st = (Statement) con.createStatement();
+			Statement st = con.createStatement();
 			ResultSet rs = st.executeQuery(q);
 
 			while (rs.next()) {
@@ -880,7 +880,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 		q = q + " order by seq_modelodocto" ;
 
 		try {
-			Statement st = (Statement) con.createStatement();
+			Statement st = con.createStatement();
 			ResultSet rs = st.executeQuery(q);
 
 			while (rs.next()) {
@@ -1044,7 +1044,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
 		q = q + " order by seq_cadastro" ;
 
 		try {
-			Statement st = (Statement) con.createStatement();
+			Statement st = con.createStatement();
 			ResultSet rs = st.executeQuery(q);
 
 			while (rs.next()) {

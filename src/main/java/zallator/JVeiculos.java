@@ -377,7 +377,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
                 }
                 String retorna = "";
                 Object obj = null;
-                obj = (Object) jTableLookup_Veiculos.getValueAt(jTableLookup_Veiculos.getSelectedRow(),0);
+                obj = jTableLookup_Veiculos.getValueAt(jTableLookup_Veiculos.getSelectedRow(),0);
                 retorna = obj.toString().trim();
                 Formseqveiculos.setText(retorna);
                 // The key is set on Veiculos before its lookup runs. The form is refreshed and
@@ -546,7 +546,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
              // getSelectedRow and getValueAt both work in view coordinates, so the pick stays
              // correct after the user sorts by clicking a header. Column 0 is always the code
              // because column reordering is disabled.
-             obj=(Object) jTableLookup_Categoriasvei.getValueAt(jTableLookup_Categoriasvei.getSelectedRow(),0);
+             obj=jTableLookup_Categoriasvei.getValueAt(jTableLookup_Categoriasvei.getSelectedRow(),0);
              retorna=obj.toString().trim();
              Formidtcategoriasvei.setText(retorna);
              // parseInt throws NumberFormatException if the code cell is not an integer; the code
@@ -686,7 +686,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
              }   
              String retorna="";
              Object obj=null;
-             obj=(Object) jTableLookup_Pessoas.getValueAt(jTableLookup_Pessoas.getSelectedRow(),0);
+             obj=jTableLookup_Pessoas.getValueAt(jTableLookup_Pessoas.getSelectedRow(),0);
              retorna=obj.toString().trim();
              Formidtpessoas.setText(retorna);
              // Same parse rule as the other windows: a non-integer code throws
@@ -813,7 +813,7 @@ public class JVeiculos implements ActionListener, KeyListener, MouseListener, Ch
              }   
              String retorna="";
              Object obj=null;
-             obj=(Object) jTableLookup_Empresas.getValueAt(jTableLookup_Empresas.getSelectedRow(),0);
+             obj=jTableLookup_Empresas.getValueAt(jTableLookup_Empresas.getSelectedRow(),0);
              retorna=obj.toString().trim();
              Formidtempresa.setText(retorna);
              // The id is read back from the text field set on the line above, so it equals

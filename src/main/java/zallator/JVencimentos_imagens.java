@@ -200,8 +200,8 @@ public class JVencimentos_imagens implements ActionListener,KeyListener,MouseLis
   java.awt.Dimension windowSize = janelaLookup.getSize();
   // Centres the window. On a 1920x1080 screen the 420x350 window gets x = (1920-420)/2 = 750 and y
   // = (1080-350)/2 = 365.
-  int x = (int)((screenSize.getWidth() - (double)windowSize.getWidth())/2);
-  int y = (int)((screenSize.getHeight() - (double)windowSize.getHeight())/2);
+  int x = (int)((screenSize.getWidth() - windowSize.getWidth())/2);
+  int y = (int)((screenSize.getHeight() - windowSize.getHeight())/2);
   janelaLookup.setLocation(x,y);
 
   janelaLookup.addWindowListener(new java.awt.event.WindowAdapter(){
@@ -280,8 +280,8 @@ public void criarTelaVencimentos_imagens() {
 
    Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
    Dimension windowSize = f.getSize();
-   int x = (int)((screenSize.getWidth() - (double)windowSize.getWidth())/2);
-   int y = (int)((screenSize.getHeight() - (double)windowSize.getHeight())/2);
+   int x = (int)((screenSize.getWidth() - windowSize.getWidth())/2);
+   int y = (int)((screenSize.getHeight() - windowSize.getHeight())/2);
    f.setLocation(x,y);
 
    f.addWindowListener(new java.awt.event.WindowAdapter() {
