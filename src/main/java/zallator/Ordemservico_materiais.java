@@ -282,15 +282,15 @@ public class Ordemservico_materiais {
 			// columns and 10 to 14 are the joined display columns, so reordering the select list
 			// shifts every index here and in the other readers.
 			while (rs.next()) {
-				seq_material_os = (int)rs.getInt(1);
-				id_servicoos = (int)rs.getInt(2);
-				id_material = (int)rs.getInt(3);
+				seq_material_os = rs.getInt(1);
+				id_servicoos = rs.getInt(2);
+				id_material = rs.getInt(3);
 				qt_material = rs.getBigDecimal(4);
 				dtaatu = (java.util.Date)rs.getDate(5);
-				id_operador = (int)rs.getInt(6);
-				id_requisicaoest = (int)rs.getInt(7);
+				id_operador = rs.getInt(6);
+				id_requisicaoest = rs.getInt(7);
 				fg_garantia = rs.getString(8);
-				id_material_os = (int)rs.getInt(9);
+				id_material_os = rs.getInt(9);
 				Ext_requisicaoestoque_arq_id_requisicaoest = rs.getString(10);
 				Ext_ordemservico_materiais_arq_id_material_os = rs.getString(11);
 				Ext_ordemservico_servicos_arq_id_servicoos = rs.getString(12);
@@ -335,15 +335,15 @@ public class Ordemservico_materiais {
 			ResultSet rs = st.executeQuery(q);
 			
 			if (rs.first() == true) {
-				seq_material_os = (int)rs.getInt(1);
-				id_servicoos = (int)rs.getInt(2);
-				id_material = (int)rs.getInt(3);
+				seq_material_os = rs.getInt(1);
+				id_servicoos = rs.getInt(2);
+				id_material = rs.getInt(3);
 				qt_material = rs.getBigDecimal(4);
 				dtaatu = (java.util.Date)rs.getDate(5);
-				id_operador = (int)rs.getInt(6);
-				id_requisicaoest = (int)rs.getInt(7);
+				id_operador = rs.getInt(6);
+				id_requisicaoest = rs.getInt(7);
 				fg_garantia = rs.getString(8);
-				id_material_os = (int)rs.getInt(9);
+				id_material_os = rs.getInt(9);
 				Ext_requisicaoestoque_arq_id_requisicaoest = rs.getString(10);
 				Ext_ordemservico_materiais_arq_id_material_os = rs.getString(11);
 				Ext_ordemservico_servicos_arq_id_servicoos = rs.getString(12);
@@ -387,15 +387,15 @@ public class Ordemservico_materiais {
 
 			ResultSet rs = st.executeQuery(q);
 			if (rs.first() == true) {
-				seq_material_os = (int)rs.getInt(1);
-				id_servicoos = (int)rs.getInt(2);
-				id_material = (int)rs.getInt(3);
+				seq_material_os = rs.getInt(1);
+				id_servicoos = rs.getInt(2);
+				id_material = rs.getInt(3);
 				qt_material = rs.getBigDecimal(4);
 				dtaatu = (java.util.Date)rs.getDate(5);
-				id_operador = (int)rs.getInt(6);
-				id_requisicaoest = (int)rs.getInt(7);
+				id_operador = rs.getInt(6);
+				id_requisicaoest = rs.getInt(7);
 				fg_garantia = rs.getString(8);
-				id_material_os = (int)rs.getInt(9);
+				id_material_os = rs.getInt(9);
 				Ext_requisicaoestoque_arq_id_requisicaoest = rs.getString(10);
 				Ext_ordemservico_materiais_arq_id_material_os = rs.getString(11);
 				Ext_ordemservico_servicos_arq_id_servicoos = rs.getString(12);
@@ -445,15 +445,15 @@ public class Ordemservico_materiais {
 			ResultSet rs = st.executeQuery(q);
 			
 			if (rs.next() == true) {
-				seq_material_os = (int)rs.getInt(1);
-				id_servicoos = (int)rs.getInt(2);
-				id_material = (int)rs.getInt(3);
+				seq_material_os = rs.getInt(1);
+				id_servicoos = rs.getInt(2);
+				id_material = rs.getInt(3);
 				qt_material = rs.getBigDecimal(4);
 				dtaatu = (java.util.Date)rs.getDate(5);
-				id_operador = (int)rs.getInt(6);
-				id_requisicaoest = (int)rs.getInt(7);
+				id_operador = rs.getInt(6);
+				id_requisicaoest = rs.getInt(7);
 				fg_garantia = rs.getString(8);
-				id_material_os = (int)rs.getInt(9);
+				id_material_os = rs.getInt(9);
 				Ext_requisicaoestoque_arq_id_requisicaoest = rs.getString(10);
 				Ext_ordemservico_materiais_arq_id_material_os = rs.getString(11);
 				Ext_ordemservico_servicos_arq_id_servicoos = rs.getString(12);
@@ -502,15 +502,15 @@ public class Ordemservico_materiais {
 			ResultSet rs = st.executeQuery(q);
 			
 			if (rs.first() == true) {
-				seq_material_os = (int)rs.getInt(1);
-				id_servicoos = (int)rs.getInt(2);
-				id_material = (int)rs.getInt(3);
+				seq_material_os = rs.getInt(1);
+				id_servicoos = rs.getInt(2);
+				id_material = rs.getInt(3);
 				qt_material = rs.getBigDecimal(4);
 				dtaatu = (java.util.Date)rs.getDate(5);
-				id_operador = (int)rs.getInt(6);
-				id_requisicaoest = (int)rs.getInt(7);
+				id_operador = rs.getInt(6);
+				id_requisicaoest = rs.getInt(7);
 				fg_garantia = rs.getString(8);
-				id_material_os = (int)rs.getInt(9);
+				id_material_os = rs.getInt(9);
 				Ext_requisicaoestoque_arq_id_requisicaoest = rs.getString(10);
 				Ext_ordemservico_materiais_arq_id_material_os = rs.getString(11);
 				Ext_ordemservico_servicos_arq_id_servicoos = rs.getString(12);

@@ -242,7 +242,7 @@ public class Pedidocarga_calculo {
         q = this.getSelectBancoPedidocarga_calculo();
         q += "   where pedidocarga_calculo.seq_pedidocarga_calculo='" + seq_pedidocarga_calculo + "'";
         try {
-            Statement st = (Statement) con.createStatement();
+            Statement st = con.createStatement();
             ResultSet rs = st.executeQuery(q);
 
             // Every matching row overwrites the fields, so if several came back the last one wins.
@@ -297,9 +297,9 @@ public class Pedidocarga_calculo {
             if (Conexao.getoper_BancoDados() == 0) {
                 // first() and last() need a scrollable result set, so both modes ask for
                 // TYPE_SCROLL_INSENSITIVE. Only mode 0 asks for an updatable one.
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
             } else {
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
 
             ResultSet rs = st.executeQuery(q);
@@ -347,9 +347,9 @@ public class Pedidocarga_calculo {
         try {
             Statement st = null;
             if (Conexao.getoper_BancoDados() == 0) {
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
             } else {
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
 
             ResultSet rs = st.executeQuery(q);
@@ -404,9 +404,9 @@ public class Pedidocarga_calculo {
         try {
             Statement st = null;
             if (Conexao.getoper_BancoDados() == 0) {
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
             } else {
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
             ResultSet rs = st.executeQuery(q);
 
@@ -456,9 +456,9 @@ public class Pedidocarga_calculo {
         try {
             Statement st = null;
             if (Conexao.getoper_BancoDados() == 0) {
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);
             } else {
-                st = (Statement) con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+                st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
             }
 
             ResultSet rs = st.executeQuery(q);
@@ -498,7 +498,7 @@ public class Pedidocarga_calculo {
         q += "   where pedidocarga_calculo.seq_pedidocarga_calculo='" + seq_pedidocarga_calculo + "'";
 
         try {
-            Statement st = (Statement) con.createStatement();
+            Statement st = con.createStatement();
             st.executeUpdate(q);
 
             // Set once executeUpdate returns without an exception, even if no row had that seq.
@@ -547,7 +547,7 @@ public class Pedidocarga_calculo {
         q += "'" + id_operador + "')";
 
         try {
-            Statement st = (Statement) con.createStatement();
+            Statement st = con.createStatement();
             st.executeUpdate(q);
 
             RetornoBancoPedidocarga_calculo = 1;
@@ -588,7 +588,7 @@ public class Pedidocarga_calculo {
         q += "   where pedidocarga_calculo.seq_pedidocarga_calculo='" + seq_pedidocarga_calculo + "'";
 
         try {
-            Statement st = (Statement) con.createStatement();
+            Statement st = con.createStatement();
 
             st.executeUpdate(q);
 

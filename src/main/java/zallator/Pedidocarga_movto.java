@@ -240,7 +240,7 @@ public class Pedidocarga_movto {
 	 * several rows come back, the last one read wins.
 	 */
 	public void BuscarPedidocarga_movto(int quemchama){
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
 		RetornoBancoPedidocarga_movto=0;
 	    String q="";
 	    q = getSelectBancoPedidocarga_movto();
@@ -282,7 +282,7 @@ public class Pedidocarga_movto {
 	   * depends on the database.
 	   */
 	  public void InicioArquivoPedidocarga_movto(int quemchama, int classificacao){
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
 		RetornoBancoPedidocarga_movto=0;
 	    String q="";
 	    q = getSelectBancoPedidocarga_movto();
@@ -339,7 +339,7 @@ public class Pedidocarga_movto {
 	  */
 	 public void FimArquivoPedidocarga_movto(int quemchama, int classificacao){
 
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
 		RetornoBancoPedidocarga_movto=0;
 	    String q="";
 	    q = getSelectBancoPedidocarga_movto();
@@ -397,7 +397,7 @@ public class Pedidocarga_movto {
 	 */
 	public void BuscarMaiorArquivoPedidocarga_movto(int quemchama,int classificacao){
 
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
 		RetornoBancoPedidocarga_movto=0;
 
 	    String q="";
@@ -457,7 +457,7 @@ public class Pedidocarga_movto {
 	 * descending and takes the first row, so with 5 as current and rows 2, 4 and 7, it loads 4.
 	 */
 	public void BuscarMenorArquivoPedidocarga_movto(int quemchama,int classificacao){
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
 		RetornoBancoPedidocarga_movto=0;
 
 	    String q="";
@@ -511,7 +511,7 @@ public class Pedidocarga_movto {
 	  }
 	
 	public void deletePedidocarga_movto(){
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
     	RetornoBancoPedidocarga_movto=0;
 	    String q="";
 		q+="  delete from pedidocarga_movto";
@@ -542,7 +542,7 @@ public class Pedidocarga_movto {
 	 * object's seq field is left unchanged after the insert.
 	 */
 	public void incluirPedidocarga_movto(int quemchama){
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
 		RetornoBancoPedidocarga_movto=0;
 
 		String q="";
@@ -584,7 +584,7 @@ public class Pedidocarga_movto {
 	}
 
 	public void AlterarPedidocarga_movto(int quemchama){
-		Connection con=(Connection)Conexao.obterConexao();
+		Connection con=Conexao.obterConexao();
 		RetornoBancoPedidocarga_movto=0;
 
 		String q="";
