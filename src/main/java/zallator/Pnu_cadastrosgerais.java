@@ -376,22 +376,22 @@ public class Pnu_cadastrosgerais  {
 	// kept.
 	while (rs.next()) {
 
-	    	seq_cadastrogeral = (int)rs.getInt(1); 
-	    	ds_cadastrogeral = (String)rs.getString(2);
-	    	tp_cadastrogeral = (String)rs.getString(3);
-	    	fg_ativo = (String)rs.getString(4);
-	    	id_operador = (int)rs.getInt(5); 
+	    	seq_cadastrogeral = rs.getInt(1); 
+	    	ds_cadastrogeral = rs.getString(2);
+	    	tp_cadastrogeral = rs.getString(3);
+	    	fg_ativo = rs.getString(4);
+	    	id_operador = rs.getInt(5); 
 	    	dt_atu = (java.util.Date)rs.getDate(6); 
-	    	id_empresa = (int)rs.getInt(7); 
-	    	fg_incluircalculo = (String)rs.getString(8);
-	    	fg_padrao = (String)rs.getString(9);
-	    	nr_sequenciavida = (int)rs.getInt(10); 
-	    	ds_corvida = (String)rs.getString(11);
-	    	fg_motivosucateamento = (String)rs.getString(12);
-	    	fg_status = (String)rs.getString(13);
+	    	id_empresa = rs.getInt(7); 
+	    	fg_incluircalculo = rs.getString(8);
+	    	fg_padrao = rs.getString(9);
+	    	nr_sequenciavida = rs.getInt(10); 
+	    	ds_corvida = rs.getString(11);
+	    	fg_motivosucateamento = rs.getString(12);
+	    	fg_status = rs.getString(13);
 
-			Ext_empresas = (String)rs.getString(14);
-			operadorSistema_ext = (String)rs.getString(15);
+			Ext_empresas = rs.getString(14);
+			operadorSistema_ext = rs.getString(15);
 
  		RetornoBancoPnu_cadastrosgerais = 1;
 	}
@@ -443,22 +443,22 @@ public class Pnu_cadastrosgerais  {
 	ResultSet rs = st.executeQuery(q);
 	if (rs.first())  {
 
-    	seq_cadastrogeral = (int)rs.getInt(1); 
-    	ds_cadastrogeral = (String)rs.getString(2);
-    	tp_cadastrogeral = (String)rs.getString(3);
-    	fg_ativo = (String)rs.getString(4);
-    	id_operador = (int)rs.getInt(5); 
+    	seq_cadastrogeral = rs.getInt(1); 
+    	ds_cadastrogeral = rs.getString(2);
+    	tp_cadastrogeral = rs.getString(3);
+    	fg_ativo = rs.getString(4);
+    	id_operador = rs.getInt(5); 
     	dt_atu = (java.util.Date)rs.getDate(6); 
-    	id_empresa = (int)rs.getInt(7); 
-    	fg_incluircalculo = (String)rs.getString(8);
-    	fg_padrao = (String)rs.getString(9);
-    	nr_sequenciavida = (int)rs.getInt(10); 
-    	ds_corvida = (String)rs.getString(11);
-    	fg_motivosucateamento = (String)rs.getString(12);
-    	fg_status = (String)rs.getString(13);
+    	id_empresa = rs.getInt(7); 
+    	fg_incluircalculo = rs.getString(8);
+    	fg_padrao = rs.getString(9);
+    	nr_sequenciavida = rs.getInt(10); 
+    	ds_corvida = rs.getString(11);
+    	fg_motivosucateamento = rs.getString(12);
+    	fg_status = rs.getString(13);
 
-		Ext_empresas = (String)rs.getString(14);
-		operadorSistema_ext = (String)rs.getString(15);
+		Ext_empresas = rs.getString(14);
+		operadorSistema_ext = rs.getString(15);
 		RetornoBancoPnu_cadastrosgerais = 1;
 	}
 
@@ -504,22 +504,22 @@ public class Pnu_cadastrosgerais  {
 	// yields the greatest key or description.
 	if (rs.last())  {
 
-    	seq_cadastrogeral = (int)rs.getInt(1); 
-    	ds_cadastrogeral = (String)rs.getString(2);
-    	tp_cadastrogeral = (String)rs.getString(3);
-    	fg_ativo = (String)rs.getString(4);
-    	id_operador = (int)rs.getInt(5); 
+    	seq_cadastrogeral = rs.getInt(1); 
+    	ds_cadastrogeral = rs.getString(2);
+    	tp_cadastrogeral = rs.getString(3);
+    	fg_ativo = rs.getString(4);
+    	id_operador = rs.getInt(5); 
     	dt_atu = (java.util.Date)rs.getDate(6); 
-    	id_empresa = (int)rs.getInt(7); 
-    	fg_incluircalculo = (String)rs.getString(8);
-    	fg_padrao = (String)rs.getString(9);
-    	nr_sequenciavida = (int)rs.getInt(10); 
-    	ds_corvida = (String)rs.getString(11);
-    	fg_motivosucateamento = (String)rs.getString(12);
-    	fg_status = (String)rs.getString(13);
+    	id_empresa = rs.getInt(7); 
+    	fg_incluircalculo = rs.getString(8);
+    	fg_padrao = rs.getString(9);
+    	nr_sequenciavida = rs.getInt(10); 
+    	ds_corvida = rs.getString(11);
+    	fg_motivosucateamento = rs.getString(12);
+    	fg_status = rs.getString(13);
 
-		Ext_empresas = (String)rs.getString(14);
-		operadorSistema_ext = (String)rs.getString(15);
+		Ext_empresas = rs.getString(14);
+		operadorSistema_ext = rs.getString(15);
 		RetornoBancoPnu_cadastrosgerais = 1;
 	}
 
@@ -570,22 +570,22 @@ public class Pnu_cadastrosgerais  {
 	// and 12 present gives 8.
 	if (rs.next())  {
 
-    	seq_cadastrogeral = (int)rs.getInt(1); 
-    	ds_cadastrogeral = (String)rs.getString(2);
-    	tp_cadastrogeral = (String)rs.getString(3);
-    	fg_ativo = (String)rs.getString(4);
-    	id_operador = (int)rs.getInt(5); 
+    	seq_cadastrogeral = rs.getInt(1); 
+    	ds_cadastrogeral = rs.getString(2);
+    	tp_cadastrogeral = rs.getString(3);
+    	fg_ativo = rs.getString(4);
+    	id_operador = rs.getInt(5); 
     	dt_atu = (java.util.Date)rs.getDate(6); 
-    	id_empresa = (int)rs.getInt(7); 
-    	fg_incluircalculo = (String)rs.getString(8);
-    	fg_padrao = (String)rs.getString(9);
-    	nr_sequenciavida = (int)rs.getInt(10); 
-    	ds_corvida = (String)rs.getString(11);
-    	fg_motivosucateamento = (String)rs.getString(12);
-    	fg_status = (String)rs.getString(13);
+    	id_empresa = rs.getInt(7); 
+    	fg_incluircalculo = rs.getString(8);
+    	fg_padrao = rs.getString(9);
+    	nr_sequenciavida = rs.getInt(10); 
+    	ds_corvida = rs.getString(11);
+    	fg_motivosucateamento = rs.getString(12);
+    	fg_status = rs.getString(13);
 
-		Ext_empresas = (String)rs.getString(14);
-		operadorSistema_ext = (String)rs.getString(15);
+		Ext_empresas = rs.getString(14);
+		operadorSistema_ext = rs.getString(15);
 		RetornoBancoPnu_cadastrosgerais = 1;
 	}
 
@@ -633,22 +633,22 @@ public class Pnu_cadastrosgerais  {
 	// 5 and 9 present gives 5.
 	if (rs.first())  {
 
-    	seq_cadastrogeral = (int)rs.getInt(1); 
-    	ds_cadastrogeral = (String)rs.getString(2);
-    	tp_cadastrogeral = (String)rs.getString(3);
-    	fg_ativo = (String)rs.getString(4);
-    	id_operador = (int)rs.getInt(5); 
+    	seq_cadastrogeral = rs.getInt(1); 
+    	ds_cadastrogeral = rs.getString(2);
+    	tp_cadastrogeral = rs.getString(3);
+    	fg_ativo = rs.getString(4);
+    	id_operador = rs.getInt(5); 
     	dt_atu = (java.util.Date)rs.getDate(6); 
-    	id_empresa = (int)rs.getInt(7); 
-    	fg_incluircalculo = (String)rs.getString(8);
-    	fg_padrao = (String)rs.getString(9);
-    	nr_sequenciavida = (int)rs.getInt(10); 
-    	ds_corvida = (String)rs.getString(11);
-    	fg_motivosucateamento = (String)rs.getString(12);
-    	fg_status = (String)rs.getString(13);
+    	id_empresa = rs.getInt(7); 
+    	fg_incluircalculo = rs.getString(8);
+    	fg_padrao = rs.getString(9);
+    	nr_sequenciavida = rs.getInt(10); 
+    	ds_corvida = rs.getString(11);
+    	fg_motivosucateamento = rs.getString(12);
+    	fg_status = rs.getString(13);
 
-		Ext_empresas = (String)rs.getString(14);
-		operadorSistema_ext = (String)rs.getString(15);
+		Ext_empresas = rs.getString(14);
+		operadorSistema_ext = rs.getString(15);
 		RetornoBancoPnu_cadastrosgerais = 1;
 	}
 

@@ -173,7 +173,7 @@ public class Pnu_dimensoes {
      * postgres format. The formatting runs on the given date right away.
      */
     public void setdt_atu(java.util.Date dt_atu1,int formatotela){
-        dt_atu = (java.util.Date)dt_atu1;
+        dt_atu = dt_atu1;
         
         if (formatotela==1){
             FormataData = Validacao.formato_usuario_data.format(dt_atu);
