@@ -139,7 +139,7 @@ public class Tipo_cobranca {
 			}
 		}
 	    else {
-		retornoDisplay = (String)tabela3.get(oba) ;
+		retornoDisplay = tabela3.get(oba) ;
           }
         } 
         // A separate if rather than an else: both checks run, but a given tabela matches at most
@@ -156,7 +156,7 @@ public class Tipo_cobranca {
 	                            if (oba.equals(entrada.getValue())  ) {retornoDisplay =  entrada.getKey() ;  }
 				}			
 			 } 
-			else { retornoDisplay = (String)tabela3.get(oba) ; }
+			else { retornoDisplay = tabela3.get(oba) ; }
         
         }    
          return  retornoDisplay ;
@@ -599,7 +599,7 @@ public String getSelectBancoTipo_cobranca() {
          q=q+"   where tipo_cobranca.tipocobr_codigo='"+tipocobr_codigo +"'";
          
          try {
-             Statement st = (Statement) con.createStatement();
+             Statement st = con.createStatement();
              ResultSet rs = st.executeQuery(q);
              // If several rows match, each one overwrites the fields and the last one read wins.
              // On SQL Server top 1 keeps it to one row. On PostgreSQL this query gets no
@@ -726,7 +726,7 @@ public String getSelectBancoTipo_cobranca() {
              // first() and last() need a scrollable result set; JDBC throws SQLException for them
              // on a forward-only one. PostgreSQL gets an updatable cursor, every other database a
              // read-only one.
-             if(Conexao.getoper_BancoDados()==0  ) { st = (Statement) con.createStatement      (ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);}
+             if(Conexao.getoper_BancoDados()==0  ) { st = con.createStatement      (ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);}
              else                                  {st=con.createStatement                    (ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);}
              rs = st.executeQuery(q);
              // An empty result leaves every field as it was and RetornoBancoTipo_cobranca at 0.
@@ -841,7 +841,7 @@ public String getSelectBancoTipo_cobranca() {
                   
          try {
              Statement st=null;
-             if(Conexao.getoper_BancoDados()==0  ) { st = (Statement) con.createStatement      (ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);}
+             if(Conexao.getoper_BancoDados()==0  ) { st = con.createStatement      (ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE);}
              else                                  {st=con.createStatement                    (ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);}
              ResultSet rs = st.executeQuery(q);
              // The query is already sorted descending, so under the single-row limit the only row
@@ -1172,7 +1172,7 @@ public String getSelectBancoTipo_cobranca() {
         // After a clear it is 0 and targets code 0.
         q=q+"   where tipo_cobranca.tipocobr_codigo='"+tipocobr_codigo  +"'";
         try {
-             Statement st = (Statement) con.createStatement();
+             Statement st = con.createStatement();
              // The affected-row count is not checked. The flag becomes 1 whenever the statement
              // runs without error, including when no row has this code.
              st.executeUpdate(q);
