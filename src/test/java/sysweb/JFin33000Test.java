@@ -44,7 +44,7 @@ class JFin33000Test {
         Tela.clicar(tela, "jButton8");
         assertEquals("2|33", Tela.valor("select count(*) from scenota where tipo = '50'") + "|"
                 + Tela.valor("select codigo from scenota where tipo = '50' and os_numero = 7002"), Tela.mensagens.toString());
-        // Issue 31: nota 7001 loaded, its licitação changed to Extra-Orcamentário (code "01"), Salvar writes it.
+        // Nota 7001 loaded, its licitação changed to Extra-Orcamentário (code "01"), Salvar writes it.
         Tela.clicar(tela, "jButton12");
         Tela.digitar(tela, "Formos_numero", "7001");
         Tela.tecla(tela, "Formos_numero", java.awt.event.KeyEvent.VK_ENTER);
