@@ -50,7 +50,7 @@ CREATE TABLE adiantamento_baixas (
     id_localoperacao integer
 );
 
--- no DAO class (not an A-L DAO; named by Crgoperacoes)
+-- no DAO class (named by Crgoperacoes)
 CREATE TABLE aeroportos (
     ds_nome_aeroporto text,
     seq_aeroporto integer
@@ -117,7 +117,7 @@ CREATE TABLE almox_enderecos (
     descricao text default ''
 );
 
--- with default ''.
+-- Almox_operador
 CREATE TABLE almox_operador (
     seq_almoxoperador serial primary key,
     idt_operadormovto integer,
@@ -957,7 +957,7 @@ CREATE TABLE classitribut_detalhes (
     descricao text default ''
 );
 
--- gard1: the screen's lookup lists seq_clastribprodsservcredtrib with descricao (as classitribut_detalhes has)
+-- The screen's lookup lists seq_clastribprodsservcredtrib with descricao (as classitribut_detalhes has)
 CREATE TABLE clastribu_prodserv_credtributos (
     seq_clastribprodsservcredtrib serial primary key,
     idt_prodservclassitribut integer,
@@ -1168,7 +1168,7 @@ CREATE TABLE condiccapfat_parcelas (
     descricao text default ''
 );
 
--- lookup only, not an M-Z DAO table (joined by Operacaoentrada_produto)
+-- lookup only (joined by Operacaoentrada_produto)
 CREATE TABLE conf_eletronica_itens (
     seq_conf_eletronica_itens integer
 );
@@ -1242,13 +1242,13 @@ CREATE TABLE config_imp_entradas (
     fg_selecao_dataregistro text
 );
 
--- no DAO class (not an A-L DAO; named by Config_imp_entradas)
+-- no DAO class (named by Config_imp_entradas)
 CREATE TABLE config_imp_entradas_tipos (
     descricao text default '',
     seq_tipoimportacao integer
 );
 
--- no DAO class (not an A-L DAO; named by Abertura_viagem)
+-- no DAO class (named by Abertura_viagem)
 CREATE TABLE config_tpviagem (
     seq_config_tpviagem integer
 );
@@ -1264,7 +1264,7 @@ CREATE TABLE conta002 (
     codhis  integer
 );
 
--- gard1: Conta101.AlterarConta101 reads the generated key as column 3 (codigo, as its insert lists it)
+-- Conta101.AlterarConta101 reads the generated key as column 3 (codigo, as its insert lists it)
 CREATE TABLE conta101 (
     classificacao text,
     descricao varchar(40) default '',
@@ -1581,7 +1581,7 @@ CREATE TABLE contratotransp (
     descricao text default ''
 );
 
--- no DAO class (not an A-L DAO; named by Contratotransp_fatpreco)
+-- no DAO class (named by Contratotransp_fatpreco)
 CREATE TABLE contratotransp_dadosfat (
     descricao text default '',
     seq_contratotransp_dadosfat integer
@@ -1608,13 +1608,13 @@ CREATE TABLE contratotransp_fatpreco (
     descricao text default ''
 );
 
--- no DAO class (not an A-L DAO; named by Contratotransp_fatpreco)
+-- no DAO class (named by Contratotransp_fatpreco)
 CREATE TABLE contratotransp_fatura (
     descricao text default '',
     seq_contratotransp_fatura integer
 );
 
--- no DAO class (not an A-L DAO; named by Contratotransp)
+-- no DAO class (named by Contratotransp)
 CREATE TABLE contratotransp_lote (
     descricao text default '',
     seq_contrato_lote integer
@@ -2529,7 +2529,7 @@ CREATE TABLE fechamento_movfinan (
     descricao text default ''
 );
 
--- lookup only, not an M-Z DAO table (joined by Operacaoentrada_produto)
+-- lookup only (joined by Operacaoentrada_produto)
 CREATE TABLE fechamentoprestservicos (
     seq_fechamentoprestservico integer
 );
@@ -2762,7 +2762,7 @@ CREATE TABLE itenscotacaoprecocompras (
     descricao text default ''
 );
 
--- lookup only, not an M-Z DAO table (joined by Pnu_movtopneus)
+-- lookup only (joined by Pnu_movtopneus)
 CREATE TABLE itensmovmateriais (
     seqitensmovmateriais integer
 );
@@ -2830,7 +2830,7 @@ CREATE TABLE layoutsexport (
     ds_pastaexp text
 );
 
--- No table of the schema holds it; no other code reads it.
+-- sysweb.JFin25020
 CREATE TABLE lista_servico (
     codigo     varchar(10) PRIMARY KEY,
     descricao  varchar(250) default ''
@@ -3028,7 +3028,7 @@ CREATE TABLE localoperacao_informacao (
     descricao text default ''
 );
 
--- gard1: the screen's lookup lists seq_localoperacao_operador with descricao (as localoperacao_informacao has)
+-- The screen's lookup lists seq_localoperacao_operador with descricao (as localoperacao_informacao has)
 CREATE TABLE localoperacao_operador (
     seq_localoperacao_operador serial primary key,
     id_localoperacao integer,
@@ -3682,7 +3682,7 @@ CREATE TABLE movfinan_extrato_concilia (
     descricao text default ''
 );
 
--- lookup only, not an M-Z DAO table (joined by Pnu_movtopneus, Pnu_registro_entradas, Pnu_retorno_remessa)
+-- lookup only (joined by Pnu_movtopneus, Pnu_registro_entradas, Pnu_retorno_remessa)
 CREATE TABLE movimentacaomateriais (
     seqmovimentacaomateriais integer
 );
@@ -3885,7 +3885,7 @@ CREATE TABLE naturezafiscal (
     operador_alteracao integer
 );
 
--- lookup only, not an M-Z DAO table (joined by Movestoque)
+-- lookup only (joined by Movestoque)
 CREATE TABLE nfe_documentos_itens (
     seq_nfe_itens integer,
     descricao text default ''
@@ -6159,7 +6159,7 @@ CREATE TABLE scecompe (
     autorizado      varchar(1)
 );
 
--- as a 6-digit code beside a 40-character name. No table held the contacts; this is it.
+-- sysweb.JFin10300 (the contact whose codigo scecli.contato holds)
 CREATE TABLE scecontato (
     codigo  integer PRIMARY KEY,
     nome    varchar(40),
