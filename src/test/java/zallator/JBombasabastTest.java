@@ -84,7 +84,7 @@ class JBombasabastTest {
         Tela.sairDoCampo(tela, "Formidtnatureza");
         assertEquals("ZZ NATUREZA", campo(tela, "Formdadostipos_arq_idtnatureza").getText(), Tela.mensagens.toString());
         Tela.clicar(tela, "jButtonLimpa");
-        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9101, "DadosTipos");
+        Pesquisas.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9101, "DadosTipos");
         assertEquals(9101, Integer.parseInt(campo(tela, "Formidtnatureza").getText()), Tela.mensagens.toString());
         assertEquals("ZZ NATUREZA", campo(tela, "Formdadostipos_arq_idtnatureza").getText());
     }

@@ -54,7 +54,7 @@ class JComprovantesTest {
         String codigo = Tela.valor("insert into comprovantes (ds_observacao) values ('ESCOLHIDO NA PESQUISA') returning seq_comprovante");
         JComprovantes tela = new JComprovantes();
         Tela.naTela(tela::criarTelaComprovantes);
-        assertEquals("ESCOLHIDO NA PESQUISA", Ad2Apoio.escolher(tela, "jButtonLookup_Comprovantes", "jTableLookup_Comprovantes", Integer.parseInt(codigo)),
+        assertEquals("ESCOLHIDO NA PESQUISA", PesquisaPropria.escolher(tela, "jButtonLookup_Comprovantes", "jTableLookup_Comprovantes", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "FormseqComprovante").trim());
     }

@@ -50,7 +50,7 @@ class JConfig_controle_pneusTest {
         String codigo = Tela.valor("insert into config_controle_pneus (prox_nrfogo) values (777) returning seq_config_controlepneus");
         JConfig_controle_pneus tela = new JConfig_controle_pneus();
         Tela.naTela(tela::criarTelaConfig_controle_pneus);
-        assertEquals("777", Ad2Apoio.escolher(tela, "jButtonLookup_Config_controle_pneus", "jTableLookup_Config_controle_pneus", Integer.parseInt(codigo)),
+        assertEquals("777", PesquisaPropria.escolher(tela, "jButtonLookup_Config_controle_pneus", "jTableLookup_Config_controle_pneus", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_config_controlepneus").trim());
         assertEquals("777", Tela.texto(tela, "Formprox_nrfogo"));

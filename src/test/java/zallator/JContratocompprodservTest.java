@@ -51,7 +51,7 @@ class JContratocompprodservTest {
         String codigo = Tela.valor("insert into contratocompprodserv (idprodutoserv) values (9318) returning seqcontratocompprodserv");
         JContratocompprodserv tela = new JContratocompprodserv();
         Tela.naTela(tela::criarTelaContratocompprodserv);
-        assertEquals("9318", Ad2Apoio.escolher(tela, "jButtonLookup_Contratocompprodserv", "jTableLookup_Contratocompprodserv", Integer.parseInt(codigo)),
+        assertEquals("9318", PesquisaPropria.escolher(tela, "jButtonLookup_Contratocompprodserv", "jTableLookup_Contratocompprodserv", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseqcontratocompprodserv").trim());
         assertEquals("9318", Tela.texto(tela, "Formidprodutoserv"));

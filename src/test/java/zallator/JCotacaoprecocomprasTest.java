@@ -44,7 +44,7 @@ class JCotacaoprecocomprasTest {
         String codigo = Tela.valor("insert into cotacaoprecocompras (ds_obseravacoes) values ('ESCOLHIDA NA PESQUISA') returning seq_cotacaoprecocompra");
         JCotacaoprecocompras tela = new JCotacaoprecocompras();
         Tela.naTela(tela::criarTelaCotacaoprecocompras);
-        assertEquals("ESCOLHIDA NA PESQUISA", Ad2Apoio.escolher(tela, "jButtonLookup_Cotacaoprecocompras", "jTableLookup_Cotacaoprecocompras", Integer.parseInt(codigo)),
+        assertEquals("ESCOLHIDA NA PESQUISA", PesquisaPropria.escolher(tela, "jButtonLookup_Cotacaoprecocompras", "jTableLookup_Cotacaoprecocompras", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_cotacaoprecocompra").trim());
         assertEquals("ESCOLHIDA NA PESQUISA", Tela.texto(tela, "Formds_obseravacoes"));

@@ -54,7 +54,7 @@ class JCotprecompras_fornecTest {
         String codigo = Tela.valor("insert into cotprecompras_fornec (id_fornecedor) values (9311) returning seq_cotprecompras_fornec");
         JCotprecompras_fornec tela = new JCotprecompras_fornec();
         Tela.naTela(tela::criarTelaCotprecompras_fornec);
-        assertEquals("9311", Ad2Apoio.escolher(tela, "jButtonLookup_Cotprecompras_fornec", "jTableLookup_Cotprecompras_fornec", Integer.parseInt(codigo)),
+        assertEquals("9311", PesquisaPropria.escolher(tela, "jButtonLookup_Cotprecompras_fornec", "jTableLookup_Cotprecompras_fornec", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_cotprecompras_fornec").trim());
         assertEquals("9311", Tela.texto(tela, "Formid_fornecedor"));

@@ -61,7 +61,7 @@ class JCrg_apolice_seguroTest {
         String codigo = Tela.valor("insert into crg_apolice_seguro (ds_apolice) values ('APOLICE ESCOLHIDA') returning seq_apolice");
         JCrg_apolice_seguro tela = new JCrg_apolice_seguro();
         Tela.naTela(tela::criarTelaCrg_apolice_seguro);
-        assertEquals("APOLICE ESCOLHIDA", Ad2Apoio.escolher(tela, "jButtonLookup_Crg_apolice_seguro", "jTableLookup_Crg_apolice_seguro", Integer.parseInt(codigo)),
+        assertEquals("APOLICE ESCOLHIDA", PesquisaPropria.escolher(tela, "jButtonLookup_Crg_apolice_seguro", "jTableLookup_Crg_apolice_seguro", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_apolice").trim());
         assertEquals("APOLICE ESCOLHIDA", Tela.texto(tela, "Formds_apolice"));

@@ -55,7 +55,7 @@ class JCrgcotacaoTest {
         String codigo = Tela.valor("insert into crgcotacao (ds_nometomador) values ('TOMADOR ESCOLHIDO') returning seq_crgcotacao");
         JCrgcotacao tela = new JCrgcotacao();
         Tela.naTela(tela::criarTelaCrgcotacao);
-        assertEquals("TOMADOR ESCOLHIDO", Ad2Apoio.escolher(tela, "jButtonLookup_Crgcotacao", "jTableLookup_Crgcotacao", Integer.parseInt(codigo)),
+        assertEquals("TOMADOR ESCOLHIDO", PesquisaPropria.escolher(tela, "jButtonLookup_Crgcotacao", "jTableLookup_Crgcotacao", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgcotacao").trim());
         assertEquals("TOMADOR ESCOLHIDO", Tela.texto(tela, "Formds_nometomador"));
@@ -77,7 +77,7 @@ class JCrgcotacaoTest {
         String codigo = Tela.valor("insert into crgcotacao (ds_nometomador) values ('TOMADOR DEPOIS') returning seq_crgcotacao");
         JCrgcotacao tela = new JCrgcotacao();
         Tela.naTela(tela::criarTelaCrgcotacao);
-        assertEquals("TOMADOR DEPOIS", Ad2Apoio.escolher(tela, "jButtonLookup_Crgcotacao", "jTableLookup_Crgcotacao", Integer.parseInt(codigo)),
+        assertEquals("TOMADOR DEPOIS", PesquisaPropria.escolher(tela, "jButtonLookup_Crgcotacao", "jTableLookup_Crgcotacao", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
     }
 }

@@ -43,7 +43,7 @@ class JCrgoperacoes_cce_integracaoTest {
         String codigo = Tela.valor("insert into crgoperacoes_cce_integracao (id_doctocce, id_operador, ds_mensagem) values (9213, 1, 'MENSAGEM DEPOIS') returning seq_cceintegracao");
         JCrgoperacoes_cce_integracao tela = new JCrgoperacoes_cce_integracao();
         Tela.naTela(tela::criarTelaCrgoperacoes_cce_integracao);
-        assertEquals("MENSAGEM DEPOIS", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_cce_integracao", "jTableLookup_Crgoperacoes_cce_integracao",
+        assertEquals("MENSAGEM DEPOIS", PesquisaPropria.escolher(tela, "jButtonLookup_Crgoperacoes_cce_integracao", "jTableLookup_Crgoperacoes_cce_integracao",
                 Integer.parseInt(codigo)), Tela.mensagens.toString());
     }
 }

@@ -46,7 +46,7 @@ class JCrgoperacoes_prodservTest {
         String codigo = Tela.valor("insert into crgoperacoes_prodserv (id_produtoservico) values (9314) returning seq_crgop_prodserv");
         JCrgoperacoes_prodserv tela = new JCrgoperacoes_prodserv();
         Tela.naTela(tela::criarTelaCrgoperacoes_prodserv);
-        assertEquals("9314", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_prodserv", "jTableLookup_Crgoperacoes_prodserv", Integer.parseInt(codigo)),
+        assertEquals("9314", PesquisaPropria.escolher(tela, "jButtonLookup_Crgoperacoes_prodserv", "jTableLookup_Crgoperacoes_prodserv", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_prodserv").trim());
         assertEquals("9314", Tela.texto(tela, "Formid_produtoservico"));

@@ -43,7 +43,7 @@ class JCrgoperacoes_veiculoTest {
         String codigo = Tela.valor("insert into crgoperacoes_veiculo (id_veiculo) values (9315) returning seq_crgop_veiculo");
         JCrgoperacoes_veiculo tela = new JCrgoperacoes_veiculo();
         Tela.naTela(tela::criarTelaCrgoperacoes_veiculo);
-        assertEquals("9315", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_veiculo", "jTableLookup_Crgoperacoes_veiculo", Integer.parseInt(codigo)),
+        assertEquals("9315", PesquisaPropria.escolher(tela, "jButtonLookup_Crgoperacoes_veiculo", "jTableLookup_Crgoperacoes_veiculo", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_veiculo").trim());
         assertEquals("9315", Tela.texto(tela, "Formid_veiculo"));

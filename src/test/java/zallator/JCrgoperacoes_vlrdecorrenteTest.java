@@ -50,7 +50,7 @@ class JCrgoperacoes_vlrdecorrenteTest {
         String codigo = Tela.valor("insert into crgoperacoes_vlrdecorrente (id_valordecorrente) values (9319) returning seq_crgop_vlrdecorrente");
         JCrgoperacoes_vlrdecorrente tela = new JCrgoperacoes_vlrdecorrente();
         Tela.naTela(tela::criarTelaCrgoperacoes_vlrdecorrente);
-        assertEquals("9319", Ad2Apoio.escolher(tela, "jButtonLookup_Crgoperacoes_vlrdecorrente", "jTableLookup_Crgoperacoes_vlrdecorrente", Integer.parseInt(codigo)),
+        assertEquals("9319", PesquisaPropria.escolher(tela, "jButtonLookup_Crgoperacoes_vlrdecorrente", "jTableLookup_Crgoperacoes_vlrdecorrente", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_crgop_vlrdecorrente").trim());
         assertEquals("9319", Tela.texto(tela, "Formid_valordecorrente"));

@@ -67,7 +67,7 @@ class JDepartamento_operadoresTest {
         String codigo = Tela.valor("insert into departamento_operadores (encarregado) values ('S') returning seq_deptooper");
         JDepartamento_operadores tela = new JDepartamento_operadores();
         Tela.naTela(tela::criarTelaDepartamento_operadores);
-        assertEquals("S", Ad2Apoio.escolher(tela, "jButtonLookup_Departamento_operadores", "jTableLookup_Departamento_operadores", Integer.parseInt(codigo)),
+        assertEquals("S", PesquisaPropria.escolher(tela, "jButtonLookup_Departamento_operadores", "jTableLookup_Departamento_operadores", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_deptooper").trim());
     }

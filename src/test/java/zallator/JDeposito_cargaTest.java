@@ -16,10 +16,10 @@ class JDeposito_cargaTest {
 
     @Test
     void manutencaoItensAbreAsLocalizacoes() {
-        JDeposito_carga tela = Eo3Apoio.abrir(JDeposito_carga.class);
+        JDeposito_carga tela = Telas.abrir(JDeposito_carga.class);
         Tela.digitar(tela, "Formseq_depositocarga", "9611");
         Tela.sairDoCampo(tela, "Formseq_depositocarga");
         Tela.clicar(tela, "jButtonManutencaoBreak");
-        Eo2Apoio.janela("Depositocarga_localizacao");
+        Pesquisas.janela("Depositocarga_localizacao");
     }
 }

@@ -47,7 +47,7 @@ class JDepositocarga_localizacaoTest {
         String codigo = Tela.valor("insert into depositocarga_localizacao (ds_localizacao) values ('RUA Z ESCOLHIDA') returning seq_depositolocalizacao");
         JDepositocarga_localizacao tela = new JDepositocarga_localizacao();
         Tela.naTela(tela::criarTelaDepositocarga_localizacao);
-        assertEquals("RUA Z ESCOLHIDA", Ad2Apoio.escolher(tela, "jButtonLookup_Depositocarga_localizacao", "jTableLookup_Depositocarga_localizacao", Integer.parseInt(codigo)),
+        assertEquals("RUA Z ESCOLHIDA", PesquisaPropria.escolher(tela, "jButtonLookup_Depositocarga_localizacao", "jTableLookup_Depositocarga_localizacao", Integer.parseInt(codigo)),
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseq_depositolocalizacao").trim());
         assertEquals("RUA Z ESCOLHIDA", Tela.texto(tela, "Formds_localizacao"));

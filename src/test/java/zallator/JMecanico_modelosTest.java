@@ -46,7 +46,7 @@ class JMecanico_modelosTest {
     @Test
     void pesquisaDoModeloPreencheModeloEFabricante() {
         JMecanico_modelos tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 7102, "Modelosfab");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 7102, "Modelosfab");
         assertEquals("7102", Tela.texto(tela, "Formidt_modelosfab"), Tela.mensagens.toString());
         assertEquals("MODELO EO2", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
         assertEquals("7101", Tela.texto(tela, "Formidt_fabricantes"));

@@ -43,10 +43,10 @@ class JMecanico_patioTest {
     @Test
     void pesquisasDoPatioEDoBoxPreenchemOsPares() {
         JMecanico_patio tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Patios", "jTableLookup_Patios", 7201, "Patios");
+        Pesquisas.escolher(tela, "jButtonLookup_Patios", "jTableLookup_Patios", 7201, "Patios");
         assertEquals("7201", Tela.texto(tela, "Formidt_patio"), Tela.mensagens.toString());
         assertEquals("PATIO EO2", Tela.texto(tela, "Formpatios_arq_idt_patio"));
-        Eo2Apoio.escolher(tela, "jButtonLookup_Patio_box", "jTableLookup_Patio_box", 7202, "Patio_box");
+        Pesquisas.escolher(tela, "jButtonLookup_Patio_box", "jTableLookup_Patio_box", 7202, "Patio_box");
         assertEquals("7202", Tela.texto(tela, "Formidt_box"), Tela.mensagens.toString());
         assertEquals("BOX EO2", Tela.texto(tela, "Formpatio_box_arq_idt_box"));
     }
@@ -98,7 +98,7 @@ class JMecanico_patioTest {
         JMecanico_patio outra = abrir();
         Tela.digitar(outra, "Formseq_mecanicopatios", Tela.valor("select max(seq_mecanicopatios) from mecanico_patio"));
         Tela.tecla(outra, "Formseq_mecanicopatios", java.awt.event.KeyEvent.VK_ENTER);
-        Eo2Apoio.escolher(outra, "jButtonLookup_Patio_box", "jTableLookup_Patio_box", 7202, "Patio_box");
+        Pesquisas.escolher(outra, "jButtonLookup_Patio_box", "jTableLookup_Patio_box", 7202, "Patio_box");
         assertEquals("7202", Tela.texto(outra, "Formidt_box"), Tela.mensagens.toString());
     }
 }

@@ -47,7 +47,7 @@ class JMecanico_servicoTest {
     @Test
     void pesquisaDoServicoPreencheOPar() {
         JMecanico_servico tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 7301, "Servicos_manutencao");
+        Pesquisas.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 7301, "Servicos_manutencao");
         assertEquals("7301", Tela.texto(tela, "Formidt_servico"), Tela.mensagens.toString());
         assertEquals("SERVICO EO2", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servico"));
     }

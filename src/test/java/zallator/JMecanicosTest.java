@@ -46,10 +46,10 @@ class JMecanicosTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JMecanicos tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Especialidade", "jTableLookup_Especialidade", 7501, "Especialidade");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Cargos", "jTableLookup_Cargos", 7502, "Cargos");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Turno_trabalho", "jTableLookup_Turno_trabalho", 7503, "Turno_trabalho");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Categoria_pessoas", "jTableLookup_Categoria_pessoas", 7504, "Categoria_pessoas");
+        Pesquisas.escolher(tela, "jButtonLookup_Especialidade", "jTableLookup_Especialidade", 7501, "Especialidade");
+        Pesquisas.escolher(tela, "jButtonLookup_Cargos", "jTableLookup_Cargos", 7502, "Cargos");
+        Pesquisas.escolher(tela, "jButtonLookup_Turno_trabalho", "jTableLookup_Turno_trabalho", 7503, "Turno_trabalho");
+        Pesquisas.escolher(tela, "jButtonLookup_Categoria_pessoas", "jTableLookup_Categoria_pessoas", 7504, "Categoria_pessoas");
         assertEquals("7501", Tela.texto(tela, "Formidt_especialidade"), Tela.mensagens.toString());
         assertEquals("ESPECIALIDADE EO2", Tela.texto(tela, "Formespecialidade_arq_idt_especialidade"));
         assertEquals("7502", Tela.texto(tela, "Formidt_cargo"));

@@ -41,7 +41,7 @@ class JMecanicos_infcompTest {
     @Test
     void pesquisaDoTipoPreencheOPar() {
         JMecanicos_infcomp tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Tiposinformacoes", "jTableLookup_Tiposinformacoes", 7401, "Tiposinformacoes");
+        Pesquisas.escolher(tela, "jButtonLookup_Tiposinformacoes", "jTableLookup_Tiposinformacoes", 7401, "Tiposinformacoes");
         assertEquals("7401", Tela.texto(tela, "Formidt_tipoinformacao"), Tela.mensagens.toString());
         assertEquals("TIPO INF EO2", Tela.texto(tela, "Formtiposinformacoes_arq_idt_tipoinformacao"));
     }

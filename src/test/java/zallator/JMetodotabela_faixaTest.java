@@ -44,7 +44,7 @@ class JMetodotabela_faixaTest {
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_faixa tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Unidade", "jTableLookup_Unidade", 7612, "Unidade");
+        Pesquisas.escolher(tela, "jButtonLookup_Unidade", "jTableLookup_Unidade", 7612, "Unidade");
         assertEquals("7612", Tela.texto(tela, "Formid_sequnidade"), Tela.mensagens.toString());
         assertEquals("UNIDADE EO2", Tela.texto(tela, "Formunidade_arq_id_sequnidade"));
     }

@@ -44,7 +44,7 @@ class JMetodotabela_frotaTest {
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_frota tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7622, "Classificacaofro");
+        Pesquisas.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7622, "Classificacaofro");
         assertEquals("7622", Tela.texto(tela, "Formid_classificacaofrota"), Tela.mensagens.toString());
         assertEquals("CLASSE EO2", Tela.texto(tela, "Formclassificacaofro_arq_id_classificacaofrota"));
     }

@@ -44,7 +44,7 @@ class JMetodotabela_naturezaTest {
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_natureza tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Natureza_mercadoria", "jTableLookup_Natureza_mercadoria", 7632, "Natureza_mercadoria");
+        Pesquisas.escolher(tela, "jButtonLookup_Natureza_mercadoria", "jTableLookup_Natureza_mercadoria", 7632, "Natureza_mercadoria");
         assertEquals("7632", Tela.texto(tela, "Formid_naturezamerc"), Tela.mensagens.toString());
         assertEquals("NATUREZA EO2", Tela.texto(tela, "Formnatureza_mercadoria_arq_id_naturezamerc"));
     }

@@ -50,7 +50,7 @@ class JMetodotabela_produtoTest {
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_produto tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 7642, "Produtoservico");
+        Pesquisas.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 7642, "Produtoservico");
         assertEquals("7642", Tela.texto(tela, "Formid_produtoservico"), Tela.mensagens.toString());
         assertEquals("PRODUTO 764", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"));
     }

@@ -47,7 +47,7 @@ class JMetodotabela_produtorecalcTest {
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_produtorecalc tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 7652, "Produtoservico");
+        Pesquisas.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 7652, "Produtoservico");
         assertEquals("7652", Tela.texto(tela, "Formid_produtoservico"), Tela.mensagens.toString());
         assertEquals("PRODUTO 765", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"));
     }

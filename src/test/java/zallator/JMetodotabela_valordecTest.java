@@ -48,7 +48,7 @@ class JMetodotabela_valordecTest {
     @Test
     void pesquisaPreencheOPar() {
         JMetodotabela_valordec tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Valordecorrente", "jTableLookup_Valordecorrente", 7663, "Valordecorrente");
+        Pesquisas.escolher(tela, "jButtonLookup_Valordecorrente", "jTableLookup_Valordecorrente", 7663, "Valordecorrente");
         assertEquals("7663", Tela.texto(tela, "Formid_valordecorrente"), Tela.mensagens.toString());
         assertEquals("VALOR EO2", Tela.texto(tela, "Formvalordecorrente_arq_id_valordecorrente"));
     }

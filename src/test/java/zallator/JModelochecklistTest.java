@@ -52,7 +52,7 @@ class JModelochecklistTest {
     @Test
     void pesquisaDoModeloDoctoPreencheOPar() {
         JModelochecklist tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 7703, "Modelodocto");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 7703, "Modelodocto");
         assertEquals("7703", Tela.texto(tela, "Formidt_modelodocto"), Tela.mensagens.toString());
         assertEquals("MODELO DOCTO EO2", Tela.texto(tela, "Formmodelodocto_arq_idt_modelodocto"));
     }

@@ -47,10 +47,10 @@ class JModelochecklist_aplicacaoTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JModelochecklist_aplicacao tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelochecklist", "jTableLookup_Modelochecklist", 7801, "Modelochecklist");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7802, "Classificacaofro");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Categoriasvei", "jTableLookup_Categoriasvei", 7803, "Categoria Veículos", "Categoriasvei");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 7805, "Modelosfab");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelochecklist", "jTableLookup_Modelochecklist", 7801, "Modelochecklist");
+        Pesquisas.escolher(tela, "jButtonLookup_Classificacaofro", "jTableLookup_Classificacaofro", 7802, "Classificacaofro");
+        Pesquisas.escolher(tela, "jButtonLookup_Categoriasvei", "jTableLookup_Categoriasvei", 7803, "Categoria Veículos", "Categoriasvei");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 7805, "Modelosfab");
         assertEquals("7801", Tela.texto(tela, "Formidt_modelochecklist"), Tela.mensagens.toString());
         assertEquals("CHECKLIST 7801", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
         assertEquals("7802", Tela.texto(tela, "Formidt_classefrota"));

@@ -45,9 +45,9 @@ class JModelochecklist_itensTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JModelochecklist_itens tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelochecklist", "jTableLookup_Modelochecklist", 7901, "Modelochecklist");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Departamento", "jTableLookup_Departamento", 7902, "Departamento");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Cadastrosgerais", "jTableLookup_Cadastrosgerais", 7903, "Cadastrosgerais");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelochecklist", "jTableLookup_Modelochecklist", 7901, "Modelochecklist");
+        Pesquisas.escolher(tela, "jButtonLookup_Departamento", "jTableLookup_Departamento", 7902, "Departamento");
+        Pesquisas.escolher(tela, "jButtonLookup_Cadastrosgerais", "jTableLookup_Cadastrosgerais", 7903, "Cadastrosgerais");
         assertEquals("7901", Tela.texto(tela, "Formidt_modelochecklist"), Tela.mensagens.toString());
         assertEquals("CHECKLIST 7901", Tela.texto(tela, "Formmodelochecklist_arq_idt_modelochecklist"));
         assertEquals("7902", Tela.texto(tela, "Formidt_departamento"));

@@ -40,7 +40,7 @@ class JMovfinan_adiantamentoTest {
         assertEquals("HISTORICO 8102", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"));
 
         Tela.clicar(tela, "jButtonManutencaoBreak");
-        Eo2Apoio.janela("Adiantamento_baixas");
+        Pesquisas.janela("Adiantamento_baixas");
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");
@@ -52,9 +52,9 @@ class JMovfinan_adiantamentoTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JMovfinan_adiantamento tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 8101, "Pessoas");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Cad_financeiros", "jTableLookup_Cad_financeiros", 8102, "Cad_financeiros");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 8105, "Modelodocto");
+        Pesquisas.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 8101, "Pessoas");
+        Pesquisas.escolher(tela, "jButtonLookup_Cad_financeiros", "jTableLookup_Cad_financeiros", 8102, "Cad_financeiros");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 8105, "Modelodocto");
         assertEquals("8101", Tela.texto(tela, "Formid_clientefornecedor"), Tela.mensagens.toString());
         assertEquals("CLIENTE 8101", Tela.texto(tela, "Formpessoas_arq_id_clientefornecedor"));
         assertEquals("8102", Tela.texto(tela, "Formid_historico"));

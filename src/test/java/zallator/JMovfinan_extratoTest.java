@@ -53,8 +53,8 @@ class JMovfinan_extratoTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JMovfinan_extrato tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Cad_financeiros", "jTableLookup_Cad_financeiros", 8302, "Cad_financeiros");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 8305, "Modelodocto");
+        Pesquisas.escolher(tela, "jButtonLookup_Cad_financeiros", "jTableLookup_Cad_financeiros", 8302, "Cad_financeiros");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelodocto", "jTableLookup_Modelodocto", 8305, "Modelodocto");
         assertEquals("8302", Tela.texto(tela, "Formid_historico"), Tela.mensagens.toString());
         assertEquals("HISTORICO 8302", Tela.texto(tela, "Formcad_financeiros_arq_id_historico"));
         assertEquals("8305", Tela.texto(tela, "Formid_modelodoc"));

@@ -24,7 +24,7 @@ class JMovfinan_extrato_conciliaTest {
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_movfinanextracon", "select max(seq_movfinanextracon) from movfinan_extrato_concilia");
         assertEquals("8401", Tela.texto(tela, "Formid_conta"), Tela.mensagens.toString());
         assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoperador_arq_id_usuario"));
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_movfinanextracon", codigo, "Formid_conta", "8401");
+        Telas.pelaPesquisa(tela, "Formseq_movfinanextracon", codigo, "Formid_conta", "8401");
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonUltimo");

@@ -17,10 +17,10 @@ class JMovimentacaomateriais_intTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JMovimentacaomateriais_int tela = Eo3Apoio.abrir(JMovimentacaomateriais_int.class);
-        String codigo = Eo3Apoio.ciclo(tela, true, "Formseqmovimentacaomateriais", "movimentacaomateriais_int", "seqmovimentacaomateriais",
+        JMovimentacaomateriais_int tela = Telas.abrir(JMovimentacaomateriais_int.class);
+        String codigo = Telas.ciclo(tela, true, "Formseqmovimentacaomateriais", "movimentacaomateriais_int", "seqmovimentacaomateriais",
                 new String[] {"Formnumerodoc", "123", "Formfg_ativo", "S", "Formobs", "OBSERVACAO MM", "Formid_modelo", "9501", "Formid_natureza", "9501"},
                 "Formmodelodocto_arq_id_modelo", "MODELO MM", "Formnattransacao_arq_id_natureza", "NATUREZA MM");
-        Eo3Apoio.pelaPesquisa(tela, "Formseqmovimentacaomateriais", codigo, "Formnumerodoc", "123");
+        Telas.pelaPesquisa(tela, "Formseqmovimentacaomateriais", codigo, "Formnumerodoc", "123");
     }
 }

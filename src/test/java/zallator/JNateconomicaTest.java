@@ -24,8 +24,8 @@ class JNateconomicaTest {
 
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
-        JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
-        String codigo = Eo3Apoio.salvarEAchar(tela, "Formseqnateconomica", "nateconomica", "seqnateconomica",
+        JNateconomica tela = Telas.abrir(JNateconomica.class);
+        String codigo = Telas.salvarEAchar(tela, "Formseqnateconomica", "nateconomica", "seqnateconomica",
                 "Formcodnateconomica", "12", "Formdescricao", "NATUREZA TESTE", "Formsigla", "NT",
                 "Formidtativo", "9301", "Formidt_empresa", "9301");
         assertEquals("EMPRESA NATECONOMICA", Tela.texto(tela, "Formemp_raz_soc"));
@@ -41,8 +41,8 @@ class JNateconomicaTest {
 
     @Test
     void sairDosCodigosPreencheOsPares() {
-        JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
-        Eo3Apoio.digitar(tela, "Formidtativo", "9301", "Formidt_empresa", "9301");
+        JNateconomica tela = Telas.abrir(JNateconomica.class);
+        Telas.digitar(tela, "Formidtativo", "9301", "Formidt_empresa", "9301");
         Tela.sairDoCampo(tela, "Formidtativo");
         Tela.sairDoCampo(tela, "Formidt_empresa");
         assertEquals("ATIVO NE", Tela.texto(tela, "Formdescricao_DadosTipo"), Tela.mensagens.toString());
@@ -51,9 +51,9 @@ class JNateconomicaTest {
 
     @Test
     void pesquisasPreenchemOsPares() {
-        JNateconomica tela = Eo3Apoio.abrir(JNateconomica.class);
-        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9301, "DadosTipos");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9301, "Empresas");
+        JNateconomica tela = Telas.abrir(JNateconomica.class);
+        Pesquisas.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9301, "DadosTipos");
+        Pesquisas.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9301, "Empresas");
         assertEquals(9301, Integer.parseInt(Tela.texto(tela, "Formidtativo").trim()), Tela.mensagens.toString());
         assertEquals("ATIVO NE", Tela.texto(tela, "Formdescricao_DadosTipo"));
         assertEquals(9301, Integer.parseInt(Tela.texto(tela, "Formidt_empresa").trim()));

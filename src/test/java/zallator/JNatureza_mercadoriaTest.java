@@ -26,9 +26,9 @@ class JNatureza_mercadoriaTest {
 
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
-        JNatureza_mercadoria tela = Eo3Apoio.abrir(JNatureza_mercadoria.class);
+        JNatureza_mercadoria tela = Telas.abrir(JNatureza_mercadoria.class);
         // The code is typed: the insert writes the code field.
-        Eo3Apoio.salvarEAchar(tela, "Formseq_naturezamerc", "natureza_mercadoria", "seq_naturezamerc",
+        Telas.salvarEAchar(tela, "Formseq_naturezamerc", "natureza_mercadoria", "seq_naturezamerc",
                 "Formseq_naturezamerc", "9402", "Formds_natureza", "NATUREZA FILHA", "Formidtpainatureza", "9401");
         Tela.digitar(tela, "Formseq_naturezamerc", "9402");
         Tela.tecla(tela, "Formseq_naturezamerc", java.awt.event.KeyEvent.VK_ENTER);
@@ -37,12 +37,12 @@ class JNatureza_mercadoriaTest {
 
     @Test
     void naturezaPaiPelaPesquisaEPeloCodigo() {
-        JNatureza_mercadoria tela = Eo3Apoio.abrir(JNatureza_mercadoria.class);
-        Eo2Apoio.escolher(tela, "jButtonLookup_Natureza_mercadoria_Falso", "jTableLookup_Natureza_mercadoria_Falso", 9401,
+        JNatureza_mercadoria tela = Telas.abrir(JNatureza_mercadoria.class);
+        Pesquisas.escolher(tela, "jButtonLookup_Natureza_mercadoria_Falso", "jTableLookup_Natureza_mercadoria_Falso", 9401,
                 "Natureza_mercadoria", "Natureza_mercadoria");
         assertEquals("NATUREZA PAI", Tela.texto(tela, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
 
-        JNatureza_mercadoria nova = Eo3Apoio.abrir(JNatureza_mercadoria.class);
+        JNatureza_mercadoria nova = Telas.abrir(JNatureza_mercadoria.class);
         Tela.digitar(nova, "Formidtpainatureza", "9401");
         Tela.sairDoCampo(nova, "Formidtpainatureza");
         assertEquals("NATUREZA PAI", Tela.texto(nova, "Formcad_cargas_arq_id_segmento"), Tela.mensagens.toString());
@@ -50,7 +50,7 @@ class JNatureza_mercadoriaTest {
 
     @Test
     void fornecedoresDoRegistroEManutencaoItens() {
-        JNatureza_mercadoria tela = Eo3Apoio.abrir(JNatureza_mercadoria.class);
+        JNatureza_mercadoria tela = Telas.abrir(JNatureza_mercadoria.class);
         Tela.digitar(tela, "Formseq_naturezamerc", "9401");
         Tela.sairDoCampo(tela, "Formseq_naturezamerc");
         JTable grade = Tela.campo(tela, "jTableBreak");

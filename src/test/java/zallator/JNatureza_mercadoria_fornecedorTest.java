@@ -18,9 +18,9 @@ class JNatureza_mercadoria_fornecedorTest {
 
     @Test
     void salvoEhAchadoPeloCodigoEPelaNavegacao() throws Exception {
-        JNatureza_mercadoria_fornecedor tela = Eo3Apoio.abrir(JNatureza_mercadoria_fornecedor.class);
+        JNatureza_mercadoria_fornecedor tela = Telas.abrir(JNatureza_mercadoria_fornecedor.class);
         // The table has no generated key: the code is typed.
-        Eo3Apoio.salvarEAchar(tela, "Formseq_natureza_mercadoria_fornecedor", "natureza_mercadoria_fornecedor",
+        Telas.salvarEAchar(tela, "Formseq_natureza_mercadoria_fornecedor", "natureza_mercadoria_fornecedor",
                 "seq_natureza_mercadoria_fornecedor", "Formseq_natureza_mercadoria_fornecedor", "9412",
                 "Formid_fornecedor", "9411", "Formcodigo_fornecedor", "CODIGO 1");
         Tela.digitar(tela, "Formseq_natureza_mercadoria_fornecedor", "9412");
@@ -30,11 +30,11 @@ class JNatureza_mercadoria_fornecedorTest {
 
     @Test
     void fornecedorPelaPesquisaEPeloCodigo() {
-        JNatureza_mercadoria_fornecedor tela = Eo3Apoio.abrir(JNatureza_mercadoria_fornecedor.class);
-        Eo2Apoio.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9411, "Pessoas");
+        JNatureza_mercadoria_fornecedor tela = Telas.abrir(JNatureza_mercadoria_fornecedor.class);
+        Pesquisas.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9411, "Pessoas");
         assertEquals("FORNECEDOR NMF", Tela.texto(tela, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());
 
-        JNatureza_mercadoria_fornecedor nova = Eo3Apoio.abrir(JNatureza_mercadoria_fornecedor.class);
+        JNatureza_mercadoria_fornecedor nova = Telas.abrir(JNatureza_mercadoria_fornecedor.class);
         Tela.digitar(nova, "Formid_fornecedor", "9411");
         Tela.sairDoCampo(nova, "Formid_fornecedor");
         assertEquals("FORNECEDOR NMF", Tela.texto(nova, "Formpessoas_arq_id_fornecedor"), Tela.mensagens.toString());

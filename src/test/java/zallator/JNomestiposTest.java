@@ -17,10 +17,10 @@ class JNomestiposTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JNomestipos tela = Eo3Apoio.abrir(JNomestipos.class);
-        String codigo = Eo3Apoio.salvarEAchar(tela, "Formseqnomestipos", "nomestipos", "seqnomestipos",
+        JNomestipos tela = Telas.abrir(JNomestipos.class);
+        String codigo = Telas.salvarEAchar(tela, "Formseqnomestipos", "nomestipos", "seqnomestipos",
                 "Formdescricao", "NOME TIPO TESTE", "Formnumconstante", "7");
-        Eo3Apoio.pelaPesquisa(tela, "Formseqnomestipos", codigo, "Formdescricao", "NOME TIPO TESTE");
+        Telas.pelaPesquisa(tela, "Formseqnomestipos", codigo, "Formdescricao", "NOME TIPO TESTE");
 
         // After Limpar a second new record is inserted, the first one unchanged.
         Tela.clicar(tela, "jButtonLimpa");

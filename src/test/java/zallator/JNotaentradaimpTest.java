@@ -20,17 +20,17 @@ class JNotaentradaimpTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JNotaentradaimp tela = Eo3Apoio.abrir(JNotaentradaimp.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada", "notaentradaimp", "seq_notaentrada",
+        JNotaentradaimp tela = Telas.abrir(JNotaentradaimp.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_notaentrada", "notaentradaimp", "seq_notaentrada",
                 new String[] {"Formnr_notaentrada", "555", "Formnr_serie", "1", "Formnr_chavenfe", "CHAVE NFE 123", "Formvr_totalbruto", "10,50", "Formid_modelo", "9502"},
                 "Formmodelodocto_arq_id_modelo", "MODELO NE");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentrada", codigo, "Formnr_notaentrada", "555");
+        Telas.pelaPesquisa(tela, "Formseq_notaentrada", codigo, "Formnr_notaentrada", "555");
     }
 
     @Test
     void configuracaoDeImportacaoEhAchadaPelaDescricao() throws Exception {
         Tela.sql("insert into config_imp_entradas (seq_configuracao, ds_configuracao) values (9503, 'IMPORTACAO XML')");
-        JNotaentradaimp tela = Eo3Apoio.abrir(JNotaentradaimp.class);
+        JNotaentradaimp tela = Telas.abrir(JNotaentradaimp.class);
         Tela.digitar(tela, "Formconfig_imp_entradas_arq_id_configimportacao", "IMP");
         Tela.tecla(tela, "Formconfig_imp_entradas_arq_id_configimportacao", KeyEvent.VK_F8);
         assertEquals("9503", Tela.texto(tela, "Formid_configimportacao"), Tela.mensagens.toString());
@@ -40,7 +40,7 @@ class JNotaentradaimpTest {
     /** Enter in a field of a new, unsaved entry keeps what was typed. */
     @Test
     void enterEmEntradaNovaMantemODigitado() {
-        JNotaentradaimp tela = Eo3Apoio.abrir(JNotaentradaimp.class);
+        JNotaentradaimp tela = Telas.abrir(JNotaentradaimp.class);
         Tela.digitar(tela, "Formnr_chavenfe", "CHAVE NOVA");
         Tela.tecla(tela, "Formnr_chavenfe", KeyEvent.VK_ENTER);
         assertEquals("CHAVE NOVA", Tela.texto(tela, "Formnr_chavenfe"), Tela.mensagens.toString());

@@ -16,10 +16,10 @@ class JNotaentradaimp_almoxTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JNotaentradaimp_almox tela = Eo3Apoio.abrir(JNotaentradaimp_almox.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada_almox", "notaentradaimp_almox", "seq_notaentrada_almox",
+        JNotaentradaimp_almox tela = Telas.abrir(JNotaentradaimp_almox.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_notaentrada_almox", "notaentradaimp_almox", "seq_notaentrada_almox",
                 new String[] {"Formid_notaentrada", "9", "Formqt_produto", "3,00", "Formid_almoxarifado", "9503"},
                 "Formalmoxarifados_arq_id_almoxarifado", "ALMOX NE");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentrada_almox", codigo, "Formid_notaentrada", "9");
+        Telas.pelaPesquisa(tela, "Formseq_notaentrada_almox", codigo, "Formid_notaentrada", "9");
     }
 }

@@ -20,17 +20,17 @@ class JNotaentradaimp_competTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JNotaentradaimp_compet tela = Eo3Apoio.abrir(JNotaentradaimp_compet.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_notaentradaimp_competencia", "notaentradaimp_compet", "seq_notaentradaimp_competencia",
+        JNotaentradaimp_compet tela = Telas.abrir(JNotaentradaimp_compet.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_notaentradaimp_competencia", "notaentradaimp_compet", "seq_notaentradaimp_competencia",
                 new String[] {"Formnr_mes", "5", "Formnr_ano", "2026", "Formvr_parcela", "10,00", "Formid_notaentradaimp_item", "9504"},
                 "Formnotaentradaimp_itens_arq_id_notaentradaimp_item", "ITEM NE");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentradaimp_competencia", codigo, "Formnr_mes", "5");
+        Telas.pelaPesquisa(tela, "Formseq_notaentradaimp_competencia", codigo, "Formnr_mes", "5");
     }
 
     @Test
     void enterNumCodigoNovoMantemOQueFoiDigitado() throws Exception {
-        JNotaentradaimp_compet tela = Eo3Apoio.abrir(JNotaentradaimp_compet.class);
-        Eo3Apoio.digitar(tela, "Formnr_mes", "7", "Formseq_notaentradaimp_competencia", "8888");
+        JNotaentradaimp_compet tela = Telas.abrir(JNotaentradaimp_compet.class);
+        Telas.digitar(tela, "Formnr_mes", "7", "Formseq_notaentradaimp_competencia", "8888");
         Tela.tecla(tela, "Formseq_notaentradaimp_competencia", KeyEvent.VK_ENTER);
         assertEquals("7", Tela.texto(tela, "Formnr_mes"), Tela.mensagens.toString());
     }

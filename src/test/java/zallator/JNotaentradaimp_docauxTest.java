@@ -15,10 +15,10 @@ class JNotaentradaimp_docauxTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JNotaentradaimp_docaux tela = Eo3Apoio.abrir(JNotaentradaimp_docaux.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada_docaux", "notaentradaimp_docaux", "seq_notaentrada_docaux",
+        JNotaentradaimp_docaux tela = Telas.abrir(JNotaentradaimp_docaux.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_notaentrada_docaux", "notaentradaimp_docaux", "seq_notaentrada_docaux",
                 new String[] {"Formid_operacaoentrada_nota", "7", "Formid_notaentradaimp", "8", "Formid_operador", "1"},
                 "Formoperador_arq_id_operador", "OPERADOR TESTE");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentrada_docaux", codigo, "Formid_operacaoentrada_nota", "7");
+        Telas.pelaPesquisa(tela, "Formseq_notaentrada_docaux", codigo, "Formid_operacaoentrada_nota", "7");
     }
 }

@@ -16,10 +16,10 @@ class JNotaentradaimp_vlrdecTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JNotaentradaimp_vlrdec tela = Eo3Apoio.abrir(JNotaentradaimp_vlrdec.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_notaentrada_vlrdec", "notaentradaimp_vlrdec", "seq_notaentrada_vlrdec",
+        JNotaentradaimp_vlrdec tela = Telas.abrir(JNotaentradaimp_vlrdec.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_notaentrada_vlrdec", "notaentradaimp_vlrdec", "seq_notaentrada_vlrdec",
                 new String[] {"Formvr_basecalculo", "100,00", "Formpc_aliquota", "12,00", "Formfg_credito", "S", "Formid_valordecorrente", "9506"},
                 "Formvalordecorrente_arq_id_valordecorrente", "VALOR NE");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_notaentrada_vlrdec", codigo, "Formvr_basecalculo", "100,00");
+        Telas.pelaPesquisa(tela, "Formseq_notaentrada_vlrdec", codigo, "Formvr_basecalculo", "100,00");
     }
 }

@@ -16,10 +16,10 @@ class JOcorrencia_cargaTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOcorrencia_carga tela = Eo3Apoio.abrir(JOcorrencia_carga.class);
-        String codigo = Eo3Apoio.ciclo(tela, true, "Formseq_ocorrenciacarga", "ocorrencia_carga", "seq_ocorrenciacarga",
+        JOcorrencia_carga tela = Telas.abrir(JOcorrencia_carga.class);
+        String codigo = Telas.ciclo(tela, true, "Formseq_ocorrenciacarga", "ocorrencia_carga", "seq_ocorrenciacarga",
                 new String[] {"Formds_descricao", "OCORRENCIA TESTE", "Formfg_status", "A", "Formcodigo_edi", "12", "Formid_tipo", "9507"},
                 "Formtipo_movcarga_arq_id_tipo", "TIPO OC");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_ocorrenciacarga", codigo, "Formds_descricao", "OCORRENCIA TESTE");
+        Telas.pelaPesquisa(tela, "Formseq_ocorrenciacarga", codigo, "Formds_descricao", "OCORRENCIA TESTE");
     }
 }

@@ -19,17 +19,17 @@ class JOperadorescompraTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOperadorescompra tela = Eo3Apoio.abrir(JOperadorescompra.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formidfuncionario", "operadorescompra", "idfuncionario",
+        JOperadorescompra tela = Telas.abrir(JOperadorescompra.class);
+        String codigo = Telas.ciclo(tela, false, "Formidfuncionario", "operadorescompra", "idfuncionario",
                 new String[] {"Formfone", "5555", "Formemail", "COMPRAS@EXEMPLO.COM", "Formidcargo", "9508", "Formidperfil", "9508"},
                 "Formcargos_arq_idcargo", "CARGO OC", "Formperfilcompra_arq_idperfil", "PERFIL OC");
-        Eo3Apoio.pelaPesquisa(tela, "Formidfuncionario", codigo, "Formfone", "5555");
+        Telas.pelaPesquisa(tela, "Formidfuncionario", codigo, "Formfone", "5555");
     }
 
     @Test
     void funcionarioDigitadoEhGravadoComoChaveEMostraONome() throws Exception {
         Tela.sql("insert into pessoas (pes_codigo, pes_razaosocial) values (9509, 'COMPRADOR OC')");
-        JOperadorescompra tela = Eo3Apoio.abrir(JOperadorescompra.class);
+        JOperadorescompra tela = Telas.abrir(JOperadorescompra.class);
         Tela.digitar(tela, "Formidfuncionario", "9509");
         Tela.sairDoCampo(tela, "Formidfuncionario");
         Tela.digitar(tela, "Formfone", "7777");

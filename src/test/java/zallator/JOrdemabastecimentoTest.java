@@ -16,10 +16,10 @@ class JOrdemabastecimentoTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemabastecimento tela = Eo3Apoio.abrir(JOrdemabastecimento.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_ordemabastecimento", "ordemabastecimento", "seq_ordemabastecimento",
+        JOrdemabastecimento tela = Telas.abrir(JOrdemabastecimento.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_ordemabastecimento", "ordemabastecimento", "seq_ordemabastecimento",
                 new String[] {"Formnr_ordemabastecimento", "77", "Formfg_status", "A", "Formds_observacao", "OBS OA", "Formid_fornecedor", "9509"},
                 "Formpessoas_arq_id_fornecedor", "FORNECEDOR OA");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemabastecimento", codigo, "Formnr_ordemabastecimento", "77");
+        Telas.pelaPesquisa(tela, "Formseq_ordemabastecimento", codigo, "Formnr_ordemabastecimento", "77");
     }
 }

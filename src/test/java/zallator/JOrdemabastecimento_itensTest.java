@@ -17,10 +17,10 @@ class JOrdemabastecimento_itensTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemabastecimento_itens tela = Eo3Apoio.abrir(JOrdemabastecimento_itens.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_ordemabastecimento_itens", "ordemabastecimento_itens", "seq_ordemabastecimento_itens",
+        JOrdemabastecimento_itens tela = Telas.abrir(JOrdemabastecimento_itens.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_ordemabastecimento_itens", "ordemabastecimento_itens", "seq_ordemabastecimento_itens",
                 new String[] {"Formqt_produto", "2,00", "Formds_complemento", "COMPLEMENTO OA", "Formid_produtoservico", "9510", "Formid_unidadecompra", "9510"},
                 "Formprodutoservico_arq_id_produtoservico", "PRODUTO OA", "Formunidade_arq_id_unidadecompra", "UNIDADE OA");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemabastecimento_itens", codigo, "Formqt_produto", "2,00");
+        Telas.pelaPesquisa(tela, "Formseq_ordemabastecimento_itens", codigo, "Formqt_produto", "2,00");
     }
 }

@@ -19,18 +19,18 @@ class JOrdemcompra_prevfinanTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemcompra_prevfinan tela = Eo3Apoio.abrir(JOrdemcompra_prevfinan.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_ordemcompra_prevfinan", "ordemcompra_prevfinan", "seq_ordemcompra_prevfinan",
+        JOrdemcompra_prevfinan tela = Telas.abrir(JOrdemcompra_prevfinan.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_ordemcompra_prevfinan", "ordemcompra_prevfinan", "seq_ordemcompra_prevfinan",
                 new String[] {"Formnr_parcela", "1", "Formqt_totparcelas", "3", "Formvr_previsao", "99,00"});
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemcompra_prevfinan", codigo, "Formnr_parcela", "1");
+        Telas.pelaPesquisa(tela, "Formseq_ordemcompra_prevfinan", codigo, "Formnr_parcela", "1");
     }
 
     @Test
     void f3NoCampoDaOrdemLigaAParcelaAOrdem() throws Exception {
         Tela.sql("insert into ordemcompra (seq_ordemcompra, fg_status) values (9531, 'A')");
-        JOrdemcompra_prevfinan tela = Eo3Apoio.abrir(JOrdemcompra_prevfinan.class);
+        JOrdemcompra_prevfinan tela = Telas.abrir(JOrdemcompra_prevfinan.class);
         Tela.tecla(tela, "Formid_ordemcompra", KeyEvent.VK_F3);
-        Eo3Apoio.digitar(tela, "Formnr_parcela", "2", "Formqt_totparcelas", "3", "Formvr_previsao", "10,00");
+        Telas.digitar(tela, "Formnr_parcela", "2", "Formqt_totparcelas", "3", "Formvr_previsao", "10,00");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("9531", Tela.valor("select id_ordemcompra from ordemcompra_prevfinan where nr_parcela = 2"), Tela.mensagens.toString());
     }

@@ -16,10 +16,10 @@ class JOrdemservicoTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemservico tela = Eo3Apoio.abrir(JOrdemservico.class);
-        String codigo = Eo3Apoio.ciclo(tela, true, "Formseq_ordemservico", "ordemservico", "seq_ordemservico",
+        JOrdemservico tela = Telas.abrir(JOrdemservico.class);
+        String codigo = Telas.ciclo(tela, true, "Formseq_ordemservico", "ordemservico", "seq_ordemservico",
                 new String[] {"Formnr_ordemservico", "88", "Formfg_status", "A", "Formid_solicitante", "9513"},
                 "Formpessoas_arq_id_solicitante", "SOLICITANTE OS");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_ordemservico", codigo, "Formnr_ordemservico", "88");
+        Telas.pelaPesquisa(tela, "Formseq_ordemservico", codigo, "Formnr_ordemservico", "88");
     }
 }

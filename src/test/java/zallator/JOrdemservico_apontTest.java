@@ -16,10 +16,10 @@ class JOrdemservico_apontTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemservico_apont tela = Eo3Apoio.abrir(JOrdemservico_apont.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_apontamento", "ordemservico_apont", "seq_apontamento",
+        JOrdemservico_apont tela = Telas.abrir(JOrdemservico_apont.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_apontamento", "ordemservico_apont", "seq_apontamento",
                 new String[] {"Formnr_qtd_execucao", "2", "Formds_justificativa", "JUSTIFICATIVA OS", "Formid_motivo", "9514"},
                 "Formcadastrosgerais_arq_id_motivo", "MOTIVO OS");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_apontamento", codigo, "Formnr_qtd_execucao", "2");
+        Telas.pelaPesquisa(tela, "Formseq_apontamento", codigo, "Formnr_qtd_execucao", "2");
     }
 }

@@ -22,20 +22,20 @@ class JOrdemservico_materiaisTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemservico_materiais tela = Eo3Apoio.abrir(JOrdemservico_materiais.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_material_os", "ordemservico_materiais", "seq_material_os",
+        JOrdemservico_materiais tela = Telas.abrir(JOrdemservico_materiais.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_material_os", "ordemservico_materiais", "seq_material_os",
                 new String[] {"Formqt_material", "4,00", "Formfg_garantia", "N", "Formid_material", "9515"},
                 "Formprodutoservico_arq_id_material", "MATERIAL OS");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_material_os", codigo, "Formqt_material", "4,00");
+        Telas.pelaPesquisa(tela, "Formseq_material_os", codigo, "Formqt_material", "4,00");
     }
 
     @Test
     void materialPelaPesquisaEPeloCodigo() {
-        JOrdemservico_materiais tela = Eo3Apoio.abrir(JOrdemservico_materiais.class);
-        Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9515, "Produtoservico");
+        JOrdemservico_materiais tela = Telas.abrir(JOrdemservico_materiais.class);
+        Pesquisas.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9515, "Produtoservico");
         assertEquals("MATERIAL OS", Tela.texto(tela, "Formprodutoservico_arq_id_material"), Tela.mensagens.toString());
 
-        JOrdemservico_materiais nova = Eo3Apoio.abrir(JOrdemservico_materiais.class);
+        JOrdemservico_materiais nova = Telas.abrir(JOrdemservico_materiais.class);
         Tela.digitar(nova, "Formid_material", "9515");
         Tela.sairDoCampo(nova, "Formid_material");
         assertEquals("MATERIAL OS", Tela.texto(nova, "Formprodutoservico_arq_id_material"), Tela.mensagens.toString());

@@ -16,10 +16,10 @@ class JOrdemservico_movTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemservico_mov tela = Eo3Apoio.abrir(JOrdemservico_mov.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_movimento", "ordemservico_mov", "seq_movimento",
+        JOrdemservico_mov tela = Telas.abrir(JOrdemservico_mov.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_movimento", "ordemservico_mov", "seq_movimento",
                 new String[] {"Formnr_documento", "66", "Formds_motivo_canc_liberacao", "MOTIVO OSM", "Formid_nattransacao", "9516"},
                 "Formnattransacao_arq_id_nattransacao", "NATUREZA OSM");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_movimento", codigo, "Formnr_documento", "66");
+        Telas.pelaPesquisa(tela, "Formseq_movimento", codigo, "Formnr_documento", "66");
     }
 }

@@ -20,17 +20,17 @@ class JOrdemservico_mov_itemTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemservico_mov_item tela = Eo3Apoio.abrir(JOrdemservico_mov_item.class);
-        String codigo = Eo3Apoio.ciclo(tela, false, "Formseq_os_mov_item", "ordemservico_mov_item", "seq_os_mov_item",
+        JOrdemservico_mov_item tela = Telas.abrir(JOrdemservico_mov_item.class);
+        String codigo = Telas.ciclo(tela, false, "Formseq_os_mov_item", "ordemservico_mov_item", "seq_os_mov_item",
                 new String[] {"Formnr_quantidade", "5,00", "Formds_complemento", "ITEM OSMI", "Formid_produtoservico", "9517"},
                 "Formprodutoservico_arq_id_produtoservico", "PRODUTO OSMI");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_os_mov_item", codigo, "Formnr_quantidade", "5,00");
+        Telas.pelaPesquisa(tela, "Formseq_os_mov_item", codigo, "Formnr_quantidade", "5,00");
     }
 
     @Test
     void enterNoComplementoMantemOQueFoiDigitado() throws Exception {
-        JOrdemservico_mov_item tela = Eo3Apoio.abrir(JOrdemservico_mov_item.class);
-        Eo3Apoio.digitar(tela, "Formnr_quantidade", "1,00", "Formds_complemento", "ANTES");
+        JOrdemservico_mov_item tela = Telas.abrir(JOrdemservico_mov_item.class);
+        Telas.digitar(tela, "Formnr_quantidade", "1,00", "Formds_complemento", "ANTES");
         Tela.salvarEAcharPeloCodigo(tela, "Formseq_os_mov_item", "select max(seq_os_mov_item) from ordemservico_mov_item");
         Tela.digitar(tela, "Formds_complemento", "DEPOIS");
         Tela.tecla(tela, "Formds_complemento", KeyEvent.VK_ENTER);

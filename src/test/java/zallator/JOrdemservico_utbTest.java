@@ -17,10 +17,10 @@ class JOrdemservico_utbTest {
 
     @Test
     void salvoEhAchadoPeloCodigoPelaPesquisaEPelaNavegacao() throws Exception {
-        JOrdemservico_utb tela = Eo3Apoio.abrir(JOrdemservico_utb.class);
-        String codigo = Eo3Apoio.ciclo(tela, true, "Formseq_utb_os", "ordemservico_utb", "seq_utb_os",
+        JOrdemservico_utb tela = Telas.abrir(JOrdemservico_utb.class);
+        String codigo = Telas.ciclo(tela, true, "Formseq_utb_os", "ordemservico_utb", "seq_utb_os",
                 new String[] {"Formfg_garantia", "S", "Formid_utb", "9518", "Formid_centro_custo", "9518"},
                 "Formunidadetrabalho_arq_id_utb", "UTB OS", "Formcentrorecdes_arq_id_centro_custo", "CENTRO OS");
-        Eo3Apoio.pelaPesquisa(tela, "Formseq_utb_os", codigo, "Formfg_garantia", "S");
+        Telas.pelaPesquisa(tela, "Formseq_utb_os", codigo, "Formfg_garantia", "S");
     }
 }

@@ -46,7 +46,7 @@ class JPedidocarga_transporteTest {
         Tela.digitar(tela, "Formobservacao", "OBS DOIS");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("OBS DOIS", Tela.valor("select observacao from pedidocarga_transporte where id_pedidocarga_transporte = " + codigo), Tela.mensagens.toString());
-        Eo3Apoio.pelaPesquisa(tela, "Formid_pedidocarga_transporte", codigo, "Formobservacao", "OBS DOIS");
+        Telas.pelaPesquisa(tela, "Formid_pedidocarga_transporte", codigo, "Formobservacao", "OBS DOIS");
 
         Tela.sql("insert into pedidocarga_transporte (id_pedidocarga_transporte) values (9999)");
         Tela.clicar(tela, "jButtonLimpa");

@@ -21,16 +21,16 @@ class JRequisicaomateriaisTest {
 
     @Test
     void manutencaoItensAbreOsItens() {
-        JRequisicaomateriais tela = Eo3Apoio.abrir(JRequisicaomateriais.class);
+        JRequisicaomateriais tela = Telas.abrir(JRequisicaomateriais.class);
         Tela.digitar(tela, "Formseq_requisicaomateriais", "9601");
         Tela.sairDoCampo(tela, "Formseq_requisicaomateriais");
         Tela.clicar(tela, "jButtonManutencaoBreak");
-        Eo2Apoio.janela("Requisicaomateriais_itens");
+        Pesquisas.janela("Requisicaomateriais_itens");
     }
 
     @Test
     void f8NoCodigoVaiParaOProximo() {
-        JRequisicaomateriais tela = Eo3Apoio.abrir(JRequisicaomateriais.class);
+        JRequisicaomateriais tela = Telas.abrir(JRequisicaomateriais.class);
         Tela.digitar(tela, "Formseq_requisicaomateriais", "9601");
         Tela.tecla(tela, "Formseq_requisicaomateriais", KeyEvent.VK_F8);
         assertEquals("9602", Tela.texto(tela, "Formseq_requisicaomateriais"), Tela.mensagens.toString());

@@ -13,7 +13,7 @@ class JServicos_manutencaoTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        Pz3Apoio.produto(9301, "TROCA DE OLEO");
+        Registros.produto(9301, "TROCA DE OLEO");
     }
 
     private static JServicos_manutencao abrir() {
@@ -44,13 +44,13 @@ class JServicos_manutencaoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_servicos"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_servicos) from servicos_manutencao"), Tela.texto(tela, "Formseq_servicos"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_servicos", codigo, Pz3Apoio.copiar("servicos_manutencao", "seq_servicos", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_servicos", codigo, Registros.copiar("servicos_manutencao", "seq_servicos", codigo));
     }
 
     @Test
     void produtoPelaPesquisaEPeloCodigo() {
         JServicos_manutencao tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9301, "Produtoservico");
+        Pesquisas.escolher(tela, "jButtonLookup_Produtoservico", "jTableLookup_Produtoservico", 9301, "Produtoservico");
         assertEquals("TROCA DE OLEO", Tela.texto(tela, "Formprodutoservico_arq_idt_produtoservico"), Tela.mensagens.toString());
 
         JServicos_manutencao outra = abrir();

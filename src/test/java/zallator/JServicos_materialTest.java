@@ -41,17 +41,17 @@ class JServicos_materialTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_servicosmat"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_servicosmat) from servicos_material"), Tela.texto(tela, "Formseq_servicosmat"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_servicosmat", codigo, Pz3Apoio.copiar("servicos_material", "seq_servicosmat", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_servicosmat", codigo, Registros.copiar("servicos_material", "seq_servicosmat", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Servicos_material", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Servicos_material", Integer.parseInt(codigo));
         assertEquals(codigo, Tela.texto(tela, "Formseq_servicosmat"), Tela.mensagens.toString());
     }
 
     @Test
     void servicoPelaPesquisaEPeloCodigo() {
         JServicos_material tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 9302, "Servicos_manutencao");
+        Pesquisas.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 9302, "Servicos_manutencao");
         assertEquals("ALINHAMENTO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicomanutencao"), Tela.mensagens.toString());
 
         JServicos_material outra = abrir();

@@ -67,19 +67,19 @@ class JServicos_modelosaplicaoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_servmodeloaplic"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_servmodeloaplic) from servicos_modelosaplicao"), Tela.texto(tela, "Formseq_servmodeloaplic"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_servmodeloaplic", codigo, Pz3Apoio.copiar("servicos_modelosaplicao", "seq_servmodeloaplic", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_servmodeloaplic", codigo, Registros.copiar("servicos_modelosaplicao", "seq_servmodeloaplic", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Servicos_modelosaplicao", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Servicos_modelosaplicao", Integer.parseInt(codigo));
         assertEquals(codigo, Tela.texto(tela, "Formseq_servmodeloaplic"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisasPreenchemOsPares() {
         JServicos_modelosaplicao tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 9303, "Servicos_manutencao");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 9303, "Modelosfab");
-        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9303, "DadosTipos");
+        Pesquisas.escolher(tela, "jButtonLookup_Servicos_manutencao", "jTableLookup_Servicos_manutencao", 9303, "Servicos_manutencao");
+        Pesquisas.escolher(tela, "jButtonLookup_Modelosfab", "jTableLookup_Modelosfab", 9303, "Modelosfab");
+        Pesquisas.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9303, "DadosTipos");
         assertEquals("BALANCEAMENTO", Tela.texto(tela, "Formservicos_manutencao_arq_idt_servicosmanutencao"), Tela.mensagens.toString());
         assertEquals("MODELO SM", Tela.texto(tela, "Formmodelosfab_arq_idt_modelosfab"));
         assertEquals("FABRICANTE SM", Tela.texto(tela, "Formfabricantes_arq_idt_fabricantes"));

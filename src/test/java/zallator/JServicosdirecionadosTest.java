@@ -39,10 +39,10 @@ class JServicosdirecionadosTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_direcionamento"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_direcionamento) from servicosdirecionados"), Tela.texto(tela, "Formseq_direcionamento"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_direcionamento", codigo, Pz3Apoio.copiar("servicosdirecionados", "seq_direcionamento", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_direcionamento", codigo, Registros.copiar("servicosdirecionados", "seq_direcionamento", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Servicosdirecionados", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Servicosdirecionados", Integer.parseInt(codigo));
         assertEquals(codigo, Tela.texto(tela, "Formseq_direcionamento"), Tela.mensagens.toString());
     }
 }

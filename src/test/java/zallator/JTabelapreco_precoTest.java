@@ -46,10 +46,10 @@ class JTabelapreco_precoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecop"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tabelaprecop) from tabelapreco_preco"), Tela.texto(tela, "Formseq_tabelaprecop"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_tabelaprecop", codigo, Pz3Apoio.copiar("tabelapreco_preco", "seq_tabelaprecop", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_tabelaprecop", codigo, Registros.copiar("tabelapreco_preco", "seq_tabelaprecop", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tabelapreco_preco", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tabelapreco_preco", Integer.parseInt(codigo));
         assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecop"), Tela.mensagens.toString());
     }
 }

@@ -50,10 +50,10 @@ class JTabelapreco_precocabTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecocab"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tabelaprecocab) from tabelapreco_precocab"), Tela.texto(tela, "Formseq_tabelaprecocab"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_tabelaprecocab", codigo, Pz3Apoio.copiar("tabelapreco_precocab", "seq_tabelaprecocab", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_tabelaprecocab", codigo, Registros.copiar("tabelapreco_precocab", "seq_tabelaprecocab", codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tabelapreco_precocab", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tabelapreco_precocab", Integer.parseInt(codigo));
         assertEquals(codigo, Tela.texto(tela, "Formseq_tabelaprecocab"), Tela.mensagens.toString());
     }
 }

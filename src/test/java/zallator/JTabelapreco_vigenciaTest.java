@@ -65,16 +65,16 @@ class JTabelapreco_vigenciaTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_tabelavigencia"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tabelavigencia) from tabelapreco_vigencia"), Tela.texto(tela, "Formseq_tabelavigencia"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_tabelavigencia", codigo, Pz3Apoio.copiar("tabelapreco_vigencia", "seq_tabelavigencia", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_tabelavigencia", codigo, Registros.copiar("tabelapreco_vigencia", "seq_tabelavigencia", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tabelapreco_vigencia", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tabelapreco_vigencia", Integer.parseInt(codigo));
         assertEquals(codigo, Tela.texto(tela, "Formseq_tabelavigencia"), Tela.mensagens.toString());
     }
 
     @Test
     void condicaoPelaPesquisaEPeloCodigo() {
         JTabelapreco_vigencia tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Condicao_faturamento", "jTableLookup_Condicao_faturamento", 9307, "Condicao_faturamento");
+        Pesquisas.escolher(tela, "jButtonLookup_Condicao_faturamento", "jTableLookup_Condicao_faturamento", 9307, "Condicao_faturamento");
         assertEquals("FATURA QUINZENAL", Tela.texto(tela, "Formcondicao_faturamento_arq_id_condfaturamento"), Tela.mensagens.toString());
 
         JTabelapreco_vigencia outra = abrir();

@@ -48,9 +48,9 @@ class JTacografos_ocorrenciasTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_tacografoocorrencia"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tacografoocorrencia) from tacografos_ocorrencias"), Tela.texto(tela, "Formseq_tacografoocorrencia"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_tacografoocorrencia", codigo, Pz3Apoio.copiar("tacografos_ocorrencias", "seq_tacografoocorrencia", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_tacografoocorrencia", codigo, Registros.copiar("tacografos_ocorrencias", "seq_tacografoocorrencia", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tacografos_ocorrencias", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tacografos_ocorrencias", Integer.parseInt(codigo));
         assertEquals(codigo, Tela.texto(tela, "Formseq_tacografoocorrencia"), Tela.mensagens.toString());
     }
 }

@@ -38,9 +38,9 @@ class JTipo_movcargaTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_tipomovcarga"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tipomovcarga) from tipo_movcarga"), Tela.texto(tela, "Formseq_tipomovcarga"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_tipomovcarga", codigo, Pz3Apoio.copiar("tipo_movcarga", "seq_tipomovcarga", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_tipomovcarga", codigo, Registros.copiar("tipo_movcarga", "seq_tipomovcarga", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tipo_movcarga", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tipo_movcarga", Integer.parseInt(codigo));
         assertEquals("CARGA", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");

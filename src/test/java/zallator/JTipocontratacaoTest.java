@@ -52,17 +52,17 @@ class JTipocontratacaoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_tipocontratacao"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_tipocontratacao) from tipocontratacao"), Tela.texto(tela, "Formseq_tipocontratacao"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_tipocontratacao", codigo, Pz3Apoio.copiar("tipocontratacao", "seq_tipocontratacao", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_tipocontratacao", codigo, Registros.copiar("tipocontratacao", "seq_tipocontratacao", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tipocontratacao", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tipocontratacao", Integer.parseInt(codigo));
         assertEquals("FRETE DEDICADO", Tela.texto(tela, "Formds_tipocontratacao"), Tela.mensagens.toString());
     }
 
     @Test
     void pesquisasPreenchemOsPares() {
         JTipocontratacao tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Unidadenegocio", "jTableLookup_Unidadenegocio", 9309, "Unidadenegocio");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Nattransacao", "jTableLookup_Nattransacao", 9309, "Nattransacao");
+        Pesquisas.escolher(tela, "jButtonLookup_Unidadenegocio", "jTableLookup_Unidadenegocio", 9309, "Unidadenegocio");
+        Pesquisas.escolher(tela, "jButtonLookup_Nattransacao", "jTableLookup_Nattransacao", 9309, "Nattransacao");
         assertEquals("UNIDADE TC", Tela.texto(tela, "Formunidadenegocio_arq_id_unidadenegocio"), Tela.mensagens.toString());
         assertEquals("NATUREZA TC", Tela.texto(tela, "Formnattransacao_arq_id_naturezatransacao"));
     }

@@ -13,7 +13,7 @@ class JTiposinformacoesTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        Pz3Apoio.empresa(9310, "EMPRESA TI");
+        Registros.empresa(9310, "EMPRESA TI");
         Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9311, 'TEXTO')");
     }
 
@@ -52,9 +52,9 @@ class JTiposinformacoesTest {
         assertEquals(codigo, Tela.texto(tela, "Formseqtiposinformacoes"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seqtiposinformacoes) from tiposinformacoes"), Tela.texto(tela, "Formseqtiposinformacoes"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseqtiposinformacoes", codigo, Pz3Apoio.copiar("tiposinformacoes", "seqtiposinformacoes", codigo));
+        Registros.anteriorEProximo(tela, "Formseqtiposinformacoes", codigo, Registros.copiar("tiposinformacoes", "seqtiposinformacoes", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tiposinformacoes", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tiposinformacoes", Integer.parseInt(codigo));
         assertEquals("COR DA CABINE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
 
         // After Limpar a second new record is inserted, the first one unchanged.
@@ -68,8 +68,8 @@ class JTiposinformacoesTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JTiposinformacoes tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9311, "DadosTipos");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9310, "Empresas");
+        Pesquisas.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9311, "DadosTipos");
+        Pesquisas.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9310, "Empresas");
         assertEquals("TEXTO", Tela.texto(tela, "Formdescricao_especificacao"), Tela.mensagens.toString());
         assertEquals("EMPRESA TI", Tela.texto(tela, "Formemp_raz_soc"));
     }

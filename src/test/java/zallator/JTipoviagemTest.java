@@ -41,9 +41,9 @@ class JTipoviagemTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_tipoviagem", codigo, Pz3Apoio.copiar("tipoviagem", "seq_tipoviagem", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_tipoviagem", codigo, Registros.copiar("tipoviagem", "seq_tipoviagem", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Tipoviagem", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Tipoviagem", Integer.parseInt(codigo));
         assertEquals("VIAGEM NACIONAL", Tela.texto(tela, "Formds_tipoviagem"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");

@@ -38,9 +38,9 @@ class JTreinamentos_anexosTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_treinamentoanexo"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_treinamentoanexo) from treinamentos_anexos"), Tela.texto(tela, "Formseq_treinamentoanexo"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_treinamentoanexo", codigo, Pz3Apoio.copiar("treinamentos_anexos", "seq_treinamentoanexo", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_treinamentoanexo", codigo, Registros.copiar("treinamentos_anexos", "seq_treinamentoanexo", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Treinamentos_anexos", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Treinamentos_anexos", Integer.parseInt(codigo));
         assertEquals("LISTA DE PRESENCA", Tela.texto(tela, "Formds_anexo"), Tela.mensagens.toString());
     }
 }

@@ -38,9 +38,9 @@ class JTreinamentos_apont_particTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_apontparticip"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_apontparticip) from treinamentos_apont_partic"), Tela.texto(tela, "Formseq_apontparticip"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_apontparticip", codigo, Pz3Apoio.copiar("treinamentos_apont_partic", "seq_apontparticip", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_apontparticip", codigo, Registros.copiar("treinamentos_apont_partic", "seq_apontparticip", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Treinamentos_apont_partic", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Treinamentos_apont_partic", Integer.parseInt(codigo));
         assertEquals("9314", Tela.texto(tela, "Formid_participante"), Tela.mensagens.toString());
     }
 }

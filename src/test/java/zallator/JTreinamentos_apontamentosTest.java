@@ -40,9 +40,9 @@ class JTreinamentos_apontamentosTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_treinamento_apont"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_treinamento_apont) from treinamentos_apontamentos"), Tela.texto(tela, "Formseq_treinamento_apont"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_treinamento_apont", codigo, Pz3Apoio.copiar("treinamentos_apontamentos", "seq_treinamento_apont", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_treinamento_apont", codigo, Registros.copiar("treinamentos_apontamentos", "seq_treinamento_apont", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Treinamentos_apontamentos", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Treinamentos_apontamentos", Integer.parseInt(codigo));
         assertEquals("MODULO DOIS", Tela.texto(tela, "Formds_resumo"), Tela.mensagens.toString());
     }
 }

@@ -49,16 +49,16 @@ class JTreinamentos_participantesTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_participante"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_participante"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_participante", codigo, Pz3Apoio.copiar("treinamentos_participantes", "seq_participante", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_participante", codigo, Registros.copiar("treinamentos_participantes", "seq_participante", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Treinamentos_participantes", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Treinamentos_participantes", Integer.parseInt(codigo));
         assertEquals("C", Tela.texto(tela, "Formfg_status"), Tela.mensagens.toString());
     }
 
     @Test
     void participantePelaPesquisaEPeloCodigo() {
         JTreinamentos_participantes tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9316, "Pessoas");
+        Pesquisas.escolher(tela, "jButtonLookup_Pessoas", "jTableLookup_Pessoas", 9316, "Pessoas");
         assertEquals("PARTICIPANTE TP", Tela.texto(tela, "Formpessoas_arq_id_participante"), Tela.mensagens.toString());
 
         JTreinamentos_participantes outra = abrir();

@@ -46,9 +46,9 @@ class JTurno_trabalhoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_turno"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_turno) from turno_trabalho"), Tela.texto(tela, "Formseq_turno"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_turno", codigo, Pz3Apoio.copiar("turno_trabalho", "seq_turno", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_turno", codigo, Registros.copiar("turno_trabalho", "seq_turno", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Turno_trabalho", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Turno_trabalho", Integer.parseInt(codigo));
         assertEquals("TURNO DA TARDE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
     }
 }

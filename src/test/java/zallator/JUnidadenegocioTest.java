@@ -13,7 +13,7 @@ class JUnidadenegocioTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        Pz3Apoio.empresa(9317, "EMPRESA UN");
+        Registros.empresa(9317, "EMPRESA UN");
         Tela.sql("insert into dadostipos (seqdadostipos, descricao) values (9318, 'ATIVA')");
     }
 
@@ -53,9 +53,9 @@ class JUnidadenegocioTest {
         assertEquals(codigo, Tela.texto(tela, "Formsequnidadenegocio"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(sequnidadenegocio) from unidadenegocio"), Tela.texto(tela, "Formsequnidadenegocio"));
-        Pz3Apoio.anteriorEProximo(tela, "Formsequnidadenegocio", codigo, Pz3Apoio.copiar("unidadenegocio", "sequnidadenegocio", codigo));
+        Registros.anteriorEProximo(tela, "Formsequnidadenegocio", codigo, Registros.copiar("unidadenegocio", "sequnidadenegocio", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Unidadenegocio", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Unidadenegocio", Integer.parseInt(codigo));
         assertEquals("UNIDADE NORTE", Tela.texto(tela, "Formdescricao"), Tela.mensagens.toString());
 
         // After Limpar a second new record is inserted, the first one unchanged.
@@ -69,8 +69,8 @@ class JUnidadenegocioTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JUnidadenegocio tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9317, "Empresas");
-        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9318, "DadosTipos");
+        Pesquisas.escolher(tela, "jButtonLookup_Empresas", "jTableLookup_Empresas", 9317, "Empresas");
+        Pesquisas.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9318, "DadosTipos");
         assertEquals("EMPRESA UN", Tela.texto(tela, "Formemp_nom_fant"), Tela.mensagens.toString());
         assertEquals("ATIVA", Tela.texto(tela, "Formdescricao_DadosTipos"));
     }

@@ -60,9 +60,9 @@ class JUnidadetrabalhoTest {
         assertEquals(codigo, Tela.texto(tela, "Formsequnidadetrabalho"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(sequnidadetrabalho) from unidadetrabalho"), Tela.texto(tela, "Formsequnidadetrabalho"));
-        Pz3Apoio.anteriorEProximo(tela, "Formsequnidadetrabalho", codigo, Pz3Apoio.copiar("unidadetrabalho", "sequnidadetrabalho", codigo));
+        Registros.anteriorEProximo(tela, "Formsequnidadetrabalho", codigo, Registros.copiar("unidadetrabalho", "sequnidadetrabalho", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Unidadetrabalho", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Unidadetrabalho", Integer.parseInt(codigo));
         assertEquals("UT-02", Tela.texto(tela, "Formnumero"), Tela.mensagens.toString());
 
         // After Limpar a second new record is inserted, the first one unchanged.
@@ -76,10 +76,10 @@ class JUnidadetrabalhoTest {
     @Test
     void pesquisasPreenchemOsPares() {
         JUnidadetrabalho tela = abrir();
-        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9320, "DadosTipos");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Veiculos", "jTableLookup_Veiculos", 9320, "Veiculos");
-        Eo2Apoio.escolher(tela, "jButtonLookup_Especificacao_manutencao", "jTableLookup_Especificacao_manutencao", 9320, "Especificacao_manutencao");
-        Eo2Apoio.escolher(tela, "jButtonLookup_DadosTiposControlada", "jTableLookup_DadosTiposControlada", 9321, "DadosTipos");
+        Pesquisas.escolher(tela, "jButtonLookup_DadosTipos", "jTableLookup_DadosTipos", 9320, "DadosTipos");
+        Pesquisas.escolher(tela, "jButtonLookup_Veiculos", "jTableLookup_Veiculos", 9320, "Veiculos");
+        Pesquisas.escolher(tela, "jButtonLookup_Especificacao_manutencao", "jTableLookup_Especificacao_manutencao", 9320, "Especificacao_manutencao");
+        Pesquisas.escolher(tela, "jButtonLookup_DadosTiposControlada", "jTableLookup_DadosTiposControlada", 9321, "DadosTipos");
         assertEquals("VEICULO", Tela.texto(tela, "Formdescricao_veiculoequipamento"), Tela.mensagens.toString());
         assertEquals("UTR9320", Tela.texto(tela, "Formplaca"));
         assertEquals("MOTOR DIESEL", Tela.texto(tela, "Formdescricao_Especificacao_manutencao"));

@@ -40,9 +40,9 @@ class JValordecorrente_retencaoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_valordecorrenteretencao"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_valordecorrenteretencao) from valordecorrente_retencao"), Tela.texto(tela, "Formseq_valordecorrenteretencao"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_valordecorrenteretencao", codigo, Pz3Apoio.copiar("valordecorrente_retencao", "seq_valordecorrenteretencao", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_valordecorrenteretencao", codigo, Registros.copiar("valordecorrente_retencao", "seq_valordecorrenteretencao", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Valordecorrente_retencao", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Valordecorrente_retencao", Integer.parseInt(codigo));
         assertEquals("FRETE", Tela.texto(tela, "Formprodutoservico_arq_id_produtoservico"), Tela.mensagens.toString());
     }
 }

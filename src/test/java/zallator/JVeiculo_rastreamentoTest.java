@@ -50,9 +50,9 @@ class JVeiculo_rastreamentoTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_veiculorastreamento"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_veiculorastreamento) from veiculo_rastreamento"), Tela.texto(tela, "Formseq_veiculorastreamento"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_veiculorastreamento", codigo, Pz3Apoio.copiar("veiculo_rastreamento", "seq_veiculorastreamento", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_veiculorastreamento", codigo, Registros.copiar("veiculo_rastreamento", "seq_veiculorastreamento", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Veiculo_rastreamento", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Veiculo_rastreamento", Integer.parseInt(codigo));
         assertEquals("PATIO DA FILIAL", Tela.texto(tela, "Formds_localizacao"), Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButtonLimpa");

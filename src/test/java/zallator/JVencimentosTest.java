@@ -62,9 +62,9 @@ class JVencimentosTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_vencimento"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_vencimento) from vencimentos"), Tela.texto(tela, "Formseq_vencimento"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_vencimento", codigo, Pz3Apoio.copiar("vencimentos", "seq_vencimento", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_vencimento", codigo, Registros.copiar("vencimentos", "seq_vencimento", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Vencimentos", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Vencimentos", Integer.parseInt(codigo));
         assertEquals("CNH-779", Tela.texto(tela, "Formnr_controle"), Tela.mensagens.toString());
     }
 }

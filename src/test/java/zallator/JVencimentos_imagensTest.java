@@ -43,9 +43,9 @@ class JVencimentos_imagensTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_vencimentoimagem"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(Tela.valor("select min(seq_vencimentoimagem) from vencimentos_imagens"), Tela.texto(tela, "Formseq_vencimentoimagem"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_vencimentoimagem", codigo, Pz3Apoio.copiar("vencimentos_imagens", "seq_vencimentoimagem", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_vencimentoimagem", codigo, Registros.copiar("vencimentos_imagens", "seq_vencimentoimagem", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Vencimentos_imagens", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Vencimentos_imagens", Integer.parseInt(codigo));
         assertEquals("VERSO DO ALVARA", Tela.texto(tela, "Formnm_imagem"), Tela.mensagens.toString());
     }
 }

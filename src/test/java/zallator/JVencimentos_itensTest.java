@@ -42,9 +42,9 @@ class JVencimentos_itensTest {
         assertEquals(codigo, Tela.texto(tela, "Formseq_vencimentoitem"));
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_vencimentoitem"));
-        Pz3Apoio.anteriorEProximo(tela, "Formseq_vencimentoitem", codigo, Pz3Apoio.copiar("vencimentos_itens", "seq_vencimentoitem", codigo));
+        Registros.anteriorEProximo(tela, "Formseq_vencimentoitem", codigo, Registros.copiar("vencimentos_itens", "seq_vencimentoitem", codigo));
         Tela.clicar(tela, "jButtonLimpa");
-        Pz3Apoio.pesquisaPropria(tela, "Vencimentos_itens", Integer.parseInt(codigo));
+        Registros.pesquisaPropria(tela, "Vencimentos_itens", Integer.parseInt(codigo));
         assertEquals("CRLV-2027", Tela.texto(tela, "Formvencimentos_arq_id_vencimento"), Tela.mensagens.toString());
     }
 

@@ -3,9 +3,9 @@ package zallator;
 import apoio.Tela;
 
 /** Setup rows that several of the scr_pz3 screens' lookups join with inner joins, and small field helpers. */
-final class Pz3Apoio {
+final class Registros {
 
-    private Pz3Apoio() {
+    private Registros() {
     }
 
     /** A Produtoservico row with the group rows its select joins with inner joins. */
@@ -18,7 +18,7 @@ final class Pz3Apoio {
 
     /** The screen's own search window: arrow, the row of this code, the button named as the window. */
     static void pesquisaPropria(Object tela, String nome, int codigo) {
-        Eo2Apoio.escolher(tela, "jButtonLookup_" + nome, "jTableLookup_" + nome, codigo, nome);
+        Pesquisas.escolher(tela, "jButtonLookup_" + nome, "jTableLookup_" + nome, codigo, nome);
     }
 
     /** An Empresas row with the rows its search joins with inner joins (street type, operator, city, state, country, dadostipos). */

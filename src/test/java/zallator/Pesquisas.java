@@ -10,9 +10,9 @@ import apoio.JanelaPesquisa;
 import apoio.Tela;
 
 /** Picking a row in a zallator lookup window: arrow button, row by code, the window's select button. */
-final class Eo2Apoio {
+final class Pesquisas {
 
-    private Eo2Apoio() {
+    private Pesquisas() {
     }
 
     /** Clicks the arrow, selects the row whose first column is this code and presses the button titled as the window. */

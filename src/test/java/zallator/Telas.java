@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
 import apoio.Tela;
 
 /** Opening a zallator screen as its menu item does; its save / load-by-code / first-last cycle and its own lookup. */
-final class Eo3Apoio {
+final class Telas {
 
-    private Eo3Apoio() {
+    private Telas() {
     }
 
     /** Creates the screen and runs its criarTela method on the event thread, as the menu item does. */
@@ -85,7 +85,7 @@ final class Eo3Apoio {
     static void pelaPesquisa(Object tela, String campoCodigo, String codigo, String campo, String esperado) {
         String nome = tela.getClass().getSimpleName().substring(1);
         Tela.clicar(tela, "jButtonLimpa");
-        Eo2Apoio.escolher(tela, "jButtonLookup_" + nome, "jTableLookup_" + nome, Integer.parseInt(codigo), nome);
+        Pesquisas.escolher(tela, "jButtonLookup_" + nome, "jTableLookup_" + nome, Integer.parseInt(codigo), nome);
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(Tela.texto(tela, campoCodigo).trim()), Tela.mensagens.toString());
         assertEquals(esperado, Tela.texto(tela, campo));
     }

@@ -10,9 +10,9 @@ import javax.swing.SwingUtilities;
 import apoio.Tela;
 
 /** Picks a record in a screen's own-record lookup window, as a user does. */
-final class Ad2Apoio {
+final class PesquisaPropria {
 
-    private Ad2Apoio() {
+    private PesquisaPropria() {
     }
 
     /**
