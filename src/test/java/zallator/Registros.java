@@ -2,7 +2,7 @@ package zallator;
 
 import apoio.Tela;
 
-/** Setup rows that several of the scr_pz3 screens' lookups join with inner joins, and small field helpers. */
+/** Setup rows that several screens' lookups join with inner joins, and small field helpers. */
 final class Registros {
 
     private Registros() {
