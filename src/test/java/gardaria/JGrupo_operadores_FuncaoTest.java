@@ -67,7 +67,7 @@ class JGrupo_operadores_FuncaoTest {
                 "insert into transp_itemmenuacao (id_registro, item_menu, descricao, habilitado) values (601, '501', 'INCLUIR', 'S'),"
                         + " (602, '501', 'EXCLUIR', 'N')");
         JGrupo_operadores_Funcao tela = abrir();
-        // focus on the grid while it is still empty loads nothing (it read row 0 and threw)
+        // focus on the grid while it is still empty loads nothing
         javax.swing.JTable vazia = Tela.campo(tela, "jTableCapa");
         Tela.naTela(() -> {
             for (java.awt.event.FocusListener f : vazia.getFocusListeners()) {

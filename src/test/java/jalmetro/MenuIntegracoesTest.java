@@ -135,7 +135,7 @@ class MenuIntegracoesTest {
         Tela.digitar(tela, "Formnr_porta", "110");
         Tela.clicar(tela, "jButtonSalva");
         String seq = Tela.valor("select max(seq_contaemail) from conta_email where upper(ds_email) = 'ANTIGA@EXEMPLO.COM'");
-        // as the saves before the protocol combo was read left it
+        // a row stored with no protocol
         Tela.sql("update conta_email set tp_servidor = '' where seq_contaemail = " + seq);
         Tela.clicar(tela, "jButtonLimpa");
         Tela.digitar(tela, "Formseq_contaemail", seq);

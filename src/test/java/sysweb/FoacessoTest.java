@@ -10,7 +10,7 @@ import apoio.Tela;
 
 /**
  * The access record the sysweb logins write (IniciarContasReceber, IniciarContasapagar), written the
- * way they write it; the logins open menus that are not in the build yet.
+ * way they write it.
  */
 class FoacessoTest {
 
