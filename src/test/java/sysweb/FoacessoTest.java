@@ -17,11 +17,11 @@ class FoacessoTest {
     @Test
     void loginRegistraOAcesso() throws Exception {
         Tela.sql("delete from foacesso where matricula = 'TESTE Financeiro Receber'");
-        Foacesso Foacesso1 = new Foacesso();
-        Foacesso1.setmatricula("TESTE" + " Financeiro Receber");
-        Foacesso1.setdata_mov(new Date(), 0);
-        Foacesso1.setip(Data_Hora_Ip.pega_ip());
-        Foacesso1.IncluirFoacesso();
+        Foacesso acesso = new Foacesso();
+        acesso.setmatricula("TESTE" + " Financeiro Receber");
+        acesso.setdata_mov(new Date(), 0);
+        acesso.setip(Data_Hora_Ip.pega_ip());
+        acesso.IncluirFoacesso();
         assertEquals(Data_Hora_Ip.pega_ip(), Tela.valor("select ip from foacesso where matricula = 'TESTE Financeiro Receber'"));
         assertEquals("1", Tela.valor("select count(*) from foacesso where matricula = 'TESTE Financeiro Receber' and data_mov::date = current_date"));
     }
