@@ -1041,9 +1041,9 @@ public class JCargos implements ActionListener, KeyListener, MouseListener, Item
    /**
     * This keeps gravado in step with the check box, "S" when checked and "N" when not.
     */
-   public void itemStateChanged( ItemEvent arg0 ) {
+   public void itemStateChanged( ItemEvent e ) {
      
-      Object source = arg0.getItemSelectable();
+      Object source = e.getItemSelectable();
 
       if ( source == Checkgravado ) {
 		  if ( Checkgravado.isSelected()) {
@@ -1053,7 +1053,7 @@ public class JCargos implements ActionListener, KeyListener, MouseListener, Item
 		  }
       } 
                     
-      if (arg0.getStateChange() ==  ItemEvent.DESELECTED){
+      if (e.getStateChange() ==  ItemEvent.DESELECTED){
            if ( source == Checkgravado ) {
 				  if ( Checkgravado.isSelected()) {
 					   gravado = "S";

@@ -1245,7 +1245,7 @@ public int ValidarDDGrupo_operadores()
 	            {
 	            }
 
-             public void stateChanged(ChangeEvent arg0) 
+             public void stateChanged(ChangeEvent e) 
              {
              }
 

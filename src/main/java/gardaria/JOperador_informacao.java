@@ -1238,7 +1238,7 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 
 	}
 
-	public void keyReleased(KeyEvent arg0) {
+	public void keyReleased(KeyEvent e) {
 	}
 
 	public void mouseClicked(MouseEvent e) {
@@ -1251,16 +1251,16 @@ public class JOperador_informacao implements ActionListener, KeyListener,
 		}
 	}
 
-	public void mouseEntered(MouseEvent arg0) {
+	public void mouseEntered(MouseEvent e) {
 	}
 
-	public void mouseExited(MouseEvent arg0) {
+	public void mouseExited(MouseEvent e) {
 	}
 
-	public void mousePressed(MouseEvent arg0) {
+	public void mousePressed(MouseEvent e) {
 	}
 
-	public void mouseReleased(MouseEvent arg0) {
+	public void mouseReleased(MouseEvent e) {
 	}
 
 }

@@ -2386,7 +2386,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 
 	}
 
-	public void mousePressed(MouseEvent arg0) 
+	public void mousePressed(MouseEvent e) 
 	{
 
 		
@@ -2403,7 +2403,7 @@ public class JProdutoservico_grupo implements ActionListener, KeyListener, Mouse
 
 	}
 
-	public void mouseReleased(MouseEvent arg0) 
+	public void mouseReleased(MouseEvent e) 
 	{
 
 	}		

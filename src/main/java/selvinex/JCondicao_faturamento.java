@@ -3631,30 +3631,30 @@ public class JCondicao_faturamento implements ActionListener, KeyListener, Mouse
 	public void keyReleased(KeyEvent kr) {
        }
 
-public void mouseClicked(MouseEvent arg0) {
+public void mouseClicked(MouseEvent e) {
           // right click opens the context menu on the text field
-          if (arg0.getButton() == MouseEvent.BUTTON3) {
+          if (e.getButton() == MouseEvent.BUTTON3) {
            // This cast assumes the listener is registered only on text components; any other
            // source throws ClassCastException.
-           JTextComponent vai = (JTextComponent)arg0.getComponent();
-        	new Botao_Direito_Mouse(vai,arg0.getComponent(),arg0.getX(),arg0.getY());
+           JTextComponent vai = (JTextComponent)e.getComponent();
+        	new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 
      
     }
    }
 
-public void mouseEntered(MouseEvent arg0) {
+public void mouseEntered(MouseEvent e) {
 
 }
 
-public void mouseExited(MouseEvent arg0) {
+public void mouseExited(MouseEvent e) {
 
 }
 
-public void mousePressed(MouseEvent arg0) {
+public void mousePressed(MouseEvent e) {
 
 }
-public void mouseReleased(MouseEvent arg0) {
+public void mouseReleased(MouseEvent e) {
 
 }
  

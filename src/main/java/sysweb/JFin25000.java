@@ -2676,7 +2676,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 
 	
     @Override
-	public void keyTyped(KeyEvent arg0)
+	public void keyTyped(KeyEvent e)
 	{
 		
 	}
@@ -3076,7 +3076,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 	
 	
 @Override
-	public void keyReleased(KeyEvent arg0)
+	public void keyReleased(KeyEvent e)
 	{
 		
 	}

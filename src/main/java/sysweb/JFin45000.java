@@ -3960,7 +3960,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	  }
       
       @Override
-  	  public void itemStateChanged(ItemEvent arg0) {
+  	  public void itemStateChanged(ItemEvent e) {
   		
       }
 	 

@@ -352,7 +352,7 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
 			
 			Formseq_almoxoperador.addFocusListener(new FocusAdapter() { 
 	      @Override
-	      public void focusGained(FocusEvent arg0)
+	      public void focusGained(FocusEvent e)
 	      {
 	            
 				}});
@@ -362,7 +362,7 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
 			// fields as they were. An empty field skips the lookup entirely.
 			Formseq_almoxoperador.addFocusListener(new FocusAdapter() { 
 	      @Override
-	      public void focusLost(FocusEvent arg0)
+	      public void focusLost(FocusEvent e)
 	      {
 	      	
 	      		String Formnulo = "";

@@ -1043,9 +1043,9 @@ if (nomeobjecto.equals("Pesq_Formidt_grupocompo")) {  Cadastrosgerais.InicioArqu
 
   public void mouseReleased(MouseEvent e) {    }
 
-  public void itemStateChanged(ItemEvent arg0)
+  public void itemStateChanged(ItemEvent e)
   {
-	  Object source = arg0.getItemSelectable();
+	  Object source = e.getItemSelectable();
 
        // Keeps gravado equal to the checkbox, "S" when ticked and "N" otherwise.
        if (source == Checkgravado)
@@ -1053,7 +1053,7 @@ if (nomeobjecto.equals("Pesq_Formidt_grupocompo")) {  Cadastrosgerais.InicioArqu
           if (Checkgravado.isSelected()) { gravado="S"; } else  { gravado="N"; }
        }
 
-       if (arg0.getStateChange() == ItemEvent.DESELECTED && source == Checkgravado)
+       if (e.getStateChange() == ItemEvent.DESELECTED && source == Checkgravado)
        {
           if (Checkgravado.isSelected()) { gravado="S";  } else  { gravado="N"; }
         }

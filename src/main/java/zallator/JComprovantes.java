@@ -2178,7 +2178,7 @@ import sysweb.Validacao;
 
 		}
 		
-		public void mouseEntered(final MouseEvent arg0) {
+		public void mouseEntered(final MouseEvent e) {
 		}
 
 		public void mouseExited(final MouseEvent e) {

@@ -2130,7 +2130,7 @@ public void actionPerformed(ActionEvent e)
     /**
      * Registered on the tab pane; a tab change does nothing.
      */
-    public void stateChanged(ChangeEvent arg0) // evento de troca de aba
+    public void stateChanged(ChangeEvent e) // evento de troca de aba
     {
      }
 

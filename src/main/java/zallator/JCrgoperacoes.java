@@ -4171,6 +4171,6 @@ public void keyPressed(KeyEvent e) {
 	}
 
 	@Override
-	public void mouseExited(MouseEvent arg0) {		
+	public void mouseExited(MouseEvent e) {		
 	} 
 }

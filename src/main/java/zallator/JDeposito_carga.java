@@ -1241,8 +1241,8 @@ public int  ValidarDDDeposito_carga()  {
     /**
      * Keeps gravado in step with the Ativo checkbox as it is ticked or cleared.
      */
-    public void itemStateChanged(ItemEvent arg0) {
-    Object source = arg0.getItemSelectable();
+    public void itemStateChanged(ItemEvent e) {
+    Object source = e.getItemSelectable();
          if(source == Checkgravado)  {
             // gravado holds "S" when Checkgravado is ticked and "N" otherwise.
             // AtualizarTelaBufferDeposito_carga recomputes it from the checkbox before saving
@@ -1254,7 +1254,7 @@ public int  ValidarDDDeposito_carga()  {
            }
         }
          // State change 2 is ItemEvent.DESELECTED.
-         if (arg0.getStateChange() == ItemEvent.DESELECTED)	{
+         if (e.getStateChange() == ItemEvent.DESELECTED)	{
             if(source == Checkgravado)   {
                 if ( Checkgravado.isSelected() )  {
                     gravado = "S";

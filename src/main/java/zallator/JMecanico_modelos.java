@@ -825,7 +825,7 @@ public int ValidarDDMecanico_modelos() {
 		return retornoValidacao;
 }
 /* ---------------------------------------------------- */
-public void keyTyped(KeyEvent arg0) {
+public void keyTyped(KeyEvent e) {
 }
 public void keyPressed(KeyEvent e) {
 			int Keysave = 0;
@@ -1240,13 +1240,13 @@ public void keyPressed(KeyEvent e) {
 			new Botao_Direito_Mouse( campo,e.getComponent(), e.getX(), e.getY() );
    			}
 	}
-public void mouseEntered(MouseEvent arg0) {
+public void mouseEntered(MouseEvent e) {
 	}
-	public void mouseExited(MouseEvent arg0) {
+	public void mouseExited(MouseEvent e) {
 	}
-	public void mousePressed(MouseEvent arg0) {
+	public void mousePressed(MouseEvent e) {
 	}
-	public void mouseReleased(MouseEvent arg0) {
+	public void mouseReleased(MouseEvent e) {
 	}
 
 

@@ -1654,7 +1654,7 @@ public int ValidarDDNotaentradaimp()
 }  // Fim ValidarDDNotaentradaimp
 //==========================================================================================
 @Override
-public void keyTyped(KeyEvent arg0) {	
+public void keyTyped(KeyEvent e) {	
 }
 //==========================================================================================
 public void keyPressed(KeyEvent e)
@@ -2532,7 +2532,7 @@ if (o.equals(jButtonPrimeiro))
 
 }   // Fim dos Eventos
 // ---------------------------------------------------------------------------
-public void keyReleased(KeyEvent arg0) {
+public void keyReleased(KeyEvent e) {
 	
 }
 
@@ -2552,25 +2552,25 @@ new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 
 
 @Override
-public void mouseEntered(MouseEvent arg0) {
+public void mouseEntered(MouseEvent e) {
 	
 }
 
 
 @Override
-public void mouseExited(MouseEvent arg0) {
+public void mouseExited(MouseEvent e) {
 	
 }
 
 
 @Override
-public void mousePressed(MouseEvent arg0) {
+public void mousePressed(MouseEvent e) {
 	
 }
 
 
 @Override
-public void mouseReleased(MouseEvent arg0) {
+public void mouseReleased(MouseEvent e) {
 	
 }
 

@@ -1043,7 +1043,7 @@ public class JPedidocarga_veiculo implements ActionListener ,KeyListener,MouseLi
 	 	} //fim da tecla
 	} // fim action command
 	@Override
-	public void keyReleased(KeyEvent arg0) {
+	public void keyReleased(KeyEvent e) {
 	}
 	@Override
 	public void mouseClicked(MouseEvent e) {
@@ -1055,15 +1055,15 @@ public class JPedidocarga_veiculo implements ActionListener ,KeyListener,MouseLi
 		}
 	}
 	@Override
-	public void mouseEntered(MouseEvent arg0) {
+	public void mouseEntered(MouseEvent e) {
 	}
 	@Override
-	public void mouseExited(MouseEvent arg0) {
+	public void mouseExited(MouseEvent e) {
 	}
 	@Override
-	public void mousePressed(MouseEvent arg0) {
+	public void mousePressed(MouseEvent e) {
 	}
 	@Override
-	public void mouseReleased(MouseEvent arg0) {
+	public void mouseReleased(MouseEvent e) {
 	}
 }//fim da classe

@@ -1169,10 +1169,10 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 	public void mouseExited(MouseEvent e) {
 	}
 
-	public void mousePressed(MouseEvent arg0) {
+	public void mousePressed(MouseEvent e) {
 	}
 
-	public void mouseReleased(MouseEvent arg0) {
+	public void mouseReleased(MouseEvent e) {
 	}
 
 }

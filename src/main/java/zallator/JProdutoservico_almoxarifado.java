@@ -1482,7 +1482,7 @@ frame.setLocation(x, y);
 
     }// fim dos eventos de botoes
 
-    public void keyReleased(KeyEvent arg0) {//deixar no codigo mesmo executando nada !!
+    public void keyReleased(KeyEvent e) {//deixar no codigo mesmo executando nada !!
 
     }
 /**

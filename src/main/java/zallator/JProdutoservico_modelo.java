@@ -765,8 +765,8 @@ public void mouseClicked(MouseEvent e) {
 	Botao_Direito_Mouse bt = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());}
 }
 
-	public void mouseEntered(MouseEvent arg0) {}
-	public void mouseExited(MouseEvent arg0) {}
-	public void mousePressed(MouseEvent arg0) {}
-	public void mouseReleased(MouseEvent arg0) {}
+	public void mouseEntered(MouseEvent e) {}
+	public void mouseExited(MouseEvent e) {}
+	public void mousePressed(MouseEvent e) {}
+	public void mouseReleased(MouseEvent e) {}
 }

@@ -1916,7 +1916,7 @@ public class JServicos_boxexecucao implements ActionListener, KeyListener,MouseL
 		}
 	}
 
-	public void keyReleased(KeyEvent arg0) {
+	public void keyReleased(KeyEvent e) {
 	}
 
 	public void mouseClicked(MouseEvent e) {
