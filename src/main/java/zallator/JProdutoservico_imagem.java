@@ -995,7 +995,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 				}
 			
 				// Tecla solta
-				public void keyReleased(KeyEvent paramKeyEvent) { 
+				public void keyReleased(KeyEvent e) { 
 				}
 
 				// Evento de Click do Mouse
@@ -1013,16 +1013,16 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 					
 				} 
 				// Evento de entrada do Mouse
-				public void mouseEntered(final MouseEvent paramMouseEvent) { 
+				public void mouseEntered(final MouseEvent e) { 
 				}
 				// Evento de Saida do Mouse
-				public void mouseExited(final MouseEvent paramMouseEvent) {
+				public void mouseExited(final MouseEvent e) {
 				}
 				// Pressionando Botao do Mouse
 				public void mousePressed(final MouseEvent e) { 
 				} 
 				// Soltando Botao do Mouse
-				public void mouseReleased(final MouseEvent paramMouseEvent) { 
+				public void mouseReleased(final MouseEvent e) { 
 				} 		
 				
 					
