@@ -224,7 +224,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -262,7 +262,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -282,7 +282,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -316,7 +316,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -336,7 +336,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  ,";
@@ -371,7 +371,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -391,7 +391,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  ,";
@@ -428,7 +428,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -450,7 +450,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  , tipo  ,";
@@ -507,7 +507,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -531,7 +531,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  , tipo  ,";
@@ -580,7 +580,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -602,7 +602,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  , tipo  ,";
@@ -647,7 +647,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -667,7 +667,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -699,7 +699,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -719,7 +719,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -751,7 +751,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -771,7 +771,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -803,7 +803,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -823,7 +823,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -855,7 +855,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -875,7 +875,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -908,7 +908,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -928,7 +928,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -960,7 +960,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -980,7 +980,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -1012,7 +1012,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -1036,7 +1036,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += "  insert into scelanc (cod_empresa  , ";
@@ -1066,7 +1066,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -1086,7 +1086,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  ,";
@@ -1120,7 +1120,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -1143,7 +1143,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  ,";
@@ -1176,7 +1176,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -1201,7 +1201,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  , tipo  ,";
@@ -1241,7 +1241,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -1266,7 +1266,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  , tipo  ,";
@@ -1308,7 +1308,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
@@ -1330,7 +1330,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 		Connection con = Conexao.obterConexao();
 
-		int RetornoBancoFogera13 = 0;
+		int RetornoBancoScelanc = 0;
 		String q = "";
 
 		q += " insert into scelanc (cod_empresa  , tipo  ,";
@@ -1375,7 +1375,7 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 		try {
 			java.sql.Statement st = con.createStatement();
 			st.executeUpdate(q);
-			RetornoBancoFogera13 = 1;
+			RetornoBancoScelanc = 1;
 			st.close();
 			con.close();
 		} catch (SQLException e1) {
