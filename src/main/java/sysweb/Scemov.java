@@ -58,7 +58,7 @@ public class Scemov {
      * Text set by the last successful database method. setstatusScemov stores it uppercased.
      */
     private String statusScemov = "";
-    private String aki = null;
+    private String FormataData = null;
     /**
      * 1 after the last database method succeeded, 0 when it failed or found nothing.
      */
@@ -102,7 +102,7 @@ public class Scemov {
        qualtabela = "3";
        pis_cst = "99";
        statusScemov = "";
-       aki = null;
+       FormataData = null;
        RetornoBancoScemov = 0;
 
     }

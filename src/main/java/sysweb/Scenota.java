@@ -162,7 +162,7 @@ public class Scenota {
 	// Status do Lançamento
 	private String statusScenota = "";
 	// text of the date last given to a date setter, in the chosen format
-	private String aki = null;
+	private String FormataData = null;
 	
 	// Retorno Lancamento 
      /**
@@ -304,7 +304,7 @@ public class Scenota {
 		anatureza1 = "";
 		statusScenota = "";
 		// This also clears the shared date text, so no text from the previous record survives.
-		aki = null;
+		FormataData = null;
 		RetornoBancoScenota = 0;
 	}
 
@@ -876,36 +876,36 @@ public class Scenota {
 
 	/**
 	 * When i == 1 the date text uses the user format; any other value of i selects the Postgres
-	 * format. The date is stored before its text is built, and aki is overwritten on every call.
+	 * format. The date is stored before its text is built, and FormataData is overwritten on every call.
 	 */
 	public void setdata_emissao(Date data_emissao, int i) {
 		this.data_emissao = data_emissao;
 		if (i == 1) {
-			aki = Validacao.formato_usuario_data.format(this.data_emissao);
+			FormataData = Validacao.formato_usuario_data.format(this.data_emissao);
 		} else {
-			aki = Validacao.formato_postgres_data.format(this.data_emissao);
+			FormataData = Validacao.formato_postgres_data.format(this.data_emissao);
 		}
 	}
 
 	/**
-	 * This shares aki with the other date setters, so aki holds only the text of whichever date
+	 * This shares FormataData with the other date setters, so FormataData holds only the text of whichever date
 	 * was set last.
 	 */
 	public void setdata_venda(Date data_venda, int i) {
 		this.data_venda = data_venda;
 		if (i == 1) {
-			aki = Validacao.formato_usuario_data.format(this.data_venda);
+			FormataData = Validacao.formato_usuario_data.format(this.data_venda);
 		} else {
-			aki = Validacao.formato_postgres_data.format(this.data_venda);
+			FormataData = Validacao.formato_postgres_data.format(this.data_venda);
 		}
 	}
 
 	public void setdata_entrega(Date data_entrega, int i) {
 		this.data_entrega = data_entrega;
 		if (i == 1) {
-			aki = Validacao.formato_usuario_data.format(this.data_entrega);
+			FormataData = Validacao.formato_usuario_data.format(this.data_entrega);
 		} else {
-			aki = Validacao.formato_postgres_data.format(this.data_entrega);
+			FormataData = Validacao.formato_postgres_data.format(this.data_entrega);
 		}
 	}
 

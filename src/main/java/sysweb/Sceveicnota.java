@@ -20,7 +20,7 @@ public class Sceveicnota {
     private String rntc   = "";
     private String placa   = "";
     private String statusSceveicnota  = "";
-    private String aki = null;
+    private String FormataData = null;
     private int  RetornoBancoSceveicnota=0;
 
     public Sceveicnota() {
