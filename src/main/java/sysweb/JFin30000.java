@@ -4696,7 +4696,7 @@ HashMap  parameters = new HashMap();
     JRResultSetDataSource jrRS1 = new JRResultSetDataSource(rs2);
     // The class-loader lookup takes a path with no leading slash. Class.getResource below needs
     // the leading slash to resolve from the classpath root.
-    InputStream aki = getClass().getClassLoader().getResourceAsStream("relatorios/BoletoServico.jasper");
+    InputStream is = getClass().getClassLoader().getResourceAsStream("relatorios/BoletoServico.jasper");
     
     URL webimagem = getClass ().getResource("/imagem/jm_02.png");
     
@@ -4705,7 +4705,7 @@ HashMap  parameters = new HashMap();
     parameters.put("CAMINHO_IMAGEM", webimagem.toString());
     JasperPrint impressao = null;
     try {
-    impressao = JasperFillManager.fillReport(aki, parameters, jrRS1);
+    impressao = JasperFillManager.fillReport(is, parameters, jrRS1);
    
     } catch (JRException e1) {
     JOptionPane.showMessageDialog(null, "Erro 1 ao gerar relatório !\n" + e1.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
