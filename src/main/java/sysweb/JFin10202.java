@@ -434,9 +434,9 @@ public class JFin10202 implements ActionListener, KeyListener, MouseListener {
 		// turns that into an error dialog.
 		String resul = ValorExtenso.toPlainString();
        
-		Extenso teste3 = new Extenso(new BigDecimal(resul));
+		Extenso porExtenso = new Extenso(new BigDecimal(resul));
         
-		String extenso = teste3.toString().trim();
+		String extenso = porExtenso.toString().trim();
     
 		int cnt = 0;
 		cnt = extenso.length();
