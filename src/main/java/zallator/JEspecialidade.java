@@ -1030,7 +1030,7 @@ public class JEspecialidade implements ActionListener  ,KeyListener,MouseListene
 		if (e.getButton() == MouseEvent.BUTTON3)
 		{
 			JTextComponent  vai = (JTextComponent)e.getComponent();
-			 Botao_Direito_Mouse menuPopupOperador = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
+			 Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 		}
 	}
 

@@ -1058,7 +1058,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 			// to JTextFields.
 			if (e.getButton() == MouseEvent.BUTTON3) {
 				JTextComponent vai = (JTextComponent) e.getComponent();
-				Botao_Direito_Mouse sis = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
+				Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());
 			}		
 		}
 	    public void mouseEntered (MouseEvent e) { }

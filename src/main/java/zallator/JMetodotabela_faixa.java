@@ -1253,7 +1253,7 @@ implements ActionListener, KeyListener, MouseListener
     // detecta botao secundario do mouse
     if (e.getButton() == MouseEvent.BUTTON3) { // 1 = Mouse esquerdo, 2 = Mouse Centro, 3 = Mouse Direito
       JTextComponent vai = (JTextComponent) e.getComponent();
-      Botao_Direito_Mouse remove = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
+      Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
     }  
   }
 

@@ -1119,7 +1119,7 @@ public class JPedido_carga_cnh implements ActionListener,KeyListener,MouseListen
         JTextComponent vai = (JTextComponent)e.getComponent();
         // The popup is built with the clicked component and the click position, so that it opens
         // at the pointer.
-        Botao_Direito_Mouse variavel = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());  
+        Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(),e.getY());  
        }  
      }     
      public void mouseEntered(MouseEvent e) {

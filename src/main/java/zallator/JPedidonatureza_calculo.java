@@ -1428,7 +1428,7 @@ int Botao = e.getButton();
 int click = e.getButton();
 if (e.getButton() == MouseEvent.BUTTON3) {
 JTextComponent vai = (JTextComponent) e.getComponent();
-Botao_Direito_Mouse sai = new Botao_Direito_Mouse(vai, e.getComponent(),
+Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e.getComponent(),
 e.getX(), e.getY());
 }
 

@@ -1233,7 +1233,7 @@ return retornoValidacao;
             // The cast assumes that the component which received the right click is a text
             // component.
             JTextComponent vai = (JTextComponent) e.getComponent();
-            Botao_Direito_Mouse veio = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
+            Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());
 
         }
     }

@@ -1293,7 +1293,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		if (e.getButton() == MouseEvent.BUTTON3) {
 
 			JTextComponent vai = (JTextComponent) e.getComponent();
-			Botao_Direito_Mouse lookup = new Botao_Direito_Mouse(vai, e
+			Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e
 					.getComponent(), e.getX(), e.getY());
 
 		}

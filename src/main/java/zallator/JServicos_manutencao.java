@@ -1253,7 +1253,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 		if (valorcli1 == 3){
 					JTextComponent vai = (JTextComponent) e.getComponent();
 					@SuppressWarnings("unused")
-					Botao_Direito_Mouse oi = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(), e.getY());
+					Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(), e.getY());
 	    }
 		
 	}

@@ -876,7 +876,7 @@ MontagridPesquisaLookup_Tiporotas();
 		 int click_direita  = e.getButton();
 		if (e.getButton()== MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent)(e.getComponent());
-			Botao_Direito_Mouse teste = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
+			Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());
       	    }
 		}
 		public void mouseEntered(MouseEvent e)
