@@ -4039,7 +4039,7 @@ return retornoValidacao;
 			return;
 		}
 	
-		public void stateChanged(ChangeEvent arg) {
+		public void stateChanged(ChangeEvent e) {
 			
 		}
 		
