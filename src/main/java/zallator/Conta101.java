@@ -743,7 +743,7 @@ public class Conta101{
 		String texto = getclassificacao();
 		int tamanhoConta = 0;
 		String TipoConta = "";
-		int teste = 0;
+		int tamanhoIrregular = 0;
 		TipoConta = gardaria.JConta101.inserir_banco_classecontabil();
 		if (texto.equals("")) {
 			javax.swing.JOptionPane.showMessageDialog(null, "Campo classificacao irregular", "Operador",
@@ -753,14 +753,14 @@ public class Conta101{
 			tamanhoConta = texto.length();
 			// Each term is 1 when the length differs from one allowed size, and chaining == over
 			// 0/1 values works out to the XOR of all nine terms. With no match all nine are 1 and
-			// the result is 1. With exactly one match eight are 1 and it is 0. So teste is 1 only
+			// the result is 1. With exactly one match eight are 1 and it is 0. So tamanhoIrregular is 1 only
 			// when the length is none of 2, 3, 5, 7, 10, 13, 16, 19 or 22.
-			teste = ((((((((tamanhoConta != 2 ? 1 : 0) == (tamanhoConta != 3 ? 1 : 0) ? 1 : 0)
+			tamanhoIrregular = ((((((((tamanhoConta != 2 ? 1 : 0) == (tamanhoConta != 3 ? 1 : 0) ? 1 : 0)
 					== (tamanhoConta != 5 ? 1 : 0) ? 1 : 0) == (tamanhoConta != 7 ? 1 : 0) ? 1 : 0)
 					== (tamanhoConta != 10 ? 1 : 0) ? 1 : 0) == (tamanhoConta != 13 ? 1 : 0) ? 1 : 0)
 					== (((tamanhoConta != 16 ? 1 : 0) == (tamanhoConta != 19 ? 1 : 0) ? 1 : 0)
 							== (tamanhoConta != 22 ? 1 : 0) ? 1 : 0)) ? 1 : 0);
-			if (teste == 1) {
+			if (tamanhoIrregular == 1) {
 				javax.swing.JOptionPane.showMessageDialog(null, "Campo classificação irregular", "Operador",
 						javax.swing.JOptionPane.ERROR_MESSAGE);
 				return 1;
@@ -789,7 +789,7 @@ public class Conta101{
 		String texto = getclassificacao();
 		int tamanhoConta = 0;
 		String TipoConta = "";
-		int teste = 0;
+		int tamanhoIrregular = 0;
 		TipoConta = gardaria.JConta101.inserir_banco_classecontabil();
 		if (texto.equals("")) {
 			javax.swing.JOptionPane.showMessageDialog(null, "Campo classificacao irregular", "Operador",
@@ -797,14 +797,14 @@ public class Conta101{
 			return 1;
 		} else {
 			tamanhoConta = texto.length();
-			// Same parity chain as in criticaPlanoContasVelho. Here teste is 1 only when the
+			// Same parity chain as in criticaPlanoContasVelho. Here tamanhoIrregular is 1 only when the
 			// length is none of 1, 2, 3, 4, 6, 8, 10, 12 or 14.
-			teste = ((((((((tamanhoConta != 1 ? 1 : 0) == (tamanhoConta != 2 ? 1 : 0) ? 1 : 0)
+			tamanhoIrregular = ((((((((tamanhoConta != 1 ? 1 : 0) == (tamanhoConta != 2 ? 1 : 0) ? 1 : 0)
 					== (tamanhoConta != 3 ? 1 : 0) ? 1 : 0) == (tamanhoConta != 4 ? 1 : 0) ? 1 : 0)
 					== (tamanhoConta != 6 ? 1 : 0) ? 1 : 0) == (tamanhoConta != 8 ? 1 : 0) ? 1 : 0)
 					== (((tamanhoConta != 10 ? 1 : 0) == (tamanhoConta != 12 ? 1 : 0) ? 1 : 0)
 							== (tamanhoConta != 14 ? 1 : 0) ? 1 : 0)) ? 1 : 0);
-			if (teste == 1) {
+			if (tamanhoIrregular == 1) {
 				javax.swing.JOptionPane.showMessageDialog(null, "Campo classificação irregular", "Operador",
 						javax.swing.JOptionPane.ERROR_MESSAGE);
 				return 1;
