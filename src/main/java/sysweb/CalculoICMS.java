@@ -60,7 +60,7 @@ public class CalculoICMS {
     //---------------------------------------------------------------------------------------
     void CalcularValoresIPI(BigDecimal percentual_ipi, BigDecimal BaseCalculoIPI) {
          ValorIPI    = BaseCalculoIPI.multiply(percentual_ipi);
-         ValorIPI    = ValorIPI.divide(valor100, 4);
+         ValorIPI    = ValorIPI.divide(valor100, RoundingMode.HALF_UP);
          ValorIPI    = ValorIPI.setScale(2, RoundingMode.HALF_UP); 
     }
      //---------------------------------------------------------------------------------------
@@ -68,7 +68,7 @@ public class CalculoICMS {
           BaseValorICMS   =  BaseCalculo.add(getValorIPI());           
           BaseValorICMS   =  BaseValorICMS.add(Somatoria_FreteSeguroDespesas);
           ValorICMS       =  BaseValorICMS.multiply(percentual_icms);
-          ValorICMS       =  ValorICMS.divide(valor100, 4);
+          ValorICMS       =  ValorICMS.divide(valor100, RoundingMode.HALF_UP);
           ValorICMS       =  ValorICMS.setScale(2, RoundingMode.HALF_UP); 
    } 
      //---------------------------------------------------------------------------------------
@@ -81,7 +81,7 @@ public class CalculoICMS {
               ValorPis = new BigDecimal(0);
         } else {
                  jresultado   = jresultado.multiply(percentual_pis);
-                 jresultado   = jresultado.divide(valor100, 4);
+                 jresultado   = jresultado.divide(valor100, RoundingMode.HALF_UP);
                  jresultado   = jresultado.setScale(2, RoundingMode.HALF_UP);
                  ValorPis     =  jresultado ;
          }
@@ -96,7 +96,7 @@ public class CalculoICMS {
               ValorCofins = new BigDecimal(0);
         } else {
                  jresultado   = jresultado.multiply(percentual_cofins);
-                 jresultado   = jresultado.divide(valor100, 4);
+                 jresultado   = jresultado.divide(valor100, RoundingMode.HALF_UP);
                  jresultado   = jresultado.setScale(2, RoundingMode.HALF_UP);
                  ValorCofins  =  jresultado ;
          }

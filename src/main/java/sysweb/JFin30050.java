@@ -837,7 +837,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
         // The int argument of this divide overload is a rounding mode (4 is HALF_UP), not a scale,
         // so the quotient keeps the dividend's scale of 4. Example: base 1000.00 × rate 5.00 =
         // 5000.0000, / 100 = 50.0000, then setScale gives 50.00.
-        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, 4);
+        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, RoundingMode.HALF_UP);
         jresultadoValorImposto = jresultadoValorImposto.setScale(2, RoundingMode.HALF_UP);
         Formiss.setValorObject(jresultadoValorImposto);
 
@@ -869,7 +869,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
         BigDecimal jresultadoValorImposto = Formbase_calculo.getValor();
 
         jresultadoValorImposto = jresultadoValorImposto.multiply(percentual_iss);
-        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, 4);
+        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, RoundingMode.HALF_UP);
         jresultadoValorImposto = jresultadoValorImposto.setScale(2, RoundingMode.HALF_UP);
         Formiss.setValorObject(jresultadoValorImposto);
         Formvalor_liquido.setValorObject(jresultado);
@@ -893,7 +893,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
         BigDecimal jresultadoValorImposto = Formbase_calculo.getValor();
 
         jresultadoValorImposto = jresultadoValorImposto.multiply(percentual_iss);
-        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, 4);
+        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, RoundingMode.HALF_UP);
         jresultadoValorImposto = jresultadoValorImposto.setScale(2, RoundingMode.HALF_UP);
         Formiss.setValorObject(jresultadoValorImposto);
 
@@ -923,7 +923,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
         BigDecimal jresultadoValorImposto = Formbase_calculo.getValor();
 
         jresultadoValorImposto = jresultadoValorImposto.multiply(percentual_iss);
-        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, 4);
+        jresultadoValorImposto = jresultadoValorImposto.divide(valor100, RoundingMode.HALF_UP);
         jresultadoValorImposto = jresultadoValorImposto.setScale(2, RoundingMode.HALF_UP);
         Formiss.setValorObject(jresultadoValorImposto);
 
@@ -957,7 +957,7 @@ public class JFin30050 implements ActionListener, KeyListener, MouseListener {
                 Formiss.setText("0.00");
             } else {
                 jresultado1 = jresultado1.multiply(percentual_iss);
-                jresultado1 = jresultado1.divide(valor100, 4);
+                jresultado1 = jresultado1.divide(valor100, RoundingMode.HALF_UP);
                 jresultado1 = jresultado1.setScale(2, RoundingMode.HALF_UP);
                 Formiss.setValorObject(jresultado1);
             }

@@ -937,7 +937,7 @@ Scemat Scemat = new Scemat();
 						// BigDecimal.ROUND_UP, away from zero at two decimals. For ICMS 18.00 and
 						// 33.33 percent: 18.00 x 33.33 = 599.9400, divided by 100 gives 5.9994,
 						// which becomes 6.00. The field then receives 18.00 - 6.00 = 12.00.
-						jresultado = jresultado.divide(valor100,2,0);
+						jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 						jresultado = ValorICMS.subtract(jresultado);
 						jresultado = jresultado.setScale(2, RoundingMode.HALF_UP);						
 						Formvalor_diferido.setValorObject(jresultado);
@@ -975,13 +975,13 @@ Scemat Scemat = new Scemat();
 				}else{
 	               	
 					jresultado = jresultado.multiply(valorMVa_IVA);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					jresultado = jresultado.add(jresultadoFonte);
 					System.out.println("Valor  MVA  "+jresultado);
 					BaseSub =  jresultado;
 					
 					jresultado = jresultado.multiply(percentual_aliqExterna);
-					jresultado = jresultado.divide(valor100,2,0);						
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);						
 					valorSubstiruicao = jresultado.subtract(ValorICMS);
 					valorSubstiruicao = valorSubstiruicao.setScale(2, RoundingMode.HALF_UP);						
 					System.out.println(jresultado);
@@ -1030,14 +1030,14 @@ Scemat Scemat = new Scemat();
 				}else{
 					
 					jresultado = jresultado.multiply(percentual_Reducao);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					
 					BaseSub = jresultadoFonte.subtract(jresultado);
 					
 					jresultado =  BaseSub.setScale(2, RoundingMode.HALF_UP);	
 					// Calcular ICMS sobre a base reduzida
 					jresultado = jresultado.multiply(AliqNormalProduto);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					ValorICMS = jresultado;
 					
 					Formvalor_trib.setValorObject(BaseSub);
@@ -1074,11 +1074,11 @@ Scemat Scemat = new Scemat();
 				}else{
 	        	
 					jresultado = jresultado.multiply(valorMVa_IVA);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					jresultado = jresultado.add(jresultadoFonte);
 					
 					Valor_Reducao = jresultado.multiply(percentual_Reducao);
-					Valor_Reducao = Valor_Reducao.divide(valor100,2,0);
+					Valor_Reducao = Valor_Reducao.divide(valor100,2,RoundingMode.UP);
 					
 					System.out.println(Valor_Reducao);
 					
@@ -1087,7 +1087,7 @@ Scemat Scemat = new Scemat();
 					BaseSub = jresultado;
 					
 					jresultado = jresultado.multiply(percentual_aliqExterna);
-					jresultado = jresultado.divide(valor100,2,0);						
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);						
 					System.out.println(jresultado);
 					
 					valorSubstiruicao = jresultado.subtract(ValorICMS);
@@ -1125,11 +1125,11 @@ Scemat Scemat = new Scemat();
 				}else{
 	        	
 					jresultado = jresultado.multiply(valorMVa_IVA);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					jresultado = jresultado.add(jresultadoFonte);
 					BaseSub = jresultado;
 					jresultado = jresultado.multiply(percentual_aliqExterna);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					valorSubstiruicao = jresultado.subtract(ValorICMS);
 					valorSubstiruicao = valorSubstiruicao.setScale(2, RoundingMode.HALF_UP);						
 					
@@ -1170,13 +1170,13 @@ Scemat Scemat = new Scemat();
 				}else{
 	        	
 					jresultado = jresultado.multiply(valorMVa_IVA);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					jresultado = jresultado.add(jresultadoFonte);
 					
 					System.out.println(jresultado);
 					
 					Valor_Reducao = jresultado.multiply(percentual_Reducao);
-					Valor_Reducao = Valor_Reducao.divide(valor100,2,0);
+					Valor_Reducao = Valor_Reducao.divide(valor100,2,RoundingMode.UP);
 					
 					// base
 					jresultado = jresultado.subtract(Valor_Reducao);
@@ -1184,7 +1184,7 @@ Scemat Scemat = new Scemat();
 					BaseSub = jresultado;
 									
 					jresultado = jresultado.multiply(percentual_aliqExterna);
-					jresultado = jresultado.divide(valor100,2,0);
+					jresultado = jresultado.divide(valor100,2,RoundingMode.UP);
 					
 					valorSubstiruicao = jresultado.subtract(ValorICMS);
 					valorSubstiruicao = valorSubstiruicao.setScale(2, RoundingMode.HALF_UP);						
@@ -1266,7 +1266,7 @@ Scemat Scemat = new Scemat();
 	            	  // divide(divisor, 4) uses ROUND_HALF_UP and keeps the dividend's scale, so
 	            	  // the product's scale carries over. For liquid 100.00 and PIS 1.65: 165.0000
 	            	  // / 100 = 1.6500, which setScale turns into 1.65.
-	            	  jresultado =jresultado.divide(valor100,4);	            	  
+	            	  jresultado =jresultado.divide(valor100,RoundingMode.HALF_UP);	            	  
 	            	  
 	            	  jresultado = jresultado.setScale(2, RoundingMode.HALF_UP);
 	            	  
@@ -1284,7 +1284,7 @@ Scemat Scemat = new Scemat();
 	              	jresultado1 =jresultado1.multiply(percentual_cofins);
 	              	// COFINS follows the same rule. For liquid 100.00 and 7.60 percent: 760.0000 /
 	              	// 100 = 7.6000, which becomes 7.60.
-	              	jresultado1 =jresultado1.divide(valor100,4);	            	  
+	              	jresultado1 =jresultado1.divide(valor100,RoundingMode.HALF_UP);	            	  
 	            	  
 	              	jresultado1 = jresultado1.setScale(2, RoundingMode.HALF_UP);
 	            	  

@@ -647,7 +647,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
                 // The int 4 here is the legacy BigDecimal.ROUND_HALF_UP constant, and the quotient
                 // keeps the scale of the product. Example: net 8.33 × rate 18.00 = 149.9400 (scale
                 // 4); dividing by 100.00 gives 1.4994, which setScale turns into 1.50.
-                jresultado = jresultado.divide(valor100, 4);
+                jresultado = jresultado.divide(valor100, RoundingMode.HALF_UP);
                 jresultado = jresultado.setScale(2, RoundingMode.HALF_UP);
                 Formvalor_trib.setValorObject(Formvalor_liquido.getValor());
                 Formvalor_icms.setValorObject(jresultado);
@@ -685,7 +685,7 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
 
                 jresultado = jresultado.multiply(percentual_ipi);
 
-                jresultado = jresultado.divide(valor100, 4);
+                jresultado = jresultado.divide(valor100, RoundingMode.HALF_UP);
                 jresultado = jresultado.setScale(2, RoundingMode.HALF_UP);
 
                 Formvalor_ipi.setValorObject(jresultado);

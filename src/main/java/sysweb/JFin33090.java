@@ -514,7 +514,7 @@ void CalcularValoresICMS(){
 	     	jresultado=jresultado.multiply(percentual_icms);
 	     	// The 4 is BigDecimal's legacy constant for HALF_UP, not a scale. The result keeps the
 	     	// dividend's scale, e.g. 9.98 × 18.00 = 179.6400, /100 = 1.7964, then 1.80 below.
-	     	jresultado=jresultado.divide(valor100,4); 
+	     	jresultado=jresultado.divide(valor100,RoundingMode.HALF_UP); 
 	     	jresultado=jresultado.setScale(2,RoundingMode.HALF_UP);
 			// With a non-zero rate, the ICMS taxable base is the whole net value.
 			Formvalor_trib.setValorObject(Formvalor_liquido.getValor());
@@ -546,7 +546,7 @@ void CalcularValoresIPI(){
 			Formaliq_ipi.setText("0.00");
 		}else{	
 			jresultado=jresultado.multiply(percentual_ipi);
-   			jresultado=jresultado.divide(valor100,4); 
+   			jresultado=jresultado.divide(valor100,RoundingMode.HALF_UP); 
     		jresultado=jresultado.setScale(2,RoundingMode.HALF_UP);
 	    	Formvalor_ipi.setValorObject(jresultado);
 		}
