@@ -2225,7 +2225,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
         String nomeobjecto = c.getName();
     	
         // 113 is KeyEvent.VK_F2, matching the Salvar tooltip.
-        if (tecla == 113)
+        if (tecla == KeyEvent.VK_F2)
     	{
         	AtualizarTelaBufferCategoriasvei();
             int Keysave = ValidarDDCategoriasvei();
@@ -2268,7 +2268,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
     	}
     	
 	    // 116 is VK_F5: clear the form and reopen the key, the same as the Limpar button.
-	    if (tecla == 116)
+	    if (tecla == KeyEvent.VK_F5)
 	    {
 	    	LimparImagemCategoriasvei();
 	    	HabilitaFormCategoriasvei();
@@ -2276,14 +2276,14 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 	
 	   
 	    // 117 is VK_F6. Deletion is always refused from this screen, by key or by button.
-	    if (tecla == 117)
+	    if (tecla == KeyEvent.VK_F6)
 	    {
 	    	JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador",JOptionPane.ERROR_MESSAGE);
 	    	return;
 	    }
 	   
 	    //Menor Registro do arquivo
-	    if (tecla == 118)
+	    if (tecla == KeyEvent.VK_F7)
 	    {
 	    	// 118 is VK_F7, the previous record. An empty code searches from 0.
 	    	if (nomeobjecto.equals("Pesq_seqcategoriasvei"))
@@ -2314,7 +2314,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 	    	
 	    }
 	    //Maior Registro do arquivo
-	    if (tecla == 119)
+	    if (tecla == KeyEvent.VK_F8)
 	    {
 	    	// 119 is VK_F8, the next record. An empty code searches from 0.
 	    	if (nomeobjecto.equals("Pesq_seqcategoriasvei"))
@@ -2345,7 +2345,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 	    }
 	    
 	    //Fim Arquivo
-	    if (tecla == 120)
+	    if (tecla == KeyEvent.VK_F9)
 	    {
 	    	// 120 is VK_F9: jump to the last record by code or by description. The current text is
 	    	// not used.
@@ -2368,7 +2368,7 @@ public class JCategoriasveiculos implements ActionListener, KeyListener, MouseLi
 	    }
 	    
 	    // 114 is VK_F3: jump to the first record by code or by description.
-	    if (tecla == 114)
+	    if (tecla == KeyEvent.VK_F3)
 	    {
 	    	if (nomeobjecto.equals("Pesq_seqcategoriasvei"))
 	    	{

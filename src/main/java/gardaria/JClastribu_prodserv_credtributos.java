@@ -1305,7 +1305,7 @@ public void keyPressed(KeyEvent e)
     // NullPointerException on those keys.
     String nomeobjecto = c.getName();
     
-    if (tecla==113) // Tecla f2 salva 
+    if (tecla==KeyEvent.VK_F2) // Tecla f2 salva 
     {
           // The form is copied into the entity before validation and before deciding between
           // insert and update.
@@ -1356,19 +1356,19 @@ public void keyPressed(KeyEvent e)
     }           
     // F5 does the same as the Limpar button. It clears to a new record for the same parent and
     // reopens the code field for input.
-    if (tecla==116) // Tecla f5 limpa tudo
+    if (tecla==KeyEvent.VK_F5) // Tecla f5 limpa tudo
     {
        LimparImagemClastribu_prodserv_credtributos();
        HabilitaFormClastribu_prodserv_credtributos();
     }
     // Deleting is refused here and from the Excluir button, and no delete call is made from this
     // screen.
-    if (tecla==117) // Tecla f6 exclusão
+    if (tecla==KeyEvent.VK_F6) // Tecla f6 exclusão
     {
            JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);             
            return;  
     }
-    if (tecla==118) // Tecla f7 anterior...
+    if (tecla==KeyEvent.VK_F7) // Tecla f7 anterior...
     {
           // With an empty code, F7 only keeps focus and does not query. F8 instead searches from
           // 0.
@@ -1472,7 +1472,7 @@ public void keyPressed(KeyEvent e)
              return;
           }          
     }
-    if (tecla==119) // Tecla f8 proximo
+    if (tecla==KeyEvent.VK_F8) // Tecla f8 proximo
     {
           // An empty code starts the search for the next record from 0.
           if (nomeobjecto.equals("Pesq_seq_clastribprodsservcredtrib"))
@@ -1577,7 +1577,7 @@ public void keyPressed(KeyEvent e)
              return;
           }          
     }    
-    if (tecla==120) // Tecla f9 ultimo...
+    if (tecla==KeyEvent.VK_F9) // Tecla f9 ultimo...
     {
           // F9 ignores the typed code and goes to the last record.
           if (nomeobjecto.equals("Pesq_seq_clastribprodsservcredtrib"))
@@ -1639,7 +1639,7 @@ public void keyPressed(KeyEvent e)
              return;
           }      
     }           
-    if (tecla==114) // Tecla f3 primeiro...
+    if (tecla==KeyEvent.VK_F3) // Tecla f3 primeiro...
     {
            // F3 ignores the typed code and goes to the first record.
            if (nomeobjecto.equals("Pesq_seq_clastribprodsservcredtrib"))
@@ -1705,7 +1705,7 @@ public void keyPressed(KeyEvent e)
          // Key code 10 is Enter (KeyEvent.VK_ENTER). Whichever field fired, Enter reloads by the
          // code in Formseq_clastribprodsservcredtrib, and an empty code field looks up key 0.
          // As in focusLost, the form is filled only when the lookup found the record.
-         if (tecla==10)
+         if (tecla==KeyEvent.VK_ENTER)
          {         
               String Formnulo = Formseq_clastribprodsservcredtrib.getText();
               if (Formnulo.length() == 0)

@@ -782,7 +782,7 @@ public int ValidarDDCodigos_ncm()
 
 
     //inclusão
-    if (tecla == 113) 
+    if (tecla == KeyEvent.VK_F2) 
     {
     
      	//ValidarDD
@@ -829,12 +829,12 @@ public int ValidarDDCodigos_ncm()
     	}
     		}
     //F5 limpa
-    if (tecla == 116) 
+    if (tecla == KeyEvent.VK_F5) 
     {
     	LimparImagemCodigos_ncm();
 	    HabilitaFormCodigos_ncm();
     }
-    if (tecla == 117) 
+    if (tecla == KeyEvent.VK_F6) 
     {
 //    	exclusão
 
@@ -846,7 +846,7 @@ public int ValidarDDCodigos_ncm()
     	
     	 }
     	//F7
-	  if (tecla == 118) 
+	  if (tecla == KeyEvent.VK_F7) 
 	  {
 			 // The second search argument is 0 from the key field and 1 from the description
 			 // field.
@@ -881,7 +881,7 @@ public int ValidarDDCodigos_ncm()
 			      return;
 		    	}
 	 } //F8
-	  if (tecla == 119) 
+	  if (tecla == KeyEvent.VK_F8) 
 	  {
  			 if(nomeobjecto.equals("Pesq_seq_codigos_ncm"))
  			 {
@@ -913,7 +913,7 @@ public int ValidarDDCodigos_ncm()
 	  		  	 	  }
 	  	 	  }
 	  //F9
-	    if (tecla == 120) 
+	    if (tecla == KeyEvent.VK_F9) 
 	    {
 	      
 	    	if(nomeobjecto.equals("Pesq_seq_codigos_ncm"))
@@ -932,7 +932,7 @@ public int ValidarDDCodigos_ncm()
 	    	    			  return;
 	    	    	}
 	    }//F3
-	    if (tecla == 114) 
+	    if (tecla == KeyEvent.VK_F3) 
 	    {
 	     
 	      
@@ -956,7 +956,7 @@ public int ValidarDDCodigos_ncm()
 	    
 	    // 10 is KeyEvent.VK_ENTER. It loads the record whose key is typed, and an empty field
 	    // searches for 0.
-	    if (tecla == 10) 
+	    if (tecla == KeyEvent.VK_ENTER) 
 	    {
 	      
 	    	String Formnulo = Formseq_codigos_ncm.getText();

@@ -1972,7 +1972,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
         java.awt.Component c = (java.awt.Component) e.getSource();
         String nomeobjecto = c.getName() == null ? "" : c.getName();
        // Inicio das 6 teclar de ação do Sistema
-        if (tecla == 113) { // Salvar F2
+        if (tecla == KeyEvent.VK_F2) { // Salvar F2
         
             // The fields are copied into the buffer first. A non-numeric number field throws here
             // and stops the save before any dialog.
@@ -2021,18 +2021,18 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
             
         }
         // F5 does the same as the clear button: blank record, new-record editability.
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
             LimparImagemEmpresas();
             HabilitaFormEmpresas();
             
         }
         // Deletion is always refused, from F6 and from the delete button alike.
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
                 JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador",
                       JOptionPane.ERROR_MESSAGE);
                 return;
         }
-                if (tecla == 118) {
+                if (tecla == KeyEvent.VK_F7) {
                      // The current code, or 0 when the field is empty, is put into the buffer
                      // before the search runs. The second argument is 0 in the branches that set
                      // the code and 1 in those that set the name.
@@ -2060,7 +2060,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
                      }
 
              }
-                if (tecla == 119) {
+                if (tecla == KeyEvent.VK_F8) {
                      if (nomeobjecto.equals("Pesq_emp_codigo")){
                           String Formnulo = Formemp_codigo.getText();
                           if (Formnulo.length() == 0) {
@@ -2086,7 +2086,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
 
              }
              // F9 and F3 set no key first, so the field's content does not affect where they go.
-             if (tecla == 120) { // F9
+             if (tecla == KeyEvent.VK_F9) { // F9
                      if (nomeobjecto.equals("Pesq_emp_codigo")){
 
                         Empresas.FimArquivoEmpresas(99999, 0);
@@ -2102,7 +2102,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
                      }
 
              }
-             if (tecla == 114) { // F3
+             if (tecla == KeyEvent.VK_F3) { // F3
                      if (nomeobjecto.equals("Pesq_emp_codigo")){
 
                         Empresas.InicioArquivoEmpresas(99999, 0);
@@ -2122,7 +2122,7 @@ public class JEmpresas implements ActionListener, KeyListener, MouseListener {
              // Enter in any listening field, including the CPF/CNPJ fields, loads by the code
              // field. An empty code searches with 0. Unlike the code field's focus-lost handler,
              // this fills and locks the form whatever the search returned.
-             if (tecla == 10) {
+             if (tecla == KeyEvent.VK_ENTER) {
                           String Formnulo = Formemp_codigo.getText();
              if (Formnulo.length() == 0) {
                   Empresas.setemp_codigo(0);

@@ -703,7 +703,7 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 			} }
 		// Key code 10 is Enter. It looks up the typed code, with empty meaning 0, and shows the
 		// result only when the state is found.
-		if (tecla == 10){
+		if (tecla == KeyEvent.VK_ENTER){
 			String Formnulo= Formest_codigo.getText();
 			if(Formnulo.length()==0) {
 				Estados.setest_codigo(0);	} else {

@@ -612,7 +612,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		nomeobjecto = Qualtela.getName();
 		
 		// 113=F2, 114=F3, 116=F5, 117=F6, 118=F7, 119=F8, 120=F9, 10=Enter
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			
 			// F2 repeats the Save button: the buffer is rebuilt, then validated.
 			// getRetornoBancoFabricantes still holds the result of the last lookup. 0 means the
@@ -654,18 +654,18 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 				}
 			}
 		}
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagemFabricantes();
 			HabilitaFormFabricantes();
 		}
 		// F6 always refuses deletion, and the return skips the remaining key checks.
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		// The second argument is 0 when navigating from the code field and 1 from the description
 		// field. In the second case the typed description is the starting point.
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 			if (nomeobjecto.equals("Pesq_seqfabricantes")) {
 				String Formnulo = "";
 				Formnulo = Formseqfabricantes.getText();
@@ -689,7 +689,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 				return;
 			}
 		}
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 			if (nomeobjecto.equals("Pesq_seqfabricantes")) {
 				String Formnulo = "";
 				Formnulo = Formseqfabricantes.getText();
@@ -712,7 +712,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 				return;
 			}
 		}
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 			// F9 jumps to the last record in the order of the focused field. F3 below jumps to the
 			// first.
 			if (nomeobjecto.equals("Pesq_seqfabricantes")) {				
@@ -728,7 +728,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 				return;
 			}
 		}
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 			if (nomeobjecto.equals("Pesq_seqfabricantes")) {				
 				Fabricantes.InicioArquivoFabricantes(0,0);
 				BuscarFabricantes();
@@ -744,7 +744,7 @@ public class JFabricantes implements ActionListener, KeyListener, MouseListener{
 		}
 		// Enter, from either field with this listener, always loads by code. An empty code
 		// searches for 0.
-		if (tecla == 10) {
+		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = "";
 			Formnulo = Formseqfabricantes.getText();
 			if (Formnulo.length() == 0) {

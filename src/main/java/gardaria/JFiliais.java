@@ -3543,19 +3543,19 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
         int tecla = e.getKeyCode();
         java.awt.Component c = (java.awt.Component) e.getSource();
         String nomeobjecto = c.getName();
-        if (tecla == 113) { // Salvar F2
+        if (tecla == KeyEvent.VK_F2) { // Salvar F2
             SalvarFiliais();
         }
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
             LimparImagemFiliais();
             HabilitaFormFiliais();
         }
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
                 JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador",
                       JOptionPane.ERROR_MESSAGE);
                 return;
         }
-        if (tecla == 118) {
+        if (tecla == KeyEvent.VK_F7) {
                      if (nomeobjecto.equals("Pesq_fil_codigo")){
                         ChaveFiliais();
                         Filiais.BuscarMenorArquivoFiliais(99999, 0);
@@ -3571,7 +3571,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                          return;
                      }
         }
-        if (tecla == 119) {
+        if (tecla == KeyEvent.VK_F8) {
                      if (nomeobjecto.equals("Pesq_fil_codigo")){
                         ChaveFiliais();
                         Filiais.BuscarMaiorArquivoFiliais(99999, 0);
@@ -3587,7 +3587,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                          return;
                      }
         }
-        if (tecla == 120) { // F9
+        if (tecla == KeyEvent.VK_F9) { // F9
                      if (nomeobjecto.equals("Pesq_fil_codigo")){
                         Filiais.FimArquivoFiliais(99999, 0);
                         BuscarFiliais();
@@ -3601,7 +3601,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                         return;
                      }
         }
-        if (tecla == 114) { // F3
+        if (tecla == KeyEvent.VK_F3) { // F3
                      if (nomeobjecto.equals("Pesq_fil_codigo")){
                         Filiais.InicioArquivoFiliais(99999, 0);
                         BuscarFiliais();
@@ -3615,7 +3615,7 @@ public class JFiliais implements ActionListener, KeyListener, MouseListener {
                         return;
                      }
         }
-        if (tecla == 10) {
+        if (tecla == KeyEvent.VK_ENTER) {
              ChaveFiliais();
              Filiais.BuscarFiliais(99999, "Codigo");
              if (Filiais.getRetornoBancoFiliais() == 1) {

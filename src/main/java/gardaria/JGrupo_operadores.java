@@ -893,7 +893,7 @@ public int ValidarDDGrupo_operadores()
 
   	String nomeobjecto = c.getName();
   	
-		if(tecla==113)// F2
+		if(tecla==KeyEvent.VK_F2)// F2
 		    {
 			AtualizarTelaBufferGrupo_operadores();
 			 int Keysave = ValidarDDGrupo_operadores();
@@ -939,19 +939,19 @@ public int ValidarDDGrupo_operadores()
 
 			  }
 		    } 
-		if(tecla==116)// F5
+		if(tecla==KeyEvent.VK_F5)// F5
 		{
 			LimparImagemGrupo_operadores();
 			HabilitaFormGrupo_operadores();
 		}
 		// Deletion is refused both here and from the toolbar button.
-		if(tecla==117)// F6
+		if(tecla==KeyEvent.VK_F6)// F6
 		    {
 		    JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador" , JOptionPane.ERROR_MESSAGE);
 		    return;
 		    } 
 
-		if(tecla==118)// F7
+		if(tecla==KeyEvent.VK_F7)// F7
 		{
 			// The last navigation argument is 0 when working from the code field and 1 from the
 			// description field. The toolbar buttons always pass 0.
@@ -987,7 +987,7 @@ public int ValidarDDGrupo_operadores()
 		}
 		
 
-		if(tecla==119)// F8
+		if(tecla==KeyEvent.VK_F8)// F8
 		{
 			if (nomeobjecto.equals("Pesq_grupo_cod"))
 			{
@@ -1019,7 +1019,7 @@ public int ValidarDDGrupo_operadores()
 			}
 		}
 			
-		if(tecla==120)// F9
+		if(tecla==KeyEvent.VK_F9)// F9
 		{
 			if (nomeobjecto.equals("Pesq_grupo_cod"))
 			{
@@ -1038,7 +1038,7 @@ public int ValidarDDGrupo_operadores()
 
 		}
 	
-		if(tecla==114)// F3
+		if(tecla==KeyEvent.VK_F3)// F3
 		    {
 			if (nomeobjecto.equals("Pesq_grupo_cod"))
 			{
@@ -1057,7 +1057,7 @@ public int ValidarDDGrupo_operadores()
 		    } 
 		// Unlike focus loss, Enter refreshes the form whatever the lookup returned. An empty code
 		// is looked up as 0.
-		if(tecla==10)// Enter
+		if(tecla==KeyEvent.VK_ENTER)// Enter
 	    {
 			String Formnulo = "";  
 		    Formnulo = Formgrupo_cod.getText();

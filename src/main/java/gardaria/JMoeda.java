@@ -678,7 +678,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
         // Navigation keys are routed by component name. Only a component whose name is
         // "Pesq_mda_codigo" or "Pesq_descricao" takes part in F3/F7/F8/F9.
         String nomeobjecto = c.getName() == null ? "" : c.getName();
-        if (tecla_mda == 113) {
+        if (tecla_mda == KeyEvent.VK_F2) {
             // The buffer is filled before validation so that the save decision uses the current
             // screen content. It is filled again after confirmation because the dialog may have
             // waited on the user.
@@ -720,16 +720,16 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
             }
 
         }
-        if (tecla_mda == 116) {
+        if (tecla_mda == KeyEvent.VK_F5) {
             LimparImagemMoeda();
             HabilitaFormMoeda();
         }
-        if (tecla_mda == 117) {
+        if (tecla_mda == KeyEvent.VK_F6) {
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
         
-        if (tecla_mda == 118) {
+        if (tecla_mda == KeyEvent.VK_F7) {
             // The second argument is 0 when the key comes from the code field and 1 when it comes
             // from the description field.
             if (nomeobjecto.equals("Pesq_mda_codigo")) {
@@ -755,7 +755,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
             }
         }
 
-        if (tecla_mda == 119) {
+        if (tecla_mda == KeyEvent.VK_F8) {
             if (nomeobjecto.equals("Pesq_mda_codigo")) {
                 String Formnulo = Formmda_codigo.getText();
                 // An empty code on "next" searches from 0.
@@ -778,7 +778,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
                 return;
             }
         }
-        if (tecla_mda == 120) {
+        if (tecla_mda == KeyEvent.VK_F9) {
             if (nomeobjecto.equals("Pesq_mda_codigo")) {
                 Moeda.FimArquivoMoeda(0, 0);
                 BuscarMoeda();
@@ -792,7 +792,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
                 return;
             }
         }
-        if (tecla_mda == 114) {
+        if (tecla_mda == KeyEvent.VK_F3) {
             if (nomeobjecto.equals("Pesq_mda_codigo")) {
                 Moeda.InicioArquivoMoeda(0, 0);
                 BuscarMoeda();
@@ -806,7 +806,7 @@ public class JMoeda implements ActionListener, KeyListener, MouseListener, ItemL
                 return;
             }
         }
-        if (tecla_mda == 10) {
+        if (tecla_mda == KeyEvent.VK_ENTER) {
             String Formnulo = Formmda_codigo.getText();
             // Enter with an empty code searches for code 0.
             if (Formnulo.length() == 0) {

@@ -725,7 +725,7 @@ public class JNaturezafiscal implements ActionListener, KeyListener, MouseListen
             	                                                                                                
             }// fim F8
             // Inicio itecla F9
-            if (tecla == 120)
+            if (tecla == KeyEvent.VK_F9)
             {
             	if (nomeobjecto.equals("Pesq_seq_naturezafiscal"))   
      	   	    {           
@@ -745,7 +745,7 @@ public class JNaturezafiscal implements ActionListener, KeyListener, MouseListen
             	
             } // FIM F9
             // Inicio itecla F3            
-            if (tecla == 114)
+            if (tecla == KeyEvent.VK_F3)
             {            
             	if (nomeobjecto.equals("Pesq_seq_naturezafiscal"))   
      	   	    {           

@@ -1318,7 +1318,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
         Component c = (Component) e.getSource();
         nomeobjecto = (c.getName() == null) ? "" : c.getName();
 
-        if (tecla == 113)
+        if (tecla == KeyEvent.VK_F2)
         { /* F2 é o comando de chamada da tecla de inclusao */
 
             AtualizarTelaBufferOperador();
@@ -1363,20 +1363,20 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
             }
         }
 
-        if (tecla == 116)
+        if (tecla == KeyEvent.VK_F5)
         { /* [F5] é o comando de chamada da tecla limpa imagem */
             LimparImagemOperador();
             HabilitaFormOperador();
         }
 
-        if (tecla == 117)
+        if (tecla == KeyEvent.VK_F6)
         { /* [F6] é o comando de chamada da exclusão */
 
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
 
-        if (tecla == 118)
+        if (tecla == KeyEvent.VK_F7)
         {
             /* F7 é o comando de chamada da aterior */
 
@@ -1410,7 +1410,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
             // Finaliza A pesquisa Anterior
         }
 
-        if (tecla == 119)
+        if (tecla == KeyEvent.VK_F8)
         {
             /* F8 é o comando de chamada da proxima */
 
@@ -1441,7 +1441,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
             }
         }
 
-        if (tecla == 120)
+        if (tecla == KeyEvent.VK_F9)
         {
             /* F9 é o comando de ultimo registro */
             if (nomeobjecto.equals("Pesq_oper_codigo"))
@@ -1460,7 +1460,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
             }
         }
 
-        if (tecla == 114)
+        if (tecla == KeyEvent.VK_F3)
         {
             /* F3 é o comando de primeiro registro */
             if (nomeobjecto.equals("Pesq_oper_codigo"))
@@ -1479,7 +1479,7 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
             }
         }
 
-        if (tecla == 10)
+        if (tecla == KeyEvent.VK_ENTER)
         {
             /* ENTER normal de pesquisar */
             String Formnulo = "";

@@ -604,7 +604,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		// Key codes are the KeyEvent virtual keys shown in the tooltips: 113 F2 save, 116 F5
 		// clear, 117 F6 delete, 118 F7 previous, 119 F8 next, 120 F9 last, 114 F3 first, and 10
 		// Enter.
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferPaises();
 			Keysave = ValidarDDPaises();
 			if (Keysave == 0) {
@@ -648,7 +648,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 			}
 		}
 
-		if (tecla ==116)
+		if (tecla ==KeyEvent.VK_F5)
 		{ 
 			LimparImagemPaises();
 			HabilitaFormPaises();
@@ -656,12 +656,12 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		}
 
 		// Deletion is always refused. The return skips every key check after this one.
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 			// An empty code cannot step backwards. Focus goes back to the field and nothing is
 			// read.
 			if (nomeobjecto.equals("Pesq_pais_codigo")) {
@@ -685,7 +685,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				return;
 			}
 		}
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 			if (nomeobjecto.equals("Pesq_pais_codigo")) {
 				Formnulo = this.Formpais_codigo.getText();
 				// With an empty code the "next" search starts from code 0.
@@ -708,7 +708,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				return;
 			}
 		}
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 
 			if (nomeobjecto.equals("Pesq_pais_codigo")) {
 				this.Paises.FimArquivoPaises(0, 0);
@@ -724,7 +724,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 				return;
 			}
 		}
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 			if (nomeobjecto.equals("Pesq_pais_codigo")) {
 				this.Paises.InicioArquivoPaises(0, 0);
 				BuscarPaises();
@@ -741,7 +741,7 @@ public class JPaises implements ActionListener, KeyListener, MouseListener {
 		}
 		// Enter reloads by code from whichever listened field has focus, name included. An empty
 		// code looks up code 0.
-		if (tecla == 10) {
+		if (tecla == KeyEvent.VK_ENTER) {
 
 			Formnulo = this.Formpais_codigo.getText();
 			if (Formnulo.length() == 0) {

@@ -908,7 +908,7 @@ public class JPessoas_grupo implements ActionListener, KeyListener,MouseListener
       }
     }// fim f3
 // tecla enter digitada no formulario 
-    if ( tecla == 10 ) {
+    if ( tecla == KeyEvent.VK_ENTER ) {
      String Formnulo ="";
       Formnulo = Formseq_pessoas_grupo.getText();
      if (Formnulo.length() ==0) {

@@ -863,7 +863,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 		
 		// These are KeyEvent virtual key codes: F1 is 112, so F2 is 113, F3 is 114, F5 is 116, F6
 		// is 117, F7 is 118, F8 is 119 and F9 is 120. Code 10 is Enter.
-		if (tecla == 113 )  // f2
+		if (tecla == KeyEvent.VK_F2 )  // f2
 	       {
 
 			AtualizarTelaBufferValordecorrente_basecalculo();
@@ -904,18 +904,18 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 				   }
 			   }
 	       }
-		if (tecla == 116 ) // limpar f5
+		if (tecla == KeyEvent.VK_F5 ) // limpar f5
 	       {
 			LimparImagemValordecorrente_basecalculo();
 			HabilitaFormValordecorrente_basecalculo();
 	       }
 		// F6 always refuses to delete, the same as the Excluir button.
-		if (tecla == 117 ) //f6
+		if (tecla == KeyEvent.VK_F6 ) //f6
 	       {
 	        JOptionPane.showMessageDialog( null, " Exclusão Não Permitida", " Operador",JOptionPane.ERROR_MESSAGE );
 	        return;
 	       }
-		if (tecla == 118 ) //f7
+		if (tecla == KeyEvent.VK_F7 ) //f7
 	       {
 			if (nomeobjecto.equals("Pesq_seq_valordecorrentebase"))
 	            {
@@ -942,7 +942,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 			    }
             
 	       }
-		if (tecla == 119 ) //f8
+		if (tecla == KeyEvent.VK_F8 ) //f8
 	       {
 			if (nomeobjecto.equals("Pesq_seq_valordecorrentebase"))
 	            {
@@ -971,7 +971,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 				 return;
 			    }
 	       }
-		if (tecla == 120 ) //f9
+		if (tecla == KeyEvent.VK_F9 ) //f9
 	       {
 			if (nomeobjecto.equals("Pesq_seq_valordecorrentebase"))
 	            {
@@ -989,7 +989,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
 					return;
 			    }  
 	   }
-		if (tecla == 114 ) //f3
+		if (tecla == KeyEvent.VK_F3 ) //f3
 	   {
 		if (nomeobjecto.equals("Pesq_seq_valordecorrentebase"))
             {
@@ -1009,7 +1009,7 @@ public class JValordecorrente_basecalculo implements ActionListener,KeyListener,
        }
        // Enter looks up the typed code and treats an empty field as 0. The form is then refreshed
        // from the buffer and locked only when that lookup finds the record.
-       if (tecla == 10)
+       if (tecla == KeyEvent.VK_ENTER)
        {
     	
     	

@@ -2809,7 +2809,7 @@ Formtipocobr_codigo.requestFocus();
         Component c = (Component) e.getSource();
         String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2: grava (inclui ou altera)
-        if (tecla == 113) {
+        if (tecla == KeyEvent.VK_F2) {
             // The screen is copied into the record before validating, because the validation and
             // the insert/update decision work on the record, not on the text fields.
             AtualizarTelaBufferTipo_cobranca();
@@ -2868,20 +2868,20 @@ Formtipocobr_codigo.requestFocus();
             }
         }
         // F5: limpa a tela
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
             // F5 clears the screen and re-enables editing so a new record can be typed.
             LimparImagemTipo_cobranca();
             HabilitaFormTipo_cobranca();
         }
         // F6: exclusao
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
             // Deletion is refused on every F6 press, before any navigation key is checked.
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
 
         // F7: registro anterior
-        if (tecla == 118) {
+        if (tecla == KeyEvent.VK_F7) {
 
 
             // The branch is chosen by the component name, so the search fields need these exact
@@ -3032,7 +3032,7 @@ Formtipocobr_codigo.requestFocus();
         }
 
         // F8: proximo registro
-        if (tecla == 119) {
+        if (tecla == KeyEvent.VK_F8) {
 
 
             // F8 with an empty code starts from code 0, so it moves to the first record above 0.
@@ -3165,7 +3165,7 @@ Formtipocobr_codigo.requestFocus();
         }
 
         // F9: ultimo registro
-        if (tecla == 120) {
+        if (tecla == KeyEvent.VK_F9) {
 
 
             if (nomeobjecto.equals("Pesq_tipocobr_codigo")) {
@@ -3251,7 +3251,7 @@ Formtipocobr_codigo.requestFocus();
         }
 
         // F3: primeiro registro
-        if (tecla == 114) {
+        if (tecla == KeyEvent.VK_F3) {
 
 
             if (nomeobjecto.equals("Pesq_tipocobr_codigo")) {
@@ -3339,7 +3339,7 @@ Formtipocobr_codigo.requestFocus();
 
 
         // Enter: busca pelo codigo digitado
-        if (tecla == 10) {
+        if (tecla == KeyEvent.VK_ENTER) {
             // Enter is handled whatever component has focus, and it always searches by the type
             // code field. It never uses the field where Enter was pressed.
             String Formnulo = Formtipocobr_codigo.getText();

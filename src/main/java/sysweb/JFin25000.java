@@ -2689,7 +2689,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 		int tecla = e.getKeyCode(); 
 		
 		
-		if (tecla == 113)  
+		if (tecla == KeyEvent.VK_F2)  
 		{      
 		 	   // F2 (key code 113). The form is copied into Scecli before ValidarDD because the
 		 	   // checks read the buffer, not the screen fields.
@@ -2737,7 +2737,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 				}    
 		}
 		// F5 (116) clears the whole form and reopens the key fields for a new entry.
-		if (tecla == 116) 
+		if (tecla == KeyEvent.VK_F5) 
 		{   
 			LimparImagem();
 			HabilitaFormScecli();
@@ -2746,7 +2746,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 
 		
 		
-		if (tecla == 117) 
+		if (tecla == KeyEvent.VK_F6) 
 		{   
 				
 				JOptionPane.showMessageDialog(null, " testes ", "Operador", JOptionPane.ERROR_MESSAGE);
@@ -2754,7 +2754,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			
 		}
 		
-		if (tecla == 118 )  
+		if (tecla == KeyEvent.VK_F7 )  
 		{
 		   
             // F7 (118). The name of the focused field picks what to navigate.
@@ -2794,7 +2794,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			 
 		}
 		
-		if (tecla == 119)                
+		if (tecla == KeyEvent.VK_F8)                
 		{      
 		   
 			// F8 (119), using the same dispatch by field name as F7.
@@ -2830,7 +2830,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 			}
 				
 	    } 
-		if (tecla == 120) 
+		if (tecla == KeyEvent.VK_F9) 
 		{   
 				// F9 (120), using the same dispatch by field name; it jumps to the last record.
 				Component c = (Component)e.getSource();
@@ -2864,7 +2864,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 				}
 		}
 	    
-		if (tecla == 114)
+		if (tecla == KeyEvent.VK_F3)
  		{
 
 			// F3 (114), using the same dispatch by field name; it jumps to the first record.
@@ -2900,7 +2900,7 @@ public class JFin25000 implements ActionListener, KeyListener, MouseListener , I
 				  
 		}   
 		
-		if ( tecla == 10)
+		if ( tecla == KeyEvent.VK_ENTER)
 		{
 
 			// Enter (10). In the transport field it loads that transport. Anywhere else it

@@ -4728,7 +4728,7 @@ HashMap  parameters = new HashMap();
 		// (Menor lookups), 119 is F8 (Maior), 120 is F9 (Fimarquivo), 114 is F3 (Inicioarquivo)
 		// and 10 is Enter (exact lookup).
 		int tecla = e.getKeyCode() ;
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 		AtualizarTelaBuffer();
 		// AtualizarTelaBuffer runs before ValidarDD. Only a result of 0 lets the save continue;
 		// any other value ends it with no message here.
@@ -4780,7 +4780,7 @@ HashMap  parameters = new HashMap();
 		}// Retorno Validar DD 		
 			
 		}
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagem();
 			HabilitaFormScenota();
 			// TableModel1 starts as null, so it must be assigned before F5 or jButton12 is used.
@@ -4788,7 +4788,7 @@ HashMap  parameters = new HashMap();
 			
 			return;
 		}
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 		
 			Component c = (Component) e.getSource();
 			// The focused field is picked by its component name, so field names must match these
@@ -4836,7 +4836,7 @@ HashMap  parameters = new HashMap();
 			return;
 			}			
 		}
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 	
 			Component c = (Component) e.getSource();
 			String nomeobjecto = c.getName() == null ? "" : c.getName();
@@ -4878,7 +4878,7 @@ HashMap  parameters = new HashMap();
 			return;
 			}			
 		}
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 	
 			Component c = (Component) e.getSource();
 			String nomeobjecto = c.getName() == null ? "" : c.getName();
@@ -4919,7 +4919,7 @@ HashMap  parameters = new HashMap();
 			return;
 			}			
 		}
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 	
 			Component c = (Component) e.getSource();
 			String nomeobjecto = c.getName() == null ? "" : c.getName();
@@ -4959,7 +4959,7 @@ HashMap  parameters = new HashMap();
 			return;
 			}			
 		}
-		if (tecla == 10) 
+		if (tecla == KeyEvent.VK_ENTER) 
 		{
 			Component c = (Component) e.getSource();
 			String nomeobjecto = c.getName() == null ? "" : c.getName();

@@ -708,7 +708,7 @@ void CampointeiroChave(){
 	public void keyPressed(KeyEvent e) {
 		int tecla=e.getKeyCode();
 		// F2: salvar
-		if(tecla==113){
+		if(tecla==KeyEvent.VK_F2){
 			AtualizarTelaBuffer();
 			int i=0;
 			int Keysave=ValidarDD();
@@ -738,12 +738,12 @@ void CampointeiroChave(){
 			}
 		}	
 		// F5: limpar tudo
-		if(tecla==116){
+		if(tecla==KeyEvent.VK_F5){
 			LimparImagem();
 			HabilitaFormScemov();
 		}	
 		// F7: registro anterior
-		if(tecla==118){
+		if(tecla==KeyEvent.VK_F7){
 			// The cast assumes the source is a Component, which holds for the two fields this
 			// listener is attached to.
 			Component c = (Component)e.getSource();
@@ -756,7 +756,7 @@ void CampointeiroChave(){
 			}
 		}
 		// F8: proximo registro
-		if(tecla==119){
+		if(tecla==KeyEvent.VK_F8){
 			Component c = (Component)e.getSource();
 			String nomeobjecto=c.getName();
 			if("codigoproduto".equals(nomeobjecto)){	
@@ -767,7 +767,7 @@ void CampointeiroChave(){
 			}
 		}
 		// F9: ultimo registro
-		if(tecla==120){
+		if(tecla==KeyEvent.VK_F9){
 			Component c = (Component)e.getSource();
 			String nomeobjecto=c.getName();
 			if("codigoproduto".equals(nomeobjecto)){	
@@ -777,7 +777,7 @@ void CampointeiroChave(){
 			}
 		}			
 		// F3: primeiro registro
-		if(tecla==114){
+		if(tecla==KeyEvent.VK_F3){
 			Component c = (Component)e.getSource();
 			String nomeobjecto=c.getName();
 			if("codigoproduto".equals(nomeobjecto)){	
@@ -787,7 +787,7 @@ void CampointeiroChave(){
 			}
 		}			
 		// Enter
-		if(tecla==10){	
+		if(tecla==KeyEvent.VK_ENTER){	
 			Component c = (Component)e.getSource();
 			String nomeobjecto=c.getName();
 			if("codigoproduto".equals(nomeobjecto)){	

@@ -2401,7 +2401,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	   // Key codes are KeyEvent virtual keys: 113 is F2 (save), 116 F5 (clear), 117 F6, 118 F7
 	   // (previous), 119 F8 (next), 120 F9 (last), 114 F3 (first) and 10 Enter. They match the
 	   // toolbar tooltips, so a change here belongs there too.
-	   if (tecla == 113)
+	   if (tecla == KeyEvent.VK_F2)
 	   { 
 	   AtualizarTelaBuffer();
 	   // This is the same save flow as jButton8 in actionPerformed; keep the two in step.
@@ -2435,19 +2435,19 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	   }
 	   // Same as the clear button: the form is emptied, editing is re-enabled and only the
 	   // duplicate grid is cleared.
-	   if (tecla == 116)
+	   if (tecla == KeyEvent.VK_F5)
 	   {
 	   LimparImagem();
 	   HabilitaFormScenota();
 	   TableModel1.setRowCount(0);
 	   return;
 	   }
-       if (tecla == 117)
+       if (tecla == KeyEvent.VK_F6)
 	   {
 	   JOptionPane.showMessageDialog(null, " testes ", "Operador", JOptionPane.ERROR_MESSAGE);
 	   return; 
 	   }
-		if (tecla == 118)
+		if (tecla == KeyEvent.VK_F7)
 		{
 		//----- campos sequencias --------
 		Component c = (Component)e.getSource();
@@ -2503,7 +2503,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 					 
 				   }
 		}
-		if (tecla == 119)
+		if (tecla == KeyEvent.VK_F8)
 		{
 		//----- campos sequencias --------
 		Component c = (Component)e.getSource();
@@ -2548,7 +2548,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		  return;
 		}
 		}
-		if (tecla == 120)
+		if (tecla == KeyEvent.VK_F9)
 		{
 		 //----- campos sequencias --------
 		 Component c = (Component)e.getSource();
@@ -2592,7 +2592,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
     	    }
     	}
 		//-------------- inicio de arquivo
-		if (tecla == 114)
+		if (tecla == KeyEvent.VK_F3)
 		{
 		//----- campos sequencias --------
 		Component c = (Component)e.getSource();
@@ -2637,7 +2637,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		}
 		//-------------------------------------------------
 	//****************---------CAMPOSSEQUENCIAS********************************************
-	if (tecla == 10)
+	if (tecla == KeyEvent.VK_ENTER)
 	{
 	// no next sequencia -------
 	

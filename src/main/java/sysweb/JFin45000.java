@@ -1807,13 +1807,13 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 				       
 				        System.out.println("linha"+linhas);
 				        
-				        if (tecla == 37 | tecla == 39 ){
+				        if (tecla == KeyEvent.VK_LEFT | tecla == KeyEvent.VK_RIGHT ){
 				   	        System.out.println("asssss 37 39");
 				        	
 				        	
 				        }
 	   	         
-			       if ((tecla == 38 | tecla == 40) && jTable1duplicata.getSelectedRow() >= 0 ){
+			       if ((tecla == KeyEvent.VK_UP | tecla == KeyEvent.VK_DOWN) && jTable1duplicata.getSelectedRow() >= 0 ){
 			      
 			    	   System.out.println("38 40");
 			    	   
@@ -3375,7 +3375,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                int tecla=e.getKeyCode();  	
 		    
                // 113 is KeyEvent.VK_F2. This branch repeats the path of the Salvar toolbar button.
-               if(tecla==113){ // F2 salvar
+               if(tecla==KeyEvent.VK_F2){ // F2 salvar
 
        	       
             	  AtualizarTelaBuffer();
@@ -3428,21 +3428,21 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
        	    
                // F5 clears only the duplicata grid; the stock and lançamentos grids keep their
                // rows until the next note is loaded.
-               if(tecla==116){ // F5   Limpar criar uma nova tela de cadastro  		
+               if(tecla==KeyEvent.VK_F5){ // F5   Limpar criar uma nova tela de cadastro  		
             	   LimparImagem();
            	 	   HabilitaFormScenota();
            	 	   TableModel1.setRowCount(0);
            	 	   return;
              }
                
-               if(tecla==117){ // F6  		
+               if(tecla==KeyEvent.VK_F6){ // F6  		
             	  
             	   JOptionPane.showMessageDialog(null," testes ","Operador",JOptionPane.ERROR_MESSAGE);
             	   
             	   return;
              }
                
-               if(tecla==118){ // F7
+               if(tecla==KeyEvent.VK_F7){ // F7
               	 
   
             	 // Every field this frame listens on has a name set in criarTela45000, and the
@@ -3509,7 +3509,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	            }
                }
                
-               if(tecla==119){ // F8
+               if(tecla==KeyEvent.VK_F8){ // F8
               	 
             	 Component c = (Component)e.getSource();
     	         String  nomeobjecto = c.getName();
@@ -3565,7 +3565,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
    	        	}
            }
    	      
-               if(tecla==120){ // F9 fim do arquivo	      		
+               if(tecla==KeyEvent.VK_F9){ // F9 fim do arquivo	      		
             	 Component c = (Component)e.getSource();
           	     String  nomeobjecto = c.getName();
           	   
@@ -3615,7 +3615,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
                  } 
                
                
-    	       if(tecla==114){ // F3 inicio arquivo pk 
+    	       if(tecla==KeyEvent.VK_F3){ // F3 inicio arquivo pk 
     	    	  
     	    	   
     	    	   Component c = (Component)e.getSource();
@@ -3667,7 +3667,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
     	   
                // Enter looks up the typed key exactly and fills the form only on return code 1. A
                // key that is not found leaves the form as typed.
-               if(tecla==10){ // Enter mover para outra entrada 
+               if(tecla==KeyEvent.VK_ENTER){ // Enter mover para outra entrada 
     	    	 	   	     
               	    Component c = (Component)e.getSource();
               	    String  nomeobjecto = c.getName();

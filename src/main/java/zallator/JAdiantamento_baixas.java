@@ -1391,7 +1391,7 @@ private void BuscarAdiantamento_baixas()
      // 10 is KeyEvent.VK_ENTER. Enter always loads by the key field, whichever listening field has
      // focus, and an empty key searches for 0. As in focusLost, the screen is refilled from the
      // buffer only when the return code is 1.
-     if  ( tecla == 10 )
+     if  ( tecla == KeyEvent.VK_ENTER )
      {
      String Formnulo =  Formseq_adiantamento_baixa.getText();
      if (Formnulo.length() == 0 )

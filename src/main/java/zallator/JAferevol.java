@@ -1862,7 +1862,7 @@ public void keyPressed(KeyEvent e) {
 	}
 	}
 	//F5
-	if (tecla ==116){
+	if (tecla ==KeyEvent.VK_F5){
 	// Clearing comes before unlocking. HabilitaFormAferevol reopens the key and link fields that
 	// DesativaFormAferevol or the Desativa*Form helpers locked, so a new record can be typed.
 	LimparImagemAferevol();
@@ -1870,7 +1870,7 @@ public void keyPressed(KeyEvent e) {
 	HabilitaFormAferevol();
 	}
 	//F6
-	if (tecla ==117){
+	if (tecla ==KeyEvent.VK_F6){
 	// Deletion is refused from both F6 and jButtonExclui. No delete call is ever made on Aferevol
 	// in this class.
 	JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
@@ -1961,7 +1961,7 @@ public void keyPressed(KeyEvent e) {
 		}		
 	}	
 	//ENTER
-	if (tecla == 10 ){
+	if (tecla == KeyEvent.VK_ENTER ){
 		// Enter is not filtered by component name. Pressing it in any field with this key listener
 		// reloads the record whose code is in Formseq_aferevol, and an empty code is sent as 0.
 		String Formnulo = Formseq_aferevol.getText();

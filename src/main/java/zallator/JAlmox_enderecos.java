@@ -973,7 +973,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         // 113 is the F2 key code. It runs the same save sequence as the save button.
-        if (tecla == 113) {
+        if (tecla == KeyEvent.VK_F2) {
             AtualizarTelaBufferAlmox_enderecos();
             int Keysave = ValidarDDAlmox_enderecos();
             if (Keysave == 0) {
@@ -1018,21 +1018,21 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         //---------------------------------------------------------------
         //TECLA F5=LIMPAR
         //---------------------------------------------------------------
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
             LimparImagemAlmox_enderecos();
             HabilitaFormAlmox_enderecos();
         }
         //---------------------------------------------------------------
         //TECLA F6=EXCLUIR
         //---------------------------------------------------------------
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
         //---------------------------------------------------------------
         //TECLA F7=ANTERIOR
         //---------------------------------------------------------------
-        if (tecla == 118) {
+        if (tecla == KeyEvent.VK_F7) {
             // Previous needs a current key. With an empty key field, focus returns to it and no
             // search runs.
             if (nomeobjecto.equals("Pesq_seq_almoxendereco")) {
@@ -1058,7 +1058,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         //---------------------------------------------------------------
         //TECLA F8=PROXIMO
         //---------------------------------------------------------------
-        if (tecla == 119) {
+        if (tecla == KeyEvent.VK_F8) {
             if (nomeobjecto.equals("Pesq_seq_almoxendereco")) {
                 // Unlike previous, next starts from key 0 when the field is empty.
                 String Formnulo = Formseq_almoxendereco.getText();
@@ -1083,7 +1083,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         //---------------------------------------------------------------
         //TECLA F9=ULTIMO
         //---------------------------------------------------------------
-        if (tecla == 120) {
+        if (tecla == KeyEvent.VK_F9) {
             if (nomeobjecto.equals("Pesq_seq_almoxendereco")) {
                 // First and last ignore the typed key; the search is done by the record class
                 // alone.
@@ -1102,7 +1102,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         //---------------------------------------------------------------
         //TECLA F3=PRIMEIRO
         //---------------------------------------------------------------
-        if (tecla == 114) {
+        if (tecla == KeyEvent.VK_F3) {
             if (nomeobjecto.equals("Pesq_seq_almoxendereco")) {
                 Almox_enderecos.InicioArquivoAlmox_enderecos(0, 0);
                 BuscarAlmox_enderecos();
@@ -1119,7 +1119,7 @@ public class JAlmox_enderecos implements ActionListener, KeyListener, MouseListe
         //---------------------------------------------------------------
         //ENTER
         //---------------------------------------------------------------
-        if (tecla == 10) {
+        if (tecla == KeyEvent.VK_ENTER) {
             // Enter (key code 10) searches the typed key, or 0 when the field is empty. It then
             // copies the buffer to the fields only when a record was found.
             String Formnulo = Formseq_almoxendereco.getText();

@@ -1106,7 +1106,7 @@ public class JAlmoxarifados implements ActionListener, KeyListener, MouseListene
 		}	
 		// 10 is KeyEvent.VK_ENTER. Enter in any listened field fetches by the key field, and an
 		// empty key fetches with 0.
-		if (tecla == 10) {
+		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = Formseq_almoxarifado.getText();
 			if (Formnulo.length() == 0) {
 				Almoxarifados.setseq_almoxarifado(0);  

@@ -826,7 +826,7 @@ try {
 		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// F2 repeats the jButtonSalva flow in actionPerformed, so the two must be changed
 		// together.
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferBombasabast();
 			int Keysave = ValidarDDBombasabast();
 			if (Keysave == 0) {
@@ -859,18 +859,18 @@ try {
 				}
 			}
 		}
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			 LimparImagemBombasabast();
 			 HabilitaFormBombasabast();
 		}
 		// Deletion is refused every time, both from F6 and from the toolbar button.
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
 		}
 		// F7 with an empty code only returns focus to the field. F8 with an empty code searches
 		// onward from 0.
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 			if (nomeobjecto.equals("Pesq_seqbombaabast")) {
 				String Formnulo = Formseqbombaabast.getText();
   	             if (Formnulo.length() == 0) {
@@ -915,7 +915,7 @@ try {
 				return;
 			}
 		}
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 			if (nomeobjecto.equals("Pesq_seqbombaabast")) {
 				String Formnulo = Formseqbombaabast.getText();
   	             if (Formnulo.length() == 0) {
@@ -959,7 +959,7 @@ try {
 				return;
 			}
 		}
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 			if (nomeobjecto.equals("Pesq_seqbombaabast")) {
 				Bombasabast.FimArquivoBombasabast(0, 0);
 				BuscarBombasabast();
@@ -987,7 +987,7 @@ try {
 				return;
 			}
 		}
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 			if (nomeobjecto.equals("Pesq_seqbombaabast")) {
 				Bombasabast.InicioArquivoBombasabast(0, 0);
 				BuscarBombasabast();
@@ -1017,7 +1017,7 @@ try {
 		// Enter in any field that has this listener searches by the code field, and an empty code
 		// searches for 0. As on focus loss, the form is refilled and the code locked only when the
 		// lookup returns 1.
-		if (tecla == 10) {
+		if (tecla == KeyEvent.VK_ENTER) {
 		    String	Formnulo = Formseqbombaabast.getText();
 	  	      if (Formnulo.length() == 0) {
 	  		     Bombasabast.setseqbombaabast(0); 

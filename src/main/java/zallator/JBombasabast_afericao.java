@@ -619,7 +619,7 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
         Component c = (Component) e.getSource();
         String nomeobjecto = c.getName();
         //F2 salva o registro
-        if (tecla == 113) {
+        if (tecla == KeyEvent.VK_F2) {
             AtualizarTelaBufferBombasabast_afericao();
             int Keysave = ValidarDDBombasabast_afericao();
             if (Keysave == 0) {
@@ -655,18 +655,18 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
             }
         }
         //Funcao LimparTudo no aplicativo
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
             LimparImagemBombasabast_afericao();
             HabilitaFormBombasabast_afericao();
         }
         //Operador FUNC 6 para excluir na tabela//
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
             // Deletion is refused here, and the delete button below refuses it as well.
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
         //para voltar um registro dentro do arquivo
-        if (tecla == 118) {
+        if (tecla == KeyEvent.VK_F7) {
             if (nomeobjecto.equals("Pesq_seqbombasabast_afericao")) {
                 String Formnulo = "";
                 Formnulo = Formseqbombasabast_afericao.getText();
@@ -715,7 +715,7 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
             }
         }
         //para ir ao proximo registro dentro do arquivo
-        if (tecla == 119) {
+        if (tecla == KeyEvent.VK_F8) {
             if (nomeobjecto.equals("Pesq_seqbombasabast_afericao")) {
                 String Formnulo = "";
                 Formnulo = Formseqbombasabast_afericao.getText();
@@ -762,7 +762,7 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
             }
         }
         //para ir para ultimo registro dentro do arquivo
-        if (tecla == 120) {
+        if (tecla == KeyEvent.VK_F9) {
             if (nomeobjecto.equals("Pesq_seqbombasabast_afericao")) {
                 Bombasabast_afericao.FimArquivoBombasabast_afericao(0, 0);
                 BuscarBombasabast_afericao();
@@ -789,7 +789,7 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
             }
         }
         //para ir ao primeiro registro dentro do arquivo
-        if (tecla == 114) {
+        if (tecla == KeyEvent.VK_F3) {
             if (nomeobjecto.equals("Pesq_seqbombasabast_afericao")) {
                 Bombasabast_afericao.InicioArquivoBombasabast_afericao(0, 0);
                 BuscarBombasabast_afericao();

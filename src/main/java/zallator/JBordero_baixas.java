@@ -1358,7 +1358,7 @@ public void keyPressed(KeyEvent e) {
    if (nomeobjecto == null) { nomeobjecto = ""; }
    
 /**F2 Bordero_baixas Inicio  */    
-     if (tecla==113) {
+     if (tecla==KeyEvent.VK_F2) {
      AtualizarTelaBufferBordero_baixas();
 	
 	// The save goes ahead only when this returns 0.
@@ -1391,20 +1391,20 @@ public void keyPressed(KeyEvent e) {
       }      } }
  /**F2 Bordero_baixas Fim  */     
  /**F5 Bordero_baixas Inicio  */    
-     if (tecla==116) {
+     if (tecla==KeyEvent.VK_F5) {
        LimparImagemBordero_baixas();	
           HabilitaFormBordero_baixas();	}
 /**F5 Bordero_baixas Fim  */   
      
      /**F6 Bordero_baixas Inicio  */    
-     if (tecla==117) {
+     if (tecla==KeyEvent.VK_F6) {
      JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
         return;   }
        
 /**F6 Bordero_baixas Fim  */  
 /**F7 Bordero_baixas Inicio  */
      
-     if (tecla==118) {
+     if (tecla==KeyEvent.VK_F7) {
     	 // Each branch ends with return, so at most one lookup runs per key press.
     	 if (nomeobjecto.equals("Pesq_seq_bordero_baixas")) {
     	String Formnulo = Formseq_bordero_baixas.getText();
@@ -1481,7 +1481,7 @@ public void keyPressed(KeyEvent e) {
      /**F7 Bordero_baixas Fim  */ 
     
 /**F8 Bordero_baixas Inicio  */    
-     if (tecla==119) {  
+     if (tecla==KeyEvent.VK_F8) {  
       if (nomeobjecto.equals("Pesq_seq_bordero_baixas")) {
     	 	String Formnulo = Formseq_bordero_baixas.getText();
     	 	if (Formnulo.length()==0) {
@@ -1544,7 +1544,7 @@ public void keyPressed(KeyEvent e) {
 /**F8 Bordero_baixas Fim  */  
 
 /**F9 Bordero_baixas Inicio */
-     if (tecla==120) {
+     if (tecla==KeyEvent.VK_F9) {
      if (nomeobjecto.equals("Pesq_seq_bordero_baixas")) {
     Bordero_baixas.FimArquivoBordero_baixas(0,0); 
     BuscarBordero_baixas();
@@ -1580,7 +1580,7 @@ public void keyPressed(KeyEvent e) {
 /**F9 Bordero_baixas   Fim  */      
 
 /**F3 bordero_baixas  Inicio  */      
-       if (tecla==114) {
+       if (tecla==KeyEvent.VK_F3) {
 
    // 114 is KeyEvent.VK_F3, first record. Like F9 it needs no typed value.
    if (nomeobjecto.equals("Pesq_seq_bordero_baixas")) {

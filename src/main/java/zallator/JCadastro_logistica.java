@@ -2042,7 +2042,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		// (save), 116 F5 (clear), 117 F6 (delete), 118 F7 (previous), 119 F8 (next), 120 F9
 		// (last), 114 F3 (first) and 10 Enter (load by code). A key press carries a single code,
 		// so only one of the branches below runs.
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferCadastro_logistica();
 			int Keysave = ValidarDDCadastro_logistica();
 			if (Keysave == 0) {
@@ -2084,18 +2084,18 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 			}
 		}
 		// F5 clears the form for a new record, the same as the clear button.
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagemCadastro_logistica();
 			HabilitaFormCadastro_logistica();
 		}
 		// Deleting is always refused, from F6 as from the toolbar button, and nothing reaches the
 		// model.
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida",
 					" Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 			// F7 moves to the record before the current one. With the code field empty, the search
 			// starts from 0.
 			if (nomeobjecto.equals("Pesq_seq_cadlogistica")) {
@@ -2123,7 +2123,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				return;
 			}
 		}
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 			if (nomeobjecto.equals("Pesq_seq_cadlogistica")) {
 				Formnulo = Formseq_cadlogistica.getText();
 				if (Formnulo.length() == 0) {
@@ -2149,7 +2149,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		}
 		// F9 and F3 jump to the last and first record. They do not need the current code, so they
 		// skip the parse.
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 			if (nomeobjecto.equals("Pesq_seq_cadlogistica")) {
 				Cadastro_logistica.FimArquivoCadastro_logistica(0, 0);
 				BuscarCadastro_logistica();
@@ -2163,7 +2163,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 				return;
 			}
 		}
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 			if (nomeobjecto.equals("Pesq_seq_cadlogistica")) {
 				Cadastro_logistica.InicioArquivoCadastro_logistica(0, 0);
 				BuscarCadastro_logistica();
@@ -2180,7 +2180,7 @@ public class JCadastro_logistica implements ActionListener, KeyListener,
 		// Enter, from any field with this key listener, reloads the record whose code is in the
 		// code field. An empty code field searches for code 0. Like the focus handler, this
 		// refills the form only when the search finds the record.
-		if (tecla == 10) {
+		if (tecla == KeyEvent.VK_ENTER) {
 			Formnulo = Formseq_cadlogistica.getText();
 			if (Formnulo.length() == 0) {
 				Cadastro_logistica.setseq_cadlogistica(0);

@@ -686,7 +686,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
               
 		       // F2- salvar
 			  
-				  if (tecla == 113){		
+				  if (tecla == KeyEvent.VK_F2){		
 				     AtualizarTelaBufferCadintegracao(); 
 				     int Keysave = ValidarDDCadintegracao();
 				     if (Keysave == 0 ){
@@ -722,19 +722,19 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 			     }			    
 				
                 // F5 -  Limpar            
-                if (tecla == 116){ 	
+                if (tecla == KeyEvent.VK_F5){ 	
                    LimparImagemCadintegracao();	
    		           HabilitaFormCadintegracao();	
                 }
                 // f6 exclusão
-                if (tecla == 117){ 
+                if (tecla == KeyEvent.VK_F6){ 
              		   // Deletion is refused from this screen. The key only shows a message.
              		   JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
                        return;  	
                 }  
                 
                 // F7- Anterior 
-			  if (tecla == 118){		
+			  if (tecla == KeyEvent.VK_F7){		
 					   
 			   if ( "Pesq_seq_cadintegracao".equals(nomeobjecto)) {
 				   String Formnulo="";
@@ -764,7 +764,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 			  
 			  // F8 Proximo 
 			  
-			  if (tecla == 119){		
+			  if (tecla == KeyEvent.VK_F8){		
 				   
 				   if ( "Pesq_seq_cadintegracao".equals(nomeobjecto)) {
 					   String Formnulo="";
@@ -794,7 +794,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 			  
 			// f9 Ultimo  
 			  
-			  if (tecla == 120){   
+			  if (tecla == KeyEvent.VK_F9){   
 			
 				   if ( "Pesq_seq_cadintegracao".equals(nomeobjecto)) {
 				      Cadintegracao.FimArquivoCadintegracao(0,0); 
@@ -811,7 +811,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 			  
 			// f3 Primeiro 
 			  
-			  if (tecla == 114){   
+			  if (tecla == KeyEvent.VK_F3){   
 			
 				 if ( "Pesq_seq_cadintegracao".equals(nomeobjecto)) {
 				     Cadintegracao.InicioArquivoCadintegracao(0,0);  

@@ -4931,7 +4931,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2 does not read the component name, so it saves the main record from whichever field
         // has focus.
-        if (tecla == 113) { // F2 - Incluir/Alterar
+        if (tecla == KeyEvent.VK_F2) { // F2 - Incluir/Alterar
             // The buffer refresh runs ahead of ValidarDDCargas_notas, and again after each
             // confirmation right before the save call. Keep it before validation so the check and
             // the save both follow a refresh.
@@ -4974,13 +4974,13 @@ private DefaultTableModel TableModelLookup_Filiais = null;
                 }
             }
         }
-        if (tecla == 116) { // F5 - Limpar
+        if (tecla == KeyEvent.VK_F5) { // F5 - Limpar
             // Clearing comes before re-enabling, so the fields are empty when they become
             // editable. Like F2, F5 works from any field.
             LimparImagemCargas_notas();
             HabilitaFormCargas_notas();
         }
-        if (tecla == 117) { // F6 - Excluir
+        if (tecla == KeyEvent.VK_F6) { // F6 - Excluir
             // Deletion is refused from every field, with no condition checked. The return ends the
             // method, so no other key branch runs.
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
@@ -4990,7 +4990,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // arguments. In both blocks the second argument is 0 after a numeric key was set and 1
         // after a text key was set. Every branch ends with return, so one key press runs at most
         // one lookup.
-        if (tecla == 118) { // F7 - registro anterior
+        if (tecla == KeyEvent.VK_F7) { // F7 - registro anterior
             if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 String Formnulo = Formseq_cargas_notas.getText();
                 // Unlike the F8 branch for the same name, an empty sequence starts no search here.
@@ -5788,7 +5788,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // F8 repeats the F7 branches with BuscarMaiorArquivo<table> in place of
         // BuscarMenorArquivo<table>. Keys and modes are set the same way, except for the sequence
         // field just below.
-        if (tecla == 119) { // F8 - próximo registro
+        if (tecla == KeyEvent.VK_F8) { // F8 - próximo registro
             if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 String Formnulo = Formseq_cargas_notas.getText();
                 // Here an empty sequence searches with key 0, whereas F7 returns focus to the
@@ -6454,7 +6454,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // mode 0 for the Pesq_Formid_* and Pesq_seq_* names and mode 1 for the text-field names,
         // so nothing typed in the field is copied into the entity on these keys. The screen-side
         // Buscar and DesativaForm calls follow in the same order as under F7 and F8.
-        if (tecla == 120) { // F9 - fim do arquivo
+        if (tecla == KeyEvent.VK_F9) { // F9 - fim do arquivo
             if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 // The move works from the entity's own state. Formseq_cargas_notas is neither read
                 // nor parsed here, so bad text in it cannot throw.
@@ -6896,7 +6896,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         }
         // F3 has the same branch structure as F9, with InicioArquivo<table> in place of
         // FimArquivo<table>. Here too no field text is read, so parseInt never runs on this key.
-        if (tecla == 114) { // F3 - início do arquivo
+        if (tecla == KeyEvent.VK_F3) { // F3 - início do arquivo
             if (nomeobjecto.equals("Pesq_Formseq_cargas_notas")) { // 1
                 Cargas_notas.InicioArquivoCargas_notas(0, 0);
                 BuscarCargas_notas();
@@ -7336,7 +7336,7 @@ private DefaultTableModel TableModelLookup_Filiais = null;
         // listener, a lookup field included, searches the main record by the sequence text and,
         // only when a record is found, fills and disables the form. There is no return, but
         // nothing follows in the method.
-        if (tecla == 10) { // ENTER
+        if (tecla == KeyEvent.VK_ENTER) { // ENTER
             String Formnulo = Formseq_cargas_notas.getText();
             // Only a zero-length field maps to key 0. Any other text must parse as an int, or
             // NumberFormatException ends the method before the search.

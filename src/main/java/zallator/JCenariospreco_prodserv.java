@@ -885,7 +885,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
   String nomeobjecto = c.getName() == null ? "" : c.getName();
 
   /*----- F2 SALVAR------ */
-  if(tecla == 113){
+  if(tecla == KeyEvent.VK_F2){
     AtualizarTelaBufferCenariospreco_prodserv();//atualiza TelaBuffer
     Keysave = ValidarDDCenariospreco_prodserv();//Keysave validacao dados dependentes
     if(Keysave == 0) //campos validados
@@ -920,13 +920,13 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
    }//if F2
 
    /*----- F5 LIMPA ------ */
-   if(tecla == 116) {
+   if(tecla == KeyEvent.VK_F5) {
      LimparImagemCenariospreco_prodserv();//limpa imagem da tela
      HabilitaFormCenariospreco_prodserv();//habilita preenchimento tela
    }//if tecla limpa
 
    /*--- F6-EXCLUI ---*/
-   if(tecla == 117){
+   if(tecla == KeyEvent.VK_F6){
     JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
     return;
    }//if deleta e F6
@@ -934,7 +934,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
  /*--------------------------------------------------------------------------------------------------------------*
   | Objetivo     	: ESCUTA O TECLADO F7-ANT. ->  F8 - PROX. -> F9 - ULT. -> F3 - PRIMEIRO      						 	 |
   *--------------------------------------------------------------------------------------------------------------*/
-  if(tecla == 118) //if F7
+  if(tecla == KeyEvent.VK_F7) //if F7
   {
    // MENOR DETALHE //
    if(nomeobjecto.equals("Pesq_seq_cenarios_prodserv"))
@@ -1046,7 +1046,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
 
    }// F7
 
-   if(tecla == 119) //if F8
+   if(tecla == KeyEvent.VK_F8) //if F8
    {
    // MAIOR DETALHE //
    if(nomeobjecto.equals("Pesq_seq_cenarios_prodserv"))
@@ -1159,7 +1159,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
 
    } // F8
 
-   if(tecla == 120) //if F9
+   if(tecla == KeyEvent.VK_F9) //if F9
    {
    // PESQUISA ULTIMO REGISTRO //
    if(nomeobjecto.equals("Pesq_seq_cenarios_prodserv"))
@@ -1230,7 +1230,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
 
    }// F9
 
-   if(tecla == 114) // F3
+   if(tecla == KeyEvent.VK_F3) // F3
    {
    // PESQUISA PRIMEIRO REGISTRO //
    if(nomeobjecto.equals("Pesq_seq_cenarios_prodserv"))
@@ -1304,7 +1304,7 @@ public class JCenariospreco_prodserv implements ActionListener, KeyListener, Mou
   /*--------------------------------------------------------------------------------------------------------------*
    * ENTER - BUSCA O REGISTRO PELO SEQUENCIAL
    *--------------------------------------------------------------------------------------------------------------*/
-    if(tecla == 10){
+    if(tecla == KeyEvent.VK_ENTER){
      String Formnulo = Formseq_cenarios_prodserv.getText();
      if(Formnulo.length() == 0)
          Cenariospreco_prodserv.setseq_cenarios_prodserv(0);

@@ -1131,7 +1131,7 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 
 			}
 		// fim do F3
-		if (tecla == 10)
+		if (tecla == KeyEvent.VK_ENTER)
 			{
  		String Formnulo = Formseqcontratocompprodserv.getText();
 			if (Formnulo.length() == 0)

@@ -588,7 +588,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     	// Whether F2 inserts or updates depends on the return code of the last buffer search, not
     	// on what is typed in the key field. 0 means the last search found nothing, so the record
     	// is inserted; any other value updates it.
-    	if (tecla == 113) { // F2 Salvar
+    	if (tecla == KeyEvent.VK_F2) { // F2 Salvar
 	    	AtualizarTelaBufferCrgoperacoes_doctos_logs();
 	    	int Keysave = ValidarDDCrgoperacoes_doctos_logs();
 	    	if (Keysave == 0 ) {
@@ -616,21 +616,21 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     	}      	
 
     	// Clears the buffer and the screen, then unlocks the key for a new search or entry.
-    	if (tecla == 116) { // F5 Limpar        
+    	if (tecla == KeyEvent.VK_F5) { // F5 Limpar        
 	    	 LimparImagemCrgoperacoes_doctos_logs();
 	    	 HabilitaFormCrgoperacoes_doctos_logs();   
     	}      	
 
     	// Deletion is refused from every field. The method returns at once, so no later branch
     	// runs.
-    	if (tecla == 117) { // F6 excluir
+    	if (tecla == KeyEvent.VK_F6) { // F6 excluir
 	    	JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);	    	
 	    	return;
     	}      	
 
     	// For the previous record an empty key does not search at all; it only puts the focus back
     	// in the field.
-    	if (tecla == 118) { // F7 Tela de Pesquisa anterior 
+    	if (tecla == KeyEvent.VK_F7) { // F7 Tela de Pesquisa anterior 
     		if (nomeobjecto.equals("Pesq_seq_doctolog")){
 	            String Formnulo  = Formseq_doctolog.getText();
 	            if (Formnulo.length() == 0 ) {
@@ -678,7 +678,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     	
     	// For the next record an empty key becomes 0, so the search starts below every stored
     	// sequence.
-    	if (tecla == 119) { // F8 Tela de Pesquisa Posterior
+    	if (tecla == KeyEvent.VK_F8) { // F8 Tela de Pesquisa Posterior
     		if (nomeobjecto.equals("Pesq_seq_doctolog")){
 	            String Formnulo  = Formseq_doctolog.getText();
 				if (Formnulo.length() == 0 ) {
@@ -722,7 +722,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     	
     	// F9 and F3 ignore the typed key and jump to the last or first record of the list chosen
     	// by the focused field.
-    	if (tecla == 120) { // F9 Captura ultimo Registro e mostra 
+    	if (tecla == KeyEvent.VK_F9) { // F9 Captura ultimo Registro e mostra 
     		if (nomeobjecto.equals("Pesq_seq_doctolog")){
 				Crgoperacoes_doctos_logs.FimArquivoCrgoperacoes_doctos_logs(0,0);
 				BuscarCrgoperacoes_doctos_logs();
@@ -749,7 +749,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     		}
     	} 
     	
-    	if (tecla == 114) { // F3 Captura primeiro Registro e mostra
+    	if (tecla == KeyEvent.VK_F3) { // F3 Captura primeiro Registro e mostra
     		if (nomeobjecto.equals("Pesq_seq_doctolog")){
 				Crgoperacoes_doctos_logs.InicioArquivoCrgoperacoes_doctos_logs(0,0);
 				BuscarCrgoperacoes_doctos_logs();
@@ -778,7 +778,7 @@ public class JCrgoperacoes_doctos_logs implements ActionListener, KeyListener, M
     	
     	// Enter searches by the sequence from any field that has this listener, with an empty key
     	// searching 0. The screen is refreshed from the buffer only when the search returns 1.
-    	if (tecla == 10) { // Enter        
+    	if (tecla == KeyEvent.VK_ENTER) { // Enter        
     		String Formnulo  = "";
 			Formnulo = Formseq_doctolog.getText();
 			if (Formnulo.length() == 0 ) {

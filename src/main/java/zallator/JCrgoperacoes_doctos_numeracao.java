@@ -775,7 +775,7 @@ KeyListener, MouseListener {
 		// setName below must match the strings compared in this method.
 		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// Salvando Crgoperacoes_doctos_numeracao F2
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferCrgoperacoes_doctos_numeracao();
 			// ValidarDD always returns 0, so this check always passes and the save always reaches
 			// the confirmation dialog.
@@ -815,19 +815,19 @@ KeyListener, MouseListener {
 			}
 		}
 		// Limpando a tela Crgoperacoes_doctos_numeracao F5
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagemCrgoperacoes_doctos_numeracao();
 			HabilitaFormCrgoperacoes_doctos_numeracao();
 		}
 		// Excluindo Crgoperacoes_doctos_numeracao F6 (nao permitido)
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null,
 					" Exclusão Não Permitida", " Operador",
 					JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		// Achando o Registro Anterior F7
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 			// "Previous" needs a starting key: an empty field only returns focus. F8, by contrast,
 			// searches with 0 as the key.
 			if (nomeobjecto.equals("Pesq_seq_numeracao")) {
@@ -922,7 +922,7 @@ KeyListener, MouseListener {
 		}
 		// Achando o Proximo Registro F8
 		// -------------------------------------
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 			if (nomeobjecto.equals("Pesq_seq_numeracao")) {
 				String Formnulo = Formseq_numeracao.getText();
 				if (Formnulo.length() == 0) {
@@ -1011,7 +1011,7 @@ KeyListener, MouseListener {
 			// FIM PESQUISA
 		}
 		// Achando o Ultimo Registro F9
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 			if (nomeobjecto.equals("Pesq_seq_numeracao")) {
 				Crgoperacoes_doctos_numeracao.FimArquivoCrgoperacoes_doctos_numeracao(0, 0);
 				BuscarCrgoperacoes_doctos_numeracao();
@@ -1064,7 +1064,7 @@ KeyListener, MouseListener {
 			// FIM PESQUISA
 		}
 		// Achando o Primeiro Registro F3
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 			if (nomeobjecto.equals("Pesq_seq_numeracao")) {
 				Crgoperacoes_doctos_numeracao.InicioArquivoCrgoperacoes_doctos_numeracao(0, 0);
 				BuscarCrgoperacoes_doctos_numeracao();
@@ -1117,7 +1117,7 @@ KeyListener, MouseListener {
 		}
 		// Enter searches with an empty key as 0 and copies the model to the form only when the
 		// found flag is 1, like the focus-lost search.
-		if (tecla == 10) { // 10= ENTER
+		if (tecla == KeyEvent.VK_ENTER) { // 10= ENTER
 			// Pesquisando o seq_numeracao ao apertar ENTER
 			String Formnulo = "";
 			Formnulo = Formseq_numeracao.getText();

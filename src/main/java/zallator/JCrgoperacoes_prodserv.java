@@ -820,7 +820,7 @@ public class JCrgoperacoes_prodserv
 	    if (nomeobjecto == null) nomeobjecto = "";
 
 //---> Salvar
-	   if (tecla == 0x71) {
+	   if (tecla == KeyEvent.VK_F2) {
 		    
             // 0x71 is KeyEvent.VK_F2, matching the "Salvar (F2)" tooltip. The screen is copied
             // into the bean before validation and copied again after the user confirms.
@@ -865,13 +865,13 @@ public class JCrgoperacoes_prodserv
        }
             
 //---> Limpar Tudo	    
-	    if (tecla == 0x74) {
+	    if (tecla == KeyEvent.VK_F5) {
 	    	// 0x74 is VK_F5. It clears and unlocks the form, the same as the Limpar button.
 	    	LimparImagemCrgoperacoes_prodserv();
 	    	HabilitaFormCrgoperacoes_prodserv();
 	    }
 //---> Excluir        
-	   if (tecla == 0x75) {
+	   if (tecla == KeyEvent.VK_F6) {
        	
     	   // 0x75 is VK_F6. Deletion is refused before anything else is checked.
     	   JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
@@ -883,7 +883,7 @@ public class JCrgoperacoes_prodserv
            
       
 //---> Menor Arquivo		   
-	   if (tecla == 0x76) {
+	   if (tecla == KeyEvent.VK_F7) {
 		   
            // 0x76 is VK_F7, the previous-record search. Each branch is chosen by the name given to
            // the focused field with setName. With an empty key, the search is skipped here and
@@ -1005,7 +1005,7 @@ public class JCrgoperacoes_prodserv
       }
       		   
 //---> Maior Arquivo  		   
-		   if (tecla == 0x77) {
+		   if (tecla == KeyEvent.VK_F8) {
 			   
 	           // 0x77 is VK_F8, the next-record search. An empty key searches from 0, so the first
 	           // record after 0 is loaded.
@@ -1122,7 +1122,7 @@ public class JCrgoperacoes_prodserv
 	      }
   
 //---> Fim Arquivo 	   
-      if (tecla == 0x78) {
+      if (tecla == KeyEvent.VK_F9) {
 		   		   	   
     	   // 0x78 is VK_F9, the last record. The key text is not read, so the field's content does
     	   // not matter.
@@ -1210,7 +1210,7 @@ public class JCrgoperacoes_prodserv
    	  }
       
 //---> Primeiro Arquivo     
-  	  if (tecla == 0x72) {
+  	  if (tecla == KeyEvent.VK_F3) {
 		   		   	   
     	   // 0x72 is VK_F3, the first record. As with F9, the key text is ignored.
     	   if (nomeobjecto.equals("Pesq_seq_crgop_prodserv")) {
@@ -1296,7 +1296,7 @@ public class JCrgoperacoes_prodserv
 	   
    	  }
   	  
-      if (tecla == 0x0A) {    	  
+      if (tecla == KeyEvent.VK_ENTER) {    	  
    	  
     	 // 0x0A is VK_ENTER. An empty key is looked up as seq 0, and the form is refilled and
     	 // locked only when the return code is 1, so a new key stays editable.

@@ -645,7 +645,7 @@ String nomeobjecto = c.getName() == null ? "" : c.getName();
                         }
                     }	
                     // tecla enter
-                    if (tecla == 10) {
+                    if (tecla == KeyEvent.VK_ENTER) {
                     String Formnulo = Formseq_crgop_veiculo.getText();
                     if  (Formnulo.length() == 0){
 			Crgoperacoes_veiculo.setseq_crgop_veiculo(0);

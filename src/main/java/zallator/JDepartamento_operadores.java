@@ -929,7 +929,7 @@ public void MontagridPesquisaLookup_Operador() {
        // attached only to Formseq_deptooper, Formidt_departamento, Formidt_operador_dep and
        // Formdep_nome, so no function key fires from the other fields.
        String nomeobjecto=c.getName();
-		if (tecla==113)	{//F2
+		if (tecla==KeyEvent.VK_F2)	{//F2
    		 AtualizarTelaBufferDepartamento_operadores();
    		 // ValidarDDDepartamento_operadores always returns 0, so the confirmation dialogs are
    		 // always reached.
@@ -965,15 +965,15 @@ public void MontagridPesquisaLookup_Operador() {
    		   }
     	 }
       }
-   	  if (tecla==116)	{//F5
+   	  if (tecla==KeyEvent.VK_F5)	{//F5
    	    LimparImagemDepartamento_operadores();
   	    HabilitaFormDepartamento_operadores();
    	  }
    	  // Deletion is always refused, by key and by button alike.
-   	  if (tecla==117)	{//F6
+   	  if (tecla==KeyEvent.VK_F6)	{//F6
 	       JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);            		    	 
    	}
-  	  if (tecla==118)	{//F7
+  	  if (tecla==KeyEvent.VK_F7)	{//F7
   		if("Pesq_seq_deptooper".equals(nomeobjecto)){
 			String  Formnulo="";
  		    Formnulo=Formseq_deptooper.getText ();
@@ -997,7 +997,7 @@ public void MontagridPesquisaLookup_Operador() {
      		return;
   	   }		
    	} 
-  	  if (tecla==119)	{//F8
+  	  if (tecla==KeyEvent.VK_F8)	{//F8
   		if("Pesq_seq_deptooper".equals(nomeobjecto)){
   		    String  Formnulo="";
  	 	    Formnulo=Formseq_deptooper.getText ();
@@ -1020,7 +1020,7 @@ public void MontagridPesquisaLookup_Operador() {
    		    return;
   	    }
    	 } 
-   	if ( tecla==120)	{//F9
+   	if ( tecla==KeyEvent.VK_F9)	{//F9
   		if("Pesq_seq_deptooper".equals(nomeobjecto)){
    			Departamento_operadores.FimArquivoDepartamento_operadores (0,0);
    			BuscarDepartamento_operadores();
@@ -1034,7 +1034,7 @@ public void MontagridPesquisaLookup_Operador() {
     		return;
   	   }
    	}
-   	if ( tecla==114)	{//F3
+   	if ( tecla==KeyEvent.VK_F3)	{//F3
   		if("Pesq_seq_deptooper".equals(nomeobjecto)){
    			Departamento_operadores.InicioArquivoDepartamento_operadores (0,0);
    			BuscarDepartamento_operadores();

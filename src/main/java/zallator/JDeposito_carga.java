@@ -850,7 +850,7 @@ public int  ValidarDDDeposito_carga()  {
           // Key codes are the standard AWT virtual keys: 113 is F2 (save), 114 is F3, 116 is F5,
           // 117 is F6, 118 is F7, 119 is F8, 120 is F9 and 10 is Enter. They match the toolbar
           // tooltips, so changing a key here means changing the tooltip too.
-          if (tecla ==113) {
+          if (tecla ==KeyEvent.VK_F2) {
              // Save path. It copies the form into the entity, validates (ValidarDDDeposito_carga
              // always returns 0), then inserts or updates. This block duplicates the toolbar save
              // button in actionPerformed, so keep the two in step.
@@ -891,19 +891,19 @@ public int  ValidarDDDeposito_carga()  {
           }          
          // F5 clears the form and makes the key fields editable again, the same as the Limpar
          // button.
-         if (tecla ==116) {
+         if (tecla ==KeyEvent.VK_F5) {
              LimparImagemDeposito_carga();
              HabilitaFormDeposito_carga();
          }
          // Deletion is never allowed from this screen, by key (F6) or by button.
-         if (tecla ==117) {
+         if (tecla ==KeyEvent.VK_F6) {
               JOptionPane.showMessageDialog(null, " Exclusão Não Permitida",
                 " Operador", JOptionPane.ERROR_MESSAGE);
                 return;
          }
          // F7 steps to the previous record. On the code field, an empty value only returns focus
          // and searches nothing, unlike F8, which treats empty as 0.
-         if (tecla ==118) {
+         if (tecla ==KeyEvent.VK_F7) {
                 // The branches below match on the names given with setName in
                 // criarTelaDeposito_carga. Renaming a field there without changing the string here
                 // silently disables its F3/F7/F8/F9 navigation.
@@ -953,7 +953,7 @@ public int  ValidarDDDeposito_carga()  {
                 }
          }
          // F8 steps to the next record. An empty code counts as 0.
-         if (tecla ==119) {
+         if (tecla ==KeyEvent.VK_F8) {
                 if (nomeobjecto.equals("Pesq_seq_depositocarga"))  {
                      String Formnulo = Formseq_depositocarga.getText();
                      if (Formnulo.length() == 0)  {
@@ -997,7 +997,7 @@ public int  ValidarDDDeposito_carga()  {
         }
       // F9 jumps to the last record and F3 (below) to the first. Neither reads the field text,
       // only which field has focus.
-      if (tecla ==120) {
+      if (tecla ==KeyEvent.VK_F9) {
                 if (nomeobjecto.equals("Pesq_seq_depositocarga"))  {
                      Deposito_carga.FimArquivoDeposito_carga(0,0);
                      BuscarDeposito_carga();
@@ -1023,7 +1023,7 @@ public int  ValidarDDDeposito_carga()  {
                      return ;
                 }
         }
-      if (tecla ==114) {
+      if (tecla ==KeyEvent.VK_F3) {
                 if (nomeobjecto.equals("Pesq_seq_depositocarga"))  {
                      Deposito_carga.InicioArquivoDeposito_carga(0,0);
                      BuscarDeposito_carga();
@@ -1051,7 +1051,7 @@ public int  ValidarDDDeposito_carga()  {
         }
              // Enter looks up by the code field, and only the code field acts on it. An empty code
              // looks up 0.
-             if (tecla ==10 && nomeobjecto.equals("Pesq_seq_depositocarga")) {
+             if (tecla ==KeyEvent.VK_ENTER && nomeobjecto.equals("Pesq_seq_depositocarga")) {
                      String Formnulo = Formseq_depositocarga.getText();
                      if (Formnulo.length() == 0)  {
                             Deposito_carga.setseq_depositocarga(0);

@@ -722,7 +722,7 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
 			 Component c =  (Component) e.getSource();
 			 String nomeobjecto = c.getName() == null ? "" : c.getName();	     
 			// Inclui
-	        if(tecla== 113 ){
+	        if(tecla== KeyEvent.VK_F2 ){
 				// Key code 113 is F2, matching the "Salvar (F2)" tooltip.
 				AtualizarTelaBufferDepositocarga_localizacao();
 				int Keysave = ValidarDDDepositocarga_localizacao();
@@ -762,21 +762,21 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
 				};
            		};
 			// Limpar
-	        if(tecla== 116 ){
+	        if(tecla== KeyEvent.VK_F5 ){
 			// Key code 116 is F5, Limpar. It clears the model and screen and unlocks the form for
 			// a new entry.
 			LimparImagemDepositocarga_localizacao();
 			HabilitaFormDepositocarga_localizacao();
 	        	};
 			// Deleta
-	        if(tecla== 117 ){
+	        if(tecla== KeyEvent.VK_F6 ){
 			      	   // Key code 117 is F6. Deletion is always refused here, from the key and
 			      	   // from the button alike.
 			      	   JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE );
 	        				return;
 	        	};
 			// Busca Menor
-	        if(tecla== 118  ){
+	        if(tecla== KeyEvent.VK_F7  ){
 				   // Key code 118 is F7, previous record. With an empty code the lookup is skipped
 				   // and focus returns to the code field.
 				   if(nomeobjecto.equals("Pesq_seq_depositolocalizacao")){
@@ -826,7 +826,7 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
                   };
           }; // teclas F7
 			// Busca Maior
-	        if(tecla== 119  ){
+	        if(tecla== KeyEvent.VK_F8  ){
 
 					 // Key code 119 is F8, next record. Unlike F7, an empty code is not skipped;
 					 // it starts the move from 0.
@@ -872,7 +872,7 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
                   };
 					  }; // Tecla F8
 			// Busca Fim
-	        if(tecla== 120  ){
+	        if(tecla== KeyEvent.VK_F9  ){
 					// Key code 120 is F9, last record. It ignores whatever code is typed.
 					if(nomeobjecto.equals("Pesq_seq_depositolocalizacao")){
 
@@ -901,7 +901,7 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
                   };
 	                }; // Tecla F9
 			// Busca Inicio
-	        if(tecla== 114  ){
+	        if(tecla== KeyEvent.VK_F3  ){
 				   // Key code 114 is F3, first record. It ignores whatever code is typed.
 				   if(nomeobjecto.equals("Pesq_seq_depositolocalizacao")){
 
@@ -930,7 +930,7 @@ private void BuscarDeposito_carga_arq_id_depositocarga(){
                   };
 				}; // Tecla F3
 		   // Teclou Enter
-			if(tecla==10 && nomeobjecto.equals("Pesq_seq_depositolocalizacao")){
+			if(tecla==KeyEvent.VK_ENTER && nomeobjecto.equals("Pesq_seq_depositolocalizacao")){
 			   	// Key code 10 is Enter, and only the code field acts on it. An empty code looks up
 			   	// 0. The screen is refilled and locked whatever the lookup returned, unlike the
 			   	// focus-lost path.

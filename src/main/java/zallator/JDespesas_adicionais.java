@@ -1104,7 +1104,7 @@ public void criarTelaDespesas_adicionais()  {
 	  	    String nomeobjecto = c.getName() == null ? "" : c.getName();
 	  		 
 	    	// F2
-	  		if (tecla == 113) {
+	  		if (tecla == KeyEvent.VK_F2) {
 	  			// Atualiza o Tabela em memoria
 	  			AtualizarTelaBufferDespesas_adicionais();
 	  			// Valida antes de gravar na tabela
@@ -1144,7 +1144,7 @@ public void criarTelaDespesas_adicionais()  {
      }
 
        // F5
-	   if (tecla == 116) {
+	   if (tecla == KeyEvent.VK_F5) {
 	    		   
 		  // limpar Imagem
 		   LimparImagemDespesas_adicionais();
@@ -1153,7 +1153,7 @@ public void criarTelaDespesas_adicionais()  {
 	   }
    	  
  	  // F6
-   	   if (tecla == 117) {
+   	   if (tecla == KeyEvent.VK_F6) {
    	    		   
    		  // Excluir
    		   JOptionPane.showMessageDialog(null, " Exclusão Não Permitida",
@@ -1164,7 +1164,7 @@ public void criarTelaDespesas_adicionais()  {
            }
    	 // ---------------------- 
    	// F7
-  	  if (tecla == 118) {
+  	  if (tecla == KeyEvent.VK_F7) {
   	  		
   		  // Botão anterior
   		  // pesquisa campo relacionado ao custainer ANTERIOR Decrsecente
@@ -1370,7 +1370,7 @@ public void criarTelaDespesas_adicionais()  {
          
    	  // ---------------------- 
    	// F8
-  	  if (tecla == 119) {
+  	  if (tecla == KeyEvent.VK_F8) {
   	  		
   		  // Botão Próximo 
   		  // pesquisa campo relacionado ao custainer NEXT Crescente
@@ -1577,7 +1577,7 @@ public void criarTelaDespesas_adicionais()  {
    	 
           // ---------------------- 
    	// F9
-  	  if (tecla == 120) {
+  	  if (tecla == KeyEvent.VK_F9) {
   	  		  		  
   		  // pesquisa campo relacionado ao custainer ULTIMO Crescente
   		  if (nomeobjecto.equals("Pesq_seq_despesasadicionais"))  {
@@ -1730,7 +1730,7 @@ public void criarTelaDespesas_adicionais()  {
    	 // ---------------------- 
 
          // F3
-  	  if (tecla == 114) {
+  	  if (tecla == KeyEvent.VK_F3) {
   		  
   		  // Botão Primeiro 
   		  // pesquisa campo relacionado ao custainer Primeiro Crescente
@@ -1884,7 +1884,7 @@ public void criarTelaDespesas_adicionais()  {
   		  
      // Key code 10 is Enter. It looks up the code typed in the Id field whatever field has focus,
      // and it fills the form only when a record was found.
-     if (tecla == 10) {
+     if (tecla == KeyEvent.VK_ENTER) {
     	  String Formnulo = Formseq_despesasadicionais.getText();
           if (Formnulo.length() == 0) {
           // An empty Id is searched as code 0.

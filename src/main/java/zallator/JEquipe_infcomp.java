@@ -757,7 +757,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		String nomeobjecto=c.getName();
 		// F2 (key code 113) runs the same save flow as the Save button: copy the screen to the
 		// model, validate, then insert or update after confirmation.
-		if (tecla==113){
+		if (tecla==KeyEvent.VK_F2){
 			AtualizarTelaBufferEquipe_infcomp();
 			int Keysave=ValidarDDEquipe_infcomp();
 			if (Keysave==0){
@@ -787,14 +787,14 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		}
 		// F5 (116) clears the form and makes the key field editable again, the same as the Clear
 		// button.
-		if (tecla==116){
+		if (tecla==KeyEvent.VK_F5){
 			LimparImagemEquipe_infcomp();
 			HabilitaFormEquipe_infcomp();
 
 		}
 		// F6 (117), like the Delete button, only shows a message. This form never deletes a
 		// record.
-		if (tecla==117){
+		if (tecla==KeyEvent.VK_F6){
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador", JOptionPane.ERROR_MESSAGE, null);
 			return;
 
@@ -802,7 +802,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		// F7 (118). The component's name, set with setName in criarTelaEquipe_infcomp, decides
 		// which table is searched and by which field. The second argument is 0 after a key is set
 		// and 1 after a text is set.
-		if (tecla==118){
+		if (tecla==KeyEvent.VK_F7){
 			if (nomeobjecto.equals("Pesq_seq_equipeinfcomplementar")){
 				String Formnulo="";
 				Formnulo=Formseq_equipeinfcomplementar.getText();
@@ -872,7 +872,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		}
 		// F8 (119) asks the model for the record after the current key or text. An empty key field
 		// counts as 0.
-		if (tecla==119){
+		if (tecla==KeyEvent.VK_F8){
 			if (nomeobjecto.equals("Pesq_seq_equipeinfcomplementar")){
 				String Formnulo="";
 				Formnulo=Formseq_equipeinfcomplementar.getText();
@@ -938,7 +938,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 			}
 		}
 		// F9 (120) jumps to the last record of the table chosen by the focused field's name.
-		if (tecla==120){
+		if (tecla==KeyEvent.VK_F9){
 			if (nomeobjecto.equals("Pesq_seq_equipeinfcomplementar")){
 				Equipe_infcomp.FimArquivoEquipe_infcomp(0,0);
 				BuscarEquipe_infcomp();
@@ -977,7 +977,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 			}
 		}
 		// F3 (114) jumps to the first record of the table chosen by the focused field's name.
-		if (tecla==114){
+		if (tecla==KeyEvent.VK_F3){
 			if (nomeobjecto.equals("Pesq_seq_equipeinfcomplementar")){
 				Equipe_infcomp.InicioArquivoEquipe_infcomp(0,0);
 				BuscarEquipe_infcomp();
@@ -1017,7 +1017,7 @@ public class JEquipe_infcomp implements ActionListener,KeyListener,MouseListener
 		}
 		// Enter (10) in any field with this key listener loads the record for the key field's
 		// value. An empty key searches for 0.
-		if (tecla==10){
+		if (tecla==KeyEvent.VK_ENTER){
 			String Formnulo="";
 			Formnulo=Formseq_equipeinfcomplementar.getText();
 			if (Formnulo.length()==0){

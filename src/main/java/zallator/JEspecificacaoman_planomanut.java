@@ -1075,7 +1075,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 				// name (getName() null) just match nothing.
 				String nomeobjecto = c.getName();
 
-				if (tecla == 113){ // F2
+				if (tecla == KeyEvent.VK_F2){ // F2
 					AtualizarTelaBufferEspecificacaoman_planomanut();
 					int Keysave  = ValidarDDEspecificacaoman_planomanut();
 	                if (Keysave == 0){
@@ -1111,19 +1111,19 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 
 				}
 				
-				 if (tecla == 116){ // F5 limpa formulário
+				 if (tecla == KeyEvent.VK_F5){ // F5 limpa formulário
                    LimparImagemEspecificacaoman_planomanut();
 				   HabilitaFormEspecificacaoman_planomanut();
 		         }
 
 				 // Deletion is always refused from the keyboard, matching the Exclui button.
-				 if (tecla == 117){ // f6
+				 if (tecla == KeyEvent.VK_F6){ // f6
 					 JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 					 return;
 				 }
 
 				//Buscar F7
-				if (tecla == 118){ 
+				if (tecla == KeyEvent.VK_F7){ 
 				 // Only the field named "Pesq_seq_especificacaomanplanomanut" drives F7/F8/F9/F3
 				 // navigation. That name is set on the sequence field in
 				 // criarTelaEspecificacaoman_planomanut and must stay in step with it.
@@ -1152,7 +1152,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 		   
 		    }
 			//Pgdown F8    
-			if (tecla == 119){ 
+			if (tecla == KeyEvent.VK_F8){ 
 			 if ("Pesq_seq_especificacaomanplanomanut".equals(nomeobjecto)){
 					// F8 with an empty key searches from key 0, unlike F7, which needs a key.
 					String Formnulo = Formseq_especificacaomanplanomanut.getText();
@@ -1177,7 +1177,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 
 		    }
 			//Buscar F9    
-			if (tecla == 120){ 
+			if (tecla == KeyEvent.VK_F9){ 
 			 if ("Pesq_seq_especificacaomanplanomanut".equals(nomeobjecto)){
 					Especificacaoman_planomanut.FimArquivoEspecificacaoman_planomanut(0,0);
 					BuscarEspecificacaoman_planomanut();        
@@ -1195,7 +1195,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 		    }
   
 		    //Buscar F3   
-			if (tecla == 114){ 
+			if (tecla == KeyEvent.VK_F3){ 
 
 			 if ("Pesq_seq_especificacaomanplanomanut".equals(nomeobjecto)){
 					Especificacaoman_planomanut.InicioArquivoEspecificacaoman_planomanut(0,0);
@@ -1215,7 +1215,7 @@ public class JEspecificacaoman_planomanut implements ActionListener,KeyListener,
 			
 			// Enter fetches by the sequence field's text whichever listened field has focus,
 			// including the foreign-key fields. An empty sequence field fetches key 0.
-			if (tecla == 10 ){  
+			if (tecla == KeyEvent.VK_ENTER ){  
 				
 			   String Formnulo = "";
 			   Formnulo = Formseq_especificacaomanplanomanut.getText();

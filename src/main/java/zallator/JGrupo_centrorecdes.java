@@ -780,7 +780,7 @@ import sysweb.Validacao;
     // fields without a name take no part in the name-based navigation
     if (nomeobjecto == null) nomeobjecto = "";
     // F2 saves, and mirrors the jButtonSalva path in actionPerformed.
-    if (tecla == 113) {
+    if (tecla == KeyEvent.VK_F2) {
     AtualizarTelaBufferGrupo_centrorecdes();
     int Keysave = ValidarDDGrupo_centrorecdes();
     if (Keysave == 0) {     
@@ -819,17 +819,17 @@ import sysweb.Validacao;
     }}
     } 
     // F5 clears the form, the same as jButtonLimpa.
-    if (tecla == 116 ) {
+    if (tecla == KeyEvent.VK_F5 ) {
     LimparImagemGrupo_centrorecdes();
     HabilitaFormGrupo_centrorecdes();  
     }
     // F6 is deletion, which is always refused.
-    if (tecla == 117 ) {
+    if (tecla == KeyEvent.VK_F6 ) {
     JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE );
     return;
     }
     // F7 steps to the previous record. The focused field picks the order.
-    if (tecla == 118) {
+    if (tecla == KeyEvent.VK_F7) {
         
     if (nomeobjecto.equals("Pesq_seqgrupocentrorecdes")) {
     String Formnulo = Formseqgrupocentrorecdes.getText();
@@ -854,7 +854,7 @@ import sysweb.Validacao;
     } }
  
     // F8 steps to the next record. An empty code searches from 0.
-    if (tecla == 119) {
+    if (tecla == KeyEvent.VK_F8) {
     if (nomeobjecto.equals("Pesq_seqgrupocentrorecdes")) {
     String Formnulo = Formseqgrupocentrorecdes.getText();
     if  (Formnulo.length() == 0 ) {
@@ -876,7 +876,7 @@ import sysweb.Validacao;
     }
     }
     // F9 jumps to the last record, in code or description order depending on the focused field.
-    if (tecla == 120) {
+    if (tecla == KeyEvent.VK_F9) {
     if (nomeobjecto.equals("Pesq_seqgrupocentrorecdes")) {
     Grupo_centrorecdes.FimArquivoGrupo_centrorecdes(0,0);
     BuscarGrupo_centrorecdes();
@@ -891,7 +891,7 @@ import sysweb.Validacao;
     }
     }
     // F3 jumps to the first record, in code or description order depending on the focused field.
-    if (tecla == 114) {
+    if (tecla == KeyEvent.VK_F3) {
     if (nomeobjecto.equals("Pesq_seqgrupocentrorecdes")) {
     Grupo_centrorecdes.InicioArquivoGrupo_centrorecdes(0,0);
     BuscarGrupo_centrorecdes();
@@ -907,7 +907,7 @@ import sysweb.Validacao;
     }
     // Enter runs an exact search on the code from any registered field. An empty code searches for
     // 0.
-    if (tecla == 10) {
+    if (tecla == KeyEvent.VK_ENTER) {
         
         
     String Formnulo =Formseqgrupocentrorecdes.getText() ;

@@ -1084,7 +1084,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
             }
 
 /* F2 salva */
-            if(tecla == 113){
+            if(tecla == KeyEvent.VK_F2){
                 AtualizarTelaBufferGrupo_nattransacao();
                 int Keysave = 0;
                 // A nonzero result would skip the save silently, with no message.
@@ -1117,12 +1117,12 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
                     }
                 }
 /* F5 limpa */
-            if(tecla == 116){
+            if(tecla == KeyEvent.VK_F5){
                 LimparImagemGrupo_nattransacao();
                 HabilitaFormGrupo_nattransacao();
                 }
 /* F6 exclui */
-            if(tecla == 117){
+            if(tecla == KeyEvent.VK_F6){
                 // Deletion is always refused, here and by the delete button. F6 returns before any
                 // search branch is reached.
                 JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
@@ -1130,7 +1130,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
                 }
 /* F7 Verifica pesquisa */
 
-             if(tecla == 118){
+             if(tecla == KeyEvent.VK_F7){
 
                  if (nomeobjecto.equals("Pesq_seqgruponattransacao")){
                      String Formnulo = Formseqgruponattransacao.getText();
@@ -1161,7 +1161,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
              } 
  /* F8 Verifica pesquisa*/
 
-             if(tecla == 119){
+             if(tecla == KeyEvent.VK_F8){
                  if (nomeobjecto.equals("Pesq_seqgruponattransacao")){
                      String Formnulo = Formseqgruponattransacao.getText();
                      // An empty id starts the "next" search from 0.
@@ -1189,7 +1189,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
 
  /* F9 Verifica pesquisa*/
 
-            if(tecla == 120){
+            if(tecla == KeyEvent.VK_F9){
                  if (nomeobjecto.equals("Pesq_seqgruponattransacao")){
                      Grupo_nattransacao.FimArquivoGrupo_nattransacao(0,0);
                      BuscarGrupo_nattransacao();
@@ -1205,7 +1205,7 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
             }
  /* F3 Verifica pesquisa */
  
-            if(tecla == 114){
+            if(tecla == KeyEvent.VK_F3){
                  if (nomeobjecto.equals("Pesq_seqgruponattransacao")){
                      Grupo_nattransacao.InicioArquivoGrupo_nattransacao(0,0);
                      BuscarGrupo_nattransacao();

@@ -1357,7 +1357,7 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 		int tecla = e.getKeyCode();
 		Component c = ((Component) e.getSource());   String nomeobjecto=c.getName();
 		int i = 0;
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferInventario_estoque();
 			// ValidarDDInventario_estoque always returns 0, so the confirmation step below is
 			// always reached.
@@ -1393,20 +1393,20 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 		}
                       
 		// F5 does the same as the Limpar button.
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagemInventario_estoque();
 			HabilitaFormInventario_estoque();
 		}
 
 		// F6 never deletes anything; it only shows the message and returns.
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
       
 
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 			// With an empty key, F7 stops here and returns focus to the field. Unlike F8, it has
 			// no starting key of 0.
 			if (nomeobjecto.equals("Pesq_seq_inventario")){
@@ -1495,7 +1495,7 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 			}
 
   		}
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 			if (nomeobjecto.equals("Pesq_seq_inventario")){
 				String Formnulo = Formseq_inventario.getText();
 				if (Formnulo.length() == 0) {
@@ -1579,7 +1579,7 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 				return;
 			}
     		}
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 			if (nomeobjecto.equals("Pesq_seq_inventario")){
 				// F9 and F3 ignore the field text; only the name of the focused field picks which
 				// table is read.
@@ -1634,7 +1634,7 @@ public class JInventario_estoque implements ActionListener, KeyListener, MouseLi
 			}
 
   		}
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 			if (nomeobjecto.equals("Pesq_seq_inventario")){
 				Inventario_estoque.InicioArquivoInventario_estoque(0,0);
 				BuscarInventario_estoque();

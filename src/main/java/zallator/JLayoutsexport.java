@@ -773,7 +773,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 			Component c = (Component)e.getSource(); 
 	        String nomeobjecto = c.getName() == null ? "" : c.getName();
 
-			if ((tecla == 113)) {
+			if ((tecla == KeyEvent.VK_F2)) {
 				AtualizarTelaBufferLayoutsexport();
 				int Keysave = ValidarDDLayoutsexport();
 				if (Keysave == 0 ){
@@ -816,18 +816,18 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 				}
 			}
 		
-		    if ((tecla == 116)) {
+		    if ((tecla == KeyEvent.VK_F5)) {
 		    	LimparImagemLayoutsexport();
 		    	HabilitaFormLayoutsexport();
 		    	}
 		
 		    // Deletion is always refused. The return also skips every key check below it.
-		    if ((tecla == 117)) {
+		    if ((tecla == KeyEvent.VK_F6)) {
 			    JOptionPane.showMessageDialog(null," Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);	
 			    return;
 			    }
 		    
-			if ((tecla == 118)) {
+			if ((tecla == KeyEvent.VK_F7)) {
 				// The navigation keys act only when the component that has focus carries one of
 				// these two names. "Pesq_seq_layoutsexport" navigates by key (mode 0) and
 				// "Pesq_descricao" navigates by description (mode 1).
@@ -856,7 +856,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 					}	
 				}
 			
-				if ((tecla == 119)) {
+				if ((tecla == KeyEvent.VK_F8)) {
 					if (nomeobjecto.equals("Pesq_seq_layoutsexport")){
 					 String Formnulo = "" ;	
 					 Formnulo = Formseq_layoutsexport.getText(); 
@@ -882,7 +882,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 						}	
 			        }
 		        
-				if ((tecla == 120)) {  // Posiciona fim do arquivo
+				if ((tecla == KeyEvent.VK_F9)) {  // Posiciona fim do arquivo
 					if (nomeobjecto.equals("Pesq_seq_layoutsexport")){
 						Layoutsexport.FimArquivoLayoutsexport(0,0);
 					    BuscarLayoutsexport();
@@ -897,7 +897,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 						}
 					}	
 
-				if ((tecla == 114)) {  // Posiciona no primeiro do arquivo
+				if ((tecla == KeyEvent.VK_F3)) {  // Posiciona no primeiro do arquivo
 					if (nomeobjecto.equals("Pesq_seq_layoutsexport")){
 						Layoutsexport.InicioArquivoLayoutsexport(0,0);
 						BuscarLayoutsexport();
@@ -915,7 +915,7 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 
 		    // Enter always reloads using the key field, whichever field had focus. An empty key
 		    // looks up 0.
-		    if (tecla == 10){
+		    if (tecla == KeyEvent.VK_ENTER){
 					 String Formnulo = "" ;	
 					 Formnulo = Formseq_layoutsexport.getText(); 
 					 if ((Formnulo.length() == 0)) {

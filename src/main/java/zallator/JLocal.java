@@ -3381,7 +3381,7 @@ private String pessoa_razao = "";
 
     // F2. The form is copied into the Local buffer first, so validation sees what is currently
     // typed.
-    if (tecla == 113) {
+    if (tecla == KeyEvent.VK_F2) {
 
 ///////////////////////////////////////gravar local (F2)
 
@@ -3424,14 +3424,14 @@ private String pessoa_razao = "";
        
         // F5 is the only place in this method that calls HabilitaFormLocal. There is no return,
         // but no later branch matches 116, so nothing else runs.
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
                             LimparImagemLocal(); 
                             HabilitaFormLocal();
                           }
 
 ////////////////////////// Exclusao F6 
 
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
            // F6. Deletion is never carried out from this handler; the message is shown and the
            // method ends.
            JOptionPane.showMessageDialog(null ," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
@@ -3443,7 +3443,7 @@ private String pessoa_razao = "";
 ////////////////////////// Executar Busca F7 
 
 
-        if (tecla == 118) {
+        if (tecla == KeyEvent.VK_F7) {
 
 ///////////////////////////////////local
 
@@ -3883,7 +3883,7 @@ private String pessoa_razao = "";
 
             // F8 mirrors F7 but calls the BuscarMaior methods. Here an empty local code is sent as
             // 0 rather than stopping, unlike F7.
-            if (tecla == 119 ) { 
+            if (tecla == KeyEvent.VK_F8 ) { 
             
 ////////////////////////////////////////////////Busca maior F8 - local
               
@@ -4301,7 +4301,7 @@ private String pessoa_razao = "";
 
 ////////////////////////////////////////////////Fim do arquivo F9 - local
             
-         if (tecla == 120) { 
+         if (tecla == KeyEvent.VK_F9) { 
 
             
              // F9 (code 120). No field text is read. Each branch only calls FimArquivo with the
@@ -4590,7 +4590,7 @@ private String pessoa_razao = "";
 
 ////////////////////////////////////////////////Inicio do arquivo F3 - local
             
-         if (tecla == 114) { 
+         if (tecla == KeyEvent.VK_F3) { 
 
             
              // F3 (code 114) has the same layout as F9 but calls the InicioArquivo methods. Field
@@ -4874,7 +4874,7 @@ private String pessoa_razao = "";
      
 ///////////////////////////////////busca local    
 
-             if (tecla == 10 ) {
+             if (tecla == KeyEvent.VK_ENTER ) {
 
           // Enter (code 10). This branch does not check the source name, so Enter in any component
           // using this listener looks up the local by the code in Formseqlocal. An empty code is

@@ -644,7 +644,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		Component c = (Component) e.getSource();
 		String nomeobjecto = c.getName() == null ? "" : c.getName();
 		// Atualiza Banco de Dados
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferLocal_informacao(); // atualizar buffer com a tela
 			Keysave = ValidarDDLocal_informacao();
 			if (Keysave == 0) {
@@ -678,20 +678,20 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		}
 
 		// Limpa Dados do Form
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagemLocal_informacao();
 			HabilitaFormLocal_informacao();
 		}
 
 		// Exclui Regsitro
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			// Deleting is always refused. The return also skips the remaining key checks.
 			return;
 		}
 		// Recupera o menor registro
 
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 			if (nomeobjecto.equals("Pesq_seq_localinformacao")) {
 				String Formnulo = Formseq_localinformacao.getText();
 				// The previous-record search needs a starting code. With an empty field it only
@@ -718,7 +718,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		}
 
 		// Recupera o maior Registro
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 			if (nomeobjecto.equals("Pesq_seq_localinformacao")) {
 				String Formnulo = Formseq_localinformacao.getText();
 				// Unlike F7, the next-record search starts from code 0 when the field is empty.
@@ -743,7 +743,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		}
 
 		// navega no fim do arquivo
-		if (tecla == 120) { // tecla F9
+		if (tecla == KeyEvent.VK_F9) { // tecla F9
 			if (nomeobjecto.equals("Pesq_seq_localinformacao")) {
 				Local_informacao.FimArquivoLocal_informacao(0, 0);
 				BuscarLocal_informacao();
@@ -759,7 +759,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		}
 
 		// navega no inicio do arquivo
-		if (tecla == 114) { // tecla F3
+		if (tecla == KeyEvent.VK_F3) { // tecla F3
 			if (nomeobjecto.equals("Pesq_seq_localinformacao")) {
 				Local_informacao.InicioArquivoLocal_informacao(0, 0);
 				BuscarLocal_informacao();

@@ -747,7 +747,7 @@ Component componente = (Component) e.getSource();
 // Every component given this key listener has a name set, so nomeobjecto is not null in the equals
 // calls below.
 String nomeobjecto=componente.getName();
-    if (tecla==113) { // F2 Salvar
+    if (tecla==KeyEvent.VK_F2) { // F2 Salvar
         AtualizarTelaBufferManutencao_materiais();
         // Save goes ahead only when validation returns 0.
         int Keysave=ValidarDDManutencao_materiais();
@@ -780,17 +780,17 @@ String nomeobjecto=componente.getName();
         }
         }
     }
-    if (tecla==116) { // F5 Limpar
+    if (tecla==KeyEvent.VK_F5) { // F5 Limpar
         LimparImagemManutencao_materiais();
         HabilitaFormManutencao_materiais();
     }
-    if (tecla==117) { // F6 Excluir
+    if (tecla==KeyEvent.VK_F6) { // F6 Excluir
         
          // Deletion is refused from both F6 and the toolbar button.
          JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
         return;
     }
-    if (tecla==118) { // F7
+    if (tecla==KeyEvent.VK_F7) { // F7
         // F7 needs a starting key: an empty field only gets focus back. F8 below starts from key 0
         // instead.
         if (nomeobjecto.equals("Pesq_Formseq_manutmaterial")) {
@@ -859,7 +859,7 @@ String nomeobjecto=componente.getName();
         return;
         }
     }    
-    if (tecla==119) { // F8
+    if (tecla==KeyEvent.VK_F8) { // F8
         if (nomeobjecto.equals("Pesq_Formseq_manutmaterial")) {
         String Formnulo="";
         Formnulo = Formseq_manutmaterial.getText();
@@ -923,7 +923,7 @@ String nomeobjecto=componente.getName();
         return;
         }
     }    
-    if (tecla==120) { // F9
+    if (tecla==KeyEvent.VK_F9) { // F9
         if (nomeobjecto.equals("Pesq_Formseq_manutmaterial")) {
         Manutencao_materiais.FimArquivoManutencao_materiais(0,0);
         BuscarManutencao_materiais();
@@ -961,7 +961,7 @@ String nomeobjecto=componente.getName();
         return;
         }
     }    
-    if (tecla==114) { // F3
+    if (tecla==KeyEvent.VK_F3) { // F3
         if (nomeobjecto.equals("Pesq_Formseq_manutmaterial")) {
         Manutencao_materiais.InicioArquivoManutencao_materiais(0,0);
         BuscarManutencao_materiais();
@@ -1001,7 +1001,7 @@ String nomeobjecto=componente.getName();
     }    
     // Enter loads by the main key whichever listening field has focus. An empty key is looked up
     // as 0.
-    if (tecla==10) { // ENTER
+    if (tecla==KeyEvent.VK_ENTER) { // ENTER
         String Formnulo="";
         Formnulo = Formseq_manutmaterial.getText();
         if (Formnulo.length()==0) {

@@ -839,7 +839,7 @@ public void keyPressed(KeyEvent e) {
 
 
 			/* Qual a tecla ..*/
-            if (tecla==113) {  /* f2 = Salvar registro ...*/
+            if (tecla==KeyEvent.VK_F2) {  /* f2 = Salvar registro ...*/
 			   AtualizarTelaBufferMecanico_modelos();
 			   Keysave=ValidarDDMecanico_modelos();
 			   if(Keysave==0) {
@@ -876,16 +876,16 @@ public void keyPressed(KeyEvent e) {
 				 }
 			   }
             }
-            if (tecla==116) {  /* f5 = Limpar tela ...*/
+            if (tecla==KeyEvent.VK_F5) {  /* f5 = Limpar tela ...*/
                LimparImagemMecanico_modelos();
                HabilitaFormMecanico_modelos();
             }
             // Delete is refused here and on the toolbar button; no delete call is made.
-            if (tecla==117) {  /* f6 = Excluir registro...*/
+            if (tecla==KeyEvent.VK_F6) {  /* f6 = Excluir registro...*/
                 JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 			   return ;
             }
-             if (tecla==118) {  /* f7 = Registro Anterior...*/
+             if (tecla==KeyEvent.VK_F7) {  /* f7 = Registro Anterior...*/
             	 // With the key field empty, F7 has no start point, so focus returns to the field
             	 // and nothing is fetched.
             	 if (nomeobjecto.equals("Pesq_seq_mecanicomodelos")) {
@@ -947,7 +947,7 @@ public void keyPressed(KeyEvent e) {
                  }
 
             }
-             if (tecla==119) {  /* f8 Registro proximo*/
+             if (tecla==KeyEvent.VK_F8) {  /* f8 Registro proximo*/
               if (nomeobjecto.equals("Pesq_seq_mecanicomodelos")) {
              	 String Formnulo = Formseq_mecanicomodelos.getText();
 			      // Unlike F7, an empty key makes F8 start from 0, so it fetches the first record
@@ -1011,7 +1011,7 @@ public void keyPressed(KeyEvent e) {
                  }
 
             }
-            if (tecla==120) {  /* f9 Ultimo Registro...*/
+            if (tecla==KeyEvent.VK_F9) {  /* f9 Ultimo Registro...*/
 			  if (nomeobjecto.equals("Pesq_seq_mecanicomodelos")) {
   				  Mecanico_modelos.FimArquivoMecanico_modelos(0,0);
 				  BuscarMecanico_modelos();
@@ -1062,7 +1062,7 @@ public void keyPressed(KeyEvent e) {
                 }
 
             }
-            if (tecla==114) {  /* f3 Primeiro Registro...*/
+            if (tecla==KeyEvent.VK_F3) {  /* f3 Primeiro Registro...*/
 			  if (nomeobjecto.equals("Pesq_seq_mecanicomodelos")) {
   				  Mecanico_modelos.InicioArquivoMecanico_modelos(0,0);
 				  BuscarMecanico_modelos();
@@ -1115,7 +1115,7 @@ public void keyPressed(KeyEvent e) {
             }
              // Enter in any field with this listener searches by the record key field, whatever
              // field has focus. An empty key searches for 0.
-             if (tecla==10) {  /* Enter ...*/
+             if (tecla==KeyEvent.VK_ENTER) {  /* Enter ...*/
 			      String Formnulo = Formseq_mecanicomodelos.getText();
 			      if ((Formnulo.length() == 0))  Mecanico_modelos.setseq_mecanicomodelos(0);
 				  else {

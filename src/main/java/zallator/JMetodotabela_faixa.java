@@ -851,12 +851,12 @@ implements ActionListener, KeyListener, MouseListener
     // F3/F7/F8/F9 search.
     String nomeobjecto = c.getName();
 
-    if (tecla == 116) {
+    if (tecla == KeyEvent.VK_F5) {
       LimparImagemMetodotabela_faixa();
       HabilitaFormMetodotabela_faixa();
     }
     
-    if (tecla == 113) {
+    if (tecla == KeyEvent.VK_F2) {
       AtualizarTelaBufferMetodotabela_faixa();
       int Keysave = ValidarDDMetodotabela_faixa();
       
@@ -890,14 +890,14 @@ implements ActionListener, KeyListener, MouseListener
         }
       } }
     // F6 returns at once, so no other key test runs for the same event.
-    if (tecla == 117) { JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
+    if (tecla == KeyEvent.VK_F6) { JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       
       return;
     }
     
     // On F7, an empty key field only returns focus and no search runs. F8 treats an empty field as
     // 0 and searches forward from there.
-    if (tecla == 118) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
+    if (tecla == KeyEvent.VK_F7) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
         String Formnulo = Formseq_metodofaixa.getText();
         if (Formnulo.length() == 0) {
           Formseq_metodofaixa.requestFocus();
@@ -966,7 +966,7 @@ implements ActionListener, KeyListener, MouseListener
       }
     }
 
-    if (tecla == 119) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
+    if (tecla == KeyEvent.VK_F8) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
         String Formnulo = Formseq_metodofaixa.getText();
         if (Formnulo.length() == 0) {
           Metodotabela_faixa.setseq_metodofaixa(0);
@@ -1033,7 +1033,7 @@ implements ActionListener, KeyListener, MouseListener
       }
     }
 
-    if (tecla == 120) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
+    if (tecla == KeyEvent.VK_F9) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
         Metodotabela_faixa.FimArquivoMetodotabela_faixa(0, 0);
         BuscarMetodotabela_faixa();
         DesativaFormMetodotabela_faixa();
@@ -1076,7 +1076,7 @@ implements ActionListener, KeyListener, MouseListener
       }
     }
 
-    if (tecla == 114) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
+    if (tecla == KeyEvent.VK_F3) { if (nomeobjecto.equals("Pesq_seq_metodofaixa")) {
         Metodotabela_faixa.InicioArquivoMetodotabela_faixa(0, 0);
         BuscarMetodotabela_faixa();
         DesativaFormMetodotabela_faixa();
@@ -1121,7 +1121,7 @@ implements ActionListener, KeyListener, MouseListener
 
     // Enter always searches by Formseq_metodofaixa, whatever field has focus, because every text
     // field carrying this listener ends up here. An empty key becomes 0 before the fetch.
-    if (tecla == 10) {
+    if (tecla == KeyEvent.VK_ENTER) {
       String Formnulo = Formseq_metodofaixa.getText();
       if (Formnulo.length() == 0) {
         Metodotabela_faixa.setseq_metodofaixa(0);

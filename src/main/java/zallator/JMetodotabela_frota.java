@@ -918,7 +918,7 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 	      // The codes 113 to 120 equal KeyEvent.VK_F2 to VK_F9, since VK_F1 is 112. F2 saves, F3
 	      // goes to the first record, F5 clears, F6 deletes, F7 goes back, F8 goes forward and F9
 	      // goes to the last record, matching the toolbar tooltips. F4 has no action.
-	      if (tecla == 113)   // f2
+	      if (tecla == KeyEvent.VK_F2)   // f2
 		  {
 			
 			 // The screen is copied into the object before validation, so the validation and the
@@ -960,13 +960,13 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 		     }
 		  }
 	      
-	      if (tecla == 116)   // f5
+	      if (tecla == KeyEvent.VK_F5)   // f5
 		  {
 		  	LimparImagemMetodotabela_frota();
 		  	HabilitaFormMetodotabela_frota();
 		  }
 	      
-	      if (tecla == 117)   // f6
+	      if (tecla == KeyEvent.VK_F6)   // f6
 		  {
 			// Deletion is always refused. The return skips the remaining key checks for this
 			// event.
@@ -974,7 +974,7 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
  		   return;
 		  }
 	      
-	      if (tecla == 118)   // f7
+	      if (tecla == KeyEvent.VK_F7)   // f7
 		  {        	  
 	          String Formnulo = "";
 			
@@ -1054,7 +1054,7 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 		    	  }
 		  }
 	      
-	      if (tecla == 119)   // f8
+	      if (tecla == KeyEvent.VK_F8)   // f8
 		  { 
 	    	  
 	            String Formnulo = "";
@@ -1138,7 +1138,7 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
 	      
 	      
 	      
-	      if (tecla== 120)   // f9
+	      if (tecla== KeyEvent.VK_F9)   // f9
 		  { 
 	    	   
 	    	  // Going to the last record needs no current key, so the key field is not read here.
@@ -1191,7 +1191,7 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
            }
 	      
 	     
-	      if (tecla== 114)   // f3
+	      if (tecla== KeyEvent.VK_F3)   // f3
 		  { 
 	    	  // Going to the first record needs no current key, so the key field is not read.
 	    	  if (nomeobjecto.equals("Pesq_seq_metodofrota"))

@@ -1008,7 +1008,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     int tecla = e.getKeyCode();
     Component c = (Component)e.getSource();
     String nomeobjecto = c.getName() == null ? "" : c.getName();
-    if (tecla == 113) {
+    if (tecla == KeyEvent.VK_F2) {
       AtualizarTelaBufferMetodotabela_valordec();
       // ValidarDDMetodotabela_valordec returns 0 on every call, so this check never stops the
       // save.
@@ -1047,17 +1047,17 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     }
     // F5 does the same as the Limpa button: it clears the buffer and the screen, then unlocks the
     // form for a new entry.
-    if (tecla == 116) {
+    if (tecla == KeyEvent.VK_F5) {
       LimparImagemMetodotabela_valordec();
       HabilitaFormMetodotabela_valordec();
     }
     // Deletion is refused. Neither this key nor the Exclui button calls any delete on the record.
-    if (tecla == 117) {
+    if (tecla == KeyEvent.VK_F6) {
       JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 
       return;
     }
-    if (tecla == 118) {
+    if (tecla == KeyEvent.VK_F7) {
       // Same rule as the Anterior button: with no id typed, F7 only returns focus to the field.
       if (nomeobjecto.equals("Pesq_seq_metodovalordec")) {
         String Formnulo = this.Formseq_metodovalordec.getText();
@@ -1140,7 +1140,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     }
       }
     // F8 mirrors the Proximo button and the F7 branches, with an empty id read as 0.
-    if (tecla == 119) {
+    if (tecla == KeyEvent.VK_F8) {
       if (nomeobjecto.equals("Pesq_seq_metodovalordec")) {
             String Formnulo = this.Formseq_metodovalordec.getText();
             if (Formnulo.length() == 0) {
@@ -1223,7 +1223,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       }
     // F9 jumps to the last record. The second argument selects ordering by id (0) or by
     // description (1), depending on which field has focus.
-    if (tecla == 120) {
+    if (tecla == KeyEvent.VK_F9) {
       if (nomeobjecto.equals("Pesq_seq_metodovalordec")) {
             Metodotabela_valordec.FimArquivoMetodotabela_valordec(0, 0);
             BuscarMetodotabela_valordec();
@@ -1274,7 +1274,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
     }
       }
     // F3 jumps to the first record, with the same 0/1 ordering argument as F9.
-    if (tecla == 114) {
+    if (tecla == KeyEvent.VK_F3) {
       if (nomeobjecto.equals("Pesq_seq_metodovalordec")) {
             Metodotabela_valordec.InicioArquivoMetodotabela_valordec(0, 0);
             BuscarMetodotabela_valordec();
@@ -1326,7 +1326,7 @@ public class JMetodotabela_valordec implements ActionListener, KeyListener, Mous
       }
     // Enter searches by the typed id and treats an empty field as 0. Like the focus-lost
     // handler, it copies the buffer into the form and locks it only when the search returns 1.
-    if (tecla == 10) {
+    if (tecla == KeyEvent.VK_ENTER) {
       String Formnulo = this.Formseq_metodovalordec.getText();
       if (Formnulo.length() == 0) {
             Metodotabela_valordec.setseq_metodovalordec(0);

@@ -824,7 +824,7 @@ Component c = (Component) e.getSource();
 // Every navigation branch compares this name with the exact string given to setName when the field
 // was built. Renaming a field there silently disables its branches.
 String nomeobjecto = c.getName() == null ? "" : c.getName();
-if (tecla==113){ 
+if (tecla==KeyEvent.VK_F2){ 
 AtualizarTelaBufferModelochecklist_servicos();
 int Keysave=ValidarDDModelochecklist_servicos();
 if (Keysave==0) {
@@ -857,16 +857,16 @@ Modelochecklist_servicos.AlterarModelochecklist_servicos(0);
 }
 }
 }
-if (tecla==116){
+if (tecla==KeyEvent.VK_F5){
 LimparImagemModelochecklist_servicos();
 HabilitaFormModelochecklist_servicos();
 }
-if (tecla==117){
+if (tecla==KeyEvent.VK_F6){
 JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador", JOptionPane.ERROR_MESSAGE);
 return;
 
 }
-if (tecla==118){
+if (tecla==KeyEvent.VK_F7){
 // F7 on the key field with an empty key stops and returns focus without any read. F8 sends 0
 // instead. Key-field branches pass 0 as the second argument and description-field branches pass 1.
 if ( nomeobjecto.equals("Pesq_seq_modeloscheckservicos")) {
@@ -997,7 +997,7 @@ DesativaFormServicos_manutencao_arq_idt_servicomanutencao();
 return;
 }
 }
-if (tecla==119){
+if (tecla==KeyEvent.VK_F8){
 if ( nomeobjecto.equals("Pesq_seq_modeloscheckservicos")) {
 String Formnulo="";
 Formnulo =Formseq_modeloscheckservicos.getText();
@@ -1126,7 +1126,7 @@ return;
 }
 }
 // F9 and F3 ignore the typed value and go straight to the last or first record.
-if (tecla==120) {
+if (tecla==KeyEvent.VK_F9) {
 if ( nomeobjecto.equals("Pesq_seq_modeloscheckservicos")) {
 Modelochecklist_servicos.FimArquivoModelochecklist_servicos(0,0);
 BuscarModelochecklist_servicos();
@@ -1200,7 +1200,7 @@ DesativaFormServicos_manutencao_arq_idt_servicomanutencao();
 return;
 }
 }
-if (tecla==114) {
+if (tecla==KeyEvent.VK_F3) {
 if ( nomeobjecto.equals("Pesq_seq_modeloscheckservicos")) {
 Modelochecklist_servicos.InicioArquivoModelochecklist_servicos(0,0);
 BuscarModelochecklist_servicos();						
@@ -1277,7 +1277,7 @@ return;
 // Enter (VK_ENTER, 10) reads by the seq_modeloscheckservicos field even when a description field
 // has focus. Like the focus-lost handler, it refills the screen only when the read reports 1. An
 // empty key is sent as 0.
-if (tecla==10) {
+if (tecla==KeyEvent.VK_ENTER) {
 String Formnulo="";
 Formnulo =Formseq_modeloscheckservicos.getText();
 if (Formnulo.length()==0){

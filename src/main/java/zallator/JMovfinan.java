@@ -3381,7 +3381,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             int Keysave;
             // F2 copies the screen into the buffer, validates it, then asks for confirmation
             // before writing.
-            if  (tecla == 113) {
+            if  (tecla == KeyEvent.VK_F2) {
                 
                 AtualizarTelaBufferMovfinan();
                 // Only a result of 0 goes on to save. Any other value leaves the record unwritten,
@@ -3430,7 +3430,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             }
             
             // F5 clears the screen and re-enables its fields without touching the database.
-            if  (tecla == 116) {
+            if  (tecla == KeyEvent.VK_F5) {
                 
                 LimparImagemMovfinan();
                 HabilitaFormMovfinan();
@@ -3438,7 +3438,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             
             // F6 always refuses deletion and returns before any other key test. No record is ever
             // removed from this handler.
-            if  (tecla == 117) {
+            if  (tecla == KeyEvent.VK_F6) {
                 
                 //   excluir
                 
@@ -3449,7 +3449,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             // F7 calls the BuscarMenorArquivo search of the table matching the focused component.
             // Each branch first puts the current key into that table's object, then fills its
             // fields on screen.
-            if  (tecla == 118) {
+            if  (tecla == KeyEvent.VK_F7) {
                 
                 // For this component F7 needs a value. A blank field only moves focus back to it
                 // and searches nothing, unlike F8, which searches from 0.
@@ -3700,7 +3700,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             }
             
             // F8 mirrors F7 but calls the BuscarMaiorArquivo search of each table.
-            if  (tecla == 119) {
+            if  (tecla == KeyEvent.VK_F8) {
                 if  (nomeobjecto.equals("Pesq_seq_movfinan")) {
                     // Unlike F7, a blank number here searches from 0 instead of returning to the
                     // field.
@@ -3933,7 +3933,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             
             // F9 calls FimArquivo and reads no field text. The result depends only on which
             // component has focus, with 0 for code order and 1 for text order.
-            if  (tecla == 120) {
+            if  (tecla == KeyEvent.VK_F9) {
                 if  (nomeobjecto.equals("Pesq_seq_movfinan")) {
                     Movfinan.FimArquivoMovfinan(0,0);
                     BuscarMovfinan();
@@ -4044,7 +4044,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             }
             // F3 calls InicioArquivo with the same component to table mapping as F9, and likewise
             // reads no field text.
-            if  (tecla == 114) {
+            if  (tecla == KeyEvent.VK_F3) {
                 if  (nomeobjecto.equals("Pesq_seq_movfinan")) {
                     Movfinan.InicioArquivoMovfinan(0,0);
                     BuscarMovfinan();
@@ -4152,7 +4152,7 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             }
             // Enter loads by Formseq_movfinan whatever component has focus. A blank field searches
             // for 0, and a non-integer value throws from parseInt.
-            if  (tecla == 10) {
+            if  (tecla == KeyEvent.VK_ENTER) {
                 String  Formnulo = Formseq_movfinan.getText();
                 if  (Formnulo.length() == 0) {
                     Movfinan.setseq_movfinan(0);

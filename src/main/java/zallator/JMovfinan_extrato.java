@@ -1275,7 +1275,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     String nomeobjecto = c.getName() == null ? "" : c.getName(); 
     // Key code 113 is KeyEvent.VK_F2. F2 saves the same way as the Salva button, and only when the
     // validation result is 0.
-    if (tecla == 113 ) {
+    if (tecla == KeyEvent.VK_F2 ) {
     AtualizarTelaBufferMovfinan_extrato();    
     int Keysave = ValidarDDMovfinan_extrato();
     if (Keysave == 0) {
@@ -1326,19 +1326,19 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     }  
     // Key code 116 is KeyEvent.VK_F5. It clears the form and reopens its fields, the same as the
     // Limpa button.
-    if (tecla == 116 ) { 
+    if (tecla == KeyEvent.VK_F5 ) { 
         LimparImagemMovfinan_extrato();
         HabilitaFormMovfinan_extrato();
     }
     // Key code 117 is KeyEvent.VK_F6. Deleting is refused here, as with the Exclui button; no
     // delete is ever issued from this screen.
-    if (tecla == 117 ) { 
+    if (tecla == KeyEvent.VK_F6 ) { 
         JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE); 
     }
      
     // Key code 118 is KeyEvent.VK_F7. The branch is chosen by the component name set with setName.
     // It steps through the file with the same call the Anterior button uses.
-    if (tecla == 118 ) {
+    if (tecla == KeyEvent.VK_F7 ) {
       // For the record id, F7 on an empty field only returns focus; it never navigates from a
       // default id.
       if (nomeobjecto.equals("Pesq_seq_movfinan_extrato")) {
@@ -1455,7 +1455,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     }
     // Key code 119 is KeyEvent.VK_F8, the same step as the Proximo button. An empty code is sent
     // as 0 so the step starts from the lowest key.
-    if (tecla == 119 ) {
+    if (tecla == KeyEvent.VK_F8 ) {
       if (nomeobjecto.equals("Pesq_seq_movfinan_extrato")) {
            String Formnulo = Formseq_movfinan_extrato.getText();
 	  if (Formnulo.length() == 0) {
@@ -1564,7 +1564,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     }
     // Key code 120 is KeyEvent.VK_F9, the same as the Ultimo button. The typed text is not read;
     // the jump ignores the current value.
-    if (tecla == 120) {
+    if (tecla == KeyEvent.VK_F9) {
       if (nomeobjecto.equals("Pesq_seq_movfinan_extrato")) {
           Movfinan_extrato.FimArquivoMovfinan_extrato(0,0);
           BuscarMovfinan_extrato();
@@ -1639,7 +1639,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     
     // Key code 114 is KeyEvent.VK_F3, the same as the Primeiro button. Like F9, it ignores what is
     // typed.
-    if (tecla == 114) {
+    if (tecla == KeyEvent.VK_F3) {
       if (nomeobjecto.equals("Pesq_seq_movfinan_extrato")) {
           Movfinan_extrato.InicioArquivoMovfinan_extrato(0,0);
           BuscarMovfinan_extrato();
@@ -1718,7 +1718,7 @@ public class JMovfinan_extrato implements ActionListener, KeyListener, MouseList
     // Key code 10 is KeyEvent.VK_ENTER. This block does not look at the component name, so Enter
     // in any field with this key listener reloads the record from the id field. Empty id text
     // leaves the form as it is.
-    if (tecla == 10) {
+    if (tecla == KeyEvent.VK_ENTER) {
 // Enter recarrega o registro informado
            String Formnulo = Formseq_movfinan_extrato.getText();
 	  // Empty stops here. Any other text goes through Integer.parseInt, which throws

@@ -1411,7 +1411,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         // registered this listener reach here, and the description fields are named "Pesq_" plus
         // their own suffix.
         String nomeobjecto = c.getName() == null ? "" : c.getName();
-        if(tecla == 113) //f2
+        if(tecla == KeyEvent.VK_F2) //f2
         {
             // The screen is copied into the entity before validation, so the insert or update
             // decision and the write both see the values on screen.
@@ -1458,19 +1458,19 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
                 }
             }
         }
-        if(tecla == 116)//f5
+        if(tecla == KeyEvent.VK_F5)//f5
         {
             LimparImagemMovimentacaomateriais_int();
             HabilitaFormMovimentacaomateriais_int();
         }
         // Deletion is always refused on this form, from F6 here and from the toolbar button alike.
-        if(tecla == 117)//f6
+        if(tecla == KeyEvent.VK_F6)//f6
         {
             JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
         // F7 searches backward from the current value of whichever field has focus.
-        if(tecla == 118)//f7
+        if(tecla == KeyEvent.VK_F7)//f7
         {
             // Searches backward from the movement code. An empty code returns focus to the field
             // without searching.
@@ -1718,7 +1718,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         }
         // F8 searches forward from the current value of whichever field has focus, using the same
         // name branches as F7.
-        if(tecla == 119)//f8
+        if(tecla == KeyEvent.VK_F8)//f8
         {
             if(nomeobjecto.equals("Pesq_seqmovimentacaomateriais"))
             {
@@ -1956,7 +1956,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
             }
         }
         // F9 jumps to the last record and does not read the field's current text.
-        if(tecla == 120)//f9
+        if(tecla == KeyEvent.VK_F9)//f9
         {
             if(nomeobjecto.equals("Pesq_seqmovimentacaomateriais"))
             {
@@ -2086,7 +2086,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
             }
         }
         // F3 jumps to the first record and does not read the field's current text.
-        if(tecla == 114)//f3
+        if(tecla == KeyEvent.VK_F3)//f3
         {
             if(nomeobjecto.equals("Pesq_seqmovimentacaomateriais"))
             {
@@ -2217,7 +2217,7 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
         }
     
         // ENTER loads the movement whose code is typed. An empty code is sent as 0.
-        if(tecla == 10)//ENTER
+        if(tecla == KeyEvent.VK_ENTER)//ENTER
         {
             String Formnulo = Formseqmovimentacaomateriais.getText();
             if(Formnulo.length() == 0) 

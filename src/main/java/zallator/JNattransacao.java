@@ -3737,7 +3737,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
       String nomeobjecto = (c.getName() == null) ? "" : c.getName();
       
         
-      if(tecla == 113) { // F2 grava
+      if(tecla == KeyEvent.VK_F2) { // F2 grava
           // The screen is copied into the buffer before validation and before the insert-or-update
           // check, so both see what the user typed.
           AtualizarTelaBufferNattransacao();
@@ -3782,14 +3782,14 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
       }
         
       // Clears the form and re-enables it for a new entry.
-      if(tecla == 116) { // F5 limpa imagem do formulario
+      if(tecla == KeyEvent.VK_F5) { // F5 limpa imagem do formulario
     	  LimparImagemNattransacao();
     	  HabilitaFormNattransacao();
       }
           
           
       // Deletion is always refused. The return ends handling of this key.
-      if(tecla == 117) { // F6 exclui
+      if(tecla == KeyEvent.VK_F6) { // F6 exclui
           JOptionPane.showMessageDialog(null,
                   " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             
@@ -3797,7 +3797,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
       }
       // Navigation passes 0 as the second argument when keyed by sequence and 1 when keyed by
       // description.
-      if(tecla == 118) { //F7 vai para o registro anterior
+      if(tecla == KeyEvent.VK_F7) { //F7 vai para o registro anterior
           if (nomeobjecto.equals("Pesq_seqnattransacao")){
                String Formnulo = Formseqnattransacao.getText();
                // With no sequence there is no position to step back from, so focus returns to the
@@ -3830,7 +3830,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
                 return;
           }   
       }
-      if(tecla == 119) {
+      if(tecla == KeyEvent.VK_F8) {
           // F8 - proximo 
           if (nomeobjecto.equals("Pesq_seqnattransacao")){
               String Formnulo = Formseqnattransacao.getText();
@@ -3858,7 +3858,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
           }   
       }
         
-      if(tecla == 120) { // F9 ultimo
+      if(tecla == KeyEvent.VK_F9) { // F9 ultimo
         if (nomeobjecto.equals("Pesq_seqnattransacao")){
             // Last and first record need no starting value, so no key is set before the call.
             Nattransacao.FimArquivoNattransacao(0,0);
@@ -3876,7 +3876,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
               return;
           }   
         }
-        if(tecla == 114) { //F3 primeiro
+        if(tecla == KeyEvent.VK_F3) { //F3 primeiro
           if (nomeobjecto.equals("Pesq_seqnattransacao")){
               Nattransacao.InicioArquivoNattransacao(0,0);
               BuscarNattransacao();
@@ -3894,7 +3894,7 @@ Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
                }
         }
       // Enter loads the record with the typed sequence. An empty field is sent as 0.
-      if(tecla == 10) { // enter 
+      if(tecla == KeyEvent.VK_ENTER) { // enter 
           String Formnulo = Formseqnattransacao.getText();
           if (Formnulo.length() == 0){ 
             Nattransacao.setseqnattransacao(0);

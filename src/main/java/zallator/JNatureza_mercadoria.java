@@ -1002,7 +1002,7 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
         int Keysave           =0;
         // F2 saves. The form is copied to the buffer and validation must return 0. The buffer's
         // return code then chooses the path: 0 asks to insert, any other value asks to update.
-        if (tecla==113) { // F2 grava dados
+        if (tecla==KeyEvent.VK_F2) { // F2 grava dados
             AtualizarTelaBufferNatureza_mercadoria();
             Keysave =  ValidarDDNatureza_mercadoria();
             if (Keysave ==0) {
@@ -1036,18 +1036,18 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
             }
         }
         // F5
-        if (tecla==116) {
+        if (tecla==KeyEvent.VK_F5) {
             LimparImagemNatureza_mercadoria();
             HabilitaFormNatureza_mercadoria();
         }
         // F6  exclusão
-        if (tecla==117){
+        if (tecla==KeyEvent.VK_F6){
             // F6 never deletes anything. It only shows the refusal and stops handling the key.
             JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE );
             return;
         }
         // F7 anterior
-        if (tecla==118){
+        if (tecla==KeyEvent.VK_F7){
             // Navigation keys act on whichever named field has focus. The name set with setName
             // picks both the buffer and the search column, and a field with no name matches none
             // of these branches.
@@ -1120,7 +1120,7 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
             }
         }
         // F8 próximo
-        if (tecla==119){
+        if (tecla==KeyEvent.VK_F8){
             if (nomeobjecto.equals("Pesq_seq_naturezamerc")) {
                 String Formnulo = Formseq_naturezamerc.getText();
                 // F8 with an empty code starts the search from key 0 instead of refusing, unlike
@@ -1193,7 +1193,7 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
             }
         }
         // F9 último
-        if (tecla==120){
+        if (tecla==KeyEvent.VK_F9){
             // F9 and F3 need no current key. They jump to the last or first record in the order
             // chosen by the second argument.
             if (nomeobjecto.equals("Pesq_seq_naturezamerc")) {
@@ -1234,7 +1234,7 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
             }
         }
         // F3 primeiro
-        if (tecla==114){
+        if (tecla==KeyEvent.VK_F3){
             if (nomeobjecto.equals("Pesq_seq_naturezamerc")) {
                 Natureza_mercadoria.InicioArquivoNatureza_mercadoria(0,0);
                 BuscarNatureza_mercadoria();
@@ -1273,7 +1273,7 @@ public class JNatureza_mercadoria implements ActionListener,KeyListener,MouseLis
             }
         }
         // Busca ENTER
-        if (tecla==10) {
+        if (tecla==KeyEvent.VK_ENTER) {
             // Enter in any field that has this key listener searches by the code field, not by the
             // focused field. An empty code searches for key 0.
             String Formnulo = Formseq_naturezamerc.getText();

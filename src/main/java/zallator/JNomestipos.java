@@ -567,7 +567,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			String nomeobjecto = c.getName();
 			
 			   // Grava   
-			   if (tecla  == 113) {
+			   if (tecla  == KeyEvent.VK_F2) {
 				   AtualizarTelaBufferNomestipos();
 				   int Keysave = ValidarDDNomestipos();
 					if(Keysave == 0){
@@ -593,13 +593,13 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			   
 			   
 			   // Limpar  			   
-			   if (tecla  == 116) {
+			   if (tecla  == KeyEvent.VK_F5) {
 				   LimparImagemNomestipos();
 				   HabilitaFormNomestipos();
 			   }
 			   
 			// Exclusão não 
-			   if (tecla  == 117) {
+			   if (tecla  == KeyEvent.VK_F6) {
 				   // Deleting is refused both from F6 and from the Exclui button, so no delete
 				   // path exists on this form.
 				   JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);//para msg do erro
@@ -609,7 +609,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			   
 			   
 			   // Botão anterior
-			   if (tecla  == 118) {
+			   if (tecla  == KeyEvent.VK_F7) {
 				   if (nomeobjecto.equals("Pesq_seqnomestipos")){
 					   String Formnulo = this.Formseqnomestipos.getText();
 					   if (Formnulo.length() == 0){Nomestipos.setseqnomestipos(0);}
@@ -635,7 +635,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			   
 			   
 			   // Botão proximo
-			   if (tecla  == 119) {
+			   if (tecla  == KeyEvent.VK_F8) {
 				   if (nomeobjecto.equals("Pesq_seqnomestipos")){
 					   String Formnulo = this.Formseqnomestipos.getText();
 					   if (Formnulo.length() == 0){Nomestipos.setseqnomestipos(0);}
@@ -659,7 +659,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			   
 				   
 				   // Botão ultimo
-			   if (tecla  == 120) {
+			   if (tecla  == KeyEvent.VK_F9) {
 				   if (nomeobjecto.equals("Pesq_seqnomestipos")){
 					   // With 0 as the second argument this works on the code; with 1 it works on
 					   // the description. Neither reads the form first.
@@ -679,7 +679,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			   
 			   
 			   // Botão primeiro
-			   if (tecla  == 114) {
+			   if (tecla  == KeyEvent.VK_F3) {
 				   if (nomeobjecto.equals("Pesq_seqnomestipos")){
 					   Nomestipos.InicioArquivoNomestipos(0,0);
 					   BuscarNomestipos();
@@ -696,7 +696,7 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 			   
 			   
 			  //Pesquisar no tecle enter
-			   if (tecla  == 10) {
+			   if (tecla  == KeyEvent.VK_ENTER) {
 				   // Enter always searches by the code field, whichever of the two fields has
 				   // focus. An empty field searches for 0.
 				   String Formnulo = this.Formseqnomestipos.getText();

@@ -2388,7 +2388,7 @@ public void keyPressed(KeyEvent e)
   }	  	  
   // 10 is KeyEvent.VK_ENTER. Enter in any field carrying this key listener loads by the seq field,
   // whatever field has focus. An empty seq field searches for key 0.
-  if (tecla==10)
+  if (tecla==KeyEvent.VK_ENTER)
   {
   String Formnulo = Formseq_notaentrada.getText();
   if (Formnulo.length() == 0)

@@ -849,7 +849,7 @@ public void keyPressed(KeyEvent e)
 
     // Same save flow as the Salvar button. A lookup result of 0 from the last database read leads
     // to an insert, and any other value leads to an update, each after a Sim/Não confirmation.
-    if( tecla == 113 )
+    if( tecla == KeyEvent.VK_F2 )
      {
         AtualizarTelaBufferNotaentradaimp_almox();
         int  Keysave = ValidarDDNotaentradaimp_almox();
@@ -884,18 +884,18 @@ public void keyPressed(KeyEvent e)
        }
        
 // Clears the form and makes it editable again, the same as the Limpar button.
-if( tecla == 116 )
+if( tecla == KeyEvent.VK_F5 )
     {
      LimparImagemNotaentradaimp_almox();
      HabilitaFormNotaentradaimp_almox();
     }
 // Deletion is always refused, both from F6 and from the Excluir button.
-if( tecla == 117 )
+if( tecla == KeyEvent.VK_F6 )
     {
      JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE );
      return;
     }
-if( tecla == 118 )
+if( tecla == KeyEvent.VK_F7 )
     {
     // F7 on an empty code field only returns focus and does no search. F8 below searches from 0
     // instead.
@@ -1030,7 +1030,7 @@ if( tecla == 118 )
      }
     
     }
-   if( tecla == 119 )
+   if( tecla == KeyEvent.VK_F8 )
      {
     if( nomeobjecto.equals( "Pesq_seq_notaentrada_almox")  )
      {
@@ -1163,7 +1163,7 @@ if( tecla == 118 )
      }
     
     }
-   if( tecla == 120 )
+   if( tecla == KeyEvent.VK_F9 )
       {
     if( nomeobjecto.equals( "Pesq_seq_notaentrada_almox")  )
      {
@@ -1242,7 +1242,7 @@ if( tecla == 118 )
      }
     
     }
-   if( tecla == 114 )
+   if( tecla == KeyEvent.VK_F3 )
       {
     if( nomeobjecto.equals( "Pesq_seq_notaentrada_almox")  )
      {
@@ -1323,7 +1323,7 @@ if( tecla == 118 )
     }
    // Enter in any field with this listener loads the record whose code is in the code field, not
    // the one in the focused field. An empty code is searched as 0.
-   if( tecla == 10 )
+   if( tecla == KeyEvent.VK_ENTER )
       {
          String Formnulo = Formseq_notaentrada_almox.getText();
          if( Formnulo.length() == 0 )

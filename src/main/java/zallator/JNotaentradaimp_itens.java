@@ -2199,7 +2199,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         String nomeobjecto=c.getName() == null ? "" : c.getName();     
         // 113 is KeyEvent.VK_F2, which saves the item: validate, then confirm, then insert or
         // update.
-        if (tecla == 113) 
+        if (tecla == KeyEvent.VK_F2) 
         {  
             // Screen values must be copied into the item object before validation, because
             // ValidarDDNotaentradaimp_itens works from the buffered values rather than the text
@@ -2251,7 +2251,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
             }                              
         }
         // 116 is KeyEvent.VK_F5, which clears and unlocks the form for a new entry.
-        if (tecla == 116) 
+        if (tecla == KeyEvent.VK_F5) 
         {  
            // F5 clears the screen before enabling it, so a new entry never starts with values left
            // from the last loaded record.
@@ -2259,7 +2259,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
            HabilitaFormNotaentradaimp_itens();
         }
         // 117 is KeyEvent.VK_F6, the delete key, which this screen always refuses.
-        if (tecla == 117) 
+        if (tecla == KeyEvent.VK_F6) 
         {  
            // Deletion is refused for every record on this screen. F6 only shows the message and
            // returns.
@@ -2268,7 +2268,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         } 
         // 118 is KeyEvent.VK_F7. It runs the BuscarMenorArquivo lookup for the table tied to the
         // focused field, starting from the id or text typed there.
-        if (tecla == 118) 
+        if (tecla == KeyEvent.VK_F7) 
         {  
             if (nomeobjecto.equals("Pesq_seq_notaentrada_itens")) 
             {  
@@ -2742,7 +2742,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         }
         // 119 is KeyEvent.VK_F8. It runs the BuscarMaiorArquivo lookup, with the same per-field
         // inputs as F7.
-        if (tecla == 119) 
+        if (tecla == KeyEvent.VK_F8) 
         {  
             if (nomeobjecto.equals("Pesq_seq_notaentrada_itens")) 
             {  
@@ -3201,7 +3201,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
             }                             
         }
         // 120 is KeyEvent.VK_F9. It calls FimArquivo for the table tied to the focused field.
-        if (tecla == 120) 
+        if (tecla == KeyEvent.VK_F9) 
         {  
             if (nomeobjecto.equals("Pesq_seq_notaentrada_itens")) 
             {    
@@ -3452,7 +3452,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
             }                                                                                                                                                  
         }
         // 114 is KeyEvent.VK_F3. It calls InicioArquivo for the table tied to the focused field.
-        if (tecla == 114) 
+        if (tecla == KeyEvent.VK_F3) 
         {  
             if (nomeobjecto.equals("Pesq_seq_notaentrada_itens")) 
             {    
@@ -3703,7 +3703,7 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
         // Enter (KeyEvent.VK_ENTER, 10) is not filtered by component name. Pressing it in any
         // field wired to this listener loads the item by the sequence currently in
         // Formseq_notaentrada_itens.
-        if (tecla == 10) 
+        if (tecla == KeyEvent.VK_ENTER) 
         {    
             String Formnulo=Formseq_notaentrada_itens.getText();
             if (Formnulo.length() == 0) 

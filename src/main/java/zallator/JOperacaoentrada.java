@@ -1031,7 +1031,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 		Component c = (Component) e.getSource(); // Identifica o Componente
 		String nomeobjecto = c.getName() == null ? "" : c.getName(); // pega nome do componente
 
-		if (tecla == 113) // Grava Alterações (F2)
+		if (tecla == KeyEvent.VK_F2) // Grava Alterações (F2)
 		{
 			// This branch mirrors the jButtonSalva branch in actionPerformed, and the two must be
 			// kept in step.
@@ -1068,13 +1068,13 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 			}
 		}
 
-		if (tecla == 116) // Limpar Tudo (F5)
+		if (tecla == KeyEvent.VK_F5) // Limpar Tudo (F5)
 		{
 			LimparImagemOperacaoentrada();
 			HabilitaFormOperacaoentrada();
 		}
 
-		if (tecla == 117) // Excluir (F6)
+		if (tecla == KeyEvent.VK_F6) // Excluir (F6)
 		{
 
 			// Deletion is refused both here and from the Excluir button. No delete call is ever
@@ -1083,7 +1083,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 			return;
 		}
 
-		if (tecla == 118) // Anterior (F7)
+		if (tecla == KeyEvent.VK_F7) // Anterior (F7)
 		{
 
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada")) {
@@ -1112,7 +1112,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 			}
 		}
 
-		if (tecla == 119) // próximo (F8)
+		if (tecla == KeyEvent.VK_F8) // próximo (F8)
 		{
 
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada")) {
@@ -1142,7 +1142,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		}
 
-		if (tecla == 120) // Último (F9)
+		if (tecla == KeyEvent.VK_F9) // Último (F9)
 		{
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada")) {
 				Operacaoentrada.FimArquivoOperacaoentrada(0, 0);
@@ -1160,7 +1160,7 @@ public class JOperacaoentrada implements ActionListener, KeyListener, MouseListe
 
 		}
 
-		if (tecla == 114) // Primeiro (F3)
+		if (tecla == KeyEvent.VK_F3) // Primeiro (F3)
 		{
 
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada")) {

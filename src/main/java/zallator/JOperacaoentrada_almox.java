@@ -663,7 +663,7 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
 		Component c = (Component) e.getSource();
 		String nomeobjecto = c.getName();
 	    // Key code 113 is F2 (KeyEvent.VK_F2), the same save path as jButtonSalva.
-	    if ( tecla == 113 ) {
+	    if ( tecla == KeyEvent.VK_F2 ) {
 	    	AtualizarTelaBufferOperacaoentrada_almox();
 	    	int Keysave = ValidarDDOperacaoentrada_almox();
 			if ( Keysave == 0) {
@@ -694,18 +694,18 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
 			}
 		}
 		// 116 is F5: clear and re-enable, like jButtonLimpa.
-		if ( tecla == 116 ) { 
+		if ( tecla == KeyEvent.VK_F5 ) { 
 			LimparImagemOperacaoentrada_almox();
 			HabilitaFormOperacaoentrada_almox();
 		}
 		// 117 is F6: deletion is always refused, matching jButtonExclui.
-		if ( tecla == 117 ) { 
+		if ( tecla == KeyEvent.VK_F6 ) { 
 			JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 			return;				
 		}
         // 118 is F7 (previous). Stepping back needs a current key, so empty text only refocuses
         // the field.
-        if ( tecla == 118 ) { 
+        if ( tecla == KeyEvent.VK_F7 ) { 
         	// Constant-first equals, so a component without a name (null) simply fails to match.
         	if("Pesq_seq_operacaoentrada_almox".equals(nomeobjecto)) {
         		 String Formnulo = Formseq_operacaoentrada_almox.getText();
@@ -727,7 +727,7 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
         	}
         }
 	    // 119 is F8 (next). Unlike F7, empty text starts from key 0.
-	    if ( tecla == 119 ) { 
+	    if ( tecla == KeyEvent.VK_F8 ) { 
         	if("Pesq_seq_operacaoentrada_almox".equals(nomeobjecto)) {
        	  		 String Formnulo = Formseq_operacaoentrada_almox.getText();
        	  		 if (Formnulo.length() == 0) {
@@ -748,7 +748,7 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
         	}
 	    }
         // 120 is F9 (last record). 114 below is F3 (first record).
-        if ( tecla == 120 ) { 
+        if ( tecla == KeyEvent.VK_F9 ) { 
         	if("Pesq_seq_operacaoentrada_almox".equals(nomeobjecto)) {
         		 Operacaoentrada_almox.FimArquivoOperacaoentrada_almox(0,0);
         		 BuscarOperacaoentrada_almox();
@@ -762,7 +762,7 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
         		 return;
         	}
        }
-        if ( tecla == 114 ) { 
+        if ( tecla == KeyEvent.VK_F3 ) { 
         	if("Pesq_seq_operacaoentrada_almox".equals(nomeobjecto)) {
         		 Operacaoentrada_almox.InicioArquivoOperacaoentrada_almox(0,0);
         		 BuscarOperacaoentrada_almox();
@@ -779,7 +779,7 @@ public class JOperacaoentrada_almox implements ActionListener, KeyListener , Mou
         // 10 is Enter. It fires from every field that has this key listener, not just the key
         // field. It always searches by the key field's text, and a found record overwrites what
         // was typed elsewhere.
-        if ( tecla == 10 ) { 
+        if ( tecla == KeyEvent.VK_ENTER ) { 
 	        String Formnulo = Formseq_operacaoentrada_almox.getText();
 	        if (Formnulo.length() == 0) {
 		        Operacaoentrada_almox.setseq_operacaoentrada_almox(0);

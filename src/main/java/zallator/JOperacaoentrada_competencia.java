@@ -657,7 +657,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		Component c = (Component)k.getSource();
 		String nomeobjecto = c.getName( ) == null ? "" : c.getName( );
 		// teclas de atalhos de pesquisa
-		if(tecla==113){//salvar
+		if(tecla==KeyEvent.VK_F2){//salvar
 			AtualizarTelaBufferOperacaoentrada_competencia();
 			int Keysave=ValidarDDOperacaoentrada_competencia();
 			if (Keysave==0){
@@ -687,16 +687,16 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 				}
 			}
 		}
-		if(tecla==116){//limpa
+		if(tecla==KeyEvent.VK_F5){//limpa
 			LimparImagemOperacaoentrada_competencia();
 			HabilitaFormOperacaoentrada_competencia();
 		}
 		// Deletion is always refused from this form.
-		if(tecla==117){
+		if(tecla==KeyEvent.VK_F6){
 			JOptionPane.showMessageDialog(null," Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
-		if(tecla==118){//registro anterior
+		if(tecla==KeyEvent.VK_F7){//registro anterior
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada_competencia")){
 				String Formnulo ="";
 				Formnulo = Formseq_operacaoentrada_competencia.getText();
@@ -721,7 +721,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 				return;
 			}
 		}
-		if(tecla==119){//proximo registro
+		if(tecla==KeyEvent.VK_F8){//proximo registro
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada_competencia")){
 				String Formnulo ="";
 				Formnulo = Formseq_operacaoentrada_competencia.getText();
@@ -744,7 +744,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 				return;
 			}
 		}
-		if(tecla==120){//ultimo registro
+		if(tecla==KeyEvent.VK_F9){//ultimo registro
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada_competencia")){
 				Operacaoentrada_competencia.FimArquivoOperacaoentrada_competencia(0,0);
 				BuscarOperacaoentrada_competencia();
@@ -758,7 +758,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 				return;
 			}
 		}
-		if(tecla==114){//primeiro registro
+		if(tecla==KeyEvent.VK_F3){//primeiro registro
 			if (nomeobjecto.equals("Pesq_seq_operacaoentrada_competencia")){
 				Operacaoentrada_competencia.InicioArquivoOperacaoentrada_competencia(0,0);
 				BuscarOperacaoentrada_competencia();

@@ -1182,7 +1182,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 	   // 120 F9 and 10 Enter, matching the toolbar tooltips. Only fields that registered this
 	   // class as key listener reach here. The money and date fields did not, so function keys
 	   // pressed there do nothing.
-	   if (tecla == 113) // f2
+	   if (tecla == KeyEvent.VK_F2) // f2
 	    {        
 	           AtualizarTelaBufferOperacaoentrada_valores();
 	           // A zero from ValidarDDOperacaoentrada_valores lets the save continue. Any other
@@ -1227,7 +1227,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 	    }
 	   // F5 does the same as the Limpa button: every field goes back to its blank value and
 	   // becomes editable.
-	   if (tecla == 116)  // f5
+	   if (tecla == KeyEvent.VK_F5)  // f5
 	     {
 	         LimparImagemOperacaoentrada_valores();
 	         HabilitaFormOperacaoentrada_valores();
@@ -1235,14 +1235,14 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 	   
        // Deletion is refused here and from the toolbar button alike. No path on this screen
        // removes a record.
-       if (tecla == 117) // f6
+       if (tecla == KeyEvent.VK_F6) // f6
          {
      	    JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
          return;
          }
 
 	   
-      if (tecla ==118)   // f7
+      if (tecla ==KeyEvent.VK_F7)   // f7
        {
            // F7 searches for the previous record from the typed sequence. Empty text refocuses the
            // field and does nothing, unlike F8, which treats empty as 0.
@@ -1270,7 +1270,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 
        }
 
-      if (tecla ==119)    // f8
+      if (tecla ==KeyEvent.VK_F8)    // f8
         {
           // For F8, empty text counts as 0, so the search for the next record starts from the
           // beginning.
@@ -1302,7 +1302,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 
 
         // F9 jumps to the last record and F3 (below) to the first, whatever sequence is typed.
-        if (tecla ==120)                   //	FIM ARQUIVO
+        if (tecla ==KeyEvent.VK_F9)                   //	FIM ARQUIVO
         {
              if (nomeobjecto.equals("Pesq_seq_operacaoentrada_valores"))
                 {
@@ -1321,7 +1321,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
              
         }
 
-        if (tecla ==114)                   //	INICIO ARQUIVO
+        if (tecla ==KeyEvent.VK_F3)                   //	INICIO ARQUIVO
          {
           if (nomeobjecto.equals("Pesq_seq_operacaoentrada_valores"))
              {
@@ -1342,7 +1342,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
         
           // Enter fetches by the typed sequence, with empty counting as 0. Like focus loss, it
           // copies the buffer into the form only when a row was found.
-          if (tecla ==10)
+          if (tecla ==KeyEvent.VK_ENTER)
           {
             String Formnulo =Formseq_operacaoentrada_valores.getText();
 		 	  if (Formnulo.length() == 0)

@@ -917,7 +917,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
 
         // Key 113 is F2: save. This mirrors the jButtonSalva branch in actionPerformed, so a
         // change to one must also be made in the other.
-        if (tecla == 113) {
+        if (tecla == KeyEvent.VK_F2) {
 
             AtualizarTelaBufferOrdemservico_apont();
             // Any nonzero result from ValidarDD stops the save silently here, in both save paths.
@@ -952,18 +952,18 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
                 }
             }
         }
-        if (tecla == 116) { /* F5 - Para Limpar o Formulario */
+        if (tecla == KeyEvent.VK_F5) { /* F5 - Para Limpar o Formulario */
 
             // Clears the buffer and the form, then unlocks every input for a new record.
             LimparImagemOrdemservico_apont();
             HabilitaFormOrdemservico_apont();
         }
-        if (tecla == 117) { /* F6 - Para eliminar o registro */
+        if (tecla == KeyEvent.VK_F6) { /* F6 - Para eliminar o registro */
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             // Returning skips the remaining key checks. This form never deletes a record.
             return;
         }
-        if (tecla == 118) { // F7 Read Previous
+        if (tecla == KeyEvent.VK_F7) { // F7 Read Previous
 
             if (nomeobjecto.equals("Pesq_seq_apontamento")) {
                 String Formnulo = Formseq_apontamento.getText();
@@ -1063,7 +1063,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         }
 
         // Key 119 is F8: next record. Unlike F7, an empty key is sent as 0 rather than refused.
-        if (tecla == 119) {
+        if (tecla == KeyEvent.VK_F8) {
 
             if (nomeobjecto.equals("Pesq_seq_apontamento")) {
                 String Formnulo = Formseq_apontamento.getText();
@@ -1156,7 +1156,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
 
         // Key 120 is F9: last record. Nothing is read from the field; the data object moves to the
         // end in the order chosen by the second argument.
-        if (tecla == 120) {
+        if (tecla == KeyEvent.VK_F9) {
 
             if (nomeobjecto.equals("Pesq_seq_apontamento")) {
                 Ordemservico_apont.FimArquivoOrdemservico_apont(0, 0);
@@ -1217,7 +1217,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         }
 
         // Key 114 is F3: first record. Like F9, it ignores the field's text.
-        if (tecla == 114) {
+        if (tecla == KeyEvent.VK_F3) {
 
             if (nomeobjecto.equals("Pesq_seq_apontamento")) {
                 Ordemservico_apont.InicioArquivoOrdemservico_apont(0, 0);
@@ -1280,7 +1280,7 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         // Key 10 is Enter. It always loads by the text of Formseq_apontamento, whatever listened
         // field has focus. Enter in a status or justification field therefore replaces all field
         // values with the buffer for that key when that key is found. An empty key is sent as 0.
-        if (tecla == 10) {
+        if (tecla == KeyEvent.VK_ENTER) {
 
             String Formnulo = Formseq_apontamento.getText();
             if (Formnulo.length() == 0) {

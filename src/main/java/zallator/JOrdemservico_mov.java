@@ -1404,7 +1404,7 @@ public class JOrdemservico_mov implements ActionListener, KeyListener, MouseList
       String Formnulo="";
 
 /**********************  Salva (inclui ou altera) *******************************************/
-      if (tecla == 113) {
+      if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferOrdemservico_mov();
 			int Keysave = ValidarDDOrdemservico_mov();
 			if (Keysave == 0){
@@ -1432,19 +1432,19 @@ public class JOrdemservico_mov implements ActionListener, KeyListener, MouseList
        }
 
 /**********************  Limpa Tudo *******************************************/
-       if (tecla == 116) {
+       if (tecla == KeyEvent.VK_F5) {
 			LimparImagemOrdemservico_mov();
 			HabilitaFormOrdemservico_mov();
       }
 
 /**********************  Exclui Ordemservico_mov  *******************************************/
-      if (tecla == 117) {
+      if (tecla == KeyEvent.VK_F6) {
 					JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 					return;
       }
 
 /**********************  Busca Menor do Ordemservico  *******************************************/
-      if (tecla == 118) {
+      if (tecla == KeyEvent.VK_F7) {
       	if (nomeobjecto.equals("Pesq_seq_movimento"))	{
 			Formnulo = Formseq_movimento.getText();
 			if (Formnulo.length() == 0){
@@ -1532,7 +1532,7 @@ public class JOrdemservico_mov implements ActionListener, KeyListener, MouseList
       }
 
 /**********************  Busca Maior do Ordemservico *******************************************/
-      if (tecla == 119) {
+      if (tecla == KeyEvent.VK_F8) {
       	if (nomeobjecto.equals("Pesq_seq_movimento"))	{
 			Formnulo = Formseq_movimento.getText();
 			if (Formnulo.length() == 0){
@@ -1619,7 +1619,7 @@ public class JOrdemservico_mov implements ActionListener, KeyListener, MouseList
       }
 
 /**********************  Fim Ordemservico  **********************************************/
-      if (tecla == 120) {
+      if (tecla == KeyEvent.VK_F9) {
       	if (nomeobjecto.equals("Pesq_seq_movimento"))	{
 			Ordemservico_mov.FimArquivoOrdemservico_mov(0,0);
 			BuscarOrdemservico_mov();
@@ -1672,7 +1672,7 @@ public class JOrdemservico_mov implements ActionListener, KeyListener, MouseList
       }
 
 /**********************  Inicio Ordemservico  *******************************************/
-      if (tecla == 114) {
+      if (tecla == KeyEvent.VK_F3) {
       	if (nomeobjecto.equals("Pesq_seq_movimento"))	{
 			Ordemservico_mov.InicioArquivoOrdemservico_mov(0,0);
 			BuscarOrdemservico_mov();
@@ -1724,7 +1724,7 @@ public class JOrdemservico_mov implements ActionListener, KeyListener, MouseList
 			}
       }
 /******************************************************************************************/
-	   if (tecla == 10) {
+	   if (tecla == KeyEvent.VK_ENTER) {
       	Formnulo = Formseq_movimento.getText();
       	if (Formnulo.length() == 0){
 				Ordemservico_mov.setseq_movimento(0);

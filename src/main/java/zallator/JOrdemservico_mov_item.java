@@ -1355,7 +1355,7 @@ public void keyPressed(KeyEvent e) {
 
    // ** Formulario de cadastro ** //
    // salvar 
-   if (tecla == 113) { 
+   if (tecla == KeyEvent.VK_F2) { 
    	  AtualizarTelaBufferOrdemservico_mov_item();
       int Keysave = ValidarDDOrdemservico_mov_item();
       if (Keysave == 0) {	
@@ -1386,12 +1386,12 @@ public void keyPressed(KeyEvent e) {
        } 
    } 
    //limpar
-   if (tecla == 116) { 
+   if (tecla == KeyEvent.VK_F5) { 
        LimparImagemOrdemservico_mov_item();
        HabilitaFormOrdemservico_mov_item();
    } 
    //excluir
-   if (tecla == 117){	
+   if (tecla == KeyEvent.VK_F6){	
      JOptionPane.showMessageDialog(null," Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
      return;
    } 
@@ -1399,7 +1399,7 @@ public void keyPressed(KeyEvent e) {
    // ** pesquisas ** //
    
    // menos um registro
-   if (tecla == 118) {
+   if (tecla == KeyEvent.VK_F7) {
       // Ordemservico_mov_item
 		if (nomeobjecto.equals("Pesq_seq_os_mov_item")) {
 		    String Formnulo = "";
@@ -1548,7 +1548,7 @@ public void keyPressed(KeyEvent e) {
 	}
        
    // mais um registro
-   if (tecla == 119) { 
+   if (tecla == KeyEvent.VK_F8) { 
       // Ordemservico_mov_item
 	  
 	    if (nomeobjecto.equals("Pesq_seq_os_mov_item")) {
@@ -1694,7 +1694,7 @@ public void keyPressed(KeyEvent e) {
 	}
        
     // ultimo registro
-    if (tecla == 120) {
+    if (tecla == KeyEvent.VK_F9) {
        // Ordemservico_mov_item
 	  if (nomeobjecto.equals("Pesq_seq_os_mov_item")) {
 	      Ordemservico_mov_item.FimArquivoOrdemservico_mov_item(0,0);
@@ -1782,7 +1782,7 @@ public void keyPressed(KeyEvent e) {
 	}
     
     // primeiro registro
-    if (tecla == 114) {
+    if (tecla == KeyEvent.VK_F3) {
         // Ordemservico_mov_item
 	   if (nomeobjecto.equals("Pesq_seq_os_mov_item")) {
 	       Ordemservico_mov_item.InicioArquivoOrdemservico_mov_item(0,0);
@@ -1870,7 +1870,7 @@ public void keyPressed(KeyEvent e) {
 	}
 
 	 // pesquisa quando aperta o enter no campo 
-	 if (tecla == 10 && nomeobjecto.equals("Pesq_seq_os_mov_item")) {
+	 if (tecla == KeyEvent.VK_ENTER && nomeobjecto.equals("Pesq_seq_os_mov_item")) {
 		    String Formnulo = "";
 			Formnulo = Formseq_os_mov_item.getText();
 			if (Formnulo.length() == 0) {

@@ -1840,7 +1840,7 @@ public void keyTyped(KeyEvent e) {
     // The key tests are separate ifs, not an else-if chain. Because tecla holds a single value,
     // only one block can match, and the returns inside a block only skip tests that would fail
     // anyway.
-    if(tecla == 113)///=================eventos btsalvar      f2
+    if(tecla == KeyEvent.VK_F2)///=================eventos btsalvar      f2
       {
          // The screen is copied into the buffer before validation, so validation sees the text as
          // typed.
@@ -1887,20 +1887,20 @@ public void keyTyped(KeyEvent e) {
          
          
       }
-      if(tecla == 116)///=================eventos bt  f5
+      if(tecla == KeyEvent.VK_F5)///=================eventos bt  f5
        {
              // Clears first, then enables, which leaves the form empty and editable for a new
              // record.
              LimparImagemOrdemservico_servicos();       
              HabilitaFormOrdemservico_servicos(); 
        }
-       if(tecla == 117)///=================eventos bt  f6
+       if(tecla == KeyEvent.VK_F6)///=================eventos bt  f6
          {
           // Deletion is refused every time. The return ends handling of this key press.
           JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador", JOptionPane.ERROR_MESSAGE);   
            return;
          }
-      if(tecla == 118)///=================eventos bt  f7      
+      if(tecla == KeyEvent.VK_F7)///=================eventos bt  f7      
          {
           // One branch per component name; a name that matches none does nothing. Each lookup
           // appears as a pair. The Pesq_Formid_ name searches by the code in its Formid_ field
@@ -2384,7 +2384,7 @@ public void keyTyped(KeyEvent e) {
          // Mirrors the F7 chain, with the BuscarMaior... call in place of BuscarMenor.... A lookup
          // added or renamed in one search chain needs the same component name in F7, F8, F9 and
          // F3.
-         if(tecla == 119)///=================eventos bt  f8
+         if(tecla == KeyEvent.VK_F8)///=================eventos bt  f8
          {
           if(nomeobjecto.equals("Pesq_seq_servico_os"))  
           {
@@ -2833,7 +2833,7 @@ public void keyTyped(KeyEvent e) {
          // FimArquivo... reads no field, so typed codes and text do not affect it. The second
          // argument is 0 for the code-named components and 1 for the text-named ones, as in F7 and
          // F8.
-         if(tecla == 120)///=================eventos bt  f9
+         if(tecla == KeyEvent.VK_F9)///=================eventos bt  f9
          {
           if(nomeobjecto.equals("Pesq_seq_servico_os"))  
           {
@@ -3111,7 +3111,7 @@ public void keyTyped(KeyEvent e) {
          }
           // Mirrors the F9 chain with InicioArquivo... in place of FimArquivo.... No field is read
           // before the call.
-          if(tecla == 114)///=================eventos bt  f3
+          if(tecla == KeyEvent.VK_F3)///=================eventos bt  f3
          {
           if(nomeobjecto.equals("Pesq_seq_servico_os"))  
           {
@@ -3390,7 +3390,7 @@ public void keyTyped(KeyEvent e) {
      
      // Enter ignores which component had focus. It always loads the main record by
      // Formseq_servico_os.
-     if(tecla == 10)///=================eventos bt  enter
+     if(tecla == KeyEvent.VK_ENTER)///=================eventos bt  enter
          {
               String Formnulo = Formseq_servico_os.getText();
               // Empty text is sent as 0. Other text goes through Integer.parseInt and throws

@@ -408,7 +408,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
 		Component c = (Component) e.getSource();
         String nomeobjecto = c.getName();
 
-    	if(tecla==113){
+    	if(tecla==KeyEvent.VK_F2){
         	AtualizarTelaBufferPedagio_fornecedor();
         	int Keysave = ValidarDDPedagio_fornecedor();
         	if(Keysave == 0){
@@ -435,17 +435,17 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
         	}
     	}
 		
-		if(tecla==116){
+		if(tecla==KeyEvent.VK_F5){
        	 LimparImagemPedagio_fornecedor();
        	 HabilitaFormPedagio_fornecedor();
 		}
 		
-		if(tecla==117){
+		if(tecla==KeyEvent.VK_F6){
              JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador", JOptionPane.ERROR_MESSAGE);
         	return;
 		}
 
-		if(tecla == 118){
+		if(tecla == KeyEvent.VK_F7){
             if("Pesq_seq_pedagiofornecedor".equals(nomeobjecto)){
         		String Formnulo = Formseq_pedagiofornecedor.getText();
         		if(Formnulo.length() == 0){
@@ -467,7 +467,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
             	return;
             }
        }
-       if(tecla == 119){
+       if(tecla == KeyEvent.VK_F8){
             if("Pesq_seq_pedagiofornecedor".equals(nomeobjecto)){
 			 		String Formnulo = Formseq_pedagiofornecedor.getText();
 			 		if(Formnulo.length() == 0)
@@ -489,7 +489,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
             	return;
             }
         }
-        if(tecla == 120){
+        if(tecla == KeyEvent.VK_F9){
             if("Pesq_seq_pedagiofornecedor".equals(nomeobjecto)){
 				Pedagio_fornecedor.FimArquivoPedagio_fornecedor(0,0);
            		BuscarPedagio_fornecedor();
@@ -504,7 +504,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
             }
         }
 
-        if(tecla == 114){
+        if(tecla == KeyEvent.VK_F3){
             if("Pesq_seq_pedagiofornecedor".equals(nomeobjecto)){
 				Pedagio_fornecedor.InicioArquivoPedagio_fornecedor(0,0);
            		BuscarPedagio_fornecedor();
@@ -519,7 +519,7 @@ public class JPedagio_fornecedor implements ActionListener,KeyListener, MouseLis
             }
         }
 
-        if(tecla == 10){
+        if(tecla == KeyEvent.VK_ENTER){
         	String Formnulo = Formseq_pedagiofornecedor.getText();
         	if(Formnulo.length() == 0)
         	         Pedagio_fornecedor.setseq_pedagiofornecedor(0);

@@ -812,7 +812,7 @@ int tecla = e.getKeyCode();
 Component c = (Component)e.getSource();
 String nomeobjecto = c.getName();
 
-if (tecla == 113) // f2
+if (tecla == KeyEvent.VK_F2) // f2
 {
  AtualizarTelaBufferPedidocarga_calculo();
  
@@ -853,20 +853,20 @@ if (tecla == 113) // f2
  }
 } // fim da função f2
  
-if (tecla == 116) // f5
+if (tecla == KeyEvent.VK_F5) // f5
 {
 LimparImagemPedidocarga_calculo();
 HabilitaFormPedidocarga_calculo();
 } // fim da função f5
 
 // Deletion is refused for every record. The return skips the remaining key checks.
-if (tecla == 117) // f6
+if (tecla == KeyEvent.VK_F6) // f6
 {
 JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 return; 
 } 
 
-if (tecla == 118) // f7 = anterior
+if (tecla == KeyEvent.VK_F7) // f7 = anterior
 {
 
 // With an empty key, F7 only refocuses the field, while F8 below starts from key 0.
@@ -928,7 +928,7 @@ if (nomeobjecto.equals("Pesq_pedido_carga_arq_id_pedidocarga"))
 
 }// fim da função f7
 
-if (tecla == 119) // f8 = proximo
+if (tecla == KeyEvent.VK_F8) // f8 = proximo
 {
 if (nomeobjecto.equals("Pesq_seq_pedidocarga_calculo"))
 {
@@ -987,7 +987,7 @@ if (nomeobjecto.equals("Pesq_pedido_carga_arq_id_pedidocarga"))
 
 }// fim da função f8
 
-if (tecla == 120) // f9 = último
+if (tecla == KeyEvent.VK_F9) // f9 = último
 {
 if (nomeobjecto.equals("Pesq_seq_pedidocarga_calculo"))
 {
@@ -1024,7 +1024,7 @@ if (nomeobjecto.equals("Pesq_pedido_carga_arq_id_pedidocarga"))
 
 } // fim da função f9
 
-if (tecla == 114) // f3 = primeiro
+if (tecla == KeyEvent.VK_F3) // f3 = primeiro
 {
 if (nomeobjecto.equals("Pesq_seq_pedidocarga_calculo"))
 {
@@ -1062,7 +1062,7 @@ if (nomeobjecto.equals("Pesq_pedido_carga_arq_id_pedidocarga"))
 
 // Enter reads the key field from either listening field. An empty key searches for 0, and the form
 // is locked afterward whether or not a record was found.
-if (tecla == 10)// enter
+if (tecla == KeyEvent.VK_ENTER)// enter
 {
  String Formnulo = Formseq_pedidocarga_calculo.getText();
  if (Formnulo.length() == 0)

@@ -925,7 +925,7 @@ Component c = (Component) e.getSource();
 // The name picks which table and which key the navigation keys walk.
 String nomeobjecto = c.getName();
           // F2 - salvar
-          if ( tecla ==113)
+          if ( tecla ==KeyEvent.VK_F2)
           {
 
                // F2 runs the same save as the save button; keep both in step.
@@ -970,7 +970,7 @@ String nomeobjecto = c.getName();
           }
 
           // F5 - limpar
-          if ( tecla ==116)
+          if ( tecla ==KeyEvent.VK_F5)
           {
              // F5 does the same as the clear button.
              LimparImagemPedidocargacarga_calculo();
@@ -978,7 +978,7 @@ String nomeobjecto = c.getName();
           }
 
           // F6 - excluir
-          if ( tecla ==117)
+          if ( tecla ==KeyEvent.VK_F6)
           {
             // Deletion is refused for every record; F6 only shows this message.
             JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
@@ -986,7 +986,7 @@ String nomeobjecto = c.getName();
           }
 
 		// F7 - registro anterior
-		if ( tecla ==118)
+		if ( tecla ==KeyEvent.VK_F7)
           {
                    if (nomeobjecto.equals("Pesq_seq_pedidocargacarga_calculo"))
 		   {
@@ -1080,7 +1080,7 @@ if (nomeobjecto.equals("Pesq_pedidocarga_carga_arq_id_pedidocargacarga"))
 		}
 
           // F8 - proximo registro
-          if ( tecla ==119)
+          if ( tecla ==KeyEvent.VK_F8)
           {
                if (nomeobjecto.equals("Pesq_seq_pedidocargacarga_calculo"))
                   {
@@ -1169,7 +1169,7 @@ if (nomeobjecto.equals("Pesq_pedidocarga_carga_arq_id_pedidocargacarga"))
 
 
           // F9 - ultimo registro
-          if ( tecla ==120)
+          if ( tecla ==KeyEvent.VK_F9)
           {
 
                        if (nomeobjecto.equals("Pesq_seq_pedidocargacarga_calculo"))
@@ -1227,7 +1227,7 @@ if (nomeobjecto.equals("Pesq_pedidocarga_carga_arq_id_pedidocargacarga"))
 
 		}
           // F3 - primeiro registro
-          if ( tecla ==114)
+          if ( tecla ==KeyEvent.VK_F3)
           {
 
                        if (nomeobjecto.equals("Pesq_seq_pedidocargacarga_calculo"))
@@ -1285,7 +1285,7 @@ if (nomeobjecto.equals("Pesq_pedidocarga_carga_arq_id_pedidocargacarga"))
 		}
 
            // Enter - busca pelo codigo digitado
-           if ( tecla ==10)
+           if ( tecla ==KeyEvent.VK_ENTER)
           {
                  // Enter from any field with this listener searches by the seq field, not by the
                  // field that had focus. An empty seq field searches for 0.

@@ -667,7 +667,7 @@ int tecla = e.getKeyCode();
 Component c = (Component) e.getSource();
 String nomeobjecto  = c.getName();
 ///   codigo tecla F2 salvar ...
-if (tecla == 113){
+if (tecla == KeyEvent.VK_F2){
 AtualizarTelaBufferPedidocarganatureza_calculo();
 // Saving goes on only when validation returns 0. Any other result stops it before the confirmation
 // dialog.
@@ -699,17 +699,17 @@ Pedidocarganatureza_calculo.AlterarPedidocarganatureza_calculo(0);
 }//endif  keysave
 }//endif tecla
 //  codigo tecla F5  limpar ...
-if (tecla == 116){
+if (tecla == KeyEvent.VK_F5){
 LimparImagemPedidocarganatureza_calculo();
 HabilitaFormPedidocarganatureza_calculo();
 }//endif limpar ...
 //  codigo tecla F6  excluir ...
-if (tecla == 117){
+if (tecla == KeyEvent.VK_F6){
 JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 return;
 }//endif excluir ...
 //  codigo tecla F7  retorno ...
-if (tecla == 118){
+if (tecla == KeyEvent.VK_F7){
 // With an empty seq, F7 only returns focus to the field and runs no query. F8 instead treats an
 // empty seq as 0.
 if (nomeobjecto.equals("Pesq_seq_pedidocarganatureza_calculo")){
@@ -791,7 +791,7 @@ DesativaFormPedidocargacarga_natureza_arq_id_pedidocarganatureza();
 }// endif nomeobjecto
 }//endif tecla
 //  codigo tecla F8  avança ...
-if (tecla == 119){
+if (tecla == KeyEvent.VK_F8){
 if (nomeobjecto.equals("Pesq_seq_pedidocarganatureza_calculo")){
 String Formnulo ="";
 Formnulo = Formseq_pedidocarganatureza_calculo.getText();
@@ -866,7 +866,7 @@ DesativaFormPedidocargacarga_natureza_arq_id_pedidocarganatureza();
 }// endif nomeobjecto
 }//endif tecla
 //  codigo tecla F9  fim ...
-if (tecla == 120){
+if (tecla == KeyEvent.VK_F9){
 if (nomeobjecto.equals("Pesq_seq_pedidocarganatureza_calculo")){
 Pedidocarganatureza_calculo.FimArquivoPedidocarganatureza_calculo(0,0);
 BuscarPedidocarganatureza_calculo();
@@ -909,7 +909,7 @@ DesativaFormPedidocargacarga_natureza_arq_id_pedidocarganatureza();
 }// endif nomeobjecto
 }//endif tecla
 //  codigo tecla F3  retorna ...
-if (tecla == 114){
+if (tecla == KeyEvent.VK_F3){
 if (nomeobjecto.equals("Pesq_seq_pedidocarganatureza_calculo")){
 Pedidocarganatureza_calculo.InicioArquivoPedidocarganatureza_calculo(0,0);
 BuscarPedidocarganatureza_calculo();
@@ -952,7 +952,7 @@ DesativaFormPedidocargacarga_natureza_arq_id_pedidocarganatureza();
 }// endif nomeobjecto
 }//endif tecla
 // enter teclas
-if (tecla == 10){
+if (tecla == KeyEvent.VK_ENTER){
 // Enter loads the record whose seq is typed, and an empty field is sent as 0. The form is then
 // refreshed from the entity only when the record is found, as on focus loss.
 String Formnulo ="";

@@ -1163,7 +1163,7 @@ public class JPerfilcompra implements ActionListener, KeyListener,MouseListener{
         // Key code 10 is KeyEvent.VK_ENTER. Enter in any field carrying this listener reloads the
         // record by the key field. An empty key is sent as 0, and the loaded record then locks the
         // key.
-        if ( tecla == 10  ) {
+        if ( tecla == KeyEvent.VK_ENTER  ) {
                 String Formnulo = Formseq_perfilcompra.getText();
                 if ( Formnulo.length() == 0 ) Perfilcompra.setseq_perfilcompra(0);
                 else

@@ -910,7 +910,7 @@ public class JPerfilcompra_configuracao implements
 		// 113 is KeyEvent.VK_F2, which matches the "Salvar (F2)" tooltip. This block repeats the
 		// jButtonSalva branch in actionPerformed line for line, so any change to saving has to be
 		// made in both places.
-		if (tecla == 113) {
+		if (tecla == KeyEvent.VK_F2) {
 			AtualizarTelaBufferPerfilcompra_configuracao();
 			int Keysave;
 			Keysave = ValidarDDPerfilcompra_configuracao();
@@ -958,12 +958,12 @@ public class JPerfilcompra_configuracao implements
 
 
 		// 116 is VK_F5: clear the form and make every field editable again.
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagemPerfilcompra_configuracao();
 			HabilitaFormPerfilcompra_configuracao();
 		}
 		// 117 is VK_F6. Deletion is always refused, both from the key and from jButtonExclui.
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador",
 					JOptionPane.ERROR_MESSAGE);
 			return;
@@ -973,7 +973,7 @@ public class JPerfilcompra_configuracao implements
 		// 118 is VK_F7, which goes to the previous record. A second argument of 0 is used from the
 		// code fields and 1 from the description fields; the description variants first copy the
 		// typed text in with setdescricao.
-		if (tecla == 118) {
+		if (tecla == KeyEvent.VK_F7) {
 		if (nomeobjecto.equals("Pesq_seqperfilcompra_config")) {
 			String Formnulo = "";
 			Formnulo = Formseqperfilcompra_config.getText();
@@ -1086,7 +1086,7 @@ public class JPerfilcompra_configuracao implements
 		}
 
 		// 119 is VK_F8, which goes to the next record. An empty code field searches from 0.
-		if (tecla == 119) {
+		if (tecla == KeyEvent.VK_F8) {
 		if (nomeobjecto.equals("Pesq_seqperfilcompra_config")) {
 			String Formnulo = "";
 			Formnulo = Formseqperfilcompra_config.getText();
@@ -1195,7 +1195,7 @@ public class JPerfilcompra_configuracao implements
 
 
 		// 120 is VK_F9, which goes to the last record. No key is read from the field.
-		if (tecla == 120) {
+		if (tecla == KeyEvent.VK_F9) {
 		if (nomeobjecto.equals("Pesq_seqperfilcompra_config")) {
 				Perfilcompra_configuracao.FimArquivoPerfilcompra_configuracao (0, 0);
 				BuscarPerfilcompra_configuracao ();
@@ -1260,7 +1260,7 @@ public class JPerfilcompra_configuracao implements
 
 
 		// 114 is VK_F3, which goes to the first record, matching the "primeiro (F3)" tooltip.
-		if (tecla == 114) {
+		if (tecla == KeyEvent.VK_F3) {
 		if (nomeobjecto.equals("Pesq_seqperfilcompra_config")) {
 				Perfilcompra_configuracao.InicioArquivoPerfilcompra_configuracao (0, 0);
 				BuscarPerfilcompra_configuracao ();
@@ -1326,7 +1326,7 @@ public class JPerfilcompra_configuracao implements
 
 		// 10 is VK_ENTER. This branch does not check the component name, so Enter in any field
 		// with this key listener reloads the main record from the key field, with empty read as 0.
-		if (tecla == 10) {
+		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo = "";
 
 			Formnulo = Formseqperfilcompra_config.getText();

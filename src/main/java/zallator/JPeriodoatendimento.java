@@ -7,6 +7,7 @@ import java.awt.Font;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -951,7 +952,7 @@ return retornoValidacao;
         String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         // Perform the "F2" acccelerator key action.
-        if (tecla == 113) {
+        if (tecla == KeyEvent.VK_F2) {
             AtualizarTelaBufferPeriodoatendimento();
             // ValidarDDPeriodoatendimento always returns 0 here, so every save goes straight to
             // the confirmation dialog.
@@ -989,18 +990,18 @@ return retornoValidacao;
         }
 
         // Perform the "F5" acccelerator key action.
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
             LimparImagemPeriodoatendimento();
             HabilitaFormPeriodoatendimento();
         }
         // Perform the "F6" acccelerator key action.
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
             // Deletion is always refused, from the F6 key and from the Exclui button alike.
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         } 
          // Perform the "F7" acccelerator key action.
-        if (tecla == 118) {
+        if (tecla == KeyEvent.VK_F7) {
            if (nomeobjecto.equals("Pesq_seqperiodoatendimento")) {
                 String Formnulo = Formseqperiodoatendimento.getText();
                 // Moving to the previous record needs a starting code. With the field empty, focus
@@ -1028,7 +1029,7 @@ return retornoValidacao;
             
         } 
          // Perform the "F8" acccelerator key action.
-        if (tecla == 119) {
+        if (tecla == KeyEvent.VK_F8) {
            if (nomeobjecto.equals("Pesq_seqperiodoatendimento")) {
                 String Formnulo = Formseqperiodoatendimento.getText();
                 // Moving to the next record with an empty code starts from 0, so it moves to the
@@ -1056,7 +1057,7 @@ return retornoValidacao;
             
         } 
         // Perform the "F9" acccelerator key action.
-        if (tecla == 120) {
+        if (tecla == KeyEvent.VK_F9) {
            if (nomeobjecto.equals("Pesq_seqperiodoatendimento")) {
                 Periodoatendimento.FimArquivoPeriodoatendimento(0,0);  //fim
                 BuscarPeriodoatendimento();
@@ -1073,7 +1074,7 @@ return retornoValidacao;
            
         } 
         // Perform the "F3" acccelerator key action.
-        if (tecla == 114) {
+        if (tecla == KeyEvent.VK_F3) {
             if (nomeobjecto.equals("Pesq_seqperiodoatendimento")) {
                 Periodoatendimento.InicioArquivoPeriodoatendimento(0,0);  //inicio
                 BuscarPeriodoatendimento();
@@ -1088,7 +1089,7 @@ return retornoValidacao;
             }
         }
         // Enter
-        if (tecla == 10) {
+        if (tecla == KeyEvent.VK_ENTER) {
             // Enter looks up the typed code, with empty treated as 0. The form is then refilled
             // and the key fields are locked only when the lookup finds the record.
             String Formnulo = Formseqperiodoatendimento.getText();

@@ -1554,7 +1554,7 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
         if (nomeobjecto == null) nomeobjecto = "";
 
         // 113 is VK_F2. Save runs from any field that has this listener.
-        if (tecla == 113) { // F2 Save
+        if (tecla == KeyEvent.VK_F2) { // F2 Save
          
             // The buffer is refreshed first so a code typed in the form counts when the
             // insert-or-update choice is made.
@@ -1597,7 +1597,7 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
         }	
 
         // 116 is VK_F5: same as the Limpa button.
-        if (tecla == 116) { // F5 Limpa
+        if (tecla == KeyEvent.VK_F5) { // F5 Limpa
          
             LimparImagemPessoas_contatos();
           
@@ -1606,14 +1606,14 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
 
 
         // 117 is VK_F6. Deletion is always refused from this window.
-        if (tecla == 117) { // F6 Exclui
+        if (tecla == KeyEvent.VK_F6) { // F6 Exclui
 
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
 
         // 118 is VK_F7: previous record in the table and order chosen by the source field's name.
-        if (tecla == 118) { // F7 Previous
+        if (tecla == KeyEvent.VK_F7) { // F7 Previous
 
             
             if (nomeobjecto.equals("Pesq_pescontato_codigo")){
@@ -1784,7 +1784,7 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
                 
         // 119 is VK_F8: next record. An empty code is sent as 0, so the step starts from 0 instead
         // of being refused.
-        if (tecla == 119) { // F8 Next
+        if (tecla == KeyEvent.VK_F8) { // F8 Next
 
             
             if (nomeobjecto.equals("Pesq_pescontato_codigo")){
@@ -1941,7 +1941,7 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
 
         // 120 is VK_F9: last record. No field text is read; only the source name picks the table
         // and the ordering.
-        if (tecla == 120) { // F9 Ultimo
+        if (tecla == KeyEvent.VK_F9) { // F9 Ultimo
 
             
             if (nomeobjecto.equals("Pesq_pescontato_codigo")){
@@ -2036,7 +2036,7 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
         }
 
         // 114 is VK_F3: first record, chosen the same way as for F9.
-        if (tecla == 114) { // F3 Primeiro
+        if (tecla == KeyEvent.VK_F3) { // F3 Primeiro
 
             
             if (nomeobjecto.equals("Pesq_pescontato_codigo")){
@@ -2133,7 +2133,7 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
         // 10 is VK_ENTER. It looks up the contact code from any listening field, not only the code
         // field. An empty code becomes 0, and the form is filled and locked only when a record
         // is found.
-        if (tecla == 10) { // ENTER para pesquisa
+        if (tecla == KeyEvent.VK_ENTER) { // ENTER para pesquisa
             
             String Formnulo = "";
 

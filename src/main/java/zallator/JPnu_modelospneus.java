@@ -1468,7 +1468,7 @@ Produtoservico Produtoservico = new Produtoservico();
     int i = 0;
     // The F2 branch does not return, but no later test can match the same key code, so nothing
     // else runs.
-    if (tecla == 113) {
+    if (tecla == KeyEvent.VK_F2) {
       AtualizarTelaBufferPnu_modelospneus();
       Keysave = ValidarDDPnu_modelospneus();
       if (Keysave == 0) {
@@ -1506,16 +1506,16 @@ Produtoservico Produtoservico = new Produtoservico();
         }
       }
     }
-    if (tecla == 116) {
+    if (tecla == KeyEvent.VK_F5) {
       LimparImagemPnu_modelospneus();
       HabilitaFormPnu_modelospneus();
     }
     // Deletion is refused on this form from both the key and the toolbar button.
-    if (tecla == 117) {
+    if (tecla == KeyEvent.VK_F6) {
       JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
       return;
     }
-    if (tecla == 118) {
+    if (tecla == KeyEvent.VK_F7) {
 
       // Navigation keys act only on fields whose name matches here. In a field without a listed
       // name, F7, F8, F9 and F3 have no effect in this method.
@@ -1549,7 +1549,7 @@ Produtoservico Produtoservico = new Produtoservico();
         return;
       }
     }
-    if (tecla == 119) {
+    if (tecla == KeyEvent.VK_F8) {
 
       if (nomeobjecto.equals("Pesq_seq_modelopneu")) {
 
@@ -1576,7 +1576,7 @@ Produtoservico Produtoservico = new Produtoservico();
         return;
       }
     }
-    if (tecla == 120) {
+    if (tecla == KeyEvent.VK_F9) {
 
       if (nomeobjecto.equals("Pesq_seq_modelopneu")) {
 
@@ -1594,7 +1594,7 @@ Produtoservico Produtoservico = new Produtoservico();
       }
     }
 
-    if (tecla == 114) {
+    if (tecla == KeyEvent.VK_F3) {
 
       if (nomeobjecto.equals("Pesq_seq_modelopneu")) {
 
@@ -1613,7 +1613,7 @@ Produtoservico Produtoservico = new Produtoservico();
     }
     // Enter in any field with this listener reloads the record whose code is in
     // Formseq_modelopneu. An empty code looks up 0.
-    if (tecla == 10) {
+    if (tecla == KeyEvent.VK_ENTER) {
       String Formnulo = "";
       Formnulo = Formseq_modelopneu.getText();
       if (Formnulo.length() == 0) {

@@ -819,7 +819,7 @@ private void AtualizarTelaBufferPnu_pneus(){
         nomeobjecto = c.getName();
         // F2 repeats the save button logic in actionPerformed. A change to one has to be made to
         // the other as well.
-        if (tecla == 113) {
+        if (tecla == KeyEvent.VK_F2) {
            AtualizarTelaBufferPnu_pneus();
            int Keysave = ValidarDDPnu_pneus();
             if (Keysave == 0 ) {
@@ -845,18 +845,18 @@ private void AtualizarTelaBufferPnu_pneus(){
          }
       }
       // F5 matches the clear button: the fields are reset to defaults, then made editable.
-      if (tecla == 116) {
+      if (tecla == KeyEvent.VK_F5) {
           LimparImagemPnu_pneus();
           HabilitaFormPnu_pneus();
       }
       // Deletion is refused here and on the delete button. This form never removes a record.
-      if (tecla == 117) {
+      if (tecla == KeyEvent.VK_F6) {
           JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador" , JOptionPane.ERROR_MESSAGE );
           return;
       }
       // F7 steps back from the typed seq_pneu. With the field empty it only returns focus and
       // searches nothing, unlike F8, which treats empty as 0.
-      if (tecla == 118) {
+      if (tecla == KeyEvent.VK_F7) {
     	  if (nomeobjecto.equals("Pesq_seq_pneu")) {
     		  String Formnulo = "";
     		  Formnulo = Formseq_pneu.getText();
@@ -879,7 +879,7 @@ private void AtualizarTelaBufferPnu_pneus(){
           }
       }
       // F8 steps forward from the typed seq_pneu, with an empty field counting as 0.
-      if (tecla == 119) {
+      if (tecla == KeyEvent.VK_F8) {
     	  if (nomeobjecto.equals("Pesq_seq_pneu")) {
     	   String Formnulo = "";
            Formnulo = Formseq_pneu.getText();
@@ -902,7 +902,7 @@ private void AtualizarTelaBufferPnu_pneus(){
           }
       }
       // F9 and F3 ignore the typed value and jump straight to the last or first record.
-      if (tecla == 120) {
+      if (tecla == KeyEvent.VK_F9) {
     	  if (nomeobjecto.equals("Pesq_seq_pneu")) {
     		  Pnu_pneus.FimArquivoPnu_pneus(0,0);
               BuscarPnu_pneus();
@@ -916,7 +916,7 @@ private void AtualizarTelaBufferPnu_pneus(){
                return;
           }
       }
-      if (tecla == 114) {
+      if (tecla == KeyEvent.VK_F3) {
     	  if (nomeobjecto.equals("Pesq_seq_pneu")) {
     		  Pnu_pneus.InicioArquivoPnu_pneus(0,0);
               BuscarPnu_pneus();
@@ -932,7 +932,7 @@ private void AtualizarTelaBufferPnu_pneus(){
       }
       // Enter (key code 10) loads the typed seq_pneu, with empty meaning 0. As in focusLost, the
       // screen is refreshed from the buffer only when the search returns 1.
-      if (tecla == 10) {
+      if (tecla == KeyEvent.VK_ENTER) {
            String Formnulo = "";
            Formnulo = Formseq_pneu.getText();
            if (Formnulo.length() == 0) {

@@ -900,7 +900,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 
 		// 113 is KeyEvent.VK_F2. This is the same save sequence as the Salva button in
 		// actionPerformed.
-		if ((tecla == 113)) { // salvar
+		if ((tecla == KeyEvent.VK_F2)) { // salvar
 
 			AtualizarTelaBufferPnu_retorno_remessa();
 			int Keysave = ValidarDDPnu_retorno_remessa();
@@ -935,19 +935,19 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		}
 
 		// 116 is VK_F5: clear the screen and enable the fields, the same as the Limpa button.
-		if (tecla == 116) {
+		if (tecla == KeyEvent.VK_F5) {
 			LimparImagemPnu_retorno_remessa();
 			HabilitaFormPnu_retorno_remessa();
 		}
 		// 117 is VK_F6. Deleting is always refused, and the return skips the remaining key checks.
-		if (tecla == 117) {
+		if (tecla == KeyEvent.VK_F6) {
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
 		// 118 is VK_F7. With an empty key this returns without searching, unlike F8, which
 		// searches from 0.
-		if (tecla == 118) { // anterior
+		if (tecla == KeyEvent.VK_F7) { // anterior
 			if ("Pesq_seq_pnu_retorno_remessa".equals(nomeobjecto)) {
 				String Formnulo = Formseq_pnu_retorno_remessa.getText();
 				if (Formnulo.length() == 0) {
@@ -972,7 +972,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		}
 
 		// 119 is VK_F8. An empty key is taken as 0, so the search starts before every record.
-		if (tecla == 119) { // proximo
+		if (tecla == KeyEvent.VK_F8) { // proximo
 			if ("Pesq_seq_pnu_retorno_remessa".equals(nomeobjecto)) {
 				String Formnulo = Formseq_pnu_retorno_remessa.getText();
 				if (Formnulo.length() == 0) {
@@ -996,7 +996,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		}
 
 		// 120 is VK_F9: go to the last record.
-		if (tecla == 120) { // ultimo
+		if (tecla == KeyEvent.VK_F9) { // ultimo
 			if ("Pesq_seq_pnu_retorno_remessa".equals(nomeobjecto)) {
 				Pnu_retorno_remessa.FimArquivoPnu_retorno_remessa(0, 0);
 				BuscarPnu_retorno_remessa();
@@ -1011,7 +1011,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		}
 
 		// 114 is VK_F3: go to the first record.
-		if (tecla == 114) { // primeiro
+		if (tecla == KeyEvent.VK_F3) { // primeiro
 			if ("Pesq_seq_pnu_retorno_remessa".equals(nomeobjecto)) {
 				Pnu_retorno_remessa.InicioArquivoPnu_retorno_remessa(0, 0);
 				BuscarPnu_retorno_remessa();
@@ -1027,7 +1027,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 
 		// 10 is VK_ENTER. It reloads by key and refills the screen only when the found flag is 1,
 		// as the focus-lost handler does.
-		if (tecla == 10) { // enter
+		if (tecla == KeyEvent.VK_ENTER) { // enter
 			String Formnulo = Formseq_pnu_retorno_remessa.getText();
 			if (Formnulo.length() == 0) {
 				Pnu_retorno_remessa.setseq_pnu_retorno_remessa(0);

@@ -1958,7 +1958,7 @@ private static int Amoxarivado_id    = 0;
 		Tecla de acesso F2
     */     
     
-    if (tecla == 113) {
+    if (tecla == KeyEvent.VK_F2) {
 	    		
 	    AtualizarTelaBufferProdutoservico_endereco();                
 	
@@ -2021,7 +2021,7 @@ private static int Amoxarivado_id    = 0;
 	Tecla de acesso F5
     */
     
-	if (tecla == 116) {
+	if (tecla == KeyEvent.VK_F5) {
 		
 	    LimparImagemProdutoservico_endereco();
 	    
@@ -2034,7 +2034,7 @@ private static int Amoxarivado_id    = 0;
 	Tecla de acesso F6
     */
 		
-	if (tecla == 117) {
+	if (tecla == KeyEvent.VK_F6) {
 		
 		// Deletion is always refused on this form, from the key or the button.
 		JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);		
@@ -2047,7 +2047,7 @@ private static int Amoxarivado_id    = 0;
 	Tecla de acesso F7
     */
   
-	if (tecla == 118) {
+	if (tecla == KeyEvent.VK_F7) {
 		
 		// F7 acts only while focus is on the seq field. With that field empty, the cursor goes
 		// back there and no search runs.
@@ -2098,7 +2098,7 @@ private static int Amoxarivado_id    = 0;
 	Tecla de acesso F8
     */
 		
-	if (tecla == 119) {
+	if (tecla == KeyEvent.VK_F8) {
 		
 		 if (nomeobjecto.equals("Pesq_seq_produtoserv_endereco")) {
 		
@@ -2146,7 +2146,7 @@ private static int Amoxarivado_id    = 0;
 	Tecla de acesso F9
     */
   
-		if (tecla == 120) { 
+		if (tecla == KeyEvent.VK_F9) { 
 			
 		 // F9 on the seq field loads through FimArquivo regardless of the typed id, then locks the
 		 // form.
@@ -2185,7 +2185,7 @@ private static int Amoxarivado_id    = 0;
 	Tecla de acesso F3
     */
   
-		if (tecla == 114) { 
+		if (tecla == KeyEvent.VK_F3) { 
 			
 		 // F3 on the seq field loads through InicioArquivo regardless of the typed id, then locks
 		 // the form.

@@ -664,7 +664,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 					// Key codes are the KeyEvent VK_ values: 113 is F2 (save), 116 F5 (clear), 117
 					// F6 (delete), 118 F7 (previous), 119 F8 (next), 120 F9 (last), 114 F3 (first)
 					// and 10 is Enter. They match the toolbar tooltips.
-					if( tecla == 113)
+					if( tecla == KeyEvent.VK_F2)
 					{
 					    AtualizarTelaBufferProdutoservico_imagem();
 						// ValidarDD always returns 0 here, so every save goes straight to the
@@ -709,7 +709,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 					 } 
 
 
-					if( tecla == 116)
+					if( tecla == KeyEvent.VK_F5)
 					{
 						  LimparImagemProdutoservico_imagem();
 					      HabilitaFormProdutoservico_imagem();
@@ -717,7 +717,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 					
 					// Deletion is refused both from F6 and from the toolbar button, and nothing is
 					// removed.
-					if( tecla == 117)
+					if( tecla == KeyEvent.VK_F6)
 					{	
 				 		 JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);  
 				 		 return;
@@ -725,7 +725,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 
 							
 					// Anterior
-					if( tecla == 118) 
+					if( tecla == KeyEvent.VK_F7) 
 					{
 			   	          // Navigation keys act only in the two named fields. The second search
 			   	          // argument picks the key: 0 for seq_produtoservicoimagem, 1 for
@@ -765,7 +765,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 					
 					
 					// Proximo
-					if( tecla == 119) 
+					if( tecla == KeyEvent.VK_F8) 
 					{
 			   	          if (nomeobjecto.equals("Pesq_seq_produtoservicoimagem"))
 			   	          {   
@@ -798,7 +798,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 					
 					
 					
-					if(  tecla == 120) 
+					if(  tecla == KeyEvent.VK_F9) 
 					{ 
 						if (nomeobjecto.equals("Pesq_seq_produtoservicoimagem"))
 				   	    {   
@@ -817,7 +817,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 
 					 }
 					
-					if( tecla == 114)
+					if( tecla == KeyEvent.VK_F3)
 					{
 
 						if (nomeobjecto.equals("Pesq_seq_produtoservicoimagem"))
@@ -840,7 +840,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 
 					
 					// Enter  
-					if( tecla == 10) 
+					if( tecla == KeyEvent.VK_ENTER) 
 					{
 			   	          
 		    		// Enter looks up the typed sequence, with an empty field meaning 0, and shows the

@@ -630,7 +630,7 @@ int tecla = e.getKeyCode();
 Component c = (Component) e.getSource();
 String nomeobjecto = c.getName() == null ? "" : c.getName();
 
-if (tecla == 113){  // teclou F2 
+if (tecla == KeyEvent.VK_F2){  // teclou F2 
 AtualizarTelaBufferProdutoservico_undcompra();
 int Keysave = ValidarDDProdutoservico_undcompra();      
 if (Keysave == 0){ 
@@ -662,18 +662,18 @@ if (Keysave == 0){
 }
 }
 
-if (tecla == 116){   // teclou F5 
+if (tecla == KeyEvent.VK_F5){   // teclou F5 
      LimparImagemProdutoservico_undcompra();
      HabilitaFormProdutoservico_undcompra();
 }
 
-if (tecla == 117){  // teclou F6 
+if (tecla == KeyEvent.VK_F6){  // teclou F6 
     // Deletion is refused here and from the Exclui button, so this form never removes a record.
     JOptionPane.showMessageDialog( null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
     return;    
 }
 
-if (tecla == 118){                     // teclou F7
+if (tecla == KeyEvent.VK_F7){                     // teclou F7
     if (nomeobjecto.equals("Pesq_seq_prodesrvunicompra")) { 
         // With an empty field F7 only gives focus back. F8 below searches from key 0 instead.
         String Formnulo = Formseq_prodesrvunicompra.getText();
@@ -696,7 +696,7 @@ if (tecla == 118){                     // teclou F7
     } 
 }
 
-if (tecla == 119){                     // teclou F8 
+if (tecla == KeyEvent.VK_F8){                     // teclou F8 
     if (nomeobjecto.equals("Pesq_seq_prodesrvunicompra")) { 
         String Formnulo = Formseq_prodesrvunicompra.getText();
         if (Formnulo.length() == 0){
@@ -719,7 +719,7 @@ if (tecla == 119){                     // teclou F8
     }
 }
 
-if (tecla == 120){                     // teclou F9 
+if (tecla == KeyEvent.VK_F9){                     // teclou F9 
     if (nomeobjecto.equals("Pesq_seq_prodesrvunicompra")) { 
         Produtoservico_undcompra.FimArquivoProdutoservico_undcompra(0,0);
         BuscarProdutoservico_undcompra();
@@ -734,7 +734,7 @@ if (tecla == 120){                     // teclou F9
     }
 }
 
-if (tecla == 114){                     // teclou F3 
+if (tecla == KeyEvent.VK_F3){                     // teclou F3 
     if (nomeobjecto.equals("Pesq_seq_prodesrvunicompra")) { 
         Produtoservico_undcompra.InicioArquivoProdutoservico_undcompra(0,0);
         BuscarProdutoservico_undcompra();
@@ -751,7 +751,7 @@ if (tecla == 114){                     // teclou F3
 
 // 10 is KeyEvent.VK_ENTER. Enter reloads the record for the typed key, and an empty field searches
 // for key 0.
-if (tecla == 10) {
+if (tecla == KeyEvent.VK_ENTER) {
     String Formnulo = Formseq_prodesrvunicompra.getText();
     if (Formnulo.length() == 0){
         Produtoservico_undcompra.setseq_prodesrvunicompra(0);

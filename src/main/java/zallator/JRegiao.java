@@ -1017,7 +1017,7 @@ public int ValidarDDRegiao() {
 	    // These are the AWT virtual key codes: 113 is F2 (save), 114 F3 (first), 116 F5 (clear),
 	    // 117 F6 (delete), 118 F7 (previous), 119 F8 (next) and 120 F9 (last). They match the
 	    // toolbar tooltips.
-	    if(tecla==113) {  
+	    if(tecla==KeyEvent.VK_F2) {  
 			AtualizarTelaBufferRegiao();
 			// The write goes ahead only when ValidarDDRegiao returns 0; any other value skips it
 			// with no message.
@@ -1046,16 +1046,16 @@ public int ValidarDDRegiao() {
 		    	       	Regiao.AlterarRegiao(0);}  
 		      	}
 		      	}}
-	    if(tecla==116) {    
+	    if(tecla==KeyEvent.VK_F5) {    
 	        LimparImagemRegiao();
 	        HabilitaFormRegiao();	        }
-	    if(tecla==117) {    
+	    if(tecla==KeyEvent.VK_F6) {    
 		    JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 		    return;
 		      }
 	    // F7, F8, F9 and F3 act only on the fields named Pesq_seqregiao and Pesq_descricao. The
 	    // name picks the second argument: 0 searches by code and 1 by description.
-	    if(tecla==118) {
+	    if(tecla==KeyEvent.VK_F7) {
 			if(nomeobjecto.equals("Pesq_seqregiao")){
 				// Previous needs a starting code. With an empty code field, focus goes back to it
 				// and nothing is searched.
@@ -1076,7 +1076,7 @@ public int ValidarDDRegiao() {
             BuscarRegiao();
             DesativaFormRegiao();	            
             return;    	}}
-	    if(tecla==119) {    
+	    if(tecla==KeyEvent.VK_F8) {    
 			if(nomeobjecto.equals("Pesq_seqregiao")){
 				// Unlike Previous, Next treats an empty code as 0 and searches from there.
 				Formnulo = Formseqregiao.getText();
@@ -1095,7 +1095,7 @@ public int ValidarDDRegiao() {
             BuscarRegiao();
             DesativaFormRegiao();	            
             return;    	}}
-	    if(tecla==120) {   
+	    if(tecla==KeyEvent.VK_F9) {   
 			if(nomeobjecto.equals("Pesq_seqregiao")){
                 Regiao.FimArquivoRegiao(0,0);
 	            BuscarRegiao();
@@ -1106,7 +1106,7 @@ public int ValidarDDRegiao() {
             BuscarRegiao();
             DesativaFormRegiao();	   
             return;    	}}
-	    if(tecla==114) {    
+	    if(tecla==KeyEvent.VK_F3) {    
 			if(nomeobjecto.equals("Pesq_seqregiao")){
                 Regiao.InicioArquivoRegiao(0,0);
 	            BuscarRegiao();

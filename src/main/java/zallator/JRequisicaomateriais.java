@@ -1661,7 +1661,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 	    Component c = (Component)e.getSource();
 	    String nomeobjecto = c.getName() == null ? "" : c.getName();
         // F2: salvar
-        if (tecla == 113){
+        if (tecla == KeyEvent.VK_F2){
 		    AtualizarTelaBufferRequisicaomateriais();
 		    // Only 0 lets the save continue.
 		    int Keysave = ValidarDDRequisicaomateriais();
@@ -1694,18 +1694,18 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 		    }
 	    }
         // F5: limpar
-        if (tecla == 116){
+        if (tecla == KeyEvent.VK_F5){
 		    LimparImagemRequisicaomateriais();
 		    HabilitaFormRequisicaomateriais();
 	    }
         // F6: excluir
-        if (tecla == 117){
+        if (tecla == KeyEvent.VK_F6){
 	        // Deletion is always refused; the delete button gives the same message.
 	        JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 		    return;
 		}
         // F7: registro anterior
-        if (tecla == 118){
+        if (tecla == KeyEvent.VK_F7){
 	        if (nomeobjecto.equals("Pesq_seq_requisicaomateriais")) {
 				String Formnulo="";
 				Formnulo = Formseq_requisicaomateriais.getText();
@@ -1866,7 +1866,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 			}	    	    
 		}	    	    	    	            
         // F8: proximo registro
-        if (tecla == 119){
+        if (tecla == KeyEvent.VK_F8){
 	        if (nomeobjecto.equals("Pesq_seq_requisicaomateriais")) {
 				String Formnulo="";
 				Formnulo = Formseq_requisicaomateriais.getText();
@@ -2024,7 +2024,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 			}	    	    
 		}	    	    	    	            
         // F9: ultimo registro
-        if (tecla == 120){
+        if (tecla == KeyEvent.VK_F9){
 	        if (nomeobjecto.equals("Pesq_seq_requisicaomateriais")) {
 			    // F9 and F3 ignore the field contents and jump to the end or the start of the
 			    // ordering chosen by the second argument.
@@ -2113,7 +2113,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 			}	    	    
 		}	    	    	    	            
         // F3: primeiro registro
-        if (tecla == 114){
+        if (tecla == KeyEvent.VK_F3){
 	        if (nomeobjecto.equals("Pesq_seq_requisicaomateriais")) {
 			    Requisicaomateriais.InicioArquivoRequisicaomateriais(0,0);
 			    BuscarRequisicaomateriais();
@@ -2200,7 +2200,7 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 			}	    	    
 		}	    	    	    	            
         // Enter: busca pelo id do registro
-        if (tecla == 10){
+        if (tecla == KeyEvent.VK_ENTER){
 			// Enter does not look at which field has focus. From any field with this listener it
 			// reloads the requisition named by the key field, and an empty key is searched as 0.
 			// As on focus loss, the form is filled and locked only when the search returns 1.

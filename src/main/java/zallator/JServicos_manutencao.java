@@ -933,7 +933,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 		// Key codes are the KeyEvent values: 113 is F2 (save), 116 F5 (clear), 117 F6 (delete),
 		// 118 F7 (previous), 119 F8 (next), 120 F9 (last), 114 F3 (first) and 10 Enter. These
 		// match the toolbar tooltips.
-		if (tecla == 113){
+		if (tecla == KeyEvent.VK_F2){
 			AtualizarTelaBufferServicos_manutencao();
 			Keysave = ValidarDDServicos_manutencao();
 			if (Keysave == 0){
@@ -962,17 +962,17 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 				}
 		   }
 		}
-		if (tecla == 116){
+		if (tecla == KeyEvent.VK_F5){
 			LimparImagemServicos_manutencao();
 			HabilitaFormServicos_manutencao();
 	   }
-		if (tecla == 117){
+		if (tecla == KeyEvent.VK_F6){
 			// Deletion is refused from F6. The toolbar button below gives the same message, and
 			// nothing is removed.
 			JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 			return;
 		}
-		if (tecla == 118){
+		if (tecla == KeyEvent.VK_F7){
 			String Formnulo = "";
 			int i;
 			if(nomeobjecto.equals("Pesq_seq_servicos")){
@@ -1020,7 +1020,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 				return;
 			}
 		}
-		if (tecla == 119){
+		if (tecla == KeyEvent.VK_F8){
 			String Formnulo = "";
 			int i;
 			if(nomeobjecto.equals("Pesq_seq_servicos")){
@@ -1067,7 +1067,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 		}
 		// Last and first ignore the current field contents; only the search order (0 by key, 1 by
 		// description) depends on the field.
-		if (tecla == 120){
+		if (tecla == KeyEvent.VK_F9){
 			if(nomeobjecto.equals("Pesq_seq_servicos")){
 				Servicos_manutencao.FimArquivoServicos_manutencao(0,0);
 				BuscarServicos_manutencao();
@@ -1093,7 +1093,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 				return;
 			}
 		}
-		if (tecla == 114){
+		if (tecla == KeyEvent.VK_F3){
 			if(nomeobjecto.equals("Pesq_seq_servicos")){
 				Servicos_manutencao.InicioArquivoServicos_manutencao(0,0);
 				BuscarServicos_manutencao();
@@ -1120,7 +1120,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 				return;
 			}
 		}
-		if (tecla == 10){
+		if (tecla == KeyEvent.VK_ENTER){
 			String Formnulo = "";
 			Formnulo = Formseq_servicos.getText();	
 			// Enter loads by the typed key, empty meaning 0. Like the focus-lost handler, it

@@ -1419,7 +1419,7 @@ public void criarTelaServicos_modelosaplicao(){
 		// needs one too.
 		String nomeobjecto = c1.getName();
 		// Acao da tecla f2 para Salvar	
-		if (tecla==113)
+		if (tecla==KeyEvent.VK_F2)
 		{
 			// F2 saves, the same sequence as jButtonSalva. First the form text is copied into the
 			// Servicos_modelosaplicao record, then the insert-or-update choice is made.
@@ -1460,19 +1460,19 @@ public void criarTelaServicos_modelosaplicao(){
 				}
 			}
 		}
-		if (tecla==116)
+		if (tecla==KeyEvent.VK_F5)
 		{
 			LimparImagemServicos_modelosaplicao();
 			HabilitaFormServicos_modelosaplicao();
 		}
-		if (tecla==117)
+		if (tecla==KeyEvent.VK_F6)
 		{
 			// F6 never deletes. It shows the refusal and returns before any other key branch, the
 			// same as jButtonExclui.
 			JOptionPane.showMessageDialog(null, " Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE) ;
 			return;
 		}
-				if (tecla==118) 
+				if (tecla==KeyEvent.VK_F7) 
 		{
 			// F7 on the key field moves to the previous record and needs a key to start from. An
 			// empty field only returns focus and searches nothing, the same as jButtonAnterior.
@@ -1614,7 +1614,7 @@ public void criarTelaServicos_modelosaplicao(){
 		}
 				// F8 moves to the next record. Here an empty key field is sent as 0 instead of
 				// returning.
-				if (tecla==119) 
+				if (tecla==KeyEvent.VK_F8) 
 		{
 			if (nomeobjecto.equals("Pesq_seq_servmodeloaplic"))
 			{
@@ -1748,7 +1748,7 @@ public void criarTelaServicos_modelosaplicao(){
 		}
 				// F9 goes to the last record and F3 to the first. Neither reads the field text;
 				// only the focused field's name picks the table and argument.
-				if (tecla==120) 
+				if (tecla==KeyEvent.VK_F9) 
 		{
 			if (nomeobjecto.equals("Pesq_seq_servmodeloaplic"))
 			{
@@ -1823,7 +1823,7 @@ public void criarTelaServicos_modelosaplicao(){
 			   return;
 			}
 		}
-				if (tecla==114) 
+				if (tecla==KeyEvent.VK_F3) 
 		{
 			if (nomeobjecto.equals("Pesq_seq_servmodeloaplic"))
 			{
@@ -1898,7 +1898,7 @@ public void criarTelaServicos_modelosaplicao(){
 		}
 		// Enter reloads the record by the key typed in Formseq_servmodeloaplic, whatever field has
 		// focus. An empty key is sent as 0.
-		if (tecla == 10)
+		if (tecla == KeyEvent.VK_ENTER)
 		{
 				String Formnulo = "";
 				Formnulo=Formseq_servmodeloaplic.getText();

@@ -1951,7 +1951,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 					  
       // 113 is KeyEvent.VK_F2, the save key named in the Salvar tooltip. The other codes follow
       // the same table: 114 = F3, 116 = F5, 117 = F6, 118 = F7, 119 = F8, 120 = F9 and 10 = Enter.
-      if (tecla == 113) {
+      if (tecla == KeyEvent.VK_F2) {
     	 	AtualizarTelaBufferTabela_preco();	
     	 	int Keysave = ValidarDDTabela_preco();
 			if (Keysave == 0) {
@@ -1992,18 +1992,18 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 			}
 	    }
       // F5 does the same as the Limpa button.
-      if (tecla == 116) {
+      if (tecla == KeyEvent.VK_F5) {
 		       LimparImagemTabela_preco();
 		       HabilitaFormTabela_preco();
 		       return;
 		       }	
        // F6 never deletes; it only shows the refusal, as the Exclui button does.
-       if (tecla == 117) {
+       if (tecla == KeyEvent.VK_F6) {
 		       JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 		       return;
 		        }
     	    	    	
-        	if (tecla == 118) {
+        	if (tecla == KeyEvent.VK_F7) {
 	         // Navigation keys act only on the two components whose setName values are
 	         // "Pesq_seq_tabelapreco" and "Pesq_descricao". Renaming either field silently turns
 	         // F3, F7, F8 and F9 into no-ops there.
@@ -2033,7 +2033,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
 		     	}
         }
     	    	    	
-    	if (tecla == 119) {
+    	if (tecla == KeyEvent.VK_F8) {
 	        if (nomeobjecto.equals("Pesq_seq_tabelapreco")) {
 	   	        Formnulo = "";
 		        Formnulo = Formseq_tabelapreco.getText();
@@ -2062,7 +2062,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
     	    }  
     	    	    	
     	// F9 goes to the last record, by code or by description depending on the field.
-    	if (tecla == 120) {
+    	if (tecla == KeyEvent.VK_F9) {
 	        if (nomeobjecto.equals("Pesq_seq_tabelapreco")) {
 	        	Tabela_preco.FimArquivoTabela_preco(0, 0);
 		       	BuscarTabela_preco();
@@ -2078,7 +2078,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
     	    }  
 
     	// F3 goes to the first record, by code or by description depending on the field.
-    	if (tecla == 114) {
+    	if (tecla == KeyEvent.VK_F3) {
 	        if (nomeobjecto.equals("Pesq_seq_tabelapreco")) {
 	        	Tabela_preco.InicioArquivoTabela_preco(0, 0);
 		       	BuscarTabela_preco();
@@ -2095,7 +2095,7 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
     
 	      // Enter on any field carrying this key listener searches by the code field, not by the
 	      // field that has focus. An empty code searches for 0.
-	      if (tecla == 10) {
+	      if (tecla == KeyEvent.VK_ENTER) {
 		      Formnulo = Formseq_tabelapreco.getText();
               if (Formnulo.length() != 0) {
 	  		      int i = Integer.parseInt(Formseq_tabelapreco.getText());

@@ -872,7 +872,7 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 		int tecla = e.getKeyCode(); // descobrir qual a tecla pressionada.
 		Component c = (Component) e.getSource(); // retorn o objeto key
 		String nomeobjecto = c.getName(); // objeto key e seu name
-		if (tecla == 113) { // F2 salva o registro
+		if (tecla == KeyEvent.VK_F2) { // F2 salva o registro
 			AtualizarTelaBufferTabelapreco_filial();
 			int Keysave = ValidarDDTabelapreco_filial();
 			if (Keysave == 0) {
@@ -904,20 +904,20 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 			}
 
 		}
-		if (tecla == 116) { // F5
+		if (tecla == KeyEvent.VK_F5) { // F5
 			LimparImagemTabelapreco_filial();
 			HabilitaFormTabelapreco_filial();
 		}
 
 		// Deletion is always refused, just as with the Excluir button.
-		if (tecla == 117) { // F6 Exclui um registro
+		if (tecla == KeyEvent.VK_F6) { // F6 Exclui um registro
 			JOptionPane.showMessageDialog(null, " Exclus\u00e3o N\u00e3o Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
 		// Previous record. Unlike F8, an empty key field does not start from 0: focus returns to
 		// the field and nothing is searched.
-		if (tecla == 118) { // F7 Percorre o Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
+		if (tecla == KeyEvent.VK_F7) { // F7 Percorre o Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
 			if (nomeobjecto.equals("Pesq_seq_tabelafilial")) {
 				String Formnulo = Formseq_tabelafilial.getText();
 				if (Formnulo.length() == 0) {
@@ -988,7 +988,7 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 		}
 		// Next record. An empty key field is treated as 0, so F8 then moves to the first record
 		// above 0.
-		if (tecla == 119) { // F8 Percorre o Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
+		if (tecla == KeyEvent.VK_F8) { // F8 Percorre o Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
 			if (nomeobjecto.equals("Pesq_seq_tabelafilial")) {
 				String Formnulo = Formseq_tabelafilial.getText();
 				if (Formnulo.length() == 0) {
@@ -1056,7 +1056,7 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 		}
 
 		// Last record. Field contents are ignored.
-		if (tecla == 120) { // F9 posiciona no final do Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
+		if (tecla == KeyEvent.VK_F9) { // F9 posiciona no final do Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
 			if (nomeobjecto.equals("Pesq_seq_tabelafilial")) {
 				Tabelapreco_filial.FimArquivoTabelapreco_filial(0, 0);
 				BuscarTabelapreco_filial();
@@ -1101,7 +1101,7 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 		}
 
 		// First record. Field contents are ignored.
-		if (tecla == 114) { // F3 posiciona no inicio do Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
+		if (tecla == KeyEvent.VK_F3) { // F3 posiciona no inicio do Arquivo de Tabelapreco_filial por Campo seq_tabelafilial
 			if (nomeobjecto.equals("Pesq_seq_tabelafilial")) {
 				Tabelapreco_filial.InicioArquivoTabelapreco_filial(0, 0);
 				BuscarTabelapreco_filial();
@@ -1145,7 +1145,7 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 
 		// Enter does the seq_tabelafilial search from whichever listened field has focus. Like
 		// focus loss, it fills and locks the form only when a record was found.
-		if (tecla == 10) { // Enter busca o registro pelo seq_tabelafilial
+		if (tecla == KeyEvent.VK_ENTER) { // Enter busca o registro pelo seq_tabelafilial
 			String Formnulo = Formseq_tabelafilial.getText();
 			if (Formnulo.length() == 0) {
 				return;

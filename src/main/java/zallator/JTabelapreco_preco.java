@@ -1031,7 +1031,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         // registered with addKeyListener(this) send events here.
         String nomeobjecto = c.getName() == null ? "" : c.getName();
 
-        if ( tecla == 113 )
+        if ( tecla == KeyEvent.VK_F2 )
         {
 
             AtualizarTelaBufferTabelapreco_preco();
@@ -1080,21 +1080,21 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
 
         }
         // F5 does the same as the clear button.
-        if ( tecla == 116 )
+        if ( tecla == KeyEvent.VK_F5 )
         {
             LimparImagemTabelapreco_preco();
             HabilitaFormTabelapreco_preco();
         }
         // Deletion is refused both from F6 and from the delete button, and no record is removed.
         // The return ends handling of this key press.
-        if ( tecla == 117 )
+        if ( tecla == KeyEvent.VK_F6 )
         {
             JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
             return ;
         }
         // F7 from the key field needs a starting key, so an empty field only returns focus to it.
         // From the related-record id fields, an empty id searches from 0.
-        if ( tecla == 118 )
+        if ( tecla == KeyEvent.VK_F7 )
         {
             if ( nomeobjecto.equals("Pesq_seq_tabelaprecop") )
             {
@@ -1203,7 +1203,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
             }
         }
         // F8 differs from F7 on the key field: an empty key searches from 0 instead of stopping.
-        if ( tecla == 119 )
+        if ( tecla == KeyEvent.VK_F8 )
         {
             if ( nomeobjecto.equals("Pesq_seq_tabelaprecop") )
             {
@@ -1310,7 +1310,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         }
         // F9 and F3 ignore the typed value. They jump to the end or the start of the table tied to
         // the focused field.
-        if ( tecla == 120 )
+        if ( tecla == KeyEvent.VK_F9 )
         {
             if ( nomeobjecto.equals("Pesq_seq_tabelaprecop") )
             {
@@ -1369,7 +1369,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
                 return;
             }
         }
-        if ( tecla == 114 )
+        if ( tecla == KeyEvent.VK_F3 )
         {
             if ( nomeobjecto.equals("Pesq_seq_tabelaprecop") )
             {
@@ -1431,7 +1431,7 @@ public class JTabelapreco_preco implements  ActionListener , KeyListener,MouseLi
         // Enter in any listening field reloads the main record by the key field, not by the field
         // where it was pressed. An empty key means 0. As in focusLost, the form is refilled
         // only when the lookup returns 1.
-        if ( tecla == 10)
+        if ( tecla == KeyEvent.VK_ENTER)
         {
             String Formnulo = Formseq_tabelaprecop.getText();
             if (Formnulo.length() == 0)

@@ -1027,7 +1027,7 @@ public class JTabelapreco_precocab implements ActionListener,KeyListener,MouseLi
 		// 10 is the value of KeyEvent.VK_ENTER. Enter in any field that has this listener reloads
 		// the record from the Id Registro field, whichever field has focus. An empty field fetches
 		// key 0.
-		if (tecla == 10) {
+		if (tecla == KeyEvent.VK_ENTER) {
 			String Formnulo="";
 			Formnulo = Formseq_tabelaprecocab.getText();
 			if (Formnulo.length() ==0){

@@ -538,7 +538,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
     	// 113 is KeyEvent.VK_F2 (save). The other codes below are VK_F5 (116, clear), VK_F6 (117,
     	// delete), VK_F7 (118, previous), VK_F8 (119, next), VK_F9 (120, last), VK_F3 (114, first)
     	// and VK_ENTER (10). They match the tooltips.
-    	if(tecla==113){
+    	if(tecla==KeyEvent.VK_F2){
         	AtualizarTelaBufferTipo_movcarga();
         	int Keysave = ValidarDDTipo_movcarga();
         	if(Keysave == 0){
@@ -569,19 +569,19 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
         	}
     	}
 		
-		if(tecla==116){
+		if(tecla==KeyEvent.VK_F5){
        	 LimparImagemTipo_movcarga();
        	 HabilitaFormTipo_movcarga();
 		}
 		
 		// Deletion is refused from both F6 and the Exclui button.
-		if(tecla==117){
+		if(tecla==KeyEvent.VK_F6){
              JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador", JOptionPane.ERROR_MESSAGE);
         	return;
 		}
 
 		//---Pesquisa Anterior----
-		if(tecla == 118){
+		if(tecla == KeyEvent.VK_F7){
             // Unlike "next", "previous" with an empty key only returns focus to the field and does
             // not search.
             if("Pesq_seq_tipomovcarga".equals(nomeobjecto)){
@@ -606,7 +606,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
             }
        }
        //---Pesquisa Próxima----
-       if(tecla == 119){
+       if(tecla == KeyEvent.VK_F8){
             if("Pesq_seq_tipomovcarga".equals(nomeobjecto)){
 			 		String Formnulo = Formseq_tipomovcarga.getText();
 			 		// An empty key is treated as 0, so "next" from a blank form starts at the
@@ -631,7 +631,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
             }
         }
         //---Fim de Arquivo----
-        if(tecla == 120){
+        if(tecla == KeyEvent.VK_F9){
             if("Pesq_seq_tipomovcarga".equals(nomeobjecto)){
 				Tipo_movcarga.FimArquivoTipo_movcarga(0,0);
            		BuscarTipo_movcarga();
@@ -647,7 +647,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
         }
 
         //---Inicio de Arquivo----
-        if(tecla == 114){
+        if(tecla == KeyEvent.VK_F3){
             if("Pesq_seq_tipomovcarga".equals(nomeobjecto)){
 				Tipo_movcarga.InicioArquivoTipo_movcarga(0,0);
            		BuscarTipo_movcarga();
@@ -664,7 +664,7 @@ public class JTipo_movcarga implements ActionListener,KeyListener, MouseListener
 
         // Enter loads the record for the typed key, using 0 when the field is empty. The form is
         // refreshed from the model only when the key was found.
-        if(tecla == 10){
+        if(tecla == KeyEvent.VK_ENTER){
         	String Formnulo = Formseq_tipomovcarga.getText();
         	if(Formnulo.length() == 0)
         	         Tipo_movcarga.setseq_tipomovcarga(0);

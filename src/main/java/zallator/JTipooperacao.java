@@ -7214,7 +7214,7 @@ Formseq_tipooperacao.requestFocus();
         String nomeobjecto = c.getName();
         // F2 saves. Copy the screen into the buffer, validate, then ask for confirmation. The
         // result of getRetornoBancoTipooperacao decides whether to insert or update.
-        if (tecla == 113) {                                //f2      // Salvar
+        if (tecla == KeyEvent.VK_F2) {                                //f2      // Salvar
             // The buffer is refreshed before ValidarDDTipooperacao, so validation checks what is
             // on screen now, not what an earlier lookup loaded.
             this.AtualizarTelaBufferTipooperacao();
@@ -7263,19 +7263,19 @@ Formseq_tipooperacao.requestFocus();
         }
         // F5 clears the screen and enables the fields for a new entry. Nothing is written or
         // searched.
-        if (tecla == 116) {                                //f5
+        if (tecla == KeyEvent.VK_F5) {                                //f5
             this.LimparImagemTipooperacao();
             this.HabilitaFormTipooperacao();
         }
         // F6 never deletes. It always shows the refusal message, whatever component has focus.
-        if (tecla == 117) {                               //f6// Excluir
+        if (tecla == KeyEvent.VK_F6) {                               //f6// Excluir
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }// Fim tecla 117 (f6) 
         // F7 calls the BuscarMenor method of the entity tied to the focused component. Components
         // named Pesq_Formid_ or Pesq_seq_ search by code with a second argument of 0. The
         // description components search by text with 1.
-        if (tecla == 118){   // Pesquisa
+        if (tecla == KeyEvent.VK_F7){   // Pesquisa
             if (nomeobjecto.equals("Pesq_seq_tipooperacao")) {
                 String Formnulo = Formseq_tipooperacao.getText();
                 // An empty code here stops with focus back on the field and no search. In the
@@ -7441,7 +7441,7 @@ Formseq_tipooperacao.requestFocus();
 
         // F8 has the same dispatch as F7, but calls the BuscarMaior methods. Mode 0 still pairs
         // with code fields and 1 with description fields.
-        if (tecla == 119){   // seta para frente
+        if (tecla == KeyEvent.VK_F8){   // seta para frente
             if (nomeobjecto.equals("Pesq_seq_tipooperacao")) {
                 String Formnulo = Formseq_tipooperacao.getText();
                 // Here an empty code searches from 0 instead of returning to the field, as F7 does
@@ -7595,7 +7595,7 @@ Formseq_tipooperacao.requestFocus();
 
         // F9 calls FimArquivo. It ignores whatever is typed in the field and only passes the mode,
         // 0 for the code component and 1 for the description component.
-        if (tecla == 120){   // fim do arquivo
+        if (tecla == KeyEvent.VK_F9){   // fim do arquivo
             if (nomeobjecto.equals("Pesq_seq_tipooperacao")) {
                 Tipooperacao.FimArquivoTipooperacao(0, 0);
                 this.BuscarTipooperacao();
@@ -7683,7 +7683,7 @@ Formseq_tipooperacao.requestFocus();
 
         // F3 calls InicioArquivo. Like F9 it reads no field text, only the mode. Its place after
         // F9 in the code has no effect, because a key event carries a single key code.
-        if (tecla == 114){   // inicio do arquivo
+        if (tecla == KeyEvent.VK_F3){   // inicio do arquivo
             if (nomeobjecto.equals("Pesq_seq_tipooperacao")) {
                 Tipooperacao.InicioArquivoTipooperacao(0, 0);
                 this.BuscarTipooperacao();
@@ -7771,7 +7771,7 @@ Formseq_tipooperacao.requestFocus();
 
         // Enter always looks up by Formseq_tipooperacao, whichever component has focus. An empty
         // field searches for 0. Text that is not an int makes parseInt throw.
-        if (tecla == 10) {                              // enter
+        if (tecla == KeyEvent.VK_ENTER) {                              // enter
             String Formnulo = Formseq_tipooperacao.getText();
             if (Formnulo.length() == 0)            {
                 Tipooperacao.setseq_tipooperacao(0);

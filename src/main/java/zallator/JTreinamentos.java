@@ -3746,7 +3746,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     // dialog returns -1, which like "Não" leaves the record untouched.
     Object[] options = {"Sim", "Não"};
     int fecha = 0;
-    if (tecla == 113) { // Teclando F2  para Incluir
+    if (tecla == KeyEvent.VK_F2) { // Teclando F2  para Incluir
       // The buffer is updated from the screen before validation runs. A non-zero result from
       // ValidarDDTreinamentos ends the F2 handling with nothing written.
       AtualizarTelaBufferTreinamentos();
@@ -3778,11 +3778,11 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     }
     // F5 clears the form and re-enables it whether or not a record was fetched. Nothing is
     // written.
-    if (tecla == 116) { // Teclando F5 para Cancelar ou Novo Registro
+    if (tecla == KeyEvent.VK_F5) { // Teclando F5 para Cancelar ou Novo Registro
       LimparImagemTreinamentos();
       HabilitaFormTreinamentos();
     }
-    if (tecla == 117) { // Teclando F6 para Eliminar 
+    if (tecla == KeyEvent.VK_F6) { // Teclando F6 para Eliminar 
       // F6 never deletes anything. Message type 0 is ERROR_MESSAGE, and the return ends the
       // handler with no other action.
       JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
@@ -3791,7 +3791,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     // F7 searches from the typed key using the Menor readers, in ascending order. The second
     // argument of every reader is 0 when the key comes from a code field and 1 when it comes from
     // a text field. The first argument is always 0.
-    if (tecla == 118) { // Teclando F7 para Localizar (inicial)
+    if (tecla == KeyEvent.VK_F7) { // Teclando F7 para Localizar (inicial)
       if (nomeobjecto.equals("Pesq_seq_treinamento")) {
         String Formnulo = Formseq_treinamento.getText();
         // Only this code search requires a value. An empty training number puts the focus back on
@@ -4077,7 +4077,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     }
     // F8 mirrors F7 but uses the Maior readers, in descending order, with the same 0 or 1 key
     // selection.
-    if (tecla == 119) { // Teclando F8 para Localizar (final)
+    if (tecla == KeyEvent.VK_F8) { // Teclando F8 para Localizar (final)
       // Unlike F7, an empty training number here is sent as 0 and the search runs.
       if (nomeobjecto.equals("Pesq_seq_treinamento")) {
         String Formnulo = Formseq_treinamento.getText();
@@ -4342,7 +4342,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     }
     // F9 jumps to the end of the file. No form field is read, so any key typed on screen is
     // ignored. Only the component name and the 0 or 1 index choice matter.
-    if (tecla == 120) { // Teclando F9 para Procurar Fim de Arquivo
+    if (tecla == KeyEvent.VK_F9) { // Teclando F9 para Procurar Fim de Arquivo
       if (nomeobjecto.equals("Pesq_seq_treinamento")) {
         Treinamentos.FimArquivoTreinamentos(0,0); // leitura em disco fim de arquivo
         BuscarTreinamentos();
@@ -4502,7 +4502,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     }
     // F3 has the same shape as F9 but uses the Inicio readers to go to the start of the file. No
     // form field is read here either.
-    if (tecla == 114) { // Teclando F3 para Procurar Inicio de Arquivo
+    if (tecla == KeyEvent.VK_F3) { // Teclando F3 para Procurar Inicio de Arquivo
       if (nomeobjecto.equals("Pesq_seq_treinamento")) {
         Treinamentos.InicioArquivoTreinamentos(0,0); // leitura em disco inicio de arquivo
         BuscarTreinamentos();
@@ -4663,7 +4663,7 @@ public class JTreinamentos implements ActionListener,KeyListener,MouseListener,I
     // Enter ignores the component name. From any component that carries this listener, it reads
     // the training by its number. An empty number is sent as 0, and non-numeric text throws just
     // as it does under F7.
-    if (tecla == 10) { // pesquisa
+    if (tecla == KeyEvent.VK_ENTER) { // pesquisa
       String Formnulo = Formseq_treinamento.getText();
       if (Formnulo.length() == 0) {
         Treinamentos.setseq_treinamento(0); 

@@ -891,7 +891,7 @@ Component c = (Component) e.getSource();
 String nomeobjecto = c.getName() == null ? "" : c.getName();
 
 // Key codes match KeyEvent: 113 F2, 114 F3, 116 F5, 117 F6, 118 F7, 119 F8, 120 F9 and 10 Enter.
-if( tecla == 113 ) {// f2
+if( tecla == KeyEvent.VK_F2 ) {// f2
 
 // F2 runs the same save path as the save button.
 AtualizarTelaBufferTreinamentos_participantes();
@@ -927,20 +927,20 @@ Keysave = ValidarDDTreinamentos_participantes();
      }
 } // fim  tecla = 113//
 
-if( tecla == 116 ) {// f5
+if( tecla == KeyEvent.VK_F5 ) {// f5
 LimparImagemTreinamentos_participantes();
 HabilitaFormTreinamentos_participantes();
 
 }//  tecla = 116//
 
-if( tecla == 117 ) {// f6
+if( tecla == KeyEvent.VK_F6 ) {// f6
 // Deletion is refused here and on the delete button; no record is ever removed from this form.
 JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);
 return;
 
 }// fim tecla = 117//
 
-if( tecla == 118 ) {// f7
+if( tecla == KeyEvent.VK_F7 ) {// f7
 // F7 with an empty sequence only returns focus to the field; there is no position to step back
 // from.
 if(nomeobjecto.equals("Pesq_seq_participante"))
@@ -1007,7 +1007,7 @@ if(nomeobjecto.equals("Pesq_pessoas_arq_id_participante"))
 
 }// fim tecla = 118//
 
-if( tecla == 119 ) {// f8
+if( tecla == KeyEvent.VK_F8 ) {// f8
 if(nomeobjecto.equals("Pesq_seq_participante"))
 {	
  // F8 with an empty sequence starts from 0, so it moves to the first record after 0.
@@ -1073,7 +1073,7 @@ if(nomeobjecto.equals("Pesq_pessoas_arq_id_participante"))
 
 }// fim tecla = 119//
 
-if( tecla == 120 ) {// f9
+if( tecla == KeyEvent.VK_F9 ) {// f9
 if(nomeobjecto.equals("Pesq_seq_participante"))
 {	
  Treinamentos_participantes.FimArquivoTreinamentos_participantes(0,0);
@@ -1114,7 +1114,7 @@ if(nomeobjecto.equals("Pesq_pessoas_arq_id_participante"))
 
 }// fim tecla = 120//
 
-if( tecla == 114 ) {// f3
+if( tecla == KeyEvent.VK_F3 ) {// f3
 if(nomeobjecto.equals("Pesq_seq_participante"))
 {	
  Treinamentos_participantes.InicioArquivoTreinamentos_participantes(0,0);
@@ -1154,7 +1154,7 @@ if(nomeobjecto.equals("Pesq_pessoas_arq_id_participante"))
 
 }// fim tecla = 114//
 
-if( tecla == 10 ) { // enter
+if( tecla == KeyEvent.VK_ENTER ) { // enter
  String Formnulo ="";
  Formnulo = Formseq_participante.getText();
  if(Formnulo.length()== 0)

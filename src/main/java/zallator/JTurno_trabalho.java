@@ -733,7 +733,7 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
         String nomeobjecto = c.getName() == null ? "" : c.getName();
 
         //F2 para Incluir ou Modificar
-        if (tecla == 113) {
+        if (tecla == KeyEvent.VK_F2) {
 
             AtualizarTelaBufferTurno_trabalho();
 
@@ -777,21 +777,21 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
         }
 
         //F5 para Limpar Tudo
-        if (tecla == 116) {
+        if (tecla == KeyEvent.VK_F5) {
 
             LimparImagemTurno_trabalho();
             HabilitaFormTurno_trabalho();
         }
 
         //f6 Excluir
-        if (tecla == 117) {
+        if (tecla == KeyEvent.VK_F6) {
             // Deletion is refused for every record, from both F6 and the delete button.
             JOptionPane.showMessageDialog(null, " Exclusão Não Permitida", " Operador", JOptionPane.ERROR_MESSAGE);
             return;
         }
 
         //F7
-        if (tecla == 118) {
+        if (tecla == KeyEvent.VK_F7) {
 
             //------CHAVE seq_turno - 
             if (nomeobjecto.equals("Pesq_seq_turno")) {
@@ -868,7 +868,7 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
         }
 
         //F8
-        if (tecla == 119) {
+        if (tecla == KeyEvent.VK_F8) {
             
             //------CHAVE seq_turno -
             if (nomeobjecto.equals("Pesq_seq_turno")) {
@@ -939,7 +939,7 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
         }
 
         //F9 ----------
-        if (tecla == 120) {
+        if (tecla == KeyEvent.VK_F9) {
            
             //------CHAVE seq_turno 
             if (nomeobjecto.equals("Pesq_seq_turno")) {
@@ -987,7 +987,7 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
         }
 
         //F3  
-        if (tecla == 114) {
+        if (tecla == KeyEvent.VK_F3) {
             
             //------CHAVE seq_turno 
             if (nomeobjecto.equals("Pesq_seq_turno")) {
@@ -1035,7 +1035,7 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
         }
         
         //ENTER ()
-        if (tecla == 10) {
+        if (tecla == KeyEvent.VK_ENTER) {
             String Formnulo = Formseq_turno.getText();
             
             if (Formnulo.length() == 0) {

@@ -844,7 +844,7 @@ public class JValordecorrente_retencao implements  ActionListener, KeyListener, 
 		String nomeobjecto = c.getName();
 		
 		// F2 ou Inclui-altera
-		if( tecla == 113 ) 
+		if( tecla == KeyEvent.VK_F2 ) 
 		{
 		    // atualizo a classe do arquivo pelos dados da tela
 			AtualizarTelaBufferValordecorrente_retencao();
@@ -909,7 +909,7 @@ CarregaescopoA:			{
            } // fim 113
 
 		   // F5 	
-		   if( tecla == 116 ) 
+		   if( tecla == KeyEvent.VK_F5 ) 
 		   {
 					LimparImagemValordecorrente_retencao();
 	     			HabilitaFormValordecorrente_retencao();
@@ -917,7 +917,7 @@ CarregaescopoA:			{
 		   } // fim cancela usuario
 	
 		   // F6 exclui
-		   if( tecla == 117 ) 
+		   if( tecla == KeyEvent.VK_F6 ) 
 		   {
 		         // Deletion is refused outright. Neither F6 nor the delete button removes a
 		         // record.
@@ -927,7 +927,7 @@ CarregaescopoA:			{
 		   } // fim F6 - exclui
 		   
 		   // F7
-		   if( tecla == 118) 
+		   if( tecla == KeyEvent.VK_F7) 
 		   {
 			    		      
 		       if( nomeobjecto.equals("Pesq_seq_valordecorrenteretencao"))
@@ -1057,7 +1057,7 @@ CarregaescopoA:			{
 		   
 		   
 		   // F8 
-  		   if( tecla == 119 ) 
+  		   if( tecla == KeyEvent.VK_F8 ) 
   		   {
    		      
     		   // Moves forward from the typed sequence, with empty meaning 0, then shows the
@@ -1190,7 +1190,7 @@ CarregaescopoA:			{
 		   
   		   
   		   // F9 
-  		   if( tecla == 120) 
+  		   if( tecla == KeyEvent.VK_F9) 
   		   {
 		       
 		       if( nomeobjecto.equals("Pesq_seq_valordecorrenteretencao")) 
@@ -1269,7 +1269,7 @@ CarregaescopoA:			{
 		   
 		   
 		   // F3
-		   if( tecla == 114) 
+		   if( tecla == KeyEvent.VK_F3) 
 		   {
 		      
 			   if( nomeobjecto.equals("Pesq_seq_valordecorrenteretencao")) 
@@ -1348,7 +1348,7 @@ CarregaescopoA:			{
 		   
 		   
   		   // enter 
-		   if( tecla == 10 ) 
+		   if( tecla == KeyEvent.VK_ENTER ) 
 		   {				
 		      // Enter searches by the typed sequence, with empty meaning 0, and fills the screen
 		      // from the buffer only when the search returns 1.

@@ -8,6 +8,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
@@ -1006,7 +1007,7 @@ public class JVencimentos
            Component c = (Component) e.getSource();
            String nomeobjecto = c.getName() == null ? "" : c.getName();
 
-           if (tecla == 113) {
+           if (tecla == KeyEvent.VK_F2) {
                // F2
                AtualizarTelaBufferVencimentos();
                // Same steps as the Salvar button in actionPerformed; the two copies must be kept
@@ -1045,21 +1046,21 @@ public class JVencimentos
            }
 
            // F5 returns the form to the new-record state, the same as the Limpar button.
-           if (tecla == 116) {
+           if (tecla == KeyEvent.VK_F5) {
              // F5
                LimparImagemVencimentos();
                HabilitaFormVencimentos();
            }
 
            // F6 never deletes. The return skips the checks for the keys that follow.
-           if (tecla == 117) {
+           if (tecla == KeyEvent.VK_F6) {
                // F6
                JOptionPane.showMessageDialog(null," Exclusão Não Permitida"," Operador",JOptionPane.ERROR_MESSAGE);       
                return;         
            }
 
            // F7 searches backwards from the current value of the focused field.
-           if (tecla == 118) {
+           if (tecla == KeyEvent.VK_F7) {
                // F7
                if (nomeobjecto.equals("Pesq_seq_vencimento")) {
                    String Formnulo = Formseq_vencimento.getText();
@@ -1198,7 +1199,7 @@ public class JVencimentos
            }
 
            // F8 searches forwards from the current value of the focused field.
-           if (tecla == 119) {
+           if (tecla == KeyEvent.VK_F8) {
                // F8
                if (nomeobjecto.equals("Pesq_seq_vencimento")) {
                    String Formnulo = Formseq_vencimento.getText();
@@ -1332,7 +1333,7 @@ public class JVencimentos
            }
 
            // F9 jumps to the last row and needs no typed value.
-           if (tecla == 120) {
+           if (tecla == KeyEvent.VK_F9) {
                // F9
                if (nomeobjecto.equals("Pesq_seq_vencimento")) {
                    Vencimentos.FimArquivoVencimentos(0,0);
@@ -1407,7 +1408,7 @@ public class JVencimentos
            }
 
            // F3 jumps to the first row and needs no typed value.
-           if (tecla == 114) {
+           if (tecla == KeyEvent.VK_F3) {
                // F3
                if (nomeobjecto.equals("Pesq_seq_vencimento")) {
                    Vencimentos.InicioArquivoVencimentos(0,0);
@@ -1483,7 +1484,7 @@ public class JVencimentos
 
            // 10 is the Enter key code. It loads the typed code whatever field has focus, and
            // copies the buffer to the screen only when the return flag is 1.
-           if (tecla == 10) {
+           if (tecla == KeyEvent.VK_ENTER) {
 
                String Formnulo = Formseq_vencimento.getText();
                if (Formnulo.length() == 0) {
