@@ -1133,7 +1133,7 @@ public class JCategoria_pessoas implements ActionListener, KeyListener,MouseList
     	
     	    // Button 3 is MouseEvent.BUTTON3, the right button. The source is cast to
     	    // JTextComponent, so this listener must only be attached to text components.
-    	    if ( click == 3)		    	
+    	    if ( click == MouseEvent.BUTTON3)		    	
             {
              JTextComponent vai = null;
            

@@ -1419,7 +1419,7 @@ public void mouseClicked(MouseEvent e){
 	int   b            = e.getButton();
 
 	// Menu do botao direito apenas para campos de texto
-	if (b == 3 && e.getComponent() instanceof JTextComponent) {
+	if (b == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
     	// Button 3 is the right mouse button. The popup menu opens only on text components, and
     	// clicks on other registered components are ignored.
     	JTextComponent vai = (JTextComponent)e.getComponent();

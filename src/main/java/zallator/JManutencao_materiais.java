@@ -1136,7 +1136,7 @@ String nomeobjecto=componente.getName();
  int modi=e.getButton();
  // Button 3 is MouseEvent.BUTTON3. The mouse listener is only added to text fields, so the cast
  // holds.
- if (modi==3) { // Botao do direito
+ if (modi==MouseEvent.BUTTON3) { // Botao do direito
  JTextComponent campo = (JTextComponent)e.getComponent();
  new Botao_Direito_Mouse(campo,e.getComponent(),e.getX(),e.getY() ); 
  }

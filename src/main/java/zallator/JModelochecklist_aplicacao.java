@@ -2185,7 +2185,7 @@ public class JModelochecklist_aplicacao implements ActionListener, KeyListener, 
     public void mouseClicked(MouseEvent e) {
         // Button 3 is MouseEvent.BUTTON3, the right button. The other buttons are ignored.
         int i = e.getButton();
-        if (i == 3) {  // Button right.
+        if (i == MouseEvent.BUTTON3) {  // Button right.
             // The cast requires the clicked component to be a JTextComponent. Any other component
             // that registered this listener would throw ClassCastException here.
             JTextComponent vai = (JTextComponent) e.getComponent();

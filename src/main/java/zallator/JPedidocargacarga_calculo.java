@@ -1446,7 +1446,7 @@ if (nomeobjecto.equals("Pesq_pedidocarga_carga_arq_id_pedidocargacarga"))
           a1 = e.getButton();
            a1 = e.getButton();
           // botao direito do mouse
-          if (a1 == 3)
+          if (a1 == MouseEvent.BUTTON3)
           {
   // The cast requires the right-clicked component to be a text component. Every component given
   // this listener must be one, or a right click throws ClassCastException.

@@ -1250,7 +1250,7 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 		valorcli1 = e.getButton();
 		// 3 is MouseEvent.BUTTON3, the right button. The popup is attached to the clicked text
 		// component.
-		if (valorcli1 == 3){
+		if (valorcli1 == MouseEvent.BUTTON3){
 					JTextComponent vai = (JTextComponent) e.getComponent();
 					@SuppressWarnings("unused")
 					Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(),e.getX(), e.getY());

@@ -1259,7 +1259,7 @@ public  class JServicos_material  implements ActionListener,KeyListener,MouseLis
 		int ebtn;
 		ebtn = e.getButton();
 		// botao direito abre o menu de contexto do campo
-		if (ebtn == 3 ) 
+		if (ebtn == MouseEvent.BUTTON3 ) 
 		{
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse (vai, e.getComponent(),
