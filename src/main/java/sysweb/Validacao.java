@@ -424,7 +424,7 @@ public class Validacao {
      cal.set(Calendar.YEAR, year);
 
      // Calendar months are zero-based, so 1 is February.
-     cal.set(Calendar.MONTH, 1);
+     cal.set(Calendar.MONTH, Calendar.FEBRUARY);
      
      return cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 
