@@ -4421,8 +4421,7 @@ public class JFin30000 extends javax.swing.JFrame
      */
     public static String combo_tabela() {
     String pegar = liquidado ;
-    String pega = Validacao.TabelaDisplay(pegar.trim(), "simnao", 1);
-      return pega;
+      return Validacao.TabelaDisplay(pegar.trim(), "simnao", 1);
     }
   public static void MontagridSceDupli(int empresa, String tipo, int osnumero) {
     TableModel1.setRowCount(0);

@@ -1732,8 +1732,7 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		 // Turns the liquidado code of the current duplicate row into display text through the
 		 // "simnao" table. It depends on the liquidado field already holding that row's value.
 		 String pegar = liquidado;
-		 String pega = Validacao.TabelaDisplay( pegar.trim(), "simnao", 1 );
-		 return pega;
+		 return Validacao.TabelaDisplay( pegar.trim(), "simnao", 1 );
 		 }
 	// ---------------------------------------------------------------
 	   void MontaRelacionamentoGrid(){

@@ -2332,9 +2332,8 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
     {
      
 		String pegar = liquidado;
-    	String pega  = Validacao.TabelaDisplay(pegar.trim(),"simnao",1);
     	
-        return pega;
+        return Validacao.TabelaDisplay(pegar.trim(),"simnao",1);
      } 
 
     private int nr_item = 0;

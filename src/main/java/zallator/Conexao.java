@@ -79,12 +79,10 @@ public class Conexao {
         //método para fazer a execução do SQL 
         public static ResultSet execSQL(String sql1) {
             //método para buscar dados do banco
-            ResultSet rs;
             // Returns null when the query fails, after showing the error.
             try {
                 PreparedStatement stmt = obterConexao().prepareStatement(sql1);
-                rs = stmt.executeQuery();
-                return rs;
+                return stmt.executeQuery();
             } catch (Exception e2) {
                 JOptionPane.showMessageDialog(null, "Conexao - Erro 6 ! \n" + e2.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
             }

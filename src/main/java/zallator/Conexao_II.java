@@ -87,8 +87,7 @@ public class Conexao_II {
 	public static ResultSet execSQL(String sql1) {
 
 		try {
-			ResultSet rs = obterConexao().prepareStatement(sql1).executeQuery();
-			return rs;
+			return obterConexao().prepareStatement(sql1).executeQuery();
 		} catch (Exception e6) {
 			JOptionPane.showMessageDialog(null,
 					"Conexao - Erro 6 ! \n" + e6.getMessage(), "Operador",
