@@ -4573,8 +4573,7 @@ public class JFin30000 extends javax.swing.JFrame
     }
      // Column 0 holds the duplicate number as padded text. Leading zeros vanish on parsing, so
      // "007" gives 7.
-     Object objetoGridColuna1 = jTable1duplicata.getValueAt((jTable1duplicata.getSelectedRow()), 0);
-     duplicagrid = objetoGridColuna1.toString();
+     duplicagrid = jTable1duplicata.getValueAt((jTable1duplicata.getSelectedRow()), 0).toString();
      NumeroDuplicata = Integer.parseInt(duplicagrid);
    
      

@@ -1819,8 +1819,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 			    	   
 			    	 
 			   		   
-			  		   Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 0);
-			      	   String pegagrid1 = objetoGridColuna1.toString();
+			      	   String pegagrid1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 0).toString();
 			      	   
 			      	   int  row= jTable1duplicata.getSelectedRow();
 					   
@@ -1828,8 +1827,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 					 		
 					 		System.out.println("linha selecionada " );
 					 		
-							Object objetoGridColuna123 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3);
-			                String pegagrid123 = objetoGridColuna123.toString();
+			                String pegagrid123 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3).toString();
 			                ValorEntrada = pegagrid123;
 			             
 			                System.out.println("linha selecionada "+ValorEntrada );
@@ -1857,8 +1855,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	    	      @Override
   	         	  public void mouseClicked(MouseEvent e) {
 				        if (jTable1duplicata.getSelectedRow() < 0) return;
-	  		   			Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 0);
-	  		   			String pegagrid1 = objetoGridColuna1.toString();
+	  		   			String pegagrid1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 0).toString();
 
 	  		   		    System.out.println(pegagrid1+"clicked");
 		   		    
@@ -1868,8 +1865,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	  	  			if ( row >= 0 ){
 	  		   		    System.out.println("linha selecionada " );
 	  	  		   		   
-	  	  		   		Object objetoGridColuna12 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3);
-	  	  		   		String pegagrid12 = objetoGridColuna12.toString();
+	  	  		   		String pegagrid12 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3).toString();
 	  	  		   		ValorSaida = pegagrid12;
 	  	  		   		System.out.println("linha selecionada "+ValorSaida );
 	  	  		   
@@ -1926,8 +1922,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
             jTable1duplicata.addFocusListener(new FocusAdapter() {
    	            public void focusLost(FocusEvent e) {
      	      	   if (jTable1duplicata.getSelectedRow() < 0) return;
-				   Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3);
-		           String pegagrid1 = objetoGridColuna1.toString(); 
+		           String pegagrid1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3).toString(); 
 		           ValorEntrada = pegagrid1;
 		           System.out.println(pegagrid1+"Saida ");
 	
@@ -2288,8 +2283,7 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	
 	  public  void ExitGrid(){
 		   
-	 		   Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3);
-	           String pegagrid1 = objetoGridColuna1.toString(); 
+	           String pegagrid1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3).toString(); 
 	           
 	           System.out.println(pegagrid1);
 	           System.out.println(ValorEntrada);
@@ -2661,11 +2655,9 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
     	   	  
   		      // Works on the grid's selected row: column 0 gives the duplicata number and column 3
   		      // the new value.
-  		      Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 0);
-  		      String pegagrid1 = objetoGridColuna1.toString(); 
+  		      String pegagrid1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 0).toString(); 
   		      
-  		      Object objetoGridColuna3 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3);
-              String pegagrid3 = objetoGridColuna3.toString(); 
+              String pegagrid3 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(), 3).toString(); 
   		      // Column 3 of the duplicata grid holds valor_titulo, and its cells stay editable, so
   		      // this is whatever the operator typed there. new BigDecimal takes only a plain
   		      // decimal text: "150.00" parses, "150,00" throws NumberFormatException. This local

@@ -2359,14 +2359,12 @@ public void criarTelaLookup_Pessoas_Emitente()
                             // keyPressed runs before the table's own arrow-key handling moves the
                             // selection, so getSelectedRow() here still gives the row that was
                             // selected before the move.
-                            Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),0);
-                            String GridColuna1 =  objetoGridColuna1.toString();
+                            String GridColuna1 =  jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),0).toString();
                             int row = jTable1duplicata.getSelectedRow();
                             // row is -1 when nothing is selected; column 3 is read only for a
                             // selected row.
                             if (row >= 0){   
-                                Object objetoGridColuna123 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),3);
-                                String GridColuna123 =  objetoGridColuna123.toString();
+                                String GridColuna123 =  jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),3).toString();
                             }            
 
                         }
@@ -2382,12 +2380,10 @@ public void criarTelaLookup_Pessoas_Emitente()
        {	     
           @Override
 	  public void mouseClicked(MouseEvent e) {
-                        Object objetoGridColuna1 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),0);
-                        String GridColuna1 =  objetoGridColuna1.toString();
+                        String GridColuna1 =  jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),0).toString();
                              int row = jTable1duplicata.getSelectedRow();
                              if (row >= 0){
-                                    Object objetoGridColuna12 = jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),3);
-                                    String GridColuna12 =  objetoGridColuna12.toString();
+                                    String GridColuna12 =  jTable1duplicata.getValueAt(jTable1duplicata.getSelectedRow(),3).toString();
                              }          	  
                                             
                               }
