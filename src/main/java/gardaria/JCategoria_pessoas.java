@@ -1129,7 +1129,6 @@ public class JCategoria_pessoas implements ActionListener, KeyListener,MouseList
              int click = e.getButton();
              
            //************Botão Direito do Mouse **************
-             click = e.getButton();
     	
     	    // Button 3 is MouseEvent.BUTTON3, the right button. The source is cast to
     	    // JTextComponent, so this listener must only be attached to text components.

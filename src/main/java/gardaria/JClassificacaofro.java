@@ -1175,7 +1175,6 @@ public void mouseClicked(MouseEvent e){
 int valor=0;
 
 valor=e.getButton();
-valor=e.getButton();
 
 // 3 is MouseEvent.BUTTON3. The popup is built on the clicked text component at the click point.
 if(e.getButton()==MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent){

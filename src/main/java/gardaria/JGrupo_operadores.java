@@ -1228,7 +1228,6 @@ public int ValidarDDGrupo_operadores()
              public void mouseClicked(MouseEvent e){
             	 int MouseCod = 0;
             	 MouseCod = e.getButton();
-            	 MouseCod = e.getButton();
                  // Button 3 is the right button; it opens Botao_Direito_Mouse for the clicked
                  // field.
                  if ( e.getButton() == MouseEvent.BUTTON3 )

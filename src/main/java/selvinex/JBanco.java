@@ -1059,7 +1059,6 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 		// A right click (BUTTON3) opens the Botao_Direito_Mouse menu on the clicked component,
 		// which is cast to a text component.
 		int c = e.getButton();
-		c = e.getButton();
 		if(e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());

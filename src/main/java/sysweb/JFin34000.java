@@ -2820,7 +2820,6 @@ public void actionPerformed(ActionEvent e){
 	// --------------------------------------------------------------
 	public void mouseClicked(MouseEvent e) {// click com 2 botoes
 	int botao = e.getButton();
-	botao = e.getButton();
 		// the popup only applies to text components
 		if ( botao == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent ) {
 		JTextComponent vai = (JTextComponent)e.getComponent();

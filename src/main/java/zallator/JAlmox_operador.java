@@ -1095,8 +1095,6 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
       
       int botao = e.getButton();
       
-      botao = e.getButton();
-      
       // botao direito: abre o menu de contexto do campo
       if ((e.getButton() == MouseEvent.BUTTON3)) {
               JTextComponent vai= (JTextComponent) e.getComponent();

@@ -1211,7 +1211,6 @@ public class JCargas_contratacao implements ActionListener, KeyListener, MouseLi
 		
 	public void mouseClicked(MouseEvent e_notes)	{
 		int botaoMouse = e_notes.getButton();
-		botaoMouse = e_notes.getButton();
 		if (e_notes.getButton() == MouseEvent.BUTTON3)	{
 		    // The cast holds because this listener is registered only on JTextFields.
 		    JTextComponent vai = (JTextComponent)e_notes.getComponent();

@@ -2259,7 +2259,6 @@ Depositocarga_localizacao		Depositocarga_localizacao  = new Depositocarga_locali
 		// Abrindo o menu e saber se o botão direito foi acionado.
 		i = e.getButton();
 		// Abrindo o menu e saber se o botão direito foi acionado.
-		i = e.getButton();
 		// Only the right button (BUTTON3) opens the context menu at the click point. The source is
 		// cast to JTextComponent.
 		if (e.getButton() == MouseEvent.BUTTON3 ) {			

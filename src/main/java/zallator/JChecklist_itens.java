@@ -2530,7 +2530,6 @@ public class JChecklist_itens  implements ActionListener, KeyListener, MouseList
 
         int vaib=0;
         vaib= e.getButton();
-        vaib= e.getButton();
         // MouseEvent.BUTTON3 has the value 3.
         if ( e.getButton() == MouseEvent.BUTTON3 ){
         JTextComponent vai =(JTextComponent) e.getComponent();

@@ -4142,7 +4142,6 @@ public void keyPressed(KeyEvent e) {
       @Override
       public void mouseClicked(MouseEvent e) {		
 		int b = e.getButton();
-		b = e.getButton(); 
 		if(e.getButton() == MouseEvent.BUTTON3){ 
 
 	      		// Assumes this listener is only attached to text components; any other component

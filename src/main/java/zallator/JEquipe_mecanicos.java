@@ -1182,7 +1182,6 @@ public class JEquipe_mecanicos  implements ActionListener,KeyListener,MouseListe
     public void mouseClicked(MouseEvent e){
         int cod=0;
         cod = e.getButton();
-        cod = e.getButton();
         // Button 3 is MouseEvent.BUTTON3, the right button. It builds a Botao_Direito_Mouse for
         // the clicked component at the click point.
         if (e.getButton() == MouseEvent.BUTTON3){

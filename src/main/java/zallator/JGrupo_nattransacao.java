@@ -1369,7 +1369,6 @@ public class JGrupo_nattransacao implements ActionListener,KeyListener,MouseList
     public void mouseClicked(MouseEvent e) {
                 int d = 0;
                 d = e.getButton();
-                d = e.getButton();
                 // Button 3 is MouseEvent.BUTTON3. The click's component and position are passed to
                 // Botao_Direito_Mouse, and the component is cast to JTextComponent.
                 if (e.getButton() == MouseEvent.BUTTON3) {

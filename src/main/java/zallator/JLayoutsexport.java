@@ -1053,7 +1053,6 @@ public class JLayoutsexport implements ActionListener, KeyListener, MouseListene
 	    	
 			int cliquedireito	= 0;				
 			cliquedireito		= e.getButton();
-			cliquedireito		= e.getButton();
 			// Button 3 is MouseEvent.BUTTON3. The cast holds because this listener is only added
 			// to JTextFields.
 			if (e.getButton() == MouseEvent.BUTTON3) {

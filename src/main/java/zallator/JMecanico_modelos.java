@@ -1233,7 +1233,6 @@ public void keyPressed(KeyEvent e) {
   			int x;
    			JTextComponent campo;
    			x=e.getButton();
-   			x=e.getButton();
    			if (e.getButton()==MouseEvent.BUTTON3)
    			{
    		    campo = (javax.swing.text.JTextComponent)e.getComponent();

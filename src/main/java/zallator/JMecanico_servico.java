@@ -1127,7 +1127,6 @@ public class JMecanico_servico implements ActionListener, KeyListener, MouseList
 	public void mouseClicked(MouseEvent e) {
 		int click=-1;
 		click=e.getButton();		
-		click=e.getButton();				
 		// Button 3 is the right mouse button, which opens the Botao_Direito_Mouse menu on the
 		// clicked text component.
 		if (e.getButton()==MouseEvent.BUTTON3){

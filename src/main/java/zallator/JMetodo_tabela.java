@@ -3932,8 +3932,6 @@ public void MontagridPesquisaLookup_Metodo_tabela()
   
     				int i = e.getButton();
 
-					i = e.getButton();
-
 					// Button 3 is MouseEvent.BUTTON3. The cast needs every component registered
 					// with addMouseListener(this) to be a JTextComponent. All registrations here
 					// are text fields; the lookup table and the date field are not registered.

@@ -1248,7 +1248,6 @@ implements ActionListener, KeyListener, MouseListener
   public void mouseClicked(MouseEvent e)
   {
     int teste = e.getButton();
-    teste = e.getButton();
     
     // detecta botao secundario do mouse
     if (e.getButton() == MouseEvent.BUTTON3) { // 1 = Mouse esquerdo, 2 = Mouse Centro, 3 = Mouse Direito

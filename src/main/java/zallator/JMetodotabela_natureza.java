@@ -1656,7 +1656,6 @@ public class JMetodotabela_natureza implements ActionListener,KeyListener,MouseL
 	{
            int x=0;
           x=e.getButton();
-         x=e.getButton();
          if (e.getButton() == MouseEvent.BUTTON3)
          {
        

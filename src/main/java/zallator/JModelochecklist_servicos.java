@@ -1389,7 +1389,6 @@ DesativaFormModelochecklist_servicos();
 public void mouseClicked(MouseEvent e){
 int tecla=0;
 tecla= e.getButton();
-tecla= e.getButton();
 // The right button (BUTTON3) opens Botao_Direito_Mouse at the click position for the clicked
 // field.
 if (e.getButton() == MouseEvent.BUTTON3) {

@@ -2327,7 +2327,6 @@ public class JMovfinan_adiantamento implements ActionListener, KeyListener, Mous
 		botao = e.getButton();
 
 		JTextComponent vai;
-		botao = e.getButton();
 
 		// botao direito abre o menu de contexto
 		if (e.getButton() == java.awt.event.MouseEvent.BUTTON3) {

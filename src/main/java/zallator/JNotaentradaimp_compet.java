@@ -1575,8 +1575,6 @@ public void mouseClicked(MouseEvent e)
 {
         int botaoMouse = (e.getButton());
 
-        botaoMouse = (e.getButton());
-
         // Button 3 is the right mouse button. It opens the Botao_Direito_Mouse popup at the click
         // position over the clicked field.
         if ( ( botaoMouse == 3 )  )

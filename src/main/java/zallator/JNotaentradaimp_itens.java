@@ -3888,7 +3888,6 @@ public class JNotaentradaimp_itens implements ActionListener, KeyListener, Mouse
 		int codigo = 0;
 
 		codigo = e.getButton();
-		codigo = e.getButton();
 
 		// right button opens the context menu for the text component
 		if (e.getButton() == MouseEvent.BUTTON3)

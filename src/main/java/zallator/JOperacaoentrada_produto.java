@@ -1956,7 +1956,6 @@ public void mouseClicked(MouseEvent e) {
   // to be a JTextComponent. Any other component that registers this listener throws
   // ClassCastException on a button-3 click.
   int d = e.getButton();
-  d = e.getButton();
   if (e.getButton() == MouseEvent.BUTTON3) {
     JTextComponent vai = (JTextComponent) e.getComponent();
     new Botao_Direito_Mouse(vai ,e.getComponent(),e.getX(),e.getY());

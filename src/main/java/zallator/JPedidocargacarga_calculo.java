@@ -1444,7 +1444,6 @@ if (nomeobjecto.equals("Pesq_pedidocarga_carga_arq_id_pedidocargacarga"))
           // Button 3 is MouseEvent.BUTTON3, the right button; its click creates
           // Botao_Direito_Mouse at the click point.
           a1 = e.getButton();
-           a1 = e.getButton();
           // botao direito do mouse
           if (a1 == MouseEvent.BUTTON3)
           {

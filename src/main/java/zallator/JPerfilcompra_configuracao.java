@@ -1467,7 +1467,6 @@ public class JPerfilcompra_configuracao implements
 	 */
 	public void mouseClicked(MouseEvent e) {
 		int i = e.getButton();
-		i = e.getButton();
 			// The cast requires the clicked component to be a JTextComponent, so this mouse
 			// listener should only be added to text components.
 			if (e.getButton() == MouseEvent.BUTTON3) {

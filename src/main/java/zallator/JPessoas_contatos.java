@@ -2327,8 +2327,6 @@ public class JPessoas_contatos implements ActionListener,KeyListener,MouseListen
 
         int shortcutMask = e.getButton();
 
-        shortcutMask = e.getButton();
-        shortcutMask = e.getButton();
         if ( shortcutMask == MouseEvent.BUTTON3 ){
 
             // The cast holds because this listener is only registered on JTextField components.

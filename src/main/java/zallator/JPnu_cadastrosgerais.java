@@ -997,7 +997,6 @@ public class JPnu_cadastrosgerais implements ActionListener, KeyListener,MouseLi
         //Capturando o botão direito do Mouse
         int v = 0;
         v = mex.getButton();
-        v = mex.getButton();
         // 3 is MouseEvent.BUTTON3, the right button. The clicked component is cast to
         // JTextComponent and handed, with the click position, to Botao_Direito_Mouse.
         if (mex.getButton() == MouseEvent.BUTTON3) {

@@ -857,7 +857,6 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 	public void mouseClicked(MouseEvent e) {
 		int kk = 0;
 		kk = e.getButton();
-		kk = e.getButton();
 		// Button 3 is MouseEvent.BUTTON3. Only that button reaches the handler below.
 		if(e.getButton()==MouseEvent.BUTTON3 ) {
 			JTextComponent vai = (JTextComponent)  e.getComponent();

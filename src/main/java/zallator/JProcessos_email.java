@@ -1287,7 +1287,6 @@ public class JProcessos_email implements ActionListener, KeyListener,
 
 		int clik = e.getButton();
 
-		clik = e.getButton();
 		// BUTTON3 is the right mouse button. The cast holds because this listener is only added to
 		// JTextField components.
 		if (e.getButton() == MouseEvent.BUTTON3) {

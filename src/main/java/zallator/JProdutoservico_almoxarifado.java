@@ -1492,7 +1492,6 @@ frame.setLocation(x, y);
 public void mouseClicked(java.awt.event.MouseEvent e) {
         int nbotao = 0;
         nbotao = e.getButton();
-        nbotao = e.getButton();
         if (e.getButton() == java.awt.event.MouseEvent.BUTTON3) {
             javax.swing.text.JTextComponent vai;
             vai = (javax.swing.text.JTextComponent) e.getComponent();

@@ -2361,7 +2361,6 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 	 */
 	public void mouseClicked(MouseEvent e) {
 		int i = e.getButton();
-		i = e.getButton();
 		// botao direito: menu de contexto
 		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();

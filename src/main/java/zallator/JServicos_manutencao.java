@@ -1247,7 +1247,6 @@ public class JServicos_manutencao  implements ActionListener,KeyListener,MouseLi
 		int valorcli2 = 0;
 		valorcli1 = e.getButton();
 		valorcli2 = e.getButton();
-		valorcli1 = e.getButton();
 		// 3 is MouseEvent.BUTTON3, the right button. The popup is attached to the clicked text
 		// component.
 		if (valorcli1 == MouseEvent.BUTTON3){

@@ -2264,7 +2264,6 @@ public class JTabela_preco implements ActionListener,KeyListener,MouseListener,C
     {
 
     	int butao = e.getButton( );
-        butao = e.getButton( );
        // Only the right button, BUTTON3, opens Botao_Direito_Mouse at the click position. The cast
        // requires the event source to be a JTextComponent.
        if (e.getButton( ) == MouseEvent.BUTTON3 ) {

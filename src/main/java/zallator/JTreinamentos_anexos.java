@@ -1028,7 +1028,6 @@ import sysweb.Validacao;
      */
     public void mouseClicked(MouseEvent e ){
     int ret = e.getButton();  
-    ret = e.getButton();
     if ( e.getButton() == MouseEvent.BUTTON3) {
         JTextComponent vai = (JTextComponent)e.getComponent();
         Botao_Direito_Mouse pop = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());

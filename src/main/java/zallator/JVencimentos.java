@@ -1625,7 +1625,6 @@ public class JVencimentos
     public void mouseClicked(java.awt.event.MouseEvent e) {
            int botao = 0;
            botao = e.getButton();
-           botao = e.getButton();
            if (e.getButton() == MouseEvent.BUTTON3) {
                JTextComponent vai = (JTextComponent)e.getComponent();
                new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(),e.getY());
