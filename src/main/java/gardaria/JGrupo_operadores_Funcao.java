@@ -564,7 +564,6 @@ public class JGrupo_operadores_Funcao implements ActionListener,KeyListener,Mous
                 // Column 0 is the Id (id_registro of transp_itemmenu). It is matched against
                 // transp_itemmenuacao.item_menu.
                 obj1= jTableCapa.getValueAt(jTableCapa.getSelectedRow(), 0);
-                obj1= jTableCapa.getValueAt(jTableCapa.getSelectedRow(), 0);
 
                 String retorna = obj1.toString().trim();
 

@@ -1156,7 +1156,6 @@ Scemat Scemat = new Scemat();
 				
 				valorMVa_IVA = Mva_Desitino;
 				percentual_aliqExterna =  Aliq_Desitino;				
-				percentual_aliqExterna =  Aliq_Desitino;				
 				
 				BigDecimal ValorICMS = Formvalor_icms.getValor();					
 
@@ -1198,8 +1197,6 @@ Scemat Scemat = new Scemat();
 		 void CalcularValoresICMS(){
 			 
 			 String Formnulo = Formaliq_icms.getText();				 
-			 
-			 Formnulo = Formaliq_icms.getText();
 			    	
 			 BigDecimal ValorZero = new BigDecimal(0);				
 			 BigDecimal valor100 = new BigDecimal(100);	
