@@ -652,10 +652,6 @@ str=Integer.toString(Classificacaofro.getseqclassificacaofro());
   Formseqclassificacaofro.setText(str);
   Formdescricao.setText(Classificacaofro.getdescricao());
   Formsigla.setText(Classificacaofro.getsigla());
- 
-  str=Integer.toString(Classificacaofro.gettipo());
-
-  str=Integer.toString(Classificacaofro.getidtoper());
 
   str=Integer.toString(Classificacaofro.getidtempresa());
   Formidtempresa.setText(str);

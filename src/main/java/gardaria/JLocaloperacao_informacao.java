@@ -1372,8 +1372,7 @@ public class JLocaloperacao_informacao implements ActionListener,KeyListener,Mou
     
     public void mouseClicked(MouseEvent e) 
     { 
-    	int i = e.getButton();
-    	i = 0;
+    	int i = 0;
     	// Only the right button (BUTTON3) does anything here: it creates a Botao_Direito_Mouse for
     	// the clicked field at the click position.
     	if (e.getButton() == e.BUTTON3)

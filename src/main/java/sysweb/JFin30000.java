@@ -3493,8 +3493,6 @@ public class JFin30000 extends javax.swing.JFrame
 
         Formtotal_faturado.setValorObject(Scenota_2.gettotal_faturado());
 
-        str = Integer.toString(Scenota_2.gettransportadora());
-
         str = Integer.toString(Scenota_2.getcodigo());
         Formagencia.setText(str);
 

@@ -2047,7 +2047,6 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		Formobservacao.setText(Scenota.getobservacao());
 		Formcancelada.setText(Scenota.getcancelada());
 		Formtotal_faturado.setValorObject(Scenota.gettotal_faturado());
-		str = Integer.toString(Scenota.gettransportadora());
 		str = Integer.toString(Scenota.getagencia());
 		Formagencia.setText(str);
 		Formtotal_venda.setValorObject(Scenota.gettotal_venda());

@@ -2832,8 +2832,6 @@ public class JFin45000 extends JFrame implements ActionListener, KeyListener, Mo
 	   Formdata_entrega.setValue(Scenota.getdata_entrega());
 	   Formtotal_nota.setValorObject(Scenota.gettotal_nota());
 	   Formtotal_faturado.setValorObject(Scenota.gettotal_faturado());
-
-	   str = Integer.toString(Scenota.gettransportadora());
  	  	   
  	   str = Integer.toString(Scenota.getagencia());
  	   Formagencia.setText(str);

@@ -979,8 +979,7 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
 
         int tecla = e.getKeyCode();
         
-        Component c = e.getComponent();
-        c = (Component) e.getSource();
+        Component c = (Component) e.getSource();
         // Every field given addKeyListener(this) has a setName. keyPressed routes F3/F7/F8/F9 by
         // that name and calls equals on it, so a field with no name would fail here. A renamed
         // field must match the strings below.

@@ -1417,8 +1417,7 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 	public void mouseClicked(MouseEvent  e)
         {
           int i=e.getButton();
-          int j=MouseEvent.BUTTON1;
-          j=MouseEvent.BUTTON3;
+          int j=MouseEvent.BUTTON3;
           if (e.getButton() == MouseEvent.BUTTON3)	 
           {
             JTextComponent vai=(JTextComponent)e.getComponent();
