@@ -1694,7 +1694,6 @@ public class JCidades implements ActionListener, KeyListener, MouseListener{
     @Override
     public void mouseClicked(MouseEvent e) {
 
-        int custo = e.getButton();  
 
          // This listener is only added to JTextField instances, so the cast holds; adding it to
          // another kind of component would throw ClassCastException on a right-click.

@@ -1513,7 +1513,6 @@ public void keyReleased(KeyEvent e) {
 
 @Override
 public void mouseClicked(MouseEvent e) {
-   int doubleclick = e.getButton();
    int especial = e.getButton();
             if (especial == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
                 JTextComponent component = (JTextComponent) e.getComponent();

@@ -788,7 +788,6 @@ public class JEstados implements ActionListener, KeyListener, MouseListener {
 	}
 	public void keyReleased(KeyEvent e) {}
 	public void mouseClicked(MouseEvent e) {
-		int botao= e.getButton();
 		// Button 3 is the right mouse button. It opens the context menu for the clicked text field
 		// at the click position.
 		if (e.getButton() == MouseEvent.BUTTON3) {

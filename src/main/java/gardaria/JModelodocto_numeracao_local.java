@@ -1857,7 +1857,6 @@ return retornoValidacao;
 	 */
 	public void mouseClicked(MouseEvent e)
 	{
-	        int cliquedomouse = e.getButton();
 	        if (e.getButton() == MouseEvent.BUTTON3) {
 	            JTextComponent vai = (JTextComponent) e.getComponent();
 	            new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());

@@ -1687,8 +1687,6 @@ public class JOperador implements ActionListener, KeyListener, MouseListener, It
 
     public void mouseClicked(MouseEvent e)
     {
-        int c1 = e.getButton();
-        int c2 = e.getButton();
 
         if (e.getButton() == MouseEvent.BUTTON3)
         {

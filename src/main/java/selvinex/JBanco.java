@@ -1058,7 +1058,6 @@ public class JBanco implements ActionListener, KeyListener, MouseListener, Chang
 	public void mouseClicked(MouseEvent e) { 
 		// A right click (BUTTON3) opens the Botao_Direito_Mouse menu on the clicked component,
 		// which is cast to a text component.
-		int c = e.getButton();
 		if(e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			new Botao_Direito_Mouse(vai, e.getComponent(), e.getX(), e.getY());

@@ -3496,7 +3496,6 @@ Formtipocobr_codigo.requestFocus();
   
     
   public void mouseClicked(MouseEvent e) {
-      int botaomouse = e.getButton();
       boolean botaoe = e.getButton() == MouseEvent.BUTTON3;
       if(e.getButton() == MouseEvent.BUTTON3){//BUTTON3 = Botao Direito
          // This cast assumes the listener is attached only to text components. Any other component

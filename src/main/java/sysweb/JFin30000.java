@@ -5169,7 +5169,6 @@ HashMap  parameters = new HashMap();
 
 	@Override
 	public void mouseClicked(MouseEvent e) {
-		int btn = e.getButton(); //1-left,2-middle,3-right
 		// A right click opens the context menu on the clicked component. The component is cast to
 		// JTextComponent, so this listener may only be added to text components.
 		if(e.getButton()==MouseEvent.BUTTON3)

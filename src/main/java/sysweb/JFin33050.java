@@ -1087,8 +1087,6 @@ public class JFin33050 implements ActionListener, KeyListener, MouseListener {
 
     @Override
     public void mouseClicked(MouseEvent e) {
-        int botaoclicado = e.getButton();
-        int numerodecliques = e.getButton();
         // Right-click opens the context menu. The cast assumes every component this listener is
         // added to is a text component; any other source would throw ClassCastException.
         if (e.getButton() == MouseEvent.BUTTON3) {

@@ -1432,7 +1432,6 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 	}// keyTyped
 
 	public void keyPressed(KeyEvent e) {
-		int keyCode = e.getKeyCode();
 
 	}// KeyPressed
 
@@ -1468,7 +1467,6 @@ public class JFin98987 implements ActionListener, KeyListener, MouseListener {
 
 	@Override
 	public void mouseClicked(MouseEvent e) {
-		int botao = e.getButton();
 		// BUTTON3 is the right button. The cast requires the clicked component to be a
 		// JTextComponent; any other component registered with this listener throws
 		// ClassCastException on a right click.

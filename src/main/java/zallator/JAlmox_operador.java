@@ -1093,7 +1093,6 @@ public class JAlmox_operador implements ActionListener, KeyListener, MouseListen
   @Override
   public void mouseClicked (MouseEvent e){
       
-      int botao = e.getButton();
       
       // botao direito: abre o menu de contexto do campo
       if ((e.getButton() == MouseEvent.BUTTON3)) {

@@ -942,8 +942,6 @@ public class JBombasabast_afericao implements ActionListener, KeyListener, Mouse
 
     @Override
     public void mouseClicked(MouseEvent e) {
-        int t1 = e.getButton();
-        int t2 = e.BUTTON1;
         // BUTTON3 is the right mouse button. The cast requires the clicked component to be a text
         // component, and the popup opens at the click position.
         if (e.getButton() == e.BUTTON3) {

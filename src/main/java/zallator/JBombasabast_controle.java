@@ -1636,8 +1636,6 @@ public class JBombasabast_controle implements ActionListener, KeyListener, Mouse
    * A right click on a text field passes the field and the click position to Botao_Direito_Mouse.
    */
   public void mouseClicked(MouseEvent e) {
-    int botaPress = e.getButton();
-    int teclas = e.getButton();
     // the context menu only applies to text components (not the date field)
     if (e.getButton() == e.BUTTON3 && e.getComponent() instanceof JTextComponent) {
       JTextComponent vai = (JTextComponent)e.getComponent();

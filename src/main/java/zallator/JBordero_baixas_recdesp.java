@@ -841,7 +841,6 @@ DesativaFormBordero_baixas_recdesp();
 
 @Override
 	public void mouseClicked(MouseEvent e) {
-  int idcampo=e.getButton();
    int indice = 0;
 indice=e.getButton();
   // A right click (BUTTON3) on a registered field opens the Botao_Direito_Mouse menu at the click

@@ -1115,8 +1115,6 @@ public class JCadastrosgerais implements ActionListener,KeyListener, MouseListen
 	}
 
 	public	void mouseClicked(MouseEvent e) {
-     	int i= e.getButton();
-   		int j= e.getButton();
    		// Button 3 is the right mouse button. The cast means every component that registers this
    		// listener is treated as a JTextComponent.
    		if (	e.getButton() == MouseEvent.BUTTON3) {

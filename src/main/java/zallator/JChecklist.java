@@ -2818,7 +2818,6 @@ if ( o == jButtonLookup_Checklist )
 	@Override
 	public void mouseClicked(MouseEvent e) {
 
-        int n = e.getButton();
 	       // Button 3 is MouseEvent.BUTTON3, the right button. The source is cast to
 	       // JTextComponent and passed to Botao_Direito_Mouse together with the click position.
 	       if (e.getButton() == MouseEvent.BUTTON3)

@@ -1223,7 +1223,6 @@ public class JChecklist_utb implements ActionListener,KeyListener,MouseListener 
 	 }
 	 @Override
 	  public void mouseClicked(MouseEvent e) {
-				int botao = e.getButton();
 				if (e.getButton() == MouseEvent.BUTTON3)
 				{
 					// The cast requires every component given this mouse listener to be a

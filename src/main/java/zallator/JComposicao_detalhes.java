@@ -1931,7 +1931,6 @@ public void  MontagridPesquisaLookup_Veiculos()
    */
   public void mouseClicked(MouseEvent e) 
   {
-   int tecla = e.getButton();
    if (  e.getButton() == MouseEvent.BUTTON3)
     {
      // The cast holds because every component that added this mouse listener in this class is a

@@ -2018,7 +2018,6 @@ public void actionPerformed(ActionEvent e)
    */
   public void mouseClicked(MouseEvent e)
    {
-	Object o = e.getButton();
 	final Object q = e.getButton();
 
 	if (e.getButton() == e.BUTTON3)

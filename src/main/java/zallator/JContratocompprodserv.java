@@ -1259,7 +1259,6 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 
 	@Override
 	public void mouseClicked(MouseEvent e) {
-		int acao = e.getButton();
 		 // BUTTON3 is the right mouse button. The source is cast to JTextComponent, so this
 		 // listener only suits text components.
 		 if (e.getButton() == e.BUTTON3) 

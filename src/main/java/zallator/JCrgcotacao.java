@@ -2653,7 +2653,6 @@ public void keyReleased(KeyEvent e) {
  * Other mouse buttons do nothing.
  */
 public void mouseClicked(MouseEvent e) {
-	  int num = e.getButton();
 	  if (e.getButton() == MouseEvent.BUTTON2) {
 	  }
 	  if (e.getButton() == MouseEvent.BUTTON3) {

@@ -4141,7 +4141,6 @@ public void keyPressed(KeyEvent e) {
 	// Right click on a text component opens the context menu
       @Override
       public void mouseClicked(MouseEvent e) {		
-		int b = e.getButton();
 		if(e.getButton() == MouseEvent.BUTTON3){ 
 
 	      		// Assumes this listener is only attached to text components; any other component

@@ -1433,7 +1433,6 @@ public void keyReleased(KeyEvent e) {
 public void mouseClicked(MouseEvent e) {
         int et = 0;
         et = e.getButton();
-        int clickCount = e.getButton();
         if (e.getButton() == MouseEvent.BUTTON3) {
                 JTextComponent vai = (JTextComponent) e.getComponent();
                 Botao_Direito_Mouse botao = new Botao_Direito_Mouse(vai, e

@@ -1472,7 +1472,6 @@ public class JCrgoperacoes_vlrdecorrente implements ActionListener, KeyListener,
  // metodo para instanciar evento do objeto JTextField - mouseClicked
  @Override
  public void mouseClicked(MouseEvent e){
- int c = e.getButton();  // qual botao do mouse: 1 esquerdo, 2 meio, 3 direito
 
  // Botão do meio do mouse "2"
  if (e.getButton()==MouseEvent.BUTTON2){

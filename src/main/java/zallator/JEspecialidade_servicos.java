@@ -1389,7 +1389,6 @@ public class JEspecialidade_servicos implements ActionListener , KeyListener , M
          
         int b; 
         b=e.getButton();
-        Component c = e.getComponent();
         // Button 3 is MouseEvent.BUTTON3, the right button. Every component registered with this
         // mouse listener has to be a JTextComponent for this cast to hold.
         if (e.getButton() == MouseEvent.BUTTON3) {

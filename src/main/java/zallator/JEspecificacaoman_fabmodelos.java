@@ -1236,7 +1236,6 @@ public class JEspecificacaoman_fabmodelos implements ActionListener,KeyListener,
 	}
 
 	public void mouseClicked(MouseEvent e) {
-		int m = e.getButton();
 		if (e.getButton() == MouseEvent.BUTTON1) {
 		}
 

@@ -970,7 +970,6 @@ public class JImgtxt implements ActionListener, KeyListener, MouseListener {
 	}
 
 	public void mouseClicked(java.awt.event.MouseEvent e) {
-		int valor = e.getButton();
 		// 3 = right mouse button
 		if (e.getButton() == MouseEvent.BUTTON3) {
 			// The cast holds because this listener is only added to JTextFields.

@@ -1633,7 +1633,6 @@ public void criarTelaInventario_estoque_itens(int inventPassagem,String Descpass
       }
 	public void keyReleased(KeyEvent e) { }
 	public void mouseClicked(MouseEvent e) {
-		int cod = e.getButton();
 		// Button 3 is the right mouse button; it opens the context menu helper on the clicked text
 		// field.
 		if (e.getButton() == MouseEvent.BUTTON3) {

@@ -1510,8 +1510,6 @@ public void keyPressed(KeyEvent e)
   */
  public void mouseClicked(MouseEvent e)
  {
-	int direito = e.getButton();
-	int esquerdo = e.getButton();
 						
 	if(  e.getButton() == MouseEvent.BUTTON3 )
 	{										

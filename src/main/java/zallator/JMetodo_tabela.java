@@ -3930,7 +3930,6 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 	public void mouseClicked(MouseEvent e) 
 	{
   
-    				int i = e.getButton();
 
 					// Button 3 is MouseEvent.BUTTON3. The cast needs every component registered
 					// with addMouseListener(this) to be a JTextComponent. All registrations here

@@ -1247,7 +1247,6 @@ implements ActionListener, KeyListener, MouseListener
 
   public void mouseClicked(MouseEvent e)
   {
-    int teste = e.getButton();
     
     // detecta botao secundario do mouse
     if (e.getButton() == MouseEvent.BUTTON3) { // 1 = Mouse esquerdo, 2 = Mouse Centro, 3 = Mouse Direito

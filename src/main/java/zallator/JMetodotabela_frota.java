@@ -1399,7 +1399,6 @@ public class JMetodotabela_frota implements ActionListener,KeyListener,MouseList
         @Override
 	   	public void mouseClicked(MouseEvent e1) {
 	       	    
-		int x = e1.getButton();
 	   	        // Button 3 is MouseEvent.BUTTON3. A right-click passes the clicked field and the
 	   	        // click position to Botao_Direito_Mouse.
 	   	        if (e1.getButton() == MouseEvent.BUTTON3){

@@ -1861,7 +1861,6 @@ if (o == jButtonExclui ) {
      * so it can be passed to Botao_Direito_Mouse.
      */
     public void mouseClicked(MouseEvent e) { 
-        int a = e.getButton();
         // Button 3 is MouseEvent.BUTTON3, the right button. The Botao_Direito_Mouse instance gets
         // the field and the click coordinates and is not kept afterwards.
         if ( e.getButton() == MouseEvent.BUTTON3) {

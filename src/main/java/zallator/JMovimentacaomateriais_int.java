@@ -2367,8 +2367,6 @@ public class JMovimentacaomateriais_int implements ActionListener, KeyListener, 
     @Override
     public void mouseClicked(MouseEvent e) 
     {
-        int numCliques = e.getButton();
-        int i = e.getButton();
         // Only the right button (BUTTON3) opens the context menu, built for the clicked component
         // at the click's coordinates.
         if(e.getButton() == MouseEvent.BUTTON3) 

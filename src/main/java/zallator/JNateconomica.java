@@ -1208,7 +1208,6 @@ DesativaFormNateconomica();
 public void keyReleased(KeyEvent e){}
 public void mouseClicked(MouseEvent e) 
 {
-int x = e.getButton();
 if ( e.getButton() == MouseEvent.BUTTON1)
 {
 }

@@ -1382,8 +1382,6 @@ public void  actionPerformed(ActionEvent e){
 
 @Override
 public void mouseClicked(MouseEvent e) {
-   int i=e.getButton() ;
-    int b=e.getButton() ;
     
     // Button 3 is the right mouse button. The cast expects the clicked component to be a text
     // component.

@@ -818,8 +818,6 @@ public class JNomestipos implements ActionListener,KeyListener,MouseListener {
 	public void keyReleased(KeyEvent e){}
 
 	public void mouseClicked(MouseEvent e) {
-		int xfonte = e.getButton();
-		int botao  = e.getButton();
 		// Button 3 is MouseEvent.BUTTON3, the right button. It opens the context menu for the
 		// clicked field.
 		if (e.getButton() == MouseEvent.BUTTON3) { 

@@ -1416,7 +1416,6 @@ public class JOcorrencia_carga implements ActionListener,KeyListener,MouseListen
 	@Override
 	public void mouseClicked(MouseEvent  e)
         {
-          int i=e.getButton();
           int j=MouseEvent.BUTTON3;
           if (e.getButton() == MouseEvent.BUTTON3)	 
           {

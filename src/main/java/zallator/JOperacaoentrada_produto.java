@@ -1955,7 +1955,6 @@ public void mouseClicked(MouseEvent e) {
   // Button 3 is MouseEvent.BUTTON3, usually the right button. The cast needs the clicked component
   // to be a JTextComponent. Any other component that registers this listener throws
   // ClassCastException on a button-3 click.
-  int d = e.getButton();
   if (e.getButton() == MouseEvent.BUTTON3) {
     JTextComponent vai = (JTextComponent) e.getComponent();
     new Botao_Direito_Mouse(vai ,e.getComponent(),e.getX(),e.getY());

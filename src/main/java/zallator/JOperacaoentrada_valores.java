@@ -1503,9 +1503,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 
 	@Override
 	public void mouseClicked(MouseEvent e) {
-		int selecao=e.getButton();
 		
-	int num=	e.getButton();
 	// Only the right mouse button acts. It opens Botao_Direito_Mouse on the clicked component,
 	// which is cast to a text component.
 	if (e.getButton() == MouseEvent.BUTTON3)

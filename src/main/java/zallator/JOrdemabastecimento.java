@@ -2817,7 +2817,6 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 	
     @Override
     public void mouseClicked(MouseEvent e) {
-	    int cod =e.getButton();
 	    // Only button 3 (MouseEvent.BUTTON3) opens the Botao_Direito_Mouse popup at the click
 	    // position. The cast expects the clicked component to be a JTextComponent.
 	    if(e.getButton()==MouseEvent.BUTTON3){

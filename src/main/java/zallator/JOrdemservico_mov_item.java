@@ -2008,7 +2008,6 @@ public void actionPerformed(ActionEvent  e) {
 
 public void keyReleased(java.awt.event.KeyEvent e) {}
 public void mouseClicked(MouseEvent e) {
-   int vrbotao = e.getButton();
    // Button 3 is MouseEvent.BUTTON3, the right button. The cast requires the clicked component to
    // be a JTextComponent, and every component that registers this listener reaches this line on a
    // right-click.

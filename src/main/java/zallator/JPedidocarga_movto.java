@@ -1333,7 +1333,6 @@ public void actionPerformed(ActionEvent e){
 
 @Override
 public void mouseClicked(MouseEvent e){
-	int clickCEsquerdo = e.getButton();
 
 	// Only the right button (BUTTON3) acts, opening Botao_Direito_Mouse on the clicked component.
 	// Other buttons do nothing.

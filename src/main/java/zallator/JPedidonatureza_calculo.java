@@ -1424,8 +1424,6 @@ public void keyReleased(KeyEvent e) {
  * addMouseListener(this) being a text component.
  */
 public void mouseClicked(MouseEvent e) {
-int Botao = e.getButton();
-int click = e.getButton();
 if (e.getButton() == MouseEvent.BUTTON3) {
 JTextComponent vai = (JTextComponent) e.getComponent();
 Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e.getComponent(),

@@ -1466,7 +1466,6 @@ public class JPerfilcompra_configuracao implements
 	 * A right click opens the text context menu from Botao_Direito_Mouse.
 	 */
 	public void mouseClicked(MouseEvent e) {
-		int i = e.getButton();
 			// The cast requires the clicked component to be a JTextComponent, so this mouse
 			// listener should only be added to text components.
 			if (e.getButton() == MouseEvent.BUTTON3) {

@@ -1226,8 +1226,6 @@ return retornoValidacao;
 }
 
     public void mouseClicked(MouseEvent e) {
-        int Linha = e.getButton();
-        int Coluna = e.getButton();
 
         // Botão direito abre o menu de contexto do campo
         if (e.getButton() == MouseEvent.BUTTON3) {

@@ -924,8 +924,6 @@ MontagridPesquisaLookup_Pessoas_conceito();
 		 * source component is cast to JTextComponent.
 		 */
 		public void mouseClicked(MouseEvent e){
-		 int click_esquerda  = e.getButton();
-		 int click_direita  = e.getButton();
 		if (e.getButton()== MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent)(e.getComponent());
 			Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());

@@ -863,8 +863,6 @@ public void actionPerformed(ActionEvent e) {
     @Override
      public void mouseClicked(MouseEvent e) {
 
-       int Botaomouse =e.getButton();
-       int qtosCliques = e.getButton();
        if (e.getButton() == e.BUTTON3) {
 	 // A right click builds a Botao_Direito_Mouse for the clicked component at the click
 	 // coordinates.

@@ -1753,7 +1753,6 @@ Produtoservico Produtoservico = new Produtoservico();
 
   @Override
   public void mouseClicked(MouseEvent e) {
-    int x2 = e.getButton();
     // The right mouse button hands the clicked component and the click point to
     // Botao_Direito_Mouse.
     if (e.getButton() == MouseEvent.BUTTON3) {

@@ -1048,7 +1048,6 @@ private void AtualizarTelaBufferPnu_pneus(){
 	 * ClassCastException if that component is not a JTextComponent.
 	 */
 	public void mouseClicked(MouseEvent e) {
-		    int botao = e.getButton();
 			if (e.getButton() == MouseEvent.BUTTON1);              // ação para o botão esquerdo
 			if (e.getButton() == MouseEvent.BUTTON3){              // ação para o botão direito
 				JTextComponent vai = (JTextComponent)e.getComponent();

@@ -1285,7 +1285,6 @@ public class JProcessos_email implements ActionListener, KeyListener,
 
 	public void mouseClicked(MouseEvent e) {
 
-		int clik = e.getButton();
 
 		// BUTTON3 is the right mouse button. The cast holds because this listener is only added to
 		// JTextField components.

@@ -1110,8 +1110,6 @@ public class JProdutoservico_fabricante implements ActionListener, KeyListener, 
 
 	}
 	public void mouseClicked(MouseEvent e) {
-		int numBot  = e.getButton();	 
-		int uncClick = e.getButton();
 		// Button 3 is MouseEvent.BUTTON3. The cast requires the clicked component to be a text
 		// component.
 		if (e.getButton() == MouseEvent.BUTTON3){

@@ -1562,8 +1562,6 @@ public class JProntuarios_tiposocorrencia implements ActionListener,KeyListener,
 
     public void mouseClicked(MouseEvent e) 
     {
-	int b = e.getButton();
-        int c = e.getButton();
         JTextComponent vai;
 	if (e.getButton() == e.BUTTON3)
       	{

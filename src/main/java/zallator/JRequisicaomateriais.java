@@ -2360,7 +2360,6 @@ public class JRequisicaomateriais implements ActionListener,KeyListener, MouseLi
 	 * to come from a text component.
 	 */
 	public void mouseClicked(MouseEvent e) {
-		int i = e.getButton();
 		// botao direito: menu de contexto
 		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();

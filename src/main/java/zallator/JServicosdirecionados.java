@@ -961,8 +961,6 @@ Formid_mecanico.setText(Integer.toString(Mecanicos.getseq_mecanico()));
 	 * so this listener belongs only on text components.
 	 */
 	public void mouseClicked(MouseEvent e) {
-		int botao = e.getButton();
-		int dc = e.getButton();
 		if (e.getButton() == MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent) e.getComponent();
 			Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai, e

@@ -1260,8 +1260,6 @@ public class JTabelapreco_filial implements ActionListener, KeyListener, MouseLi
 	}
 
 	public void mouseClicked(MouseEvent e) {
-		int button = e.getButton(); // 1-bot\u00e3o esquerdo 2-bot\u00e3o do meio 3-bot\u00e3o direito
-		int click = e.getButton();
 		// Button 3 is the right button. The cast requires the clicked component to be a
 		// JTextComponent, and the context menu is opened at the click position.
 		if (e.getButton() == MouseEvent.BUTTON3) {

@@ -872,8 +872,6 @@ MontagridPesquisaLookup_Tiporotas();
 		public void keyReleased (KeyEvent e){
 		}
 		public void mouseClicked(MouseEvent e){
-		 int click_esquerda  = e.getButton();
-		 int click_direita  = e.getButton();
 		if (e.getButton()== MouseEvent.BUTTON3) {
 			JTextComponent vai = (JTextComponent)(e.getComponent());
 			Botao_Direito_Mouse menu = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());

@@ -907,7 +907,6 @@ public void actionPerformed(ActionEvent e) {
   }
 
   public void mouseClicked(MouseEvent e) {
-  	int i= e.getButton();
         // the date field also has this listener but is not a text component
         if (e.getButton() == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent) {
            JTextComponent    vai = (JTextComponent )e.getComponent();

@@ -1027,7 +1027,6 @@ import sysweb.Validacao;
      * it is the whole action.
      */
     public void mouseClicked(MouseEvent e ){
-    int ret = e.getButton();  
     if ( e.getButton() == MouseEvent.BUTTON3) {
         JTextComponent vai = (JTextComponent)e.getComponent();
         Botao_Direito_Mouse pop = new Botao_Direito_Mouse(vai,e.getComponent(), e.getX(), e.getY());

@@ -1204,8 +1204,6 @@ public class JTurno_trabalho implements ActionListener, KeyListener, MouseListen
     }
 
     public void mouseClicked(MouseEvent e) {
-     int tecla2 = e.getButton();
-     int tecla3 = e.getButton();
        // The right button opens the Botao_Direito_Mouse menu at the click point on the clicked
        // text component.
        if (e.getButton() == MouseEvent.BUTTON3) {

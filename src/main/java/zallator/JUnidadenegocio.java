@@ -1287,10 +1287,6 @@ DesativaFormUnidadenegocio();
 public void keyReleased(KeyEvent e) {}
 @Override
 public void mouseClicked(MouseEvent e) {
-@SuppressWarnings("unused")
-int cliquean =	e.getButton();
-@SuppressWarnings("unused")
-int botao = e.getButton();
 	// Button 3 is MouseEvent.BUTTON3, the right button. It creates Botao_Direito_Mouse for the
 	// clicked field at the click position.
 	if (e.getButton() ==MouseEvent.BUTTON3) {

@@ -1044,7 +1044,6 @@ public void criarTelaVencimentos_imagens() {
      */
     public void mouseClicked(MouseEvent e)
     {
-	int tecla = e.getButton();
         if (e.getButton() == MouseEvent.BUTTON3) {
         	JTextComponent vai;
         	vai = (JTextComponent ) e.getComponent();
