@@ -105,16 +105,33 @@ public class Iniciar4000 extends javax.swing.JFrame {
 					final String padrao = "";
 					final String acesso = "";
 
-if (true) {
-	
-	final Operador ope = new Operador();
+					final Operador ope = new Operador();
+					ope.setds_email(usuario);
+					ope.BuscarOperador_Email(99999);
+					ope.BuscarOperador(0);
+					if (ope.getRetornoBancoOperador() == 0) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Usuário Inválido", "Operador",
+								javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (!senha.equals(ope.getoper_senha())) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Senha Inválida", "Operador",
+								javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (ope.getoper_bloqueado().equals("S")) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Senha Bloqueada, consulte o Adminitrador", "Operador",
+								javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (ope.getoper_ativo().equals("N")) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Operador Inativo, consulte o Adminitrador", "Operador",
+								javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (ope.getVencimento_senha() < 0) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Operador Renove sua Senha", "Operador",
+								javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else {
 
-	final Menu4000 Menu40001 = new Menu4000();
+						final Menu4000 Menu40001 = new Menu4000();
 
-	Menu40001.CriaMenu4000();
+						Menu40001.CriaMenu4000();
 
-	f.dispose();
-}
+						f.dispose();
+					}
 					
 
 				} else {

@@ -85,8 +85,24 @@ public class IniciarTransporte extends javax.swing.JFrame {
 				String senha = new String(Formsenha.getPassword()).toUpperCase();
 				if (!usuario.equals("") && !senha.equals("")) {
 					new sysweb.Validacao().setUsuario(usuario);
-					new MenuTransporte().CriaMenuMenuTransporte();
-					f.dispose();
+					Operador Operador1 = new Operador();
+					Operador1.setds_email(usuario);
+					Operador1.BuscarOperador_Email(99999);
+					Operador1.BuscarOperador(0);
+					if (Operador1.getRetornoBancoOperador() == 0) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Usuário Inválido", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (!senha.equals(Operador1.getoper_senha())) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Senha Inválida", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (Operador1.getoper_bloqueado().equals("S")) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Senha Bloqueada, consulte o Adminitrador", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (Operador1.getoper_ativo().equals("N")) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Operador Inativo, consulte o Adminitrador", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else if (Operador1.getVencimento_senha() < 0) {
+						javax.swing.JOptionPane.showMessageDialog(null, "Operador Renove sua Senha", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
+					} else {
+						new MenuTransporte().CriaMenuMenuTransporte();
+						f.dispose();
+					}
 				} else {
 					javax.swing.JOptionPane.showMessageDialog(null, "Usuário ou senha inválido", "Operador", javax.swing.JOptionPane.ERROR_MESSAGE);
 				}
