@@ -18,13 +18,15 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
+import javax.swing.JTextField;
 
 import sysweb.Trava_Seguranca;
 import sysweb.Validacao;
 
 /**
- * Opening window with the access button. The listener interface methods are empty; the button uses
- * its own anonymous listener.
+ * Opening window with the operator's e-mail and password fields and the access button. The listener
+ * interface methods are empty; the button uses its own anonymous listener.
  */
 public class Iniciar1000  implements ActionListener, KeyListener,MouseListener {
 
@@ -48,6 +50,8 @@ public class Iniciar1000  implements ActionListener, KeyListener,MouseListener {
 	private Date Data_validade_senha = null;
 	private JButton jButtonAcessar   = new JButton();
 	private JButton jButtonImagem   = new JButton();
+	private JTextField Formusuario = new JTextField(20);
+	private JPasswordField Formsenha = new JPasswordField(20);
 	
 		
 	private void initialize ( ) {
@@ -77,6 +81,8 @@ public class Iniciar1000  implements ActionListener, KeyListener,MouseListener {
 		lbllogin.setForeground(new Color (26,32,183));
 		lbllogin.setFont(new Font ("Dialog", Font.PLAIN, 12));
 		pl.add(lbllogin );
+		pl.add(Formusuario);
+		pl.add(Formsenha);
 		
 		
 		
@@ -110,8 +116,8 @@ public class Iniciar1000  implements ActionListener, KeyListener,MouseListener {
 				    Trava_Seguranca trava = new Trava_Seguranca ();
 				    trava.Trava_Seguranca();
 				    
-				    String usuario = "";
-					String senha = "" ;
+				    String usuario = Formusuario.getText().toUpperCase();
+					String senha = new String(Formsenha.getPassword()).toUpperCase();
 					if (usuario.equals("")  || senha.equals ("") ) { 
 							JOptionPane.showMessageDialog ( null, "Usuário ou senha inválido", "Operador",JOptionPane.ERROR_MESSAGE);
 							return;
