@@ -1289,12 +1289,14 @@ public String getExt_cidades_est_uf(){
 			RetornoBancoEmpresas =1;
 			  // After the company row exists, two operator logins are built for it: one named and
 			  // mailed with email_adm in group 1, one with email_finan in group 2. Both carry the
-			  // new emp_codigo and id_operador as creator and last editor.
+			  // new emp_codigo and id_operador as creator and last editor, and the initial password
+			  // of the operador.senha.inicial setting.
+			  String senhaInicial = System.getProperty("operador.senha.inicial", "WELCOME_ATLAS");
 			  try {
 				  Operador_Falso.limpa_variavelOperador();
 				  Operador_Falso.setds_email(email_adm);
-				  Operador_Falso.setds_senha("WELCOME_ATLAS");
-				  Operador_Falso.setoper_senha("WELCOME_ATLAS");
+				  Operador_Falso.setds_senha(senhaInicial);
+				  Operador_Falso.setoper_senha(senhaInicial);
 				  // 01 and 02 are octal literals equal to 1 and 2. A leading zero followed by 8 or
 				  // 9 would not compile.
 				  Operador_Falso.setgrupo_cod(01);
@@ -1313,8 +1315,8 @@ public String getExt_cidades_est_uf(){
 		          q = St;
 		          Operador_Falso.limpa_variavelOperador();
 				  Operador_Falso.setds_email(email_finan);
-				  Operador_Falso.setds_senha("WELCOME_ATLAS");
-				  Operador_Falso.setoper_senha("WELCOME_ATLAS");
+				  Operador_Falso.setds_senha(senhaInicial);
+				  Operador_Falso.setoper_senha(senhaInicial);
 				  Operador_Falso.setgrupo_cod(02);
 				  Operador_Falso.setoper_nome(email_finan);
 				  Operador_Falso.setempresa(emp_codigo);

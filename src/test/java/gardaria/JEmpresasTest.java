@@ -84,12 +84,19 @@ class JEmpresasTest {
         texto(tela, "Formemp_cep_mun", "13010000");
         Tela.sairDoCampo(tela, "Formemp_cep_mun");
         assertEquals("FRANCISCO GLICERIO", ((JTextField) Tela.campo(tela, "Formemp_ender")).getText().trim(), Tela.mensagens.toString());
-        Tela.clicar(tela, "jButtonSalva");
+        // The operators a company creates get the initial password the start's setting gives.
+        System.setProperty("operador.senha.inicial", "Bem-vindo 1");
+        try {
+            Tela.clicar(tela, "jButtonSalva");
+        } finally {
+            System.clearProperty("operador.senha.inicial");
+        }
         String codigo = Tela.valor("select max(emp_codigo) from empresas where emp_raz_soc = 'TRANSPORTES TESTE LTDA'");
         assertTrue(codigo != null, "a empresa foi gravada " + Tela.mensagens);
         assertTrue(Tela.mensagens.stream().noneMatch(m -> m.contains("Erro")), Tela.mensagens.toString());
         // The CEP's street type (an avenue) is saved, not always type 1.
         assertEquals("2", Tela.valor("select id_tipologradouro from empresas where emp_codigo = " + codigo));
+        assertEquals("BEM-VINDO 1", Tela.valor("select oper_senha from operador where ds_email = 'ADM@EXEMPLO.COM' and empresa = " + codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         JTextField formCodigo = Tela.campo(tela, "Formemp_codigo");
