@@ -380,6 +380,7 @@ public class Operador{
         PreparedStatement st;
                
         RetornoBancoOperador=0;
+        oper_codigo=0;
         String q="";
         q=getSelectBancoOperador();
         q=q+"   where operador.ds_email=?";
