@@ -312,7 +312,8 @@ public class Validacao {
   
   // Returns a negative, zero or positive number as the parsed text falls before, on or after
   // DataComparada. The comparison is to the millisecond, and the parsed date is local midnight. So
-  // "15/03/2024" against 15/03/2024 10:00 is negative, not zero.
+  // "15/03/2024" against 15/03/2024 10:00 is negative, not zero. A text that is not dd/MM/yyyy
+  // shows the error dialog and returns 0.
   public static int ComparaDatas( String Datacomparacomp, Date DataComparada) {
 	  
     Date reti = null;
@@ -333,7 +334,7 @@ public class Validacao {
     }
     
     int resultado = 0;
-    resultado = reti.compareTo( DataComparada );
+    if ( reti != null ) resultado = reti.compareTo( DataComparada );
 
     return resultado;
     
