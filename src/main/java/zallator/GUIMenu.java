@@ -72,6 +72,15 @@ public class GUIMenu extends javax.swing.JPanel {
         arvore_espelho.setModel(criaArvore());
         jScrollPane2.setViewportView(arvore_espelho);
 
+        jPanel2.setLayout(new java.awt.BorderLayout());
+        jPanel2.add(lbl_caminho, java.awt.BorderLayout.WEST);
+        jPanel2.add(txt_caminho, java.awt.BorderLayout.CENTER);
+        jScrollPane1.setColumnHeaderView(lbl_pastas);
+
+        setLayout(new java.awt.BorderLayout());
+        add(jPanel2, java.awt.BorderLayout.NORTH);
+        add(jScrollPane1, java.awt.BorderLayout.WEST);
+        add(jScrollPane2, java.awt.BorderLayout.CENTER);
     }         
 
     private void arvore_menuMouseClicked(java.awt.event.MouseEvent evt) {         
