@@ -56,10 +56,11 @@ public class JOrdemservico_utb implements ActionListener, KeyListener, MouseList
 /**
  * This field has the same name as its class, and Java resolves an ambiguous simple name to the
  * variable first. So every Ordemservico_utb.x() call in this class acts on this one instance,
- * which is the single record buffer shared by the main form, the lookup window and the id_utb_os
- * navigation.
+ * which is the record buffer shared by the main form and the lookup window. The id_utb_os
+ * navigation reads through Ordemservico_utb_2, so it leaves that buffer alone.
  */
 Ordemservico_utb Ordemservico_utb = new Ordemservico_utb();
+Ordemservico_utb Ordemservico_utb_2 = new Ordemservico_utb();
 Aferevol Aferevol = new Aferevol();
 Centrorecdes Centrorecdes = new Centrorecdes();
 Veiculos Veiculos = new Veiculos();
@@ -784,13 +785,12 @@ try
 		Formid_utb_os.setEditable(false);
 	}
 /**
- * This reads from the same Ordemservico_utb buffer the main form edits. The F3/F7/F8/F9 moves on
- * the id_utb_os fields replace that buffer's record, while the other fields on screen keep showing
- * the earlier values until the next save reads them back.
+ * This reads from Ordemservico_utb_2, the record that the F3/F7/F8/F9 moves on the id_utb_os
+ * fields found, not from the buffer the main form edits and saves.
  */
 private void BuscarOrdemservico_utb_arq_id_utb_os() {
-	Formordemservico_utb_arq_id_utb_os.setText(Ordemservico_utb.getfg_garantia());
-	Formid_utb_os.setText(Integer.toString(Ordemservico_utb.getseq_utb_os()));
+	Formordemservico_utb_arq_id_utb_os.setText(Ordemservico_utb_2.getfg_garantia());
+	Formid_utb_os.setText(Integer.toString(Ordemservico_utb_2.getseq_utb_os()));
 }
 	/**
 	 * This returns 0 in every case, so saving always goes on to the confirmation dialog. Both save
@@ -986,19 +986,19 @@ private void BuscarOrdemservico_utb_arq_id_utb_os() {
 			String Formnulo;
 			Formnulo = Formid_utb_os.getText();
 			if (Formnulo.length() == 0){
-			  Ordemservico_utb.setseq_utb_os(0);
+			  Ordemservico_utb_2.setseq_utb_os(0);
 			} else{
 			  i = Integer.parseInt(Formid_utb_os.getText());
-			  Ordemservico_utb.setseq_utb_os(i);
+			  Ordemservico_utb_2.setseq_utb_os(i);
 			}
-			Ordemservico_utb.BuscarMenorArquivoOrdemservico_utb(0,0);
+			Ordemservico_utb_2.BuscarMenorArquivoOrdemservico_utb(0,0);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 			return;
 			}
 			if(nomeobjecto.equals("Pesq_ordemservico_utb_arq_id_utb_os")){
-				Ordemservico_utb.setfg_garantia(Formordemservico_utb_arq_id_utb_os.getText());
-				Ordemservico_utb.BuscarMenorArquivoOrdemservico_utb(0,1);
+				Ordemservico_utb_2.setfg_garantia(Formordemservico_utb_arq_id_utb_os.getText());
+				Ordemservico_utb_2.BuscarMenorArquivoOrdemservico_utb(0,1);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 				return;
@@ -1136,19 +1136,19 @@ private void BuscarOrdemservico_utb_arq_id_utb_os() {
 				String Formnulo;
 				Formnulo = Formid_utb_os.getText();
 				if (Formnulo.length() == 0){
-									Ordemservico_utb.setseq_utb_os(0);
+									Ordemservico_utb_2.setseq_utb_os(0);
 				} else{
 					i = Integer.parseInt(Formid_utb_os.getText());
-									Ordemservico_utb.setseq_utb_os(i);
+									Ordemservico_utb_2.setseq_utb_os(i);
 				}
-				Ordemservico_utb.BuscarMaiorArquivoOrdemservico_utb(0,0);
+				Ordemservico_utb_2.BuscarMaiorArquivoOrdemservico_utb(0,0);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 				return;
 			}
 			if(nomeobjecto.equals("Pesq_ordemservico_utb_arq_id_utb_os")){
-				Ordemservico_utb.setfg_garantia(Formordemservico_utb_arq_id_utb_os.getText());
-				Ordemservico_utb.BuscarMaiorArquivoOrdemservico_utb(0,1);
+				Ordemservico_utb_2.setfg_garantia(Formordemservico_utb_arq_id_utb_os.getText());
+				Ordemservico_utb_2.BuscarMaiorArquivoOrdemservico_utb(0,1);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 				return;
@@ -1230,13 +1230,13 @@ private void BuscarOrdemservico_utb_arq_id_utb_os() {
 			return;
 		}
 		if(nomeobjecto.equals("Pesq_Formid_utb_os")){
-			Ordemservico_utb.FimArquivoOrdemservico_utb(0,0);
+			Ordemservico_utb_2.FimArquivoOrdemservico_utb(0,0);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 			return;
 		}
 		if(nomeobjecto.equals("Pesq_ordemservico_utb_arq_id_utb_os")){
-			Ordemservico_utb.FimArquivoOrdemservico_utb(0,1);
+			Ordemservico_utb_2.FimArquivoOrdemservico_utb(0,1);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 			return;
@@ -1316,13 +1316,13 @@ private void BuscarOrdemservico_utb_arq_id_utb_os() {
 			return;
 		}
 		if(nomeobjecto.equals("Pesq_Formid_utb_os")){
-			Ordemservico_utb.InicioArquivoOrdemservico_utb(0,0);
+			Ordemservico_utb_2.InicioArquivoOrdemservico_utb(0,0);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 			return;
 		}
 		if(nomeobjecto.equals("Pesq_ordemservico_utb_arq_id_utb_os")){
-			Ordemservico_utb.InicioArquivoOrdemservico_utb(0,1);
+			Ordemservico_utb_2.InicioArquivoOrdemservico_utb(0,1);
 			BuscarOrdemservico_utb_arq_id_utb_os();
 			DesativaFormOrdemservico_utb_arq_id_utb_os();
 			return;

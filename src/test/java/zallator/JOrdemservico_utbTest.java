@@ -1,5 +1,9 @@
 package zallator;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,5 +26,17 @@ class JOrdemservico_utbTest {
                 new String[] {"Formfg_garantia", "S", "Formid_utb", "9518", "Formid_centro_custo", "9518"},
                 "Formunidadetrabalho_arq_id_utb", "UTB OS", "Formcentrorecdes_arq_id_centro_custo", "CENTRO OS");
         Telas.pelaPesquisa(tela, "Formseq_utb_os", codigo, "Formfg_garantia", "S");
+    }
+
+    /** A new record that takes its id_utb_os by F3 in that description field is still inserted on save. */
+    @Test
+    void novoComOsEscolhidaNaDescricaoEhIncluido() throws Exception {
+        Tela.sql("insert into ordemservico_utb (fg_garantia) values ('P')");
+        JOrdemservico_utb tela = Telas.abrir(JOrdemservico_utb.class);
+        Telas.digitar(tela, "Formfg_garantia", "N");
+        Tela.tecla(tela, "Formordemservico_utb_arq_id_utb_os", KeyEvent.VK_F3);
+        String os = Tela.texto(tela, "Formid_utb_os");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(os, Tela.valor("select id_utb_os from ordemservico_utb where fg_garantia = 'N'"), Tela.mensagens.toString());
     }
 }
