@@ -258,9 +258,8 @@ public class JMovimentacaomateriais implements ActionListener, KeyListener, Mous
         jBarraFerramentas.add(jButtonSalva);
         jBarraFerramentas.add(jButtonExclui);
         jBarraFerramentas.add(jButtonLimpa);
-        // Added before the panel, the toolbar gets index 0 in the content pane. Swing paints lower
-        // indexes on top, so the toolbar stays visible over the full-size panel that covers the
-        // same area.
+        // Added before the panel's scroll pane, the toolbar gets index 0 in the content pane; the
+        // scroll pane starts below it, so the two do not overlap.
         f.add(jBarraFerramentas);
     /* fim barra de ferramenta */	
         
@@ -268,10 +267,10 @@ public class JMovimentacaomateriais implements ActionListener, KeyListener, Mous
 	     
 altLinha = 25;      // VARIAVEL vertical ///////////////////////////////////////////////////////   
 	     
-	     // The frame and panel are both 790 by 640, with the panel anchored at the content pane
-	     // origin.
+	     // The frame is 790 by 640. The panel is as tall as its lowest row (the lookup button ends
+	     // at y 1018) and is shown through a scroll pane, so every row can be reached.
 	     f.setBounds(5, 5, 790, 640);
-	     pl.setBounds(0, 0, 790, 640);
+	     pl.setPreferredSize(new java.awt.Dimension(755, 1030));
 	     pl.setLayout(null);
 	     
  	     // Each caption sits 20 px above its field at the same x. Only the coordinates tie a label
@@ -526,10 +525,11 @@ altLinha = 25;      // VARIAVEL vertical ///////////////////////////////////////
 	     Formid_fornecedor.addKeyListener((KeyListener) this);
 	     pl.add(Formid_fornecedor);
 	     
- 	     // The panel is added after the toolbar, so it lies beneath it. The foreign-key rows are
- 	     // added to the panel after this point, which is fine because placement comes from fixed
- 	     // bounds.
- 	     f.add(pl);
+ 	     // The panel's scroll pane is placed under the toolbar. The foreign-key rows are added to
+ 	     // the panel after this point, which is fine because placement comes from fixed bounds.
+ 	     JScrollPane rolagem = new JScrollPane(pl);
+ 	     rolagem.setBounds(0, 45, 775, 555);
+ 	     f.add(rolagem);
  	     // campos das tabelas estrangeiras
 	    	 
 		     
