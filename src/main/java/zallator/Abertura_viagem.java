@@ -362,8 +362,8 @@ public class Abertura_viagem {
 		if (Conexao.getoper_BancoDados() == 1) {
 			q += " top 1  ";
 		}
-		// Rows are read by column position, 1 to 23, in BuscarAbertura_viagem, InicioArquivo and
-		// FimArquivo. Inserting or reordering a column here shifts every rs.get call after it.
+		// Rows are read by column position, 1 to 24, in BuscarAbertura_viagem, InicioArquivo,
+		// FimArquivo and LerVizinho. Inserting or reordering a column here shifts every rs.get call after it.
 		q += "abertura_viagem.seq_aberturaviagem," + "abertura_viagem.id_codempresa,"
 				+ "abertura_viagem.fg_status,"
 				+ "abertura_viagem.id_localoperacao," + "abertura_viagem.id_filial,"
@@ -378,10 +378,10 @@ public class Abertura_viagem {
 				+ "abertura_viagem.id_operador_abertura,"
 				+ "abertura_viagem.id_tipoviagem,"
 				+ "abertura_viagem.id_fechamento_agregado,"
-				+ "abertura_viagem.id_composicao";
+				+ "abertura_viagem.id_composicao,"
+				+ "operador_arq_id_operador.oper_nome";
 		q += " from abertura_viagem";
-		// All joins are left joins and none of their columns is selected, so a row whose ids match
-		// nothing is still returned.
+		// All joins are left joins, so a row whose ids match nothing is still returned.
 		q += "  left  join filiais as filiais_arq_id_filial on abertura_viagem.id_filial = filiais_arq_id_filial.fil_codigo";
 		q += "  left  join filiais as filiais_arq_id_codempresa on abertura_viagem.id_codempresa = filiais_arq_id_codempresa.fil_empresa";
 		q += "  left  join config_tpviagem as config_tpviagem_arq_id_tipoviagem on abertura_viagem.id_tipoviagem = config_tpviagem_arq_id_tipoviagem.seq_config_tpviagem";
@@ -437,7 +437,7 @@ public class Abertura_viagem {
 				id_fechamento_agregado  = rs.getInt(22);
 				id_composicao  = rs.getInt(23);
 
-				operadorSistema_ext = rs.getString(23);
+				operadorSistema_ext = rs.getString(24);
 				RetornoBancoAbertura_viagem = 1;
 			}
 			st.close();
@@ -516,6 +516,7 @@ public class Abertura_viagem {
 				id_fechamento_agregado  = rs.getInt(22);
 				id_composicao  = rs.getInt(23);
 
+				operadorSistema_ext = rs.getString(24);
 				RetornoBancoAbertura_viagem = 1;
 			}
 			st.close();
@@ -593,7 +594,7 @@ public class Abertura_viagem {
 				id_fechamento_agregado  = rs.getInt(22);
 				id_composicao  = rs.getInt(23);
 
-				operadorSistema_ext = rs.getString(23);
+				operadorSistema_ext = rs.getString(24);
 				RetornoBancoAbertura_viagem = 1;
 			}
 			st.close();
@@ -651,6 +652,7 @@ public class Abertura_viagem {
 				id_tipoviagem  = rs.getInt(21);
 				id_fechamento_agregado  = rs.getInt(22);
 				id_composicao  = rs.getInt(23);
+				operadorSistema_ext = rs.getString(24);
 				RetornoBancoAbertura_viagem = 1;
 			}
 			rs.close();

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import apoio.Tela;
 
-/** Next/previous record of Abertura_viagem, called as JCrgoperacoes/JPedido_carga call it (F8/F7). */
+/** Abertura_viagem's reads, called as JCrgoperacoes/JPedido_carga (F3/F7/F8/F9) and JAbertura_viagem call them. */
 class Abertura_viagemTest {
 
     @Test
@@ -22,5 +22,19 @@ class Abertura_viagemTest {
         viagem.setfg_status("0");
         viagem.BuscarMaiorArquivoAbertura_viagem(0, 1);
         assertEquals("1", viagem.getfg_status());
+    }
+
+    @Test
+    void buscaEPrimeiroTrazemONomeDoOperador() throws Exception {
+        Tela.operadorDeTeste();
+        Tela.sql("delete from abertura_viagem where seq_aberturaviagem = 1",
+                "insert into abertura_viagem (seq_aberturaviagem, id_operador, id_composicao) values (1, 1, 7)");
+        Abertura_viagem viagem = new Abertura_viagem();
+        viagem.setseq_aberturaviagem(1);
+        viagem.BuscarAbertura_viagem(0);
+        assertEquals("OPERADOR TESTE", viagem.getoperadorSistema_ext());
+        Abertura_viagem primeira = new Abertura_viagem();
+        primeira.InicioArquivoAbertura_viagem(0, 0);
+        assertEquals("OPERADOR TESTE", primeira.getoperadorSistema_ext());
     }
 }
