@@ -470,7 +470,7 @@ public class Abertura_viagem {
 		if (classificacao == 0) {
 			q += "   order by abertura_viagem.seq_aberturaviagem";
 		} else {
-			q += "   order by abertura_viagem.descricao";
+			q += "   order by abertura_viagem.fg_status";
 		}
 
 		if (Conexao.getoper_BancoDados() == 0) {
@@ -547,7 +547,7 @@ public class Abertura_viagem {
 		if (classificacao == 0) {
 			q += "   order by abertura_viagem.seq_aberturaviagem desc";
 		} else {
-			q += "   order by abertura_viagem.descricao desc";
+			q += "   order by abertura_viagem.fg_status desc";
 		}
 
 		if (Conexao.getoper_BancoDados() == 0) {

@@ -395,11 +395,11 @@ public class Contratotransp_fatpreco {
 	  
 	  q=getSelectBancoContratotransp_fatpreco();
 	  
-	  // Only classificacao 0 orders by a column that the select lists.
+	  // Any other classificacao orders by fg_aceita_variacao, as the next and previous reads do.
 	  if ( classificacao == 0 )
 		  q=q+"   order by contratotransp_fatpreco.seq_contratotrans_fatpreco";
 	  else
-		  q=q+"   order by contratotransp_fatpreco.descricao";
+		  q=q+"   order by contratotransp_fatpreco.fg_aceita_variacao";
 	  
 	  
 	  // The Postgres limit goes after the order by, so this step must come after it.
@@ -485,7 +485,7 @@ public class Contratotransp_fatpreco {
 	  if ( classificacao == 0 )
 		  q=q+"   order by contratotransp_fatpreco.seq_contratotrans_fatpreco desc";
 	  else
-		  q=q+"   order by contratotransp_fatpreco.descricao desc";
+		  q=q+"   order by contratotransp_fatpreco.fg_aceita_variacao desc";
 	  
 	  
 	  if (Conexao.getoper_BancoDados()== 0) 

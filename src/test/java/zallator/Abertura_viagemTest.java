@@ -25,6 +25,17 @@ class Abertura_viagemTest {
     }
 
     @Test
+    void primeiroEUltimoPeloStatus() throws Exception {
+        Tela.sql("delete from abertura_viagem",
+                "insert into abertura_viagem (seq_aberturaviagem, fg_status, descricao) values (9101, '1', 'A'), (9102, '0', 'B')");
+        Abertura_viagem viagem = new Abertura_viagem();
+        viagem.InicioArquivoAbertura_viagem(0, 1);
+        assertEquals("0", viagem.getfg_status());
+        viagem.FimArquivoAbertura_viagem(0, 1);
+        assertEquals("1", viagem.getfg_status());
+    }
+
+    @Test
     void buscaEPrimeiroTrazemONomeDoOperador() throws Exception {
         Tela.operadorDeTeste();
         Tela.sql("delete from abertura_viagem where seq_aberturaviagem = 1",
