@@ -100,7 +100,8 @@ public class Especificacaoman_infocomplem {
       q = q + "especificacaoman_infocomplem.idt_tiposinformacoes,";
       q = q + "especificacaoman_infocomplem.idt_operador,";
       q = q + "especificacaoman_infocomplem.dtaatu,";
-      q = q + "especificacaoman_infocomplem.descricao";
+      q = q + "especificacaoman_infocomplem.descricao,";
+      q = q + "operador_arq_idt_operador.oper_nome";
       q = q + " from especificacaoman_infocomplem";
       //dados especificacao de manutencao
 
@@ -134,7 +135,7 @@ public class Especificacaoman_infocomplem {
               idt_operador = rs.getInt(4);
               dtaatu = rs.getDate(5);
               descricao = rs.getString(6);
-              operadorSistema_ext =  rs.getString(6);
+              operadorSistema_ext =  rs.getString(7);
               RetornoBancoEspecificacaoman_infocomplem = 1;
            }
            st.close();
@@ -183,6 +184,7 @@ public class Especificacaoman_infocomplem {
               idt_operador = rs.getInt(4);
               dtaatu = rs.getDate(5);
               descricao = rs.getString(6);
+              operadorSistema_ext =  rs.getString(7);
               RetornoBancoEspecificacaoman_infocomplem = 1;
            }
            st.close();
@@ -228,7 +230,7 @@ public class Especificacaoman_infocomplem {
               idt_operador = rs.getInt(4);
               dtaatu = rs.getDate(5);
               descricao = rs.getString(6);
-              operadorSistema_ext =  rs.getString(6);
+              operadorSistema_ext =  rs.getString(7);
               RetornoBancoEspecificacaoman_infocomplem = 1;
            }
            st.close();
@@ -280,7 +282,7 @@ public class Especificacaoman_infocomplem {
               idt_operador = rs.getInt(4);
               dtaatu = rs.getDate(5);
               descricao = rs.getString(6);
-              operadorSistema_ext =  rs.getString(6);
+              operadorSistema_ext =  rs.getString(7);
               RetornoBancoEspecificacaoman_infocomplem = 1;
            }
            st.close();
@@ -328,7 +330,7 @@ public class Especificacaoman_infocomplem {
               idt_operador = rs.getInt(4);
               dtaatu = rs.getDate(5);
               descricao = rs.getString(6);
-              operadorSistema_ext =  rs.getString(6);
+              operadorSistema_ext =  rs.getString(7);
               RetornoBancoEspecificacaoman_infocomplem = 1;
            }
            st.close();
