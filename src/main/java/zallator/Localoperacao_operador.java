@@ -281,7 +281,7 @@ public class Localoperacao_operador {
 		q = q + "localoperacao_operador.id_operador,";
 		q = q + "localoperacao_operador.dt_atualiz";
 		q = q + ", filiais_arq_id_localoperacao.fil_nomfant ";
-		q = q + ", filiais_arq_id_localoperacao.fil_nomfant ";
+		q = q + ", filiais_arq_id_codempresa.emp_raz_soc ";
 		q = q + ", operador_arq_id_operacaooperador.oper_nome ";
 		q = q + ", operador_arq_id_operador.oper_nome ";
 
@@ -290,6 +290,7 @@ public class Localoperacao_operador {
 
 		q = q + " from localoperacao_operador";
 		q = q + "  left  join Localoperacao_filial as filiais_arq_id_localoperacao on localoperacao_operador.id_localoperacao = filiais_arq_id_localoperacao.fil_codigo";
+		q = q + "  left  join empresas as filiais_arq_id_codempresa on localoperacao_operador.id_codempresa = filiais_arq_id_codempresa.emp_codigo";
 		q = q + "  left  join operador as operador_arq_id_operacaooperador on localoperacao_operador.id_operacaooperador = operador_arq_id_operacaooperador.oper_codigo";
 		q = q + "  left  join operador as operador_arq_id_operador on localoperacao_operador.id_operador = operador_arq_id_operador.oper_codigo";
 
