@@ -524,13 +524,13 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			pl.add(Formdtaatu);
 			
 			JLabel lblcontratocomp_arq_idcontratocomp = new JLabel(" contratocomp_arq_idcontratocomp");
-			lblcontratocomp_arq_idcontratocomp.setBounds(130, 280, 100, 20);
+			lblcontratocomp_arq_idcontratocomp.setBounds(130, 100, 100, 20);
 			lblcontratocomp_arq_idcontratocomp.setVisible(true);
 			lblcontratocomp_arq_idcontratocomp.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblcontratocomp_arq_idcontratocomp.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblcontratocomp_arq_idcontratocomp);
 
-			Formcontratocomp_arq_idcontratocomp.setBounds(130, 300, 320, 20);
+			Formcontratocomp_arq_idcontratocomp.setBounds(130, 120, 320, 20);
 			Formcontratocomp_arq_idcontratocomp.setVisible(true);
 			Formcontratocomp_arq_idcontratocomp.addMouseListener(this);
 			Formcontratocomp_arq_idcontratocomp.addKeyListener(this);
@@ -540,13 +540,13 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			
 			
 			JLabel lbloperador_arq_idoperador = new JLabel(" operador_arq_idoperador");
-			lbloperador_arq_idoperador.setBounds(130, 280, 100, 20);
+			lbloperador_arq_idoperador.setBounds(130, 450, 100, 20);
 			lbloperador_arq_idoperador.setVisible(true);
 			lbloperador_arq_idoperador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lbloperador_arq_idoperador.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lbloperador_arq_idoperador);
 
-			Formoperador_arq_idoperador.setBounds(130, 300, 320, 20);
+			Formoperador_arq_idoperador.setBounds(130, 470, 320, 20);
 			Formoperador_arq_idoperador.setVisible(true);
 			Formoperador_arq_idoperador.addMouseListener(this);
 			Formoperador_arq_idoperador.addKeyListener(this);
@@ -556,13 +556,13 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			
 			
 			JLabel lblprodutoservico_arq_idprodutoserv = new JLabel(" produtoservico_arq_idprodutoserv");
-			lblprodutoservico_arq_idprodutoserv.setBounds(130, 280, 100, 20);
+			lblprodutoservico_arq_idprodutoserv.setBounds(130, 150, 100, 20);
 			lblprodutoservico_arq_idprodutoserv.setVisible(true);
 			lblprodutoservico_arq_idprodutoserv.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 			lblprodutoservico_arq_idprodutoserv.setForeground(new java.awt.Color(26, 32, 183));
 			pl.add(lblprodutoservico_arq_idprodutoserv);
 
-			Formprodutoservico_arq_idprodutoserv.setBounds(130, 300, 320, 20);
+			Formprodutoservico_arq_idprodutoserv.setBounds(130, 170, 320, 20);
 			Formprodutoservico_arq_idprodutoserv.setVisible(true);
 			Formprodutoservico_arq_idprodutoserv.addMouseListener(this);
 			Formprodutoservico_arq_idprodutoserv.addKeyListener(this);
@@ -573,18 +573,19 @@ public class JContratocompprodserv implements ActionListener,KeyListener,MouseLi
 			
 			
 		JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120, 280, 100, 20);
+		lbloper_nome.setBounds(130, 50, 100, 20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
 
-		Formoper_nome.setBounds(120, 300, 320, 20);
+		Formoper_nome.setBounds(130, 70, 320, 20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
 		
-		f.add(pl);
+		pl.setPreferredSize(new Dimension(460, 550));
+		f.add(new JScrollPane(pl));
 		f.setVisible(true);
 
 		// A newly opened form starts cleared, editable and focused on the sequence field.

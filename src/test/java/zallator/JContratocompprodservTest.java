@@ -1,11 +1,18 @@
 package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
 
 import apoio.Tela;
 import sysweb.JTextFieldMoedaReal;
@@ -55,5 +62,26 @@ class JContratocompprodservTest {
                 Tela.mensagens.toString());
         assertEquals(codigo, Tela.texto(tela, "Formseqcontratocompprodserv").trim());
         assertEquals("9318", Tela.texto(tela, "Formidprodutoserv"));
+    }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodserv tela = new JContratocompprodserv();
+        Tela.naTela(tela::criarTelaContratocompprodserv);
+        cadaUmAVista(Tela.campo(tela, "pl"));
+    }
+
+    /** Each field, label and button of a null-layout panel can be scrolled fully into view, and no other one covers its middle. */
+    static void cadaUmAVista(Container painel) {
+        for (Component c : painel.getComponents()) {
+            Object[] visto = new Object[2];
+            Tela.naTela(() -> {
+                ((JComponent) painel).scrollRectToVisible(c.getBounds());
+                visto[0] = ((JComponent) c).getVisibleRect();
+                visto[1] = SwingUtilities.getDeepestComponentAt(painel, c.getX() + c.getWidth() / 2, c.getY() + c.getHeight() / 2);
+            });
+            assertEquals(new Rectangle(c.getSize()), visto[0], c.getName() + " " + c.getBounds());
+            assertTrue(SwingUtilities.isDescendingFrom((Component) visto[1], c), c.getName() + " " + c.getBounds() + " sob " + visto[1]);
+        }
     }
 }
