@@ -921,13 +921,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 // ******************************************************************************************************
 
 		JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-		lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_operador.setBounds(130, 650, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
 		lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloperador_arq_id_operador);
 		
-		Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_operador.setBounds(130, 670, 320, 20);
 		Formoperador_arq_id_operador.setVisible(true);
 		Formoperador_arq_id_operador.addMouseListener(this);
 		Formoperador_arq_id_operador.addKeyListener(this);
@@ -936,13 +936,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblunidade_arq_id_unidadecompra = new JLabel(" unidade_arq_id_unidadecompra");
-		lblunidade_arq_id_unidadecompra.setBounds(130, 280, 100, 20);
+		lblunidade_arq_id_unidadecompra.setBounds(130, 250, 100, 20);
 		lblunidade_arq_id_unidadecompra.setVisible(true);
 		lblunidade_arq_id_unidadecompra.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidade_arq_id_unidadecompra.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblunidade_arq_id_unidadecompra);
 		
-		Formunidade_arq_id_unidadecompra.setBounds(130, 300, 320, 20);
+		Formunidade_arq_id_unidadecompra.setBounds(130, 270, 320, 20);
 		Formunidade_arq_id_unidadecompra.setVisible(true);
 		Formunidade_arq_id_unidadecompra.addMouseListener(this);
 		Formunidade_arq_id_unidadecompra.addKeyListener(this);
@@ -951,13 +951,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lbloperador_arq_id_oper_reprov = new JLabel(" operador_arq_id_oper_reprov");
-		lbloperador_arq_id_oper_reprov.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_oper_reprov.setBounds(130, 850, 100, 20);
 		lbloperador_arq_id_oper_reprov.setVisible(true);
 		lbloperador_arq_id_oper_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_reprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloperador_arq_id_oper_reprov);
 		
-		Formoperador_arq_id_oper_reprov.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_oper_reprov.setBounds(130, 870, 320, 20);
 		Formoperador_arq_id_oper_reprov.setVisible(true);
 		Formoperador_arq_id_oper_reprov.addMouseListener(this);
 		Formoperador_arq_id_oper_reprov.addKeyListener(this);
@@ -966,13 +966,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblcentrorecdes_arq_id_centrocusto = new JLabel(" centrorecdes_arq_id_centrocusto");
-		lblcentrorecdes_arq_id_centrocusto.setBounds(130, 280, 100, 20);
+		lblcentrorecdes_arq_id_centrocusto.setBounds(130, 300, 100, 20);
 		lblcentrorecdes_arq_id_centrocusto.setVisible(true);
 		lblcentrorecdes_arq_id_centrocusto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcentrorecdes_arq_id_centrocusto.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblcentrorecdes_arq_id_centrocusto);
 		
-		Formcentrorecdes_arq_id_centrocusto.setBounds(130, 300, 320, 20);
+		Formcentrorecdes_arq_id_centrocusto.setBounds(130, 320, 320, 20);
 		Formcentrorecdes_arq_id_centrocusto.setVisible(true);
 		Formcentrorecdes_arq_id_centrocusto.addMouseListener(this);
 		Formcentrorecdes_arq_id_centrocusto.addKeyListener(this);
@@ -981,13 +981,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblcadastrosgerais_arq_id_justificativa_reprov = new JLabel(" cadastrosgerais_arq_id_justificativa_reprov");
-		lblcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 280, 100, 20);
+		lblcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 900, 100, 20);
 		lblcadastrosgerais_arq_id_justificativa_reprov.setVisible(true);
 		lblcadastrosgerais_arq_id_justificativa_reprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcadastrosgerais_arq_id_justificativa_reprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblcadastrosgerais_arq_id_justificativa_reprov);
 		
-		Formcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 300, 320, 20);
+		Formcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 920, 320, 20);
 		Formcadastrosgerais_arq_id_justificativa_reprov.setVisible(true);
 		Formcadastrosgerais_arq_id_justificativa_reprov.addMouseListener(this);
 		Formcadastrosgerais_arq_id_justificativa_reprov.addKeyListener(this);
@@ -996,13 +996,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblunidadetrabalho_arq_id_utb = new JLabel(" unidadetrabalho_arq_id_utb");
-		lblunidadetrabalho_arq_id_utb.setBounds(130, 280, 100, 20);
+		lblunidadetrabalho_arq_id_utb.setBounds(130, 350, 100, 20);
 		lblunidadetrabalho_arq_id_utb.setVisible(true);
 		lblunidadetrabalho_arq_id_utb.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidadetrabalho_arq_id_utb.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblunidadetrabalho_arq_id_utb);
 		
-		Formunidadetrabalho_arq_id_utb.setBounds(130, 300, 320, 20);
+		Formunidadetrabalho_arq_id_utb.setBounds(130, 370, 320, 20);
 		Formunidadetrabalho_arq_id_utb.setVisible(true);
 		Formunidadetrabalho_arq_id_utb.addMouseListener(this);
 		Formunidadetrabalho_arq_id_utb.addKeyListener(this);
@@ -1011,13 +1011,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblrequisicaomateriais_itens_arq_id_reqmateriaisitem = new JLabel(" requisicaomateriais_itens_arq_id_reqmateriaisitem");
-		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setBounds(130, 280, 100, 20);
+		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setBounds(130, 1100, 100, 20);
 		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setVisible(true);
 		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblrequisicaomateriais_itens_arq_id_reqmateriaisitem.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblrequisicaomateriais_itens_arq_id_reqmateriaisitem);
 		
-		Formrequisicaomateriais_itens_arq_id_reqmateriaisitem.setBounds(130, 300, 320, 20);
+		Formrequisicaomateriais_itens_arq_id_reqmateriaisitem.setBounds(130, 1120, 320, 20);
 		Formrequisicaomateriais_itens_arq_id_reqmateriaisitem.setVisible(true);
 		Formrequisicaomateriais_itens_arq_id_reqmateriaisitem.addMouseListener(this);
 		Formrequisicaomateriais_itens_arq_id_reqmateriaisitem.addKeyListener(this);
@@ -1026,13 +1026,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblordemservico_arq_id_ordemservico = new JLabel(" ordemservico_arq_id_ordemservico");
-		lblordemservico_arq_id_ordemservico.setBounds(130, 280, 100, 20);
+		lblordemservico_arq_id_ordemservico.setBounds(130, 400, 100, 20);
 		lblordemservico_arq_id_ordemservico.setVisible(true);
 		lblordemservico_arq_id_ordemservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblordemservico_arq_id_ordemservico.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblordemservico_arq_id_ordemservico);
 		
-		Formordemservico_arq_id_ordemservico.setBounds(130, 300, 320, 20);
+		Formordemservico_arq_id_ordemservico.setBounds(130, 420, 320, 20);
 		Formordemservico_arq_id_ordemservico.setVisible(true);
 		Formordemservico_arq_id_ordemservico.addMouseListener(this);
 		Formordemservico_arq_id_ordemservico.addKeyListener(this);
@@ -1041,13 +1041,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblunidadenegocio_arq_id_unidadenegocio = new JLabel(" unidadenegocio_arq_id_unidadenegocio");
-		lblunidadenegocio_arq_id_unidadenegocio.setBounds(130, 280, 100, 20);
+		lblunidadenegocio_arq_id_unidadenegocio.setBounds(130, 1150, 100, 20);
 		lblunidadenegocio_arq_id_unidadenegocio.setVisible(true);
 		lblunidadenegocio_arq_id_unidadenegocio.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidadenegocio_arq_id_unidadenegocio.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblunidadenegocio_arq_id_unidadenegocio);
 		
-		Formunidadenegocio_arq_id_unidadenegocio.setBounds(130, 300, 320, 20);
+		Formunidadenegocio_arq_id_unidadenegocio.setBounds(130, 1170, 320, 20);
 		Formunidadenegocio_arq_id_unidadenegocio.setVisible(true);
 		Formunidadenegocio_arq_id_unidadenegocio.addMouseListener(this);
 		Formunidadenegocio_arq_id_unidadenegocio.addKeyListener(this);
@@ -1056,13 +1056,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblveiculos_arq_id_veiculos = new JLabel(" veiculos_arq_id_veiculos");
-		lblveiculos_arq_id_veiculos.setBounds(130, 280, 100, 20);
+		lblveiculos_arq_id_veiculos.setBounds(130, 1250, 100, 20);
 		lblveiculos_arq_id_veiculos.setVisible(true);
 		lblveiculos_arq_id_veiculos.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblveiculos_arq_id_veiculos.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblveiculos_arq_id_veiculos);
 		
-		Formveiculos_arq_id_veiculos.setBounds(130, 300, 320, 20);
+		Formveiculos_arq_id_veiculos.setBounds(130, 1270, 320, 20);
 		Formveiculos_arq_id_veiculos.setVisible(true);
 		Formveiculos_arq_id_veiculos.addMouseListener(this);
 		Formveiculos_arq_id_veiculos.addKeyListener(this);
@@ -1071,13 +1071,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblcomponentes_arq_id_componente = new JLabel(" componentes_arq_id_componente");
-		lblcomponentes_arq_id_componente.setBounds(130, 280, 100, 20);
+		lblcomponentes_arq_id_componente.setBounds(130, 450, 100, 20);
 		lblcomponentes_arq_id_componente.setVisible(true);
 		lblcomponentes_arq_id_componente.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcomponentes_arq_id_componente.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblcomponentes_arq_id_componente);
 		
-		Formcomponentes_arq_id_componente.setBounds(130, 300, 320, 20);
+		Formcomponentes_arq_id_componente.setBounds(130, 470, 320, 20);
 		Formcomponentes_arq_id_componente.setVisible(true);
 		Formcomponentes_arq_id_componente.addMouseListener(this);
 		Formcomponentes_arq_id_componente.addKeyListener(this);
@@ -1086,13 +1086,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblaferevol_arq_id_aferevol = new JLabel(" aferevol_arq_id_aferevol");
-		lblaferevol_arq_id_aferevol.setBounds(130, 280, 100, 20);
+		lblaferevol_arq_id_aferevol.setBounds(130, 1200, 100, 20);
 		lblaferevol_arq_id_aferevol.setVisible(true);
 		lblaferevol_arq_id_aferevol.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblaferevol_arq_id_aferevol.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblaferevol_arq_id_aferevol);
 		
-		Formaferevol_arq_id_aferevol.setBounds(130, 300, 320, 20);
+		Formaferevol_arq_id_aferevol.setBounds(130, 1220, 320, 20);
 		Formaferevol_arq_id_aferevol.setVisible(true);
 		Formaferevol_arq_id_aferevol.addMouseListener(this);
 		Formaferevol_arq_id_aferevol.addKeyListener(this);
@@ -1101,13 +1101,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblrequisicaocompras_arq_id_requisicaocompras = new JLabel(" requisicaocompras_arq_id_requisicaocompras");
-		lblrequisicaocompras_arq_id_requisicaocompras.setBounds(130, 280, 100, 20);
+		lblrequisicaocompras_arq_id_requisicaocompras.setBounds(130, 100, 100, 20);
 		lblrequisicaocompras_arq_id_requisicaocompras.setVisible(true);
 		lblrequisicaocompras_arq_id_requisicaocompras.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblrequisicaocompras_arq_id_requisicaocompras.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblrequisicaocompras_arq_id_requisicaocompras);
 		
-		Formrequisicaocompras_arq_id_requisicaocompras.setBounds(130, 300, 320, 20);
+		Formrequisicaocompras_arq_id_requisicaocompras.setBounds(130, 120, 320, 20);
 		Formrequisicaocompras_arq_id_requisicaocompras.setVisible(true);
 		Formrequisicaocompras_arq_id_requisicaocompras.addMouseListener(this);
 		Formrequisicaocompras_arq_id_requisicaocompras.addKeyListener(this);
@@ -1116,13 +1116,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblservicos_manutencao_arq_id_servico = new JLabel(" servicos_manutencao_arq_id_servico");
-		lblservicos_manutencao_arq_id_servico.setBounds(130, 280, 100, 20);
+		lblservicos_manutencao_arq_id_servico.setBounds(130, 500, 100, 20);
 		lblservicos_manutencao_arq_id_servico.setVisible(true);
 		lblservicos_manutencao_arq_id_servico.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblservicos_manutencao_arq_id_servico.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblservicos_manutencao_arq_id_servico);
 		
-		Formservicos_manutencao_arq_id_servico.setBounds(130, 300, 320, 20);
+		Formservicos_manutencao_arq_id_servico.setBounds(130, 520, 320, 20);
 		Formservicos_manutencao_arq_id_servico.setVisible(true);
 		Formservicos_manutencao_arq_id_servico.addMouseListener(this);
 		Formservicos_manutencao_arq_id_servico.addKeyListener(this);
@@ -1131,13 +1131,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lblprodutoservico_arq_id_produto = new JLabel(" produtoservico_arq_id_produto");
-		lblprodutoservico_arq_id_produto.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_produto.setBounds(130, 150, 100, 20);
 		lblprodutoservico_arq_id_produto.setVisible(true);
 		lblprodutoservico_arq_id_produto.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblprodutoservico_arq_id_produto.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lblprodutoservico_arq_id_produto);
 		
-		Formprodutoservico_arq_id_produto.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_produto.setBounds(130, 170, 320, 20);
 		Formprodutoservico_arq_id_produto.setVisible(true);
 		Formprodutoservico_arq_id_produto.addMouseListener(this);
 		Formprodutoservico_arq_id_produto.addKeyListener(this);
@@ -1146,13 +1146,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lbloperador_arq_id_oper_aprov = new JLabel(" operador_arq_id_oper_aprov");
-		lbloperador_arq_id_oper_aprov.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_oper_aprov.setBounds(130, 750, 100, 20);
 		lbloperador_arq_id_oper_aprov.setVisible(true);
 		lbloperador_arq_id_oper_aprov.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_aprov.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloperador_arq_id_oper_aprov);
 		
-		Formoperador_arq_id_oper_aprov.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_oper_aprov.setBounds(130, 770, 320, 20);
 		Formoperador_arq_id_oper_aprov.setVisible(true);
 		Formoperador_arq_id_oper_aprov.addMouseListener(this);
 		Formoperador_arq_id_oper_aprov.addKeyListener(this);
@@ -1161,13 +1161,13 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 
 		JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120, 280, 100, 20);
+		lbloper_nome.setBounds(130, 50, 100, 20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		mainPanel.add(lbloper_nome);
 		
-		Formoper_nome.setBounds(120, 300, 320, 20);
+		Formoper_nome.setBounds(130, 70, 320, 20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener(this);
 		mainPanel.add(Formoper_nome);
@@ -1175,7 +1175,8 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 
 // ******************************************************************************************************
 	      
-		mainFrame.add(mainPanel);
+		mainPanel.setPreferredSize(new Dimension(460, 1400));
+		mainFrame.add(new JScrollPane(mainPanel));
 		// The frame is shown before focus is requested, because Swing moves focus only to a
 		// component that is displayable and visible. Clearing and unlocking then set the starting
 		// state for a new entry.

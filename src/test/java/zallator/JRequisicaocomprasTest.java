@@ -64,4 +64,10 @@ class JRequisicaocomprasTest {
         assertEquals(1, pesquisa.getRowCount(), Tela.mensagens.toString());
         assertEquals(Integer.parseInt(codigo), Integer.parseInt(String.valueOf(pesquisa.getValueAt(0, 0)).trim()));
     }
+
+    @Test
+    void itensTemCadaCampoAoAlcanceENaoSobOutro() {
+        JRequisicaocompras_itens itens = Telas.abrir(JRequisicaocompras_itens.class);
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(itens, "mainPanel"));
+    }
 }
