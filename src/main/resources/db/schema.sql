@@ -6150,6 +6150,9 @@ CREATE TABLE scecodfi (
 
 -- sysweb.Scemat (ExclusaoProduto), JFin34000
 CREATE TABLE scecompe (
+    cod_empresa     integer,
+    tipo            varchar(2),
+    os_numero       integer,
     ordem_nr        integer,
     cod_produto     varchar(20),
     codigo_produto  varchar(20),
@@ -6382,6 +6385,9 @@ CREATE TABLE scemov (
 
 -- sysweb.JFin34000
 CREATE TABLE scemove7 (
+    cod_empresa  integer,
+    tipo       varchar(2),
+    os_numero  integer,
     parcela    integer,
     dias       integer,
     data_venc  date,
