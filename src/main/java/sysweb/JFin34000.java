@@ -1736,8 +1736,8 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		 }
 	// ---------------------------------------------------------------
 	   void MontaRelacionamentoGrid(){
-	   // These three fields are the query parameters of MontagridSceDupli and MontagridSceMov, so
-	   // they must be copied from Scenota before either grid is filled. Calling those loaders on
+	   // These three fields are the query parameters of the four grids below, so
+	   // they must be copied from Scenota before any grid is filled. Calling those loaders on
 	   // their own reuses whatever key was copied last.
 	   cod_empresa = Scenota.getcod_empresa();
 	   tipo = Scenota.gettipo();
@@ -1888,14 +1888,17 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 		  q=q + " scecompe.valor_unitario , scecompe.valor, scecompe.autorizado ";   // 5 6 7
 		  q=q + " from Scecompe ";
 		  q=q + " INNER JOIN scemat ON (scemat.cod_produto = scecompe.cod_produto)";
-		  // This query has no where clause, so the grid lists every Scecompe row joined to its
-		  // product, independent of the key of the loaded note.
+		  // Only the Scecompe rows of the loaded note, by the key MontaRelacionamentoGrid copies.
+		  q=q + " where scecompe.cod_empresa= ? and scecompe.tipo= ? and scecompe.os_numero= ? ";
 		  q=q + " order by ordem_nr ";
 		  
 			  try 
 			  { 
-				  Statement st = con.createStatement();
-				  ResultSet rs = st.executeQuery(q);
+				  PreparedStatement st = con.prepareStatement(q);
+				  st.setInt(1, cod_empresa);
+				  st.setString(2, tipo);
+				  st.setInt(3, os_numero);
+				  ResultSet rs = st.executeQuery();
 				  while (rs.next()) 
 				  {  
 					 		  
@@ -1930,14 +1933,17 @@ public class JFin34000 implements ActionListener, KeyListener, MouseListener, It
 	   String q;
 	   q="";
 	   q=q + " select parcela , dias, data_venc, valor";  // 1 2 3 4
-	   // Like the product grid, this reads every Scemove7 row ordered by parcela, with no filter
-	   // on the loaded note.
+	   // Like the product grid, only the Scemove7 rows of the loaded note, ordered by parcela.
 	   q=q + " from Scemove7";
+	   q=q + " where cod_empresa= ? and tipo= ? and os_numero= ? ";
 	   q=q + " order by parcela ";
 
 	   try {
-			 Statement st = con.createStatement();
-			 ResultSet rs = st.executeQuery(q);
+			 PreparedStatement st = con.prepareStatement(q);
+			 st.setInt(1, cod_empresa);
+			 st.setString(2, tipo);
+			 st.setInt(3, os_numero);
+			 ResultSet rs = st.executeQuery();
 			 while (rs.next()) {  
 			 											
 			 Vector linhagrid2 = new Vector();
