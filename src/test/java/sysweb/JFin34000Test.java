@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
 
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -53,7 +54,7 @@ class JFin34000Test {
         Tela.naTela(() -> JFin34000.Formvalor_duplicata.setValorBigDecimal(new BigDecimal("500.00")));
         Tela.clicar(tela, "jButton8");
         String os = Tela.valor("select os_numero from scenota where cod_empresa = 1 and tipo = '50'");
-        assertEquals("7|12345|500.00", Tela.valor("select agencia || '|' || nota_fornecedor || '|' || total_faturado from scenota where tipo = '50'"),
+        assertEquals("7|12345|500.00", Tela.valor("select agencia || '|' || nota_fornecedor || '|' || total_faturado from scenota where cod_empresa = 1 and tipo = '50'"),
                 Tela.mensagens.toString());
 
         Tela.clicar(tela, "jButton12");
@@ -97,5 +98,22 @@ class JFin34000Test {
         Tela.naTela(() -> JFin33090.Formcod_produto.setText("P2"));
         Tela.sairDoCampo(estoque, "Formcod_produto");
         assertEquals(0, new BigDecimal("100.00").compareTo(JFin33090.Formvalor.getValor()), Tela.mensagens.toString());
+    }
+
+    @Test
+    void gradesListamSoAsLinhasDaNotaCarregada() throws Exception {
+        // Company 2, so the other test's note stays the only one of company 1.
+        Tela.sql("insert into sceemp (codigo_empresa, razao) values (2, 'OUTRA EMPRESA')", "insert into scedefi (cod_empresa, tipo) values (2, '50')",
+                "insert into scenota (cod_empresa, tipo, os_numero, codigo, data_emissao, cancelada, nota_fornecedor) values (2, '50', 301, 7, current_date, 'N', '9')",
+                "insert into scecompe (cod_empresa, tipo, os_numero, ordem_nr, cod_produto) values (2, '50', 301, 1, 'P2'), (2, '50', 302, 2, 'P2')",
+                "insert into scemove7 (cod_empresa, tipo, os_numero, parcela, data_venc) values (2, '50', 301, 1, current_date), (2, '50', 302, 2, current_date)");
+        JFin34000 tela = new JFin34000();
+        Tela.naTela(tela::criarTela34000);
+        Tela.digitar(tela, "Formcod_empresa", "2");
+        Tela.digitar(tela, "Formos_numero", "301");
+        Janelas.enter(tela, "Formos_numero");
+        JTable produtos = Tela.campo(tela, "jTable1Produtos"), faturamento = Tela.campo(tela, "jTable1Faturamento");
+        assertEquals("1|1|1|1", produtos.getRowCount() + "|" + produtos.getValueAt(0, 0) + "|" + faturamento.getRowCount() + "|"
+                + faturamento.getValueAt(0, 0), Tela.mensagens.toString());
     }
 }
