@@ -781,8 +781,8 @@ public class Conta101{
 	}
 
 	/**
-	 * Same contract for the new layout: allowed lengths 1, 2, 3, 4, 6, 8, 10, 12, 14. Level-1
-	 * codes must be "T" and 14-digit codes "A".
+	 * Same contract for the new layout: allowed lengths 1, 2, 3, 4, 5, 7, 9, 11, 13. Level-1
+	 * codes must be "T" and 13-digit codes "A".
 	 */
 	public int criticaPlanoContasNovo(int valido) {
 		valido = 0;
@@ -798,12 +798,12 @@ public class Conta101{
 		} else {
 			tamanhoConta = texto.length();
 			// Same parity chain as in criticaPlanoContasVelho. Here tamanhoIrregular is 1 only when the
-			// length is none of 1, 2, 3, 4, 6, 8, 10, 12 or 14.
+			// length is none of 1, 2, 3, 4, 5, 7, 9, 11 or 13.
 			tamanhoIrregular = ((((((((tamanhoConta != 1 ? 1 : 0) == (tamanhoConta != 2 ? 1 : 0) ? 1 : 0)
 					== (tamanhoConta != 3 ? 1 : 0) ? 1 : 0) == (tamanhoConta != 4 ? 1 : 0) ? 1 : 0)
-					== (tamanhoConta != 6 ? 1 : 0) ? 1 : 0) == (tamanhoConta != 8 ? 1 : 0) ? 1 : 0)
-					== (((tamanhoConta != 10 ? 1 : 0) == (tamanhoConta != 12 ? 1 : 0) ? 1 : 0)
-							== (tamanhoConta != 14 ? 1 : 0) ? 1 : 0)) ? 1 : 0);
+					== (tamanhoConta != 5 ? 1 : 0) ? 1 : 0) == (tamanhoConta != 7 ? 1 : 0) ? 1 : 0)
+					== (((tamanhoConta != 9 ? 1 : 0) == (tamanhoConta != 11 ? 1 : 0) ? 1 : 0)
+							== (tamanhoConta != 13 ? 1 : 0) ? 1 : 0)) ? 1 : 0);
 			if (tamanhoIrregular == 1) {
 				javax.swing.JOptionPane.showMessageDialog(null, "Campo classificação irregular", "Operador",
 						javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -814,7 +814,7 @@ public class Conta101{
 							javax.swing.JOptionPane.ERROR_MESSAGE);
 					return 1;
 				}
-				if ((tamanhoConta == 14) && (!TipoConta.equals("A"))) {
+				if ((tamanhoConta == 13) && (!TipoConta.equals("A"))) {
 					javax.swing.JOptionPane.showMessageDialog(null, "Conta deve ser Analitica", "Operador",
 							javax.swing.JOptionPane.ERROR_MESSAGE);
 					return 1;

@@ -60,6 +60,17 @@ class JConta101Test {
     }
 
     @Test
+    void contaDoQuintoNivelGrava() throws Exception {
+        JConta101 tela = abrir();
+        String c = "";
+        for (int n = 1; n <= 5; n++) {
+            c += "7";
+            conta(tela, "11" + n, c, "NIVEL " + n, "Sintética");
+        }
+        assertEquals("7", Tela.valor("select nivel5 from conta101 where codigo = 115"), Tela.mensagens.toString());
+    }
+
+    @Test
     void navegacaoEPesquisa() throws Exception {
         Tela.sql("insert into conta101 (codigo, classificacao, descricao, tipo, grupo, nivel1, over_lanc, id_operador_alteracao,"
                 + " id_operador_inclusao) values (9001, '8', 'CONTA A', 'T', '3', '8', 'N', 1, 1), (9002, '9', 'CONTA B', 'T', '3', '9', 'N', 1, 1)");
