@@ -155,8 +155,9 @@ public class Operacaoentrada_almox {
      // Value 1 caps the row count with "top 1" here, while value 0 gets "offset 0 limit 1"
      // appended by the navigation methods. Both cap a query at one row.
      if ( Conexao.getoper_BancoDados()==1 ) {  q=q+" top 1  ";}
-           // The select order fixes the indexes 1 to 11 read by every load method. Adding or
-           // moving a column shifts all of them. The joined tables add no columns.
+           // The select order fixes the indexes 1 to 12 read by every load method. Adding or
+           // moving a column shifts all of them. Of the joined tables only the operator adds a
+           // column, its name as column 12.
            q=q+"operacaoentrada_almox.seq_operacaoentrada_almox,";
            q=q+"operacaoentrada_almox.id_operacaoentrada_produto,";
            q=q+"operacaoentrada_almox.id_almoxarifado,";
@@ -167,7 +168,8 @@ public class Operacaoentrada_almox {
            q=q+"operacaoentrada_almox.id_operador,";
            q=q+"operacaoentrada_almox.id_operacaoentrada,";
            q=q+"operacaoentrada_almox.id_vencimentoitem,";
-           q=q+"operacaoentrada_almox.id_movestoque";
+           q=q+"operacaoentrada_almox.id_movestoque,";
+           q=q+"operador_arq_id_operador.oper_nome";
      q=q+" from operacaoentrada_almox";
          // Left joins keep the row even when a referenced id has no match, so a 0 or dangling id
          // does not hide the record.
@@ -209,7 +211,7 @@ public class Operacaoentrada_almox {
       id_operacaoentrada=rs.getInt(9);
       id_vencimentoitem=rs.getInt(10);
       id_movestoque=rs.getInt(11);
-         operadorSistema_ext=(rs.getString(11));
+         operadorSistema_ext=(rs.getString(12));
           
          RetornoBancoOperacaoentrada_almox=1;
  
@@ -259,6 +261,7 @@ public class Operacaoentrada_almox {
       id_operacaoentrada=rs.getInt(9);
       id_vencimentoitem=rs.getInt(10);
       id_movestoque=rs.getInt(11);
+         operadorSistema_ext=(rs.getString(12));
          RetornoBancoOperacaoentrada_almox=1;
  
         }
@@ -307,7 +310,7 @@ public class Operacaoentrada_almox {
       id_operacaoentrada=rs.getInt(9);
       id_vencimentoitem=rs.getInt(10);
       id_movestoque=rs.getInt(11);
-         operadorSistema_ext=(rs.getString(11));
+         operadorSistema_ext=(rs.getString(12));
          RetornoBancoOperacaoentrada_almox=1;
   
         }
@@ -354,7 +357,7 @@ public class Operacaoentrada_almox {
       id_operacaoentrada=rs.getInt(9);
       id_vencimentoitem=rs.getInt(10);
       id_movestoque=rs.getInt(11);
-         operadorSistema_ext=(rs.getString(11));
+         operadorSistema_ext=(rs.getString(12));
          RetornoBancoOperacaoentrada_almox=1;
  
         }
@@ -400,7 +403,7 @@ public class Operacaoentrada_almox {
       id_operacaoentrada=rs.getInt(9);
       id_vencimentoitem=rs.getInt(10);
       id_movestoque=rs.getInt(11);
-         operadorSistema_ext=(rs.getString(11));
+         operadorSistema_ext=(rs.getString(12));
          RetornoBancoOperacaoentrada_almox=1;
  
         }
