@@ -731,7 +731,7 @@ return tp_origemmercadoria.trim();
       if (Conexao.getoper_BancoDados()==1){
         q=q+" top 1  ";  
       }
-      // The column order here defines the positions 1 to 54 that every load method reads. For
+      // The column order here defines the positions 1 to 55 that every load method reads. For
       // example, position 8 is qt_produto. Adding, removing or moving a column means renumbering
       // every getXxx(n) call.
       q=q+"operacaoentrada_produto.seq_operacaoentrada_produto,";
@@ -787,12 +787,13 @@ return tp_origemmercadoria.trim();
       q=q+"operacaoentrada_produto.tp_origemmercadoria,";
       q=q+"operacaoentrada_produto.vr_frete,";
       q=q+"operacaoentrada_produto.vr_seguro,";
+      q=q+"operacaoentrada_produto.vr_icmsst,";
       // Last column, so it has no trailing comma. The FROM clause follows directly.
-      q=q+"operacaoentrada_produto.vr_icmsst";
+      q=q+"operador_arq_id_operador.oper_nome";
       q=q+" from operacaoentrada_produto";
-      // Every join is a LEFT JOIN, so product rows without a match are still returned. None of the
-      // joined columns are selected. A join key that matched more than one row would return the
-      // same product row more than once.
+      // Every join is a LEFT JOIN, so product rows without a match are still returned. Of the
+      // joined columns only the operator's name is selected. A join key that matched more than one
+      // row would return the same product row more than once.
       q=q+"  left  join ordemabastecimento_itens as ordemabastecimento_itens_arq_id_item_ordemabastecimento on operacaoentrada_produto.id_item_ordemabastecimento = ordemabastecimento_itens_arq_id_item_ordemabastecimento.seq_ordemabastecimento_itens";
        q=q+"  left  join unidadetrabalho as unidadetrabalho_arq_id_utb on operacaoentrada_produto.id_utb = unidadetrabalho_arq_id_utb.sequnidadetrabalho"; 
        q=q+"  left  join conf_eletronica_itens as conf_eletronica_itens_arq_id_item_conferencia on operacaoentrada_produto.id_item_conferencia = conf_eletronica_itens_arq_id_item_conferencia.seq_conf_eletronica_itens"; 
@@ -900,7 +901,7 @@ return tp_origemmercadoria.trim();
        vr_frete=rs.getBigDecimal(52); 
        vr_seguro=rs.getBigDecimal(53); 
        vr_icmsst=rs.getBigDecimal(54); 
-       operadorSistema_ext=rs.getString(54); 
+       operadorSistema_ext=rs.getString(55); 
        // Set only inside the loop, so a query with no rows leaves the status at 0.
        RetornoBancoOperacaoentrada_produto =1;
       } 
@@ -1008,6 +1009,7 @@ return tp_origemmercadoria.trim();
        vr_frete=rs.getBigDecimal(52); 
        vr_seguro=rs.getBigDecimal(53); 
        vr_icmsst=rs.getBigDecimal(54); 
+       operadorSistema_ext=rs.getString(55); 
        RetornoBancoOperacaoentrada_produto =1;
       }
       st.close( );
@@ -1106,7 +1108,7 @@ return tp_origemmercadoria.trim();
        vr_frete=rs.getBigDecimal(52); 
        vr_seguro=rs.getBigDecimal(53); 
        vr_icmsst=rs.getBigDecimal(54); 
-       operadorSistema_ext=rs.getString(54); 
+       operadorSistema_ext=rs.getString(55); 
        RetornoBancoOperacaoentrada_produto =1;
       }
       st.close( );
@@ -1209,7 +1211,7 @@ return tp_origemmercadoria.trim();
        vr_frete=rs.getBigDecimal(52); 
        vr_seguro=rs.getBigDecimal(53); 
        vr_icmsst=rs.getBigDecimal(54); 
-       operadorSistema_ext=rs.getString(54); 
+       operadorSistema_ext=rs.getString(55); 
        RetornoBancoOperacaoentrada_produto =1;
       }
       st.close( );
@@ -1308,7 +1310,7 @@ return tp_origemmercadoria.trim();
        vr_frete=rs.getBigDecimal(52); 
        vr_seguro=rs.getBigDecimal(53); 
        vr_icmsst=rs.getBigDecimal(54); 
-       operadorSistema_ext=rs.getString(54); 
+       operadorSistema_ext=rs.getString(55); 
        RetornoBancoOperacaoentrada_produto =1;
       }
       st.close( );
