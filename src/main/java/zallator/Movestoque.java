@@ -724,7 +724,7 @@ RetornoBancoMovestoque=1;
 		if(classificacao == 0){
 			q = q+"   order by movestoque.seq_movestoque";
 		} else {
-			q = q+"   order by movestoque.descricao";
+			q = q+"   order by movestoque.tp_movestoque";
 		}
 		if(Conexao.getoper_BancoDados() == 0 && chamada_varios_registro ==0){
     		q = q+"  offset 0 limit 1 ";
@@ -800,7 +800,7 @@ RetornoBancoMovestoque=1;
 		if(classificacao == 0){
 			q = q+"   order by movestoque.seq_movestoque desc";
 		} else {
-			q = q+"   order by movestoque.descricao desc";
+			q = q+"   order by movestoque.tp_movestoque desc";
 		}
 		if(Conexao.getoper_BancoDados() == 0 && chamada_varios_registro ==0){
     		q = q+"  offset 0 limit 1 ";
