@@ -114,7 +114,7 @@ public class Menu3000Tree extends JPanel {
 						System.out.println(retorna);
 						// The match is exact and case-sensitive on the visible label, so renaming
 						// a node changes which action runs.
-						if (retorna.equals("Filiais")) {
+						if (retorna.equals("Pedido Cargas")) {
 							createInternalFrame();
 				}
 			}
