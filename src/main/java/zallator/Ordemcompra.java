@@ -83,6 +83,7 @@ public class Ordemcompra {
 	private String Ext_filiais_arq_id_empresa="";
 	private String Ext_pessoas_contatos_arq_id_vendedor="";
 	private String Ext_filiais_arq_id_localoperacao="";
+	private String Ext_filiais_arq_id_empresa_local="";
 	private String Ext_pessoas_arq_id_fornecedor="";
 	private String Ext_cadastrosgerais_arq_id_justificativaentrega="";
 	private String Ext_moeda_arq_id_moeda="";
@@ -154,7 +155,7 @@ public class Ordemcompra {
 		Ext_filiais_arq_id_empresa="";
 		Ext_pessoas_contatos_arq_id_vendedor="";
 		Ext_filiais_arq_id_localoperacao="";
-		Ext_filiais_arq_id_empresa="";
+		Ext_filiais_arq_id_empresa_local="";
 		Ext_pessoas_arq_id_fornecedor="";
 		Ext_cadastrosgerais_arq_id_justificativaentrega="";
 		Ext_moeda_arq_id_moeda="";
@@ -959,11 +960,11 @@ public class Ordemcompra {
 				Ext_operador_arq_id_oper_cancelamento=rs.getString(48);
 				Ext_filiais_arq_id_filial=rs.getString(49);
 				// Column 50 is the company of the branch, and column 53 is the company joined
-				// through id_localoperacao. Both are read into the same field in this order.
+				// through id_localoperacao, read into its own field so the branch's stays.
 				Ext_filiais_arq_id_empresa=rs.getString(50);
 				Ext_pessoas_contatos_arq_id_vendedor=rs.getString(51);
 				Ext_filiais_arq_id_localoperacao=rs.getString(52);
-				Ext_filiais_arq_id_empresa=rs.getString(53);
+				Ext_filiais_arq_id_empresa_local=rs.getString(53);
 				Ext_pessoas_arq_id_fornecedor=rs.getString(54);
 				Ext_cadastrosgerais_arq_id_justificativaentrega=rs.getString(55);
 				Ext_moeda_arq_id_moeda=rs.getString(56);
@@ -1075,7 +1076,7 @@ public class Ordemcompra {
 					Ext_filiais_arq_id_empresa=rs.getString(50);
 					Ext_pessoas_contatos_arq_id_vendedor=rs.getString(51);
 					Ext_filiais_arq_id_localoperacao=rs.getString(52);
-					Ext_filiais_arq_id_empresa=rs.getString(53);
+					Ext_filiais_arq_id_empresa_local=rs.getString(53);
 					Ext_pessoas_arq_id_fornecedor=rs.getString(54);
 					Ext_cadastrosgerais_arq_id_justificativaentrega=rs.getString(55);
 					Ext_moeda_arq_id_moeda=rs.getString(56);
@@ -1175,7 +1176,7 @@ public class Ordemcompra {
 					Ext_filiais_arq_id_empresa=rs.getString(50);
 					Ext_pessoas_contatos_arq_id_vendedor=rs.getString(51);
 					Ext_filiais_arq_id_localoperacao=rs.getString(52);
-					Ext_filiais_arq_id_empresa=rs.getString(53);
+					Ext_filiais_arq_id_empresa_local=rs.getString(53);
 					Ext_pessoas_arq_id_fornecedor=rs.getString(54);
 					Ext_cadastrosgerais_arq_id_justificativaentrega=rs.getString(55);
 					Ext_moeda_arq_id_moeda=rs.getString(56);
@@ -1282,7 +1283,7 @@ public class Ordemcompra {
 				Ext_filiais_arq_id_empresa=rs.getString(50);
 				Ext_pessoas_contatos_arq_id_vendedor=rs.getString(51);
 				Ext_filiais_arq_id_localoperacao=rs.getString(52);
-				Ext_filiais_arq_id_empresa=rs.getString(53);
+				Ext_filiais_arq_id_empresa_local=rs.getString(53);
 				Ext_pessoas_arq_id_fornecedor=rs.getString(54);
 				Ext_cadastrosgerais_arq_id_justificativaentrega=rs.getString(55);
 				Ext_moeda_arq_id_moeda=rs.getString(56);
@@ -1386,7 +1387,7 @@ public class Ordemcompra {
 				Ext_filiais_arq_id_empresa=rs.getString(50);
 				Ext_pessoas_contatos_arq_id_vendedor=rs.getString(51);
 				Ext_filiais_arq_id_localoperacao=rs.getString(52);
-				Ext_filiais_arq_id_empresa=rs.getString(53);
+				Ext_filiais_arq_id_empresa_local=rs.getString(53);
 				Ext_pessoas_arq_id_fornecedor=rs.getString(54);
 				Ext_cadastrosgerais_arq_id_justificativaentrega=rs.getString(55);
 				Ext_moeda_arq_id_moeda=rs.getString(56);

@@ -74,4 +74,19 @@ class JOrdemcompraTest {
         assertEquals(cond, campo(tela, "Formid_condicaofaturamento").getText());
         assertEquals("ZZZ OC A PRAZO", descricao.getText());
     }
+
+    @Test
+    void aEmpresaDaFilialFicaQuandoOLocalEhDeOutra() throws Exception {
+        String filial = Tela.valor("with e as (insert into empresas (emp_raz_soc) values ('EMPRESA DA FILIAL') returning emp_codigo)"
+                + " insert into filiais (fil_empresa, fil_nomfant) select emp_codigo, 'FILIAL OC' from e returning fil_codigo");
+        String local = Tela.valor("with e as (insert into empresas (emp_raz_soc) values ('EMPRESA DO LOCAL') returning emp_codigo)"
+                + " insert into filiais (fil_empresa, fil_nomfant) select emp_codigo, 'LOCAL OC' from e returning fil_codigo");
+        JOrdemcompra tela = abrir();
+        Tela.digitar(tela, "Formnr_ordemcompra", "93302");
+        Tela.digitar(tela, "Formid_filial", filial);
+        Tela.digitar(tela, "Formid_localoperacao", local);
+        Tela.salvarEAcharAoSair(tela, "Formseq_ordemcompra", "select max(seq_ordemcompra) from ordemcompra where nr_ordemcompra = 93302");
+        assertEquals("LOCAL OC", Tela.texto(tela, "Formfiliais_arq_id_localoperacao"), Tela.mensagens.toString());
+        assertEquals("EMPRESA DA FILIAL", Tela.texto(tela, "Formfiliais_arq_id_empresa"));
+    }
 }
