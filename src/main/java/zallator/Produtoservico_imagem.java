@@ -138,9 +138,9 @@ public class Produtoservico_imagem {
 	
 	
 	/**
-	 * Builds the shared SELECT without WHERE or ORDER BY, and callers append those. The eight
-	 * columns must stay in this order because every reader maps them by position 1 to 8. The joins
-	 * add no columns to the result.
+	 * Builds the shared SELECT without WHERE or ORDER BY, and callers append those. The nine
+	 * columns must stay in this order because every reader maps them by position 1 to 9. Only the
+	 * operator join adds a column, its oper_nome (9).
 	 */
 	public String getSelectBancoProdutoservico_imagem(){
            String q="";
@@ -156,7 +156,8 @@ public class Produtoservico_imagem {
            q=q+ "produtoservico_imagem.nome,";  
            q=q+ "produtoservico_imagem.fg_principal,";  
            q=q+ "produtoservico_imagem.descricao,";  
-           q=q+ "produtoservico_imagem.id_arquivo_imagem";  
+           q=q+ "produtoservico_imagem.id_arquivo_imagem,";  
+           q=q+ "operador_arq_idt_operador.oper_nome";  
  		   q=q+" from produtoservico_imagem";
 		   q=q+"  left  join produtoservico as produtoservico_arq_idt_produtoservivo on produtoservico_imagem.idt_produtoservivo = produtoservico_arq_idt_produtoservivo.seqprodutoservico";  
 		   q=q+"  left  join operador as operador_arq_idt_operador on produtoservico_imagem.idt_operador = operador_arq_idt_operador.oper_codigo";  
@@ -184,7 +185,7 @@ public class Produtoservico_imagem {
 		            fg_principal = (rs.getString(6));
 		            descricao = (rs.getString(7));
 		            id_arquivo_imagem = (rs.getInt(8));
-		            operadorSistema_ext = (rs.getString(8));
+		            operadorSistema_ext = (rs.getString(9));
 	                                    
 		            RetornoBancoProdutoservico_imagem = 1;				
 				}
@@ -241,6 +242,7 @@ public class Produtoservico_imagem {
 		            fg_principal = (rs.getString(6));
 		            descricao = (rs.getString(7));
 		            id_arquivo_imagem = (rs.getInt(8));
+		            operadorSistema_ext = (rs.getString(9));
 		                                     
 		            RetornoBancoProdutoservico_imagem = 1;				
 
@@ -291,7 +293,7 @@ public class Produtoservico_imagem {
 		            fg_principal = (rs.getString(6));
 		            descricao = (rs.getString(7));
 		            id_arquivo_imagem = (rs.getInt(8));
-		            operadorSistema_ext = (rs.getString(8));
+		            operadorSistema_ext = (rs.getString(9));
 	                                     
 		            RetornoBancoProdutoservico_imagem = 1;				
 
@@ -349,7 +351,7 @@ public class Produtoservico_imagem {
 		            fg_principal = (rs.getString(6));
 		            descricao = (rs.getString(7));
 		            id_arquivo_imagem = (rs.getInt(8));
-		            operadorSistema_ext = (rs.getString(8));
+		            operadorSistema_ext = (rs.getString(9));
 	                                     
 		            RetornoBancoProdutoservico_imagem = 1;				
 
@@ -405,7 +407,7 @@ public class Produtoservico_imagem {
 		            fg_principal = (rs.getString(6));
 		            descricao = (rs.getString(7));
 		            id_arquivo_imagem = (rs.getInt(8));
-		            operadorSistema_ext = (rs.getString(8));
+		            operadorSistema_ext = (rs.getString(9));
 	                                     
 		            RetornoBancoProdutoservico_imagem = 1;				
 				}
