@@ -526,7 +526,8 @@ public void BuscarPnu_movtopneus(int quemchama) {
 			qt_pressao =   rs.getBigDecimal(33);
 			fg_entradaveiculo =   rs.getString(34);
 			vr_servicos_conserto =   rs.getBigDecimal(35);
-		    operadorSistema_ext =   rs.getString(35);
+		    // pnu_movtopneus keeps no operator, so a loaded movement has no operator name.
+		    operadorSistema_ext =   "";
 			RetornoBancoPnu_movtopneus=1;
 		}
 
@@ -707,7 +708,7 @@ public void FimArquivoPnu_movtopneus(int quemchama,int classificacao) {
 			qt_pressao =   rs.getBigDecimal(33);
 			fg_entradaveiculo =   rs.getString(34);
 			vr_servicos_conserto =   rs.getBigDecimal(35);
-		    operadorSistema_ext =   rs.getString(35);
+		    operadorSistema_ext =   "";
 			 RetornoBancoPnu_movtopneus=1; 
 	       }
 		st.close();
@@ -791,7 +792,7 @@ public void BuscarMaiorArquivoPnu_movtopneus(int quemchama,int classificacao) {
 			qt_pressao =   rs.getBigDecimal(33);
 			fg_entradaveiculo =   rs.getString(34);
 			vr_servicos_conserto =   rs.getBigDecimal(35);
-		    operadorSistema_ext =   rs.getString(35);
+		    operadorSistema_ext =   "";
 			 RetornoBancoPnu_movtopneus=1; 
 	       }
 
@@ -877,7 +878,7 @@ public void BuscarMenorArquivoPnu_movtopneus(int quemchama,int classificacao) {
 			qt_pressao =   rs.getBigDecimal(33);
 			fg_entradaveiculo =   rs.getString(34);
 			vr_servicos_conserto =   rs.getBigDecimal(35);
-		    operadorSistema_ext =   rs.getString(35);
+		    operadorSistema_ext =   "";
 			 RetornoBancoPnu_movtopneus=1; 
 
 			}

@@ -50,6 +50,7 @@ class JPnu_movtopneusTest {
         assertEquals("S", Tela.texto(tela, "Formfg_retorno"));
         assertEquals("OBSERVACAO", Tela.texto(tela, "Formds_observacao"));
         assertEquals("S", Tela.texto(tela, "Formfg_entradaveiculo"));
+        assertEquals("", Tela.texto(tela, "Formoper_nome"), "pnu_movtopneus keeps no operator");
 
         Tela.digitar(tela, "Formds_observacao", "ALTERADO");
         Tela.clicar(tela, "jButtonSalva");
