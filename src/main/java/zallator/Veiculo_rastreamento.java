@@ -483,7 +483,8 @@ public class Veiculo_rastreamento {
                 dt_contatoefetuado = rs.getDate(23);
                 dt_contatoproximo = rs.getDate(24);
                 dt_atribuicao = rs.getDate(25);
-                operadorSistema_ext = rs.getString(25);
+                // veiculo_rastreamento keeps no operator, so a loaded record has no operator name.
+                operadorSistema_ext = "";
                 RetornoBancoVeiculo_rastreamento = 1;
             }
             st.close();
@@ -617,7 +618,7 @@ public class Veiculo_rastreamento {
                 dt_contatoefetuado = rs.getDate(23);
                 dt_contatoproximo = rs.getDate(24);
                 dt_atribuicao = rs.getDate(25);
-                operadorSistema_ext = rs.getString(25);
+                operadorSistema_ext = "";
                 RetornoBancoVeiculo_rastreamento = 1;
             }
             st.close();
@@ -688,7 +689,7 @@ public class Veiculo_rastreamento {
                 dt_contatoefetuado = rs.getDate(23);
                 dt_contatoproximo = rs.getDate(24);
                 dt_atribuicao = rs.getDate(25);
-                operadorSistema_ext = rs.getString(25);
+                operadorSistema_ext = "";
                 RetornoBancoVeiculo_rastreamento = 1;
             }
             st.close();
@@ -758,7 +759,7 @@ public class Veiculo_rastreamento {
                 dt_contatoefetuado = rs.getDate(23);
                 dt_contatoproximo = rs.getDate(24);
                 dt_atribuicao = rs.getDate(25);
-                operadorSistema_ext = rs.getString(25);
+                operadorSistema_ext = "";
                 RetornoBancoVeiculo_rastreamento = 1;
             }
             st.close();

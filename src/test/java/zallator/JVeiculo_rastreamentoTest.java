@@ -39,6 +39,7 @@ class JVeiculo_rastreamentoTest {
         assertEquals("5", Tela.texto(tela, "Formcidade_localizacao"));
         assertEquals("RODOVIA BR 101", Tela.texto(tela, "Formendereco_localizacao"));
         assertEquals("S", Tela.texto(tela, "Formfg_ignicaoacionada"));
+        assertEquals("", Tela.texto(tela, "Formoper_nome"), "veiculo_rastreamento keeps no operator");
         assertEquals("80.0000", Tela.valor("select nr_velocidade from veiculo_rastreamento where seq_veiculorastreamento = " + codigo));
 
         Tela.digitar(tela, "Formds_localizacao", "PATIO DA FILIAL");
