@@ -69,8 +69,9 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
      * static methods with those names exist.
      */
 /**
- * The one record buffer that every method here reads from or writes to. The fields are copies of
- * its values, so edits reach it only when AtualizarTelaBufferOrdemservico_servicos runs.
+ * The record buffer that the form reads from and writes to. The fields are copies of its values,
+ * so edits reach it only when AtualizarTelaBufferOrdemservico_servicos runs. The id_servico_os
+ * lookups read through Ordemservico_servicos_2, so they leave that buffer alone.
  */
     
 /**
@@ -86,6 +87,7 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
 	  * instance.
 	  */
 	 Ordemservico_servicos Ordemservico_servicos = new Ordemservico_servicos();
+	 Ordemservico_servicos Ordemservico_servicos_2 = new Ordemservico_servicos();
 	 Manutencao_servicos Manutencao_servicos = new Manutencao_servicos();
 /**
  * DadosTipos serves three fields (tp_execucao, id_unafericao, id_natprodserv). Whatever one of
@@ -1769,8 +1771,8 @@ Formordemservico_servicos_arq_id_servico_os.setEditable(false);
 Formid_servico_os.setEditable(false);
 }
 private void BuscarOrdemservico_servicos_arq_id_servico_os(){
-Formordemservico_servicos_arq_id_servico_os.setText(Ordemservico_servicos.getfg_origem());
-Formid_servico_os.setText(Integer.toString(Ordemservico_servicos.getseq_servico_os()));
+Formordemservico_servicos_arq_id_servico_os.setText(Ordemservico_servicos_2.getfg_origem());
+Formid_servico_os.setText(Integer.toString(Ordemservico_servicos_2.getseq_servico_os()));
 }
 private void DesativaFormPatio_box_arq_id_boxexec(){
 Formpatio_box_arq_id_boxexec.setEditable(false);
@@ -2135,30 +2137,30 @@ public void keyTyped(KeyEvent e) {
             else    
             if(nomeobjecto.equals("Pesq_Formid_servico_os"))  
              {
-              // This lookup uses the same Ordemservico_servicos object as the main record. Setting
-              // its code here overwrites the seq_servico_os taken from Formseq_servico_os.
+              // This lookup uses its own Ordemservico_servicos_2, so the record being edited keeps
+              // its seq_servico_os and its insert/update state.
               String Formnulo = Formid_servico_os.getText();
               if(Formnulo.length()==0)
                 {
-                 Ordemservico_servicos.setseq_servico_os(0);                             
+                 Ordemservico_servicos_2.setseq_servico_os(0);                             
                 }
               else 
                {   
              
 	           int i = Integer.parseInt( Formid_servico_os.getText()) ;                     
-               Ordemservico_servicos.setseq_servico_os(i);
+               Ordemservico_servicos_2.setseq_servico_os(i);
                }
-              Ordemservico_servicos.BuscarMenorArquivoOrdemservico_servicos(0,0);
+              Ordemservico_servicos_2.BuscarMenorArquivoOrdemservico_servicos(0,0);
               BuscarOrdemservico_servicos_arq_id_servico_os();
              DesativaFormOrdemservico_servicos_arq_id_servico_os();              
              }
            else    
            if(nomeobjecto.equals("Pesq_ordemservico_servicos_arq_id_servico_os"))  
              {
-             // setfg_origem changes the main Ordemservico_servicos object too, not a separate
-             // lookup copy.
-             Ordemservico_servicos.setfg_origem(Formordemservico_servicos_arq_id_servico_os.getText());
-             Ordemservico_servicos.BuscarMenorArquivoOrdemservico_servicos(0,1);
+             // setfg_origem changes only the lookup copy Ordemservico_servicos_2, not the record
+             // being edited.
+             Ordemservico_servicos_2.setfg_origem(Formordemservico_servicos_arq_id_servico_os.getText());
+             Ordemservico_servicos_2.BuscarMenorArquivoOrdemservico_servicos(0,1);
              BuscarOrdemservico_servicos_arq_id_servico_os();
              DesativaFormOrdemservico_servicos_arq_id_servico_os();               
              }
@@ -2601,23 +2603,23 @@ public void keyTyped(KeyEvent e) {
               String Formnulo = Formid_servico_os.getText();
               if(Formnulo.length()==0)
                 {
-                 Ordemservico_servicos.setseq_servico_os(0);                             
+                 Ordemservico_servicos_2.setseq_servico_os(0);                             
                 }
               else 
                {   
              
 	           int i = Integer.parseInt( Formid_servico_os.getText()) ;                     
-               Ordemservico_servicos.setseq_servico_os(i);
+               Ordemservico_servicos_2.setseq_servico_os(i);
                }
-              Ordemservico_servicos.BuscarMaiorArquivoOrdemservico_servicos(0,0);
+              Ordemservico_servicos_2.BuscarMaiorArquivoOrdemservico_servicos(0,0);
               BuscarOrdemservico_servicos_arq_id_servico_os();
              DesativaFormOrdemservico_servicos_arq_id_servico_os();              
              }
            else    
            if(nomeobjecto.equals("Pesq_ordemservico_servicos_arq_id_servico_os"))  
              {
-             Ordemservico_servicos.setfg_origem(Formordemservico_servicos_arq_id_servico_os.getText());
-             Ordemservico_servicos.BuscarMaiorArquivoOrdemservico_servicos(0,1);
+             Ordemservico_servicos_2.setfg_origem(Formordemservico_servicos_arq_id_servico_os.getText());
+             Ordemservico_servicos_2.BuscarMaiorArquivoOrdemservico_servicos(0,1);
              BuscarOrdemservico_servicos_arq_id_servico_os();
              DesativaFormOrdemservico_servicos_arq_id_servico_os();               
              }
@@ -2966,7 +2968,7 @@ public void keyTyped(KeyEvent e) {
             else    
             if(nomeobjecto.equals("Pesq_Formid_servico_os"))  
              {
-            Ordemservico_servicos.FimArquivoOrdemservico_servicos(0,0);
+            Ordemservico_servicos_2.FimArquivoOrdemservico_servicos(0,0);
             BuscarOrdemservico_servicos_arq_id_servico_os();
             DesativaFormOrdemservico_servicos_arq_id_servico_os();
               return;
@@ -2974,7 +2976,7 @@ public void keyTyped(KeyEvent e) {
            else    
            if(nomeobjecto.equals("Pesq_ordemservico_servicos_arq_id_servico_os"))  
              {
-            Ordemservico_servicos.FimArquivoOrdemservico_servicos(0,1);
+            Ordemservico_servicos_2.FimArquivoOrdemservico_servicos(0,1);
             BuscarOrdemservico_servicos_arq_id_servico_os();
             DesativaFormOrdemservico_servicos_arq_id_servico_os();
               return;                   
@@ -3244,7 +3246,7 @@ public void keyTyped(KeyEvent e) {
             else    
             if(nomeobjecto.equals("Pesq_Formid_servico_os"))  
              {
-            Ordemservico_servicos.InicioArquivoOrdemservico_servicos(0,0);
+            Ordemservico_servicos_2.InicioArquivoOrdemservico_servicos(0,0);
             BuscarOrdemservico_servicos_arq_id_servico_os();
             DesativaFormOrdemservico_servicos_arq_id_servico_os();
               return;
@@ -3252,7 +3254,7 @@ public void keyTyped(KeyEvent e) {
            else    
            if(nomeobjecto.equals("Pesq_ordemservico_servicos_arq_id_servico_os"))  
              {
-            Ordemservico_servicos.InicioArquivoOrdemservico_servicos(0,1);
+            Ordemservico_servicos_2.InicioArquivoOrdemservico_servicos(0,1);
             BuscarOrdemservico_servicos_arq_id_servico_os();
             DesativaFormOrdemservico_servicos_arq_id_servico_os();
               return;                   

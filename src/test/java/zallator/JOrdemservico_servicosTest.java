@@ -83,4 +83,16 @@ class JOrdemservico_servicosTest {
         assertEquals("ZZ SERVICO OS", campo(tela, "Formservicos_manutencao_arq_id_servico").getText());
         assertEquals("901", campo(tela, "Formid_servico").getText());
     }
+
+    /** A new record that takes its id_servico_os by F3 in that description field is still inserted on save. */
+    @Test
+    void novoComServicoEscolhidoNaDescricaoEhIncluido() throws Exception {
+        Tela.sql("insert into ordemservico_servicos (fg_origem, observacoes) values ('P', 'SERVICO OS PAI')");
+        JOrdemservico_servicos tela = abrir();
+        Tela.naTela(() -> campo(tela, "Formobservacoes").setText("SERVICO OS FILHO"));
+        tecla(tela, "Formordemservico_servicos_arq_id_servico_os", KeyEvent.VK_F3);
+        String os = campo(tela, "Formid_servico_os").getText();
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals(os, Tela.valor("select id_servico_os from ordemservico_servicos where observacoes = 'SERVICO OS FILHO'"), Tela.mensagens.toString());
+    }
 }
