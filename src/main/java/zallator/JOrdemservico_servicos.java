@@ -1564,9 +1564,13 @@ private void AtualizarTelaBufferOrdemservico_servicos()
 			 i=Integer.parseInt(Formid_usuariocancelamento.getText());
 			 Ordemservico_servicos.setid_usuariocancelamento(i);
 		 }
-		// The cancellation date is always written, even when no cancellation user is set, because
-		// the field defaults to today's date after a reset.
-		Ordemservico_servicos.setdt_cancelamento((java.util.Date) Formdt_cancelamento.getValue(),0);
+		// The cancellation date has no field on screen, and after a reset its hidden field holds
+		// today's date. So it is taken only when the record already has one: a record never
+		// cancelled keeps no cancellation date.
+		if (Ordemservico_servicos.getdt_cancelamento() != null)
+		{
+			Ordemservico_servicos.setdt_cancelamento((java.util.Date) Formdt_cancelamento.getValue(),0);
+		}
 		Ordemservico_servicos.setfg_garantia(Formfg_garantia.getText());
 		Formnulo=Formid_servico_os.getText();
 		if (Formnulo.length()==0)

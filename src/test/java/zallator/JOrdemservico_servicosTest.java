@@ -47,6 +47,7 @@ class JOrdemservico_servicosTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_servico_os) from ordemservico_servicos where observacoes = 'SERVICO OS TESTE'");
         assertTrue(codigo != null, Tela.mensagens.toString());
+        assertEquals(null, Tela.valor("select dt_cancelamento from ordemservico_servicos where seq_servico_os = " + codigo));
 
         Tela.clicar(tela, "jButtonLimpa");
         Tela.naTela(() -> campo(tela, "Formseq_servico_os").setText(codigo));
