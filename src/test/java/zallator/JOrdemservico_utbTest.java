@@ -39,4 +39,10 @@ class JOrdemservico_utbTest {
         Tela.clicar(tela, "jButtonSalva");
         assertEquals(os, Tela.valor("select id_utb_os from ordemservico_utb where fg_garantia = 'N'"), Tela.mensagens.toString());
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JOrdemservico_utb tela = Telas.abrir(JOrdemservico_utb.class);
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(tela, "pl"));
+    }
 }
