@@ -922,13 +922,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         // length. Unlike the numeric id fields on the left, they register both listeners and carry
         // a Pesq_ name.
         JLabel lbloperador_arq_id_usuariocancelamento = new JLabel(" operador_arq_id_usuariocancelamento");
-        lbloperador_arq_id_usuariocancelamento.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_usuariocancelamento.setBounds(130, 1100, 100, 20);
         lbloperador_arq_id_usuariocancelamento.setVisible(true);
         lbloperador_arq_id_usuariocancelamento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_usuariocancelamento.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_usuariocancelamento);
 
-        Formoperador_arq_id_usuariocancelamento.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_usuariocancelamento.setBounds(130, 1120, 320, 20);
         Formoperador_arq_id_usuariocancelamento.setVisible(true);
         Formoperador_arq_id_usuariocancelamento.addMouseListener(this);
         Formoperador_arq_id_usuariocancelamento.addKeyListener(this);
@@ -936,13 +936,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formoperador_arq_id_usuariocancelamento);
 
         JLabel lblmanutencao_servicos_arq_id_manuten = new JLabel(" manutencao_servicos_arq_id_manuten");
-        lblmanutencao_servicos_arq_id_manuten.setBounds(130, 280, 100, 20);
+        lblmanutencao_servicos_arq_id_manuten.setBounds(130, 700, 100, 20);
         lblmanutencao_servicos_arq_id_manuten.setVisible(true);
         lblmanutencao_servicos_arq_id_manuten.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblmanutencao_servicos_arq_id_manuten.setForeground(new Color(26, 32, 183));
         pl.add(lblmanutencao_servicos_arq_id_manuten);
 
-        Formmanutencao_servicos_arq_id_manuten.setBounds(130, 300, 320, 20);
+        Formmanutencao_servicos_arq_id_manuten.setBounds(130, 720, 320, 20);
         Formmanutencao_servicos_arq_id_manuten.setVisible(true);
         Formmanutencao_servicos_arq_id_manuten.addMouseListener(this);
         Formmanutencao_servicos_arq_id_manuten.addKeyListener(this);
@@ -950,13 +950,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formmanutencao_servicos_arq_id_manuten);
 
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 600, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador);
 
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 620, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -964,13 +964,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formoperador_arq_id_operador);
 
         JLabel lbldadostipos_arq_tp_execucao = new JLabel(" dadostipos_arq_tp_execucao");
-        lbldadostipos_arq_tp_execucao.setBounds(130, 280, 100, 20);
+        lbldadostipos_arq_tp_execucao.setBounds(130, 950, 100, 20);
         lbldadostipos_arq_tp_execucao.setVisible(true);
         lbldadostipos_arq_tp_execucao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldadostipos_arq_tp_execucao.setForeground(new Color(26, 32, 183));
         pl.add(lbldadostipos_arq_tp_execucao);
 
-        Formdadostipos_arq_tp_execucao.setBounds(130, 300, 320, 20);
+        Formdadostipos_arq_tp_execucao.setBounds(130, 970, 320, 20);
         Formdadostipos_arq_tp_execucao.setVisible(true);
         Formdadostipos_arq_tp_execucao.addMouseListener(this);
         Formdadostipos_arq_tp_execucao.addKeyListener(this);
@@ -978,13 +978,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formdadostipos_arq_tp_execucao);
 
         JLabel lbloperador_arq_id_operaprov = new JLabel(" operador_arq_id_operaprov");
-        lbloperador_arq_id_operaprov.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operaprov.setBounds(130, 550, 100, 20);
         lbloperador_arq_id_operaprov.setVisible(true);
         lbloperador_arq_id_operaprov.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operaprov.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operaprov);
 
-        Formoperador_arq_id_operaprov.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operaprov.setBounds(130, 570, 320, 20);
         Formoperador_arq_id_operaprov.setVisible(true);
         Formoperador_arq_id_operaprov.addMouseListener(this);
         Formoperador_arq_id_operaprov.addKeyListener(this);
@@ -992,13 +992,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formoperador_arq_id_operaprov);
 
         JLabel lblcadastrosgerais_arq_id_grupocomponente = new JLabel(" cadastrosgerais_arq_id_grupocomponente");
-        lblcadastrosgerais_arq_id_grupocomponente.setBounds(130, 280, 100, 20);
+        lblcadastrosgerais_arq_id_grupocomponente.setBounds(130, 1050, 100, 20);
         lblcadastrosgerais_arq_id_grupocomponente.setVisible(true);
         lblcadastrosgerais_arq_id_grupocomponente.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_grupocomponente.setForeground(new Color(26, 32, 183));
         pl.add(lblcadastrosgerais_arq_id_grupocomponente);
 
-        Formcadastrosgerais_arq_id_grupocomponente.setBounds(130, 300, 320, 20);
+        Formcadastrosgerais_arq_id_grupocomponente.setBounds(130, 1070, 320, 20);
         Formcadastrosgerais_arq_id_grupocomponente.setVisible(true);
         Formcadastrosgerais_arq_id_grupocomponente.addMouseListener(this);
         Formcadastrosgerais_arq_id_grupocomponente.addKeyListener(this);
@@ -1006,13 +1006,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formcadastrosgerais_arq_id_grupocomponente);
 
         JLabel lblordemservico_arq_id_ordemservico = new JLabel(" ordemservico_arq_id_ordemservico");
-        lblordemservico_arq_id_ordemservico.setBounds(130, 280, 100, 20);
+        lblordemservico_arq_id_ordemservico.setBounds(130, 50, 100, 20);
         lblordemservico_arq_id_ordemservico.setVisible(true);
         lblordemservico_arq_id_ordemservico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblordemservico_arq_id_ordemservico.setForeground(new Color(26, 32, 183));
         pl.add(lblordemservico_arq_id_ordemservico);
 
-        Formordemservico_arq_id_ordemservico.setBounds(130, 300, 320, 20);
+        Formordemservico_arq_id_ordemservico.setBounds(130, 70, 320, 20);
         Formordemservico_arq_id_ordemservico.setVisible(true);
         Formordemservico_arq_id_ordemservico.addMouseListener(this);
         Formordemservico_arq_id_ordemservico.addKeyListener(this);
@@ -1020,13 +1020,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formordemservico_arq_id_ordemservico);
 
         JLabel lblchecklist_servicos_arq_id_checklist_servico = new JLabel(" checklist_servicos_arq_id_checklist_servico");
-        lblchecklist_servicos_arq_id_checklist_servico.setBounds(130, 280, 100, 20);
+        lblchecklist_servicos_arq_id_checklist_servico.setBounds(130, 800, 100, 20);
         lblchecklist_servicos_arq_id_checklist_servico.setVisible(true);
         lblchecklist_servicos_arq_id_checklist_servico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblchecklist_servicos_arq_id_checklist_servico.setForeground(new Color(26, 32, 183));
         pl.add(lblchecklist_servicos_arq_id_checklist_servico);
 
-        Formchecklist_servicos_arq_id_checklist_servico.setBounds(130, 300, 320, 20);
+        Formchecklist_servicos_arq_id_checklist_servico.setBounds(130, 820, 320, 20);
         Formchecklist_servicos_arq_id_checklist_servico.setVisible(true);
         Formchecklist_servicos_arq_id_checklist_servico.addMouseListener(this);
         Formchecklist_servicos_arq_id_checklist_servico.addKeyListener(this);
@@ -1034,13 +1034,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formchecklist_servicos_arq_id_checklist_servico);
 
         JLabel lblaferevol_arq_id_aferrealizado = new JLabel(" aferevol_arq_id_aferrealizado");
-        lblaferevol_arq_id_aferrealizado.setBounds(130, 280, 100, 20);
+        lblaferevol_arq_id_aferrealizado.setBounds(130, 1300, 100, 20);
         lblaferevol_arq_id_aferrealizado.setVisible(true);
         lblaferevol_arq_id_aferrealizado.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblaferevol_arq_id_aferrealizado.setForeground(new Color(26, 32, 183));
         pl.add(lblaferevol_arq_id_aferrealizado);
 
-        Formaferevol_arq_id_aferrealizado.setBounds(130, 300, 320, 20);
+        Formaferevol_arq_id_aferrealizado.setBounds(130, 1320, 320, 20);
         Formaferevol_arq_id_aferrealizado.setVisible(true);
         Formaferevol_arq_id_aferrealizado.addMouseListener(this);
         Formaferevol_arq_id_aferrealizado.addKeyListener(this);
@@ -1048,13 +1048,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formaferevol_arq_id_aferrealizado);
 
         JLabel lblservicos_manutencao_arq_id_servico = new JLabel(" servicos_manutencao_arq_id_servico");
-        lblservicos_manutencao_arq_id_servico.setBounds(130, 280, 100, 20);
+        lblservicos_manutencao_arq_id_servico.setBounds(130, 250, 100, 20);
         lblservicos_manutencao_arq_id_servico.setVisible(true);
         lblservicos_manutencao_arq_id_servico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblservicos_manutencao_arq_id_servico.setForeground(new Color(26, 32, 183));
         pl.add(lblservicos_manutencao_arq_id_servico);
 
-        Formservicos_manutencao_arq_id_servico.setBounds(130, 300, 320, 20);
+        Formservicos_manutencao_arq_id_servico.setBounds(130, 270, 320, 20);
         Formservicos_manutencao_arq_id_servico.setVisible(true);
         Formservicos_manutencao_arq_id_servico.addMouseListener(this);
         Formservicos_manutencao_arq_id_servico.addKeyListener(this);
@@ -1062,13 +1062,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formservicos_manutencao_arq_id_servico);
 
         JLabel lblordemservico_servicos_arq_id_servico_os = new JLabel(" ordemservico_servicos_arq_id_servico_os");
-        lblordemservico_servicos_arq_id_servico_os.setBounds(130, 280, 100, 20);
+        lblordemservico_servicos_arq_id_servico_os.setBounds(130, 1250, 100, 20);
         lblordemservico_servicos_arq_id_servico_os.setVisible(true);
         lblordemservico_servicos_arq_id_servico_os.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblordemservico_servicos_arq_id_servico_os.setForeground(new Color(26, 32, 183));
         pl.add(lblordemservico_servicos_arq_id_servico_os);
 
-        Formordemservico_servicos_arq_id_servico_os.setBounds(130, 300, 320, 20);
+        Formordemservico_servicos_arq_id_servico_os.setBounds(130, 1270, 320, 20);
         Formordemservico_servicos_arq_id_servico_os.setVisible(true);
         Formordemservico_servicos_arq_id_servico_os.addMouseListener(this);
         Formordemservico_servicos_arq_id_servico_os.addKeyListener(this);
@@ -1076,13 +1076,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formordemservico_servicos_arq_id_servico_os);
 
         JLabel lblcomponentes_arq_id_componente = new JLabel(" componentes_arq_id_componente");
-        lblcomponentes_arq_id_componente.setBounds(130, 280, 100, 20);
+        lblcomponentes_arq_id_componente.setBounds(130, 200, 100, 20);
         lblcomponentes_arq_id_componente.setVisible(true);
         lblcomponentes_arq_id_componente.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcomponentes_arq_id_componente.setForeground(new Color(26, 32, 183));
         pl.add(lblcomponentes_arq_id_componente);
 
-        Formcomponentes_arq_id_componente.setBounds(130, 300, 320, 20);
+        Formcomponentes_arq_id_componente.setBounds(130, 220, 320, 20);
         Formcomponentes_arq_id_componente.setVisible(true);
         Formcomponentes_arq_id_componente.addMouseListener(this);
         Formcomponentes_arq_id_componente.addKeyListener(this);
@@ -1090,13 +1090,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formcomponentes_arq_id_componente);
 
         JLabel lbldadostipos_arq_id_unafericao = new JLabel(" dadostipos_arq_id_unafericao");
-        lbldadostipos_arq_id_unafericao.setBounds(130, 280, 100, 20);
+        lbldadostipos_arq_id_unafericao.setBounds(130, 350, 100, 20);
         lbldadostipos_arq_id_unafericao.setVisible(true);
         lbldadostipos_arq_id_unafericao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldadostipos_arq_id_unafericao.setForeground(new Color(26, 32, 183));
         pl.add(lbldadostipos_arq_id_unafericao);
 
-        Formdadostipos_arq_id_unafericao.setBounds(130, 300, 320, 20);
+        Formdadostipos_arq_id_unafericao.setBounds(130, 370, 320, 20);
         Formdadostipos_arq_id_unafericao.setVisible(true);
         Formdadostipos_arq_id_unafericao.addMouseListener(this);
         Formdadostipos_arq_id_unafericao.addKeyListener(this);
@@ -1104,13 +1104,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formdadostipos_arq_id_unafericao);
 
         JLabel lblveiculos_arq_id_veiculos = new JLabel(" veiculos_arq_id_veiculos");
-        lblveiculos_arq_id_veiculos.setBounds(130, 280, 100, 20);
+        lblveiculos_arq_id_veiculos.setBounds(130, 1350, 100, 20);
         lblveiculos_arq_id_veiculos.setVisible(true);
         lblveiculos_arq_id_veiculos.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblveiculos_arq_id_veiculos.setForeground(new Color(26, 32, 183));
         pl.add(lblveiculos_arq_id_veiculos);
 
-        Formveiculos_arq_id_veiculos.setBounds(130, 300, 320, 20);
+        Formveiculos_arq_id_veiculos.setBounds(130, 1370, 320, 20);
         Formveiculos_arq_id_veiculos.setVisible(true);
         Formveiculos_arq_id_veiculos.addMouseListener(this);
         Formveiculos_arq_id_veiculos.addKeyListener(this);
@@ -1118,13 +1118,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formveiculos_arq_id_veiculos);
 
         JLabel lblpessoas_arq_id_fornecedor = new JLabel(" pessoas_arq_id_fornecedor");
-        lblpessoas_arq_id_fornecedor.setBounds(130, 280, 100, 20);
+        lblpessoas_arq_id_fornecedor.setBounds(130, 850, 100, 20);
         lblpessoas_arq_id_fornecedor.setVisible(true);
         lblpessoas_arq_id_fornecedor.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_fornecedor.setForeground(new Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_fornecedor);
 
-        Formpessoas_arq_id_fornecedor.setBounds(130, 300, 320, 20);
+        Formpessoas_arq_id_fornecedor.setBounds(130, 870, 320, 20);
         Formpessoas_arq_id_fornecedor.setVisible(true);
         Formpessoas_arq_id_fornecedor.addMouseListener(this);
         Formpessoas_arq_id_fornecedor.addKeyListener(this);
@@ -1132,13 +1132,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formpessoas_arq_id_fornecedor);
 
         JLabel lblcadastrosgerais_arq_id_justificativa_liberacao = new JLabel(" cadastrosgerais_arq_id_justificativa_liberacao");
-        lblcadastrosgerais_arq_id_justificativa_liberacao.setBounds(130, 280, 100, 20);
+        lblcadastrosgerais_arq_id_justificativa_liberacao.setBounds(130, 750, 100, 20);
         lblcadastrosgerais_arq_id_justificativa_liberacao.setVisible(true);
         lblcadastrosgerais_arq_id_justificativa_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_justificativa_liberacao.setForeground(new Color(26, 32, 183));
         pl.add(lblcadastrosgerais_arq_id_justificativa_liberacao);
 
-        Formcadastrosgerais_arq_id_justificativa_liberacao.setBounds(130, 300, 320, 20);
+        Formcadastrosgerais_arq_id_justificativa_liberacao.setBounds(130, 770, 320, 20);
         Formcadastrosgerais_arq_id_justificativa_liberacao.setVisible(true);
         Formcadastrosgerais_arq_id_justificativa_liberacao.addMouseListener(this);
         Formcadastrosgerais_arq_id_justificativa_liberacao.addKeyListener(this);
@@ -1146,13 +1146,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formcadastrosgerais_arq_id_justificativa_liberacao);
 
         JLabel lblunidadetrabalho_arq_id_utb = new JLabel(" unidadetrabalho_arq_id_utb");
-        lblunidadetrabalho_arq_id_utb.setBounds(130, 280, 100, 20);
+        lblunidadetrabalho_arq_id_utb.setBounds(130, 150, 100, 20);
         lblunidadetrabalho_arq_id_utb.setVisible(true);
         lblunidadetrabalho_arq_id_utb.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblunidadetrabalho_arq_id_utb.setForeground(new Color(26, 32, 183));
         pl.add(lblunidadetrabalho_arq_id_utb);
 
-        Formunidadetrabalho_arq_id_utb.setBounds(130, 300, 320, 20);
+        Formunidadetrabalho_arq_id_utb.setBounds(130, 170, 320, 20);
         Formunidadetrabalho_arq_id_utb.setVisible(true);
         Formunidadetrabalho_arq_id_utb.addMouseListener(this);
         Formunidadetrabalho_arq_id_utb.addKeyListener(this);
@@ -1160,13 +1160,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formunidadetrabalho_arq_id_utb);
 
         JLabel lblpatio_box_arq_id_boxexec = new JLabel(" patio_box_arq_id_boxexec");
-        lblpatio_box_arq_id_boxexec.setBounds(130, 280, 100, 20);
+        lblpatio_box_arq_id_boxexec.setBounds(130, 900, 100, 20);
         lblpatio_box_arq_id_boxexec.setVisible(true);
         lblpatio_box_arq_id_boxexec.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblpatio_box_arq_id_boxexec.setForeground(new Color(26, 32, 183));
         pl.add(lblpatio_box_arq_id_boxexec);
 
-        Formpatio_box_arq_id_boxexec.setBounds(130, 300, 320, 20);
+        Formpatio_box_arq_id_boxexec.setBounds(130, 920, 320, 20);
         Formpatio_box_arq_id_boxexec.setVisible(true);
         Formpatio_box_arq_id_boxexec.addMouseListener(this);
         Formpatio_box_arq_id_boxexec.addKeyListener(this);
@@ -1174,13 +1174,13 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         pl.add(Formpatio_box_arq_id_boxexec);
 
         JLabel lbldadostipos_arq_id_natprodserv = new JLabel(" dadostipos_arq_id_natprodserv");
-        lbldadostipos_arq_id_natprodserv.setBounds(130, 280, 100, 20);
+        lbldadostipos_arq_id_natprodserv.setBounds(130, 300, 100, 20);
         lbldadostipos_arq_id_natprodserv.setVisible(true);
         lbldadostipos_arq_id_natprodserv.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbldadostipos_arq_id_natprodserv.setForeground(new Color(26, 32, 183));
         pl.add(lbldadostipos_arq_id_natprodserv);
 
-        Formdadostipos_arq_id_natprodserv.setBounds(130, 300, 320, 20);
+        Formdadostipos_arq_id_natprodserv.setBounds(130, 320, 320, 20);
         Formdadostipos_arq_id_natprodserv.setVisible(true);
         Formdadostipos_arq_id_natprodserv.addMouseListener(this);
         Formdadostipos_arq_id_natprodserv.addKeyListener(this);
@@ -1190,21 +1190,22 @@ public class JOrdemservico_servicos  implements ActionListener, KeyListener , Mo
         // Formoper_nome is the only text field with neither a key listener nor a component name.
         // Name-based lookups cannot find it, and typing in it raises no key events here.
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(130, 100, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
 
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(130, 120, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);
 
-        // The panel goes into the frame before setVisible, so the first display already holds
-        // every component. Adding components to a visible frame would need a revalidate to show
-        // them.
-        f.add(pl);
+        // The panel goes into the frame, inside its scroll pane, before setVisible, so the first
+        // display already holds every component. Adding components to a visible frame would need
+        // a revalidate to show them.
+        pl.setPreferredSize(new Dimension(460, 1500));
+        f.add(new JScrollPane(pl));
 
         //deixa o form visivel...
         f.setVisible(true);

@@ -96,4 +96,9 @@ class JOrdemservico_servicosTest {
         Tela.clicar(tela, "jButtonSalva");
         assertEquals(os, Tela.valor("select id_servico_os from ordemservico_servicos where observacoes = 'SERVICO OS FILHO'"), Tela.mensagens.toString());
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
 }
