@@ -1899,8 +1899,8 @@ public class JRotas implements  ActionListener,
             public void focusGained(FocusEvent e){
             }
         });
-        // With text present, the name shown comes from the Filiais instance as it stands. This
-        // listener runs no Filiais search of its own.
+        // With text present, the branch is searched by that code, and its name is shown and the
+        // fields locked only when the search reports 1.
         Formid_operaorigem.addFocusListener(new FocusAdapter(){
             public void focusLost(FocusEvent e){
                 
@@ -1909,8 +1909,12 @@ public class JRotas implements  ActionListener,
                        
                        
                     } else {
+                    Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+                    Filiais.BuscarFiliais(0, "Codigo");
+                    if (Filiais.getRetornoBancoFiliais() == 1) {
                     BuscarFiliais();     
                     DesativaFormFiliais();
+                    }
                 }
             }
         });
@@ -1963,8 +1967,12 @@ public class JRotas implements  ActionListener,
                        
                        
                     } else {
+                    Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+                    Filiais.BuscarFiliais(0, "Codigo");
+                    if (Filiais.getRetornoBancoFiliais() == 1) {
                     BuscarFiliais_Operador_Destino();     
                     DesativaFormFiliais_Operador_Destino();
+                    }
                 }
             }
         });
@@ -2018,8 +2026,12 @@ public class JRotas implements  ActionListener,
                        
                        
                     } else {
+                    Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+                    Filiais.BuscarFiliais(0, "Codigo");
+                    if (Filiais.getRetornoBancoFiliais() == 1) {
                     BuscarFiliais_empresa_Origem();     
                     DesativaFormFiliais_empresa_Origem();
+                    }
                 }
             }
         });
@@ -2071,8 +2083,12 @@ public class JRotas implements  ActionListener,
                        
                        
                     } else {
+                    Filiais.setfil_codigo(Integer.parseInt(Formnulo));
+                    Filiais.BuscarFiliais(0, "Codigo");
+                    if (Filiais.getRetornoBancoFiliais() == 1) {
                     BuscarFiliais_empresa_Destino();     
                     DesativaFormFiliais_empresa_Destino();
+                    }
                 }
             }
         });

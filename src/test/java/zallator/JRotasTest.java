@@ -21,7 +21,12 @@ class JRotasTest {
                     "insert into paises (pais_codigo, pais_nome, pais_sigla) values (9301, 'PAIS RO', 'RO')",
                     "insert into estados (est_codigo, est_uf, est_nome) values (9301, 'RO', 'ESTADO RO')",
                     "insert into cidades (cid_codigo, cid_cidade, est_uf, pais, cid_oper) values (9302, 'CIDADE ORIGEM', 'RO', 9301, 1)",
-                    "insert into cidades (cid_codigo, cid_cidade, est_uf, pais, cid_oper) values (9303, 'CIDADE DESTINO', 'RO', 9301, 1)");
+                    "insert into cidades (cid_codigo, cid_cidade, est_uf, pais, cid_oper) values (9303, 'CIDADE DESTINO', 'RO', 9301, 1)",
+                    "insert into logradouros_tipo (seq_logradouros_tipo, ds_logradouro) values (9301, 'RUA')",
+                    "insert into logradouros (log_cep, id_tipologradouro, cid_codigo, log_logradouro, log_bairro) values ('93019301', 9301, 9302, 'DAS ROTAS', 'CENTRO')",
+                    "insert into moeda (mda_codigo, mda_descricao, mda_oper, operador_alteracao) values (9301, 'MOEDA RO', 1, 1)",
+                    "insert into filiais (fil_codigo, fil_empresa, fil_nomfant, fil_razsoc, fil_cepmun, id_moeda, fil_oper, operador_cadastro)"
+                            + " values (9304, 9304, 'FILIAL RO', 'FILIAL RO LTDA', '93019301', 9301, 1, 1)");
         }
     }
 
@@ -92,7 +97,7 @@ class JRotasTest {
     }
 
     @Test
-    void tipoECidadesPreenchemADescricao() throws Exception {
+    void tipoCidadesEFiliaisPreenchemADescricao() throws Exception {
         var tela = abrir();
         Tela.digitar(tela, "Formid_tipo_rotas", "9301");
         Tela.sairDoCampo(tela, "Formid_tipo_rotas");
@@ -103,5 +108,11 @@ class JRotasTest {
         Tela.digitar(tela, "Formid_cidadedestino", "9303");
         Tela.sairDoCampo(tela, "Formid_cidadedestino");
         assertEquals("CIDADE DESTINO", Tela.texto(tela, "FormCidadeDestino"));
+        Tela.digitar(tela, "Formid_operaorigem", "9304");
+        Tela.sairDoCampo(tela, "Formid_operaorigem");
+        assertEquals("FILIAL RO", Tela.texto(tela, "Formfil_nomfant_idOperOrigem"), Tela.mensagens.toString());
+        Tela.digitar(tela, "Formid_empresadestino", "9304");
+        Tela.sairDoCampo(tela, "Formid_empresadestino");
+        assertEquals("FILIAL RO", Tela.texto(tela, "Formemp_raz_soc_Destino"));
     }
 }
