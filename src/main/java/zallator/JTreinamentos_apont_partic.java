@@ -555,7 +555,8 @@ public class JTreinamentos_apont_partic implements ActionListener,KeyListener,Mo
 		  Formid_apontamento.setEditable(false);
       }
       private void   BuscarTreinamentos_apontamentos_arq_id_apontamento() {
-    	  
+    	  Formtreinamentos_apontamentos_arq_id_apontamento.setText(Treinamentos_apontamentos.getds_resumo());
+    	  Formid_apontamento.setText(Integer.toString(Treinamentos_apontamentos.getseq_treinamento_apont()));
       }
       private void   DesativaFormTreinamentos_participantes_arq_id_participante() {
 		  Formtreinamentos_participantes_arq_id_participante.setEditable(false);

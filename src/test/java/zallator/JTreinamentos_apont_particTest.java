@@ -2,6 +2,8 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,5 +44,14 @@ class JTreinamentos_apont_particTest {
         Tela.clicar(tela, "jButtonLimpa");
         Registros.pesquisaPropria(tela, "Treinamentos_apont_partic", Integer.parseInt(codigo));
         assertEquals("9314", Tela.texto(tela, "Formid_participante"), Tela.mensagens.toString());
+    }
+
+    @Test
+    void ultimoApontamentoPeloNomePreencheOPar() {
+        JTreinamentos_apont_partic tela = new JTreinamentos_apont_partic();
+        Tela.naTela(tela::criarTelaTreinamentos_apont_partic);
+        Tela.tecla(tela, "Formtreinamentos_apontamentos_arq_id_apontamento", KeyEvent.VK_F9);
+        assertEquals("9313", Tela.texto(tela, "Formid_apontamento"), Tela.mensagens.toString());
+        assertEquals("AULA PRATICA", Tela.texto(tela, "Formtreinamentos_apontamentos_arq_id_apontamento"));
     }
 }
