@@ -1083,7 +1083,7 @@ public class JCad_financeiros implements ActionListener, KeyListener, MouseListe
 	}
 
 	public void mouseClicked(MouseEvent e) {
-		 if (e.getButton() == MouseEvent.BUTTON3){
+		 if (e.getButton() == MouseEvent.BUTTON3 && e.getComponent() instanceof JTextComponent){
 			 // Opens the Botao_Direito_Mouse menu for the clicked text component at the click
 			 // point.
 			 JTextComponent vai = (JTextComponent) e.getComponent();

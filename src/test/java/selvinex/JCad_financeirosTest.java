@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 
+import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -78,6 +80,13 @@ class JCad_financeirosTest {
         semErro();
         assertTrue(Tela.mensagens.contains("Descrição do Registro é obrigatório"), Tela.mensagens.toString());
         assertEquals(antes, Tela.valor("select count(*) from cad_financeiros"));
+    }
+
+    @Test
+    void botaoDireitoNoTipoNaoDaErro() {
+        JCad_financeiros tela = abrir();
+        JComboBox<?> tipo = Tela.campo(tela, "Formtp_cadfinan");
+        Tela.naTela(() -> tela.mouseClicked(new MouseEvent(tipo, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, true, MouseEvent.BUTTON3)));
     }
 
     private static void semErro() {
