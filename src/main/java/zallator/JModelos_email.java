@@ -544,20 +544,21 @@ public class JModelos_email implements ActionListener, KeyListener, MouseListene
         pl.add(Formds_modelo_email);
          // nome
                 JLabel lbloper_nome = new JLabel("Nome");
-                lbloper_nome.setBounds( 120, 280, 100, 20);
+                lbloper_nome.setBounds( 130, 50, 100, 20);
                 lbloper_nome.setVisible(true);
                 lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
                 lbloper_nome.setForeground(new Color(26, 32, 183));
                 pl.add(lbloper_nome);
 
-                Formoper_nome.setBounds( 120, 300, 320, 20);
+                Formoper_nome.setBounds( 130, 70, 320, 20);
                 Formoper_nome.setVisible(true);
                 Formoper_nome.addMouseListener(this);
                 Formoper_nome.addKeyListener(this);
                 pl.add(Formoper_nome);
         
         
-        f.add(pl);
+        pl.setPreferredSize(new Dimension(460, 900));
+        f.add(new JScrollPane(pl));
         f.setVisible(true);
         // These calls run after the frame is shown, so the number field can take focus.
         LimparImagemModelos_email();

@@ -41,6 +41,13 @@ class JModelos_emailTest {
         assertEquals("OPERADOR TESTE", Tela.texto(tela, "Formoper_nome").trim());
     }
 
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JModelos_email tela = new JModelos_email();
+        Tela.naTela(tela::criarTelaModelos_email);
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(tela, "pl"));
+    }
+
     /** Two records saved one after the other (clearing between them); the second, loaded, is changed and saved; previous/next step between them. */
     @Test
     void limparIncluiOutroEAlteracaoGravaNoCarregado() throws Exception {
