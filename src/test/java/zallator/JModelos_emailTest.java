@@ -22,10 +22,15 @@ class JModelos_emailTest {
         Tela.digitar(tela, "Formds_modelo_email", "MODELO EO2");
         Tela.digitar(tela, "Formds_assunto", "ASSUNTO EO2");
         Tela.digitar(tela, "Formds_destinatario", "destino@exemplo.com");
+        Tela.digitar(tela, "Formds_corpo", "Prezado cliente, segue o relatório.");
+        Tela.digitar(tela, "Formds_anexo", "relatorio.pdf");
         String codigo = Tela.salvarEAcharPeloCodigo(tela, "Formseq_modeloemail", "select max(seq_modeloemail) from modelos_email");
         assertEquals("MODELO EO2", Tela.texto(tela, "Formds_modelo_email"), Tela.mensagens.toString());
         assertEquals("ASSUNTO EO2", Tela.texto(tela, "Formds_assunto"));
         assertEquals("DESTINO@EXEMPLO.COM", Tela.texto(tela, "Formds_destinatario"));
+        assertEquals("Prezado cliente, segue o relatório.", Tela.valor("select convert_from(ds_corpo, 'UTF8') from modelos_email where seq_modeloemail = " + codigo));
+        assertEquals("Prezado cliente, segue o relatório.", Tela.texto(tela, "Formds_corpo"));
+        assertEquals("relatorio.pdf", Tela.texto(tela, "Formds_anexo"));
         Tela.sql("update modelos_email set id_operador = 1 where seq_modeloemail = " + codigo);
         Tela.digitar(tela, "Formseq_modeloemail", codigo);
         Tela.tecla(tela, "Formseq_modeloemail", java.awt.event.KeyEvent.VK_ENTER);
