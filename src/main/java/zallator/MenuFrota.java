@@ -660,6 +660,17 @@ public class MenuFrota extends JFrame {
 			// installed font, unlike "Arial" used on the submenus.
 			jMenuProgramacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 			jMenuProgramacao.setText("Gestão Abastecimento");
+			jMenuProgramacao.add(getJMenuItem5_2());
+			jMenuProgramacao.add(getJMenuItem5_3());
+			jMenuProgramacao.add(getJMenuItem5_4());
+			jMenuProgramacao.add(getJMenuItem5_5());
+			jMenuProgramacao.add(getJMenuItem5_6());
+			jMenuProgramacao.add(getJMenuItem5_7());
+			jMenuProgramacao.add(getJMenuItem5_8());
+			jMenuProgramacao.add(getJMenuItem5_9());
+			jMenuProgramacao.add(getJMenuItem5_10());
+			jMenuProgramacao.add(getJMenuItem5_11());
+			jMenuProgramacao.add(getJMenuItem5_12());
 		}
 		return jMenuProgramacao;
 	}
@@ -2170,7 +2181,7 @@ return getJMoeda;
 			getJUnidade.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJUnidade.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJUnidade cannot be resolved to a type\n\tJUnidade cannot be resolved to a type\n");
+					new gardaria.JUnidade().criarTelaUnidade();
 				}
 			});
 			
@@ -2444,7 +2455,7 @@ return getJMoeda;
 			getJProdutoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico cannot be resolved to a type\n\tJProdutoservico cannot be resolved to a type\n");
+					new gardaria.JProdutoservico().criarTelaProdutoservico();
 				}
 			});
 		}
@@ -2459,7 +2470,7 @@ return getJMoeda;
 			getJProdutoservico_classiftribut.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico_classiftribut.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_classiftribut cannot be resolved to a type\n\tJProdutoservico_classiftribut cannot be resolved to a type\n");
+					new gardaria.JProdutoservico_classiftribut().criarTelaProdutoservico_classiftribut();
 				}
 			});
 		}
@@ -2528,7 +2539,7 @@ return getJMoeda;
 			getJProdutoservico_grupo.setFont(new Font("Dialog", Font.PLAIN, 12));
 			getJProdutoservico_grupo.addMouseListener(new java.awt.event.MouseAdapter() {
 				public void mousePressed(java.awt.event.MouseEvent e) {
-					throw new Error("Unresolved compilation problems: \n\tJProdutoservico_grupo cannot be resolved to a type\n\tJProdutoservico_grupo cannot be resolved to a type\n");
+					new gardaria.JProdutoservico_grupo().criarTelaProdutoservico_grupo();
 				}
 			});
 		}

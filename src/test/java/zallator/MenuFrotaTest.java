@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import apoio.Menus;
 import apoio.Tela;
 
-/** IniciarFrota's menu, behind a session: it opens; its only item is Arquivo › Sair (no screen item is on the bar). */
+/** IniciarFrota's menu, behind a session: it opens; besides Arquivo › Sair, the items of Gestão Abastecimento › Transporte Internacional open their screens. */
 class MenuFrotaTest {
 
     @BeforeAll
@@ -29,8 +29,7 @@ class MenuFrotaTest {
         JFrame janela = Tela.campo(menu, "f");
         assertTrue(janela.isShowing());
         List<JMenuItem> itens = Menus.itens(janela);
-        assertEquals(1, itens.size());
-        assertEquals("Sair", janela.getJMenuBar().getMenu(0).getItem(0).getText());
-        assertTrue(MenuTransporteTest.temHandler(itens.get(0), MenuFrota.class));
+        assertEquals(5, itens.size());
+        Menus.percorrer(janela, MenuFrota.class, java.util.Set.of());
     }
 }
