@@ -1064,8 +1064,8 @@ import sysweb.Validacao;
           this.id_natureza =rs.getInt(4);
           this.fg_ativo =rs.getString(5);
           this.id_operador =rs.getInt(6);
-          // getDate returns java.sql.Date, whose toString() is what the insert and update later
-          // write for dt_atu.
+          // getDate returns java.sql.Date, which the insert and update later write for dt_atu
+          // through Validacao.dataSql.
           this.dt_atu =rs.getDate(7);
           this.id_empresa =rs.getInt(8);
           this.fg_classifdocto =rs.getString(9);
