@@ -469,8 +469,8 @@ public class Contratotransp_fatpreco {
 	 
 	 
 	 /**
-	  * Loads the row with the highest key by sorting descending. With the one-row limit, last()
-	  * and first() are the same row.
+	  * Loads the row with the highest key by sorting descending. first() is that row with or
+	  * without the one-row limit.
 	  */
 	 public void FimArquivoContratotransp_fatpreco(int quemchama ,int classificacao)
 	 {
