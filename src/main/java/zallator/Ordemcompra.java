@@ -2,6 +2,7 @@ package zallator;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -996,10 +997,13 @@ public class Ordemcompra {
 		q=getSelectBancoOrdemcompra();
 		
 		// The ascending order together with the one-row limit loads the record with the lowest
-		// seq_ordemcompra. When the table is empty, first() returns false, RetornoBancoOrdemcompra
-		// stays 0 and the fields are left as they were.
+		// seq_ordemcompra (any other idlocaldesp_pesquisa: the lowest fg_status). When the table is
+		// empty, first() returns false, RetornoBancoOrdemcompra stays 0 and the fields are left as
+		// they were.
 		if (idlocaldesp_pesquisa==0) {
 			q=q+"   order by ordemcompra.seq_ordemcompra" ;
+		} else {
+			q=q+"   order by ordemcompra.fg_status" ;
 		}
 		
 		// The limit goes after the order by clause, so it keeps the first row of the sorted
@@ -1102,10 +1106,12 @@ public class Ordemcompra {
 		String q="";
 		
 		q=getSelectBancoOrdemcompra();
-		// The descending order puts the highest seq_ordemcompra first, so rs.first() loads it with
-		// or without the one-row limit.
+		// The descending order puts the highest seq_ordemcompra (any other idlocaldesp_pesquisa: the
+		// highest fg_status) first, so rs.first() loads it with or without the one-row limit.
 		if (idlocaldesp_pesquisa==0) {
 			q=q+"   order by ordemcompra.seq_ordemcompra desc" ;
+		} else {
+			q=q+"   order by ordemcompra.fg_status desc" ;
 		}
 		if ((Conexao.getoper_BancoDados()==0) && (chamada_varios_registro==0)) {
 		q=q+ "  offset 0 limit 1 ";
@@ -1202,16 +1208,17 @@ public class Ordemcompra {
 		
 		
 		q=getSelectBancoOrdemcompra();
-		// The where clause and the ordering are added only when idlocaldesp_pesquisa is 0. With
-		// any other value the query has no filter and no order, and the row that comes back is
-		// whichever one the database returns first. The seq filter selects the next record. With a
-		// current seq of 10 and stored rows 8, 12 and 15, the ascending order puts 12 first, and
-		// 12 is loaded.
+		// With idlocaldesp_pesquisa 0 the seq filter selects the next record; with any other value
+		// the next fg_status after the current one does. With a current seq of 10 and stored rows
+		// 8, 12 and 15, the ascending order puts 12 first, and 12 is loaded.
 		if (idlocaldesp_pesquisa==0) {
 			// The comparison uses the current seq_ordemcompra, so the record last loaded is the
 			// starting point for the step forward.
 			q=q+"   where ordemcompra.seq_ordemcompra >'"+seq_ordemcompra+"'";
 			q=q+"   order by ordemcompra.seq_ordemcompra" ;
+		} else {
+			q=q+"   where ordemcompra.fg_status >?";
+			q=q+"   order by ordemcompra.fg_status" ;
 		}
 		
 		if ((Conexao.getoper_BancoDados()==0) && (chamada_varios_registro==0)) {
@@ -1220,16 +1227,17 @@ public class Ordemcompra {
 		
 		try {
 
-			Statement st = null;
+			PreparedStatement st = null;
 			if (Conexao.getoper_BancoDados()==0) {
-			st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
+			st = con.prepareStatement(q,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
 			}else{
-			st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
+			st = con.prepareStatement(q,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}						
-			ResultSet rs = st.executeQuery(q);
+			if (idlocaldesp_pesquisa!=0) st.setString(1, fg_status);
+			ResultSet rs = st.executeQuery();
 			
 			// With the one-row limit, next() reads the only row. Without the limit it reads the
-			// first of the ascending rows, which is still the nearest higher seq.
+			// first of the ascending rows, which is still the nearest higher seq (or fg_status).
 			if (rs.next()) {
 				 seq_ordemcompra=rs.getInt(1);
 				id_empresa=rs.getInt(2);
@@ -1309,13 +1317,16 @@ public class Ordemcompra {
 		
 		q=getSelectBancoOrdemcompra();
 		
-		// The seq filter together with the descending order selects the previous record. With a
-		// current seq of 10 and rows 8, 12 and 15, only 8 qualifies and is loaded. When no row
-		// qualifies, RetornoBancoOrdemcompra stays 0 and every field keeps its previous value,
-		// including seq_ordemcompra.
+		// The seq filter (any other idlocaldesp_pesquisa: the fg_status filter) together with the
+		// descending order selects the previous record. With a current seq of 10 and rows 8, 12
+		// and 15, only 8 qualifies and is loaded. When no row qualifies, RetornoBancoOrdemcompra
+		// stays 0 and every field keeps its previous value, including seq_ordemcompra.
 		if (idlocaldesp_pesquisa==0) {
 		q=q+"   where ordemcompra.seq_ordemcompra<'"+seq_ordemcompra+"'";
 		q=q+"   order by ordemcompra.seq_ordemcompra desc" ;
+		} else {
+		q=q+"   where ordemcompra.fg_status <?";
+		q=q+"   order by ordemcompra.fg_status desc" ;
 		}
 		
 		if ((Conexao.getoper_BancoDados()==0) && (chamada_varios_registro==0)) {
@@ -1324,16 +1335,17 @@ public class Ordemcompra {
 		
 		try {
 
-			Statement st = null;
+			PreparedStatement st = null;
 			if (Conexao.getoper_BancoDados()==0) {
-			st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
+			st = con.prepareStatement(q,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
 			}else{
-			st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
+			st = con.prepareStatement(q,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}						
-			ResultSet rs = st.executeQuery(q);
+			if (idlocaldesp_pesquisa!=0) st.setString(1, fg_status);
+			ResultSet rs = st.executeQuery();
 			
-			// The descending order with first() picks the nearest lower seq even when no row limit
-			// is applied.
+			// The descending order with first() picks the nearest lower seq (or fg_status) even when
+			// no row limit is applied.
 			if (rs.first()) {
 			    seq_ordemcompra=rs.getInt(1);
 				id_empresa=rs.getInt(2);

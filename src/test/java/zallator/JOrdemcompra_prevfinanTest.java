@@ -34,4 +34,18 @@ class JOrdemcompra_prevfinanTest {
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("9531", Tela.valor("select id_ordemcompra from ordemcompra_prevfinan where nr_parcela = 2"), Tela.mensagens.toString());
     }
+
+    @Test
+    void f8F7EF9NoStatusDaOrdemSeguemOStatus() throws Exception {
+        Tela.sql("insert into ordemcompra (seq_ordemcompra, fg_status) values (9401, 'A'), (9402, 'B'), (9403, 'C')");
+        JOrdemcompra_prevfinan tela = Telas.abrir(JOrdemcompra_prevfinan.class);
+        Tela.digitar(tela, "Formordemcompra_arq_id_ordemcompra", "A");
+        Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F8);
+        assertEquals("9402", Tela.texto(tela, "Formid_ordemcompra"), Tela.mensagens.toString());
+        Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F8);
+        Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F7);
+        assertEquals("9402", Tela.texto(tela, "Formid_ordemcompra"));
+        Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F9);
+        assertEquals("9403", Tela.texto(tela, "Formid_ordemcompra"));
+    }
 }
