@@ -1034,14 +1034,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------     Extensão do arquivo // modelodocto_id_modelodocumento
         JLabel lblmodelodocto_arq_id_modelodocumento = new JLabel(" modelodocto_arq_id_modelodocumento");
-        lblmodelodocto_arq_id_modelodocumento.setBounds(130, 280, 100, 20);
+        lblmodelodocto_arq_id_modelodocumento.setBounds(130, 350, 100, 20);
         lblmodelodocto_arq_id_modelodocumento.setVisible(true);
         lblmodelodocto_arq_id_modelodocumento.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblmodelodocto_arq_id_modelodocumento.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblmodelodocto_arq_id_modelodocumento);
 
 // ----------  form campo modelodocto_id_modelodocumento
-        Formmodelodocto_arq_id_modelodocumento.setBounds(130, 300, 320, 20);
+        Formmodelodocto_arq_id_modelodocumento.setBounds(130, 370, 320, 20);
         Formmodelodocto_arq_id_modelodocumento.setVisible(true);
         Formmodelodocto_arq_id_modelodocumento.addMouseListener(this);
         Formmodelodocto_arq_id_modelodocumento.addKeyListener(this);
@@ -1053,14 +1053,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // cargas_notas_id_cargasnotas
         JLabel lblcargas_notas_arq_id_cargasnotas = new JLabel(" cargas_notas_arq_id_cargasnotas");
-        lblcargas_notas_arq_id_cargasnotas.setBounds(130, 280, 100, 20);
+        lblcargas_notas_arq_id_cargasnotas.setBounds(130, 1500, 100, 20);
         lblcargas_notas_arq_id_cargasnotas.setVisible(true);
         lblcargas_notas_arq_id_cargasnotas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcargas_notas_arq_id_cargasnotas.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcargas_notas_arq_id_cargasnotas);
 
         // ----------  form campo cargas_notas_id_cargasnotas
-        Formcargas_notas_arq_id_cargasnotas.setBounds(130, 300, 320, 20);
+        Formcargas_notas_arq_id_cargasnotas.setBounds(130, 1520, 320, 20);
         Formcargas_notas_arq_id_cargasnotas.setVisible(true);
         Formcargas_notas_arq_id_cargasnotas.addMouseListener(this);
         Formcargas_notas_arq_id_cargasnotas.addKeyListener(this);
@@ -1069,14 +1069,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // codfiscaloperacao_id_cfop
         JLabel lblcodfiscaloperacao_arq_id_cfop = new JLabel(" codfiscaloperacao_arq_id_cfop");
-        lblcodfiscaloperacao_arq_id_cfop.setBounds(130, 280, 100, 20);
+        lblcodfiscaloperacao_arq_id_cfop.setBounds(130, 500, 100, 20);
         lblcodfiscaloperacao_arq_id_cfop.setVisible(true);
         lblcodfiscaloperacao_arq_id_cfop.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcodfiscaloperacao_arq_id_cfop.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcodfiscaloperacao_arq_id_cfop);
 
         // ----------  form campo codfiscaloperacao_id_cfop
-        Formcodfiscaloperacao_arq_id_cfop.setBounds(130, 300, 320, 20);
+        Formcodfiscaloperacao_arq_id_cfop.setBounds(130, 520, 320, 20);
         Formcodfiscaloperacao_arq_id_cfop.setVisible(true);
         Formcodfiscaloperacao_arq_id_cfop.addMouseListener(this);
         Formcodfiscaloperacao_arq_id_cfop.addKeyListener(this);
@@ -1085,14 +1085,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // moeda_id_moeda
         JLabel lblmoeda_arq_id_moeda = new JLabel(" moeda_arq_id_moeda");
-        lblmoeda_arq_id_moeda.setBounds(130, 280, 100, 20);
+        lblmoeda_arq_id_moeda.setBounds(130, 850, 100, 20);
         lblmoeda_arq_id_moeda.setVisible(true);
         lblmoeda_arq_id_moeda.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblmoeda_arq_id_moeda.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblmoeda_arq_id_moeda);
 
         // ----------  form campo moeda_id_moeda
-        Formmoeda_arq_id_moeda.setBounds(130, 300, 320, 20);
+        Formmoeda_arq_id_moeda.setBounds(130, 870, 320, 20);
         Formmoeda_arq_id_moeda.setVisible(true);
         Formmoeda_arq_id_moeda.addMouseListener(this);
         Formmoeda_arq_id_moeda.addKeyListener(this);
@@ -1101,14 +1101,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // pedido_carga_id_pedidocarga
         JLabel lblpedido_carga_arq_id_pedidocarga = new JLabel(" pedido_carga_arq_id_pedidocarga");
-        lblpedido_carga_arq_id_pedidocarga.setBounds(130, 280, 100, 20);
+        lblpedido_carga_arq_id_pedidocarga.setBounds(130, 100, 100, 20);
         lblpedido_carga_arq_id_pedidocarga.setVisible(true);
         lblpedido_carga_arq_id_pedidocarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpedido_carga_arq_id_pedidocarga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpedido_carga_arq_id_pedidocarga);
 
         // ----------  form campo pedido_carga_id_pedidocarga
-        Formpedido_carga_arq_id_pedidocarga.setBounds(130, 300, 320, 20);
+        Formpedido_carga_arq_id_pedidocarga.setBounds(130, 120, 320, 20);
         Formpedido_carga_arq_id_pedidocarga.setVisible(true);
         Formpedido_carga_arq_id_pedidocarga.addMouseListener(this);
         Formpedido_carga_arq_id_pedidocarga.addKeyListener(this);
@@ -1117,14 +1117,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // cargas_movto_id_cargasmovto
         JLabel lblcargas_movto_arq_id_cargasmovto = new JLabel(" cargas_movto_arq_id_cargasmovto");
-        lblcargas_movto_arq_id_cargasmovto.setBounds(130, 280, 100, 20);
+        lblcargas_movto_arq_id_cargasmovto.setBounds(130, 1600, 100, 20);
         lblcargas_movto_arq_id_cargasmovto.setVisible(true);
         lblcargas_movto_arq_id_cargasmovto.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcargas_movto_arq_id_cargasmovto.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcargas_movto_arq_id_cargasmovto);
 
         // ----------  form campo cargas_movto_id_cargasmovto
-        Formcargas_movto_arq_id_cargasmovto.setBounds(130, 300, 320, 20);
+        Formcargas_movto_arq_id_cargasmovto.setBounds(130, 1620, 320, 20);
         Formcargas_movto_arq_id_cargasmovto.setVisible(true);
         Formcargas_movto_arq_id_cargasmovto.addMouseListener(this);
         Formcargas_movto_arq_id_cargasmovto.addKeyListener(this);
@@ -1133,14 +1133,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // natureza_mercadoria_id_naturezacarga
         JLabel lblnatureza_mercadoria_arq_id_naturezacarga = new JLabel(" natureza_mercadoria_arq_id_naturezacarga");
-        lblnatureza_mercadoria_arq_id_naturezacarga.setBounds(130, 280, 100, 20);
+        lblnatureza_mercadoria_arq_id_naturezacarga.setBounds(130, 550, 100, 20);
         lblnatureza_mercadoria_arq_id_naturezacarga.setVisible(true);
         lblnatureza_mercadoria_arq_id_naturezacarga.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblnatureza_mercadoria_arq_id_naturezacarga.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblnatureza_mercadoria_arq_id_naturezacarga);
 
         // ----------  form campo natureza_mercadoria_id_naturezacarga
-        Formnatureza_mercadoria_arq_id_naturezacarga.setBounds(130, 300, 320, 20);
+        Formnatureza_mercadoria_arq_id_naturezacarga.setBounds(130, 570, 320, 20);
         Formnatureza_mercadoria_arq_id_naturezacarga.setVisible(true);
         Formnatureza_mercadoria_arq_id_naturezacarga.addMouseListener(this);
         Formnatureza_mercadoria_arq_id_naturezacarga.addKeyListener(this);
@@ -1149,14 +1149,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------     Extensão do arquivo // operador_id_operador
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 1250, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador);
 
 // ----------  form campo operador_id_operador
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 1270, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -1165,14 +1165,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------     Extensão do arquivo // pessoas_id_emitente
         JLabel lblpessoas_arq_id_emitente = new JLabel(" pessoas_arq_id_emitente");
-        lblpessoas_arq_id_emitente.setBounds(130, 280, 100, 20);
+        lblpessoas_arq_id_emitente.setBounds(130, 150, 100, 20);
         lblpessoas_arq_id_emitente.setVisible(true);
         lblpessoas_arq_id_emitente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_emitente.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_emitente);
 
 // ----------  form campo pessoas_id_emitente
-        Formpessoas_arq_id_emitente.setBounds(130, 300, 320, 20);
+        Formpessoas_arq_id_emitente.setBounds(130, 170, 320, 20);
         Formpessoas_arq_id_emitente.setVisible(true);
         Formpessoas_arq_id_emitente.addMouseListener(this);
         Formpessoas_arq_id_emitente.addKeyListener(this);
@@ -1181,14 +1181,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // depositocarga_localizacao_id_depositolocalizacao
         JLabel lbldepositocarga_localizacao_arq_id_depositolocalizacao = new JLabel(" depositocarga_localizacao_arq_id_depositolocalizacao");
-        lbldepositocarga_localizacao_arq_id_depositolocalizacao.setBounds(130, 280, 100, 20);
+        lbldepositocarga_localizacao_arq_id_depositolocalizacao.setBounds(130, 1550, 100, 20);
         lbldepositocarga_localizacao_arq_id_depositolocalizacao.setVisible(true);
         lbldepositocarga_localizacao_arq_id_depositolocalizacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbldepositocarga_localizacao_arq_id_depositolocalizacao.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbldepositocarga_localizacao_arq_id_depositolocalizacao);
 
         // ----------  form campo depositocarga_localizacao_id_depositolocalizacao
-        Formdepositocarga_localizacao_arq_id_depositolocalizacao.setBounds(130, 300, 320, 20);
+        Formdepositocarga_localizacao_arq_id_depositolocalizacao.setBounds(130, 1570, 320, 20);
         Formdepositocarga_localizacao_arq_id_depositolocalizacao.setVisible(true);
         Formdepositocarga_localizacao_arq_id_depositolocalizacao.addMouseListener(this);
         Formdepositocarga_localizacao_arq_id_depositolocalizacao.addKeyListener(this);
@@ -1197,14 +1197,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------     Extensão do arquivo // unidade_id_unidade
         JLabel lblunidade_arq_id_unidade = new JLabel(" unidade_arq_id_unidade");
-        lblunidade_arq_id_unidade.setBounds(130, 280, 100, 20);
+        lblunidade_arq_id_unidade.setBounds(130, 800, 100, 20);
         lblunidade_arq_id_unidade.setVisible(true);
         lblunidade_arq_id_unidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblunidade_arq_id_unidade.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblunidade_arq_id_unidade);
 
 // ----------  form campo unidade_id_unidade
-        Formunidade_arq_id_unidade.setBounds(130, 300, 320, 20);
+        Formunidade_arq_id_unidade.setBounds(130, 820, 320, 20);
         Formunidade_arq_id_unidade.setVisible(true);
         Formunidade_arq_id_unidade.addMouseListener(this);
         Formunidade_arq_id_unidade.addKeyListener(this);
@@ -1213,14 +1213,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // local_id_localcoleta
         JLabel lbllocal_arq_id_localcoleta = new JLabel(" local_arq_id_localcoleta");
-        lbllocal_arq_id_localcoleta.setBounds(130, 280, 100, 20);
+        lbllocal_arq_id_localcoleta.setBounds(130, 200, 100, 20);
         lbllocal_arq_id_localcoleta.setVisible(true);
         lbllocal_arq_id_localcoleta.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbllocal_arq_id_localcoleta.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbllocal_arq_id_localcoleta);
 
         // ----------  form campo local_id_localcoleta
-        Formlocal_arq_id_localcoleta.setBounds(130, 300, 320, 20);
+        Formlocal_arq_id_localcoleta.setBounds(130, 220, 320, 20);
         Formlocal_arq_id_localcoleta.setVisible(true);
         Formlocal_arq_id_localcoleta.addMouseListener(this);
         Formlocal_arq_id_localcoleta.addKeyListener(this);
@@ -1229,14 +1229,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------     Extensão do arquivo // pessoas_id_destinatario
         JLabel lblpessoas_arq_id_destinatario = new JLabel(" pessoas_arq_id_destinatario");
-        lblpessoas_arq_id_destinatario.setBounds(130, 280, 100, 20);
+        lblpessoas_arq_id_destinatario.setBounds(130, 250, 100, 20);
         lblpessoas_arq_id_destinatario.setVisible(true);
         lblpessoas_arq_id_destinatario.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_destinatario.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_destinatario);
 
 // ----------  form campo pessoas_id_destinatario
-        Formpessoas_arq_id_destinatario.setBounds(130, 300, 320, 20);
+        Formpessoas_arq_id_destinatario.setBounds(130, 270, 320, 20);
         Formpessoas_arq_id_destinatario.setVisible(true);
         Formpessoas_arq_id_destinatario.addMouseListener(this);
         Formpessoas_arq_id_destinatario.addKeyListener(this);
@@ -1245,14 +1245,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //--------------------------------------------------------------------------------------------
         // ------------ Extensão do arquivo // local_id_localentrega
         JLabel lbllocal_arq_id_localentrega = new JLabel(" local_arq_id_localentrega");
-        lbllocal_arq_id_localentrega.setBounds(130, 280, 100, 20);
+        lbllocal_arq_id_localentrega.setBounds(130, 300, 100, 20);
         lbllocal_arq_id_localentrega.setVisible(true);
         lbllocal_arq_id_localentrega.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbllocal_arq_id_localentrega.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbllocal_arq_id_localentrega);
 
         // ----------  form campo local_id_localentrega
-        Formlocal_arq_id_localentrega.setBounds(130, 300, 320, 20);
+        Formlocal_arq_id_localentrega.setBounds(130, 320, 320, 20);
         Formlocal_arq_id_localentrega.setVisible(true);
         Formlocal_arq_id_localentrega.addMouseListener(this);
         Formlocal_arq_id_localentrega.addKeyListener(this);
@@ -1261,14 +1261,14 @@ public class JPedidocarga_carga implements ActionListener, KeyListener, MouseLis
         //------------------------------------------------------------------------------------
         // form operador do sistema
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(130, 50, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_nome);
 
 // ----------  form campo 
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(130, 70, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);

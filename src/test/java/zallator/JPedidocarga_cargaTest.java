@@ -75,4 +75,9 @@ class JPedidocarga_cargaTest {
         assertEquals("9452", Tela.texto(tela, "Formid_unidade"), Tela.mensagens.toString());
         assertEquals("UNIDADE PZ1", Tela.texto(tela, "Formunidade_arq_id_unidade"));
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
 }
