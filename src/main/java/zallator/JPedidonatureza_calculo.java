@@ -987,7 +987,7 @@ Formid_pedidonatureza.setEditable(false);
 }
 
 private void BuscarPedidocarga_natureza_arq_id_pedidonatureza() {
-Formpedidocarga_natureza_arq_id_pedidonatureza.setText(Pedidocarga_natureza.getExt_pedido_carga_arq_id_pedidocarga());
+Formpedidocarga_natureza_arq_id_pedidonatureza.setText(Pedidocarga_natureza.getExt_natureza_mercadoria_arq_id_naturezacarga());
 Formid_pedidonatureza.setText(Integer.toString(Pedidocarga_natureza.getseq_pedidonatureza()));
 }
 

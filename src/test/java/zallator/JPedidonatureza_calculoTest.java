@@ -16,7 +16,8 @@ class JPedidonatureza_calculoTest {
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
         Tela.sql("insert into pedido_carga (seq_pedidocarga, nome_solicitante) values (9531, 'SOLICITANTE PZ1')",
-                "insert into pedidocarga_natureza (seq_pedidonatureza, id_pedidocarga) values (9532, 9531)");
+                "insert into natureza_mercadoria (seq_naturezamerc, ds_natureza) values (9533, 'NATUREZA PZ1')",
+                "insert into pedidocarga_natureza (seq_pedidonatureza, id_pedidocarga, id_naturezacarga) values (9532, 9531, 9533)");
     }
 
     private static JPedidonatureza_calculo abrir() {
@@ -72,6 +73,6 @@ class JPedidonatureza_calculoTest {
         JPedidonatureza_calculo tela = abrir();
         Tela.tecla(tela, "Formpedidocarga_natureza_arq_id_pedidonatureza", KeyEvent.VK_F9);
         assertEquals("9532", Tela.texto(tela, "Formid_pedidonatureza"), Tela.mensagens.toString());
-        assertEquals("SOLICITANTE PZ1", Tela.texto(tela, "Formpedidocarga_natureza_arq_id_pedidonatureza"));
+        assertEquals("NATUREZA PZ1", Tela.texto(tela, "Formpedidocarga_natureza_arq_id_pedidonatureza"));
     }
 }
