@@ -3769,9 +3769,9 @@ public class JFin30000 extends javax.swing.JFrame
     }
 
 	/**
-	 * Keeps six screen totals and the same six Scenota_2 totals equal to one sum. Changing one
+	 * Keeps five screen totals and the same five Scenota_2 totals equal to one sum. Changing one
 	 * list without the other leaves screen and record out of step until AtualizarTelaBuffer copies
-	 * the screen again.
+	 * the screen again. The sale total is what the sum starts from, so it stays as typed.
 	 */
 	public void setvalorLiquidoNota() {
 		BigDecimal TotalGeral = new BigDecimal(0);
@@ -3801,20 +3801,25 @@ public class JFin30000 extends javax.swing.JFrame
 
 		Valorinss = Formivalor_inss.getValor();
 
-		// Only freight, insurance and other charges make up the total. For example, 10.00 + 2.50 +
-		// 7.50 = 20.00, written to all six screen fields and all six record fields below.
+		// Sale total less the discount and the withheld IR, CSLL, ISS and INSS, plus freight,
+		// insurance and other charges. For example, 1000.00 - 50.00 - 10.00 + 7.50 = 947.50,
+		// written to the five screen fields and the five record fields below.
+		TotalGeral = TotalGeral.add(Formtotal_venda.getValor());
+		TotalGeral = TotalGeral.subtract(TotalDesconto);
+		TotalGeral = TotalGeral.subtract(Retido_ir);
+		TotalGeral = TotalGeral.subtract(Valorclss);
+		TotalGeral = TotalGeral.subtract(Valoriss);
+		TotalGeral = TotalGeral.subtract(Valorinss);
 		TotalGeral = TotalGeral.add(Valorfrete);
 		TotalGeral = TotalGeral.add(Valorseguro);
 		TotalGeral = TotalGeral.add(Valordespesa);
 
-		Formtotal_venda.setValorObject(TotalGeral);
 		Formtotal_nota.setValorObject(TotalGeral);
 		Formvalor_bruto.setValorObject(TotalGeral);
 		Formliquido_faturar.setValorObject(TotalGeral);
 		Formtotal_faturado.setValorObject(TotalGeral);
 		Formvalor_duplicata.setValorObject(TotalGeral);
 
-		Scenota_2.settotal_venda(TotalGeral);
 		Scenota_2.settotal_nota(TotalGeral);
 		Scenota_2.setvalor_bruto(TotalGeral);
 		Scenota_2.setliquido_faturar(TotalGeral);
@@ -4025,8 +4030,8 @@ public class JFin30000 extends javax.swing.JFrame
 		Formvalor_duplicata.setEditable(false);
 		Formtotal_produtos.setEditable(false);
 		Formvalor_retido_ir.setEditable(true);
-		// Freight, insurance and charges stay editable because they are the only inputs
-		// setvalorLiquidoNota sums.
+		// Freight, insurance and charges stay editable because setvalorLiquidoNota adds them to
+		// the sale total.
 		Formfrete.setEditable(true);
 		Formseguro.setEditable(true);
 		Formdespesas.setEditable(true);

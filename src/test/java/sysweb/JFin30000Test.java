@@ -60,6 +60,21 @@ class JFin30000Test {
     }
 
     @Test
+    void valoresAFaturarPartemDoTotalVenda() {
+        JFin30000 tela = new JFin30000();
+        Tela.naTela(tela::criarTela30000);
+        Tela.digitar(tela, "Formtotal_venda", "1000.00");
+        Tela.sairDoCampo(tela, "Formtotal_venda");
+        Tela.digitar(tela, "Formdesconto", "50.00");
+        Tela.sairDoCampo(tela, "Formdesconto");
+        Tela.digitar(tela, "Formfrete", "10.00");
+        Tela.sairDoCampo(tela, "Formfrete");
+        assertEquals("1000.00|960.00|960.00|960.00", JFin30000.Formtotal_venda.getValor() + "|" + JFin30000.Formvalor_bruto.getValor()
+                + "|" + JFin30000.Formliquido_faturar.getValor() + "|" + JFin30000.Formvalor_duplicata.getValor());
+        Tela.naTela(tela.f::dispose);
+    }
+
+    @Test
     void notaComServicoProdutoImpostosExclusaoEBoleto() throws Exception {
         JFin30000 tela = new JFin30000();
         Tela.naTela(tela::criarTela30000);
