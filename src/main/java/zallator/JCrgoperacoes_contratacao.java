@@ -102,7 +102,8 @@ Crgoperacoes_doctos Crgoperacoes_doctos = new  Crgoperacoes_doctos();
 private JFrame f = new JFrame();
     /**
      * The panel uses a null layout, so a component added to it is only seen once setBounds gives
-     * it a size. All positions below are absolute pixels inside the 700 x 550 frame.
+     * it a size. All positions below are absolute pixels inside the panel, which runs down to
+     * y 2240 and so sits in a JScrollPane within the 700 x 550 frame.
      */
 private JPanel pl = new JPanel();
 
@@ -1276,7 +1277,8 @@ public void MontagridPesquisaLookup_Crgoperacoes_contratacao()  {
         
         // Adding the panel to the frame before setVisible means the first paint already includes
         // every component. Adding it afterwards would need a revalidate.
-        f.add(pl);
+        pl.setPreferredSize(new Dimension(570, 2250));
+        f.add(new JScrollPane(pl));
         f.setVisible(true);
 
         //inicializa objetos

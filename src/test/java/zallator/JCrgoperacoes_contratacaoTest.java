@@ -66,6 +66,11 @@ class JCrgoperacoes_contratacaoTest {
     }
 
     @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
+
+    @Test
     void sairDoCodigoTrazADescricao() throws Exception {
         String operacao = Tela.valor("insert into crgoperacoes (cia_fiscal) values ('CF3') returning seq_crgoperacao");
         String codigo = Tela.valor("insert into crgoperacoes_contratacao (id_crgoperacao, nr_serie) values (" + operacao + ", 'SERIE FOCO') returning seq_crgop_contratacao");
