@@ -269,9 +269,10 @@ public class Operacaoentrada_valores {
 		return valor == null ? null : valor.replace("'", "''");
 	}
 	/**
-	 * Shared select for every lookup. Readers fetch columns by position 1 to 22 in this exact
-	 * order, so adding or moving a column means changing every rs.getX index in the class. The
-	 * left joins add no selected columns. Callers append where, order by and limit after them.
+	 * Shared select for every lookup. Readers fetch columns by position 1 to 23 in this exact
+	 * order, so adding or moving a column means changing every rs.getX index in the class. Only
+	 * the operator join adds a column, its oper_nome (23). Callers append where, order by and
+	 * limit after them.
 	 */
 	public String getSelectBancoOperacaoentrada_valores() {
 		String q = "";
@@ -303,7 +304,8 @@ public class Operacaoentrada_valores {
 		q = q + "operacaoentrada_valores.fg_modalidadebase,";
 		q = q + "operacaoentrada_valores.vr_outras,";
 		q = q + "operacaoentrada_valores.pc_margemadic,";
-		q = q + "operacaoentrada_valores.fg_manual";
+		q = q + "operacaoentrada_valores.fg_manual,";
+		q = q + "operador_arq_id_operador.oper_nome";
 		q = q + " from operacaoentrada_valores";
 		q = q + "  left  join operacaoentrada as operacaoentrada_arq_id_operacaoentrada on operacaoentrada_valores.id_operacaoentrada = operacaoentrada_arq_id_operacaoentrada.seq_operacaoentrada";
 		q = q + "  left  join produtoservico_classiftribut as produtoservico_classiftribut_arq_id_classetributaria on operacaoentrada_valores.id_classetributaria = produtoservico_classiftribut_arq_id_classetributaria.seq_prodservclassitribut";
@@ -352,7 +354,7 @@ public class Operacaoentrada_valores {
 				vr_outras = rs.getBigDecimal(20);
 				pc_margemadic = rs.getBigDecimal(21);
 				fg_manual = rs.getString(22);
-				operadorSistema_ext = rs.getString(22);
+				operadorSistema_ext = rs.getString(23);
 				// Set inside the loop, so it becomes 1 only when at least one row came back.
 				RetornoBancoOperacaoentrada_valores = 1;
 			}
@@ -417,6 +419,7 @@ public class Operacaoentrada_valores {
 				vr_outras = rs.getBigDecimal(20);
 				pc_margemadic = rs.getBigDecimal(21);
 				fg_manual = rs.getString(22);
+				operadorSistema_ext = rs.getString(23);
 				RetornoBancoOperacaoentrada_valores = 1;
 			}
 			st.close();
@@ -474,7 +477,7 @@ public class Operacaoentrada_valores {
 				vr_outras = rs.getBigDecimal(20);
 				pc_margemadic = rs.getBigDecimal(21);
 				fg_manual = rs.getString(22);
-				operadorSistema_ext = rs.getString(22);
+				operadorSistema_ext = rs.getString(23);
 				RetornoBancoOperacaoentrada_valores = 1;
 			}
 			st.close();
@@ -536,7 +539,7 @@ public class Operacaoentrada_valores {
 				vr_outras = rs.getBigDecimal(20);
 				pc_margemadic = rs.getBigDecimal(21);
 				fg_manual = rs.getString(22);
-				operadorSistema_ext = rs.getString(22);
+				operadorSistema_ext = rs.getString(23);
 				RetornoBancoOperacaoentrada_valores = 1;
 			}
 			st.close();
@@ -596,7 +599,7 @@ public class Operacaoentrada_valores {
 				vr_outras = rs.getBigDecimal(20);
 				pc_margemadic = rs.getBigDecimal(21);
 				fg_manual = rs.getString(22);
-				operadorSistema_ext = rs.getString(22);
+				operadorSistema_ext = rs.getString(23);
 				RetornoBancoOperacaoentrada_valores = 1;
 			}
 			st.close();
