@@ -469,9 +469,9 @@ public class Operacaoentrada_despesas {
 		}
 		
 		// The column order here is the contract for every reader in this class. Position 1 is
-		// seq_operacaoentrada_despesas and position 37 is ds_complemento, and all five read
-		// methods fetch by index. Inserting or moving a column shifts every later index in all of
-		// them.
+		// seq_operacaoentrada_despesas, position 37 is ds_complemento and position 38 is the
+		// joined operator's oper_nome, and all five read methods fetch by index. Inserting or
+		// moving a column shifts every later index in all of them.
 		q = q+"operacaoentrada_despesas.seq_operacaoentrada_despesas," ;
 		q = q+"operacaoentrada_despesas.id_operacaoentrada_nota," ;
 		q = q+"operacaoentrada_despesas.id_despesasadicional," ;
@@ -508,7 +508,8 @@ public class Operacaoentrada_despesas {
 		q = q+"operacaoentrada_despesas.id_filial," ;
 		q = q+"operacaoentrada_despesas.ds_chavenfe," ;
 		q = q+"operacaoentrada_despesas.vr_totalretencao," ;
-		q = q+"operacaoentrada_despesas.ds_complemento" ;
+		q = q+"operacaoentrada_despesas.ds_complemento," ;
+		q = q+"operador_arq_id_operador.oper_nome" ;
 		q = q+" from operacaoentrada_despesas";
 		//fk
 		q = q+"  left  join codfiscaloperacao as codfiscaloperacao_arq_id_cfop on operacaoentrada_despesas.id_cfop = codfiscaloperacao_arq_id_cfop.seqcodfiscaloperacao";
@@ -591,7 +592,7 @@ public class Operacaoentrada_despesas {
 					ds_chavenfe = rs.getString(35);
 					vr_totalretencao = rs.getBigDecimal(36);
 					ds_complemento = rs.getString(37);
-					operadorSistema_ext = rs.getString(37);				
+					operadorSistema_ext = rs.getString(38);				
 					RetornoBancoOperacaoentrada_despesas = 1;
 	    	}
 	    st.close();
@@ -678,6 +679,7 @@ public class Operacaoentrada_despesas {
 					ds_chavenfe = rs.getString(35);
 					vr_totalretencao = rs.getBigDecimal(36);
 					ds_complemento = rs.getString(37);			
+					operadorSistema_ext = rs.getString(38);
 
 				RetornoBancoOperacaoentrada_despesas = 1;
     	}
@@ -757,7 +759,7 @@ public class Operacaoentrada_despesas {
 				ds_chavenfe = rs.getString(35);
 				vr_totalretencao = rs.getBigDecimal(36);
 				ds_complemento = rs.getString(37);
-				operadorSistema_ext = rs.getString(37);			
+				operadorSistema_ext = rs.getString(38);			
 				RetornoBancoOperacaoentrada_despesas = 1;
 			}			
 		st.close();
@@ -837,7 +839,7 @@ public class Operacaoentrada_despesas {
 					ds_chavenfe = rs.getString(35);
 					vr_totalretencao = rs.getBigDecimal(36);
 					ds_complemento = rs.getString(37);
-					operadorSistema_ext = rs.getString(37);					
+					operadorSistema_ext = rs.getString(38);					
 					RetornoBancoOperacaoentrada_despesas = 1;
 			}			
 		st.close();
@@ -917,7 +919,7 @@ public class Operacaoentrada_despesas {
 					ds_chavenfe = rs.getString(35);
 					vr_totalretencao = rs.getBigDecimal(36);
 					ds_complemento = rs.getString(37);
-					operadorSistema_ext = rs.getString(37);			
+					operadorSistema_ext = rs.getString(38);			
 					RetornoBancoOperacaoentrada_despesas = 1;
 			}			
 		st.close();
