@@ -1243,6 +1243,7 @@ public static String TabelaDisplay(String valor, String tabela, int modo) {
     q=q+"nr_maximo_veiculos,";
     q=q+"nr_maximo_equipamento,";
     q=q+"ds_categoria_habilit,";
+    q=q+"fg_tpcategoriapef,";
     q=q+"qtde_pneus ,";
     q=q+" nome_desenho ,";
     q=q+"posicao  ,";
@@ -1303,6 +1304,8 @@ textoSql(fg_permite_engate_equipamento)+
 "'"+this.nr_maximo_equipamento+"'"+
 ","+
 textoSql(ds_categoria_habilit)+
+","+
+textoSql(fg_tpcategoriapef)+
 ","+
 "'"+qtde_pneus+"'"+
 ","+
@@ -1407,6 +1410,7 @@ textoSql(Tracao_Cinco)+
     q=q+" nr_maximo_veiculos  =    '"+nr_maximo_veiculos+"',";
     q=q+" nr_maximo_equipamento  =    '"+nr_maximo_equipamento+"',";
     q=q+" ds_categoria_habilit  =    "+textoSql(ds_categoria_habilit)+",";
+    q=q+" fg_tpcategoriapef  =    "+textoSql(fg_tpcategoriapef)+",";
     q=q+" qtde_pneus  =    '"+qtde_pneus+"',";
     q=q+" nome_desenho  =    "+textoSql(nome_desenho)+",";
     q=q+" posicao  =    "+textoSql(posicao)+","  ;
