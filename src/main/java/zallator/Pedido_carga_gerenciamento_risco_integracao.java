@@ -546,6 +546,8 @@ public void BuscarPedido_carga_gerenciamento_risco_integracao(int quemchama){
 		  JOptionPane.showMessageDialog(null,"Pedido_carga_gerenciamento_risco_integracao - Erro 3 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		}catch(Exception e){
 		  JOptionPane.showMessageDialog(null,"Pedido_carga_gerenciamento_risco_integracao - Erro 4 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}finally{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 		}
 	}
 
@@ -584,6 +586,8 @@ public void BuscarPedido_carga_gerenciamento_risco_integracao(int quemchama){
 		  JOptionPane.showMessageDialog(null,"Pedido_carga_gerenciamento_risco_integracao - Erro 1 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
 		}catch(Exception e){
 		  JOptionPane.showMessageDialog(null,"Pedido_carga_gerenciamento_risco_integracao - Erro 2 "+e.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);
+		}finally{
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 		}
 		
 	}
