@@ -681,8 +681,8 @@ public class Movimentacaomateriais {
     
     //Incluir movimentação de materiais
     public void incluirMovimentacaomateriais(int seqmovimentacaomateriais) {
-        // The field is replaced below by the generated key (0 when the insert fails), which is the
-        // one AlterarMovimentacaomateriais reads: it uses the field and not its own parameter.
+        // The field is replaced below by the generated key (0 when the insert fails), and the
+        // update at the end is given that field, so it targets the inserted row.
         setseqmovimentacaomateriais(seqmovimentacaomateriais);
         //insert
         // SQL para inserir um registrom nesse caso eu não coloco o 
@@ -784,7 +784,7 @@ public class Movimentacaomateriais {
             return;
         }
         //UPDATE
-        AlterarMovimentacaomateriais(seqmovimentacaomateriais);
+        AlterarMovimentacaomateriais(getseqmovimentacaomateriais());
     }
 
     //Metodo para alterar algum campo do arquivo de movimentacaomateriais
@@ -801,11 +801,11 @@ public class Movimentacaomateriais {
             String sql = "UPDATE arq_movimentacaomateriais SET ";
             for (int i = 0; i < colunas.length; i++) {
                 // With the single column, the statement becomes UPDATE arq_movimentacaomateriais
-                // SET seqmovimentacaomateriais = ? WHERE seqmovimentacaomateriais = N, where N is
-                // the current field. The parameter of this method is not used.
+                // SET seqmovimentacaomateriais = ? WHERE seqmovimentacaomateriais = N, where ? is
+                // the current field and N is the parameter of this method, the row to alter.
                 sql = sql + (i > 0 ? "," : "") + colunas[i] + " = ?";
             }
-            sql = sql + " WHERE seqmovimentacaomateriais = " + getseqmovimentacaomateriais();
+            sql = sql + " WHERE seqmovimentacaomateriais = " + seqmovimentacaomateriais;
             Connection con = Conexao.obterConexao();
             PreparedStatement ps = con.prepareStatement(sql);
             for (int i = 0; i < valores_colunas.length; i++) {
