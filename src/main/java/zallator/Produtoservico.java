@@ -1707,12 +1707,11 @@ public class Produtoservico {
 		q = q + "  left  join operador as operador_arq_idtoper on produtoservico.idtoper = operador_arq_idtoper.oper_codigo";
 		q = q + "  left  join unidade as unidade_arq_idt_unidade on produtoservico.idt_unidade = unidade_arq_idt_unidade.sequnidade";
 		q = q + "  left  join produtoservico_grupo as produtoservico_grupo_arq_idt_prodservgrupo on produtoservico.idt_prodservgrupo = produtoservico_grupo_arq_idt_prodservgrupo.seq_prodservgrupo";
-		// These two are inner joins chained from the left-joined group alias. A product with no
-		// group, or whose group has no matching natureza or tax classification row, drops out of
-		// every read. The read methods then report RetornoBancoProdutoservico 0 for it, the same
-		// as for a key that does not exist.
-		q = q + "  inner  join natureza_itensservico        on produtoservico_grupo_arq_idt_prodservgrupo.idt_naturezaprodserv = natureza_itensservico.seq_natureza_itensservico";
-		q = q + "  inner  join produtoservico_classiftribut on produtoservico_grupo_arq_idt_prodservgrupo.idt_classitributprodserv = produtoservico_classiftribut.seq_prodservclassitribut";
+		// These two are chained from the group alias, left joined too, so a product with no group,
+		// or whose group has no matching natureza or tax classification row, is still read, with
+		// those descriptions null.
+		q = q + "  left  join natureza_itensservico        on produtoservico_grupo_arq_idt_prodservgrupo.idt_naturezaprodserv = natureza_itensservico.seq_natureza_itensservico";
+		q = q + "  left  join produtoservico_classiftribut on produtoservico_grupo_arq_idt_prodservgrupo.idt_classitributprodserv = produtoservico_classiftribut.seq_prodservclassitribut";
 		q = q + "  left  join operador as operador_inclusao on produtoservico.id_operador_export = operador_inclusao.oper_codigo";
 		return q;
 	}
@@ -1907,7 +1906,7 @@ public class Produtoservico {
 				Extnatureza_itensservico  = rs.getString(86);
 				Extprodutoservico_classiftribut  = rs.getString(87);
 				
-				// getInt maps a NULL id to 0, so 0 here means the group carried no id.
+				// getInt maps a NULL id to 0, so 0 here means no group, or a group that carried no id.
 				Ext_id_natureza_itensservico  = rs.getInt(88); // idt_naturezaprodserv
 				Ext_id_produtoservico_classiftribut  = rs.getInt(89); // idt_classitributprodserv
 				Ext_nome_operadora_inclusao  = rs.getString(90); // Ext_nome_operadora_inclusao

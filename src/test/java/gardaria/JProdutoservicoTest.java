@@ -18,7 +18,7 @@ class JProdutoservicoTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        // A product is shown only with a group that has a nature and a tax class.
+        // A group with a nature and a tax class, for the product saved with a group.
         if (Tela.valor("select seq_prodservgrupo from produtoservico_grupo where seq_prodservgrupo = 901") == null) {
             Tela.sql("insert into natureza_itensservico (seq_natureza_itensservico, descricao) values (901, 'COMBUSTIVEIS')",
                     "insert into produtoservico_classiftribut (seq_prodservclassitribut, descricao) values (901, 'TRIBUTADO')",
@@ -51,6 +51,23 @@ class JProdutoservicoTest {
             tela.keyPressed(new KeyEvent(formCodigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
         });
         assertEquals("OLEO DIESEL S10", ((JTextField) Tela.campo(tela, "Formdescricao")).getText().trim(), Tela.mensagens.toString());
+    }
+
+    @Test
+    void produtoSemGrupoEhAchadoPeloCodigo() throws Exception {
+        JProdutoservico tela = abrir();
+        Tela.naTela(() -> ((JTextField) Tela.campo(tela, "Formdescricao")).setText("GRAXA AZUL"));
+        Tela.clicar(tela, "jButtonSalva");
+        String codigo = Tela.valor("select max(seqprodutoservico) from produtoservico where descricao = 'GRAXA AZUL'");
+        assertTrue(codigo != null, "o produto foi gravado " + Tela.mensagens);
+
+        Tela.clicar(tela, "jButtonLimpa");
+        JTextField formCodigo = Tela.campo(tela, "Formseqprodutoservico");
+        Tela.naTela(() -> {
+            formCodigo.setText(codigo);
+            tela.keyPressed(new KeyEvent(formCodigo, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        assertEquals("GRAXA AZUL", ((JTextField) Tela.campo(tela, "Formdescricao")).getText().trim(), Tela.mensagens.toString());
     }
 
     @Test
