@@ -725,12 +725,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formfg_status_comprovante);
                  
      JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
-     lblfiliais_arq_id_filial.setBounds(130,280, 100, 20);
+     lblfiliais_arq_id_filial.setBounds(130,200, 100, 20);
      lblfiliais_arq_id_filial.setVisible(true);
      lblfiliais_arq_id_filial.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_filial.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_filial);
-     Formfiliais_arq_id_filial.setBounds(130,300, 320, 20);
+     Formfiliais_arq_id_filial.setBounds(130,220, 320, 20);
      Formfiliais_arq_id_filial.setVisible(true);
      Formfiliais_arq_id_filial.addMouseListener(this);
      Formfiliais_arq_id_filial.addKeyListener(this);
@@ -740,12 +740,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formfiliais_arq_id_filial);
                  
      JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-     lblfiliais_arq_id_empresa.setBounds(130,280, 100, 20);
+     lblfiliais_arq_id_empresa.setBounds(130,700, 100, 20);
      lblfiliais_arq_id_empresa.setVisible(true);
      lblfiliais_arq_id_empresa.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_empresa.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_empresa);
-     Formfiliais_arq_id_empresa.setBounds(130,300, 320, 20);
+     Formfiliais_arq_id_empresa.setBounds(130,720, 320, 20);
      Formfiliais_arq_id_empresa.setVisible(true);
      Formfiliais_arq_id_empresa.addMouseListener(this);
      Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -753,12 +753,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formfiliais_arq_id_empresa);
                  
      JLabel lblpessoas_arq_id_favorecido = new JLabel(" pessoas_arq_id_favorecido");
-     lblpessoas_arq_id_favorecido.setBounds(130,280, 100, 20);
+     lblpessoas_arq_id_favorecido.setBounds(130,500, 100, 20);
      lblpessoas_arq_id_favorecido.setVisible(true);
      lblpessoas_arq_id_favorecido.setFont(new Font("Dialog",Font.PLAIN,12));
      lblpessoas_arq_id_favorecido.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblpessoas_arq_id_favorecido);
-     Formpessoas_arq_id_favorecido.setBounds(130,300, 320, 20);
+     Formpessoas_arq_id_favorecido.setBounds(130,520, 320, 20);
      Formpessoas_arq_id_favorecido.setVisible(true);
      Formpessoas_arq_id_favorecido.addMouseListener(this);
      Formpessoas_arq_id_favorecido.addKeyListener(this);
@@ -766,12 +766,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formpessoas_arq_id_favorecido);
                  
      JLabel lblnattransacao_arq_id_nattransacao = new JLabel(" nattransacao_arq_id_nattransacao");
-     lblnattransacao_arq_id_nattransacao.setBounds(130,280, 100, 20);
+     lblnattransacao_arq_id_nattransacao.setBounds(130,100, 100, 20);
      lblnattransacao_arq_id_nattransacao.setVisible(true);
      lblnattransacao_arq_id_nattransacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblnattransacao_arq_id_nattransacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblnattransacao_arq_id_nattransacao);
-     Formnattransacao_arq_id_nattransacao.setBounds(130,300, 320, 20);
+     Formnattransacao_arq_id_nattransacao.setBounds(130,120, 320, 20);
      Formnattransacao_arq_id_nattransacao.setVisible(true);
      Formnattransacao_arq_id_nattransacao.addMouseListener(this);
      Formnattransacao_arq_id_nattransacao.addKeyListener(this);
@@ -779,12 +779,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formnattransacao_arq_id_nattransacao);
                  
      JLabel lblcad_financeiros_arq_id_historico = new JLabel(" cad_financeiros_arq_id_historico");
-     lblcad_financeiros_arq_id_historico.setBounds(130,280, 100, 20);
+     lblcad_financeiros_arq_id_historico.setBounds(130,550, 100, 20);
      lblcad_financeiros_arq_id_historico.setVisible(true);
      lblcad_financeiros_arq_id_historico.setFont(new Font("Dialog",Font.PLAIN,12));
      lblcad_financeiros_arq_id_historico.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblcad_financeiros_arq_id_historico);
-     Formcad_financeiros_arq_id_historico.setBounds(130,300, 320, 20);
+     Formcad_financeiros_arq_id_historico.setBounds(130,570, 320, 20);
      Formcad_financeiros_arq_id_historico.setVisible(true);
      Formcad_financeiros_arq_id_historico.addMouseListener(this);
      Formcad_financeiros_arq_id_historico.addKeyListener(this);
@@ -792,12 +792,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formcad_financeiros_arq_id_historico);
                  
      JLabel lblmovfinan_arq_id_movfinan = new JLabel(" movfinan_arq_id_movfinan");
-     lblmovfinan_arq_id_movfinan.setBounds(130,280, 100, 20);
+     lblmovfinan_arq_id_movfinan.setBounds(130,800, 100, 20);
      lblmovfinan_arq_id_movfinan.setVisible(true);
      lblmovfinan_arq_id_movfinan.setFont(new Font("Dialog",Font.PLAIN,12));
      lblmovfinan_arq_id_movfinan.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblmovfinan_arq_id_movfinan);
-     Formmovfinan_arq_id_movfinan.setBounds(130,300, 320, 20);
+     Formmovfinan_arq_id_movfinan.setBounds(130,820, 320, 20);
      Formmovfinan_arq_id_movfinan.setVisible(true);
      Formmovfinan_arq_id_movfinan.addMouseListener(this);
      Formmovfinan_arq_id_movfinan.addKeyListener(this);
@@ -805,12 +805,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formmovfinan_arq_id_movfinan);
                  
      JLabel lblfiliais_arq_id_localoperacao = new JLabel(" filiais_arq_id_localoperacao");
-     lblfiliais_arq_id_localoperacao.setBounds(130,280, 100, 20);
+     lblfiliais_arq_id_localoperacao.setBounds(130,1000, 100, 20);
      lblfiliais_arq_id_localoperacao.setVisible(true);
      lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_localoperacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_localoperacao);
-     Formfiliais_arq_id_localoperacao.setBounds(130,300, 320, 20);
+     Formfiliais_arq_id_localoperacao.setBounds(130,1020, 320, 20);
      Formfiliais_arq_id_localoperacao.setVisible(true);
      Formfiliais_arq_id_localoperacao.addMouseListener(this);
      Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -818,12 +818,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formfiliais_arq_id_localoperacao);
                  
      JLabel lblfiliais_arq_id_empresa_localoperacao = new JLabel(" filiais_arq_id_empresa");
-     lblfiliais_arq_id_empresa_localoperacao.setBounds(130,280, 100, 20);
+     lblfiliais_arq_id_empresa_localoperacao.setBounds(130,1050, 100, 20);
      lblfiliais_arq_id_empresa_localoperacao.setVisible(true);
      lblfiliais_arq_id_empresa_localoperacao.setFont(new Font("Dialog",Font.PLAIN,12));
      lblfiliais_arq_id_empresa_localoperacao.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblfiliais_arq_id_empresa_localoperacao);
-     Formfiliais_arq_id_empresa_localoperacao.setBounds(130,300, 320, 20);
+     Formfiliais_arq_id_empresa_localoperacao.setBounds(130,1070, 320, 20);
      Formfiliais_arq_id_empresa_localoperacao.setVisible(true);
      Formfiliais_arq_id_empresa_localoperacao.addMouseListener(this);
      Formfiliais_arq_id_empresa_localoperacao.addKeyListener(this);
@@ -831,12 +831,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formfiliais_arq_id_empresa_localoperacao);
                  
      JLabel lblmodelodocto_arq_id_modelodocto = new JLabel(" modelodocto_arq_id_modelodocto");
-     lblmodelodocto_arq_id_modelodocto.setBounds(130,280, 100, 20);
+     lblmodelodocto_arq_id_modelodocto.setBounds(130,300, 100, 20);
      lblmodelodocto_arq_id_modelodocto.setVisible(true);
      lblmodelodocto_arq_id_modelodocto.setFont(new Font("Dialog",Font.PLAIN,12));
      lblmodelodocto_arq_id_modelodocto.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblmodelodocto_arq_id_modelodocto);
-     Formmodelodocto_arq_id_modelodocto.setBounds(130,300, 320, 20);
+     Formmodelodocto_arq_id_modelodocto.setBounds(130,320, 320, 20);
      Formmodelodocto_arq_id_modelodocto.setVisible(true);
      Formmodelodocto_arq_id_modelodocto.addMouseListener(this);
      Formmodelodocto_arq_id_modelodocto.addKeyListener(this);
@@ -844,12 +844,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formmodelodocto_arq_id_modelodocto);
                  
      JLabel lblcontacorrente_arq_id_contacorrente = new JLabel(" contacorrente_arq_id_contacorrente");
-     lblcontacorrente_arq_id_contacorrente.setBounds(130,280, 100, 20);
+     lblcontacorrente_arq_id_contacorrente.setBounds(130,150, 100, 20);
      lblcontacorrente_arq_id_contacorrente.setVisible(true);
      lblcontacorrente_arq_id_contacorrente.setFont(new Font("Dialog",Font.PLAIN,12));
      lblcontacorrente_arq_id_contacorrente.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lblcontacorrente_arq_id_contacorrente);
-     Formcontacorrente_arq_id_contacorrente.setBounds(130,300, 320, 20);
+     Formcontacorrente_arq_id_contacorrente.setBounds(130,170, 320, 20);
      Formcontacorrente_arq_id_contacorrente.setVisible(true);
      Formcontacorrente_arq_id_contacorrente.addMouseListener(this);
      Formcontacorrente_arq_id_contacorrente.addKeyListener(this);
@@ -857,12 +857,12 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
      mainPanel.add(Formcontacorrente_arq_id_contacorrente);
                  
      JLabel lbloper_nome = new JLabel("Nome");
-     lbloper_nome.setBounds(120,280, 100, 20);
+     lbloper_nome.setBounds(130,50, 100, 20);
      lbloper_nome.setVisible(true);
      lbloper_nome.setFont(new Font("Dialog",Font.PLAIN,12));
      lbloper_nome.setForeground(new java.awt.Color(26,32,183));
      mainPanel.add(lbloper_nome);
-     Formoper_nome.setBounds(120,300, 320, 20);
+     Formoper_nome.setBounds(130,70, 320, 20);
      Formoper_nome.setVisible(true);
      Formoper_nome.addMouseListener(this);
      mainPanel.add(Formoper_nome);

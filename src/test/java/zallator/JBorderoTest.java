@@ -67,4 +67,9 @@ class JBorderoTest {
         JanelaPesquisa.escolher(tela, "jButtonLookup_Bordero", "jTableLookup_Bordero", 900, "Bordero", "Bordero");
         assertEquals(900, Integer.parseInt(campo(tela, "Formseq_bordero").getText()), Tela.mensagens.toString());
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "mainPanel"));
+    }
 }
