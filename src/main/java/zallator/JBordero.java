@@ -927,7 +927,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
     Formcad_financeiros_arq_id_historico.setText(Bordero.getExt_cad_financeiros_arq_id_historico());
     Formmovfinan_arq_id_movfinan.setText(Bordero.getExt_movfinan_arq_id_movfinan());
     Formfiliais_arq_id_localoperacao.setText(Bordero.getExt_filiais_arq_id_localoperacao());
-    Formfiliais_arq_id_empresa.setText(Bordero.getExt_filiais_arq_id_empresa());
+    Formfiliais_arq_id_empresa_localoperacao.setText(Bordero.getExt_filiais_arq_id_empresa_localoperacao());
     Formmodelodocto_arq_id_modelodocto.setText(Bordero.getExt_modelodocto_arq_id_modelodocto());
     Formcontacorrente_arq_id_contacorrente.setText(Bordero.getExt_contacorrente_arq_id_contacorrente());
     Formoper_nome.setText(Bordero.getoperadorSistema_ext());
@@ -969,7 +969,7 @@ public class JBordero implements ActionListener, KeyListener,MouseListener {
     Formcad_financeiros_arq_id_historico.setText("");
     Formmovfinan_arq_id_movfinan.setText("");
     Formfiliais_arq_id_localoperacao.setText("");
-    Formfiliais_arq_id_empresa.setText("");
+    Formfiliais_arq_id_empresa_localoperacao.setText("");
     Formmodelodocto_arq_id_modelodocto.setText("");
     Formcontacorrente_arq_id_contacorrente.setText("");
     // A focus request only takes effect on a component that is showing. This is why

@@ -17,7 +17,9 @@ class JBorderoTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
-        Tela.sql("insert into bordero (seq_bordero) values (900)");
+        Tela.sql("insert into empresas (emp_codigo, emp_raz_soc) values (9791, 'EMPRESA LOCAL BORDERO')");
+        Tela.sql("insert into filiais (fil_codigo, fil_empresa, fil_nomfant) values (9792, 9791, 'LOCAL BORDERO')");
+        Tela.sql("insert into bordero (seq_bordero, id_localoperacao) values (900, 9792)");
     }
 
     private static JBordero abrir() {
@@ -71,5 +73,14 @@ class JBorderoTest {
     @Test
     void cadaCampoSeAlcancaENaoFicaSobOutro() {
         JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "mainPanel"));
+    }
+
+    @Test
+    void localDeOperacaoMostraSuaEmpresa() throws Exception {
+        JBordero tela = abrir();
+        Tela.digitar(tela, "Formseq_bordero", "900");
+        Tela.sairDoCampo(tela, "Formseq_bordero");
+        assertEquals("LOCAL BORDERO", Tela.texto(tela, "Formfiliais_arq_id_localoperacao"), Tela.mensagens.toString());
+        assertEquals("EMPRESA LOCAL BORDERO", Tela.texto(tela, "Formfiliais_arq_id_empresa_localoperacao"));
     }
 }
