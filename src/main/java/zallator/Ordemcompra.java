@@ -594,12 +594,15 @@ public class Ordemcompra {
 	
 	/**
 	 * contexto 1 formats the date with Validacao.formato_usuario_data, and any other value uses
-	 * Validacao.formato_postgres_data. FormataData is shared by all the date setters, so it holds
-	 * the text of whichever date was set last.
+	 * Validacao.formato_postgres_data; a null date is stored as null and leaves FormataData "".
+	 * FormataData is shared by all the date setters, so it holds the text of whichever date was set
+	 * last.
 	 */
 	public void setdt_emissao(java.util.Date dt_emissao,int contexto) {
 		this.dt_emissao = dt_emissao;
-		if (contexto == 1){
+		if (this.dt_emissao == null){
+					FormataData = "";
+				}else if (contexto == 1){
 					FormataData = Validacao.formato_usuario_data.format(this.dt_emissao);     
 				}else{
 					FormataData = Validacao.formato_postgres_data.format(this.dt_emissao); 
@@ -651,7 +654,9 @@ public class Ordemcompra {
 	
 	public void setdt_entrega(java.util.Date dt_entrega,int contexto) {
 		this.dt_entrega = dt_entrega;
-		if (contexto == 1){
+		if (this.dt_entrega == null){
+					FormataData = "";
+				}else if (contexto == 1){
 					FormataData = Validacao.formato_usuario_data.format(this.dt_entrega);     
 				}else{
 					FormataData = Validacao.formato_postgres_data.format(this.dt_entrega); 
@@ -660,7 +665,9 @@ public class Ordemcompra {
 	
 	public void setdt_atu(java.util.Date dt_atu,int contexto) {
 		this.dt_atu = dt_atu;
-		if (contexto == 1){
+		if (this.dt_atu == null){
+					FormataData = "";
+				}else if (contexto == 1){
 					FormataData = Validacao.formato_usuario_data.format(this.dt_atu);     
 				}else{
 					FormataData = Validacao.formato_postgres_data.format(this.dt_atu); 
@@ -693,7 +700,9 @@ public class Ordemcompra {
 	
 	public void setdt_prorrogacaoentrega(java.util.Date dt_prorrogacaoentrega,int contexto) {
 		this.dt_prorrogacaoentrega = dt_prorrogacaoentrega;
-		if (contexto == 1){
+		if (this.dt_prorrogacaoentrega == null){
+					FormataData = "";
+				}else if (contexto == 1){
 					FormataData = Validacao.formato_usuario_data.format(this.dt_prorrogacaoentrega);     
 				}else{
 					FormataData = Validacao.formato_postgres_data.format(this.dt_prorrogacaoentrega); 
@@ -702,7 +711,9 @@ public class Ordemcompra {
 	
 	public void setdt_prorrogacaoemissao(java.util.Date dt_prorrogacaoemissao,int contexto) {
 		this.dt_prorrogacaoemissao = dt_prorrogacaoemissao;
-		if (contexto == 1){
+		if (this.dt_prorrogacaoemissao == null){
+					FormataData = "";
+				}else if (contexto == 1){
 					FormataData = Validacao.formato_usuario_data.format(this.dt_prorrogacaoemissao);     
 				}else{
 					FormataData = Validacao.formato_postgres_data.format(this.dt_prorrogacaoemissao); 
@@ -711,7 +722,9 @@ public class Ordemcompra {
 	
 	public void setdt_liberacao(java.util.Date dt_liberacao,int contexto) {
 		this.dt_liberacao = dt_liberacao;
-		if (contexto == 1){
+		if (this.dt_liberacao == null){
+					FormataData = "";
+				}else if (contexto == 1){
 					FormataData = Validacao.formato_usuario_data.format(this.dt_liberacao);     
 				}else{
 					FormataData = Validacao.formato_postgres_data.format(this.dt_liberacao); 
@@ -724,7 +737,9 @@ public class Ordemcompra {
 	
 	public void setdt_cancelamento(java.util.Date dt_cancelamento,int contexto) {
 		this.dt_cancelamento = dt_cancelamento;
-		if (contexto == 1){
+		if (this.dt_cancelamento == null){
+					FormataData = "";
+				}else if (contexto == 1){
 					FormataData = Validacao.formato_usuario_data.format(this.dt_cancelamento);     
 				}else{
 					FormataData = Validacao.formato_postgres_data.format(this.dt_cancelamento); 
