@@ -1244,13 +1244,15 @@ public class Crgoperacoes_doctos {
     }
 
     /**
-     * The field is assigned first and the text is then formatted from the stored field. A
-     * tipo_formato of 1 selects the user-facing format. Every other value, including 0 and
-     * negative numbers, selects the PostgreSQL format.
+     * The field is assigned first and the text is then formatted from the stored field, or set to
+     * "" when the date is null. A tipo_formato of 1 selects the user-facing format. Every other
+     * value, including 0 and negative numbers, selects the PostgreSQL format.
      */
     public void setdt_emissao(Date dt_emissao, int tipo_formato) {
         this.dt_emissao = dt_emissao;
-        if (tipo_formato == 1) {
+        if (this.dt_emissao == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_emissao);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_emissao);
@@ -1263,7 +1265,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_lancamento(Date dt_lancamento, int tipo_formato) {
         this.dt_lancamento = dt_lancamento;
-        if (tipo_formato == 1) {
+        if (this.dt_lancamento == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_lancamento);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_lancamento);
@@ -1329,7 +1333,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_preventrega(Date dt_preventrega, int tipo_formato) {
         this.dt_preventrega = dt_preventrega;
-        if (tipo_formato == 1) {
+        if (this.dt_preventrega == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_preventrega);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_preventrega);
@@ -1350,7 +1356,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_atu(Date dt_atu, int tipo_formato) {
         this.dt_atu = dt_atu;
-        if (tipo_formato == 1) {
+        if (this.dt_atu == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_atu);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_atu);
@@ -1455,7 +1463,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_con(Date dt_exportacao_con, int tipo_formato) {
         this.dt_exportacao_con = dt_exportacao_con;
-        if (tipo_formato == 1) {
+        if (this.dt_exportacao_con == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_exportacao_con);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_exportacao_con);
@@ -1476,7 +1486,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_cancelamento(Date dt_cancelamento, int tipo_formato) {
         this.dt_cancelamento = dt_cancelamento;
-        if (tipo_formato == 1) {
+        if (this.dt_cancelamento == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_cancelamento);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_cancelamento);
@@ -1497,7 +1509,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_retornocte(Date dt_retornocte, int tipo_formato) {
         this.dt_retornocte = dt_retornocte;
-        if (tipo_formato == 1) {
+        if (this.dt_retornocte == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_retornocte);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_retornocte);
@@ -1533,7 +1547,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_nfs(Date dt_exportacao_nfs, int tipo_formato) {
         this.dt_exportacao_nfs = dt_exportacao_nfs;
-        if (tipo_formato == 1) {
+        if (this.dt_exportacao_nfs == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_exportacao_nfs);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_exportacao_nfs);
@@ -1564,7 +1580,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_elet(Date dt_exportacao_elet, int tipo_formato) {
         this.dt_exportacao_elet = dt_exportacao_elet;
-        if (tipo_formato == 1) {
+        if (this.dt_exportacao_elet == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_exportacao_elet);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_exportacao_elet);
@@ -1588,7 +1606,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_nfs_cuca(Date dt_exportacao_nfs_cuca, int tipo_formato) {
         this.dt_exportacao_nfs_cuca = dt_exportacao_nfs_cuca;
-        if (tipo_formato == 1) {
+        if (this.dt_exportacao_nfs_cuca == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_exportacao_nfs_cuca);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_exportacao_nfs_cuca);
@@ -1651,7 +1671,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_efd(Date dt_exportacao_efd, int tipo_formato) {
         this.dt_exportacao_efd = dt_exportacao_efd;
-        if (tipo_formato == 1) {
+        if (this.dt_exportacao_efd == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {
             FormataData = Validacao.formato_usuario_data.format(this.dt_exportacao_efd);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_exportacao_efd);
@@ -1675,7 +1697,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_ipiranga(Date dt_exportacao_ipiranga, int tipo_formato) {
         this.dt_exportacao_ipiranga = dt_exportacao_ipiranga;
-        if (tipo_formato == 1) {            
+        if (this.dt_exportacao_ipiranga == null) {
+            FormataData = "";
+        } else if (tipo_formato == 1) {            
             FormataData = Validacao.formato_usuario_data.format(this.dt_exportacao_ipiranga);
         } else {
             FormataData = Validacao.formato_postgres_data.format(this.dt_exportacao_ipiranga);
@@ -1708,7 +1732,9 @@ public class Crgoperacoes_doctos {
     */
    public void setdt_exportacao_nfs_alesat (java.util.Date dt_exportacao_nfs_alesat, int tipoFormato)
   {this.dt_exportacao_nfs_alesat = dt_exportacao_nfs_alesat;
-    if (tipoFormato == 1 )
+    if (this.dt_exportacao_nfs_alesat == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_exportacao_nfs_alesat);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_exportacao_nfs_alesat);  
@@ -1728,7 +1754,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_nfs_shell (java.util.Date dt_exportacao_nfs_shell, int tipoFormato)
   {this.dt_exportacao_nfs_shell = dt_exportacao_nfs_shell;
-    if (tipoFormato == 1 )
+    if (this.dt_exportacao_nfs_shell == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_exportacao_nfs_shell);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_exportacao_nfs_shell);  
@@ -1759,7 +1787,9 @@ public class Crgoperacoes_doctos {
       */
      public void setdt_exportacao_mom (java.util.Date dt_exportacao_mom, int tipoFormato)
   {this.dt_exportacao_mom = dt_exportacao_mom;
-    if (tipoFormato == 1 )
+    if (this.dt_exportacao_mom == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_exportacao_mom);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_exportacao_mom);  
@@ -1780,7 +1810,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_averbacao (java.util.Date dt_exportacao_averbacao, int tipoFormato)
   {this.dt_exportacao_averbacao = dt_exportacao_averbacao;
-    if (tipoFormato == 1 )
+    if (this.dt_exportacao_averbacao == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_exportacao_averbacao);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_exportacao_averbacao);  
@@ -1854,7 +1886,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_ebs (java.util.Date dt_exportacao_ebs, int tipoFormato)
   {this.dt_exportacao_ebs = dt_exportacao_ebs;
-    if (tipoFormato == 1 )
+    if (this.dt_exportacao_ebs == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_exportacao_ebs);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_exportacao_ebs);  
@@ -1868,7 +1902,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_exportacao_denso (java.util.Date dt_exportacao_denso, int tipoFormato)
   {this.dt_exportacao_denso = dt_exportacao_denso;
-    if (tipoFormato == 1 )
+    if (this.dt_exportacao_denso == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_exportacao_denso);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_exportacao_denso);  
@@ -1938,7 +1974,9 @@ public class Crgoperacoes_doctos {
    */
   public void setdt_autorizareimp (java.util.Date dt_autorizareimp, int tipoFormato)       
   {this.dt_autorizareimp = dt_autorizareimp;
-    if (tipoFormato == 1 )
+    if (this.dt_autorizareimp == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_autorizareimp);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_autorizareimp);  
@@ -1970,7 +2008,9 @@ public class Crgoperacoes_doctos {
    */
   public void setdt_averbacao (java.util.Date dt_averbacao, int tipoFormato)
   {this.dt_averbacao = dt_averbacao;
-    if (tipoFormato == 1 )
+    if (this.dt_averbacao == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_averbacao);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_averbacao);  
@@ -1984,7 +2024,9 @@ public class Crgoperacoes_doctos {
     */
    public void setdt_averbacaocancelada  (java.util.Date dt_averbacaocancelada, int tipoFormato)
   {this.dt_averbacaocancelada = dt_averbacaocancelada;
-    if (tipoFormato == 1 )
+    if (this.dt_averbacaocancelada == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_averbacaocancelada);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_averbacaocancelada);  
@@ -2010,7 +2052,9 @@ public class Crgoperacoes_doctos {
     */
    public void setdt_exportoupolicia  (java.util.Date dt_exportoupolicia, int tipoFormato)
   {this.dt_exportoupolicia = dt_exportoupolicia;
-    if (tipoFormato == 1 )
+    if (this.dt_exportoupolicia == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_exportoupolicia);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_exportoupolicia);  
@@ -2027,7 +2071,9 @@ public class Crgoperacoes_doctos {
      */
     public void setdt_emissdeclaracao   (java.util.Date dt_emissdeclaracao, int tipoFormato)
   {this.dt_emissdeclaracao = dt_emissdeclaracao;
-    if (tipoFormato == 1 )
+    if (this.dt_emissdeclaracao == null)
+    FormataData = "";
+    else if (tipoFormato == 1 )
     FormataData =  Validacao.formato_usuario_data.format(this.dt_emissdeclaracao);
     else
     FormataData  = Validacao.formato_postgres_data.format(this.dt_emissdeclaracao);  
