@@ -780,9 +780,9 @@ catch (Exception e12) {
 
 }		
 
-	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_situacao, taking the current
-	// value as the query parameter; RetornoBancoRequisicaocompras_itens is 1 only when a row was read.
-	private void LerVizinhoRequisicaocompras_itens(String ordem, Object atual, int erro) {
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_situacao and then the key,
+	// taking the current values as the query parameters; RetornoBancoRequisicaocompras_itens is 1 only when a row was read.
+	private void LerVizinhoRequisicaocompras_itens(String ordem, Object[] atual, int erro) {
 		Connection con = Conexao.obterConexao();
 		RetornoBancoRequisicaocompras_itens = 0;
 		String q = getSelectBancoRequisicaocompras_itens() + ordem;
@@ -791,7 +791,7 @@ catch (Exception e12) {
 		}
 		try {
 			PreparedStatement st = con.prepareStatement(q);
-			st.setObject(1, atual);
+			for (int i = 0; i < atual.length; i++) st.setObject(i + 1, atual[i]);
 			ResultSet rs = st.executeQuery();
 			if (rs.next()) {
 				seq_requisicaocompras_itens = rs.getInt(1);
@@ -850,11 +850,11 @@ catch (Exception e12) {
 	}
 public void BuscarMaiorArquivoRequisicaocompras_itens(int quemchama,int classificacao) 
 {
-		LerVizinhoRequisicaocompras_itens(classificacao == 0 ? "   where requisicaocompras_itens.seq_requisicaocompras_itens > ?   order by requisicaocompras_itens.seq_requisicaocompras_itens" : "   where requisicaocompras_itens.fg_situacao > ?   order by requisicaocompras_itens.fg_situacao", classificacao == 0 ? (Object) seq_requisicaocompras_itens : fg_situacao, 13);
+		LerVizinhoRequisicaocompras_itens(classificacao == 0 ? "   where requisicaocompras_itens.seq_requisicaocompras_itens > ?   order by requisicaocompras_itens.seq_requisicaocompras_itens" : "   where (requisicaocompras_itens.fg_situacao, requisicaocompras_itens.seq_requisicaocompras_itens) > (?, ?)   order by requisicaocompras_itens.fg_situacao, requisicaocompras_itens.seq_requisicaocompras_itens", classificacao == 0 ? new Object[] { seq_requisicaocompras_itens } : new Object[] { fg_situacao, seq_requisicaocompras_itens }, 13);
 }		
 public void BuscarMenorArquivoRequisicaocompras_itens(int quemchama,int classificacao) 
 {
-		LerVizinhoRequisicaocompras_itens(classificacao == 0 ? "   where requisicaocompras_itens.seq_requisicaocompras_itens < ?   order by requisicaocompras_itens.seq_requisicaocompras_itens desc" : "   where requisicaocompras_itens.fg_situacao < ?   order by requisicaocompras_itens.fg_situacao desc", classificacao == 0 ? (Object) seq_requisicaocompras_itens : fg_situacao, 15);
+		LerVizinhoRequisicaocompras_itens(classificacao == 0 ? "   where requisicaocompras_itens.seq_requisicaocompras_itens < ?   order by requisicaocompras_itens.seq_requisicaocompras_itens desc" : "   where (requisicaocompras_itens.fg_situacao, requisicaocompras_itens.seq_requisicaocompras_itens) < (?, ?)   order by requisicaocompras_itens.fg_situacao desc, requisicaocompras_itens.seq_requisicaocompras_itens desc", classificacao == 0 ? new Object[] { seq_requisicaocompras_itens } : new Object[] { fg_situacao, seq_requisicaocompras_itens }, 15);
 }	
 /**
  * Removes the row matching the current seq_requisicaocompras_itens and leaves the in-memory fields

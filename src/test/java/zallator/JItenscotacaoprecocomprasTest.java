@@ -2,6 +2,8 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.event.KeyEvent;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +15,7 @@ class JItenscotacaoprecocomprasTest {
     @BeforeAll
     static void sessao() throws Exception {
         Tela.operadorDeTeste();
+        Tela.sql("insert into requisicaocompras_itens (seq_requisicaocompras_itens, fg_situacao) values (9564, 'B'), (9561, 'A'), (9562, 'A'), (9563, 'A')");
     }
 
     private static JItenscotacaoprecocompras abrir() {
@@ -45,5 +48,18 @@ class JItenscotacaoprecocomprasTest {
         Tela.clicar(tela, "jButtonLimpa");
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_itenscotacaoprecocompra"));
+    }
+
+    @Test
+    void f8EF7NaSituacaoPassamPorCadaItemDaMesmaSituacao() {
+        JItenscotacaoprecocompras tela = abrir();
+        String situacao = "Formrequisicaocompras_itens_arq_id_itemrequisicao_compras";
+        for (String seq : new String[] {"9561", "9562", "9563"}) {
+            Tela.tecla(tela, situacao, KeyEvent.VK_F8);
+            assertEquals(seq, Tela.texto(tela, "Formid_itemrequisicao_compras"), Tela.mensagens.toString());
+            assertEquals("A", Tela.texto(tela, situacao));
+        }
+        Tela.tecla(tela, situacao, KeyEvent.VK_F7);
+        assertEquals("9562", Tela.texto(tela, "Formid_itemrequisicao_compras"), Tela.mensagens.toString());
     }
 }
