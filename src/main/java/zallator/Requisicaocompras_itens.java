@@ -626,7 +626,7 @@ public void InicioArquivoRequisicaocompras_itens(int quemchama,int classificacao
 	 
 	  q = getSelectBancoRequisicaocompras_itens();
 	  if(classificacao == 0)  q +=  "   order by requisicaocompras_itens.seq_requisicaocompras_itens";
-	  else q +=  "   order by requisicaocompras_itens.descricao";
+	  else q +=  "   order by requisicaocompras_itens.fg_situacao, requisicaocompras_itens.seq_requisicaocompras_itens";
 	 if(Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) q += "  offset 0 limit 1 ";
     try
     {
@@ -637,8 +637,8 @@ public void InicioArquivoRequisicaocompras_itens(int quemchama,int classificacao
        if (Conexao.getoper_BancoDados() == 0)  st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_UPDATABLE);
        else st = con.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);			
        ResultSet rs = st.executeQuery(q);
-       // Ascending order plus first() loads the lowest seq_requisicaocompras_itens. RetornoBanco
-       // stays 0 when the query returns no rows.
+       // Ascending order plus first() loads the lowest seq_requisicaocompras_itens (any other
+       // classificacao: the lowest fg_situacao). RetornoBanco stays 0 when the query returns no rows.
        if (rs.first())
          {
            seq_requisicaocompras_itens = rs.getInt(1);
@@ -707,10 +707,10 @@ public void FimArquivoRequisicaocompras_itens(int quemchama,int classificacao)
 
 	 // select
 	  q = getSelectBancoRequisicaocompras_itens();
-	  // Descending order, so with or without a row limit the first row returned is the highest seq,
-	  // and first() lands on it.
+	  // Descending order, so with or without a row limit the first row returned is the highest seq
+	  // (any other classificacao: the highest fg_situacao), and first() lands on it.
 	  if(classificacao == 0)  q +=  "   order by requisicaocompras_itens.seq_requisicaocompras_itens desc";
-	  else q +=  "   order by requisicaocompras_itens.descricao desc";
+	  else q +=  "   order by requisicaocompras_itens.fg_situacao desc, requisicaocompras_itens.seq_requisicaocompras_itens desc";
 	 if(Conexao.getoper_BancoDados() == 0 && chamada_varios_registro == 0) q += "  offset 0 limit 1 ";
     try
     {

@@ -62,4 +62,15 @@ class JItenscotacaoprecocomprasTest {
         Tela.tecla(tela, situacao, KeyEvent.VK_F7);
         assertEquals("9562", Tela.texto(tela, "Formid_itemrequisicao_compras"), Tela.mensagens.toString());
     }
+
+    @Test
+    void f3EF9NaSituacaoTrazemAMenorEAMaiorSituacao() {
+        JItenscotacaoprecocompras tela = abrir();
+        String situacao = "Formrequisicaocompras_itens_arq_id_itemrequisicao_compras";
+        Tela.tecla(tela, situacao, KeyEvent.VK_F3);
+        assertEquals("9561", Tela.texto(tela, "Formid_itemrequisicao_compras"), Tela.mensagens.toString());
+        Tela.tecla(tela, situacao, KeyEvent.VK_F9);
+        assertEquals("9564", Tela.texto(tela, "Formid_itemrequisicao_compras"), Tela.mensagens.toString());
+        assertEquals("B", Tela.texto(tela, situacao));
+    }
 }
