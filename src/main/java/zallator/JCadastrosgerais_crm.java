@@ -587,13 +587,13 @@ public void criarTelaCadastrosgerais_crm()
               pl.add(Formfg_padrao_solucao);
 // label empresas_arq_id_empresa
              JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
-             lblempresas_arq_id_empresa.setBounds(130, 280, 100, 20);
+             lblempresas_arq_id_empresa.setBounds(130, 500, 100, 20);
              lblempresas_arq_id_empresa.setVisible(true);
              lblempresas_arq_id_empresa.setFont(new Font("Dialog",  Font.PLAIN, 12));
              lblempresas_arq_id_empresa.setForeground( new Color( 26, 32, 183));
              pl.add( lblempresas_arq_id_empresa);
 //Pesquisa
-              Formempresas_arq_id_empresa.setBounds(130, 300, 320, 20);
+              Formempresas_arq_id_empresa.setBounds(130, 520, 320, 20);
               Formempresas_arq_id_empresa.setVisible(true);
               Formempresas_arq_id_empresa.addMouseListener(this);
               Formempresas_arq_id_empresa.addKeyListener(this);
@@ -601,13 +601,13 @@ public void criarTelaCadastrosgerais_crm()
               pl.add(Formempresas_arq_id_empresa);
 // label operador_arq_id_operador
              JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-             lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+             lbloperador_arq_id_operador.setBounds(130, 400, 100, 20);
              lbloperador_arq_id_operador.setVisible(true);
              lbloperador_arq_id_operador.setFont(new Font("Dialog",  Font.PLAIN, 12));
              lbloperador_arq_id_operador.setForeground( new Color( 26, 32, 183));
              pl.add( lbloperador_arq_id_operador);
 //Pesquisa
-              Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+              Formoperador_arq_id_operador.setBounds(130, 420, 320, 20);
               Formoperador_arq_id_operador.setVisible(true);
               Formoperador_arq_id_operador.addMouseListener(this);
               Formoperador_arq_id_operador.addKeyListener(this);
@@ -615,17 +615,18 @@ public void criarTelaCadastrosgerais_crm()
               pl.add(Formoperador_arq_id_operador);
 // label operador
              JLabel lbloper_nome = new JLabel("Nome");
-             lbloper_nome.setBounds(120, 280, 100, 20);
+             lbloper_nome.setBounds(130, 50, 100, 20);
              lbloper_nome.setVisible(true);
              lbloper_nome.setFont(new Font("Dialog",  Font.PLAIN, 12));
              lbloper_nome.setForeground( new Color( 26, 32, 183));
              pl.add( lbloper_nome);
 // operador
-             Formoper_nome.setBounds(120, 300, 320, 20);
+             Formoper_nome.setBounds(130, 70, 320, 20);
               Formoper_nome.setVisible(true); 
               Formoper_nome.addMouseListener(this);
               pl.add(Formoper_nome);
-              f.add(pl);
+              pl.setPreferredSize(new Dimension(460, 850));
+              f.add(new JScrollPane(pl));
               f.setVisible(true);
               // Runs after the frame is shown. It resets buffer and fields, opens every field for
               // editing and puts the cursor in the key field for a new entry.
