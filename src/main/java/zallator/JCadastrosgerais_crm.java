@@ -843,7 +843,16 @@ Cadastrosgerais_crm.setnr_nivel_status(i);
     public void keyReleased(KeyEvent e) {
     }
     public void keyPressed(KeyEvent event) {
-        throw new Error("Unresolved compilation problems: \n\tFormdescricao cannot be resolved\n\tThe method setdescricao(String) is undefined for the type Empresas\n\tThe method setdescricao(String) is undefined for the type Operador\n\tFormdescricao cannot be resolved\n\tThe method setdescricao(String) is undefined for the type Empresas\n\tThe method setdescricao(String) is undefined for the type Operador\n");
+        // The keys named in the toolbar's tooltips run their button's action; any other key is
+        // left to the field.
+        int tecla = event.getKeyCode();
+        if (tecla == KeyEvent.VK_F2) jButtonSalva.doClick();
+        if (tecla == KeyEvent.VK_F3) jButtonPrimeiro.doClick();
+        if (tecla == KeyEvent.VK_F5) jButtonLimpa.doClick();
+        if (tecla == KeyEvent.VK_F6) jButtonExclui.doClick();
+        if (tecla == KeyEvent.VK_F7) jButtonAnterior.doClick();
+        if (tecla == KeyEvent.VK_F8) jButtonProximo.doClick();
+        if (tecla == KeyEvent.VK_F9) jButtonUltimo.doClick();
        }    
  /**
   * Dispatches by event source. Each branch checks the source on its own, and only the delete
