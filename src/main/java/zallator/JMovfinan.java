@@ -2833,8 +2833,8 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
         Formid_modelodocto.setText("");
         Formnr_movfinan.setText("");
         // Dates are reset to Validacao.data_hoje_usuario rather than emptied. A save right after
-        // clearing writes that date into every date column, including conciliation, cancellation
-        // and export dates.
+        // clearing writes that date into the emission, due, quotation and update dates; the
+        // conciliation, cancellation and export dates are left out, as the record has none.
         Formdt_emissao.setValue(Validacao.data_hoje_usuario);
         Formdt_vencimento.setValue(Validacao.data_hoje_usuario);
         Formdt_cotacao.setValue(Validacao.data_hoje_usuario);
@@ -2990,9 +2990,16 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             Movfinan.setid_historico(valor);
         }
         Movfinan.setfg_conciliado(Formfg_conciliado.getText());
-        Movfinan.setdt_conciliacao((java.util.Date) Formdt_conciliacao.getValue(), 0);
+        // The conciliation, cancellation and export date fields sit below the window, and after a
+        // reset they hold today's date. So each is taken only when the record already has that
+        // date: a movement never conciliated, cancelled or exported keeps none.
+        if (Movfinan.getdt_conciliacao() != null) {
+            Movfinan.setdt_conciliacao((java.util.Date) Formdt_conciliacao.getValue(), 0);
+        }
         Movfinan.setfg_cancelado(Formfg_cancelado.getText());
-        Movfinan.setdt_cancelamento((java.util.Date) Formdt_cancelamento.getValue(), 0);
+        if (Movfinan.getdt_cancelamento() != null) {
+            Movfinan.setdt_cancelamento((java.util.Date) Formdt_cancelamento.getValue(), 0);
+        }
         Formnulo = Formid_oper_cancelamento.getText();
         if (Formnulo.length() == 0) {
             Movfinan.setid_oper_cancelamento(0);
@@ -3030,7 +3037,9 @@ private DefaultTableModel TableModelLookup_Contacorrente = null;
             int valor = Integer.parseInt(Formid_operador_export.getText());
             Movfinan.setid_operador_export(valor);
         }
-        Movfinan.setdt_exportacao((java.util.Date) Formdt_exportacao.getValue(), 0);
+        if (Movfinan.getdt_exportacao() != null) {
+            Movfinan.setdt_exportacao((java.util.Date) Formdt_exportacao.getValue(), 0);
+        }
         Movfinan.setfg_exportou(Formfg_exportou.getText());
         Movfinan.setnm_arquivoexportacao(Formnm_arquivoexportacao.getText());
         Formnulo = Formid_acertoviagem.getText();

@@ -31,4 +31,16 @@ class JMovfinanTest {
         Tela.clicar(tela, "jButtonUltimo");
         assertEquals(Tela.valor("select max(seq_movfinan) from movfinan"), Tela.texto(tela, "Formseq_movfinan").trim(), Tela.mensagens.toString());
     }
+
+    /** A new movement, saved after clearing the screen, was never conciliated, cancelled or exported: those dates stay empty. */
+    @Test
+    void novoMovimentoSemDatasDeConciliacaoCancelamentoExportacao() throws Exception {
+        JMovfinan tela = new JMovfinan();
+        Tela.naTela(tela::criarTelaMovfinan);
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.digitar(tela, "Formnr_movfinan", "8687");
+        Tela.clicar(tela, "jButtonSalva");
+        assertEquals("1", Tela.valor("select count(*) from movfinan where nr_movfinan = 8687"
+                + " and coalesce(dt_conciliacao, dt_cancelamento, dt_exportacao) is null"), Tela.mensagens.toString());
+    }
 }
