@@ -441,9 +441,9 @@ public class JMovfinan implements ActionListener, KeyListener, MouseListener {
                 row.addElement(code);
                 // Column 54 is positional within the select text returned by
                 // getSelectBancoMovfinan, so changing that select's column list shifts this value.
-                // A null here fails on trim: the loop stops, the dialog shows "Erro 6", and the
-                // rows already added stay in the table.
-                row.addElement(rs.getString(54).trim());
+                // It is the favorecido's name, null for a movement saved with no favorecido, which
+                // is listed with an empty name.
+                row.addElement(rs.getString(54) == null ? "" : rs.getString(54).trim());
                 TableModelLookup_Movfinan.addRow(row);
             }
             TableModelLookup_Movfinan.fireTableDataChanged();

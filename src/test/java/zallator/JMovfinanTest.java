@@ -32,7 +32,10 @@ class JMovfinanTest {
         assertEquals(Tela.valor("select max(seq_movfinan) from movfinan"), Tela.texto(tela, "Formseq_movfinan").trim(), Tela.mensagens.toString());
     }
 
-    /** A new movement, saved after clearing the screen, was never conciliated, cancelled or exported: those dates stay empty. */
+    /**
+     * A new movement, saved after clearing the screen, was never conciliated, cancelled or exported:
+     * those dates stay empty. Saved with no favorecido, it is still listed in the lookup.
+     */
     @Test
     void novoMovimentoSemDatasDeConciliacaoCancelamentoExportacao() throws Exception {
         JMovfinan tela = new JMovfinan();
@@ -42,5 +45,7 @@ class JMovfinanTest {
         Tela.clicar(tela, "jButtonSalva");
         assertEquals("1", Tela.valor("select count(*) from movfinan where nr_movfinan = 8687"
                 + " and coalesce(dt_conciliacao, dt_cancelamento, dt_exportacao) is null"), Tela.mensagens.toString());
+        String codigo = Tela.valor("select seq_movfinan from movfinan where nr_movfinan = 8687");
+        JanelaPesquisa.escolher(tela, "jButtonLookup_Movfinan", "jTableLookup_Movfinan", Integer.parseInt(codigo), "Movfinan", "Movfinan");
     }
 }
