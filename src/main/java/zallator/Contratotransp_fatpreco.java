@@ -380,6 +380,9 @@ public class Contratotransp_fatpreco {
 	  {
 		  JOptionPane.showMessageDialog(null,"Contratotransp_fatpreco - Erro 6 "+e6.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		    		  
 	  }
+	  finally {
+		  try { if (con != null) con.close(); } catch (SQLException ec) { }
+	  }
 	  
 	  
 	 }
@@ -463,6 +466,9 @@ public class Contratotransp_fatpreco {
 	  {
 		  JOptionPane.showMessageDialog(null,"Contratotransp_fatpreco - Erro 8 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		    		  
 	  }
+	  finally {
+		  try { if (con != null) con.close(); } catch (SQLException ec) { }
+	  }
 	  
 	  
 	 }
@@ -545,6 +551,9 @@ public class Contratotransp_fatpreco {
 	  {
 		  JOptionPane.showMessageDialog(null,"Contratotransp_fatpreco - Erro 12 "+e12.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		    		  
 	  }
+	  finally {
+		  try { if (con != null) con.close(); } catch (SQLException ec) { }
+	  }
 	  
 	  
 	 }
@@ -595,6 +604,8 @@ public class Contratotransp_fatpreco {
 			JOptionPane.showMessageDialog(null, "Contratotransp_fatpreco - Erro " + erro + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
 		} catch (Exception e) {
 			JOptionPane.showMessageDialog(null, "Contratotransp_fatpreco - Erro " + (erro + 1) + " " + e.getMessage(), "Operador", JOptionPane.ERROR_MESSAGE);
+		} finally {
+			try { if (con != null) con.close(); } catch (SQLException ec) { }
 		}
 	}
 	 public void BuscarMaiorArquivoContratotransp_fatpreco (int quemchama ,int classificacao)
@@ -637,6 +648,9 @@ public class Contratotransp_fatpreco {
 	  catch (Exception e8) 
 	  {
 		  JOptionPane.showMessageDialog(null,"Contratotransp_fatpreco - Erro 8 "+e8.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		    		  
+	  }
+	  finally {
+		  try { if (con != null) con.close(); } catch (SQLException ec) { }
 	  }
 	  return;
 	  
@@ -703,6 +717,9 @@ public class Contratotransp_fatpreco {
 	  {
 		  JOptionPane.showMessageDialog(null,"Contratotransp_fatpreco - Erro 4 "+e4.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		    		  
 	  }
+	  finally {
+		  try { if (con != null) con.close(); } catch (SQLException ec) { }
+	  }
 	  return;
 	  
 	 }
@@ -751,6 +768,9 @@ public class Contratotransp_fatpreco {
 	  catch (Exception e2) 
 	  {
 		  JOptionPane.showMessageDialog(null,"Contratotransp_fatpreco - Erro 2 "+e2.getMessage(),"Operador",JOptionPane.ERROR_MESSAGE);		    		  
+	  }
+	  finally {
+		  try { if (con != null) con.close(); } catch (SQLException ec) { }
 	  }
 	  return;
 	  
