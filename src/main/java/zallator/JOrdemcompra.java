@@ -1276,7 +1276,7 @@ rs.close();
 
     // Colocando nome na label - Propriedade ordemservico_arq_id_ordemservico
     JLabel lblordemservico_arq_id_ordemservico= new JLabel(" ordemservico_arq_id_ordemservico");
-    lblordemservico_arq_id_ordemservico.setBounds(130,280,100,20);
+    lblordemservico_arq_id_ordemservico.setBounds(130,1900,100,20);
     lblordemservico_arq_id_ordemservico.setVisible(true);
     lblordemservico_arq_id_ordemservico.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblordemservico_arq_id_ordemservico.setForeground(new Color(26, 32, 183));
@@ -1284,7 +1284,7 @@ rs.close();
 
     // This field gets a name through setName but no Validacao document, so its content is not
     // limited the way the id fields are.
-    Formordemservico_arq_id_ordemservico.setBounds(130, 300, 320, 20);
+    Formordemservico_arq_id_ordemservico.setBounds(130, 1920, 320, 20);
     Formordemservico_arq_id_ordemservico.setVisible(true);
     Formordemservico_arq_id_ordemservico.addMouseListener(this);
     Formordemservico_arq_id_ordemservico.addKeyListener(this);
@@ -1296,13 +1296,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade nattransacao_arq_id_natureza
     JLabel lblnattransacao_arq_id_natureza= new JLabel(" nattransacao_arq_id_natureza");
-    lblnattransacao_arq_id_natureza.setBounds(130,280,100,20);
+    lblnattransacao_arq_id_natureza.setBounds(130,500,100,20);
     lblnattransacao_arq_id_natureza.setVisible(true);
     lblnattransacao_arq_id_natureza.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblnattransacao_arq_id_natureza.setForeground(new Color(26, 32, 183));
     pl.add(lblnattransacao_arq_id_natureza);
 
-    Formnattransacao_arq_id_natureza.setBounds(130, 300, 320, 20);
+    Formnattransacao_arq_id_natureza.setBounds(130, 520, 320, 20);
     Formnattransacao_arq_id_natureza.setVisible(true);
     Formnattransacao_arq_id_natureza.addMouseListener(this);
     Formnattransacao_arq_id_natureza.addKeyListener(this);
@@ -1314,13 +1314,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade local_arq_id_localentrega
     JLabel lbllocal_arq_id_localentrega= new JLabel(" local_arq_id_localentrega");
-    lbllocal_arq_id_localentrega.setBounds(130,280,100,20);
+    lbllocal_arq_id_localentrega.setBounds(130,600,100,20);
     lbllocal_arq_id_localentrega.setVisible(true);
     lbllocal_arq_id_localentrega.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbllocal_arq_id_localentrega.setForeground(new Color(26, 32, 183));
     pl.add(lbllocal_arq_id_localentrega);
 
-    Formlocal_arq_id_localentrega.setBounds(130, 300, 320, 20);
+    Formlocal_arq_id_localentrega.setBounds(130, 620, 320, 20);
     Formlocal_arq_id_localentrega.setVisible(true);
     Formlocal_arq_id_localentrega.addMouseListener(this);
     Formlocal_arq_id_localentrega.addKeyListener(this);
@@ -1332,13 +1332,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade operador_arq_id_oper_liberacao
     JLabel lbloperador_arq_id_oper_liberacao= new JLabel(" operador_arq_id_oper_liberacao");
-    lbloperador_arq_id_oper_liberacao.setBounds(130,280,100,20);
+    lbloperador_arq_id_oper_liberacao.setBounds(130,1400,100,20);
     lbloperador_arq_id_oper_liberacao.setVisible(true);
     lbloperador_arq_id_oper_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloperador_arq_id_oper_liberacao.setForeground(new Color(26, 32, 183));
     pl.add(lbloperador_arq_id_oper_liberacao);
 
-    Formoperador_arq_id_oper_liberacao.setBounds(130, 300, 320, 20);
+    Formoperador_arq_id_oper_liberacao.setBounds(130, 1420, 320, 20);
     Formoperador_arq_id_oper_liberacao.setVisible(true);
     Formoperador_arq_id_oper_liberacao.addMouseListener(this);
     Formoperador_arq_id_oper_liberacao.addKeyListener(this);
@@ -1350,13 +1350,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade condicao_faturamento_arq_id_condicaofaturamento
     JLabel lblcondicao_faturamento_arq_id_condicaofaturamento= new JLabel(" condicao_faturamento_arq_id_condicaofaturamento");
-    lblcondicao_faturamento_arq_id_condicaofaturamento.setBounds(130,280,100,20);
+    lblcondicao_faturamento_arq_id_condicaofaturamento.setBounds(130,700,100,20);
     lblcondicao_faturamento_arq_id_condicaofaturamento.setVisible(true);
     lblcondicao_faturamento_arq_id_condicaofaturamento.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblcondicao_faturamento_arq_id_condicaofaturamento.setForeground(new Color(26, 32, 183));
     pl.add(lblcondicao_faturamento_arq_id_condicaofaturamento);
 
-    Formcondicao_faturamento_arq_id_condicaofaturamento.setBounds(130, 300, 320, 20);
+    Formcondicao_faturamento_arq_id_condicaofaturamento.setBounds(130, 720, 320, 20);
     Formcondicao_faturamento_arq_id_condicaofaturamento.setVisible(true);
     Formcondicao_faturamento_arq_id_condicaofaturamento.addMouseListener(this);
     Formcondicao_faturamento_arq_id_condicaofaturamento.addKeyListener(this);
@@ -1368,13 +1368,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade operadorescompra_arq_id_comprador
     JLabel lbloperadorescompra_arq_id_comprador= new JLabel(" operadorescompra_arq_id_comprador");
-    lbloperadorescompra_arq_id_comprador.setBounds(130,280,100,20);
+    lbloperadorescompra_arq_id_comprador.setBounds(130,550,100,20);
     lbloperadorescompra_arq_id_comprador.setVisible(true);
     lbloperadorescompra_arq_id_comprador.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloperadorescompra_arq_id_comprador.setForeground(new Color(26, 32, 183));
     pl.add(lbloperadorescompra_arq_id_comprador);
 
-    Formoperadorescompra_arq_id_comprador.setBounds(130, 300, 320, 20);
+    Formoperadorescompra_arq_id_comprador.setBounds(130, 570, 320, 20);
     Formoperadorescompra_arq_id_comprador.setVisible(true);
     Formoperadorescompra_arq_id_comprador.addMouseListener(this);
     Formoperadorescompra_arq_id_comprador.addKeyListener(this);
@@ -1386,13 +1386,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade cadastrosgerais_arq_id_justif_cancelamento
     JLabel lblcadastrosgerais_arq_id_justif_cancelamento= new JLabel(" cadastrosgerais_arq_id_justif_cancelamento");
-    lblcadastrosgerais_arq_id_justif_cancelamento.setBounds(130,280,100,20);
+    lblcadastrosgerais_arq_id_justif_cancelamento.setBounds(130,1500,100,20);
     lblcadastrosgerais_arq_id_justif_cancelamento.setVisible(true);
     lblcadastrosgerais_arq_id_justif_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblcadastrosgerais_arq_id_justif_cancelamento.setForeground(new Color(26, 32, 183));
     pl.add(lblcadastrosgerais_arq_id_justif_cancelamento);
 
-    Formcadastrosgerais_arq_id_justif_cancelamento.setBounds(130, 300, 320, 20);
+    Formcadastrosgerais_arq_id_justif_cancelamento.setBounds(130, 1520, 320, 20);
     Formcadastrosgerais_arq_id_justif_cancelamento.setVisible(true);
     Formcadastrosgerais_arq_id_justif_cancelamento.addMouseListener(this);
     Formcadastrosgerais_arq_id_justif_cancelamento.addKeyListener(this);
@@ -1404,13 +1404,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade modelodocto_arq_id_modelodocto
     JLabel lblmodelodocto_arq_id_modelodocto= new JLabel(" modelodocto_arq_id_modelodocto");
-    lblmodelodocto_arq_id_modelodocto.setBounds(130,280,100,20);
+    lblmodelodocto_arq_id_modelodocto.setBounds(130,200,100,20);
     lblmodelodocto_arq_id_modelodocto.setVisible(true);
     lblmodelodocto_arq_id_modelodocto.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblmodelodocto_arq_id_modelodocto.setForeground(new Color(26, 32, 183));
     pl.add(lblmodelodocto_arq_id_modelodocto);
 
-    Formmodelodocto_arq_id_modelodocto.setBounds(130, 300, 320, 20);
+    Formmodelodocto_arq_id_modelodocto.setBounds(130, 220, 320, 20);
     Formmodelodocto_arq_id_modelodocto.setVisible(true);
     Formmodelodocto_arq_id_modelodocto.addMouseListener(this);
     Formmodelodocto_arq_id_modelodocto.addKeyListener(this);
@@ -1422,13 +1422,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade operador_arq_id_operador
     JLabel lbloperador_arq_id_operador= new JLabel(" operador_arq_id_operador");
-    lbloperador_arq_id_operador.setBounds(130,280,100,20);
+    lbloperador_arq_id_operador.setBounds(130,950,100,20);
     lbloperador_arq_id_operador.setVisible(true);
     lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloperador_arq_id_operador.setForeground(new Color(26, 32, 183));
     pl.add(lbloperador_arq_id_operador);
 
-    Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+    Formoperador_arq_id_operador.setBounds(130, 970, 320, 20);
     Formoperador_arq_id_operador.setVisible(true);
     Formoperador_arq_id_operador.addMouseListener(this);
     Formoperador_arq_id_operador.addKeyListener(this);
@@ -1440,13 +1440,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade operador_arq_id_oper_cancelamento
     JLabel lbloperador_arq_id_oper_cancelamento= new JLabel(" operador_arq_id_oper_cancelamento");
-    lbloperador_arq_id_oper_cancelamento.setBounds(130,280,100,20);
+    lbloperador_arq_id_oper_cancelamento.setBounds(130,1550,100,20);
     lbloperador_arq_id_oper_cancelamento.setVisible(true);
     lbloperador_arq_id_oper_cancelamento.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloperador_arq_id_oper_cancelamento.setForeground(new Color(26, 32, 183));
     pl.add(lbloperador_arq_id_oper_cancelamento);
 
-    Formoperador_arq_id_oper_cancelamento.setBounds(130, 300, 320, 20);
+    Formoperador_arq_id_oper_cancelamento.setBounds(130, 1570, 320, 20);
     Formoperador_arq_id_oper_cancelamento.setVisible(true);
     Formoperador_arq_id_oper_cancelamento.addMouseListener(this);
     Formoperador_arq_id_oper_cancelamento.addKeyListener(this);
@@ -1458,13 +1458,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade filiais_arq_id_filial
     JLabel lblfiliais_arq_id_filial= new JLabel(" filiais_arq_id_filial");
-    lblfiliais_arq_id_filial.setBounds(130,280,100,20);
+    lblfiliais_arq_id_filial.setBounds(130,150,100,20);
     lblfiliais_arq_id_filial.setVisible(true);
     lblfiliais_arq_id_filial.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblfiliais_arq_id_filial.setForeground(new Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_filial);
 
-    Formfiliais_arq_id_filial.setBounds(130, 300, 320, 20);
+    Formfiliais_arq_id_filial.setBounds(130, 170, 320, 20);
     Formfiliais_arq_id_filial.setVisible(true);
     Formfiliais_arq_id_filial.addMouseListener(this);
     Formfiliais_arq_id_filial.addKeyListener(this);
@@ -1476,13 +1476,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade filiais_arq_id_empresa
     JLabel lblfiliais_arq_id_empresa= new JLabel(" filiais_arq_id_empresa");
-    lblfiliais_arq_id_empresa.setBounds(130,280,100,20);
+    lblfiliais_arq_id_empresa.setBounds(130,100,100,20);
     lblfiliais_arq_id_empresa.setVisible(true);
     lblfiliais_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblfiliais_arq_id_empresa.setForeground(new Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_empresa);
 
-    Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20);
+    Formfiliais_arq_id_empresa.setBounds(130, 120, 320, 20);
     Formfiliais_arq_id_empresa.setVisible(true);
     Formfiliais_arq_id_empresa.addMouseListener(this);
     Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -1494,13 +1494,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade pessoas_contatos_arq_id_vendedor
     JLabel lblpessoas_contatos_arq_id_vendedor= new JLabel(" pessoas_contatos_arq_id_vendedor");
-    lblpessoas_contatos_arq_id_vendedor.setBounds(130,280,100,20);
+    lblpessoas_contatos_arq_id_vendedor.setBounds(130,650,100,20);
     lblpessoas_contatos_arq_id_vendedor.setVisible(true);
     lblpessoas_contatos_arq_id_vendedor.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblpessoas_contatos_arq_id_vendedor.setForeground(new Color(26, 32, 183));
     pl.add(lblpessoas_contatos_arq_id_vendedor);
 
-    Formpessoas_contatos_arq_id_vendedor.setBounds(130, 300, 320, 20);
+    Formpessoas_contatos_arq_id_vendedor.setBounds(130, 670, 320, 20);
     Formpessoas_contatos_arq_id_vendedor.setVisible(true);
     Formpessoas_contatos_arq_id_vendedor.addMouseListener(this);
     Formpessoas_contatos_arq_id_vendedor.addKeyListener(this);
@@ -1512,13 +1512,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade filiais_arq_id_localoperacao
     JLabel lblfiliais_arq_id_localoperacao= new JLabel(" filiais_arq_id_localoperacao");
-    lblfiliais_arq_id_localoperacao.setBounds(130,280,100,20);
+    lblfiliais_arq_id_localoperacao.setBounds(130,1600,100,20);
     lblfiliais_arq_id_localoperacao.setVisible(true);
     lblfiliais_arq_id_localoperacao.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblfiliais_arq_id_localoperacao.setForeground(new Color(26, 32, 183));
     pl.add(lblfiliais_arq_id_localoperacao);
 
-    Formfiliais_arq_id_localoperacao.setBounds(130, 300, 320, 20);
+    Formfiliais_arq_id_localoperacao.setBounds(130, 1620, 320, 20);
     Formfiliais_arq_id_localoperacao.setVisible(true);
     Formfiliais_arq_id_localoperacao.addMouseListener(this);
     Formfiliais_arq_id_localoperacao.addKeyListener(this);
@@ -1530,13 +1530,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade pessoas_arq_id_fornecedor
     JLabel lblpessoas_arq_id_fornecedor= new JLabel(" pessoas_arq_id_fornecedor");
-    lblpessoas_arq_id_fornecedor.setBounds(130,280,100,20);
+    lblpessoas_arq_id_fornecedor.setBounds(130,350,100,20);
     lblpessoas_arq_id_fornecedor.setVisible(true);
     lblpessoas_arq_id_fornecedor.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblpessoas_arq_id_fornecedor.setForeground(new Color(26, 32, 183));
     pl.add(lblpessoas_arq_id_fornecedor);
 
-    Formpessoas_arq_id_fornecedor.setBounds(130, 300, 320, 20);
+    Formpessoas_arq_id_fornecedor.setBounds(130, 370, 320, 20);
     Formpessoas_arq_id_fornecedor.setVisible(true);
     Formpessoas_arq_id_fornecedor.addMouseListener(this);
     Formpessoas_arq_id_fornecedor.addKeyListener(this);
@@ -1548,13 +1548,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade cadastrosgerais_arq_id_justificativaentrega
     JLabel lblcadastrosgerais_arq_id_justificativaentrega= new JLabel(" cadastrosgerais_arq_id_justificativaentrega");
-    lblcadastrosgerais_arq_id_justificativaentrega.setBounds(130,280,100,20);
+    lblcadastrosgerais_arq_id_justificativaentrega.setBounds(130,1150,100,20);
     lblcadastrosgerais_arq_id_justificativaentrega.setVisible(true);
     lblcadastrosgerais_arq_id_justificativaentrega.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblcadastrosgerais_arq_id_justificativaentrega.setForeground(new Color(26, 32, 183));
     pl.add(lblcadastrosgerais_arq_id_justificativaentrega);
 
-    Formcadastrosgerais_arq_id_justificativaentrega.setBounds(130, 300, 320, 20);
+    Formcadastrosgerais_arq_id_justificativaentrega.setBounds(130, 1170, 320, 20);
     Formcadastrosgerais_arq_id_justificativaentrega.setVisible(true);
     Formcadastrosgerais_arq_id_justificativaentrega.addMouseListener(this);
     Formcadastrosgerais_arq_id_justificativaentrega.addKeyListener(this);
@@ -1566,13 +1566,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade moeda_arq_id_moeda
     JLabel lblmoeda_arq_id_moeda= new JLabel(" moeda_arq_id_moeda");
-    lblmoeda_arq_id_moeda.setBounds(130,280,100,20);
+    lblmoeda_arq_id_moeda.setBounds(130,400,100,20);
     lblmoeda_arq_id_moeda.setVisible(true);
     lblmoeda_arq_id_moeda.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblmoeda_arq_id_moeda.setForeground(new Color(26, 32, 183));
     pl.add(lblmoeda_arq_id_moeda);
 
-    Formmoeda_arq_id_moeda.setBounds(130, 300, 320, 20);
+    Formmoeda_arq_id_moeda.setBounds(130, 420, 320, 20);
     Formmoeda_arq_id_moeda.setVisible(true);
     Formmoeda_arq_id_moeda.addMouseListener(this);
     Formmoeda_arq_id_moeda.addKeyListener(this);
@@ -1584,13 +1584,13 @@ rs.close();
 
     // Colocando nome na label - Propriedade cadastrosgerais_arq_id_justificativaemissao
     JLabel lblcadastrosgerais_arq_id_justificativaemissao= new JLabel(" cadastrosgerais_arq_id_justificativaemissao");
-    lblcadastrosgerais_arq_id_justificativaemissao.setBounds(130,280,100,20);
+    lblcadastrosgerais_arq_id_justificativaemissao.setBounds(130,1200,100,20);
     lblcadastrosgerais_arq_id_justificativaemissao.setVisible(true);
     lblcadastrosgerais_arq_id_justificativaemissao.setFont(new Font("Dialog", Font.PLAIN, 12));
     lblcadastrosgerais_arq_id_justificativaemissao.setForeground(new Color(26, 32, 183));
     pl.add(lblcadastrosgerais_arq_id_justificativaemissao);
 
-    Formcadastrosgerais_arq_id_justificativaemissao.setBounds(130, 300, 320, 20);
+    Formcadastrosgerais_arq_id_justificativaemissao.setBounds(130, 1220, 320, 20);
     Formcadastrosgerais_arq_id_justificativaemissao.setVisible(true);
     Formcadastrosgerais_arq_id_justificativaemissao.addMouseListener(this);
     Formcadastrosgerais_arq_id_justificativaemissao.addKeyListener(this);
@@ -1602,7 +1602,7 @@ rs.close();
 
     // Colocando nome na label - Propriedade Nome
     JLabel lbloper_nome= new JLabel("Nome");
-    lbloper_nome.setBounds(120,280,100,20);
+    lbloper_nome.setBounds(130,50,100,20);
     lbloper_nome.setVisible(true);
     lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
     lbloper_nome.setForeground(new Color(26, 32, 183));
@@ -1610,7 +1610,7 @@ rs.close();
 
     // Unlike the *_arq_* fields, Formoper_nome gets no name, no key listener and no document. Only
     // mouse events from it reach this class.
-    Formoper_nome.setBounds(120, 300, 320, 20);
+    Formoper_nome.setBounds(130, 70, 320, 20);
     Formoper_nome.setVisible(true);
     Formoper_nome.addMouseListener(this);
     pl.add(Formoper_nome);

@@ -89,4 +89,9 @@ class JOrdemcompraTest {
         assertEquals("LOCAL OC", Tela.texto(tela, "Formfiliais_arq_id_localoperacao"), Tela.mensagens.toString());
         assertEquals("EMPRESA DA FILIAL", Tela.texto(tela, "Formfiliais_arq_id_empresa"));
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
 }
