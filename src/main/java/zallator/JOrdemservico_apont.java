@@ -542,13 +542,13 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         pl.add(Formds_justificativa);
 
         JLabel lblcadastrosgerais_arq_id_motivo = new JLabel(" cadastrosgerais_arq_id_motivo");
-        lblcadastrosgerais_arq_id_motivo.setBounds(130, 280, 100, 20);
+        lblcadastrosgerais_arq_id_motivo.setBounds(130, 450, 100, 20);
         lblcadastrosgerais_arq_id_motivo.setVisible(true);
         lblcadastrosgerais_arq_id_motivo.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_motivo.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblcadastrosgerais_arq_id_motivo);
 
-        Formcadastrosgerais_arq_id_motivo.setBounds(130, 300, 320, 20);
+        Formcadastrosgerais_arq_id_motivo.setBounds(130, 470, 320, 20);
         Formcadastrosgerais_arq_id_motivo.setVisible(true);
         Formcadastrosgerais_arq_id_motivo.addMouseListener(this);
         Formcadastrosgerais_arq_id_motivo.addKeyListener(this);
@@ -558,13 +558,13 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         pl.add(Formcadastrosgerais_arq_id_motivo);
 
         JLabel lblordemservico_servicos_arq_id_servicoordem = new JLabel(" ordemservico_servicos_arq_id_servicoordem");
-        lblordemservico_servicos_arq_id_servicoordem.setBounds(130, 280, 100, 20);
+        lblordemservico_servicos_arq_id_servicoordem.setBounds(130, 100, 100, 20);
         lblordemservico_servicos_arq_id_servicoordem.setVisible(true);
         lblordemservico_servicos_arq_id_servicoordem.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblordemservico_servicos_arq_id_servicoordem.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblordemservico_servicos_arq_id_servicoordem);
 
-        Formordemservico_servicos_arq_id_servicoordem.setBounds(130, 300, 320, 20);
+        Formordemservico_servicos_arq_id_servicoordem.setBounds(130, 120, 320, 20);
         Formordemservico_servicos_arq_id_servicoordem.setVisible(true);
         Formordemservico_servicos_arq_id_servicoordem.addMouseListener(this);
         Formordemservico_servicos_arq_id_servicoordem.addKeyListener(this);
@@ -574,13 +574,13 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         pl.add(Formordemservico_servicos_arq_id_servicoordem);
 
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 250, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador);
 
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 270, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -588,13 +588,13 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         pl.add(Formoperador_arq_id_operador);
 
         JLabel lblmecanicos_arq_id_mecanico = new JLabel(" mecanicos_arq_id_mecanico");
-        lblmecanicos_arq_id_mecanico.setBounds(130, 280, 100, 20);
+        lblmecanicos_arq_id_mecanico.setBounds(130, 400, 100, 20);
         lblmecanicos_arq_id_mecanico.setVisible(true);
         lblmecanicos_arq_id_mecanico.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lblmecanicos_arq_id_mecanico.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lblmecanicos_arq_id_mecanico);
 
-        Formmecanicos_arq_id_mecanico.setBounds(130, 300, 320, 20);
+        Formmecanicos_arq_id_mecanico.setBounds(130, 420, 320, 20);
         Formmecanicos_arq_id_mecanico.setVisible(true);
         Formmecanicos_arq_id_mecanico.addMouseListener(this);
         Formmecanicos_arq_id_mecanico.addKeyListener(this);
@@ -604,13 +604,13 @@ public class JOrdemservico_apont implements ActionListener, KeyListener, MouseLi
         pl.add(Formmecanicos_arq_id_mecanico);
 
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(130, 50, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
         pl.add(lbloper_nome);
 
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(130, 70, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);

@@ -22,4 +22,9 @@ class JOrdemservico_apontTest {
                 "Formcadastrosgerais_arq_id_motivo", "MOTIVO OS");
         Telas.pelaPesquisa(tela, "Formseq_apontamento", codigo, "Formnr_qtd_execucao", "2");
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(Telas.abrir(JOrdemservico_apont.class), "pl"));
+    }
 }
