@@ -22,4 +22,9 @@ class JNotaentradaimp_vlrdecTest {
                 "Formvalordecorrente_arq_id_valordecorrente", "VALOR NE");
         Telas.pelaPesquisa(tela, "Formseq_notaentrada_vlrdec", codigo, "Formvr_basecalculo", "100,00");
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(Telas.abrir(JNotaentradaimp_vlrdec.class), "pl"));
+    }
 }
