@@ -554,7 +554,7 @@ private JTextField Formoper_nome = new JTextField("");
         // value survive, so the same object shows its old contents if it is made visible again.
         f.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         // The frame cannot be resized because the panel positions everything by absolute
-        // coordinates. Making the window larger would only add empty space.
+        // coordinates. Making the window wider would only add empty space.
         f.setResizable(false);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         // The window size is read after setSize, so the centring below uses the 700 x 500 that was
@@ -1936,14 +1936,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] contacorrente_arq_id_conta Label */
         JLabel lblcontacorrente_arq_id_conta = new JLabel(" contacorrente_arq_id_conta");
-        lblcontacorrente_arq_id_conta.setBounds(130, 280, 100, 20);
+        lblcontacorrente_arq_id_conta.setBounds(130, 2950, 100, 20);
         lblcontacorrente_arq_id_conta.setVisible(true);
         lblcontacorrente_arq_id_conta.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcontacorrente_arq_id_conta.setForeground(new Color(26, 32, 183));
         pl.add(lblcontacorrente_arq_id_conta);
         /*[ CAIXA ] contacorrente_arq_id_conta Caixa de Texto*/
 
-        Formcontacorrente_arq_id_conta.setBounds(130, 300, 320, 20);
+        Formcontacorrente_arq_id_conta.setBounds(130, 2970, 320, 20);
         Formcontacorrente_arq_id_conta.setVisible(true);
         Formcontacorrente_arq_id_conta.addMouseListener(this);
         Formcontacorrente_arq_id_conta.addKeyListener(this);
@@ -1954,14 +1954,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] operador_arq_id_oper_naoautoriz Label */
         JLabel lbloperador_arq_id_oper_naoautoriz = new JLabel(" operador_arq_id_oper_naoautoriz");
-        lbloperador_arq_id_oper_naoautoriz.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_oper_naoautoriz.setBounds(130, 2150, 100, 20);
         lbloperador_arq_id_oper_naoautoriz.setVisible(true);
         lbloperador_arq_id_oper_naoautoriz.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_oper_naoautoriz.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_oper_naoautoriz);
         /*[ CAIXA ] operador_arq_id_oper_naoautoriz Caixa de Texto*/
 
-        Formoperador_arq_id_oper_naoautoriz.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_oper_naoautoriz.setBounds(130, 2170, 320, 20);
         Formoperador_arq_id_oper_naoautoriz.setVisible(true);
         Formoperador_arq_id_oper_naoautoriz.addMouseListener(this);
         Formoperador_arq_id_oper_naoautoriz.addKeyListener(this);
@@ -1970,14 +1970,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] cad_financeiros_arq_id_finalidadelote Label */
         JLabel lblcad_financeiros_arq_id_finalidadelote = new JLabel(" cad_financeiros_arq_id_finalidadelote");
-        lblcad_financeiros_arq_id_finalidadelote.setBounds(130, 280, 100, 20);
+        lblcad_financeiros_arq_id_finalidadelote.setBounds(130, 1000, 100, 20);
         lblcad_financeiros_arq_id_finalidadelote.setVisible(true);
         lblcad_financeiros_arq_id_finalidadelote.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcad_financeiros_arq_id_finalidadelote.setForeground(new Color(26, 32, 183));
         pl.add(lblcad_financeiros_arq_id_finalidadelote);
         /*[ CAIXA ] cad_financeiros_arq_id_finalidadelote Caixa de Texto*/
 
-        Formcad_financeiros_arq_id_finalidadelote.setBounds(130, 300, 320, 20);
+        Formcad_financeiros_arq_id_finalidadelote.setBounds(130, 1020, 320, 20);
         Formcad_financeiros_arq_id_finalidadelote.setVisible(true);
         Formcad_financeiros_arq_id_finalidadelote.addMouseListener(this);
         Formcad_financeiros_arq_id_finalidadelote.addKeyListener(this);
@@ -1986,14 +1986,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] tipo_cobranca_arq_id_tipocobranca Label */
         JLabel lbltipo_cobranca_arq_id_tipocobranca = new JLabel(" tipo_cobranca_arq_id_tipocobranca");
-        lbltipo_cobranca_arq_id_tipocobranca.setBounds(130, 280, 100, 20);
+        lbltipo_cobranca_arq_id_tipocobranca.setBounds(130, 2300, 100, 20);
         lbltipo_cobranca_arq_id_tipocobranca.setVisible(true);
         lbltipo_cobranca_arq_id_tipocobranca.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbltipo_cobranca_arq_id_tipocobranca.setForeground(new Color(26, 32, 183));
         pl.add(lbltipo_cobranca_arq_id_tipocobranca);
         /*[ CAIXA ] tipo_cobranca_arq_id_tipocobranca Caixa de Texto*/
 
-        Formtipo_cobranca_arq_id_tipocobranca.setBounds(130, 300, 320, 20);
+        Formtipo_cobranca_arq_id_tipocobranca.setBounds(130, 2320, 320, 20);
         Formtipo_cobranca_arq_id_tipocobranca.setVisible(true);
         Formtipo_cobranca_arq_id_tipocobranca.addMouseListener(this);
         Formtipo_cobranca_arq_id_tipocobranca.addKeyListener(this);
@@ -2002,14 +2002,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] filiais_arq_id_filial Label */
         JLabel lblfiliais_arq_id_filial = new JLabel(" filiais_arq_id_filial");
-        lblfiliais_arq_id_filial.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_filial.setBounds(130, 3050, 100, 20);
         lblfiliais_arq_id_filial.setVisible(true);
         lblfiliais_arq_id_filial.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_filial.setForeground(new Color(26, 32, 183));
         pl.add(lblfiliais_arq_id_filial);
         /*[ CAIXA ] filiais_arq_id_filial Caixa de Texto*/
 
-        Formfiliais_arq_id_filial.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_filial.setBounds(130, 3070, 320, 20);
         Formfiliais_arq_id_filial.setVisible(true);
         Formfiliais_arq_id_filial.addMouseListener(this);
         Formfiliais_arq_id_filial.addKeyListener(this);
@@ -2018,14 +2018,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] filiais_arq_id_empresa Label */
         JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-        lblfiliais_arq_id_empresa.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_empresa.setBounds(130, 3100, 100, 20);
         lblfiliais_arq_id_empresa.setVisible(true);
         lblfiliais_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_empresa.setForeground(new Color(26, 32, 183));
         pl.add(lblfiliais_arq_id_empresa);
         /*[ CAIXA ] filiais_arq_id_empresa Caixa de Texto*/
 
-        Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_empresa.setBounds(130, 3120, 320, 20);
         Formfiliais_arq_id_empresa.setVisible(true);
         Formfiliais_arq_id_empresa.addMouseListener(this);
         Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -2034,14 +2034,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] operador_arq_id_operadorcancelamento Label */
         JLabel lbloperador_arq_id_operadorcancelamento = new JLabel(" operador_arq_id_operadorcancelamento");
-        lbloperador_arq_id_operadorcancelamento.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operadorcancelamento.setBounds(130, 800, 100, 20);
         lbloperador_arq_id_operadorcancelamento.setVisible(true);
         lbloperador_arq_id_operadorcancelamento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operadorcancelamento.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operadorcancelamento);
         /*[ CAIXA ] operador_arq_id_operadorcancelamento Caixa de Texto*/
 
-        Formoperador_arq_id_operadorcancelamento.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operadorcancelamento.setBounds(130, 820, 320, 20);
         Formoperador_arq_id_operadorcancelamento.setVisible(true);
         Formoperador_arq_id_operadorcancelamento.addMouseListener(this);
         Formoperador_arq_id_operadorcancelamento.addKeyListener(this);
@@ -2050,14 +2050,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] banco_arq_id_portador Label */
         JLabel lblbanco_arq_id_portador = new JLabel(" banco_arq_id_portador");
-        lblbanco_arq_id_portador.setBounds(130, 280, 100, 20);
+        lblbanco_arq_id_portador.setBounds(130, 500, 100, 20);
         lblbanco_arq_id_portador.setVisible(true);
         lblbanco_arq_id_portador.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblbanco_arq_id_portador.setForeground(new Color(26, 32, 183));
         pl.add(lblbanco_arq_id_portador);
         /*[ CAIXA ] banco_arq_id_portador Caixa de Texto*/
 
-        Formbanco_arq_id_portador.setBounds(130, 300, 320, 20);
+        Formbanco_arq_id_portador.setBounds(130, 520, 320, 20);
         Formbanco_arq_id_portador.setVisible(true);
         Formbanco_arq_id_portador.addMouseListener(this);
         Formbanco_arq_id_portador.addKeyListener(this);
@@ -2066,14 +2066,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] cad_financeiros_arq_id_formapgto Label */
         JLabel lblcad_financeiros_arq_id_formapgto = new JLabel(" cad_financeiros_arq_id_formapgto");
-        lblcad_financeiros_arq_id_formapgto.setBounds(130, 280, 100, 20);
+        lblcad_financeiros_arq_id_formapgto.setBounds(130, 550, 100, 20);
         lblcad_financeiros_arq_id_formapgto.setVisible(true);
         lblcad_financeiros_arq_id_formapgto.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcad_financeiros_arq_id_formapgto.setForeground(new Color(26, 32, 183));
         pl.add(lblcad_financeiros_arq_id_formapgto);
         /*[ CAIXA ] cad_financeiros_arq_id_formapgto Caixa de Texto*/
 
-        Formcad_financeiros_arq_id_formapgto.setBounds(130, 300, 320, 20);
+        Formcad_financeiros_arq_id_formapgto.setBounds(130, 570, 320, 20);
         Formcad_financeiros_arq_id_formapgto.setVisible(true);
         Formcad_financeiros_arq_id_formapgto.addMouseListener(this);
         Formcad_financeiros_arq_id_formapgto.addKeyListener(this);
@@ -2082,14 +2082,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] operador_arq_id_oper_aprov Label */
         JLabel lbloperador_arq_id_oper_aprov = new JLabel(" operador_arq_id_oper_aprov");
-        lbloperador_arq_id_oper_aprov.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_oper_aprov.setBounds(130, 1800, 100, 20);
         lbloperador_arq_id_oper_aprov.setVisible(true);
         lbloperador_arq_id_oper_aprov.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_oper_aprov.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_oper_aprov);
         /*[ CAIXA ] operador_arq_id_oper_aprov Caixa de Texto*/
 
-        Formoperador_arq_id_oper_aprov.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_oper_aprov.setBounds(130, 1820, 320, 20);
         Formoperador_arq_id_oper_aprov.setVisible(true);
         Formoperador_arq_id_oper_aprov.addMouseListener(this);
         Formoperador_arq_id_oper_aprov.addKeyListener(this);
@@ -2098,14 +2098,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] cad_financeiros_arq_id_historico Label */
         JLabel lblcad_financeiros_arq_id_historico = new JLabel(" cad_financeiros_arq_id_historico");
-        lblcad_financeiros_arq_id_historico.setBounds(130, 280, 100, 20);
+        lblcad_financeiros_arq_id_historico.setBounds(130, 450, 100, 20);
         lblcad_financeiros_arq_id_historico.setVisible(true);
         lblcad_financeiros_arq_id_historico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcad_financeiros_arq_id_historico.setForeground(new Color(26, 32, 183));
         pl.add(lblcad_financeiros_arq_id_historico);
         /*[ CAIXA ] cad_financeiros_arq_id_historico Caixa de Texto*/
 
-        Formcad_financeiros_arq_id_historico.setBounds(130, 300, 320, 20);
+        Formcad_financeiros_arq_id_historico.setBounds(130, 470, 320, 20);
         Formcad_financeiros_arq_id_historico.setVisible(true);
         Formcad_financeiros_arq_id_historico.addMouseListener(this);
         Formcad_financeiros_arq_id_historico.addKeyListener(this);
@@ -2114,14 +2114,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] cad_financeiros_arq_id_tipopagamento Label */
         JLabel lblcad_financeiros_arq_id_tipopagamento = new JLabel(" cad_financeiros_arq_id_tipopagamento");
-        lblcad_financeiros_arq_id_tipopagamento.setBounds(130, 280, 100, 20);
+        lblcad_financeiros_arq_id_tipopagamento.setBounds(130, 600, 100, 20);
         lblcad_financeiros_arq_id_tipopagamento.setVisible(true);
         lblcad_financeiros_arq_id_tipopagamento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcad_financeiros_arq_id_tipopagamento.setForeground(new Color(26, 32, 183));
         pl.add(lblcad_financeiros_arq_id_tipopagamento);
         /*[ CAIXA ] cad_financeiros_arq_id_tipopagamento Caixa de Texto*/
 
-        Formcad_financeiros_arq_id_tipopagamento.setBounds(130, 300, 320, 20);
+        Formcad_financeiros_arq_id_tipopagamento.setBounds(130, 620, 320, 20);
         Formcad_financeiros_arq_id_tipopagamento.setVisible(true);
         Formcad_financeiros_arq_id_tipopagamento.addMouseListener(this);
         Formcad_financeiros_arq_id_tipopagamento.addKeyListener(this);
@@ -2130,14 +2130,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] operador_arq_id_operador Label */
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 700, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador);
         /*[ CAIXA ] operador_arq_id_operador Caixa de Texto*/
 
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 720, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -2146,14 +2146,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] cad_financeiros_arq_id_instrucao Label */
         JLabel lblcad_financeiros_arq_id_instrucao = new JLabel(" cad_financeiros_arq_id_instrucao");
-        lblcad_financeiros_arq_id_instrucao.setBounds(130, 280, 100, 20);
+        lblcad_financeiros_arq_id_instrucao.setBounds(130, 850, 100, 20);
         lblcad_financeiros_arq_id_instrucao.setVisible(true);
         lblcad_financeiros_arq_id_instrucao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcad_financeiros_arq_id_instrucao.setForeground(new Color(26, 32, 183));
         pl.add(lblcad_financeiros_arq_id_instrucao);
         /*[ CAIXA ] cad_financeiros_arq_id_instrucao Caixa de Texto*/
 
-        Formcad_financeiros_arq_id_instrucao.setBounds(130, 300, 320, 20);
+        Formcad_financeiros_arq_id_instrucao.setBounds(130, 870, 320, 20);
         Formcad_financeiros_arq_id_instrucao.setVisible(true);
         Formcad_financeiros_arq_id_instrucao.addMouseListener(this);
         Formcad_financeiros_arq_id_instrucao.addKeyListener(this);
@@ -2162,14 +2162,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] cad_financeiros_arq_id_tiporemessa Label */
         JLabel lblcad_financeiros_arq_id_tiporemessa = new JLabel(" cad_financeiros_arq_id_tiporemessa");
-        lblcad_financeiros_arq_id_tiporemessa.setBounds(130, 280, 100, 20);
+        lblcad_financeiros_arq_id_tiporemessa.setBounds(130, 950, 100, 20);
         lblcad_financeiros_arq_id_tiporemessa.setVisible(true);
         lblcad_financeiros_arq_id_tiporemessa.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcad_financeiros_arq_id_tiporemessa.setForeground(new Color(26, 32, 183));
         pl.add(lblcad_financeiros_arq_id_tiporemessa);
         /*[ CAIXA ] cad_financeiros_arq_id_tiporemessa Caixa de Texto*/
 
-        Formcad_financeiros_arq_id_tiporemessa.setBounds(130, 300, 320, 20);
+        Formcad_financeiros_arq_id_tiporemessa.setBounds(130, 970, 320, 20);
         Formcad_financeiros_arq_id_tiporemessa.setVisible(true);
         Formcad_financeiros_arq_id_tiporemessa.addMouseListener(this);
         Formcad_financeiros_arq_id_tiporemessa.addKeyListener(this);
@@ -2178,14 +2178,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] operador_arq_id_operador_export Label */
         JLabel lbloperador_arq_id_operador_export = new JLabel(" operador_arq_id_operador_export");
-        lbloperador_arq_id_operador_export.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador_export.setBounds(130, 2750, 100, 20);
         lbloperador_arq_id_operador_export.setVisible(true);
         lbloperador_arq_id_operador_export.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador_export.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador_export);
         /*[ CAIXA ] operador_arq_id_operador_export Caixa de Texto*/
 
-        Formoperador_arq_id_operador_export.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador_export.setBounds(130, 2770, 320, 20);
         Formoperador_arq_id_operador_export.setVisible(true);
         Formoperador_arq_id_operador_export.addMouseListener(this);
         Formoperador_arq_id_operador_export.addKeyListener(this);
@@ -2194,14 +2194,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] cad_financeiros_arq_id_justif_naoautoriz Label */
         JLabel lblcad_financeiros_arq_id_justif_naoautoriz = new JLabel(" cad_financeiros_arq_id_justif_naoautoriz");
-        lblcad_financeiros_arq_id_justif_naoautoriz.setBounds(130, 280, 100, 20);
+        lblcad_financeiros_arq_id_justif_naoautoriz.setBounds(130, 2200, 100, 20);
         lblcad_financeiros_arq_id_justif_naoautoriz.setVisible(true);
         lblcad_financeiros_arq_id_justif_naoautoriz.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcad_financeiros_arq_id_justif_naoautoriz.setForeground(new Color(26, 32, 183));
         pl.add(lblcad_financeiros_arq_id_justif_naoautoriz);
         /*[ CAIXA ] cad_financeiros_arq_id_justif_naoautoriz Caixa de Texto*/
 
-        Formcad_financeiros_arq_id_justif_naoautoriz.setBounds(130, 300, 320, 20);
+        Formcad_financeiros_arq_id_justif_naoautoriz.setBounds(130, 2220, 320, 20);
         Formcad_financeiros_arq_id_justif_naoautoriz.setVisible(true);
         Formcad_financeiros_arq_id_justif_naoautoriz.addMouseListener(this);
         Formcad_financeiros_arq_id_justif_naoautoriz.addKeyListener(this);
@@ -2210,14 +2210,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] comprovantes_arq_id_comprovante Label */
         JLabel lblcomprovantes_arq_id_comprovante = new JLabel(" comprovantes_arq_id_comprovante");
-        lblcomprovantes_arq_id_comprovante.setBounds(130, 280, 100, 20);
+        lblcomprovantes_arq_id_comprovante.setBounds(130, 3600, 100, 20);
         lblcomprovantes_arq_id_comprovante.setVisible(true);
         lblcomprovantes_arq_id_comprovante.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcomprovantes_arq_id_comprovante.setForeground(new Color(26, 32, 183));
         pl.add(lblcomprovantes_arq_id_comprovante);
         /*[ CAIXA ] comprovantes_arq_id_comprovante Caixa de Texto*/
 
-        Formcomprovantes_arq_id_comprovante.setBounds(130, 300, 320, 20);
+        Formcomprovantes_arq_id_comprovante.setBounds(130, 3620, 320, 20);
         Formcomprovantes_arq_id_comprovante.setVisible(true);
         Formcomprovantes_arq_id_comprovante.addMouseListener(this);
         Formcomprovantes_arq_id_comprovante.addKeyListener(this);
@@ -2226,14 +2226,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] titulosfinan_arq_id_titulofinan Label */
         JLabel lbltitulosfinan_arq_id_titulofinan = new JLabel(" titulosfinan_arq_id_titulofinan");
-        lbltitulosfinan_arq_id_titulofinan.setBounds(130, 280, 100, 20);
+        lbltitulosfinan_arq_id_titulofinan.setBounds(130, 200, 100, 20);
         lbltitulosfinan_arq_id_titulofinan.setVisible(true);
         lbltitulosfinan_arq_id_titulofinan.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbltitulosfinan_arq_id_titulofinan.setForeground(new Color(26, 32, 183));
         pl.add(lbltitulosfinan_arq_id_titulofinan);
         /*[ CAIXA ] titulosfinan_arq_id_titulofinan Caixa de Texto*/
 
-        Formtitulosfinan_arq_id_titulofinan.setBounds(130, 300, 320, 20);
+        Formtitulosfinan_arq_id_titulofinan.setBounds(130, 220, 320, 20);
         Formtitulosfinan_arq_id_titulofinan.setVisible(true);
         Formtitulosfinan_arq_id_titulofinan.addMouseListener(this);
         Formtitulosfinan_arq_id_titulofinan.addKeyListener(this);
@@ -2242,14 +2242,14 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] operador_arq_id_oper_autoriz Label */
         JLabel lbloperador_arq_id_oper_autoriz = new JLabel(" operador_arq_id_oper_autoriz");
-        lbloperador_arq_id_oper_autoriz.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_oper_autoriz.setBounds(130, 2050, 100, 20);
         lbloperador_arq_id_oper_autoriz.setVisible(true);
         lbloperador_arq_id_oper_autoriz.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_oper_autoriz.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_oper_autoriz);
         /*[ CAIXA ] operador_arq_id_oper_autoriz Caixa de Texto*/
 
-        Formoperador_arq_id_oper_autoriz.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_oper_autoriz.setBounds(130, 2070, 320, 20);
         Formoperador_arq_id_oper_autoriz.setVisible(true);
         Formoperador_arq_id_oper_autoriz.addMouseListener(this);
         Formoperador_arq_id_oper_autoriz.addKeyListener(this);
@@ -2258,20 +2258,22 @@ private JTextField Formoper_nome = new JTextField("");
 
         /*[ LABEL ] oper_nome Label */
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(220, 50, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
         /*[ CAIXA ] oper_nome Caixa de Texto*/
 
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(220, 70, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);
 
-        // JFrame.add forwards to the content pane, so the panel fills the frame's content area.
-        f.add(pl);
+        // The rows run down to y 3840, so the panel takes its full height inside a JScrollPane
+        // that fills the frame's content area.
+        pl.setPreferredSize(new Dimension(550, 3850));
+        f.add(new JScrollPane(pl));
         // The frame is shown first, and then the form is cleared and enabled. Both calls below
         // therefore act on components that are already realised and on screen.
         f.setVisible(true);

@@ -157,6 +157,18 @@ class JTitulosfinanTest {
         assertEquals(primeiro, campo(parcelas, "Formid_titulofinan").getText());
     }
 
+    @Test
+    void cadaCampoDasParcelasSeAlcancaENaoFicaSobOutro() throws Exception {
+        JTitulosfinan tela = abrir();
+        String titulo = novoTitulo(tela, "770005");
+        Tela.clicar(tela, "jButtonLimpa");
+        Tela.naTela(() -> campo(tela, "Formseq_titulofinan").setText(titulo));
+        sair(campo(tela, "Formseq_titulofinan"));
+        Tela.clicar(tela, "jButtonManutencaoDuplicata");
+        Object parcelas = achar(janela("Titulosfinan_parcelas"), null, JTitulosfinan_parcelas.class);
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(parcelas, "pl"));
+    }
+
     /** The newest showing frame with this title. */
     private static JFrame janela(String titulo) {
         JFrame achada = null;
