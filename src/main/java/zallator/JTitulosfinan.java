@@ -1912,15 +1912,15 @@ public void criarTelaLookup_Pessoas_Emitente()
         /* inicio tp_titulofinan */
         JLabel lbltp_titulofinan=new JLabel(" tp_titulofinan");
         // This field goes on the main panel, not on a tab, so its coordinates are relative to pl.
-        lbltp_titulofinan.setBounds(20, 200, 100, 20);
+        lbltp_titulofinan.setBounds(460, 130, 100, 20);
         lbltp_titulofinan.setVisible(true);
         lbltp_titulofinan.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbltp_titulofinan.setForeground(new Color(26,32,183));
         pl.add(lbltp_titulofinan);
-        Formtp_titulofinan.setBounds(20, 220, 100, 20);
+        Formtp_titulofinan.setBounds(460, 150, 100, 20);
         // Only the later setBounds takes effect, giving a 10 px field for the one-character
         // document.
-        Formtp_titulofinan.setBounds(20, 220, 10, 20);
+        Formtp_titulofinan.setBounds(460, 150, 10, 20);
         Formtp_titulofinan.setVisible(true);
         Formtp_titulofinan.addMouseListener(this); 
         Formtp_titulofinan.addKeyListener(this);
@@ -2260,12 +2260,12 @@ public void criarTelaLookup_Pessoas_Emitente()
         /* inicio filiais_arq_id_empresa*/
 		
         JLabel lblfiliais_arq_id_empresa=new JLabel(" filiais_arq_id_empresa");
-        lblfiliais_arq_id_empresa.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_empresa.setBounds(130, 550, 100, 20);
         lblfiliais_arq_id_empresa.setVisible(true);
         lblfiliais_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_empresa.setForeground(new Color(26,32,183));
         pl.add(lblfiliais_arq_id_empresa);
-        Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_empresa.setBounds(130, 570, 320, 20);
         Formfiliais_arq_id_empresa.setVisible(true);
         Formfiliais_arq_id_empresa.addMouseListener(this); 
         Formfiliais_arq_id_empresa.addKeyListener(this); 
@@ -2276,12 +2276,12 @@ public void criarTelaLookup_Pessoas_Emitente()
         /* inicio comprovantes_arq_id_comprovante*/
 		
         JLabel lblcomprovantes_arq_id_comprovante=new JLabel(" comprovantes_arq_id_comprovante");
-        lblcomprovantes_arq_id_comprovante.setBounds(130, 280, 100, 20);
+        lblcomprovantes_arq_id_comprovante.setBounds(130, 1500, 100, 20);
         lblcomprovantes_arq_id_comprovante.setVisible(true);
         lblcomprovantes_arq_id_comprovante.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcomprovantes_arq_id_comprovante.setForeground(new Color(26,32,183));
         pl.add(lblcomprovantes_arq_id_comprovante);
-        Formcomprovantes_arq_id_comprovante.setBounds(130, 300, 320, 20);
+        Formcomprovantes_arq_id_comprovante.setBounds(130, 1520, 320, 20);
         Formcomprovantes_arq_id_comprovante.setVisible(true);
         Formcomprovantes_arq_id_comprovante.addMouseListener(this); 
         Formcomprovantes_arq_id_comprovante.addKeyListener(this); 
@@ -2292,12 +2292,12 @@ public void criarTelaLookup_Pessoas_Emitente()
         /* inicio operador_arq_id_operador*/
 		
         JLabel lbloperador_arq_id_operador=new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 1000, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
         pl.add(lbloperador_arq_id_operador);
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 1020, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this); 
         Formoperador_arq_id_operador.addKeyListener(this); 

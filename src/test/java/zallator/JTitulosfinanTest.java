@@ -158,6 +158,11 @@ class JTitulosfinanTest {
     }
 
     @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
+
+    @Test
     void cadaCampoDasParcelasSeAlcancaENaoFicaSobOutro() throws Exception {
         JTitulosfinan tela = abrir();
         String titulo = novoTitulo(tela, "770005");
