@@ -1157,18 +1157,19 @@ public void criarTelaChecklist() {
     Formid_localoperacao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
     tabpage0.add(Formid_localoperacao);
     
-     // The fields from here on are added to pl at y positions from 400 up to 1120, while the
-     // window is 510 pixels high. They are still read by AtualizarTelaBufferChecklist and written
+     // The fields from here on are added to pl at y positions from 500 up to 1120, below the foot
+     // of the 510-pixel window, so pl sits in a JScrollPane with its full height (see the end of
+     // this method). They are still read by AtualizarTelaBufferChecklist and written
      // by BuscarChecklist, so removing them changes what a save sends.
      JLabel lblidt_frota = new JLabel(" idt_frota");
-     lblidt_frota.setBounds(20, 400, 100, 20);
+     lblidt_frota.setBounds(20, 550, 100, 20);
      lblidt_frota.setVisible(true);
      lblidt_frota.setFont(new Font("Dialog", Font.PLAIN, 12));
      lblidt_frota.setForeground(new Color(26, 32, 183));
      pl.add(lblidt_frota);
 
     Formidt_frota.setHorizontalAlignment(JTextField.RIGHT);
-    Formidt_frota.setBounds(20, 420, 80, 20);
+    Formidt_frota.setBounds(20, 570, 80, 20);
     Formidt_frota.setVisible(true);
     Formidt_frota.addMouseListener(this);
     Formidt_frota.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
@@ -1317,14 +1318,14 @@ public void criarTelaChecklist() {
     pl.add(Formds_observacao);
     
      JLabel lblcomposicao_arq_id_composicao = new JLabel(" composicao_arq_id_composicao");
-     lblcomposicao_arq_id_composicao.setBounds(130, 280, 100, 20);
+     lblcomposicao_arq_id_composicao.setBounds(130, 800, 100, 20);
      lblcomposicao_arq_id_composicao.setVisible(true);
      lblcomposicao_arq_id_composicao.setFont(new Font("Dialog", Font.PLAIN, 12));
      lblcomposicao_arq_id_composicao.setForeground(new Color(26, 32, 183));
      pl.add(lblcomposicao_arq_id_composicao);
 
 
-    Formcomposicao_arq_id_composicao.setBounds(130, 300, 320, 20);
+    Formcomposicao_arq_id_composicao.setBounds(130, 820, 320, 20);
     Formcomposicao_arq_id_composicao.setVisible(true);
     Formcomposicao_arq_id_composicao.addMouseListener(this);
     Formcomposicao_arq_id_composicao.addKeyListener(this);
@@ -1332,14 +1333,14 @@ public void criarTelaChecklist() {
     pl.add(Formcomposicao_arq_id_composicao);
     
      JLabel lbloperador_arq_idt_operador = new JLabel(" operador_arq_idt_operador");
-     lbloperador_arq_idt_operador.setBounds(130, 280, 100, 20);
+     lbloperador_arq_idt_operador.setBounds(130, 600, 100, 20);
      lbloperador_arq_idt_operador.setVisible(true);
      lbloperador_arq_idt_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
      lbloperador_arq_idt_operador.setForeground(new Color(26, 32, 183));
      pl.add(lbloperador_arq_idt_operador);
 
 
-    Formoperador_arq_idt_operador.setBounds(130, 300, 320, 20);
+    Formoperador_arq_idt_operador.setBounds(130, 620, 320, 20);
     Formoperador_arq_idt_operador.setVisible(true);
     Formoperador_arq_idt_operador.addMouseListener(this);
     Formoperador_arq_idt_operador.addKeyListener(this);
@@ -1347,14 +1348,14 @@ public void criarTelaChecklist() {
     pl.add(Formoperador_arq_idt_operador);
     
      JLabel lblfiliais_arq_idt_filial = new JLabel(" filiais_arq_idt_filial");
-     lblfiliais_arq_idt_filial.setBounds(130, 280, 100, 20);
+     lblfiliais_arq_idt_filial.setBounds(130, 750, 100, 20);
      lblfiliais_arq_idt_filial.setVisible(true);
      lblfiliais_arq_idt_filial.setFont(new Font("Dialog", Font.PLAIN, 12));
      lblfiliais_arq_idt_filial.setForeground(new Color(26, 32, 183));
      pl.add(lblfiliais_arq_idt_filial);
 
 
-    Formfiliais_arq_idt_filial.setBounds(130, 300, 320, 20);
+    Formfiliais_arq_idt_filial.setBounds(130, 770, 320, 20);
     Formfiliais_arq_idt_filial.setVisible(true);
     Formfiliais_arq_idt_filial.addMouseListener(this);
     Formfiliais_arq_idt_filial.addKeyListener(this);
@@ -1362,14 +1363,14 @@ public void criarTelaChecklist() {
     pl.add(Formfiliais_arq_idt_filial);
     
      JLabel lblfiliais_arq_idt_empresa = new JLabel(" filiais_arq_idt_empresa");
-     lblfiliais_arq_idt_empresa.setBounds(130, 280, 100, 20);
+     lblfiliais_arq_idt_empresa.setBounds(130, 850, 100, 20);
      lblfiliais_arq_idt_empresa.setVisible(true);
      lblfiliais_arq_idt_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
      lblfiliais_arq_idt_empresa.setForeground(new Color(26, 32, 183));
      pl.add(lblfiliais_arq_idt_empresa);
 
 
-    Formfiliais_arq_idt_empresa.setBounds(130, 300, 320, 20);
+    Formfiliais_arq_idt_empresa.setBounds(130, 870, 320, 20);
     Formfiliais_arq_idt_empresa.setVisible(true);
     Formfiliais_arq_idt_empresa.addMouseListener(this);
     Formfiliais_arq_idt_empresa.addKeyListener(this);
@@ -1377,14 +1378,14 @@ public void criarTelaChecklist() {
     pl.add(Formfiliais_arq_idt_empresa);
     
      JLabel lblpessoas_arq_idt_executor = new JLabel(" pessoas_arq_idt_executor");
-     lblpessoas_arq_idt_executor.setBounds(130, 280, 100, 20);
+     lblpessoas_arq_idt_executor.setBounds(130, 500, 100, 20);
      lblpessoas_arq_idt_executor.setVisible(true);
      lblpessoas_arq_idt_executor.setFont(new Font("Dialog", Font.PLAIN, 12));
      lblpessoas_arq_idt_executor.setForeground(new Color(26, 32, 183));
      pl.add(lblpessoas_arq_idt_executor);
 
 
-    Formpessoas_arq_idt_executor.setBounds(130, 300, 320, 20);
+    Formpessoas_arq_idt_executor.setBounds(130, 520, 320, 20);
     Formpessoas_arq_idt_executor.setVisible(true);
     Formpessoas_arq_idt_executor.addMouseListener(this);
     Formpessoas_arq_idt_executor.addKeyListener(this);
@@ -1392,14 +1393,14 @@ public void criarTelaChecklist() {
     pl.add(Formpessoas_arq_idt_executor);
     
      JLabel lbloper_nome = new JLabel("Nome");
-     lbloper_nome.setBounds(120, 280, 100, 20);
+     lbloper_nome.setBounds(130, 650, 100, 20);
      lbloper_nome.setVisible(true);
      lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
      lbloper_nome.setForeground(new Color(26, 32, 183));
      pl.add(lbloper_nome);
 
 
-    Formoper_nome.setBounds(120, 300, 320, 20);
+    Formoper_nome.setBounds(130, 670, 320, 20);
     Formoper_nome.setVisible(true);
     Formoper_nome.addMouseListener(this);
     pl.add(Formoper_nome);
@@ -1456,7 +1457,8 @@ public void criarTelaChecklist() {
  
 
 
-    f.add(pl);
+    pl.setPreferredSize(new Dimension(680, 1150));
+    f.add(new JScrollPane(pl));
     f.setVisible(true);
     // These calls come after f.setVisible because requestFocus only takes effect on a component
     // that is showing. LimparImagemChecklist also needs TableModelBreak and jTabbedPane1, which

@@ -61,6 +61,11 @@ class JChecklistTest {
     }
 
     @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
+
+    @Test
     void pesquisaDoRegistroCarregaOEscolhido() throws Exception {
         JChecklist tela = abrir();
         JanelaPesquisa.escolher(tela, "jButtonLookup_Checklist", "jTableLookup_Checklist", 900, "Checklist", "Checklist");
