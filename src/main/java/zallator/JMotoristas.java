@@ -2,6 +2,7 @@ package zallator;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -467,13 +468,13 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 		pl.add(Formidtpessoas);
 
 		final JLabel lblpessoas_arq_idtpessoas = new JLabel("Nome");
-			lblpessoas_arq_idtpessoas.setBounds(130, 280, 100, 20); 
+			lblpessoas_arq_idtpessoas.setBounds(130, 100, 100, 20); 
 			lblpessoas_arq_idtpessoas.setVisible(true);
 			lblpessoas_arq_idtpessoas.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12)); 
 			lblpessoas_arq_idtpessoas.setForeground(new Color(26,32,183));
 		pl.add(lblpessoas_arq_idtpessoas);
 
-			Formpessoas_arq_idtpessoas.setBounds(130, 300, 320, 20); 
+			Formpessoas_arq_idtpessoas.setBounds(130, 120, 320, 20); 
 			Formpessoas_arq_idtpessoas.setVisible(true);
 			Formpessoas_arq_idtpessoas.addMouseListener(this);
 			Formpessoas_arq_idtpessoas.addKeyListener(this);
@@ -740,13 +741,13 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 		pl.add(Formid_cidade_mope);
 
 		final JLabel lblcidades_arq_id_cidade_mope = new JLabel(" cidades_arq_id_cidade_mope");
-			lblcidades_arq_id_cidade_mope.setBounds(130, 280, 100, 20); 
+			lblcidades_arq_id_cidade_mope.setBounds(130, 1000, 100, 20); 
 			lblcidades_arq_id_cidade_mope.setVisible(true);
 			lblcidades_arq_id_cidade_mope.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12)); 
 			lblcidades_arq_id_cidade_mope.setForeground(new Color(26,32,183));
 		pl.add(lblcidades_arq_id_cidade_mope);
 
-			Formcidades_arq_id_cidade_mope.setBounds(130, 300, 320, 20); 
+			Formcidades_arq_id_cidade_mope.setBounds(130, 1020, 320, 20); 
 			Formcidades_arq_id_cidade_mope.setVisible(true);
 			Formcidades_arq_id_cidade_mope.addMouseListener(this);
 			Formcidades_arq_id_cidade_mope.addKeyListener(this);
@@ -754,13 +755,13 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 		pl.add(Formcidades_arq_id_cidade_mope);
 
 		final JLabel lbldadostipos_arq_idtativo = new JLabel(" dadostipos_arq_idtativo");
-			lbldadostipos_arq_idtativo.setBounds(130, 280, 100, 20); 
+			lbldadostipos_arq_idtativo.setBounds(130, 600, 100, 20); 
 			lbldadostipos_arq_idtativo.setVisible(true);
 			lbldadostipos_arq_idtativo.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12)); 
 			lbldadostipos_arq_idtativo.setForeground(new Color(26,32,183));
 		pl.add(lbldadostipos_arq_idtativo);
 
-			Formdadostipos_arq_idtativo.setBounds(130, 300, 320, 20); 
+			Formdadostipos_arq_idtativo.setBounds(130, 620, 320, 20); 
 			Formdadostipos_arq_idtativo.setVisible(true);
 			Formdadostipos_arq_idtativo.addMouseListener(this);
 			Formdadostipos_arq_idtativo.addKeyListener(this);
@@ -768,13 +769,13 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 		pl.add(Formdadostipos_arq_idtativo);
 
 		final JLabel lblempresas_arq_idtempresa = new JLabel(" empresas_arq_idtempresa");
-			lblempresas_arq_idtempresa.setBounds(130, 280, 100, 20); 
+			lblempresas_arq_idtempresa.setBounds(130, 700, 100, 20); 
 			lblempresas_arq_idtempresa.setVisible(true);
 			lblempresas_arq_idtempresa.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12)); 
 			lblempresas_arq_idtempresa.setForeground(new Color(26,32,183));
 		pl.add(lblempresas_arq_idtempresa);
 
-			Formempresas_arq_idtempresa.setBounds(130, 300, 320, 20); 
+			Formempresas_arq_idtempresa.setBounds(130, 720, 320, 20); 
 			Formempresas_arq_idtempresa.setVisible(true);
 			Formempresas_arq_idtempresa.addMouseListener(this);
 			Formempresas_arq_idtempresa.addKeyListener(this);
@@ -782,13 +783,13 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 		pl.add(Formempresas_arq_idtempresa);
 
 		final JLabel lblcidades_arq_id_cidade = new JLabel(" cidades_arq_id_cidade");
-			lblcidades_arq_id_cidade.setBounds(130, 280, 100, 20); 
+			lblcidades_arq_id_cidade.setBounds(130, 750, 100, 20); 
 			lblcidades_arq_id_cidade.setVisible(true);
 			lblcidades_arq_id_cidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12)); 
 			lblcidades_arq_id_cidade.setForeground(new Color(26,32,183));
 		pl.add(lblcidades_arq_id_cidade);
 
-			Formcidades_arq_id_cidade.setBounds(130, 300, 320, 20); 
+			Formcidades_arq_id_cidade.setBounds(130, 770, 320, 20); 
 			Formcidades_arq_id_cidade.setVisible(true);
 			Formcidades_arq_id_cidade.addMouseListener(this);
 			Formcidades_arq_id_cidade.addKeyListener(this);
@@ -796,19 +797,20 @@ public class JMotoristas  implements ActionListener, KeyListener, MouseListener 
 		pl.add(Formcidades_arq_id_cidade);
 
 		final JLabel lbloper_nome = new JLabel("Nome");
-			lbloper_nome.setBounds(120, 280, 100, 20); 
+			lbloper_nome.setBounds(130, 50, 100, 20); 
 			lbloper_nome.setVisible(true);
 			lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12)); 
 			lbloper_nome.setForeground(new Color(26,32,183));
 		pl.add(lbloper_nome);
 
-			Formoper_nome.setBounds(120, 300, 320, 20); 
+			Formoper_nome.setBounds(130, 70, 320, 20); 
 			Formoper_nome.setVisible(true);
 			Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
 
 
-		f.add(pl);
+		pl.setPreferredSize(new Dimension(460, 1050));
+		f.add(new JScrollPane(pl));
 		
 		// The frame is shown before the screen is cleared and focus is requested, since
 		// requestFocus only takes effect on a visible, displayable component.

@@ -72,4 +72,11 @@ class JMotoristasTest {
         Tela.tecla(tela, "Formseqmotoristas", java.awt.event.KeyEvent.VK_F9);
         assertEquals(Tela.valor("select max(seqmotoristas) from motoristas"), Tela.texto(tela, "Formseqmotoristas"), Tela.mensagens.toString());
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JMotoristas tela = new JMotoristas();
+        Tela.naTela(tela::criarTelaMotoristas);
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(tela, "pl"));
+    }
 }
