@@ -1922,7 +1922,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		final JLabel lblprodutoservico_arq_id_prodserv_ingresso = new JLabel(" produtoservico_arq_id_prodserv_ingresso");
 
-		lblprodutoservico_arq_id_prodserv_ingresso.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_prodserv_ingresso.setBounds(130, 1050, 100, 20);
 
 		lblprodutoservico_arq_id_prodserv_ingresso.setVisible(true);
 
@@ -1933,7 +1933,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 		pl.add(lblprodutoservico_arq_id_prodserv_ingresso);
 
 
-		Formprodutoservico_arq_id_prodserv_ingresso.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_prodserv_ingresso.setBounds(130, 1070, 320, 20);
 
 		Formprodutoservico_arq_id_prodserv_ingresso.setVisible(true);
 
@@ -1956,7 +1956,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		final JLabel lblprodutoservico_arq_id_prodserv_semefeito = new JLabel(" produtoservico_arq_id_prodserv_semefeito");
 
-		lblprodutoservico_arq_id_prodserv_semefeito.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_prodserv_semefeito.setBounds(130, 1150, 100, 20);
 
 		lblprodutoservico_arq_id_prodserv_semefeito.setVisible(true);
 
@@ -1967,9 +1967,9 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 		pl.add(lblprodutoservico_arq_id_prodserv_semefeito);
 
 
-		// This label and field use the same rectangles as the other external ones, (130, 280) and
-		// (130, 300), so they overlap on screen.
-		Formprodutoservico_arq_id_prodserv_semefeito.setBounds(130, 300, 320, 20);
+		// Like the other external ones, this label and field sit beside their id field, at
+		// (130, 1150) and (130, 1170).
+		Formprodutoservico_arq_id_prodserv_semefeito.setBounds(130, 1170, 320, 20);
 
 		Formprodutoservico_arq_id_prodserv_semefeito.setVisible(true);
 
@@ -1989,7 +1989,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		final JLabel lblempresas_arq_id_codempresa = new JLabel(" empresas_arq_id_codempresa");
 
-		lblempresas_arq_id_codempresa.setBounds(130, 280, 100, 20);
+		lblempresas_arq_id_codempresa.setBounds(130, 150, 100, 20);
 
 		lblempresas_arq_id_codempresa.setVisible(true);
 
@@ -2000,7 +2000,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 		pl.add(lblempresas_arq_id_codempresa);
 
 
-		Formempresas_arq_id_codempresa.setBounds(130, 300, 320, 20);
+		Formempresas_arq_id_codempresa.setBounds(130, 170, 320, 20);
 
 		Formempresas_arq_id_codempresa.setVisible(true);
 
@@ -2020,7 +2020,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 
 		final JLabel lblprodutoservico_arq_id_prodserv_desembolso = new JLabel(" produtoservico_arq_id_prodserv_desembolso");
 
-		lblprodutoservico_arq_id_prodserv_desembolso.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_prodserv_desembolso.setBounds(130, 1100, 100, 20);
 
 		lblprodutoservico_arq_id_prodserv_desembolso.setVisible(true);
 
@@ -2031,7 +2031,7 @@ public void MontagridPesquisaLookup_Metodo_tabela()
 		pl.add(lblprodutoservico_arq_id_prodserv_desembolso);
 
 
-		Formprodutoservico_arq_id_prodserv_desembolso.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_prodserv_desembolso.setBounds(130, 1120, 320, 20);
 
 		Formprodutoservico_arq_id_prodserv_desembolso.setVisible(true);
 

@@ -58,4 +58,11 @@ class JMetodo_tabelaTest {
         Tela.clicar(tela, "jButtonProximo");
         assertEquals(ultimo, Tela.texto(tela, "Formseq_metodotabela"));
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JMetodo_tabela tela = new JMetodo_tabela();
+        Tela.naTela(tela::criarTelaMetodo_tabela);
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(tela, "pl"));
+    }
 }
