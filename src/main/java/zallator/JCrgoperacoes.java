@@ -693,11 +693,11 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         Formdt_operacao.addMouseListener(this);
         pl.add(Formdt_operacao);
 
-        // A new pane is assigned on each call. It covers y 200 to 470 of the 500-px frame.
+        // A new pane is assigned on each call. It covers y 200 to 390, above the fields below.
         jTabbedPane1 = new JTabbedPane();
         jTabbedPane1.setVisible(true);
         jTabbedPane1.setTabLayoutPolicy(JTabbedPane.WRAP_TAB_LAYOUT);
-        jTabbedPane1.setBounds(10, 200, 640, 270);
+        jTabbedPane1.setBounds(10, 200, 640, 190);
         // addTab accepts a null icon and then shows the title only.
         ImageIcon icon = null;
         pl.add(jTabbedPane1);
@@ -1536,18 +1536,17 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         Formfg_status_cnh.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 1, 0));
         pl.add(Formfg_status_cnh);
 
-        // Every label and field from here on shares the same bounds (label at 130,280, field at
-        // 130,300, 320x20), so they sit on top of one another. Swing paints the component added
-        // first on top and sends mouse events to it. The order of these add calls therefore
-        // decides which one is seen and clicked.
+        // Every label and field from here on sits beside the id field it describes (label at 130
+        // on the id's label row, field at 130 on its field row, 320x20). The two company names,
+        // whose id fields are not on the panel, take the free rows below the last field.
         JLabel lblpessoas_arq_id_motorista = new JLabel(" pessoas_arq_id_motorista");
-        lblpessoas_arq_id_motorista.setBounds(130, 280, 100, 20);
+        lblpessoas_arq_id_motorista.setBounds(130, 750, 100, 20);
         lblpessoas_arq_id_motorista.setVisible(true);
         lblpessoas_arq_id_motorista.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_motorista.setForeground(new Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_motorista);
 
-        Formpessoas_arq_id_motorista.setBounds(130, 300, 320, 20);
+        Formpessoas_arq_id_motorista.setBounds(130, 770, 320, 20);
         Formpessoas_arq_id_motorista.setVisible(true);
         Formpessoas_arq_id_motorista.addMouseListener(this);
         Formpessoas_arq_id_motorista.addKeyListener(this);
@@ -1555,13 +1554,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formpessoas_arq_id_motorista);
 
         JLabel lblrotas_arq_id_rota = new JLabel(" rotas_arq_id_rota");
-        lblrotas_arq_id_rota.setBounds(130, 280, 100, 20);
+        lblrotas_arq_id_rota.setBounds(130, 1250, 100, 20);
         lblrotas_arq_id_rota.setVisible(true);
         lblrotas_arq_id_rota.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblrotas_arq_id_rota.setForeground(new Color(26, 32, 183));
         pl.add(lblrotas_arq_id_rota);
 
-        Formrotas_arq_id_rota.setBounds(130, 300, 320, 20);
+        Formrotas_arq_id_rota.setBounds(130, 1270, 320, 20);
         Formrotas_arq_id_rota.setVisible(true);
         Formrotas_arq_id_rota.addMouseListener(this);
         Formrotas_arq_id_rota.addKeyListener(this);
@@ -1569,13 +1568,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formrotas_arq_id_rota);
 
         JLabel lblveiculos_arq_id_veiculo = new JLabel(" veiculos_arq_id_veiculo");
-        lblveiculos_arq_id_veiculo.setBounds(130, 280, 100, 20);
+        lblveiculos_arq_id_veiculo.setBounds(130, 400, 100, 20);
         lblveiculos_arq_id_veiculo.setVisible(true);
         lblveiculos_arq_id_veiculo.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblveiculos_arq_id_veiculo.setForeground(new Color(26, 32, 183));
         pl.add(lblveiculos_arq_id_veiculo);
 
-        Formveiculos_arq_id_veiculo.setBounds(130, 300, 320, 20);
+        Formveiculos_arq_id_veiculo.setBounds(130, 420, 320, 20);
         Formveiculos_arq_id_veiculo.setVisible(true);
         Formveiculos_arq_id_veiculo.addMouseListener(this);
         Formveiculos_arq_id_veiculo.addKeyListener(this);
@@ -1583,13 +1582,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formveiculos_arq_id_veiculo);
 
         JLabel lbloperador_arq_id_operadorliberacao = new JLabel(" operador_arq_id_operadorliberacao");
-        lbloperador_arq_id_operadorliberacao.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operadorliberacao.setBounds(130, 1600, 100, 20);
         lbloperador_arq_id_operadorliberacao.setVisible(true);
         lbloperador_arq_id_operadorliberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operadorliberacao.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operadorliberacao);
 
-        Formoperador_arq_id_operadorliberacao.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operadorliberacao.setBounds(130, 1620, 320, 20);
         Formoperador_arq_id_operadorliberacao.setVisible(true);
         Formoperador_arq_id_operadorliberacao.addMouseListener(this);
         Formoperador_arq_id_operadorliberacao.addKeyListener(this);
@@ -1597,13 +1596,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formoperador_arq_id_operadorliberacao);
 
         JLabel lblabertura_viagem_arq_id_aberturaviagem = new JLabel(" abertura_viagem_arq_id_aberturaviagem");
-        lblabertura_viagem_arq_id_aberturaviagem.setBounds(130, 280, 100, 20);
+        lblabertura_viagem_arq_id_aberturaviagem.setBounds(130, 1200, 100, 20);
         lblabertura_viagem_arq_id_aberturaviagem.setVisible(true);
         lblabertura_viagem_arq_id_aberturaviagem.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblabertura_viagem_arq_id_aberturaviagem.setForeground(new Color(26, 32, 183));
         pl.add(lblabertura_viagem_arq_id_aberturaviagem);
 
-        Formabertura_viagem_arq_id_aberturaviagem.setBounds(130, 300, 320, 20);
+        Formabertura_viagem_arq_id_aberturaviagem.setBounds(130, 1220, 320, 20);
         Formabertura_viagem_arq_id_aberturaviagem.setVisible(true);
         Formabertura_viagem_arq_id_aberturaviagem.addMouseListener(this);
         Formabertura_viagem_arq_id_aberturaviagem.addKeyListener(this);
@@ -1611,13 +1610,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formabertura_viagem_arq_id_aberturaviagem);
 
         JLabel lblcadastrosgerais_arq_id_justif_liberacao = new JLabel(" cadastrosgerais_arq_id_justif_liberacao");
-        lblcadastrosgerais_arq_id_justif_liberacao.setBounds(130, 280, 100, 20);
+        lblcadastrosgerais_arq_id_justif_liberacao.setBounds(130, 1650, 100, 20);
         lblcadastrosgerais_arq_id_justif_liberacao.setVisible(true);
         lblcadastrosgerais_arq_id_justif_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_justif_liberacao.setForeground(new Color(26, 32, 183));
         pl.add(lblcadastrosgerais_arq_id_justif_liberacao);
 
-        Formcadastrosgerais_arq_id_justif_liberacao.setBounds(130, 300, 320, 20);
+        Formcadastrosgerais_arq_id_justif_liberacao.setBounds(130, 1670, 320, 20);
         Formcadastrosgerais_arq_id_justif_liberacao.setVisible(true);
         Formcadastrosgerais_arq_id_justif_liberacao.addMouseListener(this);
         Formcadastrosgerais_arq_id_justif_liberacao.addKeyListener(this);
@@ -1625,13 +1624,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formcadastrosgerais_arq_id_justif_liberacao);
 
         JLabel lblaferevol_arq_id_afericao = new JLabel(" aferevol_arq_id_afericao");
-        lblaferevol_arq_id_afericao.setBounds(130, 280, 100, 20);
+        lblaferevol_arq_id_afericao.setBounds(130, 700, 100, 20);
         lblaferevol_arq_id_afericao.setVisible(true);
         lblaferevol_arq_id_afericao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblaferevol_arq_id_afericao.setForeground(new Color(26, 32, 183));
         pl.add(lblaferevol_arq_id_afericao);
 
-        Formaferevol_arq_id_afericao.setBounds(130, 300, 320, 20);
+        Formaferevol_arq_id_afericao.setBounds(130, 720, 320, 20);
         Formaferevol_arq_id_afericao.setVisible(true);
         Formaferevol_arq_id_afericao.addMouseListener(this);
         Formaferevol_arq_id_afericao.addKeyListener(this);
@@ -1639,13 +1638,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formaferevol_arq_id_afericao);
 
         JLabel lblfiliais_arq_id_empresa_localemissao = new JLabel(" filiais_arq_id_empresa");
-        lblfiliais_arq_id_empresa_localemissao.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_empresa_localemissao.setBounds(130, 3200, 100, 20);
         lblfiliais_arq_id_empresa_localemissao.setVisible(true);
         lblfiliais_arq_id_empresa_localemissao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_empresa_localemissao.setForeground(new Color(26, 32, 183));
         pl.add(lblfiliais_arq_id_empresa_localemissao);
 
-        Formfiliais_arq_id_empresa_localemissao.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_empresa_localemissao.setBounds(130, 3220, 320, 20);
         Formfiliais_arq_id_empresa_localemissao.setVisible(true);
         Formfiliais_arq_id_empresa_localemissao.addMouseListener(this);
         Formfiliais_arq_id_empresa_localemissao.addKeyListener(this);
@@ -1653,13 +1652,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formfiliais_arq_id_empresa_localemissao);
 
         JLabel lblfiliais_arq_id_empresa = new JLabel(" filiais_arq_id_empresa");
-        lblfiliais_arq_id_empresa.setBounds(130, 280, 100, 20);
+        lblfiliais_arq_id_empresa.setBounds(130, 3250, 100, 20);
         lblfiliais_arq_id_empresa.setVisible(true);
         lblfiliais_arq_id_empresa.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblfiliais_arq_id_empresa.setForeground(new Color(26, 32, 183));
         pl.add(lblfiliais_arq_id_empresa);
 
-        Formfiliais_arq_id_empresa.setBounds(130, 300, 320, 20);
+        Formfiliais_arq_id_empresa.setBounds(130, 3270, 320, 20);
         Formfiliais_arq_id_empresa.setVisible(true);
         Formfiliais_arq_id_empresa.addMouseListener(this);
         Formfiliais_arq_id_empresa.addKeyListener(this);
@@ -1667,13 +1666,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formfiliais_arq_id_empresa);
 
         JLabel lblcidades_arq_id_cidadefrete = new JLabel(" cidades_arq_id_cidadefrete");
-        lblcidades_arq_id_cidadefrete.setBounds(130, 280, 100, 20);
+        lblcidades_arq_id_cidadefrete.setBounds(130, 1000, 100, 20);
         lblcidades_arq_id_cidadefrete.setVisible(true);
         lblcidades_arq_id_cidadefrete.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcidades_arq_id_cidadefrete.setForeground(new Color(26, 32, 183));
         pl.add(lblcidades_arq_id_cidadefrete);
 
-        Formcidades_arq_id_cidadefrete.setBounds(130, 300, 320, 20);
+        Formcidades_arq_id_cidadefrete.setBounds(130, 1020, 320, 20);
         Formcidades_arq_id_cidadefrete.setVisible(true);
         Formcidades_arq_id_cidadefrete.addMouseListener(this);
         Formcidades_arq_id_cidadefrete.addKeyListener(this);
@@ -1681,13 +1680,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formcidades_arq_id_cidadefrete);
 
         JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-        lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operador.setBounds(130, 600, 100, 20);
         lbloperador_arq_id_operador.setVisible(true);
         lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operador.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operador);
 
-        Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operador.setBounds(130, 620, 320, 20);
         Formoperador_arq_id_operador.setVisible(true);
         Formoperador_arq_id_operador.addMouseListener(this);
         Formoperador_arq_id_operador.addKeyListener(this);
@@ -1695,13 +1694,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formoperador_arq_id_operador);
 
         JLabel lbllocal_arq_id_localfinalfrete = new JLabel(" local_arq_id_localfinalfrete");
-        lbllocal_arq_id_localfinalfrete.setBounds(130, 280, 100, 20);
+        lbllocal_arq_id_localfinalfrete.setBounds(130, 500, 100, 20);
         lbllocal_arq_id_localfinalfrete.setVisible(true);
         lbllocal_arq_id_localfinalfrete.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbllocal_arq_id_localfinalfrete.setForeground(new Color(26, 32, 183));
         pl.add(lbllocal_arq_id_localfinalfrete);
 
-        Formlocal_arq_id_localfinalfrete.setBounds(130, 300, 320, 20);
+        Formlocal_arq_id_localfinalfrete.setBounds(130, 520, 320, 20);
         Formlocal_arq_id_localfinalfrete.setVisible(true);
         Formlocal_arq_id_localfinalfrete.addMouseListener(this);
         Formlocal_arq_id_localfinalfrete.addKeyListener(this);
@@ -1709,13 +1708,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formlocal_arq_id_localfinalfrete);
 
         JLabel lbloperador_arq_id_operadorefetivacao = new JLabel(" operador_arq_id_operadorefetivacao");
-        lbloperador_arq_id_operadorefetivacao.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_operadorefetivacao.setBounds(130, 1900, 100, 20);
         lbloperador_arq_id_operadorefetivacao.setVisible(true);
         lbloperador_arq_id_operadorefetivacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_operadorefetivacao.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_operadorefetivacao);
 
-        Formoperador_arq_id_operadorefetivacao.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_operadorefetivacao.setBounds(130, 1920, 320, 20);
         Formoperador_arq_id_operadorefetivacao.setVisible(true);
         Formoperador_arq_id_operadorefetivacao.addMouseListener(this);
         Formoperador_arq_id_operadorefetivacao.addKeyListener(this);
@@ -1723,13 +1722,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formoperador_arq_id_operadorefetivacao);
 
         JLabel lblcomposicao_arq_id_composicao = new JLabel(" composicao_arq_id_composicao");
-        lblcomposicao_arq_id_composicao.setBounds(130, 280, 100, 20);
+        lblcomposicao_arq_id_composicao.setBounds(130, 1500, 100, 20);
         lblcomposicao_arq_id_composicao.setVisible(true);
         lblcomposicao_arq_id_composicao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcomposicao_arq_id_composicao.setForeground(new Color(26, 32, 183));
         pl.add(lblcomposicao_arq_id_composicao);
 
-        Formcomposicao_arq_id_composicao.setBounds(130, 300, 320, 20);
+        Formcomposicao_arq_id_composicao.setBounds(130, 1520, 320, 20);
         Formcomposicao_arq_id_composicao.setVisible(true);
         Formcomposicao_arq_id_composicao.addMouseListener(this);
         Formcomposicao_arq_id_composicao.addKeyListener(this);
@@ -1737,13 +1736,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formcomposicao_arq_id_composicao);
 
         JLabel lblpercursos_arq_id_percurso = new JLabel(" percursos_arq_id_percurso");
-        lblpercursos_arq_id_percurso.setBounds(130, 280, 100, 20);
+        lblpercursos_arq_id_percurso.setBounds(130, 1300, 100, 20);
         lblpercursos_arq_id_percurso.setVisible(true);
         lblpercursos_arq_id_percurso.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblpercursos_arq_id_percurso.setForeground(new Color(26, 32, 183));
         pl.add(lblpercursos_arq_id_percurso);
 
-        Formpercursos_arq_id_percurso.setBounds(130, 300, 320, 20);
+        Formpercursos_arq_id_percurso.setBounds(130, 1320, 320, 20);
         Formpercursos_arq_id_percurso.setVisible(true);
         Formpercursos_arq_id_percurso.addMouseListener(this);
         Formpercursos_arq_id_percurso.addKeyListener(this);
@@ -1751,13 +1750,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formpercursos_arq_id_percurso);
 
         JLabel lbllocal_arq_id_localinifrete = new JLabel(" local_arq_id_localinifrete");
-        lbllocal_arq_id_localinifrete.setBounds(130, 280, 100, 20);
+        lbllocal_arq_id_localinifrete.setBounds(130, 550, 100, 20);
         lbllocal_arq_id_localinifrete.setVisible(true);
         lbllocal_arq_id_localinifrete.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbllocal_arq_id_localinifrete.setForeground(new Color(26, 32, 183));
         pl.add(lbllocal_arq_id_localinifrete);
 
-        Formlocal_arq_id_localinifrete.setBounds(130, 300, 320, 20);
+        Formlocal_arq_id_localinifrete.setBounds(130, 570, 320, 20);
         Formlocal_arq_id_localinifrete.setVisible(true);
         Formlocal_arq_id_localinifrete.addMouseListener(this);
         Formlocal_arq_id_localinifrete.addKeyListener(this);
@@ -1765,13 +1764,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formlocal_arq_id_localinifrete);
 
         JLabel lblcontratotransp_arq_id_contratotransp = new JLabel(" contratotransp_arq_id_contratotransp");
-        lblcontratotransp_arq_id_contratotransp.setBounds(130, 280, 100, 20);
+        lblcontratotransp_arq_id_contratotransp.setBounds(130, 1150, 100, 20);
         lblcontratotransp_arq_id_contratotransp.setVisible(true);
         lblcontratotransp_arq_id_contratotransp.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcontratotransp_arq_id_contratotransp.setForeground(new Color(26, 32, 183));
         pl.add(lblcontratotransp_arq_id_contratotransp);
 
-        Formcontratotransp_arq_id_contratotransp.setBounds(130, 300, 320, 20);
+        Formcontratotransp_arq_id_contratotransp.setBounds(130, 1170, 320, 20);
         Formcontratotransp_arq_id_contratotransp.setVisible(true);
         Formcontratotransp_arq_id_contratotransp.addMouseListener(this);
         Formcontratotransp_arq_id_contratotransp.addKeyListener(this);
@@ -1779,13 +1778,13 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formcontratotransp_arq_id_contratotransp);
 
         JLabel lblpessoas_arq_id_conferente = new JLabel(" pessoas_arq_id_conferente");
-        lblpessoas_arq_id_conferente.setBounds(130, 280, 100, 20);
+        lblpessoas_arq_id_conferente.setBounds(130, 800, 100, 20);
         lblpessoas_arq_id_conferente.setVisible(true);
         lblpessoas_arq_id_conferente.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_conferente.setForeground(new Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_conferente);
 
-        Formpessoas_arq_id_conferente.setBounds(130, 300, 320, 20);
+        Formpessoas_arq_id_conferente.setBounds(130, 820, 320, 20);
         Formpessoas_arq_id_conferente.setVisible(true);
         Formpessoas_arq_id_conferente.addMouseListener(this);
         Formpessoas_arq_id_conferente.addKeyListener(this);
@@ -1793,35 +1792,37 @@ public class JCrgoperacoes implements ActionListener, KeyListener, MouseListener
         pl.add(Formpessoas_arq_id_conferente);
 
         JLabel lblpessoas_arq_id_redespacho = new JLabel(" pessoas_arq_id_redespacho");
-        lblpessoas_arq_id_redespacho.setBounds(130, 280, 100, 20);
+        lblpessoas_arq_id_redespacho.setBounds(130, 450, 100, 20);
         lblpessoas_arq_id_redespacho.setVisible(true);
         lblpessoas_arq_id_redespacho.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblpessoas_arq_id_redespacho.setForeground(new Color(26, 32, 183));
         pl.add(lblpessoas_arq_id_redespacho);
 
-        Formpessoas_arq_id_redespacho.setBounds(130, 300, 320, 20);
+        Formpessoas_arq_id_redespacho.setBounds(130, 470, 320, 20);
         Formpessoas_arq_id_redespacho.setVisible(true);
         Formpessoas_arq_id_redespacho.addMouseListener(this);
         Formpessoas_arq_id_redespacho.addKeyListener(this);
         Formpessoas_arq_id_redespacho.setName("Pesq_pessoas_arq_id_redespacho");
         pl.add(Formpessoas_arq_id_redespacho);
 
-        // Placed at x=120, 10 px left of the shared column above, yet still overlapping it. It
-        // gets only the mouse listener and no name.
+        // Placed beside dt_atu, below the operator's id. It gets only the mouse listener and no
+        // name.
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(130, 650, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
 
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(130, 670, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);
 
         // The frame is shown only once the whole panel is built, so it appears complete.
-        f.add(pl);
+        // The rows run down to y 3270, so the panel takes its full height inside a JScrollPane.
+        pl.setPreferredSize(new Dimension(660, 3300));
+        f.add(new JScrollPane(pl));
         f.setVisible(true);
 
         // These run after setVisible, so they act on the frame already on screen.

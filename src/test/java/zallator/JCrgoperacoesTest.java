@@ -99,4 +99,9 @@ class JCrgoperacoesTest {
         assertEquals("ZZ TIPO CRGOPERACOES", campo(tela, "Formtipooperacao_arq_id_tipooperacao").getText());
         assertEquals(tipo, campo(tela, "Formid_tipooperacao").getText());
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
 }
