@@ -294,8 +294,8 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
 
     /**
      * Builds the main form on a null layout with fixed pixel bounds. The frame is 700x500, so
-     * fields placed at y 500 and beyond lie outside the visible area. They still take part in
-     * every load, clear and save. Call this once per instance: each run adds the components and
+     * the panel, whose rows run down to y 1490, sits in a scroll pane to reach every field.
+     * Call this once per instance: each run adds the components and
      * listeners again, and a button with two listeners fires its handler twice.
      */
     public void criarTelaRequisicaomateriais_itens() {
@@ -492,7 +492,7 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         lblidcentrocusto.setForeground(new Color(26, 32, 183));
         pl.add(lblidcentrocusto);
         Formidcentrocusto.setHorizontalAlignment(JTextField.RIGHT);
-        Formidcentrocusto.setBounds(20, 200, 80, 20);
+        Formidcentrocusto.setBounds(20, 220, 80, 20);
         Formidcentrocusto.setVisible(true);
         Formidcentrocusto.addMouseListener(this);
         Formidcentrocusto.addKeyListener(this);
@@ -724,12 +724,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formidunidadenegocio);
 
         JLabel lblunidadenegocio_arq_idunidadenegocio = new JLabel(" unidadenegocio_arq_idunidadenegocio");
-        lblunidadenegocio_arq_idunidadenegocio.setBounds(130, 280, 100, 20);
+        lblunidadenegocio_arq_idunidadenegocio.setBounds(130, 1250, 100, 20);
         lblunidadenegocio_arq_idunidadenegocio.setVisible(true);
         lblunidadenegocio_arq_idunidadenegocio.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblunidadenegocio_arq_idunidadenegocio.setForeground(new Color(26, 32, 183));
         pl.add(lblunidadenegocio_arq_idunidadenegocio);
-        Formunidadenegocio_arq_idunidadenegocio.setBounds(130, 300, 320, 20);
+        Formunidadenegocio_arq_idunidadenegocio.setBounds(130, 1270, 320, 20);
         Formunidadenegocio_arq_idunidadenegocio.setVisible(true);
         Formunidadenegocio_arq_idunidadenegocio.addMouseListener(this);
         Formunidadenegocio_arq_idunidadenegocio.addKeyListener(this);
@@ -795,12 +795,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formds_motivo_reprov);
 
         JLabel lblordemservico_materiais_arq_id_material_os = new JLabel(" ordemservico_materiais_arq_id_material_os");
-        lblordemservico_materiais_arq_id_material_os.setBounds(130, 280, 100, 20);
+        lblordemservico_materiais_arq_id_material_os.setBounds(130, 1200, 100, 20);
         lblordemservico_materiais_arq_id_material_os.setVisible(true);
         lblordemservico_materiais_arq_id_material_os.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblordemservico_materiais_arq_id_material_os.setForeground(new Color(26, 32, 183));
         pl.add(lblordemservico_materiais_arq_id_material_os);
-        Formordemservico_materiais_arq_id_material_os.setBounds(130, 300, 320, 20);
+        Formordemservico_materiais_arq_id_material_os.setBounds(130, 1220, 320, 20);
         Formordemservico_materiais_arq_id_material_os.setVisible(true);
         Formordemservico_materiais_arq_id_material_os.addMouseListener(this);
         Formordemservico_materiais_arq_id_material_os.addKeyListener(this);
@@ -808,12 +808,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formordemservico_materiais_arq_id_material_os);
 
         JLabel lblunidadetrabalho_arq_idutb = new JLabel(" unidadetrabalho_arq_idutb");
-        lblunidadetrabalho_arq_idutb.setBounds(130, 280, 100, 20);
+        lblunidadetrabalho_arq_idutb.setBounds(130, 300, 100, 20);
         lblunidadetrabalho_arq_idutb.setVisible(true);
         lblunidadetrabalho_arq_idutb.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblunidadetrabalho_arq_idutb.setForeground(new Color(26, 32, 183));
         pl.add(lblunidadetrabalho_arq_idutb);
-        Formunidadetrabalho_arq_idutb.setBounds(130, 300, 320, 20);
+        Formunidadetrabalho_arq_idutb.setBounds(130, 320, 320, 20);
         Formunidadetrabalho_arq_idutb.setVisible(true);
         Formunidadetrabalho_arq_idutb.addMouseListener(this);
         Formunidadetrabalho_arq_idutb.addKeyListener(this);
@@ -821,12 +821,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formunidadetrabalho_arq_idutb);
 
         JLabel lblveiculos_arq_id_veiculos = new JLabel(" veiculos_arq_id_veiculos");
-        lblveiculos_arq_id_veiculos.setBounds(130, 280, 100, 20);
+        lblveiculos_arq_id_veiculos.setBounds(130, 1400, 100, 20);
         lblveiculos_arq_id_veiculos.setVisible(true);
         lblveiculos_arq_id_veiculos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblveiculos_arq_id_veiculos.setForeground(new Color(26, 32, 183));
         pl.add(lblveiculos_arq_id_veiculos);
-        Formveiculos_arq_id_veiculos.setBounds(130, 300, 320, 20);
+        Formveiculos_arq_id_veiculos.setBounds(130, 1420, 320, 20);
         Formveiculos_arq_id_veiculos.setVisible(true);
         Formveiculos_arq_id_veiculos.addMouseListener(this);
         Formveiculos_arq_id_veiculos.addKeyListener(this);
@@ -834,12 +834,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formveiculos_arq_id_veiculos);
 
         JLabel lbloperador_arq_idoper = new JLabel(" operador_arq_idoper");
-        lbloperador_arq_idoper.setBounds(130, 280, 100, 20);
+        lbloperador_arq_idoper.setBounds(130, 700, 100, 20);
         lbloperador_arq_idoper.setVisible(true);
         lbloperador_arq_idoper.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_idoper.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_idoper);
-        Formoperador_arq_idoper.setBounds(130, 300, 320, 20);
+        Formoperador_arq_idoper.setBounds(130, 720, 320, 20);
         Formoperador_arq_idoper.setVisible(true);
         Formoperador_arq_idoper.addMouseListener(this);
         Formoperador_arq_idoper.addKeyListener(this);
@@ -847,12 +847,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formoperador_arq_idoper);
 
         JLabel lblrequisicaomateriais_itens_arq_id_itemrequisicao = new JLabel(" requisicaomateriais_itens_arq_id_itemrequisicao");
-        lblrequisicaomateriais_itens_arq_id_itemrequisicao.setBounds(130, 280, 100, 20);
+        lblrequisicaomateriais_itens_arq_id_itemrequisicao.setBounds(130, 1300, 100, 20);
         lblrequisicaomateriais_itens_arq_id_itemrequisicao.setVisible(true);
         lblrequisicaomateriais_itens_arq_id_itemrequisicao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblrequisicaomateriais_itens_arq_id_itemrequisicao.setForeground(new Color(26, 32, 183));
         pl.add(lblrequisicaomateriais_itens_arq_id_itemrequisicao);
-        Formrequisicaomateriais_itens_arq_id_itemrequisicao.setBounds(130, 300, 320, 20);
+        Formrequisicaomateriais_itens_arq_id_itemrequisicao.setBounds(130, 1320, 320, 20);
         Formrequisicaomateriais_itens_arq_id_itemrequisicao.setVisible(true);
         Formrequisicaomateriais_itens_arq_id_itemrequisicao.addMouseListener(this);
         Formrequisicaomateriais_itens_arq_id_itemrequisicao.addKeyListener(this);
@@ -860,12 +860,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formrequisicaomateriais_itens_arq_id_itemrequisicao);
 
         JLabel lblordemservico_arq_idordservico = new JLabel(" ordemservico_arq_idordservico");
-        lblordemservico_arq_idordservico.setBounds(130, 280, 100, 20);
+        lblordemservico_arq_idordservico.setBounds(130, 250, 100, 20);
         lblordemservico_arq_idordservico.setVisible(true);
         lblordemservico_arq_idordservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblordemservico_arq_idordservico.setForeground(new Color(26, 32, 183));
         pl.add(lblordemservico_arq_idordservico);
-        Formordemservico_arq_idordservico.setBounds(130, 300, 320, 20);
+        Formordemservico_arq_idordservico.setBounds(130, 270, 320, 20);
         Formordemservico_arq_idordservico.setVisible(true);
         Formordemservico_arq_idordservico.addMouseListener(this);
         Formordemservico_arq_idordservico.addKeyListener(this);
@@ -873,12 +873,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formordemservico_arq_idordservico);
 
         JLabel lblcadastrosgerais_arq_id_justificativa_reprov = new JLabel(" cadastrosgerais_arq_id_justificativa_reprov");
-        lblcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 280, 100, 20);
+        lblcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 1050, 100, 20);
         lblcadastrosgerais_arq_id_justificativa_reprov.setVisible(true);
         lblcadastrosgerais_arq_id_justificativa_reprov.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_justificativa_reprov.setForeground(new Color(26, 32, 183));
         pl.add(lblcadastrosgerais_arq_id_justificativa_reprov);
-        Formcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 300, 320, 20);
+        Formcadastrosgerais_arq_id_justificativa_reprov.setBounds(130, 1070, 320, 20);
         Formcadastrosgerais_arq_id_justificativa_reprov.setVisible(true);
         Formcadastrosgerais_arq_id_justificativa_reprov.addMouseListener(this);
         Formcadastrosgerais_arq_id_justificativa_reprov.addKeyListener(this);
@@ -886,12 +886,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formcadastrosgerais_arq_id_justificativa_reprov);
 
         JLabel lblcomponentes_arq_idcomponente = new JLabel(" componentes_arq_idcomponente");
-        lblcomponentes_arq_idcomponente.setBounds(130, 280, 100, 20);
+        lblcomponentes_arq_idcomponente.setBounds(130, 350, 100, 20);
         lblcomponentes_arq_idcomponente.setVisible(true);
         lblcomponentes_arq_idcomponente.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblcomponentes_arq_idcomponente.setForeground(new Color(26, 32, 183));
         pl.add(lblcomponentes_arq_idcomponente);
-        Formcomponentes_arq_idcomponente.setBounds(130, 300, 320, 20);
+        Formcomponentes_arq_idcomponente.setBounds(130, 370, 320, 20);
         Formcomponentes_arq_idcomponente.setVisible(true);
         Formcomponentes_arq_idcomponente.addMouseListener(this);
         Formcomponentes_arq_idcomponente.addKeyListener(this);
@@ -899,12 +899,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formcomponentes_arq_idcomponente);
 
         JLabel lbloperador_arq_id_oper_reprov = new JLabel(" operador_arq_id_oper_reprov");
-        lbloperador_arq_id_oper_reprov.setBounds(130, 280, 100, 20);
+        lbloperador_arq_id_oper_reprov.setBounds(130, 950, 100, 20);
         lbloperador_arq_id_oper_reprov.setVisible(true);
         lbloperador_arq_id_oper_reprov.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_oper_reprov.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_oper_reprov);
-        Formoperador_arq_id_oper_reprov.setBounds(130, 300, 320, 20);
+        Formoperador_arq_id_oper_reprov.setBounds(130, 970, 320, 20);
         Formoperador_arq_id_oper_reprov.setVisible(true);
         Formoperador_arq_id_oper_reprov.addMouseListener(this);
         Formoperador_arq_id_oper_reprov.addKeyListener(this);
@@ -912,12 +912,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formoperador_arq_id_oper_reprov);
 
         JLabel lblservicos_manutencao_arq_idservico = new JLabel(" servicos_manutencao_arq_idservico");
-        lblservicos_manutencao_arq_idservico.setBounds(130, 280, 100, 20);
+        lblservicos_manutencao_arq_idservico.setBounds(130, 400, 100, 20);
         lblservicos_manutencao_arq_idservico.setVisible(true);
         lblservicos_manutencao_arq_idservico.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lblservicos_manutencao_arq_idservico.setForeground(new Color(26, 32, 183));
         pl.add(lblservicos_manutencao_arq_idservico);
-        Formservicos_manutencao_arq_idservico.setBounds(130, 300, 320, 20);
+        Formservicos_manutencao_arq_idservico.setBounds(130, 420, 320, 20);
         Formservicos_manutencao_arq_idservico.setVisible(true);
         Formservicos_manutencao_arq_idservico.addMouseListener(this);
         Formservicos_manutencao_arq_idservico.addKeyListener(this);
@@ -947,18 +947,19 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         Formdtaatu.addMouseListener(this);
         pl.add(Formdtaatu);
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(130, 100, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26, 32, 183));
         pl.add(lbloper_nome);
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(130, 120, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         pl.add(Formoper_nome);
 
 
-        frame.add(pl);
+        pl.setPreferredSize(new Dimension(540, 1500));
+        frame.add(new JScrollPane(pl));
         frame.setVisible(true);
         // The clear runs after the frame is shown and before editing is enabled, so the form opens
         // empty with today's dates and focus on the sequence field.
