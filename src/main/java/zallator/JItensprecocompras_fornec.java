@@ -802,13 +802,13 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***unidade_arq_id_unidade String***
 		JLabel lblunidade_arq_id_unidade = new JLabel(
 				" unidade_arq_id_unidade");
-		lblunidade_arq_id_unidade.setBounds(130, 280, 100, 20);
+		lblunidade_arq_id_unidade.setBounds(130, 350, 100, 20);
 		lblunidade_arq_id_unidade.setVisible(true);
 		lblunidade_arq_id_unidade.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblunidade_arq_id_unidade
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblunidade_arq_id_unidade);
-		Formunidade_arq_id_unidade.setBounds(130, 300, 320, 20);
+		Formunidade_arq_id_unidade.setBounds(130, 370, 320, 20);
 		Formunidade_arq_id_unidade.setVisible(true);
 		Formunidade_arq_id_unidade.addMouseListener((MouseListener) this);
 		Formunidade_arq_id_unidade.addKeyListener((KeyListener) this);
@@ -820,13 +820,13 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***operador_arq_id_operador String***
 		JLabel lbloperador_arq_id_operador = new JLabel(
 				" operador_arq_id_operador");
-		lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_operador.setBounds(130, 500, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
 		lbloperador_arq_id_operador.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_operador
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloperador_arq_id_operador);
-		Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_operador.setBounds(130, 520, 320, 20);
 		Formoperador_arq_id_operador.setVisible(true);
 		Formoperador_arq_id_operador.addMouseListener((MouseListener) this);
 		Formoperador_arq_id_operador.addKeyListener((KeyListener) this);
@@ -836,13 +836,13 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***operador_arq_id_oper_liberacao String***
 		JLabel lbloperador_arq_id_oper_liberacao = new JLabel(
 				" operador_arq_id_oper_liberacao");
-		lbloperador_arq_id_oper_liberacao.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_oper_liberacao.setBounds(130, 650, 100, 20);
 		lbloperador_arq_id_oper_liberacao.setVisible(true);
 		lbloperador_arq_id_oper_liberacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_liberacao.setForeground(new java.awt.Color(26,
 				32, 183));
 		pl.add(lbloperador_arq_id_oper_liberacao);
-		Formoperador_arq_id_oper_liberacao.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_oper_liberacao.setBounds(130, 670, 320, 20);
 		Formoperador_arq_id_oper_liberacao.setVisible(true);
 		Formoperador_arq_id_oper_liberacao.addMouseListener((MouseListener) this);
 		Formoperador_arq_id_oper_liberacao.addKeyListener((KeyListener) this);
@@ -852,13 +852,13 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***operador_arq_id_oper_aprovacao String***
 		JLabel lbloperador_arq_id_oper_aprovacao = new JLabel(
 				" operador_arq_id_oper_aprovacao");
-		lbloperador_arq_id_oper_aprovacao.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_oper_aprovacao.setBounds(130, 750, 100, 20);
 		lbloperador_arq_id_oper_aprovacao.setVisible(true);
 		lbloperador_arq_id_oper_aprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_aprovacao
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloperador_arq_id_oper_aprovacao);
-		Formoperador_arq_id_oper_aprovacao.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_oper_aprovacao.setBounds(130, 770, 320, 20);
 		Formoperador_arq_id_oper_aprovacao.setVisible(true);
 		Formoperador_arq_id_oper_aprovacao.addMouseListener((MouseListener) this);
 		Formoperador_arq_id_oper_aprovacao.addKeyListener((KeyListener) this);
@@ -869,7 +869,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblcotprecompras_fornec_arq_id_cotprecocompras_fornec = new JLabel(
 				" cotprecompras_fornec_arq_id_cotprecocompras_fornec");
 		lblcotprecompras_fornec_arq_id_cotprecocompras_fornec.setBounds(130,
-				280, 100, 20);
+				100, 100, 20);
 		lblcotprecompras_fornec_arq_id_cotprecocompras_fornec.setVisible(true);
 		lblcotprecompras_fornec_arq_id_cotprecocompras_fornec.setFont(new Font(
 				"Dialog", Font.PLAIN, 12));
@@ -877,7 +877,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcotprecompras_fornec_arq_id_cotprecocompras_fornec);
 		Formcotprecompras_fornec_arq_id_cotprecocompras_fornec.setBounds(130,
-				300, 320, 20);
+				120, 320, 20);
 		Formcotprecompras_fornec_arq_id_cotprecocompras_fornec.setVisible(true);
 		Formcotprecompras_fornec_arq_id_cotprecocompras_fornec
 				.addMouseListener((MouseListener) this);
@@ -890,14 +890,14 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***operador_arq_id_oper_reprovacao String***
 		JLabel lbloperador_arq_id_oper_reprovacao = new JLabel(
 				" operador_arq_id_oper_reprovacao");
-		lbloperador_arq_id_oper_reprovacao.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_oper_reprovacao.setBounds(130, 850, 100, 20);
 		lbloperador_arq_id_oper_reprovacao.setVisible(true);
 		lbloperador_arq_id_oper_reprovacao
 				.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloperador_arq_id_oper_reprovacao.setForeground(new java.awt.Color(26,
 				32, 183));
 		pl.add(lbloperador_arq_id_oper_reprovacao);
-		Formoperador_arq_id_oper_reprovacao.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_oper_reprovacao.setBounds(130, 870, 320, 20);
 		Formoperador_arq_id_oper_reprovacao.setVisible(true);
 		Formoperador_arq_id_oper_reprovacao.addMouseListener((MouseListener) this);
 		Formoperador_arq_id_oper_reprovacao.addKeyListener((KeyListener) this);
@@ -907,14 +907,14 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***cotacaoprecocompras_arq_id_cotacaopreco String***
 		JLabel lblcotacaoprecocompras_arq_id_cotacaopreco = new JLabel(
 				" cotacaoprecocompras_arq_id_cotacaopreco");
-		lblcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130, 280, 100, 20);
+		lblcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130, 150, 100, 20);
 		lblcotacaoprecocompras_arq_id_cotacaopreco.setVisible(true);
 		lblcotacaoprecocompras_arq_id_cotacaopreco
 				.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lblcotacaoprecocompras_arq_id_cotacaopreco
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcotacaoprecocompras_arq_id_cotacaopreco);
-		Formcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130, 300, 320, 20);
+		Formcotacaoprecocompras_arq_id_cotacaopreco.setBounds(130, 170, 320, 20);
 		Formcotacaoprecocompras_arq_id_cotacaopreco.setVisible(true);
 		Formcotacaoprecocompras_arq_id_cotacaopreco.addMouseListener((MouseListener) this);
 		Formcotacaoprecocompras_arq_id_cotacaopreco.addKeyListener((KeyListener) this);
@@ -924,7 +924,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***cadastrosgerais_arq_id_justificativa_reprovacao String***
 		JLabel lblcadastrosgerais_arq_id_justificativa_reprovacao = new JLabel(
 				" cadastrosgerais_arq_id_justificativa_reprovacao");
-		lblcadastrosgerais_arq_id_justificativa_reprovacao.setBounds(130, 280,
+		lblcadastrosgerais_arq_id_justificativa_reprovacao.setBounds(130, 900,
 				100, 20);
 		lblcadastrosgerais_arq_id_justificativa_reprovacao.setVisible(true);
 		lblcadastrosgerais_arq_id_justificativa_reprovacao.setFont(new Font(
@@ -932,7 +932,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		lblcadastrosgerais_arq_id_justificativa_reprovacao
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblcadastrosgerais_arq_id_justificativa_reprovacao);
-		Formcadastrosgerais_arq_id_justificativa_reprovacao.setBounds(130, 300,
+		Formcadastrosgerais_arq_id_justificativa_reprovacao.setBounds(130, 920,
 				320, 20);
 		Formcadastrosgerais_arq_id_justificativa_reprovacao.setVisible(true);
 		Formcadastrosgerais_arq_id_justificativa_reprovacao
@@ -947,7 +947,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		JLabel lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra = new JLabel(
 				" itenscotacaoprecocompras_arq_id_itenscotacaoprecocompra");
 		lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra.setBounds(
-				130, 280, 100, 20);
+				130, 200, 100, 20);
 		lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra
 				.setVisible(true);
 		lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra
@@ -956,7 +956,7 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 				.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lblitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra);
 		Formitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra.setBounds(
-				130, 300, 320, 20);
+				130, 220, 320, 20);
 		Formitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra
 				.setVisible(true);
 		Formitenscotacaoprecocompras_arq_id_itenscotacaoprecocompra
@@ -970,14 +970,14 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		// ***produtoservico_arq_id_produtoservico String***
 		JLabel lblprodutoservico_arq_id_produtoservico = new JLabel(
 				" produtoservico_arq_id_produtoservico");
-		lblprodutoservico_arq_id_produtoservico.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_produtoservico.setBounds(130, 1000, 100, 20);
 		lblprodutoservico_arq_id_produtoservico.setVisible(true);
 		lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", Font.PLAIN,
 				12));
 		lblprodutoservico_arq_id_produtoservico.setForeground(new java.awt.Color(
 				26, 32, 183));
 		pl.add(lblprodutoservico_arq_id_produtoservico);
-		Formprodutoservico_arq_id_produtoservico.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_produtoservico.setBounds(130, 1020, 320, 20);
 		Formprodutoservico_arq_id_produtoservico.setVisible(true);
 		Formprodutoservico_arq_id_produtoservico.addMouseListener((MouseListener) this);
 		Formprodutoservico_arq_id_produtoservico.addKeyListener((KeyListener) this);
@@ -985,18 +985,19 @@ public class JItensprecocompras_fornec implements ActionListener, // tratador do
 		pl.add(Formprodutoservico_arq_id_produtoservico);
 
 		JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120, 280, 100, 20);
+		lbloper_nome.setBounds(130, 50, 100, 20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
 		lbloper_nome.setForeground(new java.awt.Color(26, 32, 183));
 		pl.add(lbloper_nome);
-		Formoper_nome.setBounds(120, 300, 320, 20);
+		Formoper_nome.setBounds(130, 70, 320, 20);
 		Formoper_nome.setVisible(true);
 		Formoper_nome.addMouseListener((MouseListener) this);
 		pl.add(Formoper_nome);
 
 		// Adicionei meu PAINEL no meu FRAME
-		f.add(pl);
+		pl.setPreferredSize(new Dimension(460, 1200));
+		f.add(new JScrollPane(pl));
 		// mostra a janela
 		f.setVisible(true);
 

@@ -50,4 +50,9 @@ class JItensprecocompras_fornecTest {
         Tela.clicar(tela, "jButtonPrimeiro");
         assertEquals(codigo, Tela.texto(tela, "Formseq_itensprecocompras_fornec"));
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
 }
