@@ -702,12 +702,12 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formid_tipocontratacao_ingresso);
 
 		JLabel lblprodutoservico_arq_id_produto_hrextra_50 = new JLabel(" produtoservico_arq_id_produto_hrextra_50");
-		lblprodutoservico_arq_id_produto_hrextra_50.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_produto_hrextra_50.setBounds(130, 800, 100, 20);
 		lblprodutoservico_arq_id_produto_hrextra_50.setVisible(true);
 		lblprodutoservico_arq_id_produto_hrextra_50.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lblprodutoservico_arq_id_produto_hrextra_50.setForeground(new Color(26,32,183));
 		pl.add(lblprodutoservico_arq_id_produto_hrextra_50);
-		Formprodutoservico_arq_id_produto_hrextra_50.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_produto_hrextra_50.setBounds(130, 820, 320, 20);
 		Formprodutoservico_arq_id_produto_hrextra_50.setVisible(true); 
 		Formprodutoservico_arq_id_produto_hrextra_50.addMouseListener(this);
 		Formprodutoservico_arq_id_produto_hrextra_50.addKeyListener(this);
@@ -715,12 +715,12 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formprodutoservico_arq_id_produto_hrextra_50);
 
 		JLabel lbltipocontratacao_arq_id_tipocontratacao_ingresso = new JLabel(" tipocontratacao_arq_id_tipocontratacao_ingresso");
-		lbltipocontratacao_arq_id_tipocontratacao_ingresso.setBounds(130, 280, 100, 20);
+		lbltipocontratacao_arq_id_tipocontratacao_ingresso.setBounds(130, 1200, 100, 20);
 		lbltipocontratacao_arq_id_tipocontratacao_ingresso.setVisible(true);
 		lbltipocontratacao_arq_id_tipocontratacao_ingresso.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lbltipocontratacao_arq_id_tipocontratacao_ingresso.setForeground(new Color(26,32,183));
 		pl.add(lbltipocontratacao_arq_id_tipocontratacao_ingresso);
-		Formtipocontratacao_arq_id_tipocontratacao_ingresso.setBounds(130, 300, 320, 20);
+		Formtipocontratacao_arq_id_tipocontratacao_ingresso.setBounds(130, 1220, 320, 20);
 		Formtipocontratacao_arq_id_tipocontratacao_ingresso.setVisible(true); 
 		Formtipocontratacao_arq_id_tipocontratacao_ingresso.addMouseListener(this);
 		Formtipocontratacao_arq_id_tipocontratacao_ingresso.addKeyListener(this);
@@ -728,12 +728,12 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formtipocontratacao_arq_id_tipocontratacao_ingresso);
 
 		JLabel lblprodutoservico_arq_id_produto_juros = new JLabel(" produtoservico_arq_id_produto_juros");
-		lblprodutoservico_arq_id_produto_juros.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_produto_juros.setBounds(130, 1050, 100, 20);
 		lblprodutoservico_arq_id_produto_juros.setVisible(true);
 		lblprodutoservico_arq_id_produto_juros.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lblprodutoservico_arq_id_produto_juros.setForeground(new Color(26,32,183));
 		pl.add(lblprodutoservico_arq_id_produto_juros);
-		Formprodutoservico_arq_id_produto_juros.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_produto_juros.setBounds(130, 1070, 320, 20);
 		Formprodutoservico_arq_id_produto_juros.setVisible(true); 
 		Formprodutoservico_arq_id_produto_juros.addMouseListener(this);
 		Formprodutoservico_arq_id_produto_juros.addKeyListener(this);
@@ -741,12 +741,12 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formprodutoservico_arq_id_produto_juros);
 
 		JLabel lblempresas_arq_id_empresa = new JLabel(" empresas_arq_id_empresa");
-		lblempresas_arq_id_empresa.setBounds(130, 280, 100, 20);
+		lblempresas_arq_id_empresa.setBounds(130, 300, 100, 20);
 		lblempresas_arq_id_empresa.setVisible(true);
 		lblempresas_arq_id_empresa.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lblempresas_arq_id_empresa.setForeground(new Color(26,32,183));
 		pl.add(lblempresas_arq_id_empresa);
-		Formempresas_arq_id_empresa.setBounds(130, 300, 320, 20);
+		Formempresas_arq_id_empresa.setBounds(130, 320, 320, 20);
 		Formempresas_arq_id_empresa.setVisible(true); 
 		Formempresas_arq_id_empresa.addMouseListener(this);
 		Formempresas_arq_id_empresa.addKeyListener(this);
@@ -754,12 +754,12 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formempresas_arq_id_empresa);
 
 		JLabel lbloperador_arq_id_operador = new JLabel(" operador_arq_id_operador");
-		lbloperador_arq_id_operador.setBounds(130, 280, 100, 20);
+		lbloperador_arq_id_operador.setBounds(130, 350, 100, 20);
 		lbloperador_arq_id_operador.setVisible(true);
 		lbloperador_arq_id_operador.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lbloperador_arq_id_operador.setForeground(new Color(26,32,183));
 		pl.add(lbloperador_arq_id_operador);
-		Formoperador_arq_id_operador.setBounds(130, 300, 320, 20);
+		Formoperador_arq_id_operador.setBounds(130, 370, 320, 20);
 		Formoperador_arq_id_operador.setVisible(true); 
 		Formoperador_arq_id_operador.addMouseListener(this);
 		Formoperador_arq_id_operador.addKeyListener(this);
@@ -767,12 +767,12 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formoperador_arq_id_operador);
 
 		JLabel lblprodutoservico_arq_id_produto_adicnoturno = new JLabel(" produtoservico_arq_id_produto_adicnoturno");
-		lblprodutoservico_arq_id_produto_adicnoturno.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_produto_adicnoturno.setBounds(130, 900, 100, 20);
 		lblprodutoservico_arq_id_produto_adicnoturno.setVisible(true);
 		lblprodutoservico_arq_id_produto_adicnoturno.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lblprodutoservico_arq_id_produto_adicnoturno.setForeground(new Color(26,32,183));
 		pl.add(lblprodutoservico_arq_id_produto_adicnoturno);
-		Formprodutoservico_arq_id_produto_adicnoturno.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_produto_adicnoturno.setBounds(130, 920, 320, 20);
 		Formprodutoservico_arq_id_produto_adicnoturno.setVisible(true); 
 		Formprodutoservico_arq_id_produto_adicnoturno.addMouseListener(this);
 		Formprodutoservico_arq_id_produto_adicnoturno.addKeyListener(this);
@@ -780,12 +780,12 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formprodutoservico_arq_id_produto_adicnoturno);
 
 		JLabel lblprodutoservico_arq_id_produto_hrextra_100 = new JLabel(" produtoservico_arq_id_produto_hrextra_100");
-		lblprodutoservico_arq_id_produto_hrextra_100.setBounds(130, 280, 100, 20);
+		lblprodutoservico_arq_id_produto_hrextra_100.setBounds(130, 850, 100, 20);
 		lblprodutoservico_arq_id_produto_hrextra_100.setVisible(true);
 		lblprodutoservico_arq_id_produto_hrextra_100.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lblprodutoservico_arq_id_produto_hrextra_100.setForeground(new Color(26,32,183));
 		pl.add(lblprodutoservico_arq_id_produto_hrextra_100);
-		Formprodutoservico_arq_id_produto_hrextra_100.setBounds(130, 300, 320, 20);
+		Formprodutoservico_arq_id_produto_hrextra_100.setBounds(130, 870, 320, 20);
 		Formprodutoservico_arq_id_produto_hrextra_100.setVisible(true); 
 		Formprodutoservico_arq_id_produto_hrextra_100.addMouseListener(this);
 		Formprodutoservico_arq_id_produto_hrextra_100.addKeyListener(this);
@@ -793,17 +793,18 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		pl.add(Formprodutoservico_arq_id_produto_hrextra_100);
 
 		JLabel lbloper_nome = new JLabel("Nome");
-		lbloper_nome.setBounds(120, 280, 100, 20);
+		lbloper_nome.setBounds(130, 100, 100, 20);
 		lbloper_nome.setVisible(true);
 		lbloper_nome.setFont(new Font("Dialog",Font.PLAIN, 12));
 		lbloper_nome.setForeground(new Color(26,32,183));
 		pl.add(lbloper_nome);
-		Formoper_nome.setBounds(120, 300, 320, 20);
+		Formoper_nome.setBounds(130, 120, 320, 20);
 		Formoper_nome.setVisible(true); 
 		Formoper_nome.addMouseListener(this);
 		pl.add(Formoper_nome);
 
-		frame.add(pl);
+		pl.setPreferredSize(new Dimension(460, 1250));
+		frame.add(new JScrollPane(pl));
 		frame.setVisible(true);
 
 		LimparImagemCenariospreco();

@@ -66,4 +66,9 @@ class JCenariosprecoTest {
         JanelaPesquisa.escolher(tela, "jButtonLookup_Cenariospreco", "jTableLookup_Cenariospreco", 900, "Cenariospreco", "Cenariospreco");
         assertEquals(900, Integer.parseInt(campo(tela, "Formseq_cenariopreco").getText()), Tela.mensagens.toString());
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
 }
