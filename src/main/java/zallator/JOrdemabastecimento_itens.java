@@ -727,13 +727,13 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         panel.add(Formds_motivo_reprovacao);
         /**************************************************************/
         JLabel lblcadastrosgerais_arq_id_justif_reprovacao = new JLabel(" cadastrosgerais_arq_id_justif_reprovacao");
-        lblcadastrosgerais_arq_id_justif_reprovacao.setBounds(130, 280, 100, 20);
+        lblcadastrosgerais_arq_id_justif_reprovacao.setBounds(130, 800, 100, 20);
         lblcadastrosgerais_arq_id_justif_reprovacao.setVisible(true);
         lblcadastrosgerais_arq_id_justif_reprovacao.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcadastrosgerais_arq_id_justif_reprovacao.setForeground(new Color(26,32,183));
         panel.add(lblcadastrosgerais_arq_id_justif_reprovacao);
         /**************************************************************/
-        Formcadastrosgerais_arq_id_justif_reprovacao.setBounds(130, 300, 320, 20);
+        Formcadastrosgerais_arq_id_justif_reprovacao.setBounds(130, 820, 320, 20);
         Formcadastrosgerais_arq_id_justif_reprovacao.setVisible(true);
         Formcadastrosgerais_arq_id_justif_reprovacao.addMouseListener(this);
         Formcadastrosgerais_arq_id_justif_reprovacao.addKeyListener(this);
@@ -743,65 +743,65 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         Formcadastrosgerais_arq_id_justif_reprovacao.setName("Pesq_cadastrosgerais_arq_id_justif_reprovacao");
         panel.add(Formcadastrosgerais_arq_id_justif_reprovacao);
         JLabel lblordemabastecimento_arq_id_ordemabastecimento = new JLabel(" ordemabastecimento_arq_id_ordemabastecimento");
-        lblordemabastecimento_arq_id_ordemabastecimento.setBounds(130, 280, 100, 20);
+        lblordemabastecimento_arq_id_ordemabastecimento.setBounds(130, 100, 100, 20);
         lblordemabastecimento_arq_id_ordemabastecimento.setVisible(true);
         lblordemabastecimento_arq_id_ordemabastecimento.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblordemabastecimento_arq_id_ordemabastecimento.setForeground(new Color(26,32,183));
         panel.add(lblordemabastecimento_arq_id_ordemabastecimento);
         /**************************************************************/
-        Formordemabastecimento_arq_id_ordemabastecimento.setBounds(130, 300, 320, 20);
+        Formordemabastecimento_arq_id_ordemabastecimento.setBounds(130, 120, 320, 20);
         Formordemabastecimento_arq_id_ordemabastecimento.setVisible(true);
         Formordemabastecimento_arq_id_ordemabastecimento.addMouseListener(this);
         Formordemabastecimento_arq_id_ordemabastecimento.addKeyListener(this);
         Formordemabastecimento_arq_id_ordemabastecimento.setName("Pesq_ordemabastecimento_arq_id_ordemabastecimento");
         panel.add(Formordemabastecimento_arq_id_ordemabastecimento);
         JLabel lblprodutoservico_arq_id_produtoservico = new JLabel(" produtoservico_arq_id_produtoservico");
-        lblprodutoservico_arq_id_produtoservico.setBounds(130, 280, 100, 20);
+        lblprodutoservico_arq_id_produtoservico.setBounds(130, 150, 100, 20);
         lblprodutoservico_arq_id_produtoservico.setVisible(true);
         lblprodutoservico_arq_id_produtoservico.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblprodutoservico_arq_id_produtoservico.setForeground(new Color(26,32,183));
         panel.add(lblprodutoservico_arq_id_produtoservico);
         /**************************************************************/
-        Formprodutoservico_arq_id_produtoservico.setBounds(130, 300, 320, 20);
+        Formprodutoservico_arq_id_produtoservico.setBounds(130, 170, 320, 20);
         Formprodutoservico_arq_id_produtoservico.setVisible(true);
         Formprodutoservico_arq_id_produtoservico.addMouseListener(this);
         Formprodutoservico_arq_id_produtoservico.addKeyListener(this);
         Formprodutoservico_arq_id_produtoservico.setName("Pesq_produtoservico_arq_id_produtoservico");
         panel.add(Formprodutoservico_arq_id_produtoservico);
         JLabel lblunidade_arq_id_unidadecompra = new JLabel(" unidade_arq_id_unidadecompra");
-        lblunidade_arq_id_unidadecompra.setBounds(130, 280, 100, 20);
+        lblunidade_arq_id_unidadecompra.setBounds(130, 250, 100, 20);
         lblunidade_arq_id_unidadecompra.setVisible(true);
         lblunidade_arq_id_unidadecompra.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblunidade_arq_id_unidadecompra.setForeground(new Color(26,32,183));
         panel.add(lblunidade_arq_id_unidadecompra);
         /**************************************************************/
-        Formunidade_arq_id_unidadecompra.setBounds(130, 300, 320, 20);
+        Formunidade_arq_id_unidadecompra.setBounds(130, 270, 320, 20);
         Formunidade_arq_id_unidadecompra.setVisible(true);
         Formunidade_arq_id_unidadecompra.addMouseListener(this);
         Formunidade_arq_id_unidadecompra.addKeyListener(this);
         Formunidade_arq_id_unidadecompra.setName("Pesq_unidade_arq_id_unidadecompra");
         panel.add(Formunidade_arq_id_unidadecompra);
         JLabel lblrequisicaocompras_itens_arq_id_itemrequisicaocompras = new JLabel(" requisicaocompras_itens_arq_id_itemrequisicaocompras");
-        lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setBounds(130, 280, 100, 20);
+        lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setBounds(130, 850, 100, 20);
         lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setVisible(true);
         lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblrequisicaocompras_itens_arq_id_itemrequisicaocompras.setForeground(new Color(26,32,183));
         panel.add(lblrequisicaocompras_itens_arq_id_itemrequisicaocompras);
         /**************************************************************/
-        Formrequisicaocompras_itens_arq_id_itemrequisicaocompras.setBounds(130, 300, 320, 20);
+        Formrequisicaocompras_itens_arq_id_itemrequisicaocompras.setBounds(130, 870, 320, 20);
         Formrequisicaocompras_itens_arq_id_itemrequisicaocompras.setVisible(true);
         Formrequisicaocompras_itens_arq_id_itemrequisicaocompras.addMouseListener(this);
         Formrequisicaocompras_itens_arq_id_itemrequisicaocompras.addKeyListener(this);
         Formrequisicaocompras_itens_arq_id_itemrequisicaocompras.setName("Pesq_requisicaocompras_itens_arq_id_itemrequisicaocompras");
         panel.add(Formrequisicaocompras_itens_arq_id_itemrequisicaocompras);
         JLabel lblcontratocompprodserv_arq_id_itemcontratocompra = new JLabel(" contratocompprodserv_arq_id_itemcontratocompra");
-        lblcontratocompprodserv_arq_id_itemcontratocompra.setBounds(130, 280, 100, 20);
+        lblcontratocompprodserv_arq_id_itemcontratocompra.setBounds(130, 550, 100, 20);
         lblcontratocompprodserv_arq_id_itemcontratocompra.setVisible(true);
         lblcontratocompprodserv_arq_id_itemcontratocompra.setFont(new Font("Dialog", Font.PLAIN, 12));
         lblcontratocompprodserv_arq_id_itemcontratocompra.setForeground(new Color(26,32,183));
         panel.add(lblcontratocompprodserv_arq_id_itemcontratocompra);
         /**************************************************************/
-        Formcontratocompprodserv_arq_id_itemcontratocompra.setBounds(130, 300, 320, 20);
+        Formcontratocompprodserv_arq_id_itemcontratocompra.setBounds(130, 570, 320, 20);
         Formcontratocompprodserv_arq_id_itemcontratocompra.setVisible(true);
         Formcontratocompprodserv_arq_id_itemcontratocompra.addMouseListener(this);
         Formcontratocompprodserv_arq_id_itemcontratocompra.addKeyListener(this);
@@ -809,18 +809,19 @@ public class JOrdemabastecimento_itens  implements ActionListener,KeyListener,Mo
         panel.add(Formcontratocompprodserv_arq_id_itemcontratocompra);
         /**************************************************************/
         JLabel lbloper_nome = new JLabel("Nome");
-        lbloper_nome.setBounds(120, 280, 100, 20);
+        lbloper_nome.setBounds(130, 50, 100, 20);
         lbloper_nome.setVisible(true);
         lbloper_nome.setFont(new Font("Dialog", Font.PLAIN, 12));
         lbloper_nome.setForeground(new Color(26,32,183));
         panel.add(lbloper_nome);
         /**************************************************************/
-        Formoper_nome.setBounds(120, 300, 320, 20);
+        Formoper_nome.setBounds(130, 70, 320, 20);
         Formoper_nome.setVisible(true);
         Formoper_nome.addMouseListener(this);
         panel.add(Formoper_nome);
         /********************************************************************************/
-        frame.add(panel);
+        panel.setPreferredSize(new Dimension(460, 1150));
+        frame.add(new JScrollPane(panel));
         frame.setVisible(true);
         // The clear and enable steps run after the frame is visible. requestFocus only takes
         // effect on displayable components, both inside the clear routine and at the end of this

@@ -23,4 +23,9 @@ class JOrdemabastecimento_itensTest {
                 "Formprodutoservico_arq_id_produtoservico", "PRODUTO OA", "Formunidade_arq_id_unidadecompra", "UNIDADE OA");
         Telas.pelaPesquisa(tela, "Formseq_ordemabastecimento_itens", codigo, "Formqt_produto", "2,00");
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(Telas.abrir(JOrdemabastecimento_itens.class), "panel"));
+    }
 }
