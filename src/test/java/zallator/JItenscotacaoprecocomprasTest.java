@@ -73,4 +73,9 @@ class JItenscotacaoprecocomprasTest {
         assertEquals("9564", Tela.texto(tela, "Formid_itemrequisicao_compras"), Tela.mensagens.toString());
         assertEquals("B", Tela.texto(tela, situacao));
     }
+
+    @Test
+    void cadaCampoSeAlcancaENaoFicaSobOutro() {
+        JContratocompprodservTest.cadaUmAVista(Tela.campo(abrir(), "pl"));
+    }
 }
