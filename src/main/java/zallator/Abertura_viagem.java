@@ -470,7 +470,7 @@ public class Abertura_viagem {
 		if (classificacao == 0) {
 			q += "   order by abertura_viagem.seq_aberturaviagem";
 		} else {
-			q += "   order by abertura_viagem.fg_status";
+			q += "   order by abertura_viagem.fg_status, abertura_viagem.seq_aberturaviagem";
 		}
 
 		if (Conexao.getoper_BancoDados() == 0) {
@@ -547,7 +547,7 @@ public class Abertura_viagem {
 		if (classificacao == 0) {
 			q += "   order by abertura_viagem.seq_aberturaviagem desc";
 		} else {
-			q += "   order by abertura_viagem.fg_status desc";
+			q += "   order by abertura_viagem.fg_status desc, abertura_viagem.seq_aberturaviagem desc";
 		}
 
 		if (Conexao.getoper_BancoDados() == 0) {
@@ -615,9 +615,9 @@ public class Abertura_viagem {
 		}
 	}
 
-	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_status, taking the current
-	// value as the query parameter; RetornoBancoAbertura_viagem is 1 only when a row was read.
-	private void LerVizinhoAbertura_viagem(String ordem, Object atual, int erro) {
+	// Loads the next (BuscarMaior) or previous (BuscarMenor) record by the key (classificacao 0) or by fg_status and then the key,
+	// taking the current values as the query parameters; RetornoBancoAbertura_viagem is 1 only when a row was read.
+	private void LerVizinhoAbertura_viagem(String ordem, Object[] atual, int erro) {
 		Connection con = Conexao.obterConexao();
 		RetornoBancoAbertura_viagem = 0;
 		String q = getSelectBancoAbertura_viagem() + ordem;
@@ -626,7 +626,7 @@ public class Abertura_viagem {
 		}
 		try {
 			PreparedStatement st = con.prepareStatement(q);
-			st.setObject(1, atual);
+			for (int i = 0; i < atual.length; i++) st.setObject(i + 1, atual[i]);
 			ResultSet rs = st.executeQuery();
 			if (rs.next()) {
 				seq_aberturaviagem  = rs.getInt(1);
@@ -665,10 +665,10 @@ public class Abertura_viagem {
 		}
 	}
 	public void BuscarMaiorArquivoAbertura_viagem(int quemchama, int classificacao) {
-		LerVizinhoAbertura_viagem(classificacao == 0 ? "   where abertura_viagem.seq_aberturaviagem > ?   order by abertura_viagem.seq_aberturaviagem" : "   where abertura_viagem.fg_status > ?   order by abertura_viagem.fg_status", classificacao == 0 ? (Object) seq_aberturaviagem : fg_status, 13);
+		LerVizinhoAbertura_viagem(classificacao == 0 ? "   where abertura_viagem.seq_aberturaviagem > ?   order by abertura_viagem.seq_aberturaviagem" : "   where (abertura_viagem.fg_status, abertura_viagem.seq_aberturaviagem) > (?, ?)   order by abertura_viagem.fg_status, abertura_viagem.seq_aberturaviagem", classificacao == 0 ? new Object[] { seq_aberturaviagem } : new Object[] { fg_status, seq_aberturaviagem }, 13);
 	}
 	public void BuscarMenorArquivoAbertura_viagem(int quemchama, int classificacao) {
-		LerVizinhoAbertura_viagem(classificacao == 0 ? "   where abertura_viagem.seq_aberturaviagem < ?   order by abertura_viagem.seq_aberturaviagem desc" : "   where abertura_viagem.fg_status < ?   order by abertura_viagem.fg_status desc", classificacao == 0 ? (Object) seq_aberturaviagem : fg_status, 15);
+		LerVizinhoAbertura_viagem(classificacao == 0 ? "   where abertura_viagem.seq_aberturaviagem < ?   order by abertura_viagem.seq_aberturaviagem desc" : "   where (abertura_viagem.fg_status, abertura_viagem.seq_aberturaviagem) < (?, ?)   order by abertura_viagem.fg_status desc, abertura_viagem.seq_aberturaviagem desc", classificacao == 0 ? new Object[] { seq_aberturaviagem } : new Object[] { fg_status, seq_aberturaviagem }, 15);
 	}
 
 	public void deleteAbertura_viagem() {

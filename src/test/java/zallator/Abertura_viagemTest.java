@@ -11,8 +11,8 @@ class Abertura_viagemTest {
 
     @Test
     void proximoEAnteriorPeloCodigoEPeloStatus() throws Exception {
-        Tela.sql("delete from abertura_viagem where seq_aberturaviagem in (9001, 9002)",
-                "insert into abertura_viagem (seq_aberturaviagem, fg_status) values (9001, '0'), (9002, '1')");
+        Tela.sql("delete from abertura_viagem where seq_aberturaviagem in (9001, 9002, 9003)",
+                "insert into abertura_viagem (seq_aberturaviagem, fg_status) values (9001, '0'), (9002, '1'), (9003, '0')");
         Abertura_viagem viagem = new Abertura_viagem();
         viagem.setseq_aberturaviagem(9001);
         viagem.BuscarMaiorArquivoAbertura_viagem(0, 0);
@@ -21,16 +21,20 @@ class Abertura_viagemTest {
         assertEquals(9001, viagem.getseq_aberturaviagem());
         viagem.setfg_status("0");
         viagem.BuscarMaiorArquivoAbertura_viagem(0, 1);
-        assertEquals("1", viagem.getfg_status());
+        assertEquals(9003, viagem.getseq_aberturaviagem());
+        assertEquals("0", viagem.getfg_status());
+        viagem.BuscarMenorArquivoAbertura_viagem(0, 1);
+        assertEquals(9001, viagem.getseq_aberturaviagem());
     }
 
     @Test
     void primeiroEUltimoPeloStatus() throws Exception {
         Tela.sql("delete from abertura_viagem",
-                "insert into abertura_viagem (seq_aberturaviagem, fg_status, descricao) values (9101, '1', 'A'), (9102, '0', 'B')");
+                "insert into abertura_viagem (seq_aberturaviagem, fg_status, descricao) values (9101, '1', 'A'), (9100, '0', 'C'), (9102, '0', 'B')");
         Abertura_viagem viagem = new Abertura_viagem();
         viagem.InicioArquivoAbertura_viagem(0, 1);
         assertEquals("0", viagem.getfg_status());
+        assertEquals(9100, viagem.getseq_aberturaviagem());
         viagem.FimArquivoAbertura_viagem(0, 1);
         assertEquals("1", viagem.getfg_status());
     }
