@@ -1012,13 +1012,13 @@ public class Ordemcompra {
 		q=getSelectBancoOrdemcompra();
 		
 		// The ascending order together with the one-row limit loads the record with the lowest
-		// seq_ordemcompra (any other idlocaldesp_pesquisa: the lowest fg_status). When the table is
-		// empty, first() returns false, RetornoBancoOrdemcompra stays 0 and the fields are left as
-		// they were.
+		// seq_ordemcompra (any other idlocaldesp_pesquisa: the lowest fg_status, then seq). When the
+		// table is empty, first() returns false, RetornoBancoOrdemcompra stays 0 and the fields are
+		// left as they were.
 		if (idlocaldesp_pesquisa==0) {
 			q=q+"   order by ordemcompra.seq_ordemcompra" ;
 		} else {
-			q=q+"   order by ordemcompra.fg_status" ;
+			q=q+"   order by ordemcompra.fg_status, ordemcompra.seq_ordemcompra" ;
 		}
 		
 		// The limit goes after the order by clause, so it keeps the first row of the sorted
@@ -1122,11 +1122,12 @@ public class Ordemcompra {
 		
 		q=getSelectBancoOrdemcompra();
 		// The descending order puts the highest seq_ordemcompra (any other idlocaldesp_pesquisa: the
-		// highest fg_status) first, so rs.first() loads it with or without the one-row limit.
+		// highest fg_status, then seq) first, so rs.first() loads it with or without the one-row
+		// limit.
 		if (idlocaldesp_pesquisa==0) {
 			q=q+"   order by ordemcompra.seq_ordemcompra desc" ;
 		} else {
-			q=q+"   order by ordemcompra.fg_status desc" ;
+			q=q+"   order by ordemcompra.fg_status desc, ordemcompra.seq_ordemcompra desc" ;
 		}
 		if ((Conexao.getoper_BancoDados()==0) && (chamada_varios_registro==0)) {
 		q=q+ "  offset 0 limit 1 ";
@@ -1224,16 +1225,16 @@ public class Ordemcompra {
 		
 		q=getSelectBancoOrdemcompra();
 		// With idlocaldesp_pesquisa 0 the seq filter selects the next record; with any other value
-		// the next fg_status after the current one does. With a current seq of 10 and stored rows
-		// 8, 12 and 15, the ascending order puts 12 first, and 12 is loaded.
+		// the next (fg_status, seq) pair after the current one does. With a current seq of 10 and
+		// stored rows 8, 12 and 15, the ascending order puts 12 first, and 12 is loaded.
 		if (idlocaldesp_pesquisa==0) {
 			// The comparison uses the current seq_ordemcompra, so the record last loaded is the
 			// starting point for the step forward.
 			q=q+"   where ordemcompra.seq_ordemcompra >'"+seq_ordemcompra+"'";
 			q=q+"   order by ordemcompra.seq_ordemcompra" ;
 		} else {
-			q=q+"   where ordemcompra.fg_status >?";
-			q=q+"   order by ordemcompra.fg_status" ;
+			q=q+"   where (ordemcompra.fg_status, ordemcompra.seq_ordemcompra) >(?, ?)";
+			q=q+"   order by ordemcompra.fg_status, ordemcompra.seq_ordemcompra" ;
 		}
 		
 		if ((Conexao.getoper_BancoDados()==0) && (chamada_varios_registro==0)) {
@@ -1248,11 +1249,11 @@ public class Ordemcompra {
 			}else{
 			st = con.prepareStatement(q,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}						
-			if (idlocaldesp_pesquisa!=0) st.setString(1, fg_status);
+			if (idlocaldesp_pesquisa!=0) { st.setString(1, fg_status); st.setInt(2, seq_ordemcompra); }
 			ResultSet rs = st.executeQuery();
 			
 			// With the one-row limit, next() reads the only row. Without the limit it reads the
-			// first of the ascending rows, which is still the nearest higher seq (or fg_status).
+			// first of the ascending rows, which is still the nearest higher seq (or (fg_status, seq)).
 			if (rs.next()) {
 				 seq_ordemcompra=rs.getInt(1);
 				id_empresa=rs.getInt(2);
@@ -1332,16 +1333,16 @@ public class Ordemcompra {
 		
 		q=getSelectBancoOrdemcompra();
 		
-		// The seq filter (any other idlocaldesp_pesquisa: the fg_status filter) together with the
-		// descending order selects the previous record. With a current seq of 10 and rows 8, 12
+		// The seq filter (any other idlocaldesp_pesquisa: the (fg_status, seq) filter) together with
+		// the descending order selects the previous record. With a current seq of 10 and rows 8, 12
 		// and 15, only 8 qualifies and is loaded. When no row qualifies, RetornoBancoOrdemcompra
 		// stays 0 and every field keeps its previous value, including seq_ordemcompra.
 		if (idlocaldesp_pesquisa==0) {
 		q=q+"   where ordemcompra.seq_ordemcompra<'"+seq_ordemcompra+"'";
 		q=q+"   order by ordemcompra.seq_ordemcompra desc" ;
 		} else {
-		q=q+"   where ordemcompra.fg_status <?";
-		q=q+"   order by ordemcompra.fg_status desc" ;
+		q=q+"   where (ordemcompra.fg_status, ordemcompra.seq_ordemcompra) <(?, ?)";
+		q=q+"   order by ordemcompra.fg_status desc, ordemcompra.seq_ordemcompra desc" ;
 		}
 		
 		if ((Conexao.getoper_BancoDados()==0) && (chamada_varios_registro==0)) {
@@ -1356,11 +1357,11 @@ public class Ordemcompra {
 			}else{
 			st = con.prepareStatement(q,ResultSet.TYPE_SCROLL_INSENSITIVE,ResultSet.CONCUR_READ_ONLY);
 			}						
-			if (idlocaldesp_pesquisa!=0) st.setString(1, fg_status);
+			if (idlocaldesp_pesquisa!=0) { st.setString(1, fg_status); st.setInt(2, seq_ordemcompra); }
 			ResultSet rs = st.executeQuery();
 			
-			// The descending order with first() picks the nearest lower seq (or fg_status) even when
-			// no row limit is applied.
+			// The descending order with first() picks the nearest lower seq (or (fg_status, seq)) even
+			// when no row limit is applied.
 			if (rs.first()) {
 			    seq_ordemcompra=rs.getInt(1);
 				id_empresa=rs.getInt(2);

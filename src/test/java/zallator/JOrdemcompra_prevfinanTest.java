@@ -37,15 +37,17 @@ class JOrdemcompra_prevfinanTest {
 
     @Test
     void f8F7EF9NoStatusDaOrdemSeguemOStatus() throws Exception {
-        Tela.sql("insert into ordemcompra (seq_ordemcompra, fg_status) values (9401, 'A'), (9402, 'B'), (9403, 'C')");
+        Tela.sql("insert into ordemcompra (seq_ordemcompra, fg_status) values (9401, 'A'), (9405, 'C'), (9402, 'B'), (9403, 'C'), (9404, 'B')");
         JOrdemcompra_prevfinan tela = Telas.abrir(JOrdemcompra_prevfinan.class);
-        Tela.digitar(tela, "Formordemcompra_arq_id_ordemcompra", "A");
+        Tela.digitar(tela, "Formid_ordemcompra", "9401");
+        Tela.tecla(tela, "Formid_ordemcompra", KeyEvent.VK_F8);
+        assertEquals("B", Tela.texto(tela, "Formordemcompra_arq_id_ordemcompra"), Tela.mensagens.toString());
         Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F8);
-        assertEquals("9402", Tela.texto(tela, "Formid_ordemcompra"), Tela.mensagens.toString());
+        assertEquals("9404", Tela.texto(tela, "Formid_ordemcompra"), Tela.mensagens.toString());
         Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F8);
         Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F7);
-        assertEquals("9402", Tela.texto(tela, "Formid_ordemcompra"));
+        assertEquals("9404", Tela.texto(tela, "Formid_ordemcompra"));
         Tela.tecla(tela, "Formordemcompra_arq_id_ordemcompra", KeyEvent.VK_F9);
-        assertEquals("9403", Tela.texto(tela, "Formid_ordemcompra"));
+        assertEquals("9405", Tela.texto(tela, "Formid_ordemcompra"));
     }
 }
