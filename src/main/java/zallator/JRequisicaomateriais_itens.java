@@ -576,6 +576,18 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         Formidservico.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
         pl.add(Formidservico);
 
+        // quantidade
+        JLabel lblquantidade = new JLabel(" quantidade");
+        lblquantidade.setBounds(20, 450, 100, 20);
+        lblquantidade.setVisible(true);
+        lblquantidade.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
+        lblquantidade.setForeground(new Color(26, 32, 183));
+        pl.add(lblquantidade);
+        Formquantidade.setBounds(20, 470, 100, 20);
+        Formquantidade.setVisible(true);
+        Formquantidade.addMouseListener(this);
+        pl.add(Formquantidade);
+
         // prazofinal
         JLabel lblprazofinal = new JLabel(" prazofinal");
         lblprazofinal.setBounds(20, 500, 100, 20);
@@ -587,6 +599,20 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         Formprazofinal.setVisible(true);
         Formprazofinal.addMouseListener(this);
         pl.add(Formprazofinal);
+
+        // situacao
+        JLabel lblsituacao = new JLabel(" situacao");
+        lblsituacao.setBounds(20, 550, 100, 20);
+        lblsituacao.setVisible(true);
+        lblsituacao.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
+        lblsituacao.setForeground(new Color(26, 32, 183));
+        pl.add(lblsituacao);
+        Formsituacao.setBounds(20, 570, 100, 20);
+        Formsituacao.setVisible(true);
+        Formsituacao.addMouseListener(this);
+        Formsituacao.addKeyListener(this);
+        Formsituacao.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, -1, 0));
+        pl.add(Formsituacao);
 
         // prioridades
         JLabel lblprioridades = new JLabel(" prioridades");
@@ -654,6 +680,20 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         Formdt_reprovacao.setVisible(true);
         Formdt_reprovacao.addMouseListener(this);
         pl.add(Formdt_reprovacao);
+
+        // id_oper_reprov
+        JLabel lblid_oper_reprov = new JLabel(" id_oper_reprov");
+        lblid_oper_reprov.setBounds(20, 1000, 100, 20);
+        lblid_oper_reprov.setVisible(true);
+        lblid_oper_reprov.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
+        lblid_oper_reprov.setForeground(new Color(26, 32, 183));
+        pl.add(lblid_oper_reprov);
+        Formid_oper_reprov.setHorizontalAlignment(JTextField.RIGHT);
+        Formid_oper_reprov.setBounds(20, 1020, 80, 20);
+        Formid_oper_reprov.setVisible(true);
+        Formid_oper_reprov.addMouseListener(this);
+        Formid_oper_reprov.setDocument(Validacao.getDocumento(Validacao.TipoTexto.NONE, 8, 1));
+        pl.add(Formid_oper_reprov);
 
         // id_justificativa_reprov
         JLabel lblid_justificativa_reprov = new JLabel(" id_justificativa_reprov");
@@ -899,12 +939,12 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
         pl.add(Formcomponentes_arq_idcomponente);
 
         JLabel lbloperador_arq_id_oper_reprov = new JLabel(" operador_arq_id_oper_reprov");
-        lbloperador_arq_id_oper_reprov.setBounds(130, 950, 100, 20);
+        lbloperador_arq_id_oper_reprov.setBounds(130, 1000, 100, 20);
         lbloperador_arq_id_oper_reprov.setVisible(true);
         lbloperador_arq_id_oper_reprov.setFont(new java.awt.Font("Dialog", Font.PLAIN, 12));
         lbloperador_arq_id_oper_reprov.setForeground(new Color(26, 32, 183));
         pl.add(lbloperador_arq_id_oper_reprov);
-        Formoperador_arq_id_oper_reprov.setBounds(130, 970, 320, 20);
+        Formoperador_arq_id_oper_reprov.setBounds(130, 1020, 320, 20);
         Formoperador_arq_id_oper_reprov.setVisible(true);
         Formoperador_arq_id_oper_reprov.addMouseListener(this);
         Formoperador_arq_id_oper_reprov.addKeyListener(this);
@@ -1172,9 +1212,7 @@ public class JRequisicaomateriais_itens implements ActionListener, KeyListener, 
      * Copies every form field into the Requisicaomateriais_itens entity, top to bottom. An empty
      * id field becomes 0. Any other text goes through Integer.parseInt, so letters, or a value
      * past 2147483647, throw NumberFormatException. The entity is then left with only the fields
-     * before the failing one updated. Formquantidade, Formsituacao and Formid_oper_reprov are
-     * never added to the panel, but they are still copied, so their values come from the last load
-     * or clear. The fourteen description fields are never read here.
+     * before the failing one updated. The fourteen description fields are never read here.
      */
     private void AtualizarTelaBufferRequisicaomateriais_itens() {
         String Formnulo = "";

@@ -2,6 +2,7 @@ package zallator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 
@@ -37,6 +38,8 @@ class JRequisicaomateriais_itensTest {
     void salvoAlteradoEAchadoPeloCodigoPelaNavegacaoEPelaPesquisa() throws Exception {
         JRequisicaomateriais_itens tela = abrir();
         Tela.digitar(tela, "Formidproduto", "7");
+        assertTrue(((java.awt.Component) Tela.campo(tela, "Formquantidade")).isShowing(), "quantidade fora da tela");
+        Tela.digitar(tela, "Formquantidade", "7,50");
         Tela.digitar(tela, "Formorigem", "S");
         Tela.digitar(tela, "Formsituacao", "SITUACAO");
         Tela.digitar(tela, "Formidcentrocusto", "7");
@@ -53,6 +56,7 @@ class JRequisicaomateriais_itensTest {
         Tela.clicar(tela, "jButtonSalva");
         String codigo = Tela.valor("select max(seq_reqmateriaisitem) from requisicaomateriais_itens");
         assertNotNull(codigo, Tela.mensagens.toString());
+        assertEquals("7.5000", Tela.valor("select quantidade from requisicaomateriais_itens where seq_reqmateriaisitem = " + codigo));
 
         tela = abrir();
         Tela.digitar(tela, "Formseq_reqmateriaisitem", codigo);
