@@ -188,6 +188,7 @@ g1.setTitle("Ordemservico_utb");
 g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 g1.setResizable(false);
 g1.getContentPane().removeAll();
+for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 g1.add(telaLookup_Ordemservico_utb);
 g1.setVisible(true);
 Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

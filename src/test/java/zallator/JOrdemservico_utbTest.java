@@ -3,6 +3,10 @@ package zallator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
+import java.util.Arrays;
+
+import javax.swing.JFrame;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,6 +42,18 @@ class JOrdemservico_utbTest {
         String os = Tela.texto(tela, "Formid_utb_os");
         Tela.clicar(tela, "jButtonSalva");
         assertEquals(os, Tela.valor("select id_utb_os from ordemservico_utb where fg_garantia = 'N'"), Tela.mensagens.toString());
+    }
+
+    /** The lookup opened, closed from its title bar and opened again holds one close listener, not one per opening. */
+    @Test
+    void pesquisaReabertaTemUmSoOuvinteDeFechar() {
+        JOrdemservico_utb tela = Telas.abrir(JOrdemservico_utb.class);
+        JFrame janela = Tela.campo(tela, "g1");
+        Tela.clicar(tela, "jButtonLookup_Ordemservico_utb");
+        Tela.naTela(() -> janela.dispatchEvent(new WindowEvent(janela, WindowEvent.WINDOW_CLOSING)));
+        Tela.clicar(tela, "jButtonLookup_Ordemservico_utb");
+        long daTela = Arrays.stream(janela.getWindowListeners()).filter(l -> l.getClass().getEnclosingClass() == JOrdemservico_utb.class).count();
+        assertEquals(1, daTela, Arrays.toString(janela.getWindowListeners()));
     }
 
     @Test
