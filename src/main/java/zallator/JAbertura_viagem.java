@@ -192,6 +192,7 @@ public void criarTelaLookup_Abertura_viagem(){
 	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	g1.setResizable(false);
 	g1.getContentPane().removeAll();
+	for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 	g1.add(telaLookup_Abertura_viagem);
 	g1.setVisible(true);
 

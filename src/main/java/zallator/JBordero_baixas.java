@@ -194,6 +194,7 @@ public class JBordero_baixas implements ActionListener, KeyListener, MouseListen
         jFrameLookup_Bordero_baixas.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         jFrameLookup_Bordero_baixas.setResizable(false);
         jFrameLookup_Bordero_baixas.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : jFrameLookup_Bordero_baixas.getWindowListeners()) if (wl instanceof WindowAdapter) jFrameLookup_Bordero_baixas.removeWindowListener(wl);
         jFrameLookup_Bordero_baixas.add(telaLookup_Bordero_baixas);
 
         jFrameLookup_Bordero_baixas.setVisible(true);

@@ -178,6 +178,7 @@ public class JBordero_baixas_recdesp implements ActionListener, KeyListener,Mous
 		frameLookup.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		frameLookup.setResizable(false);
 		frameLookup.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : frameLookup.getWindowListeners()) if (wl instanceof WindowAdapter) frameLookup.removeWindowListener(wl);
 		frameLookup.add(telaLookup_Bordero_baixas_recdesp);
 		frameLookup.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -196,6 +196,7 @@ public class JCadintegracao implements ActionListener, KeyListener, MouseListene
 		    	g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		    	g1.setResizable(false);
 		    	g1.getContentPane().removeAll();
+		    	for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		    	g1.add(telaLookup_Cadintegracao);
 		    	g1.setVisible(true);
 		    	

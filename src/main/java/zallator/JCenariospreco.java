@@ -214,6 +214,7 @@ public class JCenariospreco implements ActionListener, KeyListener, MouseListene
 		lookupFrame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
 		lookupFrame.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
 		lookupFrame.add(telaLookup_Cenariospreco);
 		lookupFrame.setVisible(true);
 		// Centralizar a tela na janela do usuario

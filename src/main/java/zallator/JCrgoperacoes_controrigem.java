@@ -225,6 +225,7 @@ public class JCrgoperacoes_controrigem  implements ActionListener,KeyListener,Mo
 		g1.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);		       		       
 		g1.setResizable(false);	           		           
 		g1.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		g1.add(telaLookup_Crgoperacoes_controrigem);
 		// The frame is shown before it is centred. For example, a 1920x1080 screen and a 420x350
 		// window give x=750 and y=365.

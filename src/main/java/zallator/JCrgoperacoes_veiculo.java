@@ -79,7 +79,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
 	private DefaultTableModel TableModelLookup_Crgoperacoes_veiculo = null;
 	/**
 	 * One frame serves the whole form. Each call to criarTelaLookup_Crgoperacoes_veiculo replaces
-	 * its panel and adds another window listener to it, and closing the main form disposes it.
+	 * its panel and its window listener, and closing the main form disposes it.
 	 */
 	final JFrame lookupFrame = new JFrame();
 	//Tela Localizacao	
@@ -169,6 +169,7 @@ public class JCrgoperacoes_veiculo  implements ActionListener,KeyListener,MouseL
             lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
             lookupFrame.setResizable(false);
             lookupFrame.getContentPane().removeAll();
+            for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
             lookupFrame.add(telaLookup_Crgoperacoes_veiculo);
             lookupFrame.setVisible(true);
 

@@ -456,6 +456,7 @@ public class JEspecificacao_manutencao implements  ActionListener,KeyListener,Mo
 		g1.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		g1.setResizable(false);
 		g1.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		g1.add(telaLookup_Empresas);
 		g1.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -184,6 +184,7 @@ public class JEspecificacaoman_infocomplem implements ActionListener, KeyListene
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
 		  g1.getContentPane().removeAll();
+		  for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		  g1.add(telaLookup_Especificacaoman_infocomplem);
 		 
 		  g1.setVisible(true);

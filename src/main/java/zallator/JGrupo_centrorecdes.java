@@ -179,6 +179,7 @@ import sysweb.Validacao;
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Grupo_centrorecdes);
         g1.setVisible(true);
 

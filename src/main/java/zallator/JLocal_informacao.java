@@ -90,7 +90,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 	private DefaultTableModel TableModelLookup_Local_informacao = null;
 	/**
 	 * The lookup window is one frame built once with the object. Each call to
-	 * criarTelaLookup_Local_informacao replaces its panel and adds a new window listener to it.
+	 * criarTelaLookup_Local_informacao replaces its panel and its window listener.
 	 */
 	final JFrame g1 = new JFrame();
 
@@ -186,6 +186,7 @@ public class JLocal_informacao implements ActionListener, KeyListener, MouseList
 		g1.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
 		g1.setResizable(false);
 		g1.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof java.awt.event.WindowAdapter) g1.removeWindowListener(wl);
 		g1.add(telaLookup_Local_informacao);
 		g1.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

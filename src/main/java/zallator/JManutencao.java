@@ -187,6 +187,7 @@ public class JManutencao implements ActionListener, KeyListener, MouseListener {
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Manutencao);
         g1.setVisible(true);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

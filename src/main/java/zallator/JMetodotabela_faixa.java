@@ -83,7 +83,7 @@ implements ActionListener, KeyListener, MouseListener
   private DefaultTableModel TableModelLookup_Metodotabela_faixa = null;
   /**
    * A single frame is reused for every Metodotabela_faixa lookup. Each call to
-   * criarTelaLookup_Metodotabela_faixa replaces its panel and adds another window listener to it. The
+   * criarTelaLookup_Metodotabela_faixa replaces its panel and its window listener. The
    * main form's close handler disposes this frame.
    */
   final JFrame g1 = new JFrame();
@@ -176,6 +176,7 @@ implements ActionListener, KeyListener, MouseListener
     g1.setResizable(false);
     
     g1.getContentPane().removeAll();
+    for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
     g1.add(telaLookup_Metodotabela_faixa);
     g1.setVisible(true);
     

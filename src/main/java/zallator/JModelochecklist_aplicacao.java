@@ -227,6 +227,7 @@ public class JModelochecklist_aplicacao implements ActionListener, KeyListener, 
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Modelochecklist_aplicacao);
         // The frame is shown before setLocation, so it appears at its default place and then moves
         // to the centre.

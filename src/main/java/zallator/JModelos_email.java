@@ -178,6 +178,7 @@ public class JModelos_email implements ActionListener, KeyListener, MouseListene
         g1.setResizable(false);
         // inseri um painel em que está a tabela no frame
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Modelos_email);
         g1.setVisible(true);
         // centraliza a tela

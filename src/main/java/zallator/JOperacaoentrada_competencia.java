@@ -182,6 +182,7 @@ public class JOperacaoentrada_competencia implements ActionListener ,KeyListener
 		g1.setDefaultCloseOperation(g1.HIDE_ON_CLOSE);
 		g1.setResizable(false);
 		g1.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		g1.add(telaLookup_Operacaoentrada_competencia);
 		g1.setVisible(true);
 		// Centralizar

@@ -219,6 +219,7 @@ public class JOperacaoentrada_despesas implements ActionListener,KeyListener,Mou
 		g1.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		g1.setResizable(false);
 		g1.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		g1.add(telaLookup_Operacaoentrada_despesas);
 		g1.setVisible(true);
 

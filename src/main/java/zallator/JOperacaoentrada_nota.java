@@ -262,6 +262,7 @@ public class JOperacaoentrada_nota implements ActionListener, KeyListener, Mouse
 		lookupFrame.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
 	    lookupFrame.setResizable(false);
 	    lookupFrame.getContentPane().removeAll();
+	    for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
 	    lookupFrame.add(JanelaLookup_Operacaoentrada_nota);
 		lookupFrame.setVisible(true);
 

@@ -202,6 +202,7 @@ public  class JOperacaoentrada_valores  implements ActionListener, KeyListener, 
 	          g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	          g1.setResizable(false);
 	          g1.getContentPane().removeAll();
+	          for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof java.awt.event.WindowAdapter) g1.removeWindowListener(wl);
 	          g1.add(telaLookup_Operacaoentrada_valores);
 	          g1.setVisible(true);
 			  Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize(); 

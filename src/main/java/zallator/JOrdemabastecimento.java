@@ -250,6 +250,7 @@ public class JOrdemabastecimento implements ActionListener, KeyListener, MouseLi
 		g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Ordemabastecimento);
         g1.setVisible(true);
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -232,6 +232,7 @@ public void  criarTelaLookup_Ordemservico(){
  	   lookupFrame.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
  	   lookupFrame.setResizable(false);
  	   lookupFrame.getContentPane().removeAll();
+ 	   for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
  	   lookupFrame.add(telaLookup_Ordemservico); 	   
  	   lookupFrame.setVisible(true);
  	   Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -191,6 +191,7 @@ public class JPedido_carga_gerenciamento_risco_integracao
         g1.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);  // não deixar aumentar a tela.
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Pedido_carga_gerenciamento_risco_integracao);
         g1.setVisible(true);
 

@@ -199,6 +199,7 @@ telaLookup_Pedidocargacarga_calculo.add(ButtonExporta);
         g1.setResizable(false);
 
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Pedidocargacarga_calculo);
         g1.setVisible(true);
 

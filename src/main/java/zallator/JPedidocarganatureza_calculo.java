@@ -166,6 +166,7 @@ lookupFrame.setTitle("Pedidocarganatureza_calculo");
 lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 lookupFrame.setResizable(false);
 lookupFrame.getContentPane().removeAll();
+for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
 lookupFrame.add(telaLookup_Pedidocarganatureza_calculo);
 lookupFrame.setVisible(true);
 Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -232,6 +232,7 @@ public class JPerfilcompra_configuracao implements
 		lookupFrame.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
 		lookupFrame.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
 		lookupFrame.add(telaLookup_Perfilcompra_configuracao);
 		lookupFrame.setVisible(true);
 

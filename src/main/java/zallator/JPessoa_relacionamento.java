@@ -208,6 +208,7 @@ TableModelLookup_Pessoa_relacionamento = new DefaultTableModel(linhasLookup_Pess
 	      g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 	      g1.setResizable(false);
 	      g1.getContentPane().removeAll();
+	      for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 	      g1.add(p1);
 	      g1.setVisible(true);
 	      Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize() ;

@@ -219,6 +219,7 @@ public class JPnu_movtopneus implements ActionListener, KeyListener, MouseListen
         lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         lookupFrame.setResizable(false);
         lookupFrame.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof java.awt.event.WindowAdapter) lookupFrame.removeWindowListener(wl);
         lookupFrame.add(telaLookup_Pnu_movtopneus);
         lookupFrame.setVisible(true);
 

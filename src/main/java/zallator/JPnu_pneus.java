@@ -180,6 +180,7 @@ public void criarTelaLookup_Pnu_pneus() {
 	      g1.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
 	      g1.setResizable( false ); 
 	      g1.getContentPane().removeAll();
+	      for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 	      g1.add(telaLookup_Pnu_pneus);
 	      g1.setVisible(true);
 	      

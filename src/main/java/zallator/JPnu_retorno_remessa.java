@@ -201,6 +201,7 @@ public class JPnu_retorno_remessa implements ActionListener, KeyListener, MouseL
 		lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
 		lookupFrame.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
 		lookupFrame.add(telaLookup_Pnu_retorno_remessa);
 		lookupFrame.setVisible(true);
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

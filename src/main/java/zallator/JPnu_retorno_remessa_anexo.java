@@ -89,7 +89,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 	private DefaultTableModel TableModelLookup_Pnu_retorno_remessa_anexo=null;
 	/**
 	 * There is a single lookup frame per screen instance. Each call to criarTelaLookup replaces
-	 * the panel of this same frame and adds another window listener to it.
+	 * the panel and the window listener of this same frame.
 	 */
 	final JFrame g1 = new JFrame();
 
@@ -184,6 +184,7 @@ public class JPnu_retorno_remessa_anexo implements ActionListener,KeyListener,Mo
 		g1.setDefaultCloseOperation(javax.swing.JFrame.HIDE_ON_CLOSE);
 		g1.setResizable(false);
 	    g1.getContentPane().removeAll();
+	    for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 	    g1.add(telaLookup_Pnu_retorno_remessa_anexo);
 		g1.setVisible(true);
 	    Dimension screenSize = Toolkit.getDefaultToolkit( ).getScreenSize( );

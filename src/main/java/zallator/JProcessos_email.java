@@ -234,6 +234,7 @@ public class JProcessos_email implements ActionListener, KeyListener,
 		g1.setResizable(false);
 
 		g1.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		g1.add(telaLookup_Processos_email);
 
 		g1.setVisible(true);

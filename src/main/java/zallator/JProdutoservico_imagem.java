@@ -176,6 +176,7 @@ public class JProdutoservico_imagem implements ActionListener, KeyListener, Mous
 				lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 				lookupFrame.setResizable(false);   				
 			   	lookupFrame.getContentPane().removeAll();
+			   	for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof WindowAdapter) lookupFrame.removeWindowListener(wl);
 			   	lookupFrame.add(telaLookup_Produtoservico_imagem);
 			    lookupFrame.setVisible(true);	
 			    

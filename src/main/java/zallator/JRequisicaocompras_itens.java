@@ -300,6 +300,7 @@ public class JRequisicaocompras_itens implements ActionListener, KeyListener, Mo
 		lookupFrame.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 		lookupFrame.setResizable(false);
 		lookupFrame.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : lookupFrame.getWindowListeners()) if (wl instanceof java.awt.event.WindowAdapter) lookupFrame.removeWindowListener(wl);
 		lookupFrame.add(telaLookup_Requisicaocompras_itens);
 		lookupFrame.setVisible(true);
 

@@ -80,7 +80,7 @@ public class JRequisicaoestoque implements ActionListener, KeyListener, MouseLis
     
     /**
      * Created once and reused by every lookup. criarTelaLookup_Requisicaoestoque replaces its panel
-     * and adds a listener to it on each call.
+     * and its window listener on each call.
      */
     final JFrame g1 = new JFrame(); 
         
@@ -180,6 +180,7 @@ public class JRequisicaoestoque implements ActionListener, KeyListener, MouseLis
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE); 
         g1.setResizable(false);
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add(telaLookup_Requisicaoestoque);
         g1.setVisible(true); 
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();

@@ -168,14 +168,15 @@ public class JTipoviagem implements ActionListener,KeyListener ,MouseListener {
 
 		telaLookup_Tipoviagem.add(ButtonExporta);
 
-		// g1 is one frame reused on every open. Each call replaces its panel and adds another
-		// window listener to it.
+		// g1 is one frame reused on every open. Each call replaces its panel and its
+		// window listener.
 		g1.setSize(420, 350);
 		g1.setTitle("Tipoviagem");
 		g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
 
 		g1.setResizable(false);
 		g1.getContentPane().removeAll();
+		for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		g1.add(telaLookup_Tipoviagem);
 		g1.setVisible(true);
 		// Centers the window. On a 1920x1080 screen a 420x350 window lands at x = 750, y = 365.

@@ -252,6 +252,7 @@ Veiculo_rastreamento Veiculo_rastreamento = new Veiculo_rastreamento();
         g1.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
         g1.setResizable(false);
 		    g1.getContentPane().removeAll();
+		    for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
 		    g1.add(telaLookup_Veiculo_rastreamento);
         g1.setVisible(true);
 
