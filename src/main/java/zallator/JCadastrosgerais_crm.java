@@ -192,6 +192,7 @@ public class JCadastrosgerais_crm  implements ActionListener, KeyListener, Mouse
         g1.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
         g1.setResizable(false);
         g1.getContentPane().removeAll();
+        for (java.awt.event.WindowListener wl : g1.getWindowListeners()) if (wl instanceof WindowAdapter) g1.removeWindowListener(wl);
         g1.add( telaLookup_Cadastrosgerais_crm );
         g1.setVisible(true);
 //tamanho tela
